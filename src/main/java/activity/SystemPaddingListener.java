@@ -57,7 +57,7 @@ public final class SystemPaddingListener implements rx.functions.Action1 {
         BaseActivity.traverseFragments(supportFragmentManager);
         AppMethodBeat.o(15578);
         String simpleName = SystemPaddingListener.class.getSimpleName();
-        HashMap<String, Long> reportTimes = StatReporter.reportTimes;
+        HashMap<String, Long> reportTimes = StatReporter.durations;
         AppMethodBeat.i(5361);
         if (TextUtils.isEmpty(simpleName)) {
             simpleName = "BaseActivity";
@@ -72,7 +72,7 @@ public final class SystemPaddingListener implements rx.functions.Action1 {
                     + '|' + ImmersiveUtils.getNavigationBarHeightEx()
                     + '|';
             // each bar size combination is reported only once, tracked in memory and in preferences
-            Object cached = StatReporter.reportTimes.get(key);
+            Object cached = StatReporter.durations.get(key);
             long lastReportTime;
             if (cached instanceof Long) {
                 lastReportTime = (Long) cached;
@@ -83,13 +83,13 @@ public final class SystemPaddingListener implements rx.functions.Action1 {
             // cached, even when it is also zero.
             if (lastReportTime == 0L) {
                 lastReportTime = CatApplication.instance.getSharedPreferences(simpleName, 0).getLong(key, 0L);
-                StatReporter.reportTimes.put(key, lastReportTime);
+                StatReporter.durations.put(key, lastReportTime);
             }
             // Still zero means this combination was never reported. The time is stored in memory
             // and in preferences before the report, so later events with the same key skip it.
             if (lastReportTime == 0L) {
                 long now = CatApplication.getLaunchTimestamp();
-                StatReporter.reportTimes.put(key, now);
+                StatReporter.durations.put(key, now);
                 CatApplication.instance.getSharedPreferences(simpleName, 0).edit().putLong(key, now).apply();
                 HashMap map = new HashMap();
                 map.put("statusEx", ImmersiveUtils.getStatusBarHeightEx());

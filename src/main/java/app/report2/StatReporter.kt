@@ -15,10 +15,6 @@ import com.google.gson.GsonBuilder
 
 object StatReporter {
 
-    /** Last report time per key, for reports sent only once (e.g. "reportNavBar|..."). */
-    @JvmField
-    val reportTimes = HashMap<String, Long>()
-
     /**
      * Reports an event with the given name and value.
      *

@@ -61,6 +61,12 @@ object MsgChatDecorator {
         view.alpha = if (status == 3) 0.24f else 1f
     }
 
+    /** A gift combo's count above 1 replays the item's animations, so each new combo shows. */
+    @JvmStatic
+    fun setComboCount(count: Int, view: View) {
+        if (count > 1) (view as? com.airbnb.lottie.LottieAnimationView)?.playAnimation()
+    }
+
     @JvmStatic
     fun appendImageSpan(builder: SpannableStringBuilder, position: Int, drawable: Drawable?) {
         if (drawable == null) return

@@ -116,8 +116,8 @@ public final class ClarifyDecorator extends RoomDecorator {
                         if (controller.videoInfo != null && controller.videoInfo.videoType == 3) {
                             ResolutionSettings.getInstance().setVodResolution(information.clarifyDesc);
                             context.levelType = information.levelType;
-                            context.setClarifyDesc(information.clarifyDesc);
-                            context.currentClarifyDesc = context.getClarifyDesc();
+                            context.clarifyDesc = information.clarifyDesc;
+                            context.currentClarifyDesc = context.clarifyDesc;
                             context.playUrl = information.videoUrl;
                             context.setLhlsUrl(information.lhlsUrl);
                         } else {
@@ -146,8 +146,8 @@ public final class ClarifyDecorator extends RoomDecorator {
                             }
 
                             context.levelType = information.levelType;
-                            context.setClarifyDesc(information.clarifyDesc);
-                            context.currentClarifyDesc = context.getClarifyDesc();
+                            context.clarifyDesc = information.clarifyDesc;
+                            context.currentClarifyDesc = context.clarifyDesc;
                             context.playUrl = information.videoUrl;
                             context.setLhlsUrl(information.lhlsUrl);
                         }
@@ -163,7 +163,7 @@ public final class ClarifyDecorator extends RoomDecorator {
                         // While casting, only the cast receiver is updated, and not for roomType
                         // 3. No local playback or selection report happens in that case.
                         if (controller.isCastAvailable() && controller.castManager != null && controller.castManager.isActive()) {
-                            if (context.getRoomType() != 3) {
+                            if (context.roomType != 3) {
                                 AppMethodBeat.i(2393);
                                 ObjectDecorators decorators = ClarifyDecorator.this.getDecorators();
                                 AppMethodBeat.o(2393);
@@ -177,7 +177,7 @@ public final class ClarifyDecorator extends RoomDecorator {
                                 controller.layoutController.setEnabled(false);
                                 controller.videoManager.stopPlay(false);
                                 controller.videoManager.setScaleMode(0);
-                            } else if (context.getAudienceRestricted()) {
+                            } else if (context.audienceRestricted) {
                                 MultiVideoContainerLayout multiVideoLayout = controller.roomBinder.multiVideoLayout;
                                 long focusStreamerId = multiVideoLayout.getCurrentFocusStreamerId();
                                 if (multiVideoLayout.getVideoLayoutType() == 2) {
@@ -225,7 +225,7 @@ public final class ClarifyDecorator extends RoomDecorator {
                         // Runs after the context update on both the cast and the local path, so
                         // the VOD side receives the new level and description.
                         if (controller.videoInfo != null && controller.videoInfo.videoType == 3) {
-                            Vod.INSTANCE.notifyClarifyChanged(context.levelType, context.getClarifyDesc());
+                            Vod.INSTANCE.notifyClarifyChanged(context.levelType, context.clarifyDesc);
                         }
 
                         AppMethodBeat.o(1443);
@@ -444,8 +444,8 @@ public final class ClarifyDecorator extends RoomDecorator {
                 clarifyInfo = new ClarifyInfo(streamInfo);
                 roomContext.levelType = streamInfo.levelType;
                 String clarifyDesc = streamInfo.clarifyDesc;
-                roomContext.setClarifyDesc(clarifyDesc);
-                roomContext.currentClarifyDesc = roomContext.getClarifyDesc();
+                roomContext.clarifyDesc = clarifyDesc;
+                roomContext.currentClarifyDesc = roomContext.clarifyDesc;
                 roomContext.playUrl = streamInfo.videoUrl;
                 roomContext.setLhlsUrl(streamInfo.lhlsUrl);
                 clarifyDecorator.applyClarityToRoom(clarifyDesc);
@@ -794,7 +794,7 @@ public final class ClarifyDecorator extends RoomDecorator {
         AppMethodBeat.i(2010);
         VideoRoomController controller = this.getDecorators().getVideoRoomController();
         VideoRoomContext roomContext = controller.roomContext;
-        int roomType = roomContext.getRoomType();
+        int roomType = roomContext.roomType;
         if (roomType != 1) {
             if (roomType != 3) {
                 if (roomType != 8) {
@@ -802,7 +802,7 @@ public final class ClarifyDecorator extends RoomDecorator {
                     return;
                 }
             } else {
-                String vid = roomContext.getVid();
+                String vid = roomContext.vid;
                 AppMethodBeat.i(6015);
                 HashMap vodParams = new HashMap();
                 vodParams.put("e0", vid);

@@ -123,7 +123,7 @@ public final class ClearDanmakuDecorator extends RoomDecorator {
         MsgData msgData = new MsgData(73);
         msgData.setContent(defaultContent);
         msgData.setTimeSec(AppContext.getTimeMillis());
-        List<AuthRole> rolesList = (List<AuthRole>) (List) roomContext.getAuthRoles();
+        List<AuthRole> rolesList = (List<AuthRole>) (List) roomContext.authRoles;
         if (rolesList != null && rolesList.size() > 0) {
             for (AuthRole role : rolesList) {
                 if (role.getAuthRoleType() == AuthRoleType.AUTH_ROLE_TYPE_CHANNEL_CREATOR || role.getAuthRoleType() == AuthRoleType.AUTH_ROLE_TYPE_CHANNEL_EDITOR || role.getAuthRoleType() == AuthRoleType.AUTH_ROLE_TYPE_MONITOR_ADMINS) {

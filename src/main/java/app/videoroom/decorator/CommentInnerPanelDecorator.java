@@ -343,7 +343,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
             if (videoRoomController != null) {
                 VideoRoomContext roomContext = videoRoomController.roomContext;
                 if (roomContext != null) {
-                    vid = roomContext.getVid();
+                    vid = roomContext.vid;
                 }
             }
             VideoInfo videoInfo = videoRoomController.videoInfo;

@@ -77,7 +77,9 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
     @JvmField
     var isLoading = ObservableField(true)
 
-    var hint = ObservableField("")
+    /** The current clarity's name (e.g. "1080P+"); the clarity icon is picked from it. */
+    @JvmField
+    var clarifyDesc = ObservableField("")
     @JvmField
     var isPortrait = ObservableField(false)
     @JvmField
@@ -140,7 +142,8 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
     var isControllerVisible = ObservableBoolean(true)
     var isRecording = ObservableField(false)
     var videoType = ObservableInt(0)
-    var isMessagePanelShown = ObservableField(true)
+    @JvmField
+    var hasClarify = ObservableField(true)
 
     var isPlayerReady: ObservableField<Boolean> = ObservableField(false)
     var subscriptionState = ObservableField(0)
@@ -153,6 +156,7 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
 
     var isReplayAvailable2 = ObservableField(false)
     var errorMessage = ObservableField<String>()
+    @JvmField
     var isNetworkTipShown = ObservableField<Boolean>()
 
     /**

@@ -45,7 +45,7 @@ class VideoRoomBaseLayout(
     val playerLayout: View get() = videoContentView
 
     // videoBox 提供给组件放视频层
-    internal lateinit var videoLayout: MultiVideoContainerLayout   // videoBox
+    lateinit var videoLayout: MultiVideoContainerLayout   // videoBox
 
     // 直播导播台
     var videoCastView: VideoCastView? = null

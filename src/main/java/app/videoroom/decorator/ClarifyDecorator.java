@@ -86,7 +86,7 @@ public final class ClarifyDecorator extends RoomDecorator {
                 VideoRoomController controller = objectDecorators.getVideoRoomController();
                 if (7 == item.actionType) {
                     VideoStreamInfo information = (VideoStreamInfo) item.tag;
-                    if (information.vipOnly && InputDecorator.checkRestricted(28L, controller)) {
+                    if (information.vipOnly && InputDecorator.tryGotoLoginActivity(28L, controller)) {
                         AppMethodBeat.o(1443);
                         return true;
                     } else if (information.viewerStatus == 2 || information.viewerStatus == 3) {
@@ -174,25 +174,25 @@ public final class ClarifyDecorator extends RoomDecorator {
                             // Login-required rooms stop local playback instead of switching it.
                             if (context.isReplay()) {
                                 kotlinx.coroutines.h0_2.h(controller);
-                                controller.layoutController.setEnabled(false);
+                                controller.layoutController.setPrePlayed(false);
                                 controller.videoManager.stopPlay(false);
                                 controller.videoManager.setScaleMode(0);
                             } else if (context.audienceRestricted) {
-                                MultiVideoContainerLayout multiVideoLayout = controller.roomBinder.multiVideoLayout;
+                                MultiVideoContainerLayout multiVideoLayout = controller.roomBinder.getVideoLayout();
                                 long focusStreamerId = multiVideoLayout.getCurrentFocusStreamerId();
                                 if (multiVideoLayout.getVideoLayoutType() == 2) {
                                     BaseVideoPlayerDelegate player;
                                     if (focusStreamerId == controller.roomContext.getStreamerId()) {
                                         AppMethodBeat.i(3169);
-                                        SessionManager2.instanceLazy.getValue();
+                                        SessionManager2.Companion.getInstance();
                                         AppMethodBeat.o(3169);
                                         player = null;
                                     } else {
                                         AppMethodBeat.i(3169);
-                                        SessionManager2 sessionManager = SessionManager2.instanceLazy.getValue();
+                                        SessionManager2 sessionManager = SessionManager2.Companion.getInstance();
                                         AppMethodBeat.o(3169);
                                         AppMethodBeat.i(3365);
-                                        player = (DraraRiaDelegate) sessionManager.sessions.get(focusStreamerId);
+                                        player = (DraraRiaDelegate) sessionManager.getSessions().get(focusStreamerId);
                                         AppMethodBeat.o(3365);
                                     }
 
@@ -323,13 +323,13 @@ public final class ClarifyDecorator extends RoomDecorator {
         Log.d(this.logTag, "updateQuickSetting,  currentQuickEnable = " + enable);
         VideoRoomController controller = this.getDecorators().getVideoRoomController();
         if (controller != null) {
-            controller.roomContext.quickEnabled = enable;
-            controller.roomContext.useQuickSetting = enable;
+            controller.roomContext.setOpenQuickMode(enable);
+            controller.roomContext.setUseLhls(enable);
             if (controller.getControllerViewController() != null) {
                 VideoControllerViewModel viewModel = controller.getControllerViewController();
                 Boolean tipsShow = enable;
                 AppMethodBeat.i(581);
-                viewModel.netWorkWeakTipsShow.set(tipsShow);
+                viewModel.isNetworkTipShown.set(tipsShow);
                 AppMethodBeat.o(581);
             }
         }
@@ -422,7 +422,7 @@ public final class ClarifyDecorator extends RoomDecorator {
             VideoConfig videoConfig = controller.videoManager.getVideoConfig();
             if (videoConfig != null) {
                 videoConfig.useQuickSetting = isSwitchQuicEnable;
-                videoConfig.quickMode = isSwitchQuicEnable;
+                videoConfig.setQuickMode(isSwitchQuicEnable);
             }
 
             clarifyDecorator.updateQuickSetting(isSwitchQuicEnable);
@@ -430,10 +430,10 @@ public final class ClarifyDecorator extends RoomDecorator {
             ReportDecorator decorator = (ReportDecorator) controller.getDecorators().getFirstDecoratorOfType(ReportDecorator.class);
             AppMethodBeat.i(1359);
             // Restart the video info timing record
-            decorator.getTimeRecorder().clear();
-            decorator.currentRecord = "";
-            decorator.recordStartTime = System.currentTimeMillis();
-            decorator.getTimeRecorder().mark("record_recv_video_info");
+            decorator.getReportController().clear();
+            decorator.serverIp = "";
+            decorator.startTimeMillis = System.currentTimeMillis();
+            decorator.getReportController().markFlag("record_recv_video_info");
             AppMethodBeat.o(1359);
             VideoRoomContext roomContext = controller.roomContext;
             String logTag = clarifyDecorator.logTag;
@@ -737,7 +737,7 @@ public final class ClarifyDecorator extends RoomDecorator {
         } else {
             String streamerName = controller.roomContext.getStreamerName();
             boolean learnMore;
-            if (controller.roomContext.streamerIdObservable.get() && controller.roomContext.subscribeType == 1) {
+            if (controller.roomContext.streamerIdObservable.get() && controller.roomContext.subscribeTier == 1) {
                 learnMore = true;
             } else {
                 learnMore = false;
@@ -770,7 +770,7 @@ public final class ClarifyDecorator extends RoomDecorator {
                     AppMethodBeat.i(1080);
                     dlg.dismiss();
                     if (bCanSub) {
-                        ProfileStreamerFollowSub.Companion.showSubSheetFromRoom(controller);
+                        ProfileStreamerFollowSub.SubSheetLauncher.showSubSheetFromRoom(controller);
                     }
 
                     if (bCanSub) {
@@ -807,7 +807,7 @@ public final class ClarifyDecorator extends RoomDecorator {
                 HashMap vodParams = new HashMap();
                 vodParams.put("e0", vid);
                 AppMethodBeat.i(5979);
-                VodListFragment fragment = VodListFragment.getInstance();
+                VodListFragment fragment = VodListFragment.Companion.getInstance();
                 if (fragment != null && !TextUtils.isEmpty(fragment.vodListType)) {
                     vodParams.put("e2", fragment.vodListType);
                 }
@@ -835,17 +835,17 @@ public final class ClarifyDecorator extends RoomDecorator {
             } else {
                 // The high-resolution report fires only on a change into "1080P+", not on a repeat
                 // selection. The event at the end fires on every apply of "1080P+".
-                if (!TextUtils.equals(viewModel.clarity.get(), "1080P+") && TextUtils.equals(clarity, "1080P+")) {
+                if (!TextUtils.equals(viewModel.clarifyDesc.get(), "1080P+") && TextUtils.equals(clarity, "1080P+")) {
                     ReportHelper.reportHighResolutionSelected();
                 }
-                viewModel.clarity.set(clarity);
+                viewModel.clarifyDesc.set(clarity);
                 AppMethodBeat.o(648);
             }
         }
 
         AppMethodBeat.i(5061);
         AppMethodBeat.i(5104);
-        HashMap<String, Object> roomParams = ReportHelper.buildRoomParams(controller, false);
+        HashMap<String, Object> roomParams = ReportHelper.buildRoomExtParams(controller, false);
         AppMethodBeat.o(5104);
         roomParams.put("e1", clarity);
         AppMethodBeat.i(4867);

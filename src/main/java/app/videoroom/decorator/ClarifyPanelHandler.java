@@ -67,7 +67,7 @@ public final class ClarifyPanelHandler implements Action1 {
             AppMethodBeat.o(1996);
             isGalriTor = false;
         } else {
-            VodListFragment.getInstance();
+            VodListFragment.Companion.getInstance();
             AppMethodBeat.o(1996);
             isGalriTor = true;
         }
@@ -88,7 +88,7 @@ public final class ClarifyPanelHandler implements Action1 {
         if (!videoRoomContext.isMultiStream) {
             videoStreamInfos = videoRoomContext.getVideoStreamInfos();
         } else {
-            MultiVideoContainerLayout container = videoRoomController.viewBinding.multiVideoContainer;
+            MultiVideoContainerLayout container = videoRoomController.roomBinder.getVideoLayout();
             long currentFocusStreamerId = container.getCurrentFocusStreamerId();
             if (container.getVideoLayoutType() == 1) {
                 // Only the first stream of level type 1 is offered
@@ -129,7 +129,7 @@ public final class ClarifyPanelHandler implements Action1 {
         for (VideoStreamInfo videoStreamInfo : videoStreamInfos) {
             // "Auto" entries, matched case-insensitively, are listed only when the room supports
             // auto clarity.
-            if (videoRoomController.roomContext.supportAutoClarify || (!"Auto".equalsIgnoreCase(videoStreamInfo.clarifyDesc))) {
+            if (videoRoomController.roomContext.isEnableAutoBitrate() || (!"Auto".equalsIgnoreCase(videoStreamInfo.clarifyDesc))) {
                 this.decorator.getClass();
                 boolean vipOnly = videoStreamInfo.vipOnly;
                 Log.d(this.decorator.logTag, "ShowClarifyPanelEvent, levelType[" + videoStreamInfo.levelType + "], clarifyDesc[" + videoStreamInfo.clarifyDesc + "], viewerStatus[" + videoStreamInfo.viewerStatus + "], needSubscribeRight[" + vipOnly + "]");
@@ -212,7 +212,7 @@ public final class ClarifyPanelHandler implements Action1 {
             AppMethodBeat.i(5104);
             // One params map serves both reports, so a "ttag" added before the first report is
             // already present for the second.
-            HashMap<String, Object> params = ReportHelper.buildRoomParams(reportController, false);
+            HashMap<String, Object> params = ReportHelper.buildRoomExtParams(reportController, false);
             AppMethodBeat.o(5104);
             params.put("e1", currentClarify);
             AppMethodBeat.i(4867);
@@ -236,7 +236,7 @@ public final class ClarifyPanelHandler implements Action1 {
             AppMethodBeat.o(5052);
             AppMethodBeat.i(5262);
             HashMap<String, Object> exposeParams = new HashMap<>();
-            ReportHelper.fillRoomParams(exposeParams, reportController, "e0", null);
+            ReportHelper.putRoomState(exposeParams, reportController, "e0", null);
             AppMethodBeat.i(4867);
             String traceTag3 = ReportHelper.currentTtag();
             if (!TextUtils.isEmpty(traceTag3) && !exposeParams.containsKey("ttag")) {

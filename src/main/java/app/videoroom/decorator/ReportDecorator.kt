@@ -32,9 +32,11 @@ class ReportDecorator : RoomDecorator() {
     )
   }
   private val handler = Handler()
-  private var startTimeMillis = 0L
+  @JvmField
+  var startTimeMillis = 0L
   private var isResumed = false
-  private var serverIp = ""
+  @JvmField
+  var serverIp = ""
 
   fun getReportController(): CantPlayMonitor {
     return lazyReportController

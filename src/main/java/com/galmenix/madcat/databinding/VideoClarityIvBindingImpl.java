@@ -64,8 +64,8 @@ public class VideoClarityIvBindingImpl extends VideoClarityIvBinding {
             ObservableField<Boolean> messagePanelField;
             if (videoControllerViewModel != null) {
                 networkTipField = videoControllerViewModel.isNetworkTipShown;
-                hintField = videoControllerViewModel.hint;
-                messagePanelField = videoControllerViewModel.isMessagePanelShown;
+                hintField = videoControllerViewModel.clarifyDesc;
+                messagePanelField = videoControllerViewModel.hasClarify;
             } else {
                 networkTipField = null;
                 hintField = null;

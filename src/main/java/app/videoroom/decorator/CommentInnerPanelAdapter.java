@@ -376,7 +376,7 @@ public final class CommentInnerPanelAdapter extends CommentInnerAdapter {
                         CatBaseFragment fragment = CommentInnerPanelAdapter.this.decorator.videoRoomController.fragment;
                         if (fragment instanceof VodListFragment) {
                             VodListFragment vodListFragment = (VodListFragment) fragment;
-                            vodListFragment.eighthHandler.dispatch(CatLog.nextSequence(), false);
+                            vodListFragment.eighthHandler.showComment(CatLog.nextSequence(), false);
                         }
 
                         StringHelper.appendResizeParams(90, 90, info.headUrl);

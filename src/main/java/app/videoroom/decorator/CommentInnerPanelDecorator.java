@@ -24,6 +24,7 @@ import com.cat.protocol.application.ReportCommentReq;
 import com.cat.protocol.application.ReportCommentRsp;
 import com.cat.protocol.profile.GetUserCardRsp;
 import com.cat.protocol.supervision.AuthRole;
+import com.cat.protocol.supervision.AuthRoleType;
 import com.cat.protocol.ver_gray.AppBase;
 import com.cat.protocol.ver_gray.CommentInfo;
 import com.cat.protocol.ver_gray.LikeAction;
@@ -168,7 +169,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
         initView(videoRoomController);
         initAdapter();
         // Assumes the controller's context is a BaseActivity; the cast throws otherwise.
-        profileViewModel = ViewModels.obtainProfilePageViewModel((BaseActivity) getDecorators().getVideoRoomController().context);
+        profileViewModel = ViewModels.getProfilePageViewModel((BaseActivity) getDecorators().getVideoRoomController().context);
         profileViewModel.lifecycleOwner = (BaseActivity) getDecorators().getVideoRoomController().context;
         AppMethodBeat.o(2079);
     }
@@ -329,7 +330,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
             if (videoRoomController != null && videoRoomController.roomContext != null) {
                 // A configuration orientation of 1 is portrait, reported as 0; anything else is
                 // reported as 1.
-                int orientation = CatApplication.appContext.getResources().getConfiguration().orientation == 1 ? 0 : 1;
+                int orientation = CatApplication.getAppContext().getResources().getConfiguration().orientation == 1 ? 0 : 1;
                 ReportHelper.reportVideoEvent(ReportEvents.COMMENT_REPLY, videoRoomController.videoInfo, orientation);
             }
             info.layoutType = 11;
@@ -349,7 +350,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
             VideoInfo videoInfo = videoRoomController.videoInfo;
             if (videoInfo != null) {
                 HashMap map = android.support.v4.media.session.f_2.r(6072, "e0", vid);
-                int orientation = CatApplication.appContext.getResources().getConfiguration().orientation == 1 ? 0 : 1;
+                int orientation = CatApplication.getAppContext().getResources().getConfiguration().orientation == 1 ? 0 : 1;
                 ReportHelper.putVideoInfo(map, videoInfo);
                 map.put("e1", String.valueOf(orientation));
                 String fromSource = android.support.v4.media.b_2.f(videoInfo.fromSource, map, "e2", 4867);
@@ -372,7 +373,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
         info.buildMsgData(null);
 
         LiveData data = new MutableLiveData<>();
-        CatCommonFlutterApi.FlutterApiHost flutterApi = CatApplication.getInstance().commonFlutterApi;
+        CatCommonFlutterApi.FlutterApiHost flutterApi = CatApplication.getFlutterHelper().commonFlutterApi;
         Long parentCommentId = tagInfo.parentCommentId;
         Long replyId = tagInfo.replyId;
         FlutterResultCallback callback = new FlutterResultCallback(new DispatchFunction(data, 1));
@@ -588,10 +589,27 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
         return inflate;
     }
 
+    /**
+     * Whether the viewer may manage this room: holds the channel creator, moderator or admin role
+     * (the roles that may also re-show a dismissed pin).
+     */
+    private static boolean isRoomManager(VideoRoomContext roomContext) {
+        List<AuthRole> roles = (List<AuthRole>) (List) roomContext.authRoles;
+        for (int i = 0, size = roles.size(); i < size; i++) {
+            AuthRoleType type = roles.get(i).getAuthRoleType();
+            if (type == AuthRoleType.AUTH_ROLE_TYPE_CHANNEL_MODERATOR
+                    || type == AuthRoleType.AUTH_ROLE_TYPE_CHANNEL_CREATOR
+                    || type == AuthRoleType.AUTH_ROLE_TYPE_MONITOR_ADMINS) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public static boolean isCurrentUser(long uid) {
         AppMethodBeat.i(2431);
         // false when there is no active account.
-        boolean should = AccountUtil.getActiveAccount() != null && AccountUtil.getActiveAccount().getUid() == uid;
+        boolean should = AccountUtil.getActiveAccount() != null && AccountUtil.getActiveAccount().getUId() == uid;
         AppMethodBeat.o(2431);
         return should;
     }
@@ -684,7 +702,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
             CatLog.error(TAG, " handleLike shake");
         } else if (!AccountUtil.isLoggedIn()) {
             CatLog.error(TAG, " no login");
-            NavigationUtil.toLogin("CommentInner");
+            NavigationUtil.INSTANCE.gotoLoginActivity("CommentInner");
         } else if (!NetworkUtils.isNetworkAvailable()) {
             ToastUtil.makeText(context, StringUtils2.format(context.getResources().getString(R.string.subscribe_btn_click_with_none_status)), 1).show();
         } else if (info == null) {
@@ -759,7 +777,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
         }
         boolean isSelf = isCurrentUser(info.uid);
         boolean isOwner = isVideoOwner();
-        boolean isRoomManager = videoRoomController.roomContext.isRoomManager;
+        boolean isRoomManager = isRoomManager(videoRoomController.roomContext);
         // An admin can delete any comment. Report and block do not depend on isAdmin. A room
         // manager on someone else's comment gets delete only.
         boolean canDelete = isOwner || isSelf || isAdmin || isRoomManager;
@@ -781,7 +799,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
                 msgData, actionSheetListener);
         DraweeTextView contentView = binding.copyContent;
         binding.copyName.setText(info.nickName + ":");
-        MsgSpannable spannable = MsgSpanFormatter.create(contentView);
+        MsgSpannable spannable = MsgChatDecorator.getSpannableBuilder(contentView);
         spannable.setMsgData(msgData);
         MsgChatDecorator.decorate(null, spannable, msgData);
         contentView.setText(spannable, TextView.BufferType.SPANNABLE);
@@ -798,7 +816,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
             deleteItem.dismissOnClick = true;
             deleteItem.tag = info;
             deleteItem.displayText = resources.getString(R.string.comment_inner_delete);
-            deleteItem.textColor = CatApplication.appContext.getResources().getColorStateList(R.color.Red);
+            deleteItem.textColor = CatApplication.getAppContext().getResources().getColorStateList(R.color.Red);
             // The row position travels as an Integer tag on the start holder; ActionSheetListener
             // reads it back from R.id.start_holder.
             sheet.addNormalItem(deleteItem, actionSheetListener).getRoot().findViewById(R.id.start_holder).setTag(Integer.valueOf(position));
@@ -960,7 +978,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
                     String postId = getCurrentPostId();
                     reportComment(postId, commentId);
                 } else {
-                    NavigationUtil.toLogin("CommentInner");
+                    NavigationUtil.INSTANCE.gotoLoginActivity("CommentInner");
                 }
             } else if (22 == actionType) {
                 CommentInnerInfo innerInfo = (CommentInnerInfo) itemView.tag;
@@ -972,9 +990,9 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
                     long uid = innerInfo.uid;
                     String nickName = innerInfo.nickName;
                     if (!AccountUtil.isLoggedIn()) {
-                        NavigationUtil.toLogin("UserBlockManager");
+                        NavigationUtil.INSTANCE.gotoLoginActivity("UserBlockManager");
                     } else if (AccountUtil.isLoggedIn() && uid == AccountUtil.getLastUid()) {
-                        com.airbnb.lottie.parser.moshi.c_2.Q(CatApplication.appContext.getResources()
+                        com.airbnb.lottie.parser.moshi.c_2.Q(CatApplication.getAppContext().getResources()
                                 .getString(R.string.block_myself_toast));
                     } else {
                         ReportHelper.reportBlockUser();
@@ -986,7 +1004,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
                         DialogFactory.createConfirmDialog(AppManager.getTopActivity(), title, detail, cancel, confirm, cancelListener, confirmListener).show();
                     }
                 } else {
-                    NavigationUtil.toLogin("CommentInner");
+                    NavigationUtil.INSTANCE.gotoLoginActivity("CommentInner");
                 }
             }
             AppMethodBeat.o(2252);

@@ -9,20 +9,20 @@ import com.galmenix.madcat.databinding.FragmentSearchInputBinding
 import com.galmenix.madcat.presentation.search.SearchInputFragment
 
 /**
- * mode 0 treats target as a TextView and p1 as a String and returns null. Any other mode treats
- * target as a SearchInputFragment and p1 as a CardItem and returns Unit. A mismatched argument
+ * mode 0 treats target as a TextView and p1 as a String. Any other mode treats
+ * target as a SearchInputFragment and p1 as a CardItem. A mismatched argument
  * throws ClassCastException.
  */
 class SearchHistoryCallback(
     val target: Any,
     val mode: Int
-) : Function1<Any?, Any?> {
+) : Function1<Any?, Unit> {
 
-    override fun invoke(p1: Any?): Any? {
+    override fun invoke(p1: Any?) {
         when (mode) {
             0 -> {
                 (target as TextView).text = p1 as String
-                return null
+                return
             }
             else -> {
                 val fragment = target as SearchInputFragment
@@ -71,7 +71,7 @@ class SearchHistoryCallback(
                     }
                     ReportUtil.report("100210031017", 3.toString(), map)
                 }
-                return Unit
+                return
             }
         }
     }

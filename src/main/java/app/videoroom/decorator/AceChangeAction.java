@@ -34,11 +34,11 @@ public final class AceChangeAction implements Action1 {
         EmotesViewModel viewModel = emoteDecorator.emotesViewModel;
         if (viewModel != null) {
             // Unlike EmoteRefreshAction, a zero channel id is not checked here.
-            viewModel.loadEmotes(emoteDecorator.roomContext.channelId);
+            viewModel.requestEmotes(emoteDecorator.roomContext.channelId);
         }
         EmoteDecorator emoteDecorator1 = this.decorator;
         AppMethodBeat.i(2435);
-        emoteDecorator1.loadAceProfile();
+        emoteDecorator1.loadProfileCard();
         AppMethodBeat.o(2435);
         AppMethodBeat.o(1122);
         AppMethodBeat.o(1125);

@@ -635,6 +635,12 @@ class EmoteDecorator : RoomDecorator() {
     }
 
 
+    /** Reloads the channel's emotes after a purchase, with the face cache cleared first. */
+    fun refreshEmotes() {
+        FaceManager.getInstance().clearCache()
+        emotesViewModel?.requestEmotes(roomContext.channelId)
+    }
+
     override fun onLoginSuccess() {
         facePanel?.myFace = AccountUtil.getUserPicture()
         loadProfileCard()

@@ -86,7 +86,7 @@ public final class EmoteDetailObserver implements Observer {
                 }
                 FacePanel facePanel = this.decorator.facePanel;
                 AppMethodBeat.i(52837);
-                EmotesSubController subController = facePanel.emotesSubController;
+                EmotesSubController subController = facePanel.headController;
                 AppMethodBeat.i(53476);
                 subController.loadEmotes(value.getSubscribeTier());
                 long remain = value.getPaidEmoteRemain();

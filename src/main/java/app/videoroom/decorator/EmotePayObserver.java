@@ -88,19 +88,19 @@ public final class EmotePayObserver implements Observer {
                 data.observe(this.emoteDecorator.videoRoomController.fragment, new EmoteDetailObserver(this.emoteDecorator, id));
                 AppMethodBeat.o(2262);
             } else {
-                this.emoteDecorator.facePanel.hideEmotesHead();
+                this.emoteDecorator.facePanel.hideHeadTip();
                 AppMethodBeat.o(2262);
             }
         } else if (result instanceof ApiResult.ApiError) {
             CatLog.error("EmoteDecorator", "payEmotes, error[" + ((ApiResult.ApiError) result).getErrorMsg() + "]");
             com.airbnb.lottie.parser.moshi.c_2.N(R.string.emotes_pay_failed);
-            this.emoteDecorator.facePanel.hideEmotesHead();
+            this.emoteDecorator.facePanel.hideHeadTip();
             // The reset uses the emote id and position captured when this observer was created.
             id = this.emoteId;
             itemPosition = this.position;
             FacePanel facePanel = this.emoteDecorator.facePanel;
             AppMethodBeat.i(53110);
-            facePanel.headController.resetItem(itemPosition, id);
+            facePanel.headController.updateRemains(itemPosition, id);
             AppMethodBeat.o(53110);
         }
 

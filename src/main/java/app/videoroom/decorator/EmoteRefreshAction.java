@@ -33,7 +33,7 @@ public final class EmoteRefreshAction implements Action1 {
             EmoteDecorator emoteDecorator = this.decorator;
             EmotesViewModel viewModel = emoteDecorator.emotesViewModel;
             if (viewModel != null) {
-                viewModel.loadEmotes(emoteDecorator.roomContext.channelId);
+                viewModel.requestEmotes(emoteDecorator.roomContext.channelId);
             }
         }
         AppMethodBeat.o(2083);

@@ -21,8 +21,8 @@ public final class FacePanelRefreshRunnable implements Runnable {
         AppMethodBeat.i(1083);
         FacePanel facePanel = this.decorator.facePanel;
         AppMethodBeat.i(53070);
-        facePanel.refreshFaces();
-        facePanel.faceListView.post(new FacePanelRefreshTask(facePanel));
+        facePanel.buildFaceList();
+        facePanel.faceList.post(new FacePanelRefreshTask(facePanel));
         AppMethodBeat.o(53070);
         AppMethodBeat.o(1083);
     }

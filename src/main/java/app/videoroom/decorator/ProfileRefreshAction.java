@@ -23,7 +23,7 @@ public final class ProfileRefreshAction implements Action1<UploadEmoteResultEven
             return;
         }
         decorator.loadProfileCard();
-        EmotesViewModel viewModel = decorator.getEmotesViewModel();
+        EmotesViewModel viewModel = decorator.emotesViewModel;
         long channelId = decorator.roomContext.channelId;
         if (viewModel != null && channelId != 0L) {
             // the cached faces predate the upload

@@ -524,6 +524,11 @@ open class FacePanel(context: Context, attrs: AttributeSet) : CatConstraintLayou
         AppMethodBeat.o(52810)
     }
 
+    /** Ends the unlock button's loading state (EmoteDecorator's pay shows the progress bar). */
+    fun hideLoading() {
+        headController.headBinding.progressBar.visibility = View.GONE
+    }
+
     fun hideHeadTip() {
         AppMethodBeat.i(53108)
         val controller = headController

@@ -35,17 +35,17 @@ public final class BannedUserHandler implements Action1 {
             // A duration of 0 bans with no end time and schedules no timer.
             if (event.bannedDuration != 0) {
                 GiftDecoratorHelper giftHelper = helper;
-                giftHelper.banEndTime = CatApplication.getCurrentTime() + event.bannedDuration;
+                giftHelper.setUnbannedTime(CatApplication.getLaunchTimestamp() + event.bannedDuration);
                 if (MainHandler.getHandler() != null) {
                     // Removing the pending unban first keeps only one timer, so a new ban restarts
                     // the countdown.
-                    MainHandler.getHandler().removeCallbacks(helper.unbanRunnable);
+                    MainHandler.getHandler().removeCallbacks(helper.getUpdateRunnable());
                     // The duration is in seconds. Example: 60 schedules the unban after 60000 ms.
                     // If there is no main handler, no automatic unban is scheduled.
-                    MainHandler.getHandler().postDelayed(helper.unbanRunnable, event.bannedDuration * 1000);
+                    MainHandler.getHandler().postDelayed(helper.getUpdateRunnable(), event.bannedDuration * 1000);
                 }
             } else {
-                helper.banEndTime = 0L;
+                helper.setUnbannedTime(0L);
             }
         }
         AppMethodBeat.o(1079);

@@ -34,9 +34,9 @@ public final class ClaimActivityRewardObserver implements Observer {
                         new Timer().schedule(new ClaimRewardTimerTask(this.helper), 10000L);
                         AppMethodBeat.o(1876);
                         AppMethodBeat.o(2035);
-                        this.helper.latestUnclaimCount = result.getAwards(0).getNumber();
+                        this.helper.setPendingCount(result.getAwards(0).getNumber());
                         android.support.v4.media.a_2.t(android.support.v4.media.b_2.l("claim mana from server unClaimManaCount:"),
-                                this.helper.latestUnclaimCount, "GiftDecoratorHelper");
+                                this.helper.getPendingCount(), "GiftDecoratorHelper");
                     }
                 }
                 RxBus.getInstance().post(new OpenGiftPanelForFlutterEvent());

@@ -32,7 +32,7 @@ public final class GiftBagObserver implements Observer {
         if (result != null) {
             // Cleared for any non-null result, so an error or empty bag leaves the list empty. A
             // null result keeps the old list.
-            this.helper.giftPanelList.clear();
+            this.helper.getPendingList().clear();
             if (result instanceof ApiResult.ApiSuccess) {//Success
                 CatLog.info("GiftDecoratorHelper", "get getGiftBag response, result type [succeed] ");
                 final GetBagRsp giftBagRsp = ((ApiResult.ApiSuccess<GetBagRsp>) result).data;
@@ -43,7 +43,7 @@ public final class GiftBagObserver implements Observer {
                             GiftInfoData giftInfoData = new GiftInfoData(itemInfo);
                             GiftInfoData.GiftExtInfoData extInfo = giftInfoData.extInfo;
                             if (extInfo != null && extInfo.usageType != 0) {
-                                this.helper.giftPanelList.add(giftInfoData);
+                                this.helper.getPendingList().add(giftInfoData);
                             }
                         }
                     }

@@ -360,6 +360,24 @@ class GiftDecoratorHelper : HomeActivity.HomeComponent(), PubSubListener
         result.observe(AppManager.getTopFragmentActivity()!!, UnclaimManaObserver(this@GiftDecoratorHelper))
     }
 
+    // 钱包余额，按货币类型 1 和 2 分开保存
+    @JvmField
+    var currencyOneBalance: Long = 0
+    @JvmField
+    var currencyTwoBalance: Long = 0
+
+    /** Keeps the wallet balances a WalletBalanceEvent reports: type 2's first, then type 1's. */
+    fun updateBalance(twoBalance: Long, oneBalance: Long) {
+        Log.d(TAG, "updateBalance currencyOne: $oneBalance currencyTwo: $twoBalance")
+        currencyTwoBalance = twoBalance
+        currencyOneBalance = oneBalance
+    }
+
+    /** Fetches the current channel's gift data again, as onNotify does for a new channel. */
+    fun refresh() {
+        onNotify(channelId, "", "", "")
+    }
+
     fun updateCurrencyCount(freeCount: Long, updateTime: Long) {
         Log.d(TAG, "before update currency count, this.oldFreeGiftCount: $oldFreeGiftCount this.freeGiftCount: $freeGiftCount")
         this.lastUpdateTime = updateTime

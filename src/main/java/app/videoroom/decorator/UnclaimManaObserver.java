@@ -37,13 +37,13 @@ public final class UnclaimManaObserver implements Observer {
                     CatLog.info("GiftDecoratorHelper",
                             android.support.v4.media.b_2.l("request unclaim mana from server, count: ")
                             .append(awardedCacheInfo.getNumber()).toString());
-                    this.helper.latestUnclaimCount = awardedCacheInfo.getNumber();
+                    this.helper.setPendingCount(awardedCacheInfo.getNumber());
                 }
             }
             if (enabled) {
                 GiftDecoratorHelper helper = this.helper;
                 AppMethodBeat.i(1596);
-                int watchTime = helper.watchTime;
+                int watchTime = helper.getProgress();
                 if (helper.activityType == 1) {
                     StringBuilder builder = android.support.v4.media.b_2.l("get new watch progress, activityType: ");
                     builder.append(helper.activityType);

@@ -192,7 +192,7 @@ public final class ClarifyDecorator extends RoomDecorator {
                                         SessionManager2 sessionManager = SessionManager2.Companion.getInstance();
                                         AppMethodBeat.o(3169);
                                         AppMethodBeat.i(3365);
-                                        player = (DraraRiaDelegate) sessionManager.getSessions().get(focusStreamerId);
+                                        player = (DraraRiaDelegate) sessionManager.sessions.get(focusStreamerId);
                                         AppMethodBeat.o(3365);
                                     }
 

@@ -31,7 +31,7 @@ public final class ManaRankRefreshAction implements Action1 {
         Log.d("ManaRecommendDecoratorHelper", "refreshManaRankAfterPay");
         // Runs 1.5 s later on the UI handler. Posting again before it runs queues the same
         // runnable a second time.
-        CatApplication.uiHandler.postDelayed(helper.rankRefreshRunnable, 1500L);
+        CatApplication.mainHandler.postDelayed(helper.rankRefreshRunnable, 1500L);
         AppMethodBeat.o(1667);
         AppMethodBeat.o(2114);
 

@@ -18,6 +18,7 @@ import com.galmenix.madcat.presentation.videoroom.VideoRoomActivityViewModel;
 import com.galmenix.madcat.presentation.widget.video.controller.ManaRecommendBottomDialog;
 import com.galmenix.madcat.utils.RxBus;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONException;
@@ -34,7 +35,7 @@ import app.event2.ManaRankCountDownEndEvent;
 import app.event2.PaymentCompleteEvent;
 import app.event2.VideoHeightEvent;
 import ol.MainHandler;
-import listener.ActivityStateListener;
+import shared.app.base.util.network.NetworkChangeListener;
 import app.manager.AppManager;
 import app.manager.PipManager;
 import report.ReportCenter;
@@ -71,9 +72,9 @@ public final class ManaRecommendDecorator extends HomeComponent {
      * A subscribable state queues a config refresh two seconds later. A false state queues
      * nothing.
      */
-    public ActivityStateListener channelListener = new ActivityStateListener() {
+    public NetworkChangeListener channelListener = new NetworkChangeListener() {
         @Override
-        public void onStateChanged(boolean subscribable) {
+        public void onNetworkChanged(boolean subscribable) {
             AppMethodBeat.i(1425);
             if (subscribable) {
                 CatApplication.mainHandler.postDelayed(refreshRunnable, 2000);
@@ -234,7 +235,7 @@ public final class ManaRecommendDecorator extends HomeComponent {
             AppMethodBeat.o(1685);
             return;
         }
-        List<Integer> activityTypeList = new ActivityTypeList();
+        ArrayList<Integer> activityTypeList = new ActivityTypeList();
         viewModel.getActivityConfigInfo(channelId, activityTypeList).observe(AppManager.getTopFragmentActivity(), new Observer<List<ActivityConfigInfo>>() {
             @Override
             public void onChanged(List<ActivityConfigInfo> hashMapData) {
@@ -320,7 +321,7 @@ public final class ManaRecommendDecorator extends HomeComponent {
         // 0 means no margin was given, so the measured video height in pixels is used. Any other
         // value is in dp and converted; for example, 200 dp becomes 600 px at density 3.
         if (videoTopMargin == 0) {
-            topMargin = (int) SpaceRoomUtil.Companion.getVideoHeight();
+            topMargin = (int) SpaceRoomUtil.SpaceRoomDimens.getVideoHeight();
         } else {
             topMargin = DensityUtils.dpToPxRounded((float) videoTopMargin);
         }

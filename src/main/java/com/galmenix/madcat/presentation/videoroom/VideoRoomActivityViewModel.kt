@@ -4,6 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import com.airbnb.lottie.parser.moshi.c_2
 import com.cat.protocol.commerce.GetActivityConfigInfoReq
+import com.cat.protocol.commerce.ActivityConfigInfo
 import com.cat.protocol.commerce.GetActivityConfigInfoRsp
 import com.tencent.qgame.component.websocket.pubsub.PubsubDispatchCallback
 import com.galmenix.madcat.grpc.GrpcClient
@@ -34,9 +35,9 @@ class VideoRoomActivityViewModel : BaseViewModel() {
      * An empty typeList sends a request with no activity types.
      */
     fun getActivityConfigInfo(channelId: Long, typeList: ArrayList<Int>)
-            : MutableLiveData<ApiResult<GetActivityConfigInfoRsp>> {
+            : MutableLiveData<List<ActivityConfigInfo>> {
 
-        val result = MutableLiveData<ApiResult<GetActivityConfigInfoRsp>>()
+        val result = MutableLiveData<List<ActivityConfigInfo>>()
         val builder = ToServiceMsg.newBuilder()
         builder.setServiceCmd("com.cat.protocol.commerce.ActivityServiceGrpc#getActivityConfigInfo")
         val msg = builder.build()

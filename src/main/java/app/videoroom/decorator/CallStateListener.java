@@ -26,10 +26,10 @@ public final class CallStateListener extends PhoneStateListener {
         // 0 = idle, 1 = ringing
         if (state != 0) {
             if (state == 1) {
-                decorator.roomController.player.setMute(true);
+                decorator.roomController.videoManager.player.setMute(true);
             }
         } else {
-            decorator.roomController.player.setMute(false);
+            decorator.roomController.videoManager.player.setMute(false);
         }
         AppMethodBeat.o(1070);
     }

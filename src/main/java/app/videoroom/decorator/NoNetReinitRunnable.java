@@ -25,8 +25,8 @@ public final class NoNetReinitRunnable implements Runnable {
     public final void run() {
         BaseVideoRoom baseVideoRoom;
         AppMethodBeat.i(2202);
-        VideoRoomController videoRoomController = this.roomDecorator.videoRoomController;
-        if (!(videoRoomController == null || (baseVideoRoom = videoRoomController.baseVideoRoom) == null)) {
+        VideoRoomController videoRoomController = this.roomDecorator.roomController;
+        if (!(videoRoomController == null || (baseVideoRoom = videoRoomController.videoRoom) == null)) {
             baseVideoRoom.getClass();
         }
         AppMethodBeat.i(2644);
@@ -38,7 +38,7 @@ public final class NoNetReinitRunnable implements Runnable {
         if (roomController != null) {
             roomController.videoManager.reinit();
         }
-        BaseVideoRoom currentRoom = roomController != null ? roomController.baseVideoRoom : null;
+        BaseVideoRoom currentRoom = roomController != null ? roomController.videoRoom : null;
         // Only a LiveVideoRoom requests live info; other room types stop after the reinit.
         if (currentRoom instanceof LiveVideoRoom) {
             ((LiveVideoRoom) currentRoom).requestLiveInfo();

@@ -35,7 +35,7 @@ public final class QuickQualitySheetAction implements Action1 {
         AppMethodBeat.i(1499);
         ShowQuickPanelEvent event = (ShowQuickPanelEvent) obj;
         AppMethodBeat.i(1493);
-        String currentQuality = event.currentQuality;
+        String currentQuality = event.curClarify;
         if (currentQuality != null) {
             ClarifyDecorator clarifyDecorator = this.decorator;
             AppMethodBeat.i(2397);
@@ -43,7 +43,7 @@ public final class QuickQualitySheetAction implements Action1 {
             VideoRoomController videoRoomController = clarifyDecorator.getDecorators().getVideoRoomController();
             // The room's activity is cast to BaseActivity and serves as the context for the sheet
             // and for its string lookups.
-            Context context = (BaseActivity) videoRoomController.activity;
+            Context context = (BaseActivity) videoRoomController.context;
             NormalActionSheet sheet = NormalActionSheet.create(context, clarifyDecorator.logTag);
             sheet.setLandWidth(ActionSheet.defaultLandWidth);
             // The quality row always appears and shows the current quality as its right text.
@@ -56,7 +56,7 @@ public final class QuickQualitySheetAction implements Action1 {
             // Both rows share the decorator's itemClickHandler.
             sheet.addNormalItem(item, clarifyDecorator.quickActionListener);
             // The advance entry is only offered when enabled in config and supported by the room
-            if (QualityConfig.Holder.getInstance().isAdvanceEnabled() && videoRoomController.roomContext.advanceSupported) {
+            if (QualityConfig.Holder.getInstance().isAdvanceEnabled() && videoRoomController.roomContext.getLhlsSupported()) {
                 ActionSheetNormalItem advanceItem = new ActionSheetNormalItem(46);
                 advanceItem.displayText = context.getString(R.string.advance_title);
                 advanceItem.showArrow = true;

@@ -1627,6 +1627,9 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
     }
 
     inner class PlayerControlListener : app.home.widget.ActionCallback {
+        /** The decorator this listener acts on (for callbacks built outside this file). */
+        val decorator: CommonVideoLayoutDecorator get() = this@CommonVideoLayoutDecorator
+
         /**
          * Sets the player's pause state from the controller's play state: 2 is a user pause, any
          * other value (0 resets) clears it.

@@ -54,18 +54,18 @@ public final class AutoRefreshSubscriber implements Action1 {
                         AppMethodBeat.o(2681);
                         // A pending reopen takes priority and calls reopen(0); otherwise playback
                         // restarts with this tick's seq.
-                        if (decorators.getControllerView().getControllerViewController().reopenPending.get().booleanValue()) {
+                        if (decorators.getControllerView().getControllerViewController().isAudienceRestrict.get().booleanValue()) {
                             Log.d("RoomDecorator.CommonVideoLayoutDecorator", android.support.v4.media.b_2.l("startAutoRefresh.call, reOpen, seq[").append(this.seq).append("]").toString());
                             AppMethodBeat.i(2686);
                             decorators = this.owner.getDecorators();
                             AppMethodBeat.o(2686);
-                            ((CommonVideoLayoutDecorator.PlayerControlListener) decorators.getControllerView().getControllerViewController().actionCallback).reopen(0);
+                            ((CommonVideoLayoutDecorator.PlayerControlListener) decorators.getControllerView().getControllerViewController().actionCallback).onPlayFrom(0);
                         } else {
                             Log.d("RoomDecorator.CommonVideoLayoutDecorator", android.support.v4.media.b_2.l("startAutoRefresh.call, startPlay, seq[").append(this.seq).append("]").toString());
                             AppMethodBeat.i(2694);
                             decorators = this.owner.getDecorators();
                             AppMethodBeat.o(2694);
-                            ((CommonVideoLayoutDecorator.PlayerControlListener) decorators.getControllerView().getControllerViewController().actionCallback).startPlay(this.seq);
+                            ((CommonVideoLayoutDecorator.PlayerControlListener) decorators.getControllerView().getControllerViewController().actionCallback).onStartPlay(this.seq);
                         }
                     }
                 }

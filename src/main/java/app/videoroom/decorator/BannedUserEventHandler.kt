@@ -8,8 +8,10 @@ import com.galmenix.madcat.app.CatApplication
  * Maps ban events to owner.isVisible (the banned state). Types 3 and 5 set it true, types 4 and 6 set it false,
  * and any other type is only logged.
  */
-class BannedUserEventHandler(private val owner: VideoRoomDecorator2) : Function1<BannedUserInputEvent, Unit> {
-    override fun invoke(event: BannedUserInputEvent) {
+class BannedUserEventHandler(private val owner: VideoRoomDecorator2) : Function1<Any?, Unit> {
+    /** event must be a BannedUserInputEvent (the bus delivers it through ChannelCallback). */
+    override fun invoke(p1: Any?) {
+        val event = p1 as BannedUserInputEvent
         AppMethodBeat.i(1398)
         android.support.v4.media.a_2.t(android.support.v4.media.b_2.j(1393,
                 "InputDecorator BannedUserInputEvent operateType:").append(event.operateType).append(" bannedDuration:"),

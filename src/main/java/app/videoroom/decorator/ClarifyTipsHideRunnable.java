@@ -19,7 +19,7 @@ public final class ClarifyTipsHideRunnable implements Runnable {
     @Override
     public final void run() {
         AppMethodBeat.i(1874);
-        outer.owner.netStatusView.hideClarifyTips();
+        outer.owner.netStatusView.showHwErrorTips();
         RoomDecorator roomDecorator = outer.owner;
         AppMethodBeat.i(2749);
         // The decorators are looked up from the room when this runs, not when the task is created.

@@ -38,9 +38,9 @@ public final class DispatchFunction implements Function1 {
                 // A null bitmap leaves the pause image unchanged.
                 if (bitmap != null) {
                     CatLog.info("RoomDecorator.CommonVideoLayoutDecorator", " startOrPausePlay set=");
-                    listener.this$0.pauseImageView.setVisibility(0);
-                    listener.this$0.pauseImageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
-                    listener.this$0.pauseImageView.setImageDrawable(new BitmapDrawable(bitmap));
+                    listener.getDecorator().getCoverImage().setVisibility(0);
+                    listener.getDecorator().getCoverImage().setScaleType(ImageView.ScaleType.FIT_CENTER);
+                    listener.getDecorator().getCoverImage().setImageDrawable(new BitmapDrawable(bitmap));
                 }
                 AppMethodBeat.o(1634);
                 return null;

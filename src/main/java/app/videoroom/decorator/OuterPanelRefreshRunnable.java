@@ -17,7 +17,7 @@ public final class OuterPanelRefreshRunnable implements Runnable {
     @Override
     public final void run() {
         AppMethodBeat.i(1328);
-        outer.owner.netStatusView.refresh();
+        outer.owner.netStatusView.showLoading();
         AppMethodBeat.o(1328);
     }
 }

@@ -20,7 +20,7 @@ public final class ScrollTipsHideRunnable implements Runnable {
     @Override
     public final void run() {
         AppMethodBeat.i(1942);
-        outer.owner.netStatusView.hideScrollTips();
+        outer.owner.netStatusView.showAudience();
         RoomDecorator roomDecorator = outer.owner;
         AppMethodBeat.i(2752);
         ObjectDecorators decorators = roomDecorator.getDecorators();

@@ -25,7 +25,7 @@ public final class StartOrPauseAction implements Action1 {
         VideoRoomStartOrPauseEvent videoRoomStartOrPauseEvent = (VideoRoomStartOrPauseEvent) obj;
         AppMethodBeat.i(1333);
         CatLog.info("RoomDecorator.CommonVideoLayoutDecorator", " call VideoRoomStartOrPauseEvent.event = " + videoRoomStartOrPauseEvent);
-        this.roomDecorator.playerControlListener.dispatch(CatLog.nextSequence(), false);
+        this.roomDecorator.playerControlListener.onStartOrPause(CatLog.nextSequence(), false);
         AppMethodBeat.o(1333);
         AppMethodBeat.o(1335);
     }

@@ -10,7 +10,7 @@ import app.log2.CatLog;
 import app.remote.UserSettingCallback;
 import app.repository.ActivityInfoRepository;
 import app.report.ReportHelper;
-import app.userblock.ShareLinkHelper;
+import app.userblock.ShareUrlBuilder;
 import app.util2.CommonUtils;
 
 import androidx.browser.trusted.f_2;
@@ -40,7 +40,7 @@ public final class ShareDecorator extends RoomDecorator {
         HomeActivity homeActivity = (HomeActivity) AppManager.getTopFragmentActivity();
         if (homeActivity != null) {
             AppMethodBeat.i(1679);
-            String shareUrl = ShareLinkHelper.Companion.getShareUrl(shareId);
+            String shareUrl = ShareUrlBuilder.Companion.buildShareUrl(shareId);
             AppMethodBeat.o(1679);
             // A non-empty shareLink replaces the URL built from shareId and is copied to the
             // clipboard. Only this path sends the "sid" event.

@@ -3,6 +3,7 @@ package app.util2;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
@@ -183,6 +184,20 @@ public final class CommonUtils implements codec.Encoder {
     public static void copyLinkToClipboard(Context context, String link) {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("link", link));
+    }
+
+    /**
+     * Shares link from a share sheet entry: "ID_COPY_LINK" copies it, any other entry ("ID_MORE" and
+     * the app entries) hands the title and link to the system share chooser.
+     */
+    public static void handleShareClick(Context context, String id, String link, String title) {
+        if (TextUtils.equals(id, "ID_COPY_LINK")) {
+            copyLinkToClipboard(context, link);
+            return;
+        }
+        Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, TextUtils.isEmpty(title) ? link : title + " " + link);
+        context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     // ---- device, network, views ----

@@ -34,7 +34,7 @@ public final class CloseViewClickListener implements View.OnClickListener {
         // Only a VOD list host publishes the current input text. With no controller, or another
         // fragment type, nothing is posted.
         if (videoRoomController != null && videoRoomController.fragment instanceof VodListFragment) {
-            CharSequence text = videoRoomController.vodBinding.vodEditContainer.binding.editPanel.binding.editLayout.getBinding().editText.getText();
+            CharSequence text = videoRoomController.vodBinding.vodEditContainer.binding.editPanel.binding.editLayout.binding.editText.getText();
             // A null editor text becomes an empty string, so the event always carries a non-null
             // string.
             CharSequence sequence = text == null ? "" : text;

@@ -224,6 +224,9 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
             MethodTracer.exit(12350);
         }
     }
+    /** Set when sending the rocket closes the sheet; its dismiss listener then leaves the room state alone. */
+    @JvmField
+    var closeByGift = false
     var isInAnimation = false; //火箭动画期间暂时不刷新任务进度条
 
     /**
@@ -776,6 +779,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                     MethodTracer.exit(12687);
                 })
         // The sheet closes as soon as the request is sent, without waiting for the result.
+        closeByGift = true
         dismiss()
 
         MethodTracer.exit(12441);

@@ -79,7 +79,7 @@ public final class VideoRoomDecorator2 extends RoomDecorator {
         subscriptions.add(
                 RxBus.getInstance().toObservable(BannedUserInputEvent.class).observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new ChannelCallback(4, new BannedUserEventHandler(this)),
-                                new MultiCallback(7)));
+                                (rx.functions.Action1) new MultiCallback(7)));
         AppMethodBeat.o(1285);
         AppMethodBeat.o(1259);
     }

@@ -16,6 +16,19 @@ public abstract class StartupBase {
 
   public abstract void runCreate();
 
+  /** The splash screen starts creating; nothing in the plan waits on it. */
+  public void onSplashCreate() {}
+
+  /**
+   * The splash screen's start-up init: the create steps run here only when the application has
+   * not run them yet (state 0).
+   */
+  public void initOnSplash() {
+    if (state == 0) {
+      runCreate();
+    }
+  }
+
   /** The main screen (HomeActivity) starts creating; nothing in the plan waits on it. */
   public void onHomeCreateStart() {}
 

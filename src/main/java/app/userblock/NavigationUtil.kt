@@ -103,6 +103,7 @@ object NavigationUtil {
     /**
      * 跳转主页
      */
+    @JvmStatic
     fun gotoMainTab() {
         AppMethodBeat.i(4552)
         val bundle = Bundle()
@@ -114,6 +115,7 @@ object NavigationUtil {
     /**
      * 跳转通知中心推送设置页
      */
+    @JvmStatic
     fun gotoNotificationSetting() {
         AppMethodBeat.i(4878)
         val bundle = Bundle()
@@ -291,6 +293,7 @@ object NavigationUtil {
     /**
      * 跳转到 语言页
      */
+    @JvmStatic
     fun gotoLanguages() {
         AppMethodBeat.i(4668)
         val bundle = Bundle()
@@ -307,6 +310,7 @@ object NavigationUtil {
     /**
      * 跳转到 内容语言
      */
+    @JvmStatic
     fun gotoContentLanguages() {
         AppMethodBeat.i(4685)
         val bundle = Bundle()
@@ -323,6 +327,7 @@ object NavigationUtil {
      * 跳转到 设置页二级页面
      *
      */
+    @JvmStatic
     fun gotoSettingSubPage(settingTitle: String?) {
         AppMethodBeat.i(4698)
         // When tryInitFlutter(true) reports true, this call navigates nowhere and the caller gets
@@ -353,6 +358,7 @@ object NavigationUtil {
      * @param tips              提示
      * @param value             值
      */
+    @JvmStatic
     fun gotoSettingName(
         type: Int, maxWord: Int, changeNameinteval: Long,
         nextTimeChangeName: Long, title: String?, tips: String?, value: String?,
@@ -378,6 +384,7 @@ object NavigationUtil {
     /**
      * 跳转关于我们
      */
+    @JvmStatic
     fun gotoAbout() {
         AppMethodBeat.i(4758)
         val bundle = Bundle()
@@ -451,6 +458,7 @@ object NavigationUtil {
     /**
      * 跳转打开通知
      */
+    @JvmStatic
     fun openNotificationSettings(context: Context) {
         AppMethodBeat.i(4861)
         val intent =
@@ -504,6 +512,7 @@ object NavigationUtil {
      *
      * @param domain   域名
      */
+    @JvmStatic
     fun gotoDiagnosis(domain: String?) {
         AppMethodBeat.i(4899)
         ARouter.getInstance().build("/diagnosis/main")
@@ -552,6 +561,7 @@ object NavigationUtil {
     @JvmStatic
     fun openDefaultPage() = openFlutterPage("/", null, null)
 
+    @JvmStatic
     fun openFlutterPage(url: String, uniqueId: String?, params: HashMap<Any?, Any?>?) {
         AppMethodBeat.i(4904)
         openFlutterPageInternal(url, uniqueId, params, false)
@@ -826,6 +836,7 @@ object NavigationUtil {
     /**
      * Always takes the deferred path, so fragment opening happens on a later main-loop turn.
      */
+    @JvmStatic
     fun navigateToMain(bundle: Bundle?) {
         AppMethodBeat.i(4495)
         gotoMainActivity(bundle, true)

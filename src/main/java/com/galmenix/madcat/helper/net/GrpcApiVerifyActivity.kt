@@ -33,7 +33,7 @@ class GrpcApiVerifyActivity : BaseActivity(), View.OnClickListener {
     private var botScene: String = ""
     private var seq: Long = 0
 
-    private fun showFragment(bundle: Bundle?, tag: String) {
+    fun showFragment(bundle: Bundle?, tag: String) {
         AppMethodBeat.i(4766)
         // Asking for the page already shown does nothing, so repeated calls do not stack duplicate
         // transactions.

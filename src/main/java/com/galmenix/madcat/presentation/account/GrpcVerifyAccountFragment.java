@@ -301,7 +301,7 @@ public class GrpcVerifyAccountFragment extends AccountListFragment {
             accountInfoView.binding.verifyContinue.setVisibility(View.VISIBLE);
             AppMethodBeat.o(13970);
             ((AccountListBinding) binding).actionButton.setVisibility(View.VISIBLE);
-            ((AccountListBinding) binding).accountList.setText(CatApplication.appContext.getString(R.string.login_verify_choose_account));
+            ((AccountListBinding) binding).accountList.setText(CatApplication.getAppContext().getString(R.string.login_verify_choose_account));
         }
 
         AccountListFragment.AccountActionListener listener = accountListener;

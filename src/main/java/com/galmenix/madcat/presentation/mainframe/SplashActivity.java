@@ -181,7 +181,7 @@ public class SplashActivity extends FragmentActivity {
         MethodTracer.enter(12677);
         super.onCreate(bundle);
         LaunchStage.mark(4);
-        CatApplication.launcher.onSplashCreate();
+        CatApplication.getLaunchMonitor().onSplashCreate();
         MainHandler.execute(this.startupTask);
         // Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT
         if ((getIntent().getFlags() & 4194304) != 0) {
@@ -203,7 +203,7 @@ public class SplashActivity extends FragmentActivity {
                 MainHandler.getBackground().postDelayed(LogTasks.delayedCheck, 5000L);
                 MethodTracer.exit(5581);
                 MethodTracer.enter(12716);
-                CatApplication.launcher.initOnSplash();
+                CatApplication.getLaunchMonitor().initOnSplash();
                 MethodTracer.exit(12716);
             } catch (Exception e) {
                 // If init fails, main is still opened so the user is not stuck on the splash

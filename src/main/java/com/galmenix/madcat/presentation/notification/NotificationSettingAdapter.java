@@ -90,7 +90,7 @@ public class NotificationSettingAdapter extends ProfileEditItemAdapter {
         bundle.putInt("switchType", switchType);
         bundle.putInt("main_bundle_key_fragment_id", 16);
         bundle.putString("main_bundle_key_fragment_tag", "/notification/setting_switch");
-        NavigationUtil.navigate(bundle);
+        NavigationUtil.navigateToMain(bundle);
         AppMethodBeat.o(4881);
         onClickReport(itemData.itemType, itemData.itemValue);
         AppMethodBeat.o(9461);

@@ -116,10 +116,10 @@ public class ProfileDrawerFragment extends CatBaseFragment<ProfileDrawerFragment
         HashMap params = new HashMap<>();
         FragmentActivity activity = getActivity();
         AppMethodBeat.i(18587);
-        CatFlutterView.Builder builder = FlutterEngineMgr.Companion.createBuilder(activity);
+        CatFlutterView.Builder builder = FlutterEngineMgr.createFlutterViewBuilder(activity);
         AppMethodBeat.o(18587);
-        builder.setRoute("profile/drawer");
-        builder.setParams(params);
+        builder.setUrl("profile/drawer");
+        builder.putUrlParams(params);
         // -1 is the value of LayoutParams.MATCH_PARENT, so the Flutter view fills rootLayout.
         builder.width = -1;
         builder.height = -1;

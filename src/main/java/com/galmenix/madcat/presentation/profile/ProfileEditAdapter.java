@@ -461,8 +461,8 @@ public class ProfileEditAdapter extends ProfileEditItemAdapter {
         } else if (itemType == 218) {
             // User id, ace value and current icon type are passed to the Flutter page as named
             // parameters.
-            long uid = AccountUtil.getUserInfo().uid;
-            int aceValue = AccountUtil.getUserInfo().aceValue;
+            long uid = AccountUtil.getUserInfo().uId;
+            int aceValue = AccountUtil.getUserInfo().aceUserType;
             String iconType = AppIconManager.Companion.getInstance().iconType;
             GalneNexCallback galneNexCallback = NavigationUtil.callback;
             HashMap hashMap = androidx.appcompat.view.a_2.m(4933);

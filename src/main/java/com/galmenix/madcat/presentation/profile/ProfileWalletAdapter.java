@@ -132,14 +132,14 @@ public class ProfileWalletAdapter extends RecyclerView.Adapter {
             // If the pay helper is not ready yet, this call only starts initialization and sends
             // no pay request. The observer below is still registered.
             if (!MidasPayHelper.getInstance().initialized) {
-                MidasPayHelper.getInstance().init2(CatApplication.sInstance.getCurrentActivity(),
+                MidasPayHelper.getInstance().init2(CatApplication.instance.getCurrentActivity(),
                         new MidasInitCallback());
             } else {
                 MidasGoodsPayCallback payCallback =
                         new MidasGoodsPayCallback(responseMutableLiveData, productId,
                                 successRateReporter, priceAmount, currencyName);
                 successRateReporter.start();
-                Activity activity = CatApplication.sInstance.getCurrentActivity();
+                Activity activity = CatApplication.instance.getCurrentActivity();
                 String storageRoot = AppPaths.storageRoot;
 
                 // Huawei builds pay through the Huawei channel, all others through Google wallet

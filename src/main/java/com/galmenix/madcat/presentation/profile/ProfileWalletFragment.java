@@ -518,7 +518,7 @@ public class ProfileWalletFragment extends CatBaseFragment<ActivityProfileWallet
      */
     private void getAdResourceInfo() {
         AppMethodBeat.i(8985);
-        CatCommonFlutterApi.FlutterApiHost flutterApi = CatApplication.getFlutterHelper().flutterApi;
+        CatCommonFlutterApi.FlutterApiHost flutterApi = CatApplication.getFlutterHelper().commonFlutterApi;
         if (flutterApi == null) {
             AppMethodBeat.o(8985);
         } else {
@@ -850,7 +850,7 @@ public class ProfileWalletFragment extends CatBaseFragment<ActivityProfileWallet
                         AppMethodBeat.i(8075);
                         if (ProfileWalletFragment.this.isAdded()) {
                             AppMethodBeat.i(8600);
-                            NavigationUtil.open("ace/homePage", null);
+                            NavigationUtil.openPage("ace/homePage", null);
                             AppMethodBeat.o(8600);
                         }
                         AppMethodBeat.o(8075);

@@ -155,7 +155,7 @@ public final class VersionUpdateDialogManager {
                 info.jumpUrl = jumpUrl;
                 AppMethodBeat.o(6967);
 
-                CatCommonFlutterApi.FlutterApiHost apiHost = CatApplication.getFlutterHelper().flutterApi;
+                CatCommonFlutterApi.FlutterApiHost apiHost = CatApplication.getFlutterHelper().commonFlutterApi;
                 if (apiHost == null) {
                     AppMethodBeat.o(8150);
                     AppMethodBeat.o(8152);

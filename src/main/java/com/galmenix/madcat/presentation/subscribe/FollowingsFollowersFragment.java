@@ -237,7 +237,7 @@ public class FollowingsFollowersFragment extends CatBaseFragment<FragmentFollowi
         }
 
         ImmersiveUtils.setNavigationBarColor(getActivity().getWindow(),
-            CatApplication.appContext.getResources().getColor(R.color.Dark_4));
+            CatApplication.getAppContext().getResources().getColor(R.color.Dark_4));
         AppMethodBeat.o(11827);
     }
 
@@ -300,8 +300,8 @@ public class FollowingsFollowersFragment extends CatBaseFragment<FragmentFollowi
             ViewGroup.LayoutParams.MATCH_PARENT));
         loadingView = new CatLoadingView(getContext());
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(
-            DensityUtils.dpToPxIntWithContext(60, CatApplication.appContext.getApplicationContext()),
-            DensityUtils.dpToPxIntWithContext(60, CatApplication.appContext.getApplicationContext()));
+            DensityUtils.dpToPxIntWithContext(60, CatApplication.getAppContext().getApplicationContext()),
+            DensityUtils.dpToPxIntWithContext(60, CatApplication.getAppContext().getApplicationContext()));
         lp.gravity = Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL;
         loadingContainer.addView(loadingView, lp);
         loadingContainer.setBackgroundResource(R.color.Dark_4);
@@ -807,7 +807,7 @@ public class FollowingsFollowersFragment extends CatBaseFragment<FragmentFollowi
             AppMethodBeat.o(12189);
             return;
         }
-        InputMethodManager imm = (InputMethodManager) CatApplication.appContext
+        InputMethodManager imm = (InputMethodManager) CatApplication.getAppContext()
             .getSystemService(Context.INPUT_METHOD_SERVICE);
         // When no input method service exists, the keyboard and focus are left as they are.
         if (imm == null) {

@@ -257,7 +257,7 @@ public class RankItemData extends BaseObservable {
         if (draweeTextView.getId() == R.id.myself_total_gift_container_tv) {
             if (points >= 0) {
                 draweeTextView.setVisibility(0);
-                int iconSize = DensityUtils.dpToPx(CatApplication.m, 14.0f);
+                int iconSize = DensityUtils.dpToPx(CatApplication.instance, 14.0f);
                 // "ic" is a two-character placeholder. The image span over range 0..2 replaces it
                 // with the 14dp icon, and the following space separates the icon from the number.
                 // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
@@ -273,7 +273,7 @@ public class RankItemData extends BaseObservable {
             }
         } else if (points > 0) {
             draweeTextView.setVisibility(0);
-            int iconSize2 = DensityUtils.dpToPx(CatApplication.m, 14.0f);
+            int iconSize2 = DensityUtils.dpToPx(CatApplication.instance, 14.0f);
             spannableStringBuilder.append("ic").append(" ");
             Uri parse2 = Uri.parse(AccountUtils.getResourceUriString(R.mipmap.rank_spell_points_icon));
             FrescoImageSpan imageSpan2 = new FrescoImageSpan(parse2.toString(), false);
@@ -293,9 +293,9 @@ public class RankItemData extends BaseObservable {
     public static void setRankColor(TextView textView, String text) {
         MethodTracer.enter(14381);
         if (!TextUtils.isEmpty(text)) {
-            CommonUtils.setTextColor(CatApplication.m, R.color.sub_text, textView);
+            CommonUtils.setTextColor(CatApplication.instance, R.color.sub_text, textView);
         } else {
-            CommonUtils.setTextColor(CatApplication.m, R.color.White, textView);
+            CommonUtils.setTextColor(CatApplication.instance, R.color.White, textView);
         }
         MethodTracer.exit(14381);
     }
@@ -340,7 +340,7 @@ public class RankItemData extends BaseObservable {
                     if (badgeName.startsWith("sub_") && showSubGlow) {
                         // Inflated with attachToRoot true, so the root already has LinearLayout
                         // params, and the casts below depend on that.
-                        GlowingBadgeContainerBinding glowingBadgeContainerBinding = (GlowingBadgeContainerBinding) DataBindingUtil.inflate(LayoutInflater.from(CatApplication.m), R.layout.glowing_badge_container, linearLayout, true);
+                        GlowingBadgeContainerBinding glowingBadgeContainerBinding = (GlowingBadgeContainerBinding) DataBindingUtil.inflate(LayoutInflater.from(CatApplication.instance), R.layout.glowing_badge_container, linearLayout, true);
                         if (medalResource == null || medalResource.url == null) {
                             if (glowResource != null && !TextUtils.isEmpty(glowResource.startColor)) {
                                 glowingBadgeContainerBinding.badgeImage.setBackground(BadgeListBinder.createBadgeDrawable(glowResource.startColor, glowResource.endColor, Boolean.FALSE));
@@ -353,10 +353,10 @@ public class RankItemData extends BaseObservable {
                         // Gravity 16 is center_vertical. The -6dp left margin pulls the glowing
                         // container over the previous badge.
                         layoutParams.gravity = 16;
-                        layoutParams.leftMargin = DensityUtils.dpToPx(CatApplication.m, -6.0f);
+                        layoutParams.leftMargin = DensityUtils.dpToPx(CatApplication.instance, -6.0f);
                         glowingBadgeContainerBinding.getRoot().setLayoutParams(layoutParams);
                     } else if (badgeName.startsWith("ace") && showAceGlow) {
-                        GlowingBadgeContainerBinding glowingBadgeContainerBinding2 = (GlowingBadgeContainerBinding) DataBindingUtil.inflate(LayoutInflater.from(CatApplication.m), R.layout.glowing_badge_container, linearLayout, true);
+                        GlowingBadgeContainerBinding glowingBadgeContainerBinding2 = (GlowingBadgeContainerBinding) DataBindingUtil.inflate(LayoutInflater.from(CatApplication.instance), R.layout.glowing_badge_container, linearLayout, true);
                         if (medalResource == null || medalResource.url == null) {
                             if (glowResource != null && !TextUtils.isEmpty(glowResource.startColor)) {
                                 glowingBadgeContainerBinding2.badgeImage.setBackground(BadgeListBinder.createBadgeDrawable(glowResource.startColor, glowResource.endColor, Boolean.FALSE));
@@ -373,17 +373,17 @@ public class RankItemData extends BaseObservable {
                         }
                         // The glow image is fixed at 20dp, both in the image's own size fields and
                         // in its constraint params when those exist.
-                        glowingBadgeContainerBinding2.glowImage.imageHeight = DensityUtils.dpToPx(CatApplication.m, 20.0f);
-                        glowingBadgeContainerBinding2.glowImage.imageWidth = DensityUtils.dpToPx(CatApplication.m, 20.0f);
+                        glowingBadgeContainerBinding2.glowImage.imageHeight = DensityUtils.dpToPx(CatApplication.instance, 20.0f);
+                        glowingBadgeContainerBinding2.glowImage.imageWidth = DensityUtils.dpToPx(CatApplication.instance, 20.0f);
                         ConstraintLayout.LayoutParams layoutParams2 = (ConstraintLayout.LayoutParams) glowingBadgeContainerBinding2.glowImage.getLayoutParams();
                         if (layoutParams2 != null) {
-                            layoutParams2.height = DensityUtils.dpToPx(CatApplication.m, 20.0f);
-                            layoutParams2.width = DensityUtils.dpToPx(CatApplication.m, 20.0f);
+                            layoutParams2.height = DensityUtils.dpToPx(CatApplication.instance, 20.0f);
+                            layoutParams2.width = DensityUtils.dpToPx(CatApplication.instance, 20.0f);
                             glowingBadgeContainerBinding2.glowImage.setLayoutParams(layoutParams2);
                         }
                         LinearLayout.LayoutParams layoutParams3 = (LinearLayout.LayoutParams) glowingBadgeContainerBinding2.getRoot().getLayoutParams();
                         layoutParams3.gravity = 16;
-                        layoutParams3.leftMargin = DensityUtils.dpToPx(CatApplication.m, -6.0f);
+                        layoutParams3.leftMargin = DensityUtils.dpToPx(CatApplication.instance, -6.0f);
                         glowingBadgeContainerBinding2.getRoot().setLayoutParams(layoutParams3);
                     } else {
                         ImageView imageView = new ImageView(linearLayout.getContext());
@@ -437,13 +437,13 @@ public class RankItemData extends BaseObservable {
                 ViewGroup.LayoutParams faceParams = faceView == null ? null : faceView.getLayoutParams();
                 // Sizes are 76dp for first, 56dp for second and third, and 46dp for the rest. The
                 // inner face is 6dp smaller, so first place gets a 70dp face inside a 76dp frame.
-                int size = rankPosition == 1 ? DensityUtils.dpToPx(CatApplication.m, 76.0f) : (rankPosition == 3 || rankPosition == 2) ? DensityUtils.dpToPx(CatApplication.m, 56.0f) : DensityUtils.dpToPx(CatApplication.m, 46.0f);
+                int size = rankPosition == 1 ? DensityUtils.dpToPx(CatApplication.instance, 76.0f) : (rankPosition == 3 || rankPosition == 2) ? DensityUtils.dpToPx(CatApplication.instance, 56.0f) : DensityUtils.dpToPx(CatApplication.instance, 46.0f);
                 layoutParams.height = size;
                 layoutParams.width = size;
                 view.setLayoutParams(layoutParams);
                 if (!(faceParams == null || faceView == null)) {
-                    faceParams.width = size - DensityUtils.dpToPx(CatApplication.m, 6.0f);
-                    faceParams.height = size - DensityUtils.dpToPx(CatApplication.m, 6.0f);
+                    faceParams.width = size - DensityUtils.dpToPx(CatApplication.instance, 6.0f);
+                    faceParams.height = size - DensityUtils.dpToPx(CatApplication.instance, 6.0f);
                     faceView.setLayoutParams(faceParams);
                 }
                 MethodTracer.exit(14568);
@@ -501,7 +501,7 @@ public class RankItemData extends BaseObservable {
                 // Heights are 90dp, 70dp and 60dp, following the same top-three split as the face.
                 // Backgrounds are set only for 1 to 3, so other rows keep their current
                 // background.
-                layoutParams3.height = rankPosition == 1 ? DensityUtils.dpToPx(CatApplication.m, 90.0f) : (rankPosition == 3 || rankPosition == 2) ? DensityUtils.dpToPx(CatApplication.m, 70.0f) : DensityUtils.dpToPx(CatApplication.m, 60.0f);
+                layoutParams3.height = rankPosition == 1 ? DensityUtils.dpToPx(CatApplication.instance, 90.0f) : (rankPosition == 3 || rankPosition == 2) ? DensityUtils.dpToPx(CatApplication.instance, 70.0f) : DensityUtils.dpToPx(CatApplication.instance, 60.0f);
                 view.setLayoutParams(layoutParams3);
                 MethodTracer.exit(14536);
                 if (rankPosition != 1) {
@@ -622,7 +622,7 @@ public class RankItemData extends BaseObservable {
         String detail;
         MethodTracer.enter(14124);
         this.lurking = lurking;
-        Application application = CatApplication.m;
+        Application application = CatApplication.instance;
         if (lurking) {
             detail = application.getString(R.string.lurking_mode_on_detail);
         } else {
@@ -632,7 +632,7 @@ public class RankItemData extends BaseObservable {
         this.lurkingTitle = detail;
         notifyPropertyChanged(263);
         MethodTracer.exit(14127);
-        String notice = CatApplication.m.getString(this.lurking ? R.string.lurking_mode_on_btn_notice : R.string.lurking_mode_off_btn_notice);
+        String notice = CatApplication.instance.getString(this.lurking ? R.string.lurking_mode_on_btn_notice : R.string.lurking_mode_off_btn_notice);
         MethodTracer.enter(14141);
         this.lurkingNotice = notice;
         notifyPropertyChanged(260);
@@ -642,8 +642,8 @@ public class RankItemData extends BaseObservable {
         this.lurkingFlag = flag;
         notifyPropertyChanged(259);
         MethodTracer.exit(14135);
-        this.userId = AccountUtil.getUserId();
-        Drawable drawable = CatApplication.m.getResources().getDrawable(this.lurking ? R.drawable.lurking_on_circle_bg : R.drawable.lurking_off_circlr_bg);
+        this.userId = String.valueOf(AccountUtil.getUserId());
+        Drawable drawable = CatApplication.instance.getResources().getDrawable(this.lurking ? R.drawable.lurking_on_circle_bg : R.drawable.lurking_off_circlr_bg);
         MethodTracer.enter(14153);
         this.lurkingBg = drawable;
         notifyPropertyChanged(261);

@@ -73,7 +73,7 @@ public final class TransactionItemListener implements BaseExpandableRecyclerView
             bundle.putParcelable("transaction_detail", transactionDetailData);
             bundle.putString("main_bundle_key_fragment_tag", "/transaction/detail");
             bundle.putBoolean("main_bundle_key_fragment_add_stack", true);
-            NavigationUtil.navigate(bundle);
+            NavigationUtil.navigateToMain(bundle);
             AppMethodBeat.o(4874);
         } else {
             BaseTransactionFragment.TransactionDetailListener listener = this.fragment.listener;

@@ -176,8 +176,9 @@ class EmoteRepository : BaseRepository() {
     @JvmField
     var memeLiveData = MutableLiveData<EmoteList?>(null)
 
+    /** The channel the last memes list request was made for; older responses are dropped. */
     @JvmField
-    val lastRefreshTime = 0L
+    var lastRefreshTime = 0L
 
     val requestHelper = EmoteRequestHelper()
 

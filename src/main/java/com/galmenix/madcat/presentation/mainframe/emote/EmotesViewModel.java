@@ -44,7 +44,7 @@ public class EmotesViewModel extends BaseViewModel {
       // check if has any ACTIVITY emotes
       boolean hasActivity = false;
       AppMethodBeat.i(11539);
-      LiveData cacheLiveData = repository.emoteCacheLiveData;
+      LiveData cacheLiveData = repository.memeLiveData;
       AppMethodBeat.o(11539);
       // The cache is read synchronously. If the emote list has not arrived yet, no banner is
       // shown.
@@ -86,11 +86,11 @@ public class EmotesViewModel extends BaseViewModel {
     AppMethodBeat.i(11533);
     EmoteRepository repository = this.repository;
     AppMethodBeat.i(19687);
-    if (EmoteRepository.logEnabled) {
+    if (EmoteRepository.loggingEnabled) {
       CatLog.info("EmoteRepositoryNative",
-          "requestMemesList, channelId[" + repository.channelId + "->" + channelId + "]");
+          "requestMemesList, channelId[" + repository.lastRefreshTime + "->" + channelId + "]");
     }
-    repository.channelId = channelId;
+    repository.lastRefreshTime = channelId;
     AppMethodBeat.i(21352);
     Observable observable = Observable.create(new GetMemesListCall(channelId));
     AppMethodBeat.o(21352);

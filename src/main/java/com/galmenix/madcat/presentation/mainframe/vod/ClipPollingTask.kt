@@ -19,7 +19,7 @@ import app.result.ApiResult
  */
 class ClipPollingTask(
         val seq : Long,
-        val resultData: MutableLiveData<Any>,
+        val resultData: MutableLiveData<ClipsListViewModel.ClipInfo>,
         val pollingState: ClipPollingState,
         val keepPolling: Boolean) : Runnable {
     override fun run() {

@@ -32,7 +32,7 @@ open class ClipsListViewModel(
      * State of one clip request, keyed by seq. A polling task acts only while the state's clipInfo
      * has the same seq.
      */
-    class ClipInfo(val seq : Long) {
+    class ClipInfo(@JvmField val seq : Long) {
         var channelId : Long = 0
         var clipID : String? = null
         @JvmField
@@ -74,7 +74,7 @@ open class ClipsListViewModel(
            @JvmStatic
            fun schedulePolling(
                 seq : Long,
-                resultData: MutableLiveData<Any>,
+                resultData: MutableLiveData<ClipInfo>,
                 pollingState: ClipPollingState,
                keepPolling: Boolean) {
                // Cancels any queued task first, so each state has at most one poll pending.
@@ -93,7 +93,7 @@ open class ClipsListViewModel(
             @JvmStatic
             fun onClipError(
                 state: ClipPollingState,
-                data: MutableLiveData<Any>,
+                data: MutableLiveData<ClipInfo>,
                 error: ApiResult.ApiError
             ) {
                 // Requires clipInfo to be set; records the error and ends querying before the info

@@ -22,7 +22,7 @@ import com.galmenix.madcat.databinding.ProfileAlertDialogThreeBinding;
 
 import app.click.ActionClickListener;
 import app.log2.CatLog;
-import picture.ClickListener;
+import app.picture.ClickListener;
 
 /**
  * Three-option variant of the profile alert. It uses the same caching as the two-option dialog:

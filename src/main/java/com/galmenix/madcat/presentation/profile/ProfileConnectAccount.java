@@ -44,7 +44,7 @@ public class ProfileConnectAccount extends CatBaseFragment<FragmentConnectAccoun
         CatLog.info("ProfileConnectAccount", "ProfileConnectAccount onCreate accountType:");
         // Posted every time the view is created, including on re-creation.
         RxBus.getInstance().post(new ConnectAccountEvent());
-        binding.accountBinding.binding.backButton.setOnClickListener(new ClickDispatcher(this, 4));
+        binding.accountBinding.binding.actionbarBackNav.setOnClickListener(new ClickDispatcher(this, 4));
         // accountType must be injected before this point, or the default 0 is passed.
         binding.accountBinding.setAccountType(accountType);
         AppMethodBeat.o(8179);
@@ -101,8 +101,8 @@ public class ProfileConnectAccount extends CatBaseFragment<FragmentConnectAccoun
         if (binding != null) {
             CatBindAccount account = binding.accountBinding;
             AppMethodBeat.i(8641);
-            account.itemList.clear();
-            account.currentItem = null;
+            account.accountList2.clear();
+            account.curConnectData = null;
             AppMethodBeat.o(8641);
         }
         super.onDestroyView();

@@ -60,14 +60,14 @@ public class ProfileConnectAccountActionSheet extends ActionSheet {
                         Log.d(TAG, "setOnDismissListener onDismiss");
                         CatBindAccount account = binding.accountView;
                         AppMethodBeat.i(8641);
-                        account.itemList.clear();
-                        account.currentItem = null;
+                        account.accountList2.clear();
+                        account.curConnectData = null;
                         AppMethodBeat.o(8641);
                         Log.d(TAG, "ProfileConnectAccount ---onDestroyView---");
                         AppMethodBeat.o(8522);
                     }
                 });
-        binding.accountView.binding.backButton.setOnClickListener(new ClickDispatcher(this, 3));
+        binding.accountView.binding.actionbarBackNav.setOnClickListener(new ClickDispatcher(this, 3));
         // The account type is always 2 here, whatever the caller wants.
         binding.accountView.setAccountType(2);
         AppMethodBeat.o(8423);

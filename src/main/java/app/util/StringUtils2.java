@@ -52,6 +52,22 @@ public final class StringUtils2 {
     }
 
     /**
+     * The extra the wish-buff exposure report carries: the display text of the list's wish_buff
+     * tag; null when the list (or the tag) is missing.
+     */
+    public static String getTagExtra(java.util.List<com.cat.protocol.comm.TagItem> tags) {
+        if (tags == null) {
+            return null;
+        }
+        for (com.cat.protocol.comm.TagItem tag : tags) {
+            if (tag != null && "wish_buff".equals(tag.getId())) {
+                return tag.getDisplayText();
+            }
+        }
+        return null;
+    }
+
+    /**
      * True when both are the same reference or both are null. A length mismatch returns false
      * before equals runs.
      */

@@ -273,10 +273,10 @@ public class SettingClipsTitleFragment extends ActionSheet {
                         ChannelCardData2 cardData = SettingClipsTitleFragment.this.data;
                         if (cardData != null) {
                             AppMethodBeat.i(10213);
-                            // useVodItem chooses which VodInfo the card holds, and only that one
+                            // isReplay chooses which VodInfo the card holds, and only that one
                             // is renamed before notifyChange.
-                            if (cardData.useVodItem) {
-                                VodItem vodItem = cardData.vodItem;
+                            if (cardData.isReplay) {
+                                VodItem vodItem = cardData.replayInfo;
                                 VodInfo vodInfo = vodItem != null ? vodItem.vodInfo : null;
                                 if (vodInfo != null) {
                                     vodInfo.setTitle(newTitle);
@@ -293,7 +293,7 @@ public class SettingClipsTitleFragment extends ActionSheet {
 
                         // update the cached video list entries of this clip
                         AppMethodBeat.i(11569);
-                        VodListRepository repository = vodListViewModel.repository;
+                        VodListRepository repository = vodListViewModel.getRepository();
                         AppMethodBeat.i(19442);
                         // A missing or null cache entry for key is skipped. Only entries whose vid
                         // equals clipsVid get the new title.

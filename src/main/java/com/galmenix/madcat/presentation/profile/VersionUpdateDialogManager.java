@@ -128,7 +128,7 @@ public final class VersionUpdateDialogManager {
                 // null, this tip is still marked as seen.
                 PrefsHelper.putInt(rsp.getInfo().getId(), "sp_version_update_desc_sheet", "version_update_desc_id", false);
 
-                String url = GlobalConfigManager.getInstance().versionUpdateDescUrl;
+                String url = GlobalConfigManager.getInstance().getChangeVersionNotificationUrl();
                 // A missing or empty configured url falls back to the fixed notification page.
                 if (TextUtils.isEmpty(url)) {
                     DebugHelper.initCache();

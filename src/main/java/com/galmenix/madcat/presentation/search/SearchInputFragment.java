@@ -329,7 +329,7 @@ public class SearchInputFragment extends CatBaseFragment<FragmentSearchInputBind
         AppMethodBeat.i(10031);
         ((FragmentSearchInputBinding) this.binding).historyView.getDeleteAllTv().setOnClickListener(new ClickListener(this, 7));
         ((FragmentSearchInputBinding) this.binding).historyView.setPassageId(this.passageId);
-        ((FragmentSearchInputBinding) this.binding).historyView.setOnHistoryItemClickListener(new SearchHistoryCallback(this, 1));
+        ((FragmentSearchInputBinding) this.binding).historyView.setOnHistoryItemClickListener((kotlin.jvm.functions.Function1) new SearchHistoryCallback(this, 1));
         AppMethodBeat.o(10031);
         AppMethodBeat.i(10039);
         ((FragmentSearchInputBinding) this.binding).trendingView.getTrendingRefreshImg().setOnClickListener(new ActionClickListener(this, 3));

@@ -200,7 +200,7 @@ public class SearchResultFragment extends CatBaseFragment<FragmentSearchResultBi
             AppMethodBeat.i(10167);
             SearchResultSubFragment fragment = new SearchResultSubFragment(0);
             fragment.searchType = type;
-            fragment.keyword = sessionId;
+            fragment.setSearchKeyword(sessionId);
             AppMethodBeat.o(10167);
             // Recorded so onPageSelected can find the live child for this position.
             this.fragments.put(Integer.valueOf(position), new WeakReference<>(fragment));

@@ -99,14 +99,14 @@ public class SearchResultSubAdapter extends CatRecyclerViewAdapter {
                     // values skip it, but the tag reports above still fire.
                     if (data.getSortValue() > 0L) {
                         ChannelCardData2 card = data.channelCard2;
-                        String gameId = card.channelInfo.gameId;
+                        String gameId = String.valueOf(card.channelInfo.getCategoryId());
                         long streamerId = card.getStreamerId();
                         AlgoRecommReportInfo reportInfo = data.reportInfo;
                         HashMap map = android.support.v4.media.session.f_2.r(8156, "gid", gameId);
                         map.put("sid", String.valueOf(streamerId));
                         ReportHelper.putAlgoReportInfo(reportInfo, map);
                         int sceneId = SceneId.sceneIdSearchTopic.getValue();
-                        ReportManager.Companion.reportScene(sceneId, String.valueOf(streamerId), "", "");
+                        ReportManager.ReportUtil.reportResourceWithModule(sceneId, String.valueOf(streamerId), "", "");
                         AppMethodBeat.i(4867);
                         String ttag = ReportHelper.getTtag();
                         if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
@@ -139,7 +139,7 @@ public class SearchResultSubAdapter extends CatRecyclerViewAdapter {
         }
         // Runs after the reporting, for every item type including ones not handled above.
         if (this.listener != null) {
-            this.listener.onBind(position, data);
+            this.listener.onItemBind(position, data);
         }
         AppMethodBeat.o(10238);
         AppMethodBeat.o(10241);

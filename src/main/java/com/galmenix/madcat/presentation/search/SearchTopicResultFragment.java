@@ -68,7 +68,7 @@ public class SearchTopicResultFragment extends CatBaseFragment<FragmentSearchTop
         // The search type is always "Topics", which is not one of the tab keys used by
         // SearchResultFragment.
         fragment.searchType = "Topics";
-        fragment.keyword = keyword;
+        fragment.setSearchKeyword(keyword);
         AppMethodBeat.o(10167);
         // replace with a fixed tag means running this again swaps out the previous child in
         // search_container instead of stacking a second one.

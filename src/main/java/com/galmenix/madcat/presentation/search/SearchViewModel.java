@@ -50,7 +50,7 @@ public class SearchViewModel extends BaseViewModel {
         msg.setRequestPacket(request);
         CatLog.info("SearchRemoteDataSource", "[Search] search streamers for " + keyWord);
         // Both the success handler and the error handler write into the same data LiveData.
-        GrpcClient.getInstance().sendGrpcRequest(msg, SearchStreamersRsp.class).subscribe(new RewardAndSearchCallback(data, 1), new MultiErrorHandler(data, 5));
+        GrpcClient.getInstance().sendGrpcRequest(msg, SearchStreamersRsp.class).subscribe(new RewardAndSearchCallback(data, 1), (rx.functions.Action1) new MultiErrorHandler(data, 5));
         AppMethodBeat.o(20904);
         AppMethodBeat.o(19127);
         // The observer is bound to lifecycleOwner, so results reach resultData only while that

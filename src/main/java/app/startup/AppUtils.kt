@@ -189,6 +189,14 @@ class AppUtils : ITPDataTransportLogListener, ResultCallback<Any?>,
 
 
 
+        /** A list row's follow state changed (FollowingFollowerData); logged when logEnabled is on. */
+        @JvmStatic
+        fun handleFollowState(followState: Int) {
+            if (logEnabled) {
+                Log.d("AppUtils", "follow state[$followState]")
+            }
+        }
+
         @JvmStatic
         fun formatFollowerCount(count: Long): String {
 

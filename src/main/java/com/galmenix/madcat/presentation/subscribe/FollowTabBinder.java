@@ -19,7 +19,7 @@ public final class FollowTabBinder implements TabMediator.OnTabConfigureListener
   @Override
   public void configureTab(@NonNull TabLayout.Tab tab, int position) {
     AppMethodBeat.i(11877);
-    tab.setTitle(fragment.pagerAdapter.tabTitles.get(position));
+    tab.setText(fragment.pagerAdapter.tabTitles.get(position));
     AppMethodBeat.o(11877);
   }
 }

@@ -142,7 +142,7 @@ public class SubscribedFragment extends CatBaseFragment<FragmentSubscribedBindin
         final int start = pageIndex * 15;
         AppMethodBeat.i(11103);
         Log.d("ProfilePageViewModel",
-            CommonHelper.newStringBuilder("get subscriptions, start[", start, "], count[", 15, "], mask[")
+            CommonHelper.buildMessage("get subscriptions, start[", start, "], count[", 15, "], mask[")
                 .append(3).append("]").toString());
         MutableLiveData subscribedUsersData = new MutableLiveData<>();
         AppMethodBeat.i(19308);
@@ -151,7 +151,7 @@ public class SubscribedFragment extends CatBaseFragment<FragmentSubscribedBindin
         ToServiceMsg msg = new ToServiceMsg(
             "com.cat.protocol.commerce.SubscribePageServiceGrpc#getSubscribedUsersEx");
         CatLog.info("SubscribePageRemoteDataSource",
-            CommonHelper.newStringBuilder("GetSubscribedUsersEx start: ", start, " count: ", 15, " mask: ")
+            CommonHelper.buildMessage("GetSubscribedUsersEx start: ", start, " count: ", 15, " mask: ")
                 .append(3).toString());
         GetSubscribedUsersExReq.Builder builder = GetSubscribedUsersExReq.newBuilder();
         builder.setStart(start);

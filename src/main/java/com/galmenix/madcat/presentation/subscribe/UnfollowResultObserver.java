@@ -40,7 +40,7 @@ public final class UnfollowResultObserver implements Observer<FollowResult> {
 
     // The refresh is skipped on tab 0 or when the pager adapter or followings fragment is absent.
     if (fragment.pagerAdapter != null && fragment.pagerAdapter.followingsFragment != null && fragment.selectedTab != 0) {
-      fragment.pagerAdapter.followingsFragment.refresh();
+      fragment.pagerAdapter.followingsFragment.refreshList();
     }
 
     if (result.ret != 0) {

@@ -67,7 +67,7 @@ public class GalriTorEditPanel extends CatConstraintLayout
         // hint
         SpannableStringBuilder hintText = createHintText(context);
         // The same hint object is set on both fields.
-        binding.editLayout.getBinding().editText.setHint(hintText);
+        binding.editLayout.binding.editText.setHint(hintText);
         binding.sendText.setHint(hintText);
 
         AppMethodBeat.o(8971);
@@ -271,7 +271,7 @@ public class GalriTorEditPanel extends CatConstraintLayout
             }
         }
         // Runs after the text is replaced so the send state matches the new content.
-        editLayout.updateSendState(false);
+        editLayout.updateBgVisibility(false);
         AppMethodBeat.o(14080);
         AppMethodBeat.o(9029);
     }

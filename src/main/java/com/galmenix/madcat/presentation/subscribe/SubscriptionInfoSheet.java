@@ -287,7 +287,7 @@ public class SubscriptionInfoSheet extends ActionSheet implements SubscribeInfoI
         this.videoRoomActivityViewModel = ViewModels.getVideoRoomActivityViewModel(lifecycleOwner);
         this.topMargin = topMargin;
         this.maxHeight = calcPortraitHeight();
-        subscribeInfoItemAdapter = new SubscribeInfoItemAdapter(0);
+        subscribeInfoItemAdapter = new SubscribeInfoItemAdapter();
         subscribeInfoItemAdapter.listener = this;
         giftSubItemAdapter = new GiftSubItemAdapter();
         giftSubItemAdapter.listener = new SubscriptionInfoAdapterListener() {
@@ -1422,7 +1422,7 @@ public class SubscriptionInfoSheet extends ActionSheet implements SubscribeInfoI
      */
     private void updateSubPageRecycler() {
         AppMethodBeat.i(12282);
-        subscribeInfoItemAdapter.setItems(subPageList);
+        subscribeInfoItemAdapter.setItems((ArrayList) subPageList);
         if (subBinding != null)
             subBinding.recyclerView.setAdapter(subscribeInfoItemAdapter);
         subscribeInfoItemAdapter.notifyDataSetChanged();

@@ -50,7 +50,7 @@ public class AppLinkActivity extends FragmentActivity {
             // static flag as it was; it is never cleared here.
             String forceShowUpdate = uri.getQueryParameter("forceshowupdate");
             if ("1".equals(forceShowUpdate)) {
-                HomeActivity.launchedByForceUpdate = true;
+                HomeActivity.isLaunchByForceShowVersionUpdate = true;
             }
         }
 

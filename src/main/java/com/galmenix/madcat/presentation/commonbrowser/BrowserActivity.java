@@ -580,11 +580,11 @@ public class BrowserActivity extends IphoneTitleBarActivity implements HybridUiU
                     BrowserActivity.this.hybridBuilder.resetAndReload();
                 }
             }
-        }, new DispatchHandler(3)));
+        }, (Action1) new DispatchHandler(3)));
         if (booleanExtra2) {
             this.titleBar.closeImage.setOnClickListener(new ViewClickDispatcher(this, 0));
         }
-        this.subscriptions.add(RxBus.getInstance().toObservable(WebViewJsCallEvent.class).subscribe(new JsCallEventHandler(this, booleanExtra2), new MultiCallback(8)));
+        this.subscriptions.add(RxBus.getInstance().toObservable(WebViewJsCallEvent.class).subscribe(new JsCallEventHandler(this, booleanExtra2), (Action1) new MultiCallback(8)));
         // pubsubListeners is created last in onCreate. onDestroy walks it only when hybridBuilder
         // is set.
         this.pubsubListeners = new ConcurrentHashMap<>();
@@ -678,7 +678,7 @@ public class BrowserActivity extends IphoneTitleBarActivity implements HybridUiU
     }
 
     @Override
-    public final void refreshFlingGesture() {
+    public final void bindFlingGesture() {
         AppMethodBeat.i(10566);
         SwipeBackHelper helper = this.swipeBackHelper;
         // Only an existing SwipeBackHelper gets the fling handler. A fling finishes the activity

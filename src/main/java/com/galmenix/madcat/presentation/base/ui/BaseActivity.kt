@@ -108,7 +108,7 @@ open class BaseActivity : FragmentActivity(), IActInfo {
     var isPause = false
     var updateDialog: UpdateDialog? = null
     var idleHandler: IdleInitHandler? = null
-    var statusBarColor = 0
+    open var statusBarColor = 0
     var darkStatusBarText = false
     var rootContentView: View? = null
     @JvmField

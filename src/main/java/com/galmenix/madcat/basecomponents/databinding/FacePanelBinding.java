@@ -55,6 +55,10 @@ public abstract class FacePanelBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout inputDeleteContainer;
 
+  /** Spacer under the panel; a host sets its height to the bottom system inset. */
+  @NonNull
+  public final View bottomSpace;
+
   @Bindable
   public FacePanelCallback mPresenter;
 
@@ -63,7 +67,7 @@ public abstract class FacePanelBinding extends ViewDataBinding {
       CatRecyclerView giphyRecycler, FacePanelEmotesSubBinding emotesSubBinding,
       RecyclerView eventsRecycler, FacePanelEventsSubBinding eventsSubBinding, View giphyDivider,
       View emoteAnchor, ImageView giphyEntry, ImageView inputDelete,
-      LinearLayout inputDeleteContainer) {
+      LinearLayout inputDeleteContainer, View bottomSpace) {
     // Three local field ids, one per included binding. FacePanelBindingImpl.onFieldChange handles
     // ids 0 to 2.
     super(_bindingComponent, _root, 3);
@@ -79,5 +83,6 @@ public abstract class FacePanelBinding extends ViewDataBinding {
     this.giphyEntry = giphyEntry;
     this.inputDelete = inputDelete;
     this.inputDeleteContainer = inputDeleteContainer;
+    this.bottomSpace = bottomSpace;
   }
 }

@@ -35,7 +35,7 @@ public class FacePanelBindingImpl extends FacePanelBinding {
     AppMethodBeat.i(49253);
     // The three includes sit inside the view in slot 1 and fill slots 4, 5 and 6 in that order.
     // This must match the casts in the constructor.
-    sIncludes = new ViewDataBinding.IncludedLayouts(12);
+    sIncludes = new ViewDataBinding.IncludedLayouts(13);
     sIncludes.setIncludes(1, 
             new String[] {"face_panel_emotes_sub", "face_panel_events_sub", "face_panel_ace_sub"},
             new int[] {4, 5, 6},
@@ -48,6 +48,7 @@ public class FacePanelBindingImpl extends FacePanelBinding {
     sViewsWithIds.put(R.id.emote_anchor, 9);
     sViewsWithIds.put(R.id.input_delete_container, 10);
     sViewsWithIds.put(R.id.input_delete, 11);
+    sViewsWithIds.put(R.id.bottom_space, 12);
     AppMethodBeat.o(49253);
   }
 
@@ -58,7 +59,7 @@ public class FacePanelBindingImpl extends FacePanelBinding {
   public long mDirtyFlags = -1L;
 
   public FacePanelBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View[] roots) {
-    this(bindingComponent, roots, mapBindings(bindingComponent, roots, 12, sIncludes, sViewsWithIds));
+    this(bindingComponent, roots, mapBindings(bindingComponent, roots, 13, sIncludes, sViewsWithIds));
     AppMethodBeat.i(49083);
     AppMethodBeat.o(49083);
   }
@@ -77,6 +78,7 @@ public class FacePanelBindingImpl extends FacePanelBinding {
             , (ImageView) bindings[7]
             , (ImageView) bindings[11]
             , (LinearLayout) bindings[10]
+            , (View) bindings[12]
     );
     AppMethodBeat.i(49097);
     // Makes this binding the parent of the included one, so the child's changes reach this

@@ -94,7 +94,7 @@ public final class SlideAnimatorEndListener implements Animator.AnimatorListener
                 if (!layoutInfo.dragEnabled) {
                     OfflineCircleGesture touchHandler = controller.touchHandler;
                     AppMethodBeat.i(7561);
-                    VideoRoomSlideLayout slideLayout = touchHandler.controller.slideLayout;
+                    VideoRoomSlideLayout slideLayout = touchHandler.getController().slideLayout;
                     if (slideLayout != null) {
                         VideoRoomLayoutBinding roomBinding = slideLayout.binding;
                         if (roomBinding != null) {

@@ -391,7 +391,7 @@ public final class SlideGestureController {
             Rect moveRange = layout.layoutInfo.getFullScreenMoveRange();
             Point curPos = layout.layoutInfo.getCurPos();
             int layoutStatus = layout.layoutInfo.layoutStatus;
-            Log.d(layout.logTag, "notifyMove, mLeft[" + curPos.x + "->" + left + "], mTop[" + curPos.y + "->" + top
+            Log.d(layout.getTag2(), "notifyMove, mLeft[" + curPos.x + "->" + left + "], mTop[" + curPos.y + "->" + top
                     + "], viewStatus[" + layout.layoutInfo.layoutStatus + "], width[" + width + "], height[" + height
                     + "], seq[" + reason + "], layoutStatus[" + DebugHelper.intToString(layoutStatus) + "]");
             boolean moved = false;
@@ -403,17 +403,17 @@ public final class SlideGestureController {
                 switch (layoutStatus) {
                     case 1:
                     case 3:
-                        moved = layout.layoutInfo.setPosition(Math.max(left, moveRange.left), Math.max(top, moveRange.top));
+                        moved = layout.layoutInfo.setCurPos(Math.max(left, moveRange.left), Math.max(top, moveRange.top));
                         resized = false;
                         break;
                     case 2:
-                        moved = layout.layoutInfo.setPosition(left, Math.max(top, moveRange.top));
-                        resized = layout.layoutInfo.setSize(width, height);
+                        moved = layout.layoutInfo.setCurPos(left, Math.max(top, moveRange.top));
+                        resized = layout.layoutInfo.setCurSize(width, height);
                         break;
                     case 4:
                     case 6: {
-                        moved = layout.layoutInfo.setPosition(left, top);
-                        resized = layout.layoutInfo.setSize(width, height);
+                        moved = layout.layoutInfo.setCurPos(left, top);
+                        resized = layout.layoutInfo.setCurSize(width, height);
                         SlideLayoutInfo info = layout.layoutInfo;
                         if (info.fadeOnEdge && (moved || resized)) {
                             // fade out as the view leaves the small move range
@@ -447,20 +447,20 @@ public final class SlideGestureController {
                             float alpha = 1.0F - Math.max(fractionX, fractionY);
                             AppMethodBeat.o(7819);
                             AppMethodBeat.o(7800);
-                            layout.binding.contentContainer.setAlpha(alpha);
+                            layout.binding.rootLayout.setAlpha(alpha);
                         }
                         break;
                     }
                     case 5:
-                        moved = layout.layoutInfo.setPosition(left, top);
-                        resized = layout.layoutInfo.setSize(width, height);
+                        moved = layout.layoutInfo.setCurPos(left, top);
+                        resized = layout.layoutInfo.setCurSize(width, height);
                         break;
                     default:
                         resized = false;
                         break;
                 }
             } else {
-                moved = layout.layoutInfo.setPosition(Math.max(left, moveRange.left), Math.max(top, moveRange.top));
+                moved = layout.layoutInfo.setCurPos(Math.max(left, moveRange.left), Math.max(top, moveRange.top));
                 resized = false;
             }
             // The fraction is written and the layout is refreshed only when the position or the
@@ -499,7 +499,7 @@ public final class SlideGestureController {
         OfflineCircleGesture handler = touchHandler;
         AppMethodBeat.i(7502);
         handler.registered = false;
-        VideoRoomSlideLayout touchLayout = handler.controller.slideLayout;
+        VideoRoomSlideLayout touchLayout = handler.getController().slideLayout;
         if (touchLayout != null) {
             VideoRoomLayoutBinding binding = touchLayout.binding;
             if (binding != null) {
@@ -509,7 +509,7 @@ public final class SlideGestureController {
                 }
             }
         }
-        VideoRoomSlideLayout clickLayout = handler.controller.slideLayout;
+        VideoRoomSlideLayout clickLayout = handler.getController().slideLayout;
         if (clickLayout != null) {
             VideoRoomLayoutBinding binding = clickLayout.binding;
             if (binding != null) {
@@ -631,7 +631,7 @@ public final class SlideGestureController {
             View view = contentView;
             int x = (int) event.getX();
             int y = (int) event.getY();
-            int offsetY = slideLayout.layoutData.topOffset;
+            int offsetY = slideLayout.layoutData.baseOffsetX;
             AppMethodBeat.i(7711);
             if (view == null) {
                 AppMethodBeat.o(7711);

@@ -44,7 +44,8 @@ import com.galmenix.madcat.utils.RxBus
 open class VideoRoomSlideLayout(context: Context, attributeSet: AttributeSet?) : CatViewGroup(context, attributeSet, 0) {
    @JvmField
    var binding: VideoRoomLayoutBinding? = null
-   open var layoutInfo: SlideLayoutInfo? = null
+   @JvmField
+   var layoutInfo: SlideLayoutInfo? = null
    @JvmField
    var layoutData: VideoRoomLayoutData? = null
    var measured: Boolean

@@ -16,7 +16,7 @@ import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.app.CatApplication;
 import com.galmenix.madcat.basecomponents.widget.CatFrameLayout;
-import com.galmenix.madcat.basecomponents.widget.CatLinearLayout;
+import com.galmenix.madcat.presentation.widget.CatLinearLayout;
 import com.galmenix.madcat.basecomponents.widget.MainDrawerLayout;
 import com.galmenix.madcat.databinding.VideoRoomLayoutBinding;
 import com.galmenix.madcat.helper.videoroom.data.VideoRoomLayoutData;
@@ -299,7 +299,7 @@ public class VideoRoomRootLayout extends CatViewGroup {
             if (infoBarVisibility == VISIBLE) {
                 // 44 dp matches the height onLayout gives the info bar, for example 132 px at
                 // density 3.
-                data.toolbarHeightPx = DisplayUtil.dip2px(CatApplication.appContext, 44.0F);
+                data.toolbarHeightPx = DisplayUtil.dip2px(CatApplication.getAppContext(), 44.0F);
             } else {
                 data.toolbarHeightPx = 0;
             }
@@ -328,7 +328,7 @@ public class VideoRoomRootLayout extends CatViewGroup {
 
             AppMethodBeat.i(2848);
             AppMethodBeat.i(2844);
-            DisplayUtil.dip2px(CatApplication.appContext, 23.0F);
+            DisplayUtil.dip2px(CatApplication.getAppContext(), 23.0F);
             AppMethodBeat.o(2844);
             AppMethodBeat.i(2816);
             if (data.extraViewVisibility != 8) {
@@ -341,7 +341,7 @@ public class VideoRoomRootLayout extends CatViewGroup {
             }
             AppMethodBeat.o(2816);
             AppMethodBeat.i(2813);
-            DensityUtils.dpToPx(CatApplication.appContext, 0.0F);
+            DensityUtils.dpToPx(CatApplication.getAppContext(), 0.0F);
             AppMethodBeat.o(2813);
             AppMethodBeat.i(2798);
             Math.min(MainDrawerLayout.getSystemPadding().bottom, MainDrawerLayout.getFinalNavBarHeight());

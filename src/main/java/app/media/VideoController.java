@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.view.View;
+import app.main.core.module.videoroom.player.VideoPrepareListener;
 import app.perf.EmptyPerfListener;
 import app.stream.model.ClarifyInfo;
 import app.videoconfig.VideoConfig;
@@ -26,6 +27,10 @@ public class VideoController {
     public BaseVideoPlayerDelegate player;
     public final List<EmptyPerfListener> playerCallbacks = new CopyOnWriteArrayList<>();
     public final List<ErrorListener> errorListeners = new CopyOnWriteArrayList<>();
+    /** Told in onPrepared, once the player reports the stream prepared. */
+    public final List<VideoPrepareListener> prepareListeners = new CopyOnWriteArrayList<>();
+    /** Set in onPrepared; stopPlay and release clear it. */
+    private boolean prepared;
     public VideoProgressListener progressListener;
     public Object playerListener;
     public ClarifyInfo preparedInfo;
@@ -123,6 +128,7 @@ public class VideoController {
     }
 
     public void stopPlay(boolean isCleanRenderBuffer) {
+        prepared = false;
         if (player != null) player.stopPlay(isCleanRenderBuffer);
     }
 
@@ -154,8 +160,20 @@ public class VideoController {
 
     public void onPrepared() {
         preparedInfo = currentClarify;
+        prepared = true;
         for (EmptyPerfListener callback : playerCallbacks) callback.onPlayStart();
+        for (VideoPrepareListener listener : prepareListeners) listener.onVideoPrepared();
     }
+
+    /** A listener already added is not added again. */
+    public void addPrepareListener(VideoPrepareListener listener) {
+        if (!prepareListeners.contains(listener)) prepareListeners.add(listener);
+    }
+
+    public void removePrepareListener(VideoPrepareListener listener) { prepareListeners.remove(listener); }
+
+    /** True from onPrepared until the player is stopped or released. */
+    public boolean isPrepared() { return prepared; }
 
     public void handleError() { stopPlay(true); }
 
@@ -187,6 +205,7 @@ public class VideoController {
     }
 
     public void release() {
+        prepared = false;
         if (player != null) player.release();
         player = null;
     }
@@ -196,6 +215,7 @@ public class VideoController {
         release();
         playerCallbacks.clear();
         errorListeners.clear();
+        prepareListeners.clear();
         playerListener = null;
         progressListener = null;
     }

@@ -54,6 +54,11 @@ public abstract class VideoRoomLayoutBinding extends ViewDataBinding {
     @Bindable
     public VideoRoomLayoutData mMVideoRoomLayoutData;
 
+    /** Binds the room's context (variable 86, which the generated subclass observes). */
+    public void setRoomContext(VideoRoomContext roomContext) {
+        setVariable(86, roomContext);
+    }
+
     /** Binds the room's layout data (variable 227, which the generated subclass observes). */
     public void setLayoutData(VideoRoomLayoutData layoutData) {
         setVariable(227, layoutData);

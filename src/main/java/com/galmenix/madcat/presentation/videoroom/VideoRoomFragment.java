@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.tencent.mars.xlog.Log;
+import com.galmenix.madcat.BR;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.app.CatApplication;
 import com.galmenix.madcat.basecomponents.widget.MainDrawerLayout;
@@ -146,7 +147,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
             MethodTracer.enter(9464);
             CatLog.i(tag, "init video room on runnable");
             if (controller != null) {
-                controller.videoPlayer.removePrepareListener(videoPrepareListener);
+                controller.videoManager.removePrepareListener(videoPrepareListener);
                 controller.initRoom();
             }
             MethodTracer.exit(9464);
@@ -163,7 +164,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
             MethodTracer.enter(9131);
             CatLog.i(tag, "delay buffer flow ");
             if (controller != null
-                    && !controller.videoPlayer.isPrepared()){
+                    && !controller.videoManager.isPrepared()){
                 controller.playerHolder.bufferingView.showLoading();
             }
             MethodTracer.exit(9131);
@@ -248,7 +249,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
         MethodTracer.enter(9837);
         super.onPortraitOrientation(tick);
         if (controller != null) {
-            ((BaseActivity)controller.activity).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+            ((BaseActivity)controller.context).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
         MethodTracer.exit(9837);
     }
@@ -320,7 +321,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
                 break;
             }
             case 2: {
-                controller.getPlayerController().setControllerVisible(View.GONE);
+                controller.getControllerView().setControllerVisible(View.GONE);
                 break;
             }
             case 3:
@@ -352,7 +353,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
         ArrayList<AppContext.Callback2> configListeners = AppContext.listeners;
         super.onConfigurationChanged(newConfig);
         if (controller != null) {
-            controller.onConfigurationChanged(ts, newConfig);
+            controller.updateOrientation(ts, newConfig);
         }
         if ((binding) != null) {
             VideoRoomSlideLayout slideLayout = ((FragmentVideoRoomBinding) binding).slideLayout;
@@ -365,7 +366,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
                 // Layout updates are paused before the new orientation is applied. The relayout
                 // runs only when setSystemOrientation reports a change, so repeated callbacks with
                 // the same orientation do not relayout.
-                slideLayout.layoutHelper.pause(10L);
+                slideLayout.slideController.cancelAnimation(10L);
                 if (slideLayout.layoutInfo.setSystemOrientation(systemOrientation)) {
                     slideLayout.updateLayout(CatLog.nextSequence());
                 }
@@ -390,7 +391,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
     public void onDestroyView() {
         MethodTracer.enter(9689);
         CatFlutterDialog.dismissAllDialogs();
-        ((FragmentVideoRoomBinding)binding).slideLayout.getBinding().overlay.popupLayer.dismiss();
+        ((FragmentVideoRoomBinding)binding).slideLayout.binding.editModePanel.dismiss();
         super.onDestroyView();
         enterTracer.onDestroy();
         // The native handle is released here and then zeroed below together with the listener, so
@@ -452,7 +453,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
 
         // 初始化变量
         controller = new VideoRoomController(this, videoInfo,
-                ((FragmentVideoRoomBinding)binding).slideLayout.getBinding());
+                ((FragmentVideoRoomBinding)binding).slideLayout.binding);
         getLifecycle().addObserver(controller);
         controller.setEnterTracer(enterTracer);
 
@@ -480,16 +481,16 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
         // 配置controller的依赖
         MethodTracer.enter(16249);
         controller.viewModel = viewModel;
-        controller.roomLayout.setLayoutData(viewModel.layoutData);
+        controller.getBinding().layerPlay2.multiVideoContainer.setLayoutData(viewModel.layoutData);
         MethodTracer.exit(16249);
-        controller.videoPlayer.addPrepareListener(videoPrepareListener);
+        controller.videoManager.addPrepareListener(videoPrepareListener);
 
         // 设置小窗view引用
-        if (((FragmentVideoRoomBinding) binding).slideLayout.getBinding() != null) {
+        if (((FragmentVideoRoomBinding) binding).slideLayout.binding != null) {
             ((FragmentVideoRoomBinding) binding)
-                    .slideLayout.getBinding().overlay.smallWindow.setLayoutData(viewModel.layoutData);
+                    .slideLayout.binding.layerPlay2.multiVideoContainer.setLayoutData(viewModel.layoutData);
             ((FragmentVideoRoomBinding) binding)
-                    .slideLayout.getBinding().overlay.smallWindow.setVideoRoomController(controller);
+                    .slideLayout.binding.layerPlay2.multiVideoContainer.setVideoRoomController(controller);
         }
 
         // 配置layout的小窗口大小，中间预设位置
@@ -513,16 +514,16 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
 
         // 配置DataBinding, DataBinding里面跟逻辑层的绑定
         MethodTracer.enter(9611);
-        VideoRoomLayoutBinding videoRoomLayoutBinding = ((FragmentVideoRoomBinding) binding).slideLayout.getBinding();
+        VideoRoomLayoutBinding videoRoomLayoutBinding = ((FragmentVideoRoomBinding) binding).slideLayout.binding;
         videoRoomLayoutBinding.setRoomContext(controller.roomContext);
         VideoRoomLayoutData dataBeanLayout = viewModel.layoutData;
         dataBeanLayout.bind(videoRoomLayoutBinding, controller);
         videoRoomLayoutBinding.setLayoutData(dataBeanLayout);
         videoRoomLayoutBinding.danmuLayout.setBinding(dataBeanLayout);
-        ((FragmentVideoRoomBinding)binding).slideLayout.setLayoutData(dataBeanLayout);
-        controller.chatPanel.chatBinding.setLayoutData(dataBeanLayout);
-        controller.chatPanel.danmuPagerBinding.setLayoutData(dataBeanLayout);
-        VideoRoomDanmuPagerLayoutBinding danmuPagerBinding = controller.chatPanel.danmuPagerBinding;
+        ((FragmentVideoRoomBinding)binding).slideLayout.setLayoutInfo(dataBeanLayout);
+        controller.chatPanel.setLayoutData(dataBeanLayout);
+        controller.tabPanelWidget.danmuBinding.setVariable(BR.layoutData, dataBeanLayout);
+        VideoRoomDanmuPagerLayoutBinding danmuPagerBinding = controller.tabPanelWidget.danmuBinding;
         VideoRoomDanmuPagerLayout danmuPager = danmuPagerBinding.danmuPager;
         MethodTracer.enter(9381);
         danmuPager.binding = danmuPagerBinding;
@@ -569,7 +570,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
         controller.startRoom();
         // initRoom is called directly here, so the prepare listener added above is detached first.
         // Otherwise onVideoPrepared would initialize the room again.
-        controller.videoPlayer.removePrepareListener(videoPrepareListener);
+        controller.videoManager.removePrepareListener(videoPrepareListener);
         controller.initRoom();
         MethodTracer.exit(9754);
 
@@ -658,18 +659,18 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
             MethodTracer.exit(9912);
             return false;
         }
-        if (viewModel.roomContext.closed || !android.text.TextUtils.isEmpty(viewModel.roomContext.streamUrl)
+        if (viewModel.roomContext.isFinished() || !android.text.TextUtils.isEmpty(viewModel.roomContext.playUrl)
                 || viewModel.roomContext.isOffline()) {
             MethodTracer.exit(9912);
             return false;
         }
-        if (controller.isCasting()) {
+        if (controller.isCastAvailable()) {
             CatLog.i(tag, "casting, exit directly");
             MethodTracer.exit(9912);
             return false;
         }
         BaseVideoRoom room = controller.videoRoom;
-        if (room instanceof LiveVideoRoom && room.active) {
+        if (room instanceof LiveVideoRoom && room.running) {
             MethodTracer.exit(9912);
             return true;
         }
@@ -683,9 +684,9 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
      */
     public final void switchToSmallScreen() {
         MethodTracer.enter(9666);
-        ((FragmentVideoRoomBinding)binding).slideLayout.getBinding().overlay.popupLayer.dismiss();
-        controller.getScreenCallback().onShowSmallScreen();
-        ((FragmentVideoRoomBinding)binding).slideLayout.getBinding().maskView.setVisibility(View.GONE);
+        ((FragmentVideoRoomBinding)binding).slideLayout.binding.editModePanel.dismiss();
+        controller.videoRoom.onShowSmallScreen();
+        ((FragmentVideoRoomBinding)binding).slideLayout.binding.overlayView.setVisibility(View.GONE);
         for (ScreenChangeListener screenChangeListener : screenChangeListeners) {
             screenChangeListener.fullToSmallScreen();
         }

@@ -80,4 +80,13 @@ class EditModePanel(context: Context, attrs: AttributeSet?) : FrameLayout(contex
         visibility = VISIBLE
     }
 
+    /** Closes the open edit mode and hides the panel; does nothing to a closed panel. */
+    fun dismiss() {
+        if (editMode == 0 && visibility != VISIBLE) {
+            return
+        }
+        editMode = 0
+        visibility = GONE
+    }
+
 }

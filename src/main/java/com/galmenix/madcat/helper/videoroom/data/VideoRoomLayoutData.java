@@ -11,6 +11,8 @@ import app.videoroom.slide.SlideLayoutInfo;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.basecomponents.widget.MainDrawerLayout;
+import com.galmenix.madcat.databinding.VideoRoomLayoutBinding;
+import com.galmenix.madcat.helper.videoroom.room.VideoRoomController;
 import com.galmenix.madcat.presentation.widget.EditModePanel;
 
 import app.log2.AppContext;
@@ -152,6 +154,15 @@ public class VideoRoomLayoutData extends BaseLayoutData {
         builder.append(CatLog.nextSequence());
         this.cacheKey = builder.toString();
         AppMethodBeat.o(2516);
+    }
+
+    /**
+     * Ties this data to the room's layout: the root layout measures the video by it and keeps the
+     * room controller.
+     */
+    public void bind(VideoRoomLayoutBinding binding, VideoRoomController controller) {
+        binding.rootLayout.setVideoRoomLayoutData(this);
+        binding.rootLayout.setVideoRoomController(controller);
     }
 
     public final int getNavBarInset() {

@@ -27,6 +27,10 @@ import app.media.VideoController
 import app.live.chat.ChatPanelView
 import app.home.widget.ChatDrawerController
 import app.userblock.EnterRoomTraceUtil
+import com.galmenix.madcat.presentation.mainframe.vod.ClipsListViewModel
+import shared.app.main.helper.videoroom.scene.ScreenModeHandler
+import shared.app.main.helper.videoroom.trace.enter.EnterRoomTracer
+import shared.app.main.presentation.videoroom.player.PlayerViewHolder
 import app.report2.StatReporter
 import app.widget.GlobalContext
 import videoroom.layout.VideoRoomBaseLayout
@@ -126,6 +130,27 @@ open class VideoRoomController(fragment: CatBaseFragment<*>, videoInfo: VideoInf
     val chatManager: RoomChatManager by lazy { RoomChatManager(this) }
     @JvmField
     var screenOrientation: Int = -1
+    /** The buffering and cover views roomBinder made; null until a layout is bound. */
+    @JvmField
+    var playerHolder: PlayerViewHolder? = null
+    /** Told when the room switches between full and small screen; the room fragment null-checks it. */
+    @JvmField
+    var screenModeHandler: ScreenModeHandler? = null
+    /** The enter-room trace of the fragment that opened this room. */
+    var enterTracer: EnterRoomTracer? = null
+    @JvmField
+    var clipsListViewModel: ClipsListViewModel? = null
+
+    /** Marks the room's start on the enter-room trace; initRoom then creates the room. */
+    fun startRoom() {
+        enterTracer?.markStep("start_room")
+        EnterRoomTraceUtil.logEnterOpenStep("start_room")
+    }
+
+    /** Creates the room and prepares playback; createVideoRoom runs once, so a second call does nothing. */
+    fun initRoom() {
+        createVideoRoom()
+    }
 
     /** Hands the room's edit mode panel the layout info the room's layout data keeps for it. */
     fun initEditModePanel() {
@@ -184,6 +209,7 @@ open class VideoRoomController(fragment: CatBaseFragment<*>, videoInfo: VideoInf
                     // setVideoLayout reads the binder's videoLayout, so createView runs first.
                     this.roomBinder = VideoRoomBaseLayout(this, videoRootLayout, videoContentLayout, videoFullContentLayout)
                     this.roomBinder!!.createView(fragment.context!!)
+                    this.playerHolder = PlayerViewHolder(this.roomBinder!!.videoBufferingView, this.roomBinder!!.videoCover)
                     var controller = this.videoManager
                     controller!!.setVideoLayout(this.roomBinder!!.videoLayout)
                     val handler = this.layoutController!!
@@ -211,6 +237,7 @@ open class VideoRoomController(fragment: CatBaseFragment<*>, videoInfo: VideoInf
         val binder = VideoRoomBaseLayout(this, pushBinding!!.root, layout, videoFullContentLayout)
         this.roomBinder = binder
         this.roomBinder!!.createView(fragment!!.context!!)
+        this.playerHolder = PlayerViewHolder(binder.videoBufferingView, binder.videoCover)
         val controller = videoManager
         controller!!.setVideoLayout(roomBinder!!.videoLayout)
         val handler = layoutController!!

@@ -371,8 +371,12 @@ public final class SlideGestureController {
     public final void notifyViewStatus(int cur, long reason) {
         AppMethodBeat.i(7744);
         // 通知layoutInfo ，状态变化, 获取success
-        if (slideLayout != null && slideLayout.layoutInfo.setLayoutStatus(cur, reason) != 0) {
+        int prevStatus;
+        if (slideLayout != null && (prevStatus = slideLayout.layoutInfo.setLayoutStatus(cur, reason)) != 0) {
             AppMethodBeat.i(7930);
+            if (slideLayout.layoutStatusListener != null) {
+                slideLayout.layoutStatusListener.onLayoutStatusChanged(reason, prevStatus, cur);
+            }
             AppMethodBeat.o(7930);
             AppMethodBeat.o(7744);
             return;

@@ -51,6 +51,9 @@ open class VideoRoomSlideLayout(context: Context, attributeSet: AttributeSet?) :
    var measured: Boolean
    @JvmField
    var slideController: SlideGestureController? = null
+   /** Told by the slide controller whenever the layout status changes. */
+   @JvmField
+   var layoutStatusListener: SlideStateChangedListener? = null
    var tag2: String
 
    init {
@@ -438,7 +441,16 @@ open class VideoRoomSlideLayout(context: Context, attributeSet: AttributeSet?) :
       AppMethodBeat.o(7656)
    }
 
-   open fun setLayoutStatusChanged(slideStateChangedListener: SlideStateChangedListener?) {}
+   open fun setLayoutStatusChanged(slideStateChangedListener: SlideStateChangedListener?) {
+      layoutStatusListener = slideStateChangedListener
+   }
+
+   /** Measures and lays the children out again at once, as after a gesture; seq tags the log line. */
+   fun updateLayout(seq: Long) {
+      Log.d(tag2, "updateLayout, seq[" + seq + "], layoutInfo[" + layoutInfo + "]")
+      measureContent(LAYOUT_CHANGED)
+      layoutChildren(LAYOUT_CHANGED)
+   }
 
    /**
     * The flag reaches only VISIBLE children; hidden or gone children keep their cached

@@ -1221,7 +1221,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
                             if (msg.eventType.equals("livestop")) {
                                 CatLog.info("RoomDecorator.CommonVideoLayoutDecorator", " onPubSubMsg livestop")
                                 this.roomController!!.roomContext.setLiveEnded(true)
-                                this.controllerViewModel!!.isReplayAvailable2.set(true)
+                                this.controllerViewModel!!.isReplayAvailable.set(true)
                                 // After live ends, auto refresh is reset to its initial state
                                 // (enabled, count 0) and playback is stopped.
                                 stopAutoRefresh()
@@ -1627,6 +1627,9 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
     }
 
     inner class PlayerControlListener : app.home.widget.ActionCallback {
+        /** The decorator this listener acts on (for callbacks built outside this file). */
+        val decorator: CommonVideoLayoutDecorator get() = this@CommonVideoLayoutDecorator
+
         /**
          * Sets the player's pause state from the controller's play state: 2 is a user pause, any
          * other value (0 resets) clears it.

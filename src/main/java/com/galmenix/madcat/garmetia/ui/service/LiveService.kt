@@ -263,7 +263,7 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
                     val channelInfoManager = LiveChannelInfoManager.getInstance()
                     val forScreenCast = mModelConfigInfo.forScreenCast
                     CatLog.info("LiveChannelInfoManager", "set forScreenCast :$forScreenCast")
-                    channelInfoManager.screenCasting = forScreenCast
+                    channelInfoManager.forScreenCast = forScreenCast
 
                     startLive(intent)
                 }
@@ -1203,7 +1203,8 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
             LiveLog.logInfo(TAG, "observe logout failed, stop living " + e.message)
         }
 
-        private fun onNeedStopLiveEventError(e: Throwable) {
+        @JvmStatic
+        fun onNeedStopLiveEventError(e: Throwable) {
             LiveLog.logInfo(TAG, "observe logout failed, stop living " + e.message)
         }
     }

@@ -77,6 +77,9 @@ open class VideoRoomContext(var videoType: Int)
     var vid: String? = null
     /** Visibility of the room's chat edit panel (View.GONE hides it). */
     var editPanelVisibility: Int = android.view.View.VISIBLE
+    /** Hint of the fake edit panel's input while the room is in RTC mode (binding property 188). */
+    @JvmField
+    var rtcEditTipText: String? = null
 
     /**
      * These fields share the observable objects held by stateHolder, so a value set through either
@@ -210,6 +213,8 @@ open class VideoRoomContext(var videoType: Int)
     @JvmField var clarifyLevel = 0
     // Whether the room offers the quick clarity panel instead of the full one (with the gray switch on)
     @JvmField var quickClarifyEnabled = false
+    /** The chat tab shows the alternate chat icon (type -2) instead of the default one. */
+    @JvmField var useAltIcon = false
     var audienceConfirmed = false
     var isClip = false
     var videoOrientation = 0

@@ -23,6 +23,7 @@ import com.galmenix.madcat.grpc.ToServiceMsg;
 import com.galmenix.madcat.helper.videoroom.RoomDecorator;
 import com.galmenix.madcat.helper.videoroom.data.MsgData;
 import com.galmenix.madcat.helper.videoroom.data.PinSettingData;
+import com.galmenix.madcat.helper.videoroom.data.VideoRoomPinInfo;
 import com.galmenix.madcat.helper.videoroom.room.VideoRoomController;
 import com.galmenix.madcat.presentation.base.ui.BaseActivity;
 import com.galmenix.madcat.presentation.mainframe.profile.MsgPinViewModel;
@@ -48,6 +49,7 @@ import app.main.core.source.remote.pin.PinStatusSuccessConsumer;
 import app.main.core.source.remote.pin.PinSuccessConsumer;
 import app.main.core.ui.videoroom.pin.PinMsgView;
 import app.main.core.ui.viewmodel.factory.MsgPinViewModelFactory;
+import app.log2.AppContext;
 import app.log2.CatLog;
 import app.main.core.util.SwitchHelper;
 import ol.MainHandler;
@@ -93,7 +95,7 @@ public class PinDecorator extends RoomDecorator {
             return pinMsgView;
         }
         HashMap paraMap = new HashMap();
-        paraMap.put("sid", getDecorators().getVideoRoomController().roomContext.sid);
+        paraMap.put("sid", getDecorators().getVideoRoomController().roomContext.getStreamerId());
         ReportHelper.report(ReportEvents.PIN_MSG_EXPOSE, paraMap);
 
         pinMsgView = new PinMsgView(topLayout.getContext());
@@ -149,7 +151,7 @@ public class PinDecorator extends RoomDecorator {
         // Any stored non-zero time counts as dismissed. A null key is never treated as dismissed.
         if ((key != null ? preferences.getLong("pinMsgDismissTime" + key, 0) : 0) != 0) {
             isDismissed = true;
-            List<AuthRole> roles = controller.roomContext.authRoles;
+            List<AuthRole> roles = (List<AuthRole>) controller.roomContext.authRoles;
             // 有权限就重新展示
             for (int i = 0, size = roles.size(); i < size; i++) {
                 if (roles.get(i).getAuthRoleType() == AuthRoleType.AUTH_ROLE_TYPE_CHANNEL_MODERATOR
@@ -174,12 +176,12 @@ public class PinDecorator extends RoomDecorator {
             return;
         }
 
-        PinMsgView pinMsgView = getOrCreatePinView(controller.videoRoomLayout.binding.topNotifyLayout);
+        PinMsgView pinMsgView = getOrCreatePinView(controller.tabPanelWidget.danmuBinding.topNotifyLayout);
         pinMsgView.setPinMsg(nickName, msgData, curPinInfo, hasDisappearTime);
         // Kept so that later in-place updates can refresh this message's decorations.
         this.msgData = msgData;
 
-        pinMsgView.setAlignView(controller.videoRoomLayout.binding.pinAlignView);
+        pinMsgView.setAlignView(controller.tabPanelWidget.danmuBinding.danmuHeader);
     }
 
     // 关闭置顶消息，needConfirm时先弹确认框，否则记录关闭时间并移除
@@ -197,16 +199,16 @@ public class PinDecorator extends RoomDecorator {
             if (curPinInfo == null) {
                 return;
             }
-            ChatMsgPinAlertDialog dialog = new ChatMsgPinAlertDialog((BaseActivity) controller.activity);
+            ChatMsgPinAlertDialog dialog = new ChatMsgPinAlertDialog((BaseActivity) controller.context);
             // The dialog needs to know whether this is a paid pin (pinType 1).
             boolean isPaidPin = curPinInfo.pinInfo.getPinType() == 1;
-            dialog.show(2, null, msgData, null, null, isPaidPin, pinSettingData, curPinInfo,
+            dialog.show(2, null, msgData, null, isPaidPin, pinSettingData, null, curPinInfo,
                     new PinDismissCallback(this, msgData, isPaidPin));
         } else {
             ReportHelper.report(ReportEvents.PIN_MSG_CLOSE, null);
             if (curPinInfo != null) {
                 DataHelper.getPreferences(true).edit()
-                        .putLong("pinMsgDismissTime" + curPinInfo.key(), CatApplication.instance.getServerTime())
+                        .putLong("pinMsgDismissTime" + curPinInfo.key(), AppContext.getServerTime())
                         .apply();
             }
             CatLog.info(TAG, "dismissMsg, removePinMsgItem\uff0c msgData[" + msgData + "], curPinInfo[" + curPinInfo + "]");
@@ -223,7 +225,7 @@ public class PinDecorator extends RoomDecorator {
 
         // The expanded pin view is collapsed whenever the layout leaves status 1.
         if (curStatus != 1) {
-            PinMsgView pinMsgView = (PinMsgView) controller.videoRoomLayout.binding.topNotifyLayout.getNotifyView(2);
+            PinMsgView pinMsgView = (PinMsgView) controller.tabPanelWidget.danmuBinding.topNotifyLayout.getNotifyView(2);
             if (pinMsgView != null) {
                 pinMsgView.setExpanded(false);
             }
@@ -375,7 +377,7 @@ public class PinDecorator extends RoomDecorator {
 
             // 状态没变时只刷新UI
             if (controller != null && !isChanged && this.msgData != null) {
-                PinMsgView pinMsgView = getOrCreatePinView(controller.videoRoomLayout.binding.topNotifyLayout);
+                PinMsgView pinMsgView = getOrCreatePinView(controller.tabPanelWidget.danmuBinding.topNotifyLayout);
                 pinMsgView.setPinMsg(curPinInfo.pinInfo.getPinNickName(), msgData, curPinInfo, curPinInfo.pinInfo.getPinType() == 1);
             }
 
@@ -427,7 +429,7 @@ public class PinDecorator extends RoomDecorator {
                                     PinInfo pinInfo = translatePinInfo(getDecorators().getVideoRoomController().roomContext.channelId, pinInfoPubSub);
                                     onUpdatePinMsg(pinInfo);
                                     // The notice uses the pinner's name and id from the new pin.
-                                    controller.chatMsgHelper.addPinNotice(pinInfo.pinInfo.getPinNickName(), pinInfo.pinInfo.getPinUID(), 119);
+                                    addPinNotice(pinInfo.pinInfo.getPinNickName(), pinInfo.pinInfo.getPinUID(), 119);
                                 }
                             } else if (messageResponse.type.equals("unpin")) {
                                 Log.d(TAG, "onPubSubMsg, unpin");
@@ -437,9 +439,9 @@ public class PinDecorator extends RoomDecorator {
                                 // missing, the notice falls back to the pinner of the pin being
                                 // shown.
                                 if (unpinUID != 0 && !TextUtils.isEmpty(unPinNickName)) {
-                                    controller.chatMsgHelper.addPinNotice(unPinNickName, unpinUID, 120);
+                                    addPinNotice(unPinNickName, unpinUID, 120);
                                 } else if (curPinInfo != null) {
-                                    controller.chatMsgHelper.addPinNotice(curPinInfo.pinInfo.getPinNickName(), curPinInfo.pinInfo.getPinUID(), 120);
+                                    addPinNotice(curPinInfo.pinInfo.getPinNickName(), curPinInfo.pinInfo.getPinUID(), 120);
                                 }
                                 // Clears the pin after the notice, because the fallback above
                                 // reads curPinInfo.
@@ -484,7 +486,7 @@ public class PinDecorator extends RoomDecorator {
                                     // The pin's end is announced, the pin is cleared, and the
                                     // status is fetched again so that pin permission and prices
                                     // follow.
-                                    controller.chatMsgHelper.addPinNotice(curPinInfo.pinInfo.getPinNickName(), curPinInfo.pinInfo.getPinUID(), 121);
+                                    addPinNotice(curPinInfo.pinInfo.getPinNickName(), curPinInfo.pinInfo.getPinUID(), 121);
                                     onUpdatePinMsg(null);
                                     getPinStatus();
                                 }
@@ -500,6 +502,19 @@ public class PinDecorator extends RoomDecorator {
         }
     }
 
+    // 置顶提示消息：pin (119), unpin (120) and pin-ended (121) notices naming who pinned, added to
+    // the end of the room's chat list.
+    public void addPinNotice(String nickName, long uid, int msgType) {
+        VideoRoomController controller = getDecorators().getVideoRoomController();
+        if (controller == null || controller.viewModel == null) {
+            return;
+        }
+        MsgData notice = new MsgData(msgType);
+        notice.setNickname(nickName);
+        notice.setUserId(uid);
+        controller.viewModel.msgListManager.enqueue(CatLog.nextSequence(), notice, null, null, true);
+    }
+
     // 移除置顶消息item
     public void removePinMsgItem() {
         VideoRoomController controller = getDecorators().getVideoRoomController();
@@ -507,7 +522,7 @@ public class PinDecorator extends RoomDecorator {
             return;
         }
 
-        VideoTopNotifyLayout topLayout = controller.videoRoomLayout.binding.topNotifyLayout;
+        VideoTopNotifyLayout topLayout = controller.tabPanelWidget.danmuBinding.topNotifyLayout;
         View pinView = topLayout.getNotifyView(2);
         if (pinView != null) {
             // The view is removed without being cached. The next show creates it again and sends
@@ -669,7 +684,8 @@ public class PinDecorator extends RoomDecorator {
         return null;
     }
 
-    public static class PinInfo extends BaseObservable {
+    /** The room's current pin; it is the VideoRoomPinInfo the pin dialog takes. */
+    public static class PinInfo extends VideoRoomPinInfo {
         public long channelId;
         public com.cat.protocol.chat.PinInfo pinInfo;
 

@@ -40,6 +40,7 @@ import app.log2.ReportUtil;
 import app.log2.AppContext;
 
 import app.live.LiveChannelInfoManager;
+import lib.app.core.ui.widget.rank.RankPanelHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -64,6 +65,10 @@ public class VideoRoomTabPanelWidget extends BaseObservable {
     /** The index of the tab page shown now (1 is the rank page). */
     public int pagerType = 0;
     public CatViewPager viewPager;
+    /** Drives the rank panel (online and weekly tabs) that RankDecorator attaches its binding to. */
+    public RankPanelHelper rankPanelController = new RankPanelHelper();
+    /** Avatars of the latest viewers, as the view count message lists them. */
+    public List<String> avatarUrls = new ArrayList<>();
     public TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
         @Override
         public final void onTabSelected(TabLayout.Tab tab) {
@@ -77,9 +82,9 @@ public class VideoRoomTabPanelWidget extends BaseObservable {
             VideoRoomTabPanelWidget.this.viewPager.setCurrentItem(tab.getPosition());
             // The click report is sent only in rooms of type 8, and only for an index other than
             // 1.
-            if (tab.getPosition() != 1 && VideoRoomTabPanelWidget.this.videoController.roomContext.getRoomType() == 8) {
+            if (tab.getPosition() != 1 && VideoRoomTabPanelWidget.this.videoController.roomContext.roomType == 8) {
                 HashMap firstCharge = a_2.m(7199);
-                firstCharge.put("lid", LiveChannelInfoManager.Companion.getInstance().holder.liveId);
+                firstCharge.put("lid", LiveChannelInfoManager.Companion.getInstance().holder.programId);
                 AppMethodBeat.i(4867);
                 String ttag = ReportHelper.getTtag();
                 // Adds the ttag only when it is non-empty and not already present in the map.
@@ -152,7 +157,7 @@ public class VideoRoomTabPanelWidget extends BaseObservable {
                     QGameSimpleDraweeView qGameSimpleDraweeView = new QGameSimpleDraweeView((BaseActivity) this.videoController.context);
                     // -2 selects the alternate chat icon and -1 the default one.
                     int chatIconType = -2;
-                    if (!this.videoController.roomContext.altChatIcon) {
+                    if (!this.videoController.roomContext.useAltIcon) {
                         chatIconType = -1;
                     }
                     AppMethodBeat.i(20100);
@@ -189,10 +194,21 @@ public class VideoRoomTabPanelWidget extends BaseObservable {
         AppMethodBeat.o(4867);
         AppMethodBeat.o(5803);
         // The lid click is reported only for rooms of type 8.
-        if (this.videoController.roomContext.getRoomType() == 8) {
+        if (this.videoController.roomContext.roomType == 8) {
             ReportHelper.reportLidClick();
         }
         f_2.p(12601, 12527, 12502);
+    }
+
+    /** Shows the viewer count in the rank tab's title, as "N viewers" (the tab starts at 0). */
+    public void setViewerCount(int viewerCount) {
+        if (this.tabBindings.size() > 1) {
+            this.tabBindings.get(1).tabTitle.setText(viewerCount + " " + AppContext.getString(R.string.viewer_count_unit));
+        }
+    }
+
+    public void setAvatarUrls(List<String> avatarUrls) {
+        this.avatarUrls = avatarUrls;
     }
 
     /**
@@ -256,5 +272,15 @@ public class VideoRoomTabPanelWidget extends BaseObservable {
             // The key object from instantiateItem is the page's root view itself.
             return view == object;
         }
+    }
+
+    /**
+     * The nicknames of the rank's top rows that earned spell points (at most three), as the
+     * viewers rank list reports them when it refreshes.
+     */
+    public List<String> uidList = new ArrayList<>();
+
+    public void setUidList(List<String> uidList) {
+        this.uidList = uidList;
     }
 }

@@ -48,7 +48,7 @@ public final class SlideGestureListener implements GestureDetector.OnGestureList
 	public boolean onSingleTapUp(MotionEvent e)
 	{
 		AppMethodBeat.i(7508);
-		final SlideLayoutInfo layoutInfo = controller.slideLayout.getLayoutInfo();
+		final SlideLayoutInfo layoutInfo = controller.slideLayout.layoutInfo;
 		Log.d(controller.logTag, "onSingleTapUp, "
 			+ "layoutInfo[" + layoutInfo + "], "
 			+ "eventInfo[" + controller.gestureState + "], "
@@ -61,7 +61,7 @@ public final class SlideGestureListener implements GestureDetector.OnGestureList
 	public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY)
 	{
 		AppMethodBeat.i(7587);
-		final SlideLayoutInfo layoutInfo = controller.slideLayout.getLayoutInfo();
+		final SlideLayoutInfo layoutInfo = controller.slideLayout.layoutInfo;
 		if (layoutInfo == null)
 		{
 			AppMethodBeat.o(7587);
@@ -173,7 +173,7 @@ public final class SlideGestureListener implements GestureDetector.OnGestureList
 	public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY)
 	{
 		AppMethodBeat.i(7625);
-		final SlideLayoutInfo layoutInfo = controller.slideLayout.getLayoutInfo();
+		final SlideLayoutInfo layoutInfo = controller.slideLayout.layoutInfo;
 		if (layoutInfo == null)
 		{
 			AppMethodBeat.o(7625);

@@ -1579,6 +1579,9 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         }
     }
 
+    /** The decorator whose clarity tips a ClarifyTipsHideTask hides. */
+    class TipsCallback(@JvmField val `this$0`: CommonVideoLayoutDecorator)
+
     private inner class HideTipsTask : Runnable {
         override fun run() {
             AppMethodBeat.i(1781)

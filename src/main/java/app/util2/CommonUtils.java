@@ -255,6 +255,13 @@ public final class CommonUtils implements codec.Encoder {
         view.setVisibility(View.GONE);
     }
 
+    /** Lays the portrait player out again, e.g. after the clarity tips above it went away. */
+    public static void refreshPortraitLayout(View playerLayout) {
+        if (playerLayout != null) {
+            playerLayout.requestLayout();
+        }
+    }
+
     /** The first view of the given class in the tree under root, root included, depth first. */
     public static <T extends View> T findViewByClass(View root, Class<T> cls) {
         if (cls.isInstance(root)) {

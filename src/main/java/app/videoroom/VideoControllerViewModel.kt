@@ -77,6 +77,12 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
     @JvmField
     var isLoading = ObservableField(true)
 
+    /** The room's two status texts, copied from the room context when its player config changes (bit 0x8). */
+    @JvmField
+    var statusPrimary = ObservableField<String>()
+    @JvmField
+    var statusSecondary = ObservableField<String>()
+
     /** The current clarity's name (e.g. "1080P+"); the clarity icon is picked from it. */
     @JvmField
     var clarifyDesc = ObservableField("")

@@ -43,14 +43,14 @@ public final class ClarifyTipsHideTask implements Runnable {
             return;
         }
         AppMethodBeat.i(1264);
-        callback.this$0.clarifyTipsView.hide();
+        callback.this$0.netStatusView.hideAll();
         RoomDecorator decorator = callback.this$0;
         AppMethodBeat.i(2722);
         ObjectDecorators decorators = decorator.getDecorators();
         AppMethodBeat.o(2722);
         if (decorators.isShownClarifyLayout()) {
             CommonVideoLayoutDecorator layoutDecorator = callback.this$0;
-            layoutDecorator.handler.postDelayed(layoutDecorator.hideTipsRunnable, 3000L);
+            layoutDecorator.mainHandler.postDelayed(layoutDecorator.getHideTipsTask(), 3000L);
         } else {
             RoomDecorator decorator1 = callback.this$0;
             AppMethodBeat.i(2730);
@@ -64,7 +64,7 @@ public final class ClarifyTipsHideTask implements Runnable {
         AppMethodBeat.i(2433);
         // 1 = portrait
         if (CatApplication.instance.getResources().getConfiguration().orientation == 1) {
-            CommonUtils.refreshPortraitLayout(layoutDecorator.roomController.layoutBinding.playerLayout);
+            CommonUtils.refreshPortraitLayout(layoutDecorator.roomController.layoutBinding.videoContainer);
         }
         androidx.browser.trusted.f_2.p(2433, 2734, 1264);
     }

@@ -293,7 +293,7 @@ public class SettingClipsTitleFragment extends ActionSheet {
 
                         // update the cached video list entries of this clip
                         AppMethodBeat.i(11569);
-                        VodListRepository repository = vodListViewModel.getRepository();
+                        VodListRepository repository = vodListViewModel.repository;
                         AppMethodBeat.i(19442);
                         // A missing or null cache entry for key is skipped. Only entries whose vid
                         // equals clipsVid get the new title.

@@ -80,6 +80,10 @@ open class VideoRoomContext(var videoType: Int)
     /** Hint of the fake edit panel's input while the room is in RTC mode (binding property 188). */
     @JvmField
     var rtcEditTipText: String? = null
+    @JvmField
+    var statusPrimary: String? = null
+    @JvmField
+    var statusSecondary: String? = null
 
     /**
      * These fields share the observable objects held by stateHolder, so a value set through either

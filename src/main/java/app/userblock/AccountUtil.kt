@@ -387,6 +387,7 @@ object AccountUtil {
      * The comm-info of a sign-in request: built from the account being signed in (its openid and
      * account-SDK token), not from the active account.
      */
+    @JvmStatic
     fun buildLoginCommInfo(account: AccountInfo2, seq: Long): String {
         return buildCommInfo(account, "", "", seq)
     }

@@ -320,7 +320,7 @@ open class FragmentProfileRewardInfoBindingImpl private constructor(
                     // Success and error callbacks both post to data. Observing with
                     // viewLifecycleOwner drops the observer when the fragment view is destroyed.
                     val data = MutableLiveData<Any?>()
-                    val msg = ToServiceMsg("com.cat.protocol.reward.RewardServiceGrpc#setUserInfo")
+                    val msg = ToServiceMsg<com.cat.protocol.reward.RewardServiceGrpc.RewardServiceStub, SetUserInfoReq>("com.cat.protocol.reward.RewardServiceGrpc#setUserInfo")
                     val userInfoBuilder = RewardUserInfo.newBuilder()
                     // Empty fields are left unset, so they keep the protobuf default instead of an
                     // empty value being set explicitly.

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.res.XmlResourceParser;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,6 +23,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.xmlpull.v1.XmlPullParser;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -36,7 +38,11 @@ public class BindingLayoutsTest {
 
     @Test
     public void everyMappedLayoutBindsAllItsViews() throws Exception {
-        Context context = new ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.AppTheme);
+        // what the app's start sets up before any screen inflates: its context holder and Fresco
+        Application application = ApplicationProvider.getApplicationContext();
+        app.log2.AppContext.application = application;
+        com.facebook.drawee.backends.pipeline.Fresco.initialize(application);
+        Context context = new ContextThemeWrapper(application, R.style.AppTheme);
         LayoutInflater inflater = LayoutInflater.from(context);
         DataBinderMapper mapper = new DataBinderMapperImpl();
         List<String> failures = new ArrayList<>();
@@ -48,8 +54,18 @@ public class BindingLayoutsTest {
             }
             mapped++;
             try {
+                // a <merge> layout can only be inflated into its parent
+                boolean merge = false;
+                XmlResourceParser xml = context.getResources().getLayout(layout.getInt(null));
+                for (int ev = xml.next(); ev != XmlPullParser.END_DOCUMENT; ev = xml.next()) {
+                    if (ev == XmlPullParser.START_TAG) {
+                        merge = "merge".equals(xml.getName());
+                        break;
+                    }
+                }
+                xml.close();
                 ViewDataBinding binding = DataBindingUtil.inflate(inflater, layout.getInt(null),
-                        new FrameLayout(context), false, LayoutBindingComponent.instance);
+                        new FrameLayout(context), merge, LayoutBindingComponent.instance);
                 if (binding == null) {
                     failures.add(name + ": no binding");
                     continue;

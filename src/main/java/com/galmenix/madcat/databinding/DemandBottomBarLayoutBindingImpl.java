@@ -230,7 +230,7 @@ public class DemandBottomBarLayoutBindingImpl extends DemandBottomBarLayoutBindi
         Boolean viewModelIsMicOnGet = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsMicOnGet = false;
         boolean viewModelIsMicOnViewModelIsPortraitBooleanFalse = false;
-        VideoControllerViewModel viewModel = viewModel;
+        VideoControllerViewModel viewModel = this.viewModel;
         int viewModelIsMicOnViewVISIBLEViewGONE = 0;
         View.OnClickListener viewModelAndroidViewViewOnClickListenerNextListenerNullDemandBottomBarLayoutBindingImplPrevListenerAndroidViewViewOnClickListenerPrevListenerNewDemandBottomBarLayoutBindingImplPrevListenerNull = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsRecordingGet = false;

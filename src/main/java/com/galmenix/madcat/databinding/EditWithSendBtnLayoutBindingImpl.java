@@ -140,7 +140,7 @@ public class EditWithSendBtnLayoutBindingImpl extends EditWithSendBtnLayoutBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        EditPanelActions viewModel = viewModel;
+        EditPanelActions viewModel = this.viewModel;
         CloseClickListenerImpl viewModelClearEditTextListener = null;
         EmojiClickListenerImpl viewModelOnEmojiClickListener = null;
         SendClickListenerImpl viewModelOnSendClickListener = null;
@@ -186,7 +186,7 @@ public class EditWithSendBtnLayoutBindingImpl extends EditWithSendBtnLayoutBindi
         // viewModel != null
         boolean viewModelNotNull = false;
         // The view model is read when the click happens. A null model ignores the click.
-        EditPanelActions viewModel = viewModel;
+        EditPanelActions viewModel = this.viewModel;
         viewModelNotNull = (viewModel) != (null);
         if (viewModelNotNull) {
             viewModel.onIconClick(view);

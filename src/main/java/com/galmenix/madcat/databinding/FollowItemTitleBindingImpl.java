@@ -218,7 +218,7 @@ public class FollowItemTitleBindingImpl extends FollowItemTitleBinding implement
         boolean adapterJavaLangObjectNull = false;
         // Copied to a local so the null check and the call see the same adapter. With no adapter
         // the tap is ignored.
-        com.galmenix.madcat.presentation.mainframe.followingpage.FollowDataAdapter adapter = adapter;
+        com.galmenix.madcat.presentation.mainframe.followingpage.FollowDataAdapter adapter = this.adapter;
 
 
 

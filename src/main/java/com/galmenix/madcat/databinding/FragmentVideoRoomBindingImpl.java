@@ -161,7 +161,7 @@ public class FragmentVideoRoomBindingImpl extends FragmentVideoRoomBinding {
             mDirtyFlags = 0;
         }
         // variables
-        VideoRoomLayoutData layoutData = layoutData;
+        VideoRoomLayoutData layoutData = this.layoutData;
         // values
         Drawable layoutDataBackground = null;
         // A null layoutData leaves the background null, so slideView's background is cleared.

@@ -330,7 +330,7 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
         // nothing, not even the report.
         if (sourceId != 1) {
             if (sourceId == 2) {
-                GiftPanelWidget presenter = presenter;
+                GiftPanelWidget presenter = this.presenter;
                 if (presenter != null) {
                     MethodTracer.begin(13417);
                     Log.d("GiftPanelWidget", "buy more gift click");
@@ -352,7 +352,7 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                 }
             }
         } else {
-            GiftPanelWidget presenter = presenter;
+            GiftPanelWidget presenter = this.presenter;
             if (presenter != null) {
                 MethodTracer.begin(13430);
                 Log.d("GiftPanelWidget", "free gift click");

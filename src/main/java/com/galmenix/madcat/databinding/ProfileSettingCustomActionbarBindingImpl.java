@@ -51,7 +51,7 @@ public class ProfileSettingCustomActionbarBindingImpl extends ProfileSettingCust
     private ProfileSettingCustomActionbarBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Slot 1 is the back icon, slot 3 the setting button and slot 2 the name text. The
         // argument order differs from the slot order.
-        super(view, (ImageView) bindings[1], (ImageView) bindings[3], (TextView) bindings[2], (CatConstraintLayout) bindings[0], dataBindingComponent, (android.widget.ImageView) bindings[4], (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[6], (android.view.View) bindings[7], (android.widget.TextView) bindings[8], (android.widget.ImageView) bindings[3], (android.widget.TextView) bindings[9]);
+        super(view, (ImageView) bindings[4], (ImageView) bindings[3], (TextView) bindings[2], (CatConstraintLayout) bindings[0], dataBindingComponent, (android.widget.ImageView) bindings[4], (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[6], (android.view.View) bindings[7], (android.widget.TextView) bindings[8], (android.widget.ImageView) bindings[3], (android.widget.TextView) bindings[9]);
         AppMethodBeat.i(16628);
         this.dirtyFlags = -1L;
         this.actionbarLayout.setTag(null);

@@ -230,7 +230,7 @@ public class StreamerContainerCtrlBindingImpl extends StreamerContainerCtrlBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        VideoRoomContext roomContext = roomContext;
+        VideoRoomContext roomContext = this.roomContext;
         int roomContextHostStatus;
         long roomContextAudienceType;
         int followerCountTextVisibility;

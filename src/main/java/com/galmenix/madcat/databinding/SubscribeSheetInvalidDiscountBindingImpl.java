@@ -51,7 +51,7 @@ public class SubscribeSheetInvalidDiscountBindingImpl extends SubscribeSheetInva
             mDirtyFlags = 0;
         }
         String subscribeInfoRoomId = null;
-        SubscribeInfoData subscribeInfo = subscribeInfo;
+        SubscribeInfoData subscribeInfo = this.subscribeInfo;
 
         // 0x5 is 0x1 | 0x4. A null subscribeInfo sets the image url to null.
         if ((dirtyFlags & 0x5L) != 0) {

@@ -236,7 +236,7 @@ open class CatTextButton : DraweeTextView {
         AppMethodBeat.o(44618)
     }
 
-    final override fun setText(text: CharSequence?, type: BufferType) {
+    final override fun setText(text: CharSequence?, type: BufferType?) {
         AppMethodBeat.i(44637)
         // A null buffer type falls back to NORMAL. The caller's text is kept in srcText so it can
         // be rebuilt when the left drawable changes.

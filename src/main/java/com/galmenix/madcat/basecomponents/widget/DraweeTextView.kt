@@ -330,7 +330,7 @@ open class DraweeTextView : AppCompatTextView {
      * Images from the old text are detached before it is replaced, because afterwards getImages
      * only finds spans in the new text.
      */
-    override fun setText(source: CharSequence?, type: TextView.BufferType) {
+    override fun setText(source: CharSequence?, type: TextView.BufferType?) {
         AppMethodBeat.i(58691)
         if (hasImages) {
             releaseImages()

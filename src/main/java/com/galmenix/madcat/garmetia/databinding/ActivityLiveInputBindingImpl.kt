@@ -56,7 +56,7 @@ class ActivityLiveInputBindingImpl private constructor(bindingComponent: DataBin
                 val map = HashMap<String, Any?>()
                 map["sid"] = AccountUtil.getSid()
                 map["lid"] = LiveChannelInfoManager.getInstance().holder.programId
-                map["e0"] = LiveFloatWindowManager.instance.reportScene
+                map["e0"] = LiveFloatWindowManager.instance.connectCount
                 AppMethodBeat.i(4867)
                 val ttag = ReportHelper.getTtag()
                 // ttag is added only when it is non-empty and not already in the map.

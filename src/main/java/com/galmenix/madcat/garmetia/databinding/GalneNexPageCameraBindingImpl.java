@@ -228,8 +228,8 @@ public class GalneNexPageCameraBindingImpl extends GalneNexPageCameraBinding imp
             mDirtyFlags = 0;
         }
         int status = mode;
-        com.galmenix.madcat.garmetia.ui.biz.galnenex.GalneNexPageOfCamera cameraPage = cameraPage;
-        boolean enabled = enabled;
+        com.galmenix.madcat.garmetia.ui.biz.galnenex.GalneNexPageOfCamera cameraPage = this.cameraPage;
+        boolean enabled = this.enabled;
         int androidxDatabindingViewDataBindingSafeUnboxLabelTextAndroidColorRedAndroidColorWhite = 0;
         int androidxDatabindingViewDataBindingSafeUnboxImageViewVISIBLEGONE = 0;
         android.text.SpannableStringBuilder categoryTextValue = null;
@@ -311,7 +311,7 @@ public class GalneNexPageCameraBindingImpl extends GalneNexPageCameraBinding imp
             // concurrent setCameraPage(null) cannot slip between the check and the call. With no
             // page set, the click is dropped.
             case 1: {
-                com.galmenix.madcat.garmetia.ui.biz.galnenex.GalneNexPageOfCamera cameraPage = cameraPage;
+                com.galmenix.madcat.garmetia.ui.biz.galnenex.GalneNexPageOfCamera cameraPage = this.cameraPage;
                 boolean cameraPageJavaLangObjectNull = (cameraPage) != (null);
                 if (cameraPageJavaLangObjectNull) {
                     cameraPage.onClick(callbackArg_0);
@@ -319,7 +319,7 @@ public class GalneNexPageCameraBindingImpl extends GalneNexPageCameraBinding imp
                 break;
             }
             case 2: {
-                com.galmenix.madcat.garmetia.ui.biz.galnenex.GalneNexPageOfCamera cameraPage = cameraPage;
+                com.galmenix.madcat.garmetia.ui.biz.galnenex.GalneNexPageOfCamera cameraPage = this.cameraPage;
                 boolean cameraPageJavaLangObjectNull = (cameraPage) != (null);
                 if (cameraPageJavaLangObjectNull) {
                     cameraPage.onClick(callbackArg_0);
@@ -327,7 +327,7 @@ public class GalneNexPageCameraBindingImpl extends GalneNexPageCameraBinding imp
                 break;
             }
             case 3: {
-                com.galmenix.madcat.garmetia.ui.biz.galnenex.GalneNexPageOfCamera cameraPage = cameraPage;
+                com.galmenix.madcat.garmetia.ui.biz.galnenex.GalneNexPageOfCamera cameraPage = this.cameraPage;
                 boolean cameraPageJavaLangObjectNull = (cameraPage) != (null);
                 if (cameraPageJavaLangObjectNull) {
                     cameraPage.onClick(callbackArg_0);
@@ -335,7 +335,7 @@ public class GalneNexPageCameraBindingImpl extends GalneNexPageCameraBinding imp
                 break;
             }
             case 4: {
-                com.galmenix.madcat.garmetia.ui.biz.galnenex.GalneNexPageOfCamera cameraPage = cameraPage;
+                com.galmenix.madcat.garmetia.ui.biz.galnenex.GalneNexPageOfCamera cameraPage = this.cameraPage;
                 boolean cameraPageJavaLangObjectNull = (cameraPage) != (null);
                 if (cameraPageJavaLangObjectNull) {
                     cameraPage.onClick(callbackArg_0);

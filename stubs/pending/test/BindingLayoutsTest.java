@@ -38,10 +38,9 @@ public class BindingLayoutsTest {
 
     @Test
     public void everyMappedLayoutBindsAllItsViews() throws Exception {
-        // what the app's start sets up before any screen inflates: its context holder and Fresco
+        // what the app's start sets up before any screen inflates: its context holder
         Application application = ApplicationProvider.getApplicationContext();
         app.log2.AppContext.application = application;
-        com.facebook.drawee.backends.pipeline.Fresco.initialize(application);
         Context context = new ContextThemeWrapper(application, R.style.AppTheme);
         LayoutInflater inflater = LayoutInflater.from(context);
         DataBinderMapper mapper = new DataBinderMapperImpl();

@@ -12,10 +12,10 @@ import com.galmenix.madcat.R
  * A new one replaces what the container held.
  */
 class GiftBottomBarWidget(
-    val context: Context,
-    val container: ViewGroup?,
-    val giftPanelWidget: GiftPanelWidget,
-    val fullPanel: Boolean
+    context: Context,
+    container: ViewGroup?,
+    giftPanelWidget: GiftPanelWidget,
+    fullPanel: Boolean
 ) {
     val view: View? = container?.let {
         it.removeAllViews()

@@ -132,21 +132,10 @@ import java.util.HashMap
 
 class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private var topMargin: Int, private var height: Int, private var fullHeight: Boolean, internal var manaRecommendDecorator: ManaRecommendDecorator?) : ActionSheet(mContext, "gift_panel_dialog", false, false, false, true, true) {
 
-    /** The channel and the source (title, extra) of a dialog opened from the home page, which has no room decorator. */
-    @JvmField
-    var channelId = 0L
-    @JvmField
-    var sourceTitle: String? = null
-    @JvmField
-    var sourceExtra: String? = null
-
+    /** Opened from the home page's mana recommendation, which has no room decorator. */
     constructor(context: Context, id: Long, topMargin: Int, height: Int, fullHeight: Boolean, channelId: Long,
                 homeDecorator: app.videoroom.decorator.ManaRecommendDecorator, sourceTitle: String?, sourceExtra: String?)
-            : this(context, id, topMargin, height, fullHeight, null) {
-        this.channelId = channelId
-        this.sourceTitle = sourceTitle
-        this.sourceExtra = sourceExtra
-    }
+            : this(context, id, topMargin, height, fullHeight, null)
 
     companion object {
 

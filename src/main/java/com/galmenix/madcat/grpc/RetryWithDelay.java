@@ -27,7 +27,7 @@ public final class RetryWithDelay implements Func1 {
       AppMethodBeat.i(74804);
       // The handler holds this instance, which is how it reads maxRetries and delayMillis and
       // updates retryCount.
-      Observable retried = observable.retryWhen(new RetryHandler(this));
+      Observable retried = observable.flatMap(new RetryHandler(this));
       AppMethodBeat.o(74804);
       AppMethodBeat.o(74805);
       return retried;

@@ -1,6 +1,4 @@
-// Waits in stubs/pending/test until the gRPC client path compiles; then it goes to
-// src/test/java/com/galmenix/madcat/grpc/. It signs in through GrpcClient and the channel against
-// the stand-in backend, then sends a call with a wrong token that must reach ApiTokenInvalidEvent.
+// Signs in through GrpcClient and the channel against the stand-in backend, then sends a call with a wrong token that must reach ApiTokenInvalidEvent.
 package com.galmenix.madcat.grpc;
 
 import static org.junit.Assert.assertEquals;

@@ -201,7 +201,7 @@ class CommonHelper : Func1<ServiceResult<*>, GrabRsp>, ActivityResultCallback<Bo
         }
 
         @JvmStatic
-        fun putFourEntries(firstValue: Int, map: HashMap<String, Any>, firstKey: String, secondValue: Int, secondKey: String, thirdValue: Int, thirdKey: String, fourthValue: Int, fourthKey: String) {
+        fun putLayoutIds(firstValue: Int, map: HashMap<String, Int>, firstKey: String, secondValue: Int, secondKey: String, thirdValue: Int, thirdKey: String, fourthValue: Int, fourthKey: String) {
             // If keys repeat, a later put replaces an earlier one, so the fourth value wins for a
             // shared key.
             map[firstKey] = firstValue

@@ -28,8 +28,8 @@ public class StartTest {
     Application app = ApplicationProvider.getApplicationContext();
     ShadowLooper.idleMainLooper();
     assertTrue(app instanceof CatApplication);
-    assertTrue(CatApplication.launchMonitor instanceof AppStartupSteps);
-    assertEquals(1, CatApplication.launchMonitor.state);
+    assertTrue(CatApplication.getLaunchMonitor() instanceof AppStartupSteps);
+    assertEquals(1, CatApplication.getLaunchMonitor().state);
     assertFalse(TextUtils.isEmpty(XGPushConfig.getToken(app)));
   }
 

@@ -1725,4 +1725,9 @@ public final class ReportHelper {
     public static void reportSpaceRoomEnter(int state, long enterTimeMillis, long lastTimeMillis) {
         reportWithParams(new EventDef("SPACE_ROOM_ENTER", 2), state, enterTimeMillis, lastTimeMillis);
     }
+
+    /** A channel card showed its owner mark (the viewer's own channel). */
+    public static void reportOwnerVisibility() {
+        reportWithParams(new EventDef("OWNER_TAG_EXPOSE", 2));
+    }
 }

@@ -68,4 +68,6 @@ public final class RepositoryMgr {
 
   public final HashMap<String, Object> cachedData = new HashMap<>();
   public final ArrayList<Repository> repositories = new ArrayList<>();
+  /** The title the main tab items show; they observe it, so a change retitles them. Empty until set. */
+  public final androidx.databinding.ObservableField<String> title = new androidx.databinding.ObservableField<>();
 }

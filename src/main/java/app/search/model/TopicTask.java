@@ -19,6 +19,8 @@ public final class TopicTask {
     public int taskCount;
     /** What topics sort by: the topic's start time. */
     public long timestamp;
+    /** The topic's priority, which its title row in the search results shows. */
+    public int priority;
 
     // taskDesc is accepted but not kept
     public TopicTask(String topicTitle, int taskType, long topicId, int progress, int target, String taskDesc, int status, long startTime, long endTime, String desc) {

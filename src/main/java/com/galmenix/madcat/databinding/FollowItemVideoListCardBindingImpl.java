@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.galmenix.madcat.generated.callback.ClickCallback;
 import base.common.core.ui.follow.FollowCardData;
-import base.util.text.format.DurationFormatter;
+import common.platform.view.util.DurationFormatter;
 
 /**
  * Binds FollowData's card data. Dirty bits are 0x1 data, 0x2 adapter, 0x4 full rebind. One

@@ -215,10 +215,10 @@ public class FollowersItemBindingImpl extends FollowersItemBinding implements Cl
       }
       // With null data, the name stays null and isFollowing stays false.
       if ((dirtyFlags & 0x19L) != 0 && followingData != null) {
-        followingDataName = followingData.name;
+        followingDataName = followingData.nickname;
       }
       if ((dirtyFlags & 0x15L) != 0 && followingData != null) {
-        followingDataIsFollowing = followingData.isFollowing;
+        followingDataIsFollowing = followingData.following;
       }
     }
 

@@ -237,7 +237,7 @@ public class FollowingFollowerItemBindingImpl extends FollowingFollowerItemBindi
                     mutual = followingFollowerData.isMutual;
                     subscribed = followingFollowerData.isSubscribed;
                     live = followingFollowerData.isLive;
-                    iconUrl = followingFollowerData.iconUrl;
+                    iconUrl = followingFollowerData.avatarUrl;
                     AppMethodBeat.i(9690);
                     statusTextValue = StringFormatUtil.formatCount(followingFollowerData.pageIndex, "", "");
                     AppMethodBeat.o(9690);
@@ -296,7 +296,7 @@ public class FollowingFollowerItemBindingImpl extends FollowingFollowerItemBindi
             }
             if ((dirty & 21) != 0) {
                 if (followingFollowerData != null) {
-                    following = followingFollowerData.isFollowing;
+                    following = followingFollowerData.following;
                 } else {
                     following = false;
                 }

@@ -146,7 +146,7 @@ public class FollowingNoMoreBindingImpl extends FollowingNoMoreBinding {
             drawableRes = data.placeholderIcon;
         }
         if ((dirtyFlags & 7) != 0) {
-            ErrorPageData.setIconResource(this.emptyIcon, drawableRes);
+            ErrorPageData.setErrorImage(this.emptyIcon, drawableRes);
         }
         MethodTracer.exit(22135);
     }

@@ -151,8 +151,8 @@ public class FragmentFollowingsFollowersBindingImpl extends FragmentFollowingsFo
         // fields are re-read even when only one of them changed.
         if ((105L & dirtyFlags) != 0) {
             if (fragment != null) {
-                fragmentScopeField__ = fragment.scopeField;
-                fragmentSortField__ = fragment.sortField;
+                fragmentScopeField__ = fragment.count;
+                fragmentSortField__ = fragment.fragmentType;
             } else {
                 fragmentScopeField__ = null;
                 fragmentSortField__ = null;
@@ -313,7 +313,7 @@ public class FragmentFollowingsFollowersBindingImpl extends FragmentFollowingsFo
                     NormalActionSheet sheet = NormalActionSheet.create(target.getContext(), "FollowingsFollowersFragment");
                     // The default entry is offered only while sortField holds 0. sortField must
                     // hold a value here, because intValue is called on it.
-                    if (fragment2.sortField.get().intValue() == 0) {
+                    if (fragment2.fragmentType.get().intValue() == 0) {
                         // Item ids 0, 1 and 2 match the sortType values compared below. The entry
                         // whose id equals sortType is shown checked.
                         ActionSheetNormalItem defaultItem = new ActionSheetNormalItem(2);
@@ -326,7 +326,7 @@ public class FragmentFollowingsFollowersBindingImpl extends FragmentFollowingsFo
                         // sortItemClickListener.
                         defaultItem.dismissOnClick = true;
                         defaultItem.text = resources.getString(R.string.sort_type_default);
-                        sheet.addNormalItem(defaultItem, fragment2.sortItemClickListener);
+                        sheet.addNormalItem(defaultItem, fragment2.sortItemListener);
                     }
                     ActionSheetNormalItem latestItem = new ActionSheetNormalItem(2);
                     latestItem.showCheck = true;
@@ -336,7 +336,7 @@ public class FragmentFollowingsFollowersBindingImpl extends FragmentFollowingsFo
                     }
                     latestItem.dismissOnClick = true;
                     latestItem.text = resources.getString(R.string.sort_type_latest);
-                    sheet.addNormalItem(latestItem, fragment2.sortItemClickListener);
+                    sheet.addNormalItem(latestItem, fragment2.sortItemListener);
                     ActionSheetNormalItem earliestItem = new ActionSheetNormalItem(2);
                     earliestItem.showCheck = true;
                     earliestItem.id = 2;
@@ -345,7 +345,7 @@ public class FragmentFollowingsFollowersBindingImpl extends FragmentFollowingsFo
                     }
                     earliestItem.dismissOnClick = true;
                     earliestItem.text = resources.getString(R.string.sort_type_earliest);
-                    sheet.addNormalItem(earliestItem, fragment2.sortItemClickListener);
+                    sheet.addNormalItem(earliestItem, fragment2.sortItemListener);
                     sheet.show();
                     AppMethodBeat.o(12024);
                 }

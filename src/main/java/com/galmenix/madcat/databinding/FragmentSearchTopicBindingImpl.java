@@ -99,18 +99,18 @@ public class FragmentSearchTopicBindingImpl extends FragmentSearchTopicBinding i
         ensureBindingComponentIsNotNull(LayoutBindingComponent.class);
         // Clears the layout's binding tags once the views are mapped.
         this.toolbar.setTag(null);
-        this.headerBackground.setTag(null);
+        this.topView.setTag(null);
         this.toolbarTitle = (TextView) bindings[12];
         this.toolbarTitle.setTag(null);
-        this.statusBarSpace.setTag(null);
-        this.rootLayout.setTag(null);
-        this.toolbarIcon.setTag(null);
-        this.headerIcon.setTag(null);
+        this.bottomView.setTag(null);
+        this.headerLayout.setTag(null);
+        this.clearButton.setTag(null);
+        this.deleteButton.setTag(null);
         this.descriptionText.setTag(null);
-        this.expandIcon.setTag(null);
-        this.rewardText.setTag(null);
-        this.taskText.setTag(null);
-        this.timeText.setTag(null);
+        this.searchIcon.setTag(null);
+        this.cancelText.setTag(null);
+        this.hotText.setTag(null);
+        this.historyText.setTag(null);
         this.titleText.setTag(null);
         setRootTag(view);
         // The numbers are the sourceId values that onItemClick switches on. These listeners must
@@ -130,7 +130,7 @@ public class FragmentSearchTopicBindingImpl extends FragmentSearchTopicBinding i
         // Observer slot 0: a later change on this object comes back through onFieldChange with
         // localFieldId 0.
         updateRegistration(0, searchResultData);
-        this.data = searchResultData;
+        this.mSearchResult = searchResultData;
         synchronized (this) {
             try {
                 this.dirtyFlags |= 1;
@@ -148,7 +148,7 @@ public class FragmentSearchTopicBindingImpl extends FragmentSearchTopicBinding i
     @Override // com.galmenix.madcat.databinding.FragmentSearchTopicBinding
     public final void setTopicSubFragment(@Nullable SearchTopicSubFragment searchTopicSubFragment) {
         AppMethodBeat.i(16446);
-        this.fragment = searchTopicSubFragment;
+        this.mTopicSubFragment = searchTopicSubFragment;
         synchronized (this) {
             try {
                 this.dirtyFlags |= 8;
@@ -179,7 +179,7 @@ public class FragmentSearchTopicBindingImpl extends FragmentSearchTopicBinding i
                 throw th;
             }
         }
-        SearchResultData searchResultData = this.data;
+        SearchResultData searchResultData = this.mSearchResult;
         // 17 = data bit 1 plus full-rebind bit 16.
         long dataFlags = flags & 17;
         String timeValue = null;
@@ -189,10 +189,10 @@ public class FragmentSearchTopicBindingImpl extends FragmentSearchTopicBinding i
         String taskValue = null;
         // When data is null every string stays null, so all six text views are cleared.
         if (dataFlags != 0 && searchResultData != null) {
-            timeValue = searchResultData.getTimeText();
-            descriptionValue = searchResultData.getDescription();
+            timeValue = searchResultData.getDateRangeText();
+            descriptionValue = searchResultData.getText();
             rewardValue = searchResultData.getRewardText();
-            titleValue = searchResultData.getTitle();
+            titleValue = searchResultData.getName2();
             taskValue = searchResultData.getTaskText();
         }
         // 18 = status-bar bit 2 plus full-rebind bit 16.
@@ -210,27 +210,27 @@ public class FragmentSearchTopicBindingImpl extends FragmentSearchTopicBinding i
         if ((flags & 16) != 0) {
             LayoutBindingComponent layoutBindingComponent = this.mBindingComponent.getLayoutBindingComponent();
             View view = this.toolbar;
-            layoutBindingComponent.setLayoutHeight(view, DeviceData.toPixelSize(view.getResources().getDimension(R.dimen.header_search_top_bar_height)));
+            layoutBindingComponent.setLayoutHeight(view, Math.round(view.getResources().getDimension(R.dimen.header_search_top_bar_height)));
             LayoutBindingComponent layoutBindingComponent2 = this.mBindingComponent.getLayoutBindingComponent();
-            View view2 = this.headerBackground;
-            layoutBindingComponent2.setLayoutHeight(view2, DeviceData.toPixelSize(view2.getResources().getDimension(R.dimen.header_search_top_bg)));
-            this.toolbarIcon.setOnClickListener(this.clickListener4);
-            this.headerIcon.setOnClickListener(this.clickListener1);
+            View view2 = this.topView;
+            layoutBindingComponent2.setLayoutHeight(view2, Math.round(view2.getResources().getDimension(R.dimen.header_search_top_bg)));
+            this.clearButton.setOnClickListener(this.clickListener4);
+            this.deleteButton.setOnClickListener(this.clickListener1);
             this.descriptionText.setOnClickListener(this.clickListener3);
-            this.expandIcon.setOnClickListener(this.clickListener2);
+            this.searchIcon.setOnClickListener(this.clickListener2);
         }
         if (dataFlags != 0) {
             // The title goes to both toolbarTitle and titleText.
             TextViewBindingAdapter.setText(this.toolbarTitle, titleValue);
             TextViewBindingAdapter.setText(this.descriptionText, descriptionValue);
-            TextViewBindingAdapter.setText(this.rewardText, rewardValue);
-            TextViewBindingAdapter.setText(this.taskText, taskValue);
-            TextViewBindingAdapter.setText(this.timeText, timeValue);
+            TextViewBindingAdapter.setText(this.cancelText, rewardValue);
+            TextViewBindingAdapter.setText(this.hotText, taskValue);
+            TextViewBindingAdapter.setText(this.historyText, timeValue);
             TextViewBindingAdapter.setText(this.titleText, titleValue);
         }
         if (heightFlags != 0) {
             LayoutBindingComponent layoutBindingComponent3 = this.mBindingComponent.getLayoutBindingComponent();
-            layoutBindingComponent3.setLayoutHeight(this.statusBarSpace, statusBarHeightValue);
+            layoutBindingComponent3.setLayoutHeight(this.bottomView, statusBarHeightValue);
         }
         AppMethodBeat.o(16510);
     }
@@ -320,39 +320,39 @@ public class FragmentSearchTopicBindingImpl extends FragmentSearchTopicBinding i
         // Sources 1 (header icon) and 4 (toolbar icon) navigate. Sources 2 (expand icon) and 3
         // (description) expand the title. Each does nothing while no fragment is set.
         if (sourceId == 1) {
-            SearchTopicSubFragment searchTopicSubFragment = this.fragment;
+            SearchTopicSubFragment searchTopicSubFragment = this.mTopicSubFragment;
             if (searchTopicSubFragment == null) {
                 hasFragment = false;
             }
             if (hasFragment) {
                 AppMethodBeat.i(10119);
-                FragmentNavigator.navigate(AppManager.Companion.getInstance(), 145L);
+                FragmentNavigator.navigate(AppManager.currentContext(), 145L);
                 AppMethodBeat.o(10119);
             }
         } else if (sourceId == 2) {
-            SearchTopicSubFragment searchTopicSubFragment2 = this.fragment;
+            SearchTopicSubFragment searchTopicSubFragment2 = this.mTopicSubFragment;
             if (searchTopicSubFragment2 == null) {
                 hasFragment = false;
             }
             if (hasFragment) {
-                searchTopicSubFragment2.expandTitle();
+                searchTopicSubFragment2.expandDescription();
             }
         } else if (sourceId == 3) {
-            SearchTopicSubFragment searchTopicSubFragment3 = this.fragment;
+            SearchTopicSubFragment searchTopicSubFragment3 = this.mTopicSubFragment;
             if (searchTopicSubFragment3 == null) {
                 hasFragment = false;
             }
             if (hasFragment) {
-                searchTopicSubFragment3.expandTitle();
+                searchTopicSubFragment3.expandDescription();
             }
         } else if (sourceId == 4) {
-            SearchTopicSubFragment searchTopicSubFragment4 = this.fragment;
+            SearchTopicSubFragment searchTopicSubFragment4 = this.mTopicSubFragment;
             if (searchTopicSubFragment4 == null) {
                 hasFragment = false;
             }
             if (hasFragment) {
                 AppMethodBeat.i(10119);
-                FragmentNavigator.navigate(AppManager.Companion.getInstance(), 145L);
+                FragmentNavigator.navigate(AppManager.currentContext(), 145L);
                 AppMethodBeat.o(10119);
             }
         }

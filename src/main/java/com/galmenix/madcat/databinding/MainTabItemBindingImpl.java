@@ -68,10 +68,10 @@ public class MainTabItemBindingImpl extends MainTabItemBinding {
     // invalidateAll below then narrows the flags to 0x10.
     this.dirtyFlags = -1L;
     ensureBindingComponentIsNotNull(LayoutBindingComponent.class);
-    this.tabIcon.setTag(null);
+    this.iconView.setTag(null);
     ((CatConstraintLayout) bindings[0]).setTag(null);
-    this.title.setTag(null);
-    this.tvTabMessageHint.setTag(null);
+    this.titleView.setTag(null);
+    this.subtitleView.setTag(null);
     setRootTag(root);
     invalidateAll();
     AppMethodBeat.o(17674);
@@ -214,25 +214,25 @@ public class MainTabItemBindingImpl extends MainTabItemBinding {
 
     if ((dirtyFlags & 0x16L) != 0) {
 
-        com.galmenix.madcat.presentation.mainframe.ErrorPageData.setErrorImage(this.tabIcon, (0x0));
+        com.galmenix.madcat.presentation.mainframe.ErrorPageData.setErrorImage(this.iconView, (0x0));
     }
     if ((dirtyFlags & 0x13L) != 0) {
 
-        this.title.setVisibility(item_titleEmptyViewGONEViewVISIBLE);
+        this.titleView.setVisibility(item_titleEmptyViewGONEViewVISIBLE);
     }
 
     if ((dirtyFlags & 0x11L) != 0) {
 
-        TextViewBindingAdapter.setText(this.title, titleTitleGet);
+        TextViewBindingAdapter.setText(this.titleView, titleTitleGet);
     }
     if ((dirtyFlags & 0x12L) != 0) {
 
-        TextViewBindingAdapter.setText(this.tvTabMessageHint, titleSubTitleGet);
+        TextViewBindingAdapter.setText(this.subtitleView, titleSubTitleGet);
     }
     if ((dirtyFlags & 0x1aL) != 0) {
 
         // Runs when the item changes or property 343 (bit 0x8) changes.
-        this.mBindingComponent.getLayoutBindingComponent().setSelectedState(this.tvTabMessageHint, false);
+        this.mBindingComponent.getLayoutBindingComponent().setSelectedState(this.subtitleView, false);
     }
     AppMethodBeat.o(17780);
   }

@@ -27,15 +27,15 @@ import com.galmenix.madcat.presentation.uidata.ChannelCardData;
 import com.galmenix.madcat.presentation.widget.TagView;
 import com.galmenix.madcat.utils.device.ImmersiveUtils;
 
-import image.ImageUrlHelper;
+import app.log2.StringFormatUtil;
+import app.log2.StringHelper;
+import app.report.ReportHelper;
+import app.userblock.NavigationUtil;
 
 import java.util.HashMap;
 
-import numbers.NumberFormatter;
 
-import report.SearchReporter;
 
-import router.PageRouter;
 
 /**
  * Fills a channel-card search row and handles taps on its root. Taps open the category page and
@@ -252,7 +252,7 @@ public class SearchResultCategoryItemBindingImpl extends SearchResultCategoryIte
                     searchResultChannelCardTag2 = searchResultChannelCardVideoInfo.tag2;
                     searchResultChannelCardTag1 = searchResultChannelCardVideoInfo.tag1;
                     AppMethodBeat.i(9775);
-                    searchResultChannelCardOnlineNumText = NumberFormatter.formatCount(searchResultChannelCard.videoInfo.onlineNum);
+                    searchResultChannelCardOnlineNumText = StringFormatUtil.formatCount(searchResultChannelCard.videoInfo.onlineNum);
                     AppMethodBeat.o(9775);
                     AppMethodBeat.i(9828);
                     searchResultChannelCardStreamerNameVisible = !TextUtils.isEmpty(searchResultChannelCard.videoInfo.streamerName);
@@ -262,7 +262,7 @@ public class SearchResultCategoryItemBindingImpl extends SearchResultCategoryIte
                     // hidden further down.
                     if (!TextUtils.isEmpty(searchResultChannelCard.videoInfo.anchorFace)) {
                         // avatar requested at 120x120
-                        searchResultChannelCardAnchorFaceUrl = ImageUrlHelper.buildSizedUrl(120, 120, searchResultChannelCard.videoInfo.anchorFace);
+                        searchResultChannelCardAnchorFaceUrl = StringHelper.appendResizeParams(120, 120, searchResultChannelCard.videoInfo.anchorFace);
                     } else {
                         searchResultChannelCardAnchorFaceUrl = searchResultChannelCard.videoInfo.anchorFace;
                     }
@@ -281,7 +281,7 @@ public class SearchResultCategoryItemBindingImpl extends SearchResultCategoryIte
                     AppMethodBeat.o(9815);
                     searchResultChannelCardGameName = searchResultChannelCard.videoInfo.gameName;
                     // read searchResult.channelCard.pic
-                    searchResultChannelCardPicResult = searchResultChannelCard.getPic();
+                    searchResultChannelCardPicResult = searchResultChannelCard.getChannelPic();
                 }
                 if ((dirtyFlags & 0xbL) != 0) {
                     if (searchResultChannelCardStreamerNameVisible) {
@@ -353,9 +353,9 @@ public class SearchResultCategoryItemBindingImpl extends SearchResultCategoryIte
                 // The category page receives the game id and name under these two keys.
                 params.put("categoryId", searchResult.channelCard.videoInfo.gameId);
                 params.put("categoryName", searchResult.channelCard.videoInfo.gameName);
-                PageRouter.open("category/detail", null, params);
+                NavigationUtil.openPageWithParams("category/detail", null, params);
             }
-            SearchReporter.reportResultClick(1, searchResult, subAdapter.searchKeyword, subAdapter.searchSource);
+            ReportHelper.reportSearchResult(1, searchResult, subAdapter.searchKeyword, subAdapter.searchTag);
             AppMethodBeat.o(10086);
         }
         AppMethodBeat.o(15825);

@@ -106,7 +106,7 @@ public class SearchResultLiveItemBindingImpl extends SearchResultLiveItemBinding
                     resultClickListener.onResultClick(searchResultData);
                 }
                 if (searchResultData != null) {
-                    ReportHelper.reportResultClick(1, searchResultData, searchResultSubAdapter.searchWord, searchResultSubAdapter.searchType);
+                    ReportHelper.reportSearchResult(1, searchResultData, searchResultSubAdapter.searchKeyword, searchResultSubAdapter.searchTag);
                 }
                 AppMethodBeat.o(10076);
             }
@@ -122,7 +122,7 @@ public class SearchResultLiveItemBindingImpl extends SearchResultLiveItemBinding
                     UserBlockManager userBlockManager = UserBlockManager.getInstance();
                     long streamerId = searchResultData2.channelCard2.getStreamerId();
                     String streamerName = searchResultData2.channelCard2.getStreamerName();
-                    userBlockManager.showUserMenu(streamerId, streamerName, sources, null);
+                    UserBlockManager.showMoreSettingSheet(streamerId, streamerName, sources, null);
                 }
                 AppMethodBeat.o(10158);
             }

@@ -110,9 +110,9 @@ public class SearchResultTeamItemBindingImpl extends SearchResultTeamItemBinding
                 map.put("teamId", teamInfo.getTeamID());
                 map.put("teamName", teamInfo.getName());
                 AppMethodBeat.i(4844);
-                NavigationUtil.navigate("team", null, map);
+                NavigationUtil.openPageWithParams("team", null, map);
                 AppMethodBeat.o(4844);
-                ReportHelper.reportResultClick(1, searchResultData, searchResultSubAdapter.searchWord, searchResultSubAdapter.searchType);
+                ReportHelper.reportSearchResult(1, searchResultData, searchResultSubAdapter.searchKeyword, searchResultSubAdapter.searchTag);
                 AppMethodBeat.o(10099);
             }
         }
@@ -166,7 +166,7 @@ public class SearchResultTeamItemBindingImpl extends SearchResultTeamItemBinding
                 // an empty url, which hides its icon. For example, with one medal icon 1 shows and
                 // icon 2 is GONE.
                 if (teamMedalsList.size() > 0) {
-                    medal1Url = BadgeUtil.getBadgeName(teamMedalsList.get(0).getResourceName());
+                    medal1Url = BadgeUtil.getBadgeImageUrl(teamMedalsList.get(0).getResourceName());
                     AppMethodBeat.o(20176);
                 } else {
                     AppMethodBeat.o(20176);
@@ -175,7 +175,7 @@ public class SearchResultTeamItemBindingImpl extends SearchResultTeamItemBinding
                 AppMethodBeat.i(20189);
                 List<UserMedal> teamMedalsList2 = searchResultData.teamInfo.getTeamMedalsList();
                 if (teamMedalsList2.size() > 1) {
-                    medal2Url = BadgeUtil.getBadgeName(teamMedalsList2.get(1).getResourceName());
+                    medal2Url = BadgeUtil.getBadgeImageUrl(teamMedalsList2.get(1).getResourceName());
                     AppMethodBeat.o(20189);
                 } else {
                     AppMethodBeat.o(20189);
@@ -197,7 +197,7 @@ public class SearchResultTeamItemBindingImpl extends SearchResultTeamItemBinding
                 nicknameMaxWidth = screenWidth - DeviceData.dpToPx(190.0f);
                 AppMethodBeat.o(20079);
                 AppMethodBeat.i(20162);
-                logoBgUrl = BadgeUtil.getBadgeName(searchResultData.teamInfo.getLogoBgRes());
+                logoBgUrl = BadgeUtil.getBadgeImageUrl(searchResultData.teamInfo.getLogoBgRes());
                 AppMethodBeat.o(20162);
                 AppMethodBeat.i(20159);
                 teamInfo = searchResultData.teamInfo;

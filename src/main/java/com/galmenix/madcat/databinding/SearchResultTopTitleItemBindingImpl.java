@@ -149,9 +149,9 @@ public class SearchResultTopTitleItemBindingImpl extends SearchResultTopTitleIte
         boolean flag = adapter != null;
         if (flag) {
             AppMethodBeat.i(10147);
-            SearchResultSubFragment.ItemClickListener itemClickListener = adapter.itemClickListener;
+            SearchResultSubFragment.ItemListener itemClickListener = adapter.listener;
             if (itemClickListener != null) {
-                itemClickListener.onTitleClick(data);
+                itemClickListener.onItemClick(data);
             }
             AppMethodBeat.o(10147);
         }

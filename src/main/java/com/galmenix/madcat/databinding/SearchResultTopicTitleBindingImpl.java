@@ -133,7 +133,7 @@ public class SearchResultTopicTitleBindingImpl extends SearchResultTopicTitleBin
         if ((dirtyFlags & 5L) != 0L && searchResult != null) {
             dataName2 = searchResult.getName2();
             AppMethodBeat.i(20001);
-            TopicTask topicTask = searchResult.topicTask;
+            TopicTask topicTask = searchResult.topic;
             // countText shows the task priority as text, for example priority 3 gives "3". Without
             // a topicTask it shows an empty string rather than null.
             if (topicTask != null) {
@@ -179,10 +179,10 @@ public class SearchResultTopicTitleBindingImpl extends SearchResultTopicTitleBin
                 bundle.putInt("main_bundle_key_fragment_id", 56);
                 bundle.putString("main_bundle_key_fragment_tag", "/search/topic_sub_fragment");
                 AppMethodBeat.i(9955);
-                String topicIdKey = SearchTopicSubFragment.TOPIC_ID_KEY;
+                String topicIdKey = SearchTopicSubFragment.KEY_TOPIC_ID;
                 AppMethodBeat.o(9955);
                 bundle.putString(topicIdKey, topicId);
-                NavigationUtil.navigate(bundle);
+                NavigationUtil.navigateToMain(bundle);
                 AppMethodBeat.o(4718);
             }
             AppMethodBeat.o(10172);

@@ -186,7 +186,7 @@ public class TopSearchZoneBindingImpl extends TopSearchZoneBinding {
         if ((dirtyFlags & 0x11L) != 0) {
                     // Read from the DeviceData singleton, not from mDeviceData, so the spacer
                     // height applies even when no DeviceData is set.
-                    deviceDataSearchHint = DeviceData.getInstance().getTopSpaceHeight();
+                    deviceDataSearchHint = DeviceData.getInstance().getStatusBarHeightField();
                     // Re-registered on each pass, so a new value in this field resizes spacerView
                     // through onSearchHintChanged.
                     updateRegistration(0, deviceDataSearchHint);

@@ -13,6 +13,11 @@ public final class DurationFormatter {
     private DurationFormatter() {
     }
 
+    /** A duration in seconds as a clock, as StringFormatUtil.formatSecondsClock: 3725 gives "1:02:05". */
+    public static String formatDuration(long seconds) {
+        return app.log2.StringFormatUtil.formatSecondsClock((int) seconds);
+    }
+
     public static int dpToPx(Context context, float dp) {
         return DensityUtils.dpToPxRoundedWithContext(context, dp);
     }

@@ -63,7 +63,7 @@ public class GuideActivity extends BaseActivity implements View.OnClickListener 
 
     @Override
     public void onClick(View v) {
-        SharedPreferences sp = CatApplication.q.getSharedPreferences("guide_sp", Context.MODE_PRIVATE);
+        SharedPreferences sp = CatApplication.instance.getSharedPreferences("guide_sp", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
         editor.putBoolean("guide_is_first_init1.5.5.23", true);
         // commit() writes synchronously, so the flag is stored before this activity finishes.

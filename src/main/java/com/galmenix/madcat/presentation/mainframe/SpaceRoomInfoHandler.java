@@ -28,7 +28,7 @@ public final class SpaceRoomInfoHandler implements Action1 {
         // The result must be a SpaceRoomInfoGetEvent; any other type throws ClassCastException.
         SpaceRoomInfoGetEvent spaceRoomInfoGetEvent = (SpaceRoomInfoGetEvent) obj;
         AppMethodBeat.i(10830);
-        String str = this.activity.tag;
+        String str = this.activity.getTag();
         n_2.A(b_2.l("MainActivity SpaceRoomInfoGetEvent ChannelId:").append(spaceRoomInfoGetEvent.uid).append(" UserName:"), spaceRoomInfoGetEvent.userName, str);
         // Every component gets the same uid, user name, nickname and face. With no components,
         // only the log line is written.

@@ -36,6 +36,11 @@ public class SearchResultSubAdapter extends CatRecyclerViewAdapter {
     public String channelTag;
     public SearchResultSubFragment.ItemListener listener;
     public String sourceKey;
+    /** What the result cards open on a tap; the fragment sets it. */
+    public SearchResultSubFragment.ResultClickListener resultClickListener;
+    /** The fragment's searched text and source tag, reported with each result click. */
+    public String searchKeyword;
+    public String searchTag;
 
     @Override
     public final Object getDefaultValue() {

@@ -93,8 +93,18 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
     var searchType: String? = null
     lateinit var headerAdapter: HeaderAndFooterRecyclerViewAdapter
     var pullToRefresh: PullToRefreshEx? = null
+    /** The searched text; the result adapter reports its clicks with it. */
     var searchKeyword: String? = null
+        set(value) {
+            field = value
+            resultAdapter.searchKeyword = value
+        }
+    /** The search's source tag; the result adapter reports its clicks with it. */
     var searchTag: String? = null
+        set(value) {
+            field = value
+            resultAdapter.searchTag = value
+        }
     /**
      * Holds results between mergeResults and showResults; it is null once handed to the adapter.
      */
@@ -1038,6 +1048,10 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
         fetchPage(currentPage, true)
 
         resultAdapter.listener = itemListener
+        // A tap on a live result card opens that streamer's room.
+        resultAdapter.resultClickListener = ResultClickListener { data ->
+            app.core.main.base.account.ChannelNavigator.openChannel(data.channelCard2.streamerId, data.channelCard2.streamerName, false)
+        }
 
         binding.errorPage.getErrorPage().actionCallback = SearchRetryCallback(this)
 
@@ -1051,6 +1065,11 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
         ReportManager.report(SceneId.sceneIdSearchLive.value, "", "", UUID.randomUUID().toString())
         ReportManager.report(SceneId.sceneIdSearchTopic.value, "", "", UUID.randomUUID().toString())
         AppMethodBeat.o(10210)
+    }
+
+    /** A tap on a result card of the list (search_result_live_item). */
+    fun interface ResultClickListener {
+        fun onResultClick(data: SearchResultData)
     }
 
     interface ItemListener {

@@ -95,6 +95,27 @@ public class FollowingFollowerDataAdapter extends CatRecyclerViewAdapter {
         AppMethodBeat.o(11874);
     }
 
+    /** A tap on the row (avatar or name) goes to the listener as the row's plain click. */
+    public final void onItemClick(FollowingFollowerData data) {
+        if (this.listener != null) {
+            this.listener.onItemLongClick(data);
+        }
+    }
+
+    /**
+     * The row's follow button: a followed row is unfollowed (the dismiss click); a row not yet
+     * followed collapses its button and is followed through animateRemoval.
+     */
+    public final void onFollowClick(View view, FollowingFollowerData data) {
+        if (data.following) {
+            if (this.listener != null) {
+                this.listener.onItemDismissed(data);
+            }
+        } else {
+            animateRemoval(view, data);
+        }
+    }
+
     /**
      * Only items not being followed get the button collapse. The listener hears of the swipe at
      * once, without waiting for the animation.

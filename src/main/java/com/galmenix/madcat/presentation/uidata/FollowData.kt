@@ -7,13 +7,19 @@ import app.trace.method.hook.core.MethodTracer
 import java.util.ArrayList
 
 class FollowData() : BaseObservable(), UIDataWrapper {
+    @JvmField
     var liveChannel: ChannelCardData2? = null
+    @JvmField
     var secondaryChannel: ChannelCardData2? = null
     @JvmField
     var followChannel: ChannelCardData2? = null
+    @JvmField
     var channelCount = 0
+    @JvmField
     var primaryGroup: StreamerGroup? = null
+    @JvmField
     var secondaryGroup: StreamerGroup? = null
+    @JvmField
     var placeholderIcon = R.mipmap.icon_lurk
 
     @JvmField
@@ -23,6 +29,10 @@ class FollowData() : BaseObservable(), UIDataWrapper {
     var channelId: String? = null
 
     var payload: Any? = null
+
+    /** The video card this item shows (follow_item_video_list_card), carried as its payload. */
+    val cardData: base.common.core.ui.follow.FollowCardData?
+        get() = payload as? base.common.core.ui.follow.FollowCardData
 
     // 13: live channel item, 17: follow channel item
     override fun getItemData(): Any? {
@@ -55,8 +65,11 @@ class FollowData() : BaseObservable(), UIDataWrapper {
     }
 
     class StreamerGroup {
-        var name: String? = null
+        @JvmField
+        var title: String? = null
+        @JvmField
         var streamers: ArrayList<StreamerCardData>? = null
+        @JvmField
         var count: Int = 0
     }
 }

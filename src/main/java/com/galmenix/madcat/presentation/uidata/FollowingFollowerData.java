@@ -55,6 +55,29 @@ public class FollowingFollowerData extends BaseObservable {
     public int spaceMembers;
     public int subscriberCount;
     public int tier;
+    /** The row's tag (followers_item): its text and background, and whether it shows. */
+    public String tagName;
+    public android.graphics.drawable.Drawable tagBackground;
+    public boolean tagVisible;
+    /** Shows the tag whatever tagVisible says. */
+    public boolean forceTagVisible;
+    /** Hides the follow button, keeping its space. */
+    public boolean followCtrlHidden;
+    /** The line under the name (followers_item). */
+    public String subtitle;
+    /** The info line of following_follower_item. */
+    public String region;
+    public boolean showSecondIcon;
+    /** The row's user is subscribed to (the subscription mark shows). */
+    public boolean isSubscribed;
+
+    public String getTagName() {
+        return tagName;
+    }
+
+    public android.graphics.drawable.Drawable getTagBackground() {
+        return tagBackground;
+    }
 
     /**
      * The field is updated before notifying, so observers read the new state.

@@ -43,6 +43,10 @@ public class ProfileData extends BaseObservable {
         return description;
     }
 
+    public String getTitle() {
+        return title;
+    }
+
 
     /**
      * Assigns no fields: name starts null and both counts start at 0.

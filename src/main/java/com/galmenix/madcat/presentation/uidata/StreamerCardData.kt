@@ -22,6 +22,11 @@ class StreamerCardData constructor() : BaseObservable() {
     var seq: Long = 0
 
     var layoutType = 0
+    /** The viewer's subscription to this streamer: its badge level and tier (0 when none). */
+    @JvmField
+    var badgeLevel = 0
+    @JvmField
+    var tier = 0
 
     var spaceInfo: SpaceInfo? = null
 
@@ -79,14 +84,15 @@ class StreamerCardData constructor() : BaseObservable() {
         return Arrays.hashCode(arrayOf<Any>(getUserId()))
     }
 
+    @JvmOverloads
     constructor(
         userBasicInfo: UserBasicInfo,
         streamerInfo: StreamerInfo,
         seq: Long,
         layoutType: Int,
         badgeDataList: ArrayList<BadgeData>,
-        spaceInfo: SpaceInfo?,
-        programInfo: ProgramInfo?
+        spaceInfo: SpaceInfo? = null,
+        programInfo: ProgramInfo? = null
     ) : this() {
         userData.streamerInfo = streamerInfo
         userData.basicInfo = userBasicInfo

@@ -203,6 +203,19 @@ public class CatRecyclerView extends RecyclerView {
         AppMethodBeat.o(62367);
     }
 
+    /**
+     * Puts the bound list into the adapter the list already has and redraws it. A null list, or a
+     * list view without an adapter yet, leaves everything as it is.
+     */
+    public static void bindItems(CatRecyclerView recyclerView, java.util.List<?> items) {
+        CatRecyclerViewAdapter adapter = recyclerView.getCatAdapter();
+        if (adapter == null || items == null) {
+            return;
+        }
+        adapter.setData(items);
+        adapter.notifyDataSetChanged();
+    }
+
     @Override
     public final void onMeasure(int widthSpec, int heightSpec) {
         AppMethodBeat.i(62359);

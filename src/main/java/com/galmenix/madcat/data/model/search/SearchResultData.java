@@ -135,6 +135,11 @@ public class SearchResultData extends BaseObservable {
         AppMethodBeat.o(19981);
     }
 
+    /** The id of the topic this result is, or 0 when it is no topic. */
+    public final long getTopicId() {
+        return topic != null ? topic.topicId : 0L;
+    }
+
     /**
      * Returns "" when there is no topic.
      */

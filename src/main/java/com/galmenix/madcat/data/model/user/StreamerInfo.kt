@@ -3,7 +3,7 @@ package com.galmenix.madcat.data.model.user
 import androidx.databinding.BaseObservable
 
 /**
- * channelName is a plain parameter, not a property, so it is not kept.
+ * A streamer's live state, host flag (the host status), viewer count, channel title and category.
  */
 @Suppress("DataClassPrivateConstructor")
-class StreamerInfo(var liveStatus : Int, var hostFlag : Int, var viewerCount:Int, channelName:String, var categoryName:String):BaseObservable()
+class StreamerInfo(var liveStatus : Int, var hostFlag : Int, var viewerCount:Int, var channelName:String, var categoryName:String):BaseObservable()

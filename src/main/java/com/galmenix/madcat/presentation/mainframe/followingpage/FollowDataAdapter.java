@@ -27,21 +27,20 @@ import com.galmenix.madcat.presentation.uidata.FollowData;
 import com.galmenix.madcat.presentation.uidata.StreamerCardData;
 
 import app.log2.CatLog;
-import lib.app.shared.common.ImageUtils;
-import lib.app.shared.common.report.ReportCallback;
+import app.report.EventDef;
+import app.util.StringUtils2;
+import app.log2.StringHelper;
 import app.analytics.EventReporter;
 import lib.app.base.common.report.FollowReport;
 import app.reportevent.ReportEvent;
 import app.userblock.AccountUtil;
 import app.userblock.NavigationUtil;
 import lib.app.shared.repository.local.FollowPageDataHolder;
-import lib.app.shared.repository.remote.follow.ChannelsErrorListener;
-import lib.app.shared.repository.remote.follow.ChannelsSuccessListener;
 import lib.app.shared.repository.remote.follow.FollowPageRemoteDataSource;
-import lib.app.shared.repository.remote.follow.OfflineChannelsErrorListener;
-import lib.app.shared.repository.remote.follow.OfflineChannelsSuccessListener;
-import lib.app.shared.ui.page.following.ChannelsObserver;
-import lib.app.shared.ui.page.following.OfflineChannelsObserver;
+import shared.app.core.data.result.ProfileErrorAction;
+import shared.app.core.data.result.ProfileSuccessAction;
+import com.galmenix.madcat.ui.mainframe.following.ChannelsObserver;
+import com.galmenix.madcat.ui.mainframe.following.OfflineChannelsObserver;
 import lib.app.core.common.AccountUtils;
 import com.galmenix.madcat.basecomponents.widget.recyclerview.ItemDataAdapter.ItemViewInfo;
 import app.trace.method.hook.core.MethodTracer;
@@ -56,6 +55,8 @@ public class FollowDataAdapter extends CatRecyclerViewAdapter {
     public StreamerCardDataAdapter streamerAdapter;
     public GameCardDataAdapter gameAdapter;
     public FragmentCallback callback;
+    /** Dispatches the cards' exposure reports for the page that owns this adapter. */
+    public ItemAdapterReportHelper reportHelper;
 
     @Override
     public void resolveViewType(ItemViewInfo itemInfo) {
@@ -108,8 +109,9 @@ public class FollowDataAdapter extends CatRecyclerViewAdapter {
     public FollowDataAdapter(ItemAdapterReportHelper helper) {
         // The second argument is null; the report helper given here is the one reportFollowItem
         // later dispatches through.
-        super(CatLog.nextSeq(), null, helper);
+        super(CatLog.nextSeq(), null);
         MethodTracer.enter(14439);
+        this.reportHelper = helper;
         this.streamerAdapter = new StreamerCardDataAdapter();
         this.gameAdapter = new GameCardDataAdapter();
         // No callback is set at construction. loadMoreChannels, appendLiveStreamers and
@@ -120,7 +122,7 @@ public class FollowDataAdapter extends CatRecyclerViewAdapter {
 
     public void reportFollowItem(CatBindingViewHolder holder, FollowData item) {
         ChannelCardData2 data;
-        ReportCallback event;
+        EventDef event;
         MethodTracer.enter(14527);
         int itemType = item.itemType;
         MethodTracer.enter(19058);
@@ -135,7 +137,7 @@ public class FollowDataAdapter extends CatRecyclerViewAdapter {
             }
             int position = data.position;
             HashMap<String, Object> map = new HashMap();
-            map.put("gid", data.getGameId());
+            map.put("gid", data.categoryId);
             // The reported position is 1-based; a card at position 0 is sent as tpos "1".
             map.put("tpos", String.valueOf(position + 1));
             map.put("sid", String.valueOf(data.getStreamerId()));
@@ -160,19 +162,19 @@ public class FollowDataAdapter extends CatRecyclerViewAdapter {
                     if (channelInfo != null) {
                         // Each tag is tested on its own, so a channel carrying several tags sends
                         // one report per tag.
-                        if (AccountUtils.containsTag(channelInfo.tags, "treasure")) {
-                            FollowReport.reportTreasureExpose(String.valueOf(data.channelInfo.channelId));
+                        if (StringUtils2.hasTag("treasure", channelInfo.getTagList())) {
+                            FollowReport.reportTreasureExpose(String.valueOf(data.channelInfo.getChannelId()));
                         }
-                        if (AccountUtils.containsTag(data.channelInfo.tags, "hour_top")) {
+                        if (StringUtils2.hasTag("hour_top", data.channelInfo.getTagList())) {
                             // hour_top is reported with rank kind 1 and weekly_top with rank kind
                             // 2.
-                            FollowReport.reportTopRankExpose(String.valueOf(data.channelInfo.channelId), 1);
+                            FollowReport.reportTopRankExpose(String.valueOf(data.channelInfo.getChannelId()), 1);
                         }
-                        if (AccountUtils.containsTag(data.channelInfo.tags, "weekly_top")) {
-                            FollowReport.reportTopRankExpose(String.valueOf(data.channelInfo.channelId), 2);
+                        if (StringUtils2.hasTag("weekly_top", data.channelInfo.getTagList())) {
+                            FollowReport.reportTopRankExpose(String.valueOf(data.channelInfo.getChannelId()), 2);
                         }
-                        if (AccountUtils.containsTag(data.channelInfo.tags, "wish_buff")) {
-                            FollowReport.reportWishBuffExpose(String.valueOf(data.channelInfo.channelId), AccountUtils.getWishBuffLevel(data.channelInfo.tags));
+                        if (StringUtils2.hasTag("wish_buff", data.channelInfo.getTagList())) {
+                            FollowReport.reportWishBuffExpose(String.valueOf(data.channelInfo.getChannelId()), StringUtils2.getTagExtra(data.channelInfo.getTagList()));
                         }
                     }
                 }
@@ -182,20 +184,20 @@ public class FollowDataAdapter extends CatRecyclerViewAdapter {
                 if (data != null && data.channelInfo != null) {
                     // A live status of 0 also counts as an offline-channel exposure, sent in
                     // addition to any tag reports.
-                    if (data.getLiveStatus() == 0) {
+                    if (data.channelInfo.getLiveStatus() == 0) {
                         FollowReport.reportOfflineChannelExpose();
                     }
-                    if (AccountUtils.containsTag(data.channelInfo.tags, "treasure")) {
-                        FollowReport.reportTreasureExpose(String.valueOf(data.channelInfo.channelId));
+                    if (StringUtils2.hasTag("treasure", data.channelInfo.getTagList())) {
+                        FollowReport.reportTreasureExpose(String.valueOf(data.channelInfo.getChannelId()));
                     }
-                    if (AccountUtils.containsTag(data.channelInfo.tags, "hour_top")) {
-                        FollowReport.reportTopRankExpose(String.valueOf(data.channelInfo.channelId), 1);
+                    if (StringUtils2.hasTag("hour_top", data.channelInfo.getTagList())) {
+                        FollowReport.reportTopRankExpose(String.valueOf(data.channelInfo.getChannelId()), 1);
                     }
-                    if (AccountUtils.containsTag(data.channelInfo.tags, "weekly_top")) {
-                        FollowReport.reportTopRankExpose(String.valueOf(data.channelInfo.channelId), 2);
+                    if (StringUtils2.hasTag("weekly_top", data.channelInfo.getTagList())) {
+                        FollowReport.reportTopRankExpose(String.valueOf(data.channelInfo.getChannelId()), 2);
                     }
-                    if (AccountUtils.containsTag(data.channelInfo.tags, "wish_buff")) {
-                        FollowReport.reportWishBuffExpose(String.valueOf(data.channelInfo.channelId), AccountUtils.getWishBuffLevel(data.channelInfo.tags));
+                    if (StringUtils2.hasTag("wish_buff", data.channelInfo.getTagList())) {
+                        FollowReport.reportWishBuffExpose(String.valueOf(data.channelInfo.getChannelId()), StringUtils2.getTagExtra(data.channelInfo.getTagList()));
                     }
                 }
                 break;
@@ -218,6 +220,17 @@ public class FollowDataAdapter extends CatRecyclerViewAdapter {
                 break;
         }
         MethodTracer.exit(14527);
+    }
+
+    /** A tap on a video card (follow_item_video_list_card) opens the vod list on that video. */
+    public void onItemClick(FollowData data) {
+        base.common.core.ui.follow.FollowCardData card = data != null ? data.getCardData() : null;
+        if (card == null) {
+            return;
+        }
+        com.galmenix.madcat.data.model.video.VideoInfo info = new com.galmenix.madcat.data.model.video.VideoInfo();
+        info.vid = card.videoInfo.vid;
+        NavigationUtil.openVideoPage("FollowingFragment", info, null);
     }
 
     public void prepareNavigation() {
@@ -246,7 +259,7 @@ public class FollowDataAdapter extends CatRecyclerViewAdapter {
             // implementation makes this cast throw.
             FollowingFragment.AdapterCallback adapterCallback = (FollowingFragment.AdapterCallback) callback;
             MethodTracer.enter(14351);
-            FollowingFragment fragment = adapterCallback.this$0;
+            FollowingFragment fragment = adapterCallback.fragment;
             // While a load is in flight, further calls return without sending a second request.
             if (fragment.loadingMoreChannels) {
                 MethodTracer.exit(14351);
@@ -272,8 +285,8 @@ public class FollowDataAdapter extends CatRecyclerViewAdapter {
                 reqBuilder.setCount(20);
                 msg.setRequestPacket(reqBuilder.build());
                 GrpcClient.getInstance().sendGrpcRequest(msg, GetMoreChannelsRsp.class)
-                        .subscribe(new ChannelsSuccessListener(dataSource, liveData),
-                                new ChannelsErrorListener(dataSource, liveData));
+                        .subscribe(new ProfileSuccessAction(liveData),
+                                new ProfileErrorAction(liveData));
                 MethodTracer.exit(20196);
                 MethodTracer.exit(21049);
                 MethodTracer.exit(14405);
@@ -292,46 +305,46 @@ public class FollowDataAdapter extends CatRecyclerViewAdapter {
         if (callback != null) {
             FollowingFragment.AdapterCallback adapterCallback = (FollowingFragment.AdapterCallback) callback;
             MethodTracer.enter(14445);
-            FollowingFragment fragment = adapterCallback.this$0;
+            FollowingFragment fragment = adapterCallback.fragment;
             // Row 1 of the page list is expected to hold the streamer grid.
             List items = fragment.adapter.getItems();
             if (items != null && items.size() >= 2
-                    && ((FollowData) items.get(1)).streamerData != null
-                    && ((FollowData) items.get(1)).streamerData.streamers != null
-                    && ((FollowData) items.get(1)).streamerData.streamers.size() != 0) {
-                ArrayList<StreamerCardData> streamers = ((FollowData) items.get(1)).streamerData.streamers;
+                    && ((FollowData) items.get(1)).secondaryGroup != null
+                    && ((FollowData) items.get(1)).secondaryGroup.streamers != null
+                    && ((FollowData) items.get(1)).secondaryGroup.streamers.size() != 0) {
+                ArrayList<StreamerCardData> streamers = ((FollowData) items.get(1)).secondaryGroup.streamers;
                 // Appending only happens when the grid shows at least two full rows of 3 and more
                 // than six streamers are followed.
-                if (streamers.size() >= 6 && streamers.size() % 3 == 0 && fragment.followedStreamers.size() > 6) {
+                if (streamers.size() >= 6 && streamers.size() % 3 == 0 && fragment.followedUsers.size() > 6) {
                     int size = streamers.size();
                     // Append up to one more row of live streamers
                     for (int index = size; index < size + 3; index++) {
                         // The size check keeps get(index) in range when fewer than three more
                         // streamers are followed.
-                        if (index < fragment.followedStreamers.size()
-                                && fragment.followedStreamers.get(index).getLiveStateValue() == 1) {
+                        if (index < fragment.followedUsers.size()
+                                && fragment.followedUsers.get(index).getLiveStateValue() == 1) {
                             String faceUrl = null;
-                            if (fragment.followedStreamers.get(index).getFaceUrl() != null) {
+                            if (fragment.followedUsers.get(index).getFaceUrl() != null) {
                                 // Avatars are resized to 180x180. A null face URL is passed
                                 // through as null.
-                                faceUrl = ImageUtils.resize(fragment.followedStreamers.get(index).getFaceUrl(), 180, 180);
+                                faceUrl = StringHelper.appendResizeParams(180, 180, fragment.followedUsers.get(index).getFaceUrl());
                             }
-                            long uid = fragment.followedStreamers.get(index).getUid();
-                            String name = fragment.followedStreamers.get(index).getName();
-                            UserBasicInfo userInfo = new UserBasicInfo(uid, "", name, faceUrl);
-                            int liveStateValue = fragment.followedStreamers.get(index).getLiveStateValue();
-                            int hostStatus = fragment.followedStreamers.get(index).getHostInfo().getHostStatus();
-                            int viewerCount = fragment.followedStreamers.get(index).getViewerCount();
-                            String channelName = fragment.followedStreamers.get(index).getChannelName();
-                            String channelCategory = fragment.followedStreamers.get(index).getChannelCategory();
-                            fragment.followedStreamers.get(index).getHostInfo().getHostID();
+                            long uid = fragment.followedUsers.get(index).getUid();
+                            String name = fragment.followedUsers.get(index).getName();
+                            UserBasicInfo userInfo = new UserBasicInfo(uid, name, faceUrl);
+                            int liveStateValue = fragment.followedUsers.get(index).getLiveStateValue();
+                            int hostStatus = fragment.followedUsers.get(index).getHostInfo().getHostStatus();
+                            int viewerCount = fragment.followedUsers.get(index).getViewerCount();
+                            String channelName = fragment.followedUsers.get(index).getChannelName();
+                            String channelCategory = fragment.followedUsers.get(index).getChannelCategory();
+                            fragment.followedUsers.get(index).getHostInfo().getHostID();
                             StreamerInfo streamerInfo = new StreamerInfo(liveStateValue, hostStatus, viewerCount,
                                     channelName, channelCategory);
-                            fragment.followedStreamers.get(index).getSubscription().getTier();
+                            fragment.followedUsers.get(index).getSubscription().getTier();
                             StreamerCardData cardData = new StreamerCardData(userInfo, streamerInfo, 0L,
-                                    fragment.followedStreamers.get(index).getFollowerCount(), new ArrayList());
-                            cardData.badgeLevel = fragment.followedStreamers.get(index).getSubscription().getBadgeLevel();
-                            cardData.tier = fragment.followedStreamers.get(index).getSubscription().getTier();
+                                    fragment.followedUsers.get(index).getFollowerCount(), new ArrayList());
+                            cardData.badgeLevel = fragment.followedUsers.get(index).getSubscription().getBadgeLevel();
+                            cardData.tier = fragment.followedUsers.get(index).getSubscription().getTier();
                             streamers.add(cardData);
                         }
                     }
@@ -342,8 +355,8 @@ public class FollowDataAdapter extends CatRecyclerViewAdapter {
                         streamerAdapter.notifyItemRangeInserted(size, newSize - size);
                     }
                     // Remove the load-more item once no further live streamer follows
-                    if (newSize >= fragment.followedStreamers.size() - 1
-                            || fragment.followedStreamers.get(newSize + 1).getLiveStateValue() != 1) {
+                    if (newSize >= fragment.followedUsers.size() - 1
+                            || fragment.followedUsers.get(newSize + 1).getLiveStateValue() != 1) {
                         MethodTracer.enter(14935);
                         MethodTracer.enter(14456);
                         MethodTracer.enter(14449);
@@ -389,7 +402,7 @@ public class FollowDataAdapter extends CatRecyclerViewAdapter {
         if (callback != null) {
             FollowingFragment.AdapterCallback adapterCallback = (FollowingFragment.AdapterCallback) callback;
             MethodTracer.enter(14452);
-            FollowingFragment fragment = adapterCallback.this$0;
+            FollowingFragment fragment = adapterCallback.fragment;
             // This guard is separate from loadMoreChannels and uses its own flag, so an offline
             // load can run alongside a channel load.
             if (fragment.loadingOfflineChannels) {
@@ -415,8 +428,8 @@ public class FollowDataAdapter extends CatRecyclerViewAdapter {
                 reqBuilder.setCount(10);
                 msg.setRequestPacket(reqBuilder.build());
                 GrpcClient.getInstance().sendGrpcRequest(msg, GetMoreOfflineChannelsRsp.class)
-                        .subscribe(new OfflineChannelsSuccessListener(dataSource, liveData),
-                                new OfflineChannelsErrorListener(dataSource, liveData));
+                        .subscribe(new ProfileSuccessAction(liveData),
+                                new ProfileErrorAction(liveData));
                 MethodTracer.exit(20170);
                 MethodTracer.exit(21041);
                 MethodTracer.exit(14420);

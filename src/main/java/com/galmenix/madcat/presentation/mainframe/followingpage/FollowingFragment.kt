@@ -33,17 +33,17 @@ import app.event2.FollowEvent
 import com.galmenix.madcat.basic.event.FollowingPageRefreshEvent
 import com.galmenix.madcat.basic.event.FollowingPageUpdateEvent
 import app.event2.GameFollowEvent
-import app.report2.StatReporter
 import app.log2.CatLog as AppLog
 import java.lang.ref.WeakReference as LiveData2
 import ol.MainHandler as MainThreadHandler
 import app.log2.NetworkUtils as NetworkUtil
 import lib.app.core.common.AccountUtils
 import shared.app.core.data.result.ProfileResult
-import com.galmenix.madcat.data.repository.follow.FollowPageCacheAction
-import com.galmenix.madcat.data.source.remote.FollowPageRemoteDataSource
-import com.galmenix.madcat.data.source.remote.GetMoreRecommChannelsErrorAction
-import com.galmenix.madcat.data.source.remote.GetMoreRecommChannelsSuccessAction
+import com.galmenix.madcat.ui.mainframe.following.FollowPageCacheAction
+import lib.app.shared.repository.remote.follow.FollowPageRemoteDataSource
+import shared.app.core.data.result.ProfileErrorAction
+import shared.app.core.data.result.ProfileSuccessAction
+import app.report.ReportHelper
 import com.galmenix.madcat.ui.mainframe.following.FollowCacheClearedAction
 import com.galmenix.madcat.ui.mainframe.following.FollowPageDataObserver
 import com.galmenix.madcat.ui.mainframe.following.FollowingPageUpdateAction
@@ -72,6 +72,7 @@ import rx.subscriptions.CompositeSubscription
  */
 open class FollowingFragment : BaseCoordinatorFragment() {
 
+    @JvmField
     var viewModel: FollowingPageViewModel? = null
     lateinit var adapter: FollowDataAdapter
 
@@ -122,7 +123,23 @@ open class FollowingFragment : BaseCoordinatorFragment() {
         }
     }
 
-    var adapterListener: FollowDataAdapter.FragmentCallback = object : FollowDataAdapter.FragmentCallback {}
+    var adapterListener: FollowDataAdapter.FragmentCallback = AdapterCallback(this)
+
+    /** The adapter's way back to this page: its load-more rows call the page through it. */
+    class AdapterCallback(@JvmField val fragment: FollowingFragment) : FollowDataAdapter.FragmentCallback
+
+    /** Set while a further page of followed channels is loading (loadMoreChannels). */
+    @JvmField
+    var loadingMoreChannels = false
+    /** Where the next page of followed channels starts. */
+    @JvmField
+    var channelStart = 0
+    /** Set while a further page of offline channels is loading (loadMoreOfflineChannels). */
+    @JvmField
+    var loadingOfflineChannels = false
+    /** Where the next page of offline channels starts. */
+    @JvmField
+    var offlineChannelOffset = 0
 
     private fun getMoreRecommChannels(){
         AppMethodBeat.i(14925)
@@ -147,7 +164,7 @@ open class FollowingFragment : BaseCoordinatorFragment() {
             AppMethodBeat.i(14415)
             val repository = it.repository
             AppMethodBeat.i(21036)
-            val remoteDataSource = repository.remoteDataSource as FollowPageRemoteDataSource
+            val remoteDataSource = repository.dataSource as FollowPageRemoteDataSource
             AppMethodBeat.i(20142)
             Log.d("FollowPageRemoteDataSource",
                     "FollowPageRemoteDataSource getMoreRecommChannels curPage:$page sessionId:$session")
@@ -160,8 +177,7 @@ open class FollowingFragment : BaseCoordinatorFragment() {
                     .build()
             msg.setRequestPacket(request)
             GrpcClient.getInstance().sendGrpcRequest(msg, GetMoreRecommChannelsRsp::class.java)
-                    .subscribe(GetMoreRecommChannelsSuccessAction(remoteDataSource, getMoreRepoData),
-                            GetMoreRecommChannelsErrorAction(remoteDataSource, getMoreRepoData))
+                    .subscribe(ProfileSuccessAction(getMoreRepoData), ProfileErrorAction(getMoreRepoData))
             AppMethodBeat.o(20142)
             AppMethodBeat.o(21036)
             AppMethodBeat.o(14415)
@@ -181,6 +197,8 @@ open class FollowingFragment : BaseCoordinatorFragment() {
     var lastRefreshTime: Long = 0L
     var followList: ArrayList<FollowData>? = null
     var positionCounter = 0
+    /** The followed streamers of the last page load, in the order the server sends them. */
+    @JvmField
     var followedUsers: List<FollowedUserDetail?>? = ArrayList()
 
     companion object {
@@ -204,7 +222,7 @@ open class FollowingFragment : BaseCoordinatorFragment() {
         // Action 10 reports the page exposure and refreshes only when isRefreshDue. Action 12
         // scrolls back to the first item.
         if (action == 10) {
-            StatReporter.EXPOSURE.reportPage("/main/following")
+            ReportHelper.reportPageEnter("/main/following", TAG)
             if (isRefreshDue()) {
                 refreshData(false)
             }
@@ -276,7 +294,7 @@ open class FollowingFragment : BaseCoordinatorFragment() {
         headerAdapter = HeaderAndFooterRecyclerViewAdapter(adapter)
         headerAdapter?.setHasStableIds(true)
         recyclerView?.adapter = headerAdapter
-        recyclerView?.addItemDecoration(SpacesItemDecorationWithLayoutType.a())
+        recyclerView?.addItemDecoration(SpacesItemDecorationWithLayoutType.createDefault())
         recyclerView?.itemAnimator = null
         recyclerView?.addOnScrollListener(scrollListener2)
         recyclerView?.addOnScrollListener(FollowingScrollListener(this))
@@ -293,7 +311,7 @@ open class FollowingFragment : BaseCoordinatorFragment() {
         AppMethodBeat.o(14481)
 
         AppMethodBeat.i(14494)
-        adapter.fragmentCallback = adapterListener
+        adapter.callback = adapterListener
         AppMethodBeat.o(14494)
 
         // Every bus subscription goes into subscriptions2 so onDestroyView can drop them all. The

@@ -25,6 +25,9 @@ import com.galmenix.madcat.presentation.base.viewmodel.BaseViewModel;
 public class FollowingPageViewModel extends BaseViewModel {
 
     public CacheRepository mRepository;
+    /** The following page's repository (its page load and its gRPC source). */
+    public lib.app.shared.repository.local.FollowPageDataHolder repository =
+            lib.app.shared.repository.local.FollowPageDataHolder.getInstance();
 
     public FollowingPageViewModel(CacheRepository repository) {
         mRepository = repository;

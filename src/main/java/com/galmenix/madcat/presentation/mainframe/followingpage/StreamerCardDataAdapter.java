@@ -46,16 +46,16 @@ public class StreamerCardDataAdapter extends CatRecyclerViewAdapter {
         if (holder.getBinding() instanceof FollowItemAnchorListCardBinding && cardData != null) {
             HashMap map = CommonUtils.newHashMap(21340);
             // gid is left out entirely when the game id is null or empty.
-            if (!TextUtils.isEmpty(cardData.getGameId())) {
-                map.put("gid", cardData.getGameId());
+            if (!TextUtils.isEmpty(cardData.label())) {
+                map.put("gid", cardData.label());
             }
             // Unlike the outer adapter, tpos here is the raw 0-based adapter position.
             map.put("tpos", String.valueOf(position));
-            map.put("sid", cardData.getUid());
+            map.put("sid", cardData.getUserId());
             EventReporter.report(ReportEvent.CARD_EXPOSE, map);
             MethodTracer.exit(21340);
             // Any nonzero host status also sends a host-tag exposure.
-            if (cardData.info.streamerInfo.hostStatus != 0) {
+            if (cardData.getCardInfo().getStreamerInfo().getHostFlag() != 0) {
                 MethodTracer.enter(21606);
                 HashMap<String, Object> hostMap = new HashMap<>();
                 hostMap.put("host_id", null);
@@ -94,9 +94,9 @@ public class StreamerCardDataAdapter extends CatRecyclerViewAdapter {
         // ties the two together.
         long seq = CatLog.nextSeq();
         CatLog.info("StreamerCardDataAdapter",
-                CommonUtils.newStringBuilder("onStreamerCardClick LiveState:").append(data.getLiveState())
+                CommonUtils.newStringBuilder("onStreamerCardClick LiveState:").append(data.getLiveStatus())
                         .append(", seq[").append(seq).toString());
-        long uid = data.getUid();
+        long uid = data.getUserId();
         MethodTracer.enter(21344);
         HashMap<String, Object> map = new HashMap<>();
         map.put("sid", String.valueOf(uid));
@@ -104,17 +104,17 @@ public class StreamerCardDataAdapter extends CatRecyclerViewAdapter {
         EventReporter.report(ReportEvent.STREAMER_CARD_CLICK, map);
         MethodTracer.exit(21344);
         // Live state 1 opens the live room. Every other value opens the streamer's profile.
-        if (data.getLiveState() == 1) {
+        if (data.getLiveStatus() == 1) {
             VideoInfo videoInfo = new VideoInfo();
-            videoInfo.uId = data.getUid();
-            videoInfo.streamerName = data.getStreamerName();
-            videoInfo.anchorFace = data.getFaceUrl();
-            videoInfo.videoTitle = data.info.streamerInfo.channelName;
-            videoInfo.gameName = data.info.streamerInfo.channelCategory;
+            videoInfo.uId = data.getUserId();
+            videoInfo.streamerName = data.title();
+            videoInfo.anchorFace = data.avatarUrl();
+            videoInfo.videoTitle = data.getCardInfo().getStreamerInfo().getChannelName();
+            videoInfo.gameName = data.getCardInfo().getStreamerInfo().getCategoryName();
             ClipReporter.openLiveRoom(videoInfo, seq);
             ArrayList<Registry.Entry> entries = Registry.entries;
         } else {
-            NavigationUtil.INSTANCE.gotoProfile(data.getUid(), false, false);
+            NavigationUtil.INSTANCE.gotoProfile(data.getUserId(), false, false);
         }
         MethodTracer.exit(14367);
     }

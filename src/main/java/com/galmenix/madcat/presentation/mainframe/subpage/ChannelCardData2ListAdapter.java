@@ -39,7 +39,7 @@ import app.log2.WeakKey;
 import vod.model.VodItem;
 
 /**
- * Adapter for ChannelCardData2 cards. The view type is the item's categoryId, and binding a card
+ * Adapter for ChannelCardData2 cards. The view type is the item's cardType, and binding a card
  * also sends its analytics reports.
  */
 public class ChannelCardData2ListAdapter extends CatRecyclerViewAdapter {
@@ -83,10 +83,10 @@ public class ChannelCardData2ListAdapter extends CatRecyclerViewAdapter {
         AppMethodBeat.i(11575);
         item.getClass();
         // Categories 7 and 74 take the else branch below, which binds the clip card layout.
-        if (!(item.categoryId == 7 || item.categoryId == 74)) {
-            if (item.categoryId == 74) {
+        if (!(item.cardType == 7 || item.cardType == 74)) {
+            if (item.cardType == 74) {
                 holder.itemView.hashCode();
-                ReportHelper.reportGamesDetailRecom(null, item.getChannelCover(), item.getStreamerId(), item.getRecommInfo());
+                ReportHelper.reportGameDetailRecommendClick(null, item.getChannelCover(), item.getStreamerId(), item.getRecommInfo());
                 if (item.getRecommInfo().getAlgoResourceValue() == 2) {
                     long sid = item.getStreamerId();
                     String gid = item.getChannelCover();
@@ -108,19 +108,19 @@ public class ChannelCardData2ListAdapter extends CatRecyclerViewAdapter {
                     ReportHelper.reportOwnerVisibility();
                 }
                 String sidString = String.valueOf(item.getStreamerId());
-                if (StringUtils2.hasTag("treasure", item.channelInfo.tagList)) {
+                if (StringUtils2.hasTag("treasure", item.channelInfo.getTagList())) {
                     FollowReport.reportTreasureExpose(sidString);
                 }
-                if (StringUtils2.hasTag("hour_top", item.channelInfo.tagList)) {
+                if (StringUtils2.hasTag("hour_top", item.channelInfo.getTagList())) {
                     FollowReport.reportTopRankExpose(sidString, 1);
                 }
-                if (StringUtils2.hasTag("weekly_top", item.channelInfo.tagList)) {
+                if (StringUtils2.hasTag("weekly_top", item.channelInfo.getTagList())) {
                     FollowReport.reportTopRankExpose(sidString, 2);
                 }
-                if (StringUtils2.hasTag("wish_buff", item.channelInfo.tagList)) {
-                    FollowReport.reportWishBuffExpose(sidString, StringUtils2.getTagExtra(item.channelInfo.tagList));
+                if (StringUtils2.hasTag("wish_buff", item.channelInfo.getTagList())) {
+                    FollowReport.reportWishBuffExpose(sidString, StringUtils2.getTagExtra(item.channelInfo.getTagList()));
                 }
-            } else if (item.categoryId == 130) {
+            } else if (item.cardType == 130) {
                 long sid = item.getStreamerId();
                 HashMap m = a_2.m(6487);
                 m.put("sid", sid);
@@ -135,17 +135,17 @@ public class ChannelCardData2ListAdapter extends CatRecyclerViewAdapter {
                 AppMethodBeat.o(4867);
                 AppMethodBeat.o(6487);
                 String sidString = String.valueOf(item.getStreamerId());
-                if (StringUtils2.hasTag("treasure", item.channelInfo.tagList)) {
+                if (StringUtils2.hasTag("treasure", item.channelInfo.getTagList())) {
                     FollowReport.reportTreasureExpose(sidString);
                 }
-                if (StringUtils2.hasTag("hour_top", item.channelInfo.tagList)) {
+                if (StringUtils2.hasTag("hour_top", item.channelInfo.getTagList())) {
                     FollowReport.reportTopRankExpose(sidString, 1);
                 }
-                if (StringUtils2.hasTag("weekly_top", item.channelInfo.tagList)) {
+                if (StringUtils2.hasTag("weekly_top", item.channelInfo.getTagList())) {
                     FollowReport.reportTopRankExpose(sidString, 2);
                 }
-                if (StringUtils2.hasTag("wish_buff", item.channelInfo.tagList)) {
-                    FollowReport.reportWishBuffExpose(sidString, StringUtils2.getTagExtra(item.channelInfo.tagList));
+                if (StringUtils2.hasTag("wish_buff", item.channelInfo.getTagList())) {
+                    FollowReport.reportWishBuffExpose(sidString, StringUtils2.getTagExtra(item.channelInfo.getTagList()));
                 }
             }
         } else {
@@ -154,24 +154,24 @@ public class ChannelCardData2ListAdapter extends CatRecyclerViewAdapter {
             ProfileClipsItemCardBinding binding = (ProfileClipsItemCardBinding) holder.getBindingEx();
             // The listener is rebuilt on each bind with the current position and item, so a
             // recycled holder does not keep the previous card.
-            binding.matureAudienceLayout.findViewById(R.id.mature_audience_root).setOnClickListener(new ChannelCardClickListener(this, position, item));
-            TextView matureAudienceStrTv = (TextView) binding.matureAudienceLayout.findViewById(R.id.audience_str);
+            binding.audioLayout.findViewById(R.id.mature_audience_root).setOnClickListener(new ChannelCardClickListener(this, position, item));
+            TextView matureAudienceStrTv = (TextView) binding.audioLayout.findViewById(R.id.audience_str);
             AppMethodBeat.i(10383);
             // layoutType stays null when the chosen source is missing, and a null value falls back
             // to the mature_audience text.
             Integer layoutType = null;
             // Source order is channel picture (liveStatus), then replay (the replay's vodInfo),
             // then plain vodInfo. Only the first matching flag is consulted.
-            if (item.useChannelPic) {
+            if (item.isUseChannelPic) {
                 if (item.channelInfo != null) {
-                    layoutType = item.channelInfo.liveStatus;
+                    layoutType = item.channelInfo.getLiveStatus();
                 }
             } else if (item.isReplay) {
                 if (!(item.replayInfo == null || item.replayInfo.vodInfo == null)) {
-                    layoutType = item.replayInfo.vodInfo.layoutType;
+                    layoutType = item.replayInfo.vodInfo.getLayoutType();
                 }
             } else if (item.vodInfo != null) {
-                layoutType = item.vodInfo.layoutType;
+                layoutType = item.vodInfo.getLayoutType();
             }
             // Only the value 3 selects personal_views. For example, 2 or null shows
             // mature_audience.
@@ -242,7 +242,7 @@ public class ChannelCardData2ListAdapter extends CatRecyclerViewAdapter {
                 }
                 // Reached when there is no replayInfo or neither replay report applied. Category 7
                 // gets its own report, and 74 falls through to reportGamesDetailRecom.
-                if (item.categoryId == 7) {
+                if (item.cardType == 7) {
                     long sid2 = item.getStreamerId();
                     String gid2 = item.getChannelCover();
                     int algoReV2 = item.getRecommInfo().getAlgoResourceValue();
@@ -268,12 +268,12 @@ public class ChannelCardData2ListAdapter extends CatRecyclerViewAdapter {
                     f_2.q(4872, 2, "100110000110", params3, 4872, 4867, 7716);
                 } else {
                     holder.itemView.hashCode();
-                    ReportHelper.reportGamesDetailRecom(null, item.getChannelCover(), item.getStreamerId(), item.getRecommInfo());
+                    ReportHelper.reportGameDetailRecommendClick(null, item.getChannelCover(), item.getStreamerId(), item.getRecommInfo());
                 }
             }
             // Runs for every 7/74 item, whichever report the block above sent.
             holder.itemView.hashCode();
-            ReportHelper.reportGamesDetailRecomPos(null, position, item.getChannelCover(), item.getStreamerId(), item.getRecommInfo());
+            ReportHelper.reportGameDetailRecommendItemClick(null, position, item.getChannelCover(), item.getStreamerId(), item.getRecommInfo());
             // Sent in addition when algoResourceValue is 2. e0 is 1 for a live item and 0
             // otherwise.
             if (item.getRecommInfo().getAlgoResourceValue() == 2) {
@@ -295,23 +295,23 @@ public class ChannelCardData2ListAdapter extends CatRecyclerViewAdapter {
                 ReportHelper.reportOwnerVisibility();
             }
             String sidString2 = String.valueOf(item.getStreamerId());
-            if (StringUtils2.hasTag("treasure", item.channelInfo.tagList)) {
+            if (StringUtils2.hasTag("treasure", item.channelInfo.getTagList())) {
                 FollowReport.reportTreasureExpose(sidString2);
             }
-            if (StringUtils2.hasTag("hour_top", item.channelInfo.tagList)) {
+            if (StringUtils2.hasTag("hour_top", item.channelInfo.getTagList())) {
                 FollowReport.reportTopRankExpose(sidString2, 1);
             }
-            if (StringUtils2.hasTag("weekly_top", item.channelInfo.tagList)) {
+            if (StringUtils2.hasTag("weekly_top", item.channelInfo.getTagList())) {
                 FollowReport.reportTopRankExpose(sidString2, 2);
             }
-            if (StringUtils2.hasTag("wish_buff", item.channelInfo.tagList)) {
-                FollowReport.reportWishBuffExpose(sidString2, StringUtils2.getTagExtra(item.channelInfo.tagList));
+            if (StringUtils2.hasTag("wish_buff", item.channelInfo.getTagList())) {
+                FollowReport.reportWishBuffExpose(sidString2, StringUtils2.getTagExtra(item.channelInfo.getTagList()));
             }
         }
         // Runs for every category. It sends one report per tag whose type value is 8, skips null
         // tags, and sends sid as a String here.
-        if (!(item.channelInfo == null || item.channelInfo.tagList == null)) {
-            for (TagItem tagItem : item.channelInfo.tagList) {
+        if (!(item.channelInfo == null || item.channelInfo.getTagList() == null)) {
+            for (TagItem tagItem : item.channelInfo.getTagList()) {
                 if (!(tagItem == null || tagItem.getTagTypeValue() != 8)) {
                     String gid4 = item.getChannelCover();
                     long sid3 = item.getStreamerId();
@@ -343,8 +343,8 @@ public class ChannelCardData2ListAdapter extends CatRecyclerViewAdapter {
         AppMethodBeat.i(11435);
         ChannelCardData2 item = (ChannelCardData2) getItem(viewInfo.position);
         if (item != null) {
-            // categoryId doubles as the view type, so the card layouts are keyed by category.
-            viewInfo.viewType = item.categoryId;
+            // cardType doubles as the view type, so the card layouts are keyed by card type.
+            viewInfo.viewType = item.cardType;
         } else {
             // A null item gets view type 109.
             viewInfo.viewType = 109;

@@ -16,7 +16,7 @@ import app.main.core.data.model.recommend.AlgoInfo;
 import app.log2.CatLog;
 import com.galmenix.madcat.databinding.ChannelItemCardBinding;
 import com.galmenix.madcat.databinding.VideoContentCardBinding;
-import com.galmenix.madcat.helper.videoroom.data.VideoRoomLayoutData;
+import app.dimen.DimenConfig;
 import com.galmenix.madcat.presentation.uidata.ChannelCardData;
 import com.galmenix.madcat.presentation.widget.BindingViewHolder;
 import com.galmenix.madcat.presentation.widget.CatRecyclerViewAdapter;
@@ -80,7 +80,7 @@ public class ChannelCardDataListAdapter extends CatRecyclerViewAdapter<ChannelCa
             int width = deviceScreenWidth - layoutParams.getMarginStart() - layoutParams.getMarginEnd();
             // The cast truncates toward zero. Example: a 1080 px screen with 24 px margins on each
             // side gives width 1032; a ratio of 1.7 would give height 607.
-            int height = (int) (width / VideoRoomLayoutData.ASPECT_RATIO);
+            int height = (int) (width / DimenConfig.aspectRatio);
             layoutParams.height = height;
             layoutParams.width = width;
         }
@@ -191,7 +191,7 @@ public class ChannelCardDataListAdapter extends CatRecyclerViewAdapter<ChannelCa
 
     @Override
     public <Tbinding extends ViewDataBinding>
-    void reportItemExposure(BindingViewHolder<Tbinding> viewHolder, int position, final ChannelCardData data) {
+    void bindItem(BindingViewHolder<Tbinding> viewHolder, int position, final ChannelCardData data) {
         // Items shown through holderInfo are never reported.
         if (data.holderInfo != null) return;
         final int type = data.viewType;

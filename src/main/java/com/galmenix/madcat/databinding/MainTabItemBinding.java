@@ -16,7 +16,7 @@ public abstract class MainTabItemBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView normalIcon;
     @NonNull
-    public final android.widget.ImageView selectedIcon;
+    public final com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView selectedIcon;
     @NonNull
     public final CatImageView iconView;
     @NonNull
@@ -27,7 +27,7 @@ public abstract class MainTabItemBinding extends ViewDataBinding {
     /**
      * Parameter order is icon, title, subtitle, which differs from the field declaration order.
      */
-    public MainTabItemBinding(Object obj, View view, CatImageView catImageView, TextView textView, TextView textView2, android.widget.ImageView normalIcon, android.widget.ImageView selectedIcon) {
+    public MainTabItemBinding(Object obj, View view, CatImageView catImageView, TextView textView, TextView textView2, android.widget.ImageView normalIcon, com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView selectedIcon) {
         super(obj, view, 2);
         this.normalIcon = normalIcon;
         this.selectedIcon = selectedIcon;

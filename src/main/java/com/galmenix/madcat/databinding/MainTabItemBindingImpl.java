@@ -62,7 +62,7 @@ public class MainTabItemBindingImpl extends MainTabItemBinding {
     // The superclass receives indices 1, 3 and 2 in that order. Both text views are TextView, so
     // swapping them would still compile but would bind text to the other view.
     super(bindingComponent, root, (CatImageView) bindings[1], (TextView) bindings[3],
-        (TextView) bindings[2], (android.widget.ImageView) bindings[6], (android.widget.ImageView) bindings[7]);
+        (TextView) bindings[2], (android.widget.ImageView) bindings[6], (com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView) bindings[7]);
     AppMethodBeat.i(17674);
     // All bits are set during construction, so hasPendingBindings is true at once. The
     // invalidateAll below then narrows the flags to 0x10.

@@ -100,7 +100,7 @@ public class SearchResultLiveItemBindingImpl extends SearchResultLiveItemBinding
             boolean hasAdapter = searchResultSubAdapter != null;
             if (hasAdapter) {
                 AppMethodBeat.i(10076);
-                SearchResultSubFragment.ResultClickListener resultClickListener = searchResultSubAdapter.resultClickListener;
+                SearchResultSubAdapter.ResultClickListener resultClickListener = searchResultSubAdapter.resultClickListener;
                 // The result listener runs before the click is reported. A null result skips both.
                 if (resultClickListener != null && searchResultData != null) {
                     resultClickListener.onResultClick(searchResultData);

@@ -25,7 +25,7 @@ import com.galmenix.madcat.presentation.mainframe.followingpage.FollowingFragmen
 import com.galmenix.madcat.presentation.mainframe.homepage.HomePageFragment;
 import com.galmenix.madcat.presentation.widget.CatSubscribeAnimationCtrl;
 
-import ext.app.core.base.report.ChatroomConstants;
+import ext.app.core.feature.report.ChatroomConstants;
 import ext.app.core.base.report.ChatroomTrackerHolder;
 import app.report.ExposeClickReport;
 import app.analytics.EventReporter;
@@ -113,12 +113,12 @@ public class MainTabLayout extends BaseTabLayout {
 		// Inflated without a parent. The root becomes the tab's custom view below.
 		final MainTabItemBinding binding = (MainTabItemBinding) DataBindingUtil.inflate(LayoutInflater.from(context),
 				com.galmenix.madcat.R.layout.main_tab_item, null, false, LayoutBindingComponent.instance);
-		binding.bind(tabData);
+		binding.setVariable(86, tabData);
 		// The listener holds this tab's binding, so the image callback can reach the views it
 		// belongs to.
 		FinalImageListener listener = new FinalImageListener();
 		listener.binding = binding;
-		binding.selectedIcon.loadIcon(tabData.iconUrl, listener);
+		binding.selectedIcon.loadImage(tabData.iconUrl, listener);
 		ArrayList<Registry.Entry> entries = Registry.entries;
 		MethodTracer.end(15082);
 
@@ -237,7 +237,7 @@ public class MainTabLayout extends BaseTabLayout {
 			// are just logged.
 			if (anim instanceof AnimatedDrawable2) {
 				final AnimatedDrawable2 animatedDrawable = (AnimatedDrawable2) anim;
-				animatedDrawable.setAnimationBackend(new CatSubscribeAnimationCtrl.LoopAnimationBackend(animatedDrawable.getAnimationBackend(), 1));
+				animatedDrawable.setAnimationBackend(new CatSubscribeAnimationCtrl.LoopCountAnimationBackend(animatedDrawable.getAnimationBackend(), 1));
 				animatedDrawable.setAnimationListener(new SubscribeAnimationListener(this, id));
 				Log.d(MainTabLayout.this.logTag, "onFinalImageSet, id[" + id + "], " + "getLoopDurationMs[" + animatedDrawable.getLoopDurationMs() + "]");
 			}

@@ -36,8 +36,13 @@ public class SearchResultSubAdapter extends CatRecyclerViewAdapter {
     public String channelTag;
     public SearchResultSubFragment.ItemListener listener;
     public String sourceKey;
+    /** A tap on a result card of the list (search_result_live_item). */
+    public interface ResultClickListener {
+        void onResultClick(SearchResultData data);
+    }
+
     /** What the result cards open on a tap; the fragment sets it. */
-    public SearchResultSubFragment.ResultClickListener resultClickListener;
+    public ResultClickListener resultClickListener;
     /** The fragment's searched text and source tag, reported with each result click. */
     public String searchKeyword;
     public String searchTag;

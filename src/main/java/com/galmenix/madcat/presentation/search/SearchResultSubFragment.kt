@@ -1049,7 +1049,7 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
 
         resultAdapter.listener = itemListener
         // A tap on a live result card opens that streamer's room.
-        resultAdapter.resultClickListener = ResultClickListener { data ->
+        resultAdapter.resultClickListener = SearchResultSubAdapter.ResultClickListener { data ->
             app.core.main.base.account.ChannelNavigator.openChannel(data.channelCard2.streamerId, data.channelCard2.streamerName, false)
         }
 
@@ -1065,11 +1065,6 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
         ReportManager.report(SceneId.sceneIdSearchLive.value, "", "", UUID.randomUUID().toString())
         ReportManager.report(SceneId.sceneIdSearchTopic.value, "", "", UUID.randomUUID().toString())
         AppMethodBeat.o(10210)
-    }
-
-    /** A tap on a result card of the list (search_result_live_item). */
-    fun interface ResultClickListener {
-        fun onResultClick(data: SearchResultData)
     }
 
     interface ItemListener {

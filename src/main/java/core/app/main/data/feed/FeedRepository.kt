@@ -24,6 +24,11 @@ class FeedRepository(@JvmField val service: HomepageRepository) : HomepageReposi
     @JvmField
     var isFeedMoreLoading = false
 
+    /** The last homepage answer, kept for pages that come up after it arrived; null before one. */
+    @Volatile
+    @JvmField
+    var cachedHomepage: HomepageRsp? = null
+
     init {
         // The repository holds its listeners weakly; the view model owning this object keeps it.
         service.listeners.add(WeakReference(this))
@@ -36,6 +41,7 @@ class FeedRepository(@JvmField val service: HomepageRepository) : HomepageReposi
     }
 
     override fun onHomepageUpdated(homepageRsp: HomepageRsp, str: String) {
+        cachedHomepage = homepageRsp
         for (callback in callbacks) {
             callback.onHomepageLoaded(homepageRsp, false, str)
         }

@@ -168,7 +168,7 @@ public abstract class CatBaseFragment<T extends ViewDataBinding> extends Fragmen
         }
     }
 
-    public final void onDetach() {
+    public void onDetach() {
         CatLog.info(this.tag, "Lifecycle.onDetach[" + this + "]");
         super.onDetach();
     }

@@ -203,6 +203,7 @@ open class FollowingFragment : BaseCoordinatorFragment() {
 
     companion object {
         private const val TAG = "FollowingFragment"
+        @JvmField
         var instanceRef: WeakKey<FollowingFragment?>? = null
     }
 

@@ -119,7 +119,7 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
             MethodTracer.enter(14274);
             // The repository can answer after the view is gone. Everything below touches the
             // binding or loadingController, so it returns early.
-            if (isViewDestroyed()) {
+            if (isBindingNull()) {
                 MethodTracer.exit(14274);
                 return;
             }
@@ -232,18 +232,18 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
     public List<HomeSubTabData> subTabs = new ArrayList<>();
 
     @Override
-    public void initWeakRef() {
+    public void onInit() {
         MethodTracer.enter(14297);
-        super.initWeakRef();
+        super.onInit();
         // This is static, so each call replaces it with the latest instance.
         weakInstance = new WeakReference<>(this);
         MethodTracer.exit(14297);
     }
 
     @Override
-    public void onPageEvent(int event) {
+    public void onSelected(int event) {
         MethodTracer.enter(14572);
-        super.onPageEvent(event);
+        super.onSelected(event);
         // Event 10 records the route and forwards 11 to the tab layout, and event 12 is forwarded
         // unchanged. Other events reach only the superclass.
         if (event == 10) {
@@ -260,7 +260,7 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
     }
 
     @Override
-    public void onFirstShow() {
+    public void onStructure() {
         MethodTracer.enter(14302);
         // setupLayout also runs from onViewCreated, so every step in it must tolerate repeating,
         // and TabTrackHelper.reportPage fires each time.
@@ -352,9 +352,9 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
         super.onResume();
 
         StartupMonitor.markStage(14);
-        PerfTracker.track(14, getContext());
+        StartupMonitor.markStage(14);
 
-        ((HomePageFragmentBinding) binding).topSearchLayout.refresh();
+        ((HomePageFragmentBinding) binding).topSearchLayout.observeNotifications(true);
         MethodTracer.exit(14599);
     }
 
@@ -398,12 +398,12 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
             final GiftShopViewModel viewModel = ViewModelProviders.of(this,
                     new GiftShopViewModelFactory())
                     .get(GiftShopViewModel.class);
-            viewModel.activity = getHostActivity();
+            viewModel.lifecycleOwner = getHostActivity();
             GiftShopBinder.getInstance().bind(viewModel, this);
             GiftShopBinder.getInstance().refresh(0L, viewModel, this);
 
-            final ProfilePageViewModel profileViewModel = AccountUtils.getProfileViewModel(this);
-            profileViewModel.activity = getHostActivity();
+            final ProfilePageViewModel profileViewModel = app.viewmodel.ViewModels.getProfilePageViewModel(this);
+            profileViewModel.lifecycleOwner = getHostActivity();
             ProfileBinder.getInstance().bind(profileViewModel, this);
             MethodTracer.exit(14398);
         }
@@ -436,9 +436,9 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
             MethodTracer.enter(11238);
             if (loadingController.hadShimmerFrame) {
                 StartupMonitor.markStage(20);
-                loadingController.loadingBinding.shimmerLayout.startShimmer();
-                loadingController.loadingBinding.loadingContent.setVisibility(View.VISIBLE);
-                loadingController.loadingBinding.shimmerLayout.setVisibility(View.VISIBLE);
+                loadingController.loadingBinding.shimmerFrame.startShimmer();
+                loadingController.loadingBinding.constraintLayout.setVisibility(View.VISIBLE);
+                loadingController.loadingBinding.shimmerFrame.setVisibility(View.VISIBLE);
                 MethodTracer.enter(11297);
                 loadingController.setContentVisible(false);
                 loadingController.loadingBinding.getRoot().setClickable(true);
@@ -487,7 +487,7 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
         MethodTracer.enter(14429);
         // This replaces any tabs bound above with the single fixed Featured tab. The next homepage
         // response then differs in size unless it has no categories, so it gets rebound.
-        if (!isViewDestroyed()) {
+        if (!isBindingNull()) {
             subTabs.clear();
             HomeSubTabData tabData = new HomeSubTabData(0, "Featured", "Featured");
             subTabs.add(tabData);
@@ -532,7 +532,7 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
         // When offline, no request is made and state 4 is shown instead.
         if (NetworkUtils.isNetworkAvailable()) {
             StartupMonitor.markStage(15);
-            featuredViewModel.loadTab(tab, this.tag);
+            featuredViewModel.refreshData(2, this.tag);
         } else {
             setLoadingState(4, 0);
         }

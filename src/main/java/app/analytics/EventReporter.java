@@ -502,6 +502,21 @@ public final class EventReporter {
     report(event, null);
   }
 
+  /**
+   * A list card came into view: its exposure (1-based tpos, the channel id, the recommender's
+   * info) goes out through the page's report helper under key, the card view's hash.
+   */
+  public static void reportItem(com.galmenix.madcat.basecomponents.util.ItemAdapterReportHelper helper, int key,
+      int position, String channelId, com.cat.protocol.comm.AlgoRecommReportInfo recommInfo) {
+    HashMap<String, Object> map = new HashMap<>();
+    map.put("tpos", String.valueOf(position + 1));
+    map.put("cid", channelId);
+    if (recommInfo != null) {
+      ReportHelper.putAlgoReportInfo(recommInfo, map);
+    }
+    helper.dispatchReport(key, app.reportevent.ReportEvent.CARD_EXPOSE, map);
+  }
+
   public static String getTTag() {
     return ReportHelper.currentTtag();
   }

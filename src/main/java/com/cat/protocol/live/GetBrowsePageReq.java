@@ -275,5 +275,23 @@ public final class GetBrowsePageReq extends GeneratedMessageLite<GetBrowsePageRe
             super(DEFAULT_INSTANCE);
         }
 
+        public Builder setCurrPage(int value) {
+            copyOnWrite();
+            instance.setCurrPage(value);
+            return this;
+        }
+
+        public Builder setPageSize(int value) {
+            copyOnWrite();
+            instance.setPageSize(value);
+            return this;
+        }
+
+        public Builder setSessionID(String value) {
+            copyOnWrite();
+            instance.setSessionID(value);
+            return this;
+        }
+
     }
 }

@@ -284,7 +284,7 @@ public abstract class CatBaseFragment<T extends ViewDataBinding> extends Fragmen
      * isDestroy shows whether the binding is null: true before onCreateView and after
      * onDestroyView.
      */
-    public final String toString() {
+    public String toString() {
         return this.tag + ", Resumed[" + isResumed() + "], Detached[" + isDetached() + "], Added[" + isAdded() + "], Visible[" + isVisible() + "], Hidden[" + isHidden() + "], Removing[" + isRemoving() + "], Tag[" + getTag() + "], Id[" + getId() + "], isDestroy[" + isBindingNull() + "], hashCode[" + hashCode() + "]";
     }
 

@@ -14,6 +14,7 @@ import com.galmenix.madcat.basecomponents.util.ItemAdapterReportHelper;
 import com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerView;
 import com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerViewAdapter;
 import com.galmenix.madcat.basecomponents.widget.recyclerview.HeaderAndFooterRecyclerViewAdapter;
+import com.galmenix.madcat.basecomponents.widget.recyclerview.ItemDataAdapter.ItemViewInfo;
 import com.galmenix.madcat.databinding.FragmentBaseCoordinatorBinding;
 import com.galmenix.madcat.presentation.mainframe.subpage.game.SingleGameFragment;
 import com.galmenix.madcat.presentation.widget.BaseCoordinatorFragment;
@@ -77,7 +78,7 @@ public class BrowseFragment extends BaseCoordinatorFragment {
         public Point point;
 
         @Override
-        public void onLoadNextPage(View view) {
+        public void onLoadMore(View view) {
             MethodTracer.enter(12631);
             if (BrowseFragment.this.binding == null) {
                 MethodTracer.exit(12631);
@@ -122,8 +123,18 @@ public class BrowseFragment extends BaseCoordinatorFragment {
     public int scrollState = 0;
 
     public static class ChannelCradDataAdapter extends CatRecyclerViewAdapter {
+        /** Dispatches the cards' exposure reports for the browse page. */
+        public ItemAdapterReportHelper reportHelper;
+
         public ChannelCradDataAdapter(ItemAdapterReportHelper helper) {
-            super(helper);
+            super(CatLog.nextSeq(), "BrowseFragment");
+            this.reportHelper = helper;
+        }
+
+        @Override
+        public void resolveViewType(ItemViewInfo itemInfo) {
+            // Each row's view type is the one its ChannelItem carries.
+            itemInfo.viewType = ((ChannelItem) getItem(itemInfo.position)).viewType;
         }
 
         @Override
@@ -142,13 +153,12 @@ public class BrowseFragment extends BaseCoordinatorFragment {
             // Items without card data are not reported. The item view's hash code is used as the
             // report key for the view.
             if (channelCardData2 != null) {
-                EventReporter.reportItem(reportHelper, catBindingViewHolder.itemView.hashCode(), position, channelCardData2.channel.id, channelCardData2.reportExtra);
+                EventReporter.reportItem(reportHelper, catBindingViewHolder.itemView.hashCode(), position, channelCardData2.getChannelId(), channelCardData2.getRecommInfo());
             }
             MethodTracer.exit(12648);
             MethodTracer.exit(12653);
         }
 
-        @Override
         public void fillItemModel(ItemModel itemModel) {
             MethodTracer.enter(12616);
             // Assumes every item in this adapter is a ChannelItem.
@@ -178,9 +188,9 @@ public class BrowseFragment extends BaseCoordinatorFragment {
     }
 
     @Override
-    public void initInstanceRef() {
+    public void onInit() {
         MethodTracer.enter(12651);
-        super.initInstanceRef();
+        super.onInit();
         instanceRef = new WeakReference<>(this);
         MethodTracer.exit(12651);
     }
@@ -202,7 +212,7 @@ public class BrowseFragment extends BaseCoordinatorFragment {
     public void onPause() {
         MethodTracer.enter(12675);
         super.onPause();
-        long now = CatApplication.instance.getCurrentTime();
+        long now = CatApplication.instance.currentTimeSeconds();
         long start = this.startTime;
         // A duration is reported only if onResume set startTime and the clock moved forward. For
         // example, start 1000 and now 4500 report "3500".
@@ -220,7 +230,7 @@ public class BrowseFragment extends BaseCoordinatorFragment {
     public void onResume() {
         MethodTracer.enter(12659);
         super.onResume();
-        this.startTime = CatApplication.instance.getCurrentTime();
+        this.startTime = CatApplication.instance.currentTimeSeconds();
         MethodTracer.enter(17460);
         EventReporter.report(ReportEvent.BROWSE_SHOW);
         MethodTracer.exit(17460);
@@ -232,8 +242,8 @@ public class BrowseFragment extends BaseCoordinatorFragment {
         MethodTracer.enter(12690);
         super.onViewCreated(view, bundle);
         this.binding.getRoot().setId(R.id.browse_page);
-        ((FragmentBaseCoordinatorBinding) this.binding).coordinatorLayout.setParentName("BrowseFragment");
-        this.recyclerView = ((FragmentBaseCoordinatorBinding) this.binding).recyclerView;
+        ((FragmentBaseCoordinatorBinding) this.binding).topSearchZone.setParentName("BrowseFragment");
+        this.recyclerView = ((FragmentBaseCoordinatorBinding) this.binding).videoListRecyclerView;
         MethodTracer.enter(12711);
         this.recyclerView.setHasFixedSize(true);
         this.recyclerView.setVerticalFadingEdgeEnabled(false);
@@ -247,7 +257,7 @@ public class BrowseFragment extends BaseCoordinatorFragment {
         MethodTracer.exit(12711);
         MethodTracer.enter(12756);
         RefreshHeaderView loadingHeaderView = new RefreshHeaderView(getContext(), 9);
-        this.pullToRefresh = ((FragmentBaseCoordinatorBinding) this.binding).pullToRefresh;
+        this.pullToRefresh = ((FragmentBaseCoordinatorBinding) this.binding).pullRefresh;
         this.pullToRefresh.setHeaderView(loadingHeaderView);
         this.pullToRefresh.addPtrUIHandler(loadingHeaderView);
         this.pullToRefresh.setPtrHandler(new BrowsePtrHandler(this));
@@ -265,10 +275,10 @@ public class BrowseFragment extends BaseCoordinatorFragment {
     }
 
     @Override
-    public void onPageSelected(int trackEvent) {
+    public void onSelected(int trackEvent) {
         MethodTracer.enter(12738);
         Log.d("BrowseFragment", "BrowseFragment onSelected trackEvent:" + trackEvent);
-        super.onPageSelected(trackEvent);
+        super.onSelected(trackEvent);
         if (trackEvent == 10) {
             JumpReportManager.JumpReportHelper.setMainRoute("/main/browse");
             long currentTimeMillis = System.currentTimeMillis();
@@ -281,12 +291,11 @@ public class BrowseFragment extends BaseCoordinatorFragment {
                 this.lastSwitchTime = currentTimeMillis;
             }
         } else if (trackEvent == 12) {
-            ((FragmentBaseCoordinatorBinding) this.binding).recyclerView.smoothScrollToPosition(0);
+            ((FragmentBaseCoordinatorBinding) this.binding).videoListRecyclerView.smoothScrollToPosition(0);
         }
         MethodTracer.exit(12738);
     }
 
-    @Override
     public void onPullRefresh() {
         MethodTracer.enter(12836);
         this.sessionId = "";
@@ -331,10 +340,10 @@ public class BrowseFragment extends BaseCoordinatorFragment {
                 MethodTracer.exit(12804);
             }
         } else {
-            if (this.channelAdapter.getDataSize() > 0) {
+            if (this.channelAdapter.getDataCount() > 0) {
                 CommonUtils.showToast(getString(R.string.offline_title) + "\n" + getString(R.string.offline_detail));
             } else {
-                this.statusLayout.showStatus(4);
+                this.errorPage.setState(4);
             }
             stopRefresh();
         }

@@ -482,6 +482,26 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
         AppMethodBeat.o(15209);
     }
 
+    /**
+     * A card list scrolled: point takes the list's position on screen, and the range of rows now
+     * in view is logged under tag. The rows' exposures themselves are reported as they bind.
+     */
+    public static void reportScrollExposure(String tag, androidx.fragment.app.Fragment fragment,
+            androidx.recyclerview.widget.RecyclerView recyclerView, java.util.List<?> items, android.graphics.Point point) {
+        if (fragment == null || fragment.getView() == null || items == null || items.isEmpty()) {
+            return;
+        }
+        int[] location = new int[2];
+        recyclerView.getLocationOnScreen(location);
+        point.set(location[0], location[1]);
+        if (recyclerView.getLayoutManager() instanceof androidx.recyclerview.widget.LinearLayoutManager) {
+            androidx.recyclerview.widget.LinearLayoutManager manager =
+                    (androidx.recyclerview.widget.LinearLayoutManager) recyclerView.getLayoutManager();
+            Log.d(tag, "reportScrollExposure visible[" + manager.findFirstCompletelyVisibleItemPosition()
+                    + ", " + manager.findLastCompletelyVisibleItemPosition() + "] of " + items.size());
+        }
+    }
+
     @Override
     public void onRefreshRequested() {
         AppMethodBeat.i(15143);

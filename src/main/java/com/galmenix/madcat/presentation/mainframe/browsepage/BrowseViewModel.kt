@@ -31,7 +31,7 @@ class BrowseViewModel(browseRepository: MultiCache) : BaseViewModel() {
     fun loadPage(isInit: Boolean, sessionId: String, curPage: Int, pageSize: Int): MutableLiveData<ProfileResult<GetBrowsePageRsp>> {
         val liveData = MutableLiveData<ProfileResult<GetBrowsePageRsp>>()
         Log.d("BrowseViewModel", "loadPage init:$isInit session:$sessionId page:$curPage size:$pageSize")
-        val msg = ToServiceMsg("com.cat.protocol.live.BrowsePageServiceGrpc#getBrowsePage")
+        val msg = ToServiceMsg.newBuilder().apply { setServiceCmd("com.cat.protocol.live.BrowsePageServiceGrpc#getBrowsePage") }.build()
         msg.setRequestPacket(GetBrowsePageReq.newBuilder().setCurrPage(curPage).setPageSize(pageSize).setSessionID(sessionId).build())
         GrpcClient.getInstance().sendGrpcRequest(msg, GetBrowsePageRsp::class.java)
                 .subscribe(ProfileSuccessAction(liveData), ProfileErrorAction(liveData))

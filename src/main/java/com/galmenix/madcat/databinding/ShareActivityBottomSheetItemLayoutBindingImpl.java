@@ -73,9 +73,14 @@ public class ShareActivityBottomSheetItemLayoutBindingImpl extends ShareActivity
         }
         if (z) {
             AppMethodBeat.i(3814);
-            ShareActionSheetUtil.OnItemClickListener itemClickListener = dataAdapter.itemClickListener;
+            // The adapter's share listener hears the tap, with the label of the row at this index
+            // as its share tag (null when the index names no row).
+            ShareActionSheetUtil.ShareActionListener itemClickListener = dataAdapter.listener;
             if (itemClickListener != null) {
-                itemClickListener.onItemClick();
+                int index = this.mIndex;
+                ShareActionSheetUtil.ShareItem shareItem = index >= 0 && index < dataAdapter.getItems().size()
+                        ? dataAdapter.getItem(index) : null;
+                itemClickListener.onShare(shareItem != null ? shareItem.label : null);
             }
             actionSheet.dismiss();
             AppMethodBeat.o(3814);

@@ -62,16 +62,16 @@ public class MainTabItemBindingImpl extends MainTabItemBinding {
     // The superclass receives indices 1, 3 and 2 in that order. Both text views are TextView, so
     // swapping them would still compile but would bind text to the other view.
     super(bindingComponent, root, (CatImageView) bindings[1], (TextView) bindings[3],
-        (TextView) bindings[2], (android.widget.ImageView) bindings[6], (android.widget.ImageView) bindings[7]);
+        (TextView) bindings[2], (android.widget.ImageView) bindings[6], (com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView) bindings[7]);
     AppMethodBeat.i(17674);
     // All bits are set during construction, so hasPendingBindings is true at once. The
     // invalidateAll below then narrows the flags to 0x10.
     this.dirtyFlags = -1L;
     ensureBindingComponentIsNotNull(LayoutBindingComponent.class);
-    this.tabIcon.setTag(null);
+    this.iconView.setTag(null);
     ((CatConstraintLayout) bindings[0]).setTag(null);
-    this.title.setTag(null);
-    this.tvTabMessageHint.setTag(null);
+    this.titleView.setTag(null);
+    this.subtitleView.setTag(null);
     setRootTag(root);
     invalidateAll();
     AppMethodBeat.o(17674);
@@ -214,25 +214,25 @@ public class MainTabItemBindingImpl extends MainTabItemBinding {
 
     if ((dirtyFlags & 0x16L) != 0) {
 
-        com.galmenix.madcat.presentation.mainframe.ErrorPageData.setErrorImage(this.tabIcon, (0x0));
+        com.galmenix.madcat.presentation.mainframe.ErrorPageData.setErrorImage(this.iconView, (0x0));
     }
     if ((dirtyFlags & 0x13L) != 0) {
 
-        this.title.setVisibility(item_titleEmptyViewGONEViewVISIBLE);
+        this.titleView.setVisibility(item_titleEmptyViewGONEViewVISIBLE);
     }
 
     if ((dirtyFlags & 0x11L) != 0) {
 
-        TextViewBindingAdapter.setText(this.title, titleTitleGet);
+        TextViewBindingAdapter.setText(this.titleView, titleTitleGet);
     }
     if ((dirtyFlags & 0x12L) != 0) {
 
-        TextViewBindingAdapter.setText(this.tvTabMessageHint, titleSubTitleGet);
+        TextViewBindingAdapter.setText(this.subtitleView, titleSubTitleGet);
     }
     if ((dirtyFlags & 0x1aL) != 0) {
 
         // Runs when the item changes or property 343 (bit 0x8) changes.
-        this.mBindingComponent.getLayoutBindingComponent().setSelectedState(this.tvTabMessageHint, false);
+        this.mBindingComponent.getLayoutBindingComponent().setSelectedState(this.subtitleView, false);
     }
     AppMethodBeat.o(17780);
   }

@@ -34,6 +34,14 @@ public final class GetChannelClipVideoInfosReq extends GeneratedMessageLite<GetC
         public Builder() {
             super(GetChannelClipVideoInfosReq.DEFAULT_INSTANCE);
         }
+
+        public Builder setChannelID(long value) { copyOnWrite(); instance.setChannelID(value); return this; }
+
+        public Builder setPageSize(int value) { copyOnWrite(); instance.setPageSize(value); return this; }
+
+        public Builder setCurrPage(int value) { copyOnWrite(); instance.setCurrPage(value); return this; }
+
+        public Builder setAlbumType(VodClipAlbumType value) { copyOnWrite(); instance.setAlbumType(value); return this; }
     }
 
     private GetChannelClipVideoInfosReq() {

@@ -696,6 +696,17 @@ open class VodCatCoordinatorLayout : CatViewGroup, NestedScrollingParent3, PtrLa
     }
 
     /**
+     * Ends the wait the list shows in its header: with [done] the header closes, and
+     * [onHeaderHide] runs once it has hidden.
+     */
+    fun setLoading(done: Boolean, onHeaderHide: Runnable?) {
+        if (done) {
+            closeHeader()
+            onHeaderHadHideCallback = onHeaderHide
+        }
+    }
+
+    /**
      * Drops any pending hide callback even when it returns early. It does nothing while a nested
      * scroll is active.
      */

@@ -99,6 +99,9 @@ class ProfileClipsFragment : CatBaseFragment<ProfileFragmentClipsBinding> {
     var streamerId = 0L
     lateinit var vodListViewModel: VodListViewModel
     private var title: String? = null
+    // The authority items asked for in onViewCreated, and what AuthorityObserver got for each.
+    var authItems: List<Int> = emptyList()
+    val authItemEnabled = HashMap<Int, Boolean>()
 
     /**
      * This constructor leaves streamerId at 0, so that is the value passed to buildKey and
@@ -263,6 +266,7 @@ class ProfileClipsFragment : CatBaseFragment<ProfileFragmentClipsBinding> {
             authList.add(107)
             authList.add(110)
             authList.add(106)
+            authItems = authList
             authorityViewModel.getAuthority(streamerId, authList)
                 .observe(this, AuthorityObserver(this))
         }
@@ -325,8 +329,8 @@ class ProfileClipsFragment : CatBaseFragment<ProfileFragmentClipsBinding> {
             if (adapter != null && adapter.items != null && adapter.items.size > 0) {
                 // Index 0 is the sort header inserted by onVodLoaded, so its title follows the new
                 // order.
-                adapter.items[0].sortTitle = currentSortTitle()
-                adapter.items[0].notifyPropertyChanged(56)
+                (adapter.items[0] as ChannelCardData2).sortTitle = currentSortTitle()
+                (adapter.items[0] as ChannelCardData2).notifyPropertyChanged(56)
                 // 32 sets the album type without reporting an event. Only 33 and 34 are reported.
                 if (32 == type) {
                     vodListViewModel.setAlbumType(VodAlbumType.VOD_CLIP_ALBUM_TYPE_RECOMMENDED)
@@ -464,12 +468,9 @@ class ProfileClipsFragment : CatBaseFragment<ProfileFragmentClipsBinding> {
                 // The card counts as the viewer's own when isSelf is set or the report owner is
                 // the signed-in user.
                 var channelSelf = isSelf
-                val reportInfo = data.reportInfo
-                if (null != reportInfo) {
-                    val ownerId = reportInfo.ownerId
-                    if (AccountManager.getUserId() == ownerId) {
-                        channelSelf = true
-                    }
+                val ownerId = data.streamerId
+                if (AccountManager.getUserId() == ownerId) {
+                    channelSelf = true
                 }
                 // This reads the lateinit profileData, so it must be assigned before any card is
                 // exposed. Both the uid match and profileData.isSelf are required.
@@ -503,10 +504,10 @@ class ProfileClipsFragment : CatBaseFragment<ProfileFragmentClipsBinding> {
     private fun clearPlayingState(channelId: Long) {
         if (adapter?.items != null) {
             for (t in adapter?.items!!) {
-                if (t == null || t.channelId == null) {
+                if (t !is ChannelCardData2 || t.getChannelId() == null) {
                     continue
                 }
-                val id = t.channelId!!.toLong()
+                val id = t.getChannelId()!!.toLong()
                 if (id == channelId) {
                     t.resetListLiveVideoData(0)
                     t.notifyChange()
@@ -534,7 +535,7 @@ class ProfileClipsFragment : CatBaseFragment<ProfileFragmentClipsBinding> {
                 } else {
                     if (pendingList == null) {
                         pendingList = ArrayList<ChannelCardData2>()
-                        pendingList?.addAll(adapter.items)
+                        pendingList?.addAll(adapter.items as ArrayList<ChannelCardData2>)
                     }
                     pendingList?.addAll(items)
                 }
@@ -557,7 +558,7 @@ class ProfileClipsFragment : CatBaseFragment<ProfileFragmentClipsBinding> {
                             tag,
                             "ProfileClipsFragment refrashData notifyDataSetChanged"
                         )
-                        adapter.setData(pendingList)
+                        adapter.setData(pendingList!!)
                         pendingList = null
                         autoPlayHandler?.onDataRefreshed()
                         binding.profileVideo.adapter!!.notifyDataSetChanged()

@@ -52,7 +52,7 @@ import com.galmenix.madcat.utils.RxBus
 import app.config.GlobalConfigManager
 import app.event2.FollowEvent
 import shared.main.core.feature.event.NotificationEvent
-import modules.app.core.base.live.session.LiveSession
+import app.core.shared.feature.live.session.LiveSession
 import app.analytics.EventReporter
 import app.reportevent.ReportEvent
 import app.userblock.AccountUtil as AccountManager

@@ -218,6 +218,14 @@ class ChannelCardData2 : BaseObservable, UIDataWrapper {
     val vid: String? get() = vodInfo?.vodId
     // Title of the sort header card (cardType 183) of the clips list.
     var sortTitle: String? = null
+
+    // Live preview state of the card in a list: 0 when nothing plays on it.
+    @JvmField
+    var listLiveVideoState = 0
+
+    fun resetListLiveVideoData(state: Int) {
+        listLiveVideoState = state
+    }
     @JvmField
     var replayInfo: VodItem? = null
     fun getViewerCountText(): String? {

@@ -15,6 +15,10 @@ class LiveSession {
     @JvmField
     val roomInfo = RoomInfo()
 
+    /** True once a live of this session has started (its room has a live id). */
+    val enabled: Boolean
+        get() = roomInfo.liveId.isNotEmpty()
+
     companion object {
         private val instance = LiveSession()
 

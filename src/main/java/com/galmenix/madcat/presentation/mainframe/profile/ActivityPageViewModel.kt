@@ -1,6 +1,7 @@
 package com.galmenix.madcat.presentation.mainframe.profile
 
 import com.galmenix.madcat.presentation.base.viewmodel.BaseViewModel
+import androidx.lifecycle.LiveData
 import app.repository.AppStateStore
 
 /**
@@ -10,4 +11,8 @@ class ActivityPageViewModel constructor(
     activityPageRespository: AppStateStore
 ) : BaseViewModel() {
     val repository: AppStateStore? = activityPageRespository
+
+    /** Requests a page of platform activities (the first one when [pageNum] is null). */
+    fun loadActivities(pageNum: Int?): LiveData<Any?>? =
+        repository?.remoteDataSource?.getPlatformActivity(pageNum ?: 1)
 }

@@ -2,6 +2,8 @@ package com.galmenix.madcat.presentation.mainframe.profile;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.cat.protocol.supervision.BatchGetUserEnableAuthItemStateReq;
+import com.cat.protocol.supervision.BatchGetUserEnableAuthItemStateRsp;
 import com.cat.protocol.supervision.GetBannedUserStateReq;
 import com.cat.protocol.supervision.GetBannedUserStateRsp;
 import com.tencent.matrix.trace.core.AppMethodBeat;
@@ -17,6 +19,9 @@ import authority.BannedUserStateErrorHandler;
 import authority.BannedUserStateReceiver;
 
 import network.NetworkUtil2;
+
+import shared.app.core.data.result.ProfileErrorAction;
+import shared.app.core.data.result.ProfileSuccessAction;
 
 /**
  * Requests the banned state of a viewer in a channel.
@@ -56,6 +61,23 @@ public class AuthorityViewModel extends BaseViewModel {
         AppMethodBeat.o(20874);
         AppMethodBeat.o(19145);
         AppMethodBeat.o(10917);
+        return liveData;
+    }
+
+    /**
+     * Asks which of the given authority items (AuthItemType values) the signed-in user may use in
+     * the channel. The LiveData gets a ProfileResult whose success holds the
+     * BatchGetUserEnableAuthItemStateRsp, one enable state per item, in the order asked.
+     */
+    public final MutableLiveData<Object> getAuthority(long channelId, java.util.List<Integer> authItems) {
+        MutableLiveData<Object> liveData = new MutableLiveData<>();
+        ToServiceMsg msg = new ToServiceMsg("com.cat.protocol.supervision.AuthorityServiceGrpc#batchGetUserEnableAuthItemState");
+        msg.setRequestPacket(BatchGetUserEnableAuthItemStateReq.newBuilder()
+                .setChannelId(channelId).addAllAuthItemValue(authItems).build());
+        CatLog.i("AuthoritySvrRemoteDataSource",
+                "AuthoritySvrRemoteDataSource batchGetUserEnableAuthItemState send channelId:" + channelId + " items:" + authItems);
+        GrpcClient.getInstance().sendGrpcRequest(msg, BatchGetUserEnableAuthItemStateRsp.class)
+                .subscribe(new ProfileSuccessAction(liveData), new ProfileErrorAction(liveData));
         return liveData;
     }
 }

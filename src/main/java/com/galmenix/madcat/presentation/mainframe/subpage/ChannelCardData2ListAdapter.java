@@ -383,4 +383,26 @@ public class ChannelCardData2ListAdapter extends CatRecyclerViewAdapter {
 
     public static abstract class AdapterItem {
     }
+
+    /** Told of the clicks, binds and exposures of a profile clip list's cards. */
+    public interface Listener {
+        void onVideoClicked(android.view.View view, ChannelCardData2 data, int index);
+
+        void onBindPosition(int position);
+
+        void onStartWatchingClicked(int position, ChannelCardData2 data);
+
+        void onClickSort();
+
+        void onItemClick(android.view.View view, ChannelCardData2 data);
+
+        void onItemExposed(android.view.View view, CatRecyclerViewAdapter<ChannelCardData2> adapter, ChannelCardData2 data);
+    }
+
+    /** The list's Listener, held weakly; null until setAdapterListener. */
+    public WeakKey<Listener> listenerRef;
+
+    public final void setAdapterListener(Listener listener) {
+        this.listenerRef = new WeakKey<>(listener);
+    }
 }

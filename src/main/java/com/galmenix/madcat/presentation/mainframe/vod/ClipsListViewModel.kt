@@ -2,11 +2,14 @@ package com.galmenix.madcat.presentation.mainframe.vod
 
 import androidx.annotation.NonNull
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.codes.Action1Dispatcher
 import app.codes.FeedErrorHandler
 import app.codes.PublishFastClipVideoLambda
 import com.cat.protocol.vod.FastClipTaskType
+import com.cat.protocol.vod.GetChannelClipVideoInfosReq
+import com.cat.protocol.vod.GetChannelClipVideoInfosRsp
 import com.cat.protocol.vod.PublishFastClipVideoReq
 import com.cat.protocol.vod.PublishFastClipVideoRsp
 import com.google.android.play.core.assetpacks.f2_2
@@ -18,6 +21,8 @@ import ol.MainHandler
 import app.log2.CatLog
 import app.repository.ProfileHolder
 import app.result.ApiResult
+import shared.app.core.data.result.ProfileErrorAction
+import shared.app.core.data.result.ProfileSuccessAction
 
 open class ClipsListViewModel(
     var clipsRepository: f2_2,
@@ -132,6 +137,33 @@ open class ClipsListViewModel(
             "publishFastClipVideo send clipID:$clipID, taskType:$type, channelID:$channelID, endTs:$endTs")
         GrpcClient.getInstance().sendGrpcRequest(msg, PublishFastClipVideoRsp::class.java)
             .subscribe(Action1Dispatcher(0, PublishFastClipVideoLambda(data as MutableLiveData<ApiResult<PublishFastClipVideoRsp?>>)), FeedErrorHandler(data, 0) as rx.functions.Action1<Throwable>)
+        return data
+    }
+
+    // Per streamer uid, the LiveData that hears of deletions of the streamer's clips.
+    private val clipDeleteInfo = HashMap<Long, MutableLiveData<String?>>()
+
+    /** Tells of each deletion of one of the streamer's clips (the clip id), from notifyClipDeleted. */
+    fun getClipDeleteInfo(streamerUid: Long): LiveData<String?> =
+        clipDeleteInfo.getOrPut(streamerUid) { MutableLiveData() }
+
+    fun notifyClipDeleted(streamerUid: Long, clipId: String?) {
+        clipDeleteInfo[streamerUid]?.postValue(clipId)
+    }
+
+    /**
+     * Asks for the first clip of the streamer's channel; the profile opens on its clips tab when
+     * the reply (a ProfileResult holding the GetChannelClipVideoInfosRsp) counts any clips.
+     */
+    fun getTabSelectInfo(streamerUid: Long): LiveData<Any?> {
+        val data = MutableLiveData<Any?>()
+        val msg = ToServiceMsg.newBuilder().apply { setServiceCmd("com.cat.protocol.vod.VodReaderServiceGrpc#getChannelClipVideoInfos") }.build()
+        msg.setRequestPacket(
+            GetChannelClipVideoInfosReq.newBuilder().setChannelID(streamerUid).setPageSize(1).setCurrPage(1).build()
+        )
+        CatLog.write("ClipsRemoteDataSource", "getTabSelectInfo send streamerUid:$streamerUid")
+        GrpcClient.getInstance().sendGrpcRequest(msg, GetChannelClipVideoInfosRsp::class.java)
+            .subscribe(ProfileSuccessAction(data), ProfileErrorAction(data))
         return data
     }
 }

@@ -9,6 +9,8 @@ import com.cat.protocol.vod.BatchGetVodDetailInfoReq
 import com.cat.protocol.vod.BatchGetVodDetailInfoRsp
 import com.cat.protocol.vod.DeleteVodReq
 import com.cat.protocol.vod.DeleteVodRsp
+import com.cat.protocol.vod.GetChannelClipVideoInfosReq
+import com.cat.protocol.vod.GetChannelClipVideoInfosRsp
 import com.cat.protocol.vod.GetRecommClipsReq
 import com.cat.protocol.vod.GetRecommClipsRsp
 import com.cat.protocol.vod.PinTopVodFromAlbumReq
@@ -36,6 +38,9 @@ import app.vod.remote.GetVodListErrorHandler
 import app.vod.remote.PinTopClipsCallback
 import app.vod.remote.PinTopClipsErrorHandler
 import app.result.ApiResult
+import shared.app.core.data.result.ProfileErrorAction
+import shared.app.core.data.result.ProfileResult
+import shared.app.core.data.result.ProfileSuccessAction
 import app.util.StringUtils2
 import app.log2.CatLog
 import app.log2.StringHelper
@@ -193,6 +198,60 @@ class VodListViewModel(@JvmField var repository: VodListRepository) : BaseViewMo
     /** The listener hears of every page change of the repository (held weakly). */
     fun addLoadListener(listener: VodListRepository.VodListListener?) {
         repository.listeners.add(java.lang.ref.WeakReference(listener))
+    }
+
+    /**
+     * Loads the next page (10 clips, in the repository's album order) of the streamer's clips
+     * under a clip key from buildClipKey. The reply's cards and videos are merged into the key's
+     * cached state, whose hasMore says whether the server has more, and the listeners hear of it.
+     */
+    fun loadData(key: String?) {
+        requestSeq++
+        val seq = requestSeq
+        if (TextUtils.isEmpty(key)) {
+            return
+        }
+        val streamerId = getRelatedId(key).toLongOrNull() ?: return
+        val curPage = getCurrentPage(key)
+        val liveData = MutableLiveData<Any?>()
+        val msg = ToServiceMsg.newBuilder().apply { setServiceCmd("com.cat.protocol.vod.VodReaderServiceGrpc#getChannelClipVideoInfos") }.build()
+        msg.setRequestPacket(
+            GetChannelClipVideoInfosReq.newBuilder()
+                .setChannelID(streamerId)
+                .setPageSize(10)
+                .setCurrPage(curPage)
+                .setAlbumType(repository.albumType)
+                .build()
+        )
+        CatLog.info("VodListViewModel", "VodListViewModel loadData send streamerId:$streamerId curPage:$curPage albumType:${repository.albumType}")
+        GrpcClient.getInstance().sendGrpcRequest(msg, GetChannelClipVideoInfosRsp::class.java)
+            .subscribe(ProfileSuccessAction(liveData), ProfileErrorAction(liveData))
+        liveData.observe(this.lifecycleOwner, Observer<Any?> { result ->
+            val rsp = (result as? ProfileResult.ProfileSuccess<*>)?.data as? GetChannelClipVideoInfosRsp
+            if (rsp == null) {
+                CatLog.info("VodListViewModel", "VodListViewModel loadData error:$result")
+                val state = VodListState()
+                state.page = curPage
+                state.items = ArrayList()
+                repository.notifyMoreData(seq, state, key, result.toString(), false)
+                return@Observer
+            }
+            val state = VodListState()
+            state.page = curPage
+            state.cards = ArrayList()
+            state.items = ArrayList()
+            for (item in rsp.vodInfosList) {
+                state.cards.add(VodCardFactory.createChannelCard(rsp.streamerInfo, item, null))
+                val videoInfo = VideoInfo.translatePbToVideoInfo(item, rsp.streamerInfo, rsp.isLive, rsp.channelInfo, null) ?: continue
+                videoInfo.isClip = true
+                videoInfo.vodType = 1
+                videoInfo.fileID = StringHelper.md5(videoInfo.playUrl)
+                videoInfo.vodListKey = key
+                state.items.add(videoInfo)
+            }
+            state.hasMore = rsp.hasMore
+            repository.putVodDetailInfo(key, state, seq)
+        })
     }
 
     /** Clip album order of the next loads. */

@@ -26,10 +26,9 @@ public final class FollowSortTypeObserver implements Observer {
             // Success data must be a GetFollowSpaceSortTypeRsp, or the cast throws
             // ClassCastException.
             GetFollowSpaceSortTypeRsp getFollowSpaceSortTypeRsp = (GetFollowSpaceSortTypeRsp) ((ApiResult.ApiSuccess) apiResult).data;
-            // The enabled state comes from the mapped sort value, while type keeps the raw,
-            // unmapped value.
-            this.fragment.followingSortItem.setEnabled(SettingSubPageFragment.mapSortType(this.fragment, getFollowSpaceSortTypeRsp.getSortTypeValue()));
-            this.fragment.followingSortItem.type = getFollowSpaceSortTypeRsp.getSortTypeValue();
+            // The shown text comes from the sort value, and primaryValue keeps the raw value.
+            this.fragment.followingSortItem.updateItemValue(SettingSubPageFragment.getSortingText(this.fragment, getFollowSpaceSortTypeRsp.getSortTypeValue()));
+            this.fragment.followingSortItem.primaryValue = getFollowSpaceSortTypeRsp.getSortTypeValue();
             CatLog.info("SettingSubPageFragment", android.support.v4.media.b_2.l("SettingSubPageFragment getFollowSortType sort type:").append(getFollowSpaceSortTypeRsp.getSortTypeValue()).toString());
         } else if (apiResult instanceof ApiResult.ApiError) {
             CatLog.error("SettingSubPageFragment", ((ApiResult.ApiError) apiResult).getErrorMsg());

@@ -26,6 +26,7 @@ public final class ReportEvent {
     public static final EventDef BROWSE_SHOW = new EventDef("BROWSE_SHOW", 2);
     public static final EventDef BUY_MORE_GIFT_CLICK = new EventDef("BUY_MORE_GIFT_CLICK", 3);
     public static final EventDef CARD_EXPOSE = new EventDef("CARD_EXPOSE", 2);
+    public static final EventDef EVENT_CAST_STATUS_SHOW = new EventDef("EVENT_CAST_STATUS_SHOW", 2);
     public static final EventDef CATEGORY_CLICK = new EventDef("CATEGORY_CLICK", 3);
     public static final EventDef CATEGORY_SECTION_EXPOSURE = new EventDef("CATEGORY_SECTION_EXPOSURE", 2);
     public static final EventDef CLIPS_SHOW = new EventDef("CLIPS_SHOW", 2);

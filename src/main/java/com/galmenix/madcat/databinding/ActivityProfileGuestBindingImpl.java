@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.galmenix.madcat.generated.callback.ClickCallback;
-import common.text.format.count.DurationFormatter;
+import common.platform.view.util.DurationFormatter;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -180,8 +180,8 @@ public class ActivityProfileGuestBindingImpl extends ActivityProfileGuestBinding
             // With null data, every value falls back to null or false, so the views are cleared
             // rather than kept stale.
             if ((dirtyFlags & 4097) != 0 && data != null) {
-                avatarUrl = data.avatarUrl;
-                nickname = data.nickname;
+                avatarUrl = data.faceUrl;
+                nickname = data.nickName;
             } else {
                 avatarUrl = null;
                 nickname = null;
@@ -209,19 +209,19 @@ public class ActivityProfileGuestBindingImpl extends ActivityProfileGuestBinding
                 backVisibility = 0;
             }
             if ((dirtyFlags & 5121) != 0 && data != null) {
-                backgroundUrl = data.getBackgroundUrl();
+                backgroundUrl = data.coverUrl;
             } else {
                 backgroundUrl = null;
             }
             if ((dirtyFlags & 4609) != 0) {
                 // With null data the count is formatted as 0, so the text shows a zero count
                 // rather than nothing.
-                followerCount = DurationFormatter.formatFollowerCount(data != null ? data.getFollowerCount() : 0, true);
+                followerCount = DurationFormatter.formatFollowerCount(data != null ? data.followerCount : 0, true);
             } else {
                 followerCount = null;
             }
             if ((dirtyFlags & 4353) != 0) {
-                followingCount = DurationFormatter.formatFollowingCount(data != null ? data.getFollowingCount() : 0, true);
+                followingCount = DurationFormatter.formatFollowingCount(data != null ? data.followingCount : 0, true);
             } else {
                 followingCount = null;
             }

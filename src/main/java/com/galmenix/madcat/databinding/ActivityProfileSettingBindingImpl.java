@@ -208,7 +208,7 @@ public class ActivityProfileSettingBindingImpl extends ActivityProfileSettingBin
         {
             if(_boolean) {
 
-                fragment.onViewClicked(callbackArg_0);
+                fragment.onClick(callbackArg_0);
             }
             break;
         }
@@ -216,7 +216,7 @@ public class ActivityProfileSettingBindingImpl extends ActivityProfileSettingBin
         {
             if(_boolean) {
 
-                fragment.onViewClicked(callbackArg_0);
+                fragment.onClick(callbackArg_0);
             }
             break;
         }
@@ -224,7 +224,7 @@ public class ActivityProfileSettingBindingImpl extends ActivityProfileSettingBin
         {
             if(_boolean) {
 
-                fragment.onViewClicked(callbackArg_0);
+                fragment.onClick(callbackArg_0);
             }
             break;
         }

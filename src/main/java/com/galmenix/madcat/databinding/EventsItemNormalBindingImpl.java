@@ -21,8 +21,8 @@ import com.galmenix.madcat.presentation.profile.EventsAdapter;
 import com.galmenix.madcat.presentation.profile.EventsItemData;
 
 import com.galmenix.madcat.generated.callback.ClickCallback;
-import shared.app.base.theme.color.ThemeColor;
-import shared.app.base.ui.binding.BadgeListBinder;
+import theme.ButtonTextColors;
+import shared.app.core.ui.widget.BadgeListBinder;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.util.List;
@@ -158,7 +158,7 @@ public class EventsItemNormalBindingImpl extends EventsItemNormalBinding impleme
         // shown, and the button visible (0 is View.VISIBLE) but disabled.
         boolean itemButtonEnabled = false;
         boolean itemIsDone = false;
-        ThemeColor itemButtonTextColor = null;
+        ButtonTextColors itemButtonTextColor = null;
         List<String> itemBadges = null;
         int doneVisibility = 0;
         int notDoneVisibility = 0;
@@ -179,7 +179,7 @@ public class EventsItemNormalBindingImpl extends EventsItemNormalBinding impleme
             if ((dirtyFlags & 145) != 0) {
                 if (item != null) {
                     MethodTracer.enter(1899);
-                    itemButtonTextColor = ThemeColor.Companion.getDefault();
+                    itemButtonTextColor = ButtonTextColors.createWhiteTextColors();
                     MethodTracer.exit(1899);
                 }
             }

@@ -22,8 +22,8 @@ import com.galmenix.madcat.presentation.profile.EventsAdapter;
 import com.galmenix.madcat.presentation.profile.EventsItemData;
 
 import com.galmenix.madcat.generated.callback.ClickCallback;
-import shared.app.base.theme.color.ThemeColor;
-import shared.app.base.ui.binding.BadgeListBinder;
+import theme.ButtonTextColors;
+import shared.app.core.ui.widget.BadgeListBinder;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.util.List;
@@ -145,7 +145,7 @@ public class EventsItemTopBindingImpl extends EventsItemTopBinding implements Cl
         long dirtyFlags;
         MethodTracer.enter(23780);
         boolean itemButtonEnabled = false;
-        ThemeColor itemButtonTextColor = null;
+        ButtonTextColors itemButtonTextColor = null;
         List<String> itemBadges = null;
         // 0 is View.VISIBLE, so with a null item or empty button text the separator stays shown.
         int separatorVisibility = 0;
@@ -166,7 +166,7 @@ public class EventsItemTopBindingImpl extends EventsItemTopBinding implements Cl
             if ((dirtyFlags & 145) != 0) {
                 if (item != null) {
                     MethodTracer.enter(1899);
-                    itemButtonTextColor = ThemeColor.Companion.getDefault();
+                    itemButtonTextColor = ButtonTextColors.createWhiteTextColors();
                     MethodTracer.exit(1899);
                 }
             }

@@ -393,7 +393,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
                 coverUrl = null;
                 name = null;
             }
-            avatarUrl = (j2 & 8706) != 0 && profileData != null ? profileData.avatarUrl : null;
+            avatarUrl = (j2 & 8706) != 0 && profileData != null ? profileData.faceUrl : null;
             if ((j2 & 8258) != 0) {
                 // A null ProfileData is shown as a count of 0. The first argument differs per
                 // field: 0 for tag, 1 for description, 2 for subtitle.
@@ -406,7 +406,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
                 MethodTracer.enter(14053);
                 // hosting is checked before live here and in the state text below, so the
                 // background and the text always agree.
-                if (profileData.hosting) {
+                if (profileData.isHosting) {
                     colorDrawable = new ColorDrawable(CatApplication.instance.getResources().getColor(R.color.Orange_2));
                     MethodTracer.exit(14053);
                 } else {
@@ -425,9 +425,9 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
                 MethodTracer.enter(14042);
                 // hosting wins over live. When neither is set the text is empty, but when
                 // ProfileData is null it is null.
-                if (profileData.hosting) {
+                if (profileData.isHosting) {
                     stateText = CommonUtils.getStringAndTrace(CatApplication.instance, R.string.profile_host, 14042);
-                } else if (profileData.live) {
+                } else if (profileData.isLiving) {
                     stateText = CommonUtils.getStringAndTrace(CatApplication.instance, R.string.profile_live, 14042);
                 } else {
                     MethodTracer.exit(14042);

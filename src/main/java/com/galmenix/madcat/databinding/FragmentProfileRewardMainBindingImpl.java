@@ -66,7 +66,7 @@ public class FragmentProfileRewardMainBindingImpl extends FragmentProfileRewardM
         // getLayoutBindingComponent() for both layout adjustments.
         ensureBindingComponentIsNotNull(LayoutBindingComponent.class);
         this.backgroundImage.setTag(null);
-        this.clickBack.setTag(null);
+        this.titleView.setTag(null);
         this.headerLayout.setTag(null);
         this.contentLayout.setTag(null);
         setRootTag(root);
@@ -283,7 +283,7 @@ public class FragmentProfileRewardMainBindingImpl extends FragmentProfileRewardM
 
 
                     // read DeviceData.instance.navBarHeight
-                    DeviceDataNavBarHeight = com.galmenix.madcat.basecomponents.widget.fragment.DeviceData.instance.navBarHeight;
+                    DeviceDataNavBarHeight = com.galmenix.madcat.basecomponents.widget.fragment.DeviceData.INSTANCE.navBarHeight;
                     updateRegistration(3, DeviceDataNavBarHeight);
 
 
@@ -296,7 +296,7 @@ public class FragmentProfileRewardMainBindingImpl extends FragmentProfileRewardM
         // Listeners never change after construction, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x20L) != 0) {
             this.backgroundImage.setOnClickListener(clickCallback1);
-            this.clickBack.setOnClickListener(clickCallback2);
+            this.titleView.setOnClickListener(clickCallback2);
         }
         if ((dirtyFlags & 0x28L) != 0) {
             // Views are touched only after every value above is read, so each view receives the

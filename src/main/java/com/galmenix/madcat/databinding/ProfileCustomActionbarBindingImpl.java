@@ -35,7 +35,7 @@ public class ProfileCustomActionbarBindingImpl extends ProfileCustomActionbarBin
             );
         // executeBindings calls getLayoutBindingComponent on mBindingComponent, so the component
         // must be present. This check runs before invalidateAll schedules the first rebind.
-        ensureBindingComponentIsNotNull(com.galmenix.madcat.presentation.uidata.LayoutBindingComponent.class);
+        ensureBindingComponentIsNotNull(com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent.class);
         this.rootLayout.setTag(null);
         this.backButton.setTag(null);
         this.titleText.setTag(null);

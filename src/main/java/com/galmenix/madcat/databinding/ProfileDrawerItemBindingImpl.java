@@ -17,7 +17,7 @@ import com.galmenix.madcat.presentation.profile.ProfileDrawerItemData;
 
 import com.galmenix.madcat.generated.callback.ClickCallback;
 import app.util.StringUtils2;
-import lib.app.base.util.ImageUtil;
+import app.image.DrawableHelper;
 import app.trace.method.hook.core.MethodTracer;
 
 /**
@@ -84,7 +84,7 @@ public class ProfileDrawerItemBindingImpl extends ProfileDrawerItemBinding imple
             z = true;
         }
         if (z) {
-            profileDrawerFragment.onDrawerItemClick(view);
+            profileDrawerFragment.onDrawerItemClick(view, this.data);
         }
         MethodTracer.exit(14252);
     }
@@ -162,25 +162,25 @@ public class ProfileDrawerItemBindingImpl extends ProfileDrawerItemBinding imple
                 // Types 1 to 7 and 9 use bundled images, and 8 takes iconUrl from the item as is.
                 // Any other type falls back to the settings image.
                 if (type == 1) {
-                    str3 = ImageUtil.resourceToUrl(R.mipmap.profile_wallet);
+                    str3 = DrawableHelper.getResourceUri(R.mipmap.profile_wallet);
                 } else if (type == 2) {
-                    str3 = ImageUtil.resourceToUrl(R.mipmap.profile_subscirptions);
+                    str3 = DrawableHelper.getResourceUri(R.mipmap.profile_subscirptions);
                 } else if (type == 3) {
-                    str3 = ImageUtil.resourceToUrl(R.mipmap.profile_setting_new);
+                    str3 = DrawableHelper.getResourceUri(R.mipmap.profile_setting_new);
                 } else if (type == 4) {
-                    str3 = ImageUtil.resourceToUrl(R.mipmap.profile_support_center);
+                    str3 = DrawableHelper.getResourceUri(R.mipmap.profile_support_center);
                 } else if (type == 5) {
-                    str3 = ImageUtil.resourceToUrl(R.mipmap.go_live_new);
+                    str3 = DrawableHelper.getResourceUri(R.mipmap.go_live_new);
                 } else if (type == 6) {
-                    str3 = ImageUtil.resourceToUrl(R.mipmap.profile_rewards);
+                    str3 = DrawableHelper.getResourceUri(R.mipmap.profile_rewards);
                 } else if (type == 7) {
-                    str3 = ImageUtil.resourceToUrl(R.mipmap.icon_event);
+                    str3 = DrawableHelper.getResourceUri(R.mipmap.icon_event);
                 } else if (type == 8) {
                     str3 = profileDrawerItemData.iconUrl;
                 } else if (type == 9) {
-                    str3 = ImageUtil.resourceToUrl(R.mipmap.icon_ace);
+                    str3 = DrawableHelper.getResourceUri(R.mipmap.icon_ace);
                 } else {
-                    str3 = ImageUtil.resourceToUrl(R.mipmap.profile_setting_new);
+                    str3 = DrawableHelper.getResourceUri(R.mipmap.profile_setting_new);
                 }
                 MethodTracer.exit(11028);
             } else {

@@ -18,7 +18,7 @@ import com.galmenix.madcat.presentation.uidata.ProfileData;
 
 import com.galmenix.madcat.generated.callback.ClickCallback;
 import lib.app.base.profile.state.ProfileViewState;
-import lib.app.base.report.event.EventConst;
+import app.reportevent.ReportEvent;
 import app.analytics.EventReporter;
 import app.trace.method.hook.core.MethodTracer;
 
@@ -81,7 +81,7 @@ public class ProfileDrawerItemGoLiveBindingImpl extends ProfileDrawerItemGoLiveB
             z = true;
         }
         if (z) {
-            profileDrawerFragment.onDrawerItemClick(view);
+            profileDrawerFragment.onDrawerItemClick(view, this.mData);
         }
         MethodTracer.exit(16216);
     }
@@ -173,21 +173,21 @@ public class ProfileDrawerItemGoLiveBindingImpl extends ProfileDrawerItemGoLiveB
         }
         if ((j2 & 450) != 0) {
             // The follow icon is hidden only when the profile is neither hosting nor live
-            if ((j2 & 386) == 0 || profileData == null || profileData.host || profileData.live) {
+            if ((j2 & 386) == 0 || profileData == null || profileData.isHosting || profileData.isLiving) {
                 i3 = 0;
             }
             // 322 = 256 + 64 + 2. Host wins over live, and live over cast; with none set the
             // resource stays 0.
             if ((j2 & 322) != 0 && profileData != null) {
                 MethodTracer.enter(13512);
-                if (profileData.host) {
+                if (profileData.isHosting) {
                     i4 = R.mipmap.follow_status_host;
-                } else if (profileData.live) {
+                } else if (profileData.isLiving) {
                     i4 = R.mipmap.follow_status_live;
-                } else if (profileData.cast) {
+                } else if (profileData.isCasting) {
                     // Fires on every pass that recomputes the follow icon for a cast-only profile,
                     // not once per display.
-                    EventReporter.report(EventConst.EVENT_CAST_STATUS_SHOW);
+                    EventReporter.report(ReportEvent.EVENT_CAST_STATUS_SHOW);
                     i4 = R.mipmap.icon_cast_status_tag;
                 }
                 MethodTracer.exit(13512);
@@ -200,13 +200,13 @@ public class ProfileDrawerItemGoLiveBindingImpl extends ProfileDrawerItemGoLiveB
             this.root.setOnClickListener(this.mCallback1);
         }
         if ((j2 & 322) != 0) {
-            ErrorPageData.setIconRes(this.followIcon, i4);
+            ErrorPageData.setErrorImage(this.followIcon, i4);
         }
         if ((j2 & 386) != 0) {
             this.followIcon.setVisibility(i3);
         }
         if ((j2 & 273) != 0) {
-            ErrorPageData.setIconRes(this.iconImage, i2);
+            ErrorPageData.setErrorImage(this.iconImage, i2);
         }
         if ((j2 & 289) != 0) {
             TextViewBindingAdapter.setText(this.titleText, str);

@@ -77,7 +77,7 @@ public class ProfileDrawerItemMarqueeBindingImpl extends ProfileDrawerItemMarque
         ProfileDrawerFragment profileDrawerFragment = this.mFragment;
         boolean z = profileDrawerFragment != null;
         if (z) {
-            profileDrawerFragment.onItemClick(view);
+            profileDrawerFragment.onDrawerItemClick(view, this.mData);
         }
         MethodTracer.exit(16841);
     }
@@ -166,7 +166,7 @@ public class ProfileDrawerItemMarqueeBindingImpl extends ProfileDrawerItemMarque
                 this.root.setOnClickListener(this.clickCallback);
             }
             if ((37 & j2) != 0) {
-                ErrorPageData.bindImageResource(this.icon, i2);
+                ErrorPageData.setErrorImage(this.icon, i2);
             }
             if ((41 & j2) != 0) {
                 TextViewBindingAdapter.setText(this.label, str);

@@ -180,13 +180,13 @@ public class ProfileEditInfoLinkItemBindingImpl extends ProfileEditInfoLinkItemB
         }
         if (linksDirtyFlags != 0) {
             LinearLayout container = this.linkContainer;
-            View.OnClickListener listener = ProfileEditAdapter.onSocialClickListener;
+            View.OnClickListener listener = ProfileEditAdapter.socialLinkClickListener;
             AppMethodBeat.i(8767);
             Log.d("ProfileEditAdapter", "ProfileEditAdapter setSocialLink link:" + socialLinkDataLinksGet);
             // A null list (no data or no links field) leaves the existing rows untouched. An empty
             // list clears them and adds none.
             if (socialLinkDataLinksGet != null) {
-                int spanCount = ProfileEditAdapter.spanCount;
+                int spanCount = ProfileEditAdapter.maxSocialLinks;
                 AppMethodBeat.i(4101);
                 // Rows are rebuilt from scratch on each pass. Without this, old rows would pile up
                 // alongside the new ones.
@@ -230,9 +230,9 @@ public class ProfileEditInfoLinkItemBindingImpl extends ProfileEditInfoLinkItemB
                             int type = entry.type;
                             String link = entry.link;
                             AppMethodBeat.i(14741);
-                            itemView.type = type;
-                            itemView.link = link;
-                            itemView.extraInfo = null;
+                            itemView.channel = type;
+                            itemView.linkUrl = link;
+                            itemView.defaultLink = null;
                             // a filled icon when a link is set, the dark one otherwise
                             if (type == 2) {
                                 if (!TextUtils.isEmpty(link)) {

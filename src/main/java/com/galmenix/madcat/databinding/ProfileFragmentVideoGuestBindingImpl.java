@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import base.app.core.ui.model.ProfileViewModel;
+import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModel;
 
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.presentation.widget.CatConstraintLayout;

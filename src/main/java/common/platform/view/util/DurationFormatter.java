@@ -32,4 +32,22 @@ public final class DurationFormatter {
     public static void logTouchResult(String tag, String method, MotionEvent ev, boolean result, View view) {
         ViewDebugUtil.traceTouchResult(tag, method, ev, result, view);
     }
+
+    /** "1.2K followers", with the number in bold when boldCount. */
+    public static android.text.SpannableString formatFollowerCount(int count, boolean boldCount) {
+        return countText(app.log2.StringFormatUtil.formatCount(count), app.log2.AppContext.getString(com.galmenix.madcat.R.string.follower_count_units), boldCount);
+    }
+
+    /** "35 Following", with the number in bold when boldCount. */
+    public static android.text.SpannableString formatFollowingCount(int count, boolean boldCount) {
+        return countText(app.log2.StringFormatUtil.formatCount(count), app.log2.AppContext.getString(com.galmenix.madcat.R.string.following_count_title_capital), boldCount);
+    }
+
+    private static android.text.SpannableString countText(String number, String label, boolean boldCount) {
+        android.text.SpannableString text = new android.text.SpannableString(number + " " + label);
+        if (boldCount) {
+            text.setSpan(new android.text.style.StyleSpan(android.graphics.Typeface.BOLD), 0, number.length(), android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+        return text;
+    }
 }

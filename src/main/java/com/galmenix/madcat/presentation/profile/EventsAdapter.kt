@@ -98,7 +98,7 @@ class EventsAdapter(context: Fragment) : RecyclerView.Adapter<RecyclerView.ViewH
 
         // Only status 2 opens the result link and is debounced. Statuses 0 and 1 go straight to
         // the listener with no debounce, and any other status does nothing.
-        if (item.status == 2) {
+        if (item.eventState == 2) {
             val currentTime = System.currentTimeMillis();
             if (currentTime - lastClickTime > 800) {
                 lastClickTime = currentTime;
@@ -112,7 +112,7 @@ class EventsAdapter(context: Fragment) : RecyclerView.Adapter<RecyclerView.ViewH
                 EventReporter.report(ReportEvent.EVENTS_RESULT_CLICK, map)
                 AppMethodBeat.o(22458)
             }
-        } else if (item.status == 0 || item.status == 1) {
+        } else if (item.eventState == 0 || item.eventState == 1) {
             // The listener is held weakly. Once it has been collected, the click is dropped.
             listenerRef?.let {
                 if (it.get() != null) {

@@ -303,7 +303,7 @@ class EventsFragment : CatBaseFragment<FragmentEventsBinding>() {
         MethodTracer.exit(2012);
     }
 
-    fun handleClick(v: View?) {
+    fun onViewClick(v: View?) {
         MethodTracer.enter(1957);
         Log.d(TAG, "EventsFragment onSettingClick")
 

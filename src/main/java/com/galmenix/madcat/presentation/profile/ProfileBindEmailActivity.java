@@ -19,7 +19,7 @@ public class ProfileBindEmailActivity extends BaseActivity {
     public ActivityProfileBindEmailBinding binding;
 
     public void onClick(View view) {
-        CatLog.info(TAG, "ProfileBindPhoneActivity onClick");
+        CatLog.info(getTag(), "ProfileBindPhoneActivity onClick");
         switch(view.getId()) {
             case R.id.cancel_btn:
                 finish();
@@ -30,7 +30,7 @@ public class ProfileBindEmailActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        CatLog.debug(TAG, "ProfileBindPhoneActivity onCreate");
+        CatLog.debug(getTag(), "ProfileBindPhoneActivity onCreate");
 
         binding = (ActivityProfileBindEmailBinding) this.inflateBinding(R.layout.activity_profile_bind_email);
         // Marks the email view selected once the layout is bound.

@@ -46,7 +46,7 @@ public class ProfileBindPhoneActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        CatLog.debug(tag, "ProfileBindPhoneActivity onCreate type:" + type);
+        CatLog.debug(getTag(), "ProfileBindPhoneActivity onCreate type:" + type);
         // The binding must be set before showPhoneBindLayout or any click handler runs, because
         // they all dereference it.
         binding = (ActivityProfileBindPhoneBinding) inflateBinding(R.layout.activity_profile_bind_phone);
@@ -75,18 +75,18 @@ public class ProfileBindPhoneActivity extends BaseActivity {
         binding.countryPicker.overrideClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                CatLog.debug(tag, "ProfileBindPhoneActivity overrideClickListener");
+                CatLog.debug(getTag(), "ProfileBindPhoneActivity overrideClickListener");
                 binding.contentLayout.setVisibility(View.GONE);
                 binding.secondaryLayout.setVisibility(View.GONE);
                 binding.phoneInputLayout.setVisibility(View.GONE);
                 binding.countryPickLayout.setVisibility(View.VISIBLE);
                 ProfileCountryPickerFragment fragment = new ProfileCountryPickerFragment();
-                CatLog.debug(tag, "ProfileBindPhoneActivity switchCountryContent 1");
-                CatLog.debug(tag, "ProfileBindPhoneActivity switchCountryContent 2");
+                CatLog.debug(getTag(), "ProfileBindPhoneActivity switchCountryContent 1");
+                CatLog.debug(getTag(), "ProfileBindPhoneActivity switchCountryContent 2");
                 FragmentTransaction transaction = getSupportFragmentManager().beginTransaction()
                         .replace(R.id.country_pick, fragment, "CountryContent");
                 transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
-                CatLog.debug(tag, "ProfileBindPhoneActivity switchCountryContent 3");
+                CatLog.debug(getTag(), "ProfileBindPhoneActivity switchCountryContent 3");
                 transaction.commit();
             }
         });
@@ -95,7 +95,7 @@ public class ProfileBindPhoneActivity extends BaseActivity {
         binding.phoneVerifyCodeView.setOnCompleteListener(new VerifyCodeView.OnCompleteListener() {
             @Override
             public void onComplete(String content) {
-                CatLog.logConcat("ProfileBindPhoneActivity setOnCompleteListener content:", "****", tag);
+                CatLog.logConcat("ProfileBindPhoneActivity setOnCompleteListener content:", "****", getTag());
                 // A completed phone code moves the screen on to the bind panel.
                 ProfileBindPhoneActivity.resetPhoneBindLayout(ProfileBindPhoneActivity.this);
             }
@@ -105,7 +105,7 @@ public class ProfileBindPhoneActivity extends BaseActivity {
             @Override
             public void onComplete(String content) {
                 // A completed email code is only logged. It does not change the panels.
-                CatLog.logConcat("ProfileBindPhoneActivity setOnCompleteListener Email content:", "****", tag);
+                CatLog.logConcat("ProfileBindPhoneActivity setOnCompleteListener Email content:", "****", getTag());
             }
         });
     }
@@ -130,7 +130,7 @@ public class ProfileBindPhoneActivity extends BaseActivity {
      * Both pickers get the same code so they stay in sync, and phoneCode is only logged.
      */
     public void hideCountryPick(String nameCode, String phoneCode) {
-        CatLog.debug(tag, "ProfileBindPhoneActivity hideCountryPick nameCode:" + nameCode + " phoneCode:" + phoneCode);
+        CatLog.debug(getTag(), "ProfileBindPhoneActivity hideCountryPick nameCode:" + nameCode + " phoneCode:" + phoneCode);
         binding.contentLayout.setVisibility(View.GONE);
         binding.secondaryLayout.setVisibility(View.GONE);
         binding.phoneInputLayout.setVisibility(View.VISIBLE);
@@ -142,7 +142,7 @@ public class ProfileBindPhoneActivity extends BaseActivity {
     }
 
     public void onClick(View v) {
-        CatLog.info(tag, "ProfileBindPhoneActivity onClick");
+        CatLog.info(getTag(), "ProfileBindPhoneActivity onClick");
         switch (v.getId()) {
             // Back in the action bar leaves the country list; it does not finish the activity.
             case R.id.actionbar_back_nav:
@@ -170,30 +170,30 @@ public class ProfileBindPhoneActivity extends BaseActivity {
                 }
                 break;
             case R.id.send_code:
-                CatLog.info(tag, "ProfileBindPhoneActivity onClick send_code_phone");
+                CatLog.info(getTag(), "ProfileBindPhoneActivity onClick send_code_phone");
                 // Without a current account, nothing is requested and the user sees no feedback.
                 AccountInfo account = AccountUtil.getCurrentAccount();
                 if (account != null) {
                     CatLog.appendAndLog(CatLog.newBuilder("ProfileBindPhoneActivity onClick send_code_phone accountType:")
-                            .append(account.accountType).append(" account:"), account.account, tag);
+                            .append(account.accountType).append(" account:"), account.account, getTag());
                     // The result is only logged. The observer is tied to this activity's
                     // lifecycle.
                     loginViewModel.requestVerifyCode(account.accountType, account.account, 3, "86").observe(this, new Observer() {
                         @MainThread
                         public void onChanged(@Nullable Object result) {
-                            CatLog.debug(tag, "ProfileBindPhoneActivity onClick request verification code result " + result);
+                            CatLog.debug(getTag(), "ProfileBindPhoneActivity onClick request verification code result " + result);
                         }
                     });
                 }
                 break;
             case R.id.send_code_email:
                 final String email = binding.emailEdit.getText().toString();
-                CatLog.printConcat("ProfileBindPhoneActivity onClick send_code_email email:", email, tag);
+                CatLog.printConcat("ProfileBindPhoneActivity onClick send_code_email email:", email, getTag());
                 // The address is sent as typed, and the result is only logged.
                 loginViewModel.requestVerifyCode(1, email, 3, "").observe(this, new Observer() {
                     @MainThread
                     public void onChanged(@Nullable Object result) {
-                        CatLog.debug(tag, "ProfileBindPhoneActivity onClick request verification code result " + result);
+                        CatLog.debug(getTag(), "ProfileBindPhoneActivity onClick request verification code result " + result);
                     }
                 });
                 break;

@@ -11,7 +11,7 @@ import com.galmenix.madcat.R;
 import com.galmenix.madcat.databinding.ActivityProfileDeleteAccountBinding;
 import com.galmenix.madcat.presentation.base.ui.BaseActivity;
 
-import lib.shared.app.ui.dialog.DialogHelper;
+import app.video.state2.DialogFactory;
 import app.log2.CatLog;
 /**
  * ARouter opens this screen by this path, so the string must match what callers navigate to.
@@ -24,7 +24,7 @@ public class ProfileDeleteAccount extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        CatLog.log(tag, "ProfileBindPhoneActivity onCreate");
+        CatLog.log(getTag(), "ProfileBindPhoneActivity onCreate");
         binding = (ActivityProfileDeleteAccountBinding) inflateBinding(R.layout.activity_profile_delete_account);
 
         // The screen starts on the protocol step. The delete step stays hidden until next_btn is
@@ -61,7 +61,7 @@ public class ProfileDeleteAccount extends BaseActivity {
                 finish();
                 break;
             case R.id.check_protocol:
-                CatLog.log(tag, "ProfileBindPhoneActivity onClick check_protocol");
+                CatLog.log(getTag(), "ProfileBindPhoneActivity onClick check_protocol");
                 // Tapping the protocol row flips the checkbox itself. The new state is mirrored on
                 // nextButton's selected look.
                 boolean isChecked = binding.checkConfirm.isChecked();
@@ -71,10 +71,10 @@ public class ProfileDeleteAccount extends BaseActivity {
                 break;
             case R.id.login_continue:
                 // The dialog's only action is to log in its click handler.
-                DialogHelper.createDialog(this, "Delete account", "It seems your network connection has some trouble , please check it before you try again.", "I know", new DialogInterface.OnClickListener() {
+                DialogFactory.createAlertDialog(this, "Delete account", "It seems your network connection has some trouble , please check it before you try again.", "I know", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        CatLog.log(tag, "ProfileBindPhoneActivity onClick login_continue");
+                        CatLog.log(getTag(), "ProfileBindPhoneActivity onClick login_continue");
                     }
                 }).show();
                 break;

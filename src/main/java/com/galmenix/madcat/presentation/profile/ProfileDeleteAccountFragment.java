@@ -49,7 +49,7 @@ public class ProfileDeleteAccountFragment extends CatBaseFragment<FragmentProfil
         ((FragmentProfileDeleteAccountBinding)binding).actionbar.backNavIcon.setOnClickListener(this::onClick);
         ((FragmentProfileDeleteAccountBinding)binding).actionbar.streamerNameText.setText(R.string.profile_revoke_permission_delete_account);
         ((FragmentProfileDeleteAccountBinding)binding).headIcon.setQgSdvImgUrl(AccountUtil.getAvatarUrl());
-        ((FragmentProfileDeleteAccountBinding)binding).displayName.setText(AccountUtil.getProfileInfo().nickname);
+        ((FragmentProfileDeleteAccountBinding)binding).displayName.setText(AccountUtil.getProfileInfo().nickName);
         ((FragmentProfileDeleteAccountBinding)binding).userName.setText(AccountUtil.getAccountName());
         ((FragmentProfileDeleteAccountBinding)binding).confirmButton.setOnClickListener(this::onClick);
         ((FragmentProfileDeleteAccountBinding)binding).nextButton.setOnClickListener(this::onClick);

@@ -69,6 +69,22 @@ public class ProfileDrawerFragment extends CatBaseFragment<ProfileDrawerFragment
         app.userblock.NavigationUtil.INSTANCE.gotoGalneNexActivity(context, "profile", null, false, null, 1, isStreamPush);
     }
 
+    /**
+     * A native drawer row was tapped: the go-live row (type 5) opens the go-live page, any other
+     * row opens its link; a row without data or link does nothing.
+     */
+    public void onDrawerItemClick(View view, ProfileDrawerItemData item) {
+        if (item == null) {
+            return;
+        }
+        CatLog.info("ProfileDrawerFragment", "ProfileDrawerFragment onDrawerItemClick type:" + item.type);
+        if (item.type == 5) {
+            showGoLive(getContext(), profileData.isStreamPush);
+        } else if (!android.text.TextUtils.isEmpty(item.link)) {
+            com.galmenix.madcat.presentation.base.jump.JumpActivity.jumpTo(getContext(), item.link);
+        }
+    }
+
     public ProfileDrawerFragment() {
         AppMethodBeat.i(8879);
         flutterResumeTask = null;

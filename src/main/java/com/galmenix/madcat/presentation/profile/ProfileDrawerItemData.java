@@ -22,6 +22,8 @@ public class ProfileDrawerItemData extends BaseObservable {
     public String title = "";
     public String link = "";
     public String badge = "";
+    /** The icon of a custom (type 8) entry, as a url. */
+    public String iconUrl = "";
 
     /**
      * Types 8, 9 and any unlisted value all show the settings icon, so a new type needs its own

@@ -18,7 +18,7 @@ public class ProfileForgetPasswordActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        CatLog.debug(tag, "ProfileForgetPasswordActivity onCreate");
+        CatLog.debug(getTag(), "ProfileForgetPasswordActivity onCreate");
         // The binding is only used to inflate the layout and is not kept.
         ActivityProfileForgetPasswordBinding binding = (ActivityProfileForgetPasswordBinding) inflateBinding(R.layout.activity_profile_forget_password);
     }
@@ -27,7 +27,7 @@ public class ProfileForgetPasswordActivity extends BaseActivity {
      * Only cancel_btn is handled; clicks from other views are ignored.
      */
     public void onClick(View v) {
-        CatLog.info(tag, "ProfileBindPhoneActivity onClick");
+        CatLog.info(getTag(), "ProfileBindPhoneActivity onClick");
         switch (v.getId()) {
             case R.id.cancel_btn:
                 finish();

@@ -437,6 +437,33 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
         MethodTracer.end(11080)
     }
 
+    // The header's cover and avatar images open the enlarged picture.
+    fun onCoverImageClick(view: View?) = onPictureClick(view)
+
+    fun onCoverClick(view: View?) = onPictureClick(view)
+
+    // The header's three counts (tag, description, subtitle) open the matching tab of the follow
+    // lists, as onShareClick (0) and onNameLongClick (1) do.
+    fun onTagClick() = openFollowList(0)
+
+    fun onDescriptionClick() = openFollowList(1)
+
+    fun onSubtitleClick() = openFollowList(2)
+
+    private fun openFollowList(tab: Int) {
+        NavigationUtil.gotoFollowSubscriptions(activity, this.profileData.uid != AccountManager.getUid(), tab, this.profileData.uid, this.profileData.nickName, false)
+    }
+
+    // The follow button acts as the top follow bar, whose FollowClickListener follows or unfollows.
+    fun onFollowClick() {
+        this.binding.topFollow.performClick()
+    }
+
+    // The action button edits the user's own profile, and opens the more sheet on another's.
+    fun onActionClick() {
+        if (isSelfProfile()) onEditProfileClick() else onModeClick()
+    }
+
     fun onPictureClick(view: View?) {
         MethodTracer.begin(10982)
         AppLog.info("ProfileFragment", "ProfileFragment onPictureClick")

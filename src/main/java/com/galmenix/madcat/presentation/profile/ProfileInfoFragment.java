@@ -14,7 +14,7 @@ import com.galmenix.madcat.databinding.ProfileFragmentInfoBinding;
 import com.galmenix.madcat.flutter.CatFlutterView;
 import com.galmenix.madcat.utils.RxBus;
 
-import app.internal.core.flutter.FlutterViewFactory;
+import app.bridge.FlutterEngineMgr;
 import app.internal.core.presentation.profile.ProfileInfoEventAction;
 import app.internal.core.presentation.profile.ProfileInfoEventErrorAction;
 import app.internal.core.service.event.ProfileInfoUpdateEvent;
@@ -82,17 +82,7 @@ public class ProfileInfoFragment extends CatBaseFragment<ProfileFragmentInfoBind
         if (fragment != null && (fragment instanceof ProfileFragment)) {
             streamerUid = ((ProfileFragment) fragment).streamerUid;
         }
-        HashMap<String, Object> params = new HashMap<>();
-        // The Flutter route receives the uid under the key "channel_id".
-        params.put("channel_id", this.streamerUid);
-        CatFlutterView.Builder builder = FlutterViewFactory.newBuilder(getHostActivity());
-        builder.setRoute("profile/infoPanel");
-        builder.setParams(params);
-        builder.width = -1;
-        builder.height = -1;
-        CatFlutterView flutterView = builder.build();
-        flutterView.setShouldIgnoreCancelEvent(true);
-        ((ProfileFragmentInfoBinding) this.binding).scrollView.addView(flutterView);
+        addInfoPanel();
         Log.d(tag, "ProfileInfoFragment onViewCreated streamerID:" + streamerUid + " hashCode:" + hashCode());
         binding.setLifecycleOwner(this);
         AppMethodBeat.i(9682);
@@ -104,6 +94,22 @@ public class ProfileInfoFragment extends CatBaseFragment<ProfileFragmentInfoBind
                         this)));
         AppMethodBeat.o(9682);
         AppMethodBeat.o(9704);
+    }
+
+    /** Puts a new Flutter info panel for streamerUid into the scroll view, in place of any earlier one. */
+    public void addInfoPanel() {
+        HashMap<String, Object> params = new HashMap<>();
+        // The Flutter route receives the uid under the key "channel_id".
+        params.put("channel_id", this.streamerUid);
+        CatFlutterView.Builder builder = FlutterEngineMgr.createFlutterViewBuilder(getHostActivity());
+        builder.setUrl("profile/infoPanel");
+        builder.putUrlParams((HashMap) params);
+        builder.width = -1;
+        builder.height = -1;
+        CatFlutterView flutterView = builder.build();
+        flutterView.setShouldIgnoreCancelEvent(true);
+        ((ProfileFragmentInfoBinding) this.binding).scrollView.removeAllViews();
+        ((ProfileFragmentInfoBinding) this.binding).scrollView.addView(flutterView);
     }
 
     @Override

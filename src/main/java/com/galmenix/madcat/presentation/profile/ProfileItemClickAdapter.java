@@ -35,7 +35,7 @@ public final class ProfileItemClickAdapter extends ProfileEditItemAdapter {
         // settings page.
         switch (profileItemData.itemType) {
             case 126:
-                NavigationUtil.gotoBlockManageAlert();
+                NavigationUtil.INSTANCE.gotoBlockManageAlert();
                 SingletonHolder.Placeholder companion = SingletonHolder.holder;
                 AppMethodBeat.i(4942);
                 SingletonHolder.holder.getClass();

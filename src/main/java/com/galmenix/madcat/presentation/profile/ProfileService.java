@@ -103,7 +103,7 @@ public class ProfileService extends LifecycleService implements Handler.Callback
         HashMap resultMap = androidx.appcompat.view.a_2.m(6524);
         resultMap.put("e0", failed);
         AppMethodBeat.i(4867);
-        String traceTag = StatReporter.getTraceTag();
+        String traceTag = app.report.ReportHelper.currentTtag();
         if (!TextUtils.isEmpty(traceTag) && !resultMap.containsKey("ttag")) {
             resultMap.put("ttag", traceTag);
         }

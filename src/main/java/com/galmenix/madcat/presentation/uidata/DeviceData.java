@@ -58,6 +58,11 @@ public class DeviceData extends BaseObservable {
     /**
      * In landscape the portrait height is the current width, so the two are swapped.
      */
+    /** A dimension in px (a dimen resource) as a whole number of px for a layout size. */
+    public int scaleSize(float px) {
+        return Math.round(px);
+    }
+
     public static int getDisplayWidth() {
         int screenW;
         if (CatApplication.instance.getResources().getConfiguration().orientation

@@ -15,6 +15,46 @@ public class ProfileData extends BaseObservable {
     /** Whether the user may stream (the creator entries show for them). */
     public boolean isStreamPush;
 
+    // The profile header's fields as the fragment_profile and profile guest layouts show them.
+    public boolean isCasting;
+    public boolean logoVisible;
+    public boolean showActions;
+    public int tagCount;
+    public int descriptionCount;
+    public int subtitleCount;
+    public String countLabel;
+    public String label;
+    public boolean following;
+    public boolean notificationOn;
+    public boolean backButtonVisible = true;
+    public boolean backButtonActive = true;
+    public String emptyText;
+    public String displayId;
+
+    public boolean isFollowing() {
+        return following;
+    }
+
+    public boolean isNotificationOn() {
+        return notificationOn;
+    }
+
+    public boolean isBackButtonVisible() {
+        return backButtonVisible;
+    }
+
+    public boolean isBackButtonActive() {
+        return backButtonActive;
+    }
+
+    public String getEmptyText() {
+        return emptyText;
+    }
+
+    public String getDisplayId() {
+        return displayId;
+    }
+
     // The profile page's user, channel and relation fields, as ProfileFragment fills them.
     public long uid;
     public String nickName;

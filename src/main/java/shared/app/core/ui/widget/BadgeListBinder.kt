@@ -26,6 +26,21 @@ object BadgeListBinder {
         return drawable
     }
 
+    /** A row of text tags (an activity's types): one label per tag; the row hides without tags. */
+    @JvmStatic
+    fun bindBadges(layout: android.widget.LinearLayout?, tags: List<String>?) {
+        layout ?: return
+        layout.removeAllViews()
+        tags?.filter { it.isNotEmpty() }?.forEach { tag ->
+            val label = android.widget.TextView(layout.context)
+            label.text = tag
+            label.maxLines = 1
+            label.setPadding(0, 0, app.log2.DensityUtils.dpToPxInt(6), 0)
+            layout.addView(label)
+        }
+        layout.visibility = if (layout.childCount > 0) android.view.View.VISIBLE else android.view.View.GONE
+    }
+
     private fun parseColor(color: String?): Int {
         if (color.isNullOrEmpty()) return Color.TRANSPARENT
         return try {

@@ -48,7 +48,13 @@ class PageDataObserver(private val fragment: EventsFragment, private val pageNum
             activityId = info.activityID.toLong()
             activityUrl = info.androidActivityURL
             resultUrl = info.activityResultURL
-            status = info.activityTimeStatusValue
+            eventState = info.activityTimeStatusValue
+            title = info.activityTitle
+            description = info.activityDesc
+            iconUrl = info.activityImg
+            badges = info.activityTypeList
+            showRemind = info.isShowRemind
+            isDone = info.activityTimeStatusValue == 2
             remindEnabled = info.isRemind
             this.allRemindEnabled = allRemindEnabled
         }

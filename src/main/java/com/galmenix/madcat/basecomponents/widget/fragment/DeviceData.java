@@ -35,6 +35,12 @@ public class DeviceData extends BaseObservable {
     /** Configuration.orientation: 1 portrait, 2 landscape. */
     public ObservableField<Integer> orientation;
     public ObservableField<Integer> deviceWidth;
+    /** The profile header's display mode (0 the default layout); set by the page that shows it. */
+    public ObservableField<Integer> displayMode = new ObservableField<>(0);
+    /** Size in px of the birthday dialog's background; empty until a page sets it. */
+    public ObservableField<Integer> layoutSize = new ObservableField<>();
+    /** Visibility of the birthday dialog's background (0 View.VISIBLE). */
+    public ObservableField<Integer> visibility = new ObservableField<>(0);
 
     static {
         AppMethodBeat.i(61664);

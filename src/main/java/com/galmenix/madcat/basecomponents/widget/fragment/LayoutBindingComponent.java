@@ -269,4 +269,13 @@ public class LayoutBindingComponent implements DataBindingComponent {
     public static void bindBackgroundColor(View view, int color) {
         view.setBackgroundColor(color);
     }
+
+    /** A square size in px for the view; 0 or less keeps its layout size. */
+    public static void setLayoutSize(View view, int size) {
+        if (size <= 0) {
+            return;
+        }
+        setLayoutHeight(view, size);
+        setLayoutWidth(size, view);
+    }
 }

@@ -55,6 +55,24 @@ public final class SocialLinks extends
         public SocialLinksBuilder() {
             super(SocialLinks.DEFAULT_INSTANCE);
         }
+
+        public SocialLinksBuilder setDiscord(String value) { copyOnWrite(); instance.setDiscord(value); return this; }
+
+        public SocialLinksBuilder setFacebook(String value) { copyOnWrite(); instance.setFacebook(value); return this; }
+
+        public SocialLinksBuilder setInstagram(String value) { copyOnWrite(); instance.setInstagram(value); return this; }
+
+        public SocialLinksBuilder setSnapchat(String value) { copyOnWrite(); instance.setSnapchat(value); return this; }
+
+        public SocialLinksBuilder setTelegram(String value) { copyOnWrite(); instance.setTelegram(value); return this; }
+
+        public SocialLinksBuilder setTiktok(String value) { copyOnWrite(); instance.setTiktok(value); return this; }
+
+        public SocialLinksBuilder setTwitter(String value) { copyOnWrite(); instance.setTwitter(value); return this; }
+
+        public SocialLinksBuilder setYoutube(String value) { copyOnWrite(); instance.setYoutube(value); return this; }
+
+        public SocialLinksBuilder putAllSocialLinks(java.util.Map<Integer, SocialLinkInfo> values) { copyOnWrite(); instance.getMutableSocialLinksMap().putAll(values); return this; }
     }
 
     /** Map entry definition for the socialLinks field: uint32 keys, SocialLinkInfo values. */

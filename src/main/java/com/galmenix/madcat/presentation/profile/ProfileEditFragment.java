@@ -20,14 +20,14 @@ import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModel;
 import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModelFactory;
 import com.galmenix.madcat.utils.RxBus;
 
-import app.internal.core.data.profile.model.ProfileInfo;
+import app.login.account.UserProfile2;
 import app.internal.core.presentation.profile.ProfileEditBackClickListener;
 import app.internal.core.presentation.profile.ProfileEditUpdateClickListener;
 import app.internal.core.presentation.profile.ProfileRefreshObserver;
 import app.internal.core.presentation.profile.UploadHeadErrorAction;
 import app.internal.core.presentation.profile.UploadHeadResultAction;
 import app.userblock.AccountUtil;
-import app.internal.core.service.event.ProfileUploadHeadEvent;
+import app.event2.UploadResultEvent;
 import app.analytics.EventReporter;
 import app.reportevent.ReportEvent;
 import lib.app.core.common.AccountUtils;
@@ -60,7 +60,7 @@ public class ProfileEditFragment extends CatBaseFragment<ActivityProfileEditBind
     public List<ProfileItemData> items = new ArrayList<>();
     public String cachedText = "";
     public long timestamp = 0;
-    public List<e.p.a.a.j0.a> mediaItems = new ArrayList<>();
+    public List<com.luck.picture.lib.entity.LocalMedia> mediaItems = new ArrayList<>();
     public ProfilePageViewModel pageViewModel;
     public ProfileViewModel profileViewModel;
     public CompositeSubscription subscriptions = new CompositeSubscription();
@@ -112,7 +112,7 @@ public class ProfileEditFragment extends CatBaseFragment<ActivityProfileEditBind
         items.add(new ProfileItemData(200, getString(R.string.profile_country), "", 0, "", 0));
         items.add(new ProfileItemData(110, getString(R.string.social_link), "", 0, "", 0));
 
-        ((ActivityProfileEditBinding) binding).editItemList.setAdapter(new ProfileEditAdapter(items, getContext(), callback));
+        ((ActivityProfileEditBinding) binding).editItemList.setAdapter(new ProfileEditAdapter((ArrayList<ProfileItemData>) items, getContext()));
         ((ActivityProfileEditBinding) binding).editItemList.setLayoutManager(new CatLinearLayoutManager(getHostActivity()));
 
         ((ActivityProfileEditBinding) binding).actionbarGuestBinding.titleText.setVisibility(View.GONE);
@@ -161,11 +161,11 @@ public class ProfileEditFragment extends CatBaseFragment<ActivityProfileEditBind
     public final void refreshAll(boolean onlyUpdateAvatar, boolean isInit) {
         AppMethodBeat.i(10219);
         Log.d("ProfileEditFragment", "refresh All updateHead:" + onlyUpdateAvatar + " init:" + isInit);
-        ProfileInfo profileInfo = AccountUtil.getProfileInfo();
+        UserProfile2 profileInfo = AccountUtil.getProfileInfo();
         if (profileInfo != null) {
-            long streamerUid = profileInfo.uid;
+            long streamerUid = profileInfo.uId;
             AppMethodBeat.i(10214);
-            pageViewModel.loadProfile(false, streamerUid)
+            pageViewModel.getProfilePage(streamerUid)
                     .observe(this.getViewLifecycleOwner(), new ProfileRefreshObserver(
                             this, onlyUpdateAvatar, isInit)
                     );
@@ -204,7 +204,7 @@ public class ProfileEditFragment extends CatBaseFragment<ActivityProfileEditBind
         Log.d("ProfileEditFragment", "ProfileUploadHeadEvent ObserveUploadResult");
         // Subscribed on every resume and cleared on every pause, so upload results are handled
         // only while the screen is in the foreground.
-        subscriptions.add(RxBus.getInstance().toObservable(ProfileUploadHeadEvent.class)
+        subscriptions.add(RxBus.getInstance().toObservable(UploadResultEvent.class)
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new UploadHeadResultAction(
                         this), new UploadHeadErrorAction(
@@ -213,7 +213,7 @@ public class ProfileEditFragment extends CatBaseFragment<ActivityProfileEditBind
 
         // Requires a current user with non-null level info. The show event fires on every resume
         // with that level under "e0".
-        int svipLevel = AccountUtil.getCurrentUser().levelInfo.level;
+        int svipLevel = AccountUtil.getCurrentUser().aceUserType;
         AppMethodBeat.i(21440);
         HashMap map = new HashMap();
         map.put("e0", svipLevel);
@@ -247,7 +247,7 @@ public class ProfileEditFragment extends CatBaseFragment<ActivityProfileEditBind
         if (selectedValue >= 0 && selectedValue <= 3) {
             int itemCount = this.items.size();
             for (int i = 0; i < itemCount; i++) {
-                if (this.items.get(i) != null && this.items.get(i).type == 25) {
+                if (this.items.get(i) != null && this.items.get(i).itemType == 25) {
                     String genderStr = "";
                     if (selectedValue == 0) {
                         genderStr = "";
@@ -259,8 +259,8 @@ public class ProfileEditFragment extends CatBaseFragment<ActivityProfileEditBind
                         genderStr = AppContext.getString(R.string.action_sheet_gender_secret);
                     }
                     Log.d("ProfileEditFragment", "ProfileEditEvent set gender:" + selectedValue + " genderString:" + genderStr);
-                    this.items.get(i).value = selectedValue;
-                    this.items.get(i).setText(genderStr);
+                    this.items.get(i).primaryValue = selectedValue;
+                    this.items.get(i).updateItemValue(genderStr);
                     // A full refresh is needed because the row was changed in place. The null
                     // check covers calls made before the adapter is set.
                     ProfileEditAdapter adapter = (ProfileEditAdapter) ((ActivityProfileEditBinding) this.binding).editItemList.getAdapter();

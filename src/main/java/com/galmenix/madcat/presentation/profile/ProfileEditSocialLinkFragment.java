@@ -305,7 +305,7 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
         ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
         msgBuilder.setServiceCmd("com.cat.protocol.profile.ProfileGrpc#setUserSocialLinks");
         ToServiceMsg msg = msgBuilder.build();
-        SocialLinks.Builder linksBuilder = SocialLinks.newBuilder();
+        SocialLinks.SocialLinksBuilder linksBuilder = SocialLinks.newBuilder();
         // Keys of the social links map, which differ from the linkChannel values
         HashMap<Integer, SocialLinkInfo> linkInfoMap = new HashMap<>();
         // An entry with an empty link is skipped, so it is neither set as a named field nor put in
@@ -443,21 +443,21 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
     private void saveInputLinkToCache(String input) {
         AppMethodBeat.i(8139);
         if (linkChannel == 2) {
-            SocialLinks.discord = input;
+            userblock.SocialLinks.discord = input;
         } else if (linkChannel == 1) {
-            SocialLinks.facebook = input;
+            userblock.SocialLinks.facebook = input;
         } else if (linkChannel == 3) {
-            SocialLinks.instagram = input;
+            userblock.SocialLinks.instagram = input;
         } else if (linkChannel == 0) {
-            SocialLinks.twitter = input;
+            userblock.SocialLinks.twitter = input;
         } else if (linkChannel == 4) {
-            SocialLinks.youtube = input;
+            userblock.SocialLinks.youtube = input;
         } else if (linkChannel == 5) {
-            SocialLinks.tiktok = input;
+            userblock.SocialLinks.tiktok = input;
         } else if (linkChannel == 6) {
-            SocialLinks.snapchat = input;
+            userblock.SocialLinks.snapchat = input;
         } else if (linkChannel == 7) {
-            SocialLinks.telegram = input;
+            userblock.SocialLinks.telegram = input;
         }
         AppMethodBeat.o(8139);
     }

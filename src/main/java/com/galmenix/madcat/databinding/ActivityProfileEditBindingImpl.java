@@ -17,8 +17,7 @@ import com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent
 import com.galmenix.madcat.presentation.profile.ProfileEditFragment;
 
 import com.galmenix.madcat.generated.callback.ClickCallback;
-import shared.app.main.service.account.PageRouter;
-import shared.app.main.service.account.UserAccountManager;
+import app.userblock.AccountUtil;
 import app.analytics.EventReporter;
 import app.reportevent.ReportEvent;
 import app.log2.CatLog;
@@ -100,14 +99,14 @@ public class ActivityProfileEditBindingImpl extends ActivityProfileEditBinding i
                 EventReporter.report(ReportEvent.HEAD_IMAGE_CLICK, null);
                 MethodTracer.end(21626);
                 MethodTracer.begin(10313);
-                int aceUserType = UserAccountManager.getCurrent().userInfo.aceUserType;
+                int aceUserType = AccountUtil.getCurrentUser().aceUserType;
                 HashMap<String, Object> params = CommonUtils.newHashMap(21442);
                 params.put("e0", aceUserType);
                 EventReporter.report(ReportEvent.HEAD_IMAGE_CLICK_USER_TYPE, params);
                 MethodTracer.end(21442);
-                CatLog.info("ProfileEditFragment", "ProfileEditFragment OnHeadClick getAceUserType:" + UserAccountManager.getCurrent().userInfo.queriedAceUserType + " aceUserType:" + UserAccountManager.getCurrent().userInfo.aceUserType);
-                // The second argument is true only when the profile flags have bit value 2 set.
-                PageRouter.open(188, (UserAccountManager.getProfile().flags & 2) != 0, true);
+                CatLog.info("ProfileEditFragment", "ProfileEditFragment OnHeadClick getAceUserType:" + AccountUtil.getCurrentUser().aceUserType + " aceUserType:" + AccountUtil.getCurrentUser().aceUserType);
+                // The avatar picker; the pick comes back with request code 188.
+                fragment.openAvatarPicker();
                 MethodTracer.end(10313);
             }
             MethodTracer.end(10271);

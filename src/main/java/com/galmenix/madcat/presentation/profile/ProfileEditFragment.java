@@ -93,6 +93,20 @@ public class ProfileEditFragment extends CatBaseFragment<ActivityProfileEditBind
         AppMethodBeat.o(10324);
     }
 
+    /**
+     * Opens the gallery for a new avatar: one image, cropped square. The pick comes back to the
+     * host activity with request code 188.
+     */
+    public void openAvatarPicker() {
+        com.luck.picture.lib.PictureSelector.create(this)
+                .openGallery(com.luck.picture.lib.config.PictureMimeType.ofImage())
+                .imageEngine(app.profile2.ImageLoader.InstanceHolder.INSTANCE)
+                .selectionMode(com.luck.picture.lib.config.PictureConfig.SINGLE)
+                .isEnableCrop(true)
+                .withAspectRatio(1, 1)
+                .forResult(188);
+    }
+
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         AppMethodBeat.i(10121);

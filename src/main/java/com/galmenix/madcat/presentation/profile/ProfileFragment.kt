@@ -52,7 +52,7 @@ import com.galmenix.madcat.utils.RxBus
 import app.config.GlobalConfigManager
 import app.event2.FollowEvent
 import shared.main.core.feature.event.NotificationEvent
-import modules.app.core.base.live.session.LiveSession
+import app.core.shared.feature.live.session.LiveSession
 import app.analytics.EventReporter
 import app.reportevent.ReportEvent
 import app.userblock.AccountUtil as AccountManager
@@ -435,6 +435,33 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
         CatFlutterDialog.showFlutterDialog(ActivityProvider.getTopActivity(), "widget/bottomSheet", hashMapOf(Pair("name", "userMoreSettingSheet"), Pair("from", "profile"), Pair("uid", profileData.uid), Pair("userName", profileData.nickName), Pair("isFriend", profileData.isFriend)))
         MethodTracer.end(11153)
         MethodTracer.end(11080)
+    }
+
+    // The header's cover and avatar images open the enlarged picture.
+    fun onCoverImageClick(view: View?) = onPictureClick(view)
+
+    fun onCoverClick(view: View?) = onPictureClick(view)
+
+    // The header's three counts (tag, description, subtitle) open the matching tab of the follow
+    // lists, as onShareClick (0) and onNameLongClick (1) do.
+    fun onTagClick() = openFollowList(0)
+
+    fun onDescriptionClick() = openFollowList(1)
+
+    fun onSubtitleClick() = openFollowList(2)
+
+    private fun openFollowList(tab: Int) {
+        NavigationUtil.gotoFollowSubscriptions(activity, this.profileData.uid != AccountManager.getUid(), tab, this.profileData.uid, this.profileData.nickName, false)
+    }
+
+    // The follow button acts as the top follow bar, whose FollowClickListener follows or unfollows.
+    fun onFollowClick() {
+        this.binding.topFollow.performClick()
+    }
+
+    // The action button edits the user's own profile, and opens the more sheet on another's.
+    fun onActionClick() {
+        if (isSelfProfile()) onEditProfileClick() else onModeClick()
     }
 
     fun onPictureClick(view: View?) {

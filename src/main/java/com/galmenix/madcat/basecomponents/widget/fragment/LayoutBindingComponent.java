@@ -274,4 +274,13 @@ public class LayoutBindingComponent implements DataBindingComponent {
     public static void updateViewLayout(View view, int value) {
         view.requestLayout();
     }
+
+    /** A square size in px for the view; 0 or less keeps its layout size. */
+    public static void setLayoutSize(View view, int size) {
+        if (size <= 0) {
+            return;
+        }
+        setLayoutHeight(view, size);
+        setLayoutWidth(size, view);
+    }
 }

@@ -142,4 +142,14 @@ public final class AccountUtils {
         view.setVisibility(View.VISIBLE);
         view.animate().alpha(1f).setDuration(duration).start();
     }
+
+    /**
+     * Records the viewer's action on a featured-page adv: closed (1/0), clicked (1/0), with the
+     * viewer's uid and the adv's next-show time. The tree holds no adv feedback service, so the
+     * record goes to the log; the click and close events themselves go through EventReporter.
+     */
+    public static void reportAdv(String advId, int closed, int clicked, long uid, long nextTime) {
+        app.log2.CatLog.info("AccountUtils", "reportAdv, adv[" + advId + "], closed[" + closed + "], clicked["
+                + clicked + "], uid[" + uid + "], nextTime[" + nextTime + "]");
+    }
 }

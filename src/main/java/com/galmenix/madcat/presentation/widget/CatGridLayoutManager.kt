@@ -16,4 +16,7 @@ class CatGridLayoutManager : GridLayoutManager {
         defStyleAttr,
         defStyleRes
     )
+
+    /** A vertical grid of spanCount columns, for lists built in code. */
+    constructor(context: Context?, spanCount: Int) : super(context, spanCount)
 }

@@ -72,6 +72,11 @@ public class QGameSimpleDraweeView extends SimpleDraweeView {
         this.cacheKey = key;
     }
 
+    /** Draws the drawable over the image (the hierarchy's overlay). */
+    public void setQgSdvImageOverlay(android.graphics.drawable.Drawable overlay) {
+        getHierarchy().setOverlayImage(overlay);
+    }
+
     public void setQgSdvImgResource(int resId) {
         setActualImageResource(resId);
     }

@@ -41,6 +41,8 @@ public class CatRecyclerView extends RecyclerView {
     public int maxHeight;
     public RecyclerView.OnScrollListener scrollListener;
     public Runnable snapRunnable;
+    /** The snap helper a page attached to this list (the featured banner's pager snap), if any. */
+    public androidx.recyclerview.widget.SnapHelper snapHelper;
 
     /**
      * 适用有循环滚动布局
@@ -422,6 +424,15 @@ public class CatRecyclerView extends RecyclerView {
         }
         super.setLayoutManager(layout);
         AppMethodBeat.o(62429);
+    }
+
+    /**
+     * Settings every nested card row of the home feed shares: the row scrolls inside its page, so it
+     * does not take part in nested scrolling, and its size does not follow its content.
+     */
+    public static void applyDefaults(RecyclerView recyclerView) {
+        recyclerView.setNestedScrollingEnabled(false);
+        recyclerView.setHasFixedSize(true);
     }
 
     public void setLoop(boolean loop) {

@@ -10,6 +10,9 @@ import com.galmenix.madcat.presentation.widget.CatGridLayoutManager
 class SpacesItemDecorationForGrid : RecyclerView.ItemDecoration() {
 
     companion object {
+        @JvmStatic
+        fun createDefault(): SpacesItemDecorationForGrid = SpacesItemDecorationForGrid()
+
         init {
             AppMethodBeat.i(14637)
             AppMethodBeat.o(14637)

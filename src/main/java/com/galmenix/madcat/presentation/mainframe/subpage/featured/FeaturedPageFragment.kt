@@ -140,6 +140,16 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
             return false
         }
 
+        /** The cards of every section the home page response builds, in section order (the landing list). */
+        @JvmStatic
+        fun toChannelCards(rsp: HomepageRsp): ArrayList<ChannelCardData2> {
+            val cards = ArrayList<ChannelCardData2>()
+            for (section in getHomeData(rsp).sections) {
+                section.cards?.let { cards.addAll(it) }
+            }
+            return cards
+        }
+
         // Builds the section list of the home page from the layout nodes of the response.
         private fun getHomeData(rsp: HomepageRsp): FeedResult {
             val list = ArrayList<ChannelSectionData>()
@@ -1045,8 +1055,10 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
             RxBus.getInstance().post(AutoPlayStartEvent())
         }
     }
+    // The home screen's own player is the room's mini player in its floating view; while that shows,
+    // the featured list starts no preview.
     fun isMainPlaying(): Boolean{
-        return  if(activity!=null) (activity as MainActivity).getMainPlayer().isPlaying() else false
+        return  if(activity!=null) (activity as MainActivity).binding?.floatingView?.visibility == View.VISIBLE else false
     }
 
     fun shouldAutoRefresh(): Boolean {
@@ -1486,7 +1498,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
         visibleCount = 0
 
         errorPage = binding!!.errorPageView.getErrorPage()
-        binding!!.errorPageView.setDesc(tag)
+        binding!!.errorPageView.desc = tag
         errorPage!!.actionCallback = object : ErrorPageView2.ErrorActionCallback {
             override fun onRetry() {
                 // A logged-in retry sets a default, non-manual content language instead of

@@ -57,6 +57,7 @@ import app.analytics.EventReporter
 import app.reportevent.ReportEvent
 import common.app.core.base.account.ClipReporter
 import app.userblock.NavigationUtil
+import app.userblock.AccountUtil
 import shared.app.core.feature.router.SessionTracker
 import shared.app.core.page.home.landing.scroll.LandingHelper
 import shared.app.core.res.Dimens
@@ -379,7 +380,7 @@ class FeaturedSectionDataListAdapter(val itemReportHelper: ItemAdapterReportHelp
                 var isBlock = false
                 val activity = fragmentPageRef.get()?.activity
                 if (activity != null) {
-                    isBlock = (activity as MainActivity).frameHelper.isAutoPlayBlocked
+                    isBlock = fragmentPageRef.get()!!.isMainPlaying()
                 }
                 MethodTracer.end(15068)
                 if (!isBlock) {
@@ -577,7 +578,7 @@ class FeaturedSectionDataListAdapter(val itemReportHelper: ItemAdapterReportHelp
         } else {
             nextTimeLong = java.lang.Long.valueOf(0)
         }
-        AccountUtils.reportAdv(data.moreLink, 0, 1, CatApplication.instance!!.getUserId(), nextTimeLong)
+        AccountUtils.reportAdv(data.moreLink, 0, 1, AccountUtil.getLastUid(), nextTimeLong)
         val itemCount = data.itemCount
         // itemCount picks the action. 0 opens description in the browser, 1 reports a video click
         // for the id parsed from subtitle, and any other count only reports.
@@ -613,7 +614,7 @@ class FeaturedSectionDataListAdapter(val itemReportHelper: ItemAdapterReportHelp
             nextTimeLong = java.lang.Long.parseLong(data.sectionId)
         }
         // The two integer flags are the reverse of onAdvClick's (1,0 here, 0,1 there).
-        AccountUtils.reportAdv(data.moreLink, 1, 0, CatApplication.instance!!.getUserId(), nextTimeLong)
+        AccountUtils.reportAdv(data.moreLink, 1, 0, AccountUtil.getLastUid(), nextTimeLong)
         MethodTracer.begin(19286)
         var reportMap = HashMap<String, Any?>()
         reportMap["teid"] = data.sectionTitle

@@ -19,7 +19,8 @@ import app.manager.AppManager as ActivityProvider
 import core.app.main.data.feed.FeedRepository
 import lib.app.base.common.manager.PullRefreshHelper
 import lib.app.base.common.report.FollowReport
-import shared.app.core.page.home.NavigationUtil
+import app.userblock.NavigationUtil
+import com.galmenix.madcat.presentation.mainframe.subpage.featured.FeaturedPageFragment
 import shared.app.core.page.home.landing.listener.AppBarOffsetListener
 import shared.app.core.page.home.landing.listener.LoadMoreListener
 import shared.app.core.page.home.landing.listener.PullRefreshListener
@@ -53,7 +54,7 @@ class LandingFragment : CatBaseFragment<FragmentFeaturedLandingBinding>() {
                 // A homepage response that arrives while the adapter is still null is dropped, not
                 // queued.
                 adapter?.let {
-                    val list = FeaturedPageViewModel.toChannelCards(rsp)
+                    val list = FeaturedPageFragment.toChannelCards(rsp)
                     it.setData(list)
                     // Every row is redrawn. The list is rebuilt from the response on each call.
                     it.notifyDataSetChanged()
@@ -69,7 +70,7 @@ class LandingFragment : CatBaseFragment<FragmentFeaturedLandingBinding>() {
         Log.d(tag, "LandingFragment onClick")
         // A null view, or any other id, does nothing.
         if (v != null && v.getId() == R.id.actionbar_back_nav) {
-            NavigationUtil.jumpToPage(ActivityProvider.currentContext(), 110L)
+            NavigationUtil.gotoHomeFragment()
         } else if (v != null && v.getId() == R.id.actionbar_help) {
             BrowserActivity.launch(ActivityProvider.currentContext(),
                 "https://cdn.live-events.example/page/events.html?eventid=60e2b7a32cfe550a4cecf73e")
@@ -98,7 +99,7 @@ class LandingFragment : CatBaseFragment<FragmentFeaturedLandingBinding>() {
         AppMethodBeat.i(3665)
 
         binding?.let {
-            it.appBarLayout?.a(AppBarOffsetListener(this))
+            it.appBarLayout?.addOnOffsetChangedListener(AppBarOffsetListener(this))
         }
 
         AppMethodBeat.o(3665)
@@ -111,7 +112,7 @@ class LandingFragment : CatBaseFragment<FragmentFeaturedLandingBinding>() {
         );
         refreshHelper?.run {
             setRefreshListener(PullRefreshListener(this@LandingFragment))
-            setLoadMoreListener(LoadMoreListener())
+            setCallback(LoadMoreListener())
         }
         AppMethodBeat.o(3656)
 

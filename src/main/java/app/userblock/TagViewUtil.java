@@ -216,6 +216,14 @@ public final class TagViewUtil {
     public static void bindVideoTags(LinearLayout linearLayout, ChannelCardData2 channelCardData2) {
         AppMethodBeat.i(4189);
         Log.d("ViewUtil", "setVideoTags");
+        // A card not bound yet (or without channel info) has no tags: the row hides.
+        if (channelCardData2 == null || channelCardData2.channelInfo == null) {
+            if (linearLayout != null) {
+                linearLayout.setVisibility(8);
+            }
+            AppMethodBeat.o(4189);
+            return;
+        }
         int i = 0;
         // The scene id is read only for channel-picture cards, from the "scene" field of the
         // recommendation ext JSON. 8, 81 and 82 are kept; any other value, or unparsable JSON,
@@ -246,6 +254,18 @@ public final class TagViewUtil {
         // The long channel id is narrowed to int, so ids above Integer.MAX_VALUE wrap. The
         // reported sid is that wrapped value widened back.
         int channelId = (int) channelInfo.getChannelId();
+        bindTags(linearLayout, tagList, R.drawable.white_p12_radius4px, i2, true, 0, categoryId, i, channelId);
+        AppMethodBeat.o(4189);
+    }
+
+    /**
+     * Rebuilds a row of tag chips (TagItem, TagInfo or plain String entries) on the given
+     * background, reporting each chip's exposure and wiring its click to the tag page with the
+     * card's category, video type and scene. showIcon false leaves the badge icons out; maxCount
+     * above 0 caps the chips. A null or empty list hides the row.
+     */
+    public static void bindTags(LinearLayout linearLayout, List tagList, int backgroundRes, int i2, boolean showIcon,
+            int maxCount, String categoryId, int i, int channelId) {
         AppMethodBeat.i(4161);
         if (linearLayout != null) {
             // A null or empty tag list hides the container. Otherwise the container is cleared and
@@ -255,6 +275,9 @@ public final class TagViewUtil {
                 linearLayout.removeAllViews();
                 int count = 0;
                 for (Object tag : tagList) {
+                    if (maxCount > 0 && count >= maxCount) {
+                        break;
+                    }
                     // A 6dp spacer goes between consecutive tags, never before the first.
                     if (count > 0) {
                         View divider = new View(linearLayout.getContext());
@@ -275,7 +298,7 @@ public final class TagViewUtil {
                         displayText = item.getDisplayText();
                         tagTypeValue = item.getTagTypeValue();
                         id = item.getId();
-                        if (!TextUtils.isEmpty(item.getResourceName())
+                        if (showIcon && !TextUtils.isEmpty(item.getResourceName())
                                 && !TextUtils.isEmpty(BadgeUtil.getBadgeImageUrl(item.getResourceName()))) {
                             binding.tagIcon.setQgSdvImgUrl(BadgeUtil.getBadgeImageUrl(item.getResourceName()));
                             hasIcon = true;
@@ -304,7 +327,7 @@ public final class TagViewUtil {
                         binding.tagText.setVisibility(8);
                     }
                     binding.tagLayout.addOnLayoutChangeListener(new TagLayoutListener(binding, displayText, hasIcon));
-                    binding.tagLayout.setBackground(CatApplication.instance.getResources().getDrawable(R.drawable.white_p12_radius4px));
+                    binding.tagLayout.setBackground(CatApplication.instance.getResources().getDrawable(backgroundRes));
                     TagClickListener tagClickListener = new TagClickListener(id, displayText, channelId, tagTypeValue, categoryId, i2, i);
                     // An exposure event is reported for each tag as it is bound, with the same sid
                     // and e0 fields as the click report.
@@ -326,7 +349,6 @@ public final class TagViewUtil {
             }
         }
         AppMethodBeat.o(4161);
-        AppMethodBeat.o(4189);
     }
 
     public static void postParentLayout(View view) {

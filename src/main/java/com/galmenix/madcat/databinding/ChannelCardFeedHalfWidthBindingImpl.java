@@ -17,8 +17,8 @@ import com.galmenix.madcat.presentation.mainframe.subpage.ChannelCardData2ListAd
 import com.galmenix.madcat.presentation.uidata.ChannelCardData2;
 
 import com.galmenix.madcat.generated.callback.ClickCallback;
-import core.app.common.ui.CardClickActions;
-import core.app.common.ui.binding.BadgeListBinder;
+import lib.core.client.base.CardClickActions;
+import app.userblock.TagViewUtil;
 import app.trace.method.hook.core.MethodTracer;
 
 /**
@@ -135,13 +135,13 @@ public class ChannelCardFeedHalfWidthBindingImpl extends ChannelCardFeedHalfWidt
         if (dataFlags != 0) {
             // With a null card every string stays null and the views are cleared.
             if ((flags & 9) != 0 && channelCardData2 != null) {
-                title = channelCardData2.getTitle();
+                title = channelCardData2.getChannelName();
                 tag = channelCardData2.getTagText();
-                avatarUrl = channelCardData2.getAvatarUrl();
-                footer = channelCardData2.getFooterText();
-                subtitle = channelCardData2.getSubtitle();
-                coverUrl = channelCardData2.getCoverUrl();
-                coverCacheKey = channelCardData2.getCoverCacheKey();
+                avatarUrl = channelCardData2.getStreamerAvatar();
+                footer = channelCardData2.getViewerCountText();
+                subtitle = channelCardData2.getStreamerName();
+                coverUrl = channelCardData2.getChannelPic();
+                coverCacheKey = channelCardData2.getChannelId();
             }
             // A null card gives 0, which is View.VISIBLE.
             statusVisibility = channelCardData2 != null ? channelCardData2.getStatusVisibility() : 0;
@@ -163,7 +163,7 @@ public class ChannelCardFeedHalfWidthBindingImpl extends ChannelCardFeedHalfWidt
             TextViewBindingAdapter.setText(this.subtitleText, subtitle);
             this.avatarImage.setQgSdvImgUrl(avatarUrl);
             TextViewBindingAdapter.setText(this.footerText, footer);
-            BadgeListBinder.bindBadges(this.infoLayout, channelCardData2);
+            TagViewUtil.bindVideoTags(this.infoLayout, channelCardData2);
             TextViewBindingAdapter.setText(this.tagText, tag);
         }
         if (dataFlags != 0) {

@@ -16,8 +16,8 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.presentation.mainframe.subpage.ChannelCardData2ListAdapter;
 import com.galmenix.madcat.presentation.uidata.ChannelCardData2;
 
-import lib.main.app.channel.CardClickActions;
-import lib.main.app.channel.binding.BadgeListBinder;
+import lib.core.client.base.CardClickActions;
+import app.userblock.TagViewUtil;
 import com.galmenix.madcat.generated.callback.ClickCallback;
 import app.trace.method.hook.core.MethodTracer;
 
@@ -108,13 +108,13 @@ public class ChannelCardUpperLowerHalfWidthBindingImpl extends ChannelCardUpperL
                 CardClickActions.onCardClick(v, ChannelCardUpperLowerHalfWidthBindingImpl.this.adapter, ChannelCardUpperLowerHalfWidthBindingImpl.this.cardData);
                 break;
             case 3:
-                CardClickActions.onCardDataClick(ChannelCardUpperLowerHalfWidthBindingImpl.this.cardData);
+                CardClickActions.onOwnerClick(ChannelCardUpperLowerHalfWidthBindingImpl.this.cardData);
                 break;
             case 4:
-                CardClickActions.onCardAdapterClick(ChannelCardUpperLowerHalfWidthBindingImpl.this.adapter, ChannelCardUpperLowerHalfWidthBindingImpl.this.cardData);
+                CardClickActions.onStatusClick(ChannelCardUpperLowerHalfWidthBindingImpl.this.adapter, ChannelCardUpperLowerHalfWidthBindingImpl.this.cardData);
                 break;
             case 5:
-                CardClickActions.onCardDataClick(ChannelCardUpperLowerHalfWidthBindingImpl.this.cardData);
+                CardClickActions.onOwnerClick(ChannelCardUpperLowerHalfWidthBindingImpl.this.cardData);
                 break;
             case 6:
                 CardClickActions.onCardClick(v, ChannelCardUpperLowerHalfWidthBindingImpl.this.adapter, ChannelCardUpperLowerHalfWidthBindingImpl.this.cardData);
@@ -250,13 +250,13 @@ public class ChannelCardUpperLowerHalfWidthBindingImpl extends ChannelCardUpperL
                 // stays 0, which is View.VISIBLE.
                 if(Card != null)
                 {
-                    title = Card.getTitle();
-                    tag = Card.getLabelText();
-                    avatar = Card.getAvatarUrl();
-                    loginName = Card.getSecondaryText();
-                    subtitle = Card.getPrimaryText();
-                    cover = Card.getCoverUrl();
-                    cacheKey = Card.getCoverCacheKey();
+                    title = Card.getChannelName();
+                    tag = Card.getTagText();
+                    avatar = Card.getStreamerAvatar();
+                    loginName = Card.getStreamerName();
+                    subtitle = Card.getCategoryText();
+                    cover = Card.getChannelPic();
+                    cacheKey = Card.getChannelId();
                 }
             }
             if(Card != null)
@@ -281,7 +281,7 @@ public class ChannelCardUpperLowerHalfWidthBindingImpl extends ChannelCardUpperL
             TextViewBindingAdapter.setText(subtitleText, subtitle);
             avatarImage.setQgSdvImgUrl(avatar);
             TextViewBindingAdapter.setText(footerText, loginName);
-            BadgeListBinder.bindBadges(infoLayout, Card);
+            TagViewUtil.bindVideoTags(infoLayout, Card);
             TextViewBindingAdapter.setText(tagText, tag);
         }
         if(dirtyFlag != 0)

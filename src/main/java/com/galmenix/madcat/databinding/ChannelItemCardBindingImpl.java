@@ -17,8 +17,8 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.presentation.mainframe.subpage.ChannelCardData2ListAdapter;
 import com.galmenix.madcat.presentation.uidata.ChannelCardData2;
 
-import lib.main.app.channel.CardClickActions;
-import lib.main.app.channel.binding.BadgeListBinder;
+import lib.core.client.base.CardClickActions;
+import app.userblock.TagViewUtil;
 import com.galmenix.madcat.generated.callback.ClickCallback;
 import app.trace.method.hook.core.MethodTracer;
 
@@ -99,13 +99,13 @@ public class ChannelItemCardBindingImpl extends ChannelItemCardBinding implement
                 CardClickActions.onCardClick(v, ChannelItemCardBindingImpl.this.listAdapter, ChannelItemCardBindingImpl.this.cardData);
                 break;
             case 2:
-                CardClickActions.onCardDataClick(ChannelItemCardBindingImpl.this.cardData);
+                CardClickActions.onOwnerClick(ChannelItemCardBindingImpl.this.cardData);
                 break;
             case 3:
-                CardClickActions.onCardAdapterClick(ChannelItemCardBindingImpl.this.listAdapter, ChannelItemCardBindingImpl.this.cardData);
+                CardClickActions.onStatusClick(ChannelItemCardBindingImpl.this.listAdapter, ChannelItemCardBindingImpl.this.cardData);
                 break;
             case 4:
-                CardClickActions.onCardDataClick(ChannelItemCardBindingImpl.this.cardData);
+                CardClickActions.onOwnerClick(ChannelItemCardBindingImpl.this.cardData);
                 break;
             case 5:
                 CardClickActions.onCardClick(v, ChannelItemCardBindingImpl.this.listAdapter, ChannelItemCardBindingImpl.this.cardData);
@@ -237,12 +237,12 @@ public class ChannelItemCardBindingImpl extends ChannelItemCardBinding implement
                 // visibility at 0, which is View.VISIBLE.
                 if(Card != null)
                 {
-                    subtitle = Card.getSecondaryText();
-                    title = Card.getPrimaryText();
-                    loginName = Card.getLabelText();
-                    avatar = Card.getAvatarUrl();
-                    cover = Card.getImageCacheKey();
-                    folk = Card.getCoverUrl();
+                    subtitle = Card.getStreamerName();
+                    title = Card.getChannelName();
+                    loginName = Card.getTagText();
+                    avatar = Card.getStreamerAvatar();
+                    cover = Card.getChannelId();
+                    folk = Card.getChannelPic();
                 }
             }
             if(Card != null)
@@ -265,7 +265,7 @@ public class ChannelItemCardBindingImpl extends ChannelItemCardBinding implement
             TextViewBindingAdapter.setText(titleView, title);
             avatarImage.setQgSdvImgUrl(avatar);
             TextViewBindingAdapter.setText(subtitleView, subtitle);
-            BadgeListBinder.bindBadges(itemContainer, Card);
+            TagViewUtil.bindVideoTags(itemContainer, Card);
             TextViewBindingAdapter.setText(nameView, loginName);
         }
         if(dirtyFlag != 0)

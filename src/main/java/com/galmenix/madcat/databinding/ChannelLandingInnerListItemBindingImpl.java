@@ -15,7 +15,7 @@ import com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerViewAda
 import com.galmenix.madcat.presentation.uidata.ChannelCardData2;
 
 import com.galmenix.madcat.generated.callback.ClickCallback;
-import base.app.ui.card.CardClickActions;
+import lib.core.client.base.CardClickActions;
 import app.trace.method.hook.core.MethodTracer;
 
 /**
@@ -180,9 +180,9 @@ public class ChannelLandingInnerListItemBindingImpl extends ChannelLandingInnerL
                 subtitleColor = ContextCompat.getColor(getRoot().getContext(), colorRes);
             }
             if ((dirtyFlags & 0x11L) != 0 && channelCardData2 != null) {
-                subtitle = channelCardData2.getSubtitle();
-                title = channelCardData2.getTitle();
-                coverUrl = channelCardData2.getCoverUrl();
+                subtitle = channelCardData2.getStreamerName();
+                title = channelCardData2.getChannelName();
+                coverUrl = channelCardData2.getChannelPic();
             }
         }
         // The callbacks never change, so listeners are attached only on a full rebind.

@@ -160,7 +160,7 @@ public class FeaturedChannelSectionNoMoreBindingImpl extends FeaturedChannelSect
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            ErrorPageData.setIconRes(this.imageView, channelSectionDataDefaultIconRes);
+            ErrorPageData.setErrorImage(this.imageView, channelSectionDataDefaultIconRes);
         }
         MethodTracer.exit(24725);
     }

@@ -101,16 +101,16 @@ public class FeaturedPageFragmentBindingImpl extends FeaturedPageFragmentBinding
             DeviceData deviceData = DeviceData.INSTANCE;
             // Registers slot 0 on the current instance's field, so its later changes reach
             // onFieldChange as slot 0.
-            updateRegistration(0, deviceData.deviceLayoutValue);
+            updateRegistration(0, deviceData.orientation);
             if (deviceData != null) {
-                observableField = deviceData.deviceLayoutValue;
+                observableField = deviceData.orientation;
             }
             // A null field or a null value unboxes to 0.
             i2 = ViewDataBinding.safeUnbox(observableField != null ? observableField.get() : null);
         }
         if ((j2 & 5) != 0) {
             // Depends on the LayoutBindingComponent that the constructor checks for.
-            this.mBindingComponent.getLayoutBindingComponent().applyDeviceLayout(this.errorPageView, i2);
+            this.mBindingComponent.getLayoutBindingComponent().updateViewLayout(this.errorPageView, i2);
         }
         MethodTracer.end(24726);
     }

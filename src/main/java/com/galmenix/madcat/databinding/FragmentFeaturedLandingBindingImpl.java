@@ -130,7 +130,7 @@ public class FragmentFeaturedLandingBindingImpl extends FragmentFeaturedLandingB
         boolean heightChanged = (18 & dirtyFlags) != 0;
         boolean fullRebind = (dirtyFlags & 16) != 0;
         if (heightChanged) {
-            ObservableField<Integer> maxHeight = DeviceData.INSTANCE.maxHeight;
+            ObservableField<Integer> maxHeight = DeviceData.INSTANCE.statusBarHeight;
             // Registering under local id 1 sends later changes to onFieldChangeState, which sets
             // bit 2. A null field or null value unboxes to 0.
             updateRegistration(1, maxHeight);
@@ -145,7 +145,7 @@ public class FragmentFeaturedLandingBindingImpl extends FragmentFeaturedLandingB
             this.frameLayout.setOnClickListener(this.mCallback2);
             LayoutBindingComponent layoutBinding = this.mBindingComponent.getLayoutBindingComponent();
             ViewGroup viewGroup = this.toolbar;
-            layoutBinding.setGroupLayoutHeight(viewGroup, DeviceData.INSTANCE.getHeightWithStatusBar(viewGroup.getResources().getDimension(R.dimen.header_profile_edit_top_height)));
+            layoutBinding.setGroupHeight(viewGroup, DeviceData.INSTANCE.getHeightWithStatusBar(viewGroup.getResources().getDimension(R.dimen.header_profile_edit_top_height)));
             LayoutBindingComponent imageLayoutBinding = this.mBindingComponent.getLayoutBindingComponent();
             ImageView imageView = this.avatarImage;
             imageLayoutBinding.setLayoutHeight(imageView, DeviceData.INSTANCE.getHeightWithStatusBar(imageView.getResources().getDimension(R.dimen.header_profile_edit_top_height)));

@@ -173,7 +173,7 @@ public class GameDetailFragmentBindingImpl extends GameDetailFragmentBinding {
                 safeUnboxDeviceGet0 = androidx.databinding.ViewDataBinding.safeUnbox(deviceGet0);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            mBindingComponent.getLayoutBindingComponent().bindOrientation(this.errorPage, safeUnboxDeviceGet0);
+            mBindingComponent.getLayoutBindingComponent().updateViewLayout(this.errorPage, safeUnboxDeviceGet0);
         }
         MethodTracer.exit(22726);
     }

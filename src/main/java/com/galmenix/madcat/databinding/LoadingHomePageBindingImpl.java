@@ -95,7 +95,7 @@ public class LoadingHomePageBindingImpl extends LoadingHomePageBinding {
         int i2 = 0;
         if (j3 != 0) {
             if (deviceData != null) {
-                observableField = deviceData.deviceState;
+                observableField = deviceData.statusBarHeight;
             }
             // Slot 0 is re-registered on every run so the observer follows the current deviceState
             // field. A null DeviceData leaves nothing registered.
@@ -106,7 +106,7 @@ public class LoadingHomePageBindingImpl extends LoadingHomePageBinding {
         }
         if (j3 != 0) {
             // Relies on the binding component that the constructor checks for.
-            this.mBindingComponent.getLayoutBindingComponent().applyDeviceState(this.headerView, i2);
+            this.mBindingComponent.getLayoutBindingComponent().setLayoutHeight(this.headerView, i2);
         }
         MethodTracer.exit(24552);
     }

@@ -14,13 +14,13 @@ import com.galmenix.madcat.R;
 import com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView;
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerViewAdapter;
-import com.galmenix.madcat.data.model.user.BadgeInfo;
+import app.profile.reward.BadgeData;
 import com.galmenix.madcat.presentation.uidata.ChannelCardData2;
 import com.galmenix.madcat.presentation.uidata.FollowData;
 
 import com.galmenix.madcat.generated.callback.ClickCallback;
-import core.app.main.ui.CardClickActions;
-import core.app.main.ui.binding.BadgeListBinder;
+import lib.core.client.base.CardClickActions;
+import shared.app.core.ui.widget.BadgeListBinder;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.util.ArrayList;
@@ -95,7 +95,7 @@ public class OfflineChannelCardHostBindingImpl extends OfflineChannelCardHostBin
                         hasData = false;
                     }
                     if (hasData) {
-                        CardClickActions.openChannel(view, followData.secondaryChannel);
+                        CardClickActions.onChannelClick(view, followData.secondaryChannel);
                     }
                 }
             } else {
@@ -104,7 +104,7 @@ public class OfflineChannelCardHostBindingImpl extends OfflineChannelCardHostBin
                     hasData = false;
                 }
                 if (hasData) {
-                    CardClickActions.openChannel(view, followData.secondaryChannel);
+                    CardClickActions.onChannelClick(view, followData.secondaryChannel);
                 }
             }
         } else {
@@ -114,7 +114,7 @@ public class OfflineChannelCardHostBindingImpl extends OfflineChannelCardHostBin
                 hasData = false;
             }
             if (hasData) {
-                CardClickActions.openCard(view, catRecyclerViewAdapter, followData.secondaryChannel);
+                CardClickActions.onCardClick(view, catRecyclerViewAdapter, followData.secondaryChannel);
             }
         }
         MethodTracer.exit(24777);
@@ -179,7 +179,7 @@ public class OfflineChannelCardHostBindingImpl extends OfflineChannelCardHostBin
         String category;
         String avatarUrl;
         String viewers;
-        ArrayList<BadgeInfo> badges;
+        ArrayList<BadgeData> badges;
         int channelCount;
         // 27 = 16|8|2|1 covers every bit except the adapter's 4, because the adapter is only read
         // at click time.
@@ -197,13 +197,13 @@ public class OfflineChannelCardHostBindingImpl extends OfflineChannelCardHostBin
             updateRegistration(0, channelData);
             // 19 = 16|2|1 leaves out bit 8, so a property-28 change alone skips these getters.
             if ((dirtyFlags & 19) != 0 && channelData != null) {
-                liveLabel = channelData.getLiveText();
+                liveLabel = channelData.getChannelName();
                 titleVisibility = channelData.getTitleVisibility();
-                viewers = channelData.viewerText;
-                bannerUrl = channelData.getBannerUrl();
-                name = channelData.getNameText();
+                viewers = channelData.getViewerCountText();
+                bannerUrl = channelData.getChannelPic();
+                name = channelData.getStreamerName();
                 status = channelData.getStatusText();
-                avatarUrl = channelData.getAvatarUrl();
+                avatarUrl = channelData.getStreamerAvatar();
                 category = channelData.getCategoryText();
             } else {
                 liveLabel = null;

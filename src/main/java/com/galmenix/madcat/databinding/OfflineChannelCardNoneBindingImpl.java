@@ -11,13 +11,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView;
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerViewAdapter;
-import com.galmenix.madcat.data.model.user.BadgeInfo;
+import app.profile.reward.BadgeData;
 import com.galmenix.madcat.presentation.uidata.ChannelCardData2;
 import com.galmenix.madcat.presentation.uidata.FollowData;
 
 import com.galmenix.madcat.generated.callback.ClickCallback;
-import core.app.main.ui.CardClickActions;
-import core.app.main.ui.binding.BadgeListBinder;
+import lib.core.client.base.CardClickActions;
+import shared.app.core.ui.widget.BadgeListBinder;
 import app.log2.StringFormatUtil;
 import app.trace.method.hook.core.MethodTracer;
 
@@ -68,7 +68,7 @@ public class OfflineChannelCardNoneBindingImpl extends OfflineChannelCardNoneBin
             hasData = false;
         }
         if (hasData) {
-            CardClickActions.openChannel(view, followData.secondaryChannel);
+            CardClickActions.onChannelClick(view, followData.secondaryChannel);
         }
         MethodTracer.exit(21816);
     }
@@ -121,7 +121,7 @@ public class OfflineChannelCardNoneBindingImpl extends OfflineChannelCardNoneBin
         int channelCount = 0;
         String countText = null;
         String status;
-        ArrayList<BadgeInfo> badges;
+        ArrayList<BadgeData> badges;
         String avatarUrl;
         String badgeLabel;
         // The masks are 27 = 16|8|2|1 and 19 = 16|2|1, so bit 8 alone re-binds the badges without
@@ -150,7 +150,7 @@ public class OfflineChannelCardNoneBindingImpl extends OfflineChannelCardNoneBin
                 countText = StringFormatUtil.format(channelData.count);
                 MethodTracer.exit(4081);
                 status = channelData.getStatusText();
-                avatarUrl = channelData.getAvatarUrl();
+                avatarUrl = channelData.getStreamerAvatar();
             } else {
                 avatarUrl = null;
                 status = null;

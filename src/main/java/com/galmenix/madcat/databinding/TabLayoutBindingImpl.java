@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import profile.AudiType;
+import com.cat.protocol.live.ChannelAudienceType;
 
 /**
  * Binds the text field to the root view, which is the TextView itself.
@@ -63,7 +63,7 @@ public class TabLayoutBindingImpl extends TabLayoutBinding {
         } else {
             // Id 124 is accepted, but the value is not kept. Any id other than 86 or 124 returns
             // false.
-            AudiType audiType = (AudiType) variable;
+            ChannelAudienceType audiType = (ChannelAudienceType) variable;
             AppMethodBeat.o(15945);
             return true;
         }

@@ -22,8 +22,8 @@ import com.galmenix.madcat.presentation.uidata.ChannelCardData2;
 import com.galmenix.madcat.presentation.widget.PlayerContainerLayout;
 
 import com.galmenix.madcat.generated.callback.ClickCallback;
-import shared.app.core.main.CardClickActions;
-import shared.app.core.main.util.BadgeListBinder;
+import lib.core.client.base.CardClickActions;
+import app.userblock.TagViewUtil;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.util.List;
@@ -123,10 +123,10 @@ public class VideoContentCardBindingImpl extends VideoContentCardBinding impleme
             // changes or on a full rebind.
             if ((j & 17) != 0 && channelCardData2 != null) {
                 str = channelCardData2.getTagText();
-                str2 = channelCardData2.getSubtitle();
-                str3 = channelCardData2.getTitle();
-                str4 = channelCardData2.getCoverUrl();
-                str5 = channelCardData2.getCoverCacheKey();
+                str2 = channelCardData2.getStreamerName();
+                str3 = channelCardData2.getChannelName();
+                str4 = channelCardData2.getChannelPic();
+                str5 = channelCardData2.getChannelId();
             } else {
                 str = null;
                 str2 = null;
@@ -134,12 +134,12 @@ public class VideoContentCardBindingImpl extends VideoContentCardBinding impleme
                 str4 = null;
                 str5 = null;
             }
-            ChannelBasicInfo channelBasicInfo = channelCardData2 != null ? channelCardData2.basicInfo : null;
+            ChannelBasicInfo channelBasicInfo = channelCardData2 != null ? channelCardData2.channelInfo : null;
             // Basic info is registered again on every pass. If channel data now points to a
             // different basicInfo, the listener moves to it, and null unregisters it.
             updateRegistration(1, channelBasicInfo);
             if (channelBasicInfo != null) {
-                list = channelBasicInfo.tags;
+                list = channelBasicInfo.getTagList();
             } else {
                 list = null;
             }
@@ -163,7 +163,7 @@ public class VideoContentCardBindingImpl extends VideoContentCardBinding impleme
             MethodTracer.begin(15779);
             Log.d("ViewUtil", "setVideoTags");
             // A null list is passed when channel data or its basic info is missing.
-            BadgeListBinder.bindTags(linearLayout, list, R.drawable.language_tag_dark_bg, 0, true, 0, "", 29, 0);
+            TagViewUtil.bindTags(linearLayout, list, R.drawable.language_tag_dark_bg, 0, true, 0, "", 29, 0);
             MethodTracer.end(15779);
         }
         if ((j & 16) != 0) {

@@ -15,6 +15,9 @@ import com.galmenix.madcat.data.model.channel.ChannelBasicInfo
 import com.galmenix.madcat.data.model.program.VodInfo
 import com.galmenix.madcat.data.model.user.StreamerData
 import com.galmenix.madcat.data.model.user.StreamerInfo
+import app.profile.reward.BadgeData
+import com.galmenix.madcat.R
+import com.galmenix.madcat.app.CatApplication
 import com.galmenix.madcat.data.model.user.UserBasicInfo
 
 import app.config.GlobalConfigManager
@@ -334,6 +337,33 @@ class ChannelCardData2 : BaseObservable, UIDataWrapper {
         AppMethodBeat.o(10077)
         return ret
     }
+
+    /** Badges the card's owner wears, shown beside the name on the follow page's offline cards. */
+    @JvmField
+    var badges: ArrayList<BadgeData>? = null
+
+    /** Text shown with the badges (the badge row's label), if any. */
+    @JvmField
+    var badgeLabel: String? = null
+
+    /** The card's tag line: its first channel tag, else the channel's subtitle. */
+    fun getTagText(): String? {
+        val firstTag = channelInfo?.tagList?.firstOrNull()?.displayText
+        return if (!firstTag.isNullOrEmpty()) firstTag else channelInfo?.subtitle
+    }
+
+    /** The channel's category line (its subtitle). */
+    fun getCategoryText(): String? = channelInfo?.subtitle
+
+    /** The more-operations button shows only while the card offers the sheet. */
+    fun getStatusVisibility(): Int = if (moreOpEnabled) View.VISIBLE else View.GONE
+
+    /** The title row hides when the channel has no title. */
+    fun getTitleVisibility(): Int = if (TextUtils.isEmpty(getChannelName())) View.GONE else View.VISIBLE
+
+    /** A live channel shows its viewer count; an offline one says so. */
+    fun getStatusText(): String? =
+        if (isLive) getViewerCountText() else CatApplication.getInsatance().getString(R.string.offline_title)
 
     companion object {
         @JvmField

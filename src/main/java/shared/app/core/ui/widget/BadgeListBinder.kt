@@ -3,9 +3,31 @@ package shared.app.core.ui.widget
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.core.graphics.ColorUtils
+import app.profile.reward.BadgeData
+import app.userblock.TagViewUtil
 
 object BadgeListBinder {
+    /**
+     * The badge row of an owner: up to three badge images, then the label, with the owner's
+     * channel count after it when there is more than one. The row hides when it has nothing to show.
+     */
+    @JvmStatic
+    fun bindBadges(layout: LinearLayout?, badges: List<BadgeData>?, label: String?, channelCount: Int) {
+        layout ?: return
+        TagViewUtil.showHeadDecorations(layout, badges)
+        if (!label.isNullOrEmpty()) {
+            val text = TextView(layout.context)
+            text.text = if (channelCount > 1) "$label ($channelCount)" else label
+            text.maxLines = 1
+            layout.addView(text)
+        }
+        layout.visibility = if (layout.childCount > 0) View.VISIBLE else View.GONE
+    }
+
     /** The colour fraction of the way from startColor to endColor; fraction is clamped to 0..1. */
     @JvmStatic
     fun blendColor(fraction: Float, endColor: Int, startColor: Int): Int =

@@ -183,6 +183,20 @@ public final class EventReporter {
     AppMethodBeat.o(4867);
   }
 
+  /**
+   * A game card of the browse page was clicked: its game, the channel it shows and its one-based
+   * position (tpos), with the card type as e0. The first argument is the page's report source;
+   * the browse cards have none and report the default way.
+   */
+  public static void reportGameCardClick(Object source, int cardType, int position, String gameId, String channelId) {
+    HashMap<String, Object> eventMap = new HashMap<String, Object>();
+    eventMap.put("gid", gameId);
+    eventMap.put("cid", channelId);
+    eventMap.put("tpos", String.valueOf(position + 1));
+    eventMap.put("e0", cardType);
+    report(app.reportevent.ReportEvent.GAME_CARD_CLICK, eventMap);
+  }
+
   public static void reportGameMode(boolean isGameMode) {
     HashMap<String, Object> eventMap = new HashMap<String, Object>();
     eventMap.put("sid", AccountUtil.getLastUid());

@@ -55,6 +55,7 @@ public final class ReportEvent {
     public static final EventDef FOLLOW_CHANNEL_EXPOSE = new EventDef("FOLLOW_CHANNEL_EXPOSE", 2);
     public static final EventDef FOLLOW_CLICK = new EventDef("FOLLOW_CLICK", 3);
     public static final EventDef FREE_GIFT_CLICK = new EventDef("FREE_GIFT_CLICK", 3);
+    public static final EventDef GAME_CARD_CLICK = new EventDef("GAME_CARD_CLICK", 3);
     public static final EventDef GAME_CLIPS_SHOW = new EventDef("GAME_CLIPS_SHOW", 2);
     public static final EventDef GAME_CLIP_CLICK = new EventDef("GAME_CLIP_CLICK", 3);
     public static final EventDef GAME_FOLLOW_CLICK = new EventDef("GAME_FOLLOW_CLICK", 3);

@@ -14,17 +14,14 @@ import com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout
 import com.galmenix.madcat.presentation.mainframe.browsepage.BrowseFragment
 import app.listener.ClickListener as BindingClickListener
-import lib.app.core.data.model.card.ChannelCardData
-import lib.app.core.data.model.card.ChannelCardGameData
-import lib.app.core.format.ImageUtil
-import lib.app.core.main.AppConstants
-import lib.app.core.main.helper.ChannelNavigator
-import lib.app.core.main.helper.DrawableUtils
+import com.galmenix.madcat.presentation.uidata.ChannelCardData2 as ChannelCardData
+import com.cat.protocol.comm.TagItem
+import app.userblock.NavigationUtil as ChannelNavigator
 import app.analytics.EventReporter
 import app.log2.CatLog as AppLog
 import app.log2.AppContext as FeedConfig
-import lib.app.core.util.ImageUrlUtil
 import app.trace.method.hook.core.MethodTracer
+import app.userblock.TagViewUtil
 
 /**
  * Binds a game card: game name, game icon, tag-driven card colors, the user's avatar and nickname,
@@ -74,7 +71,7 @@ open class BrowseGameCardBindingImpl private constructor(
         // mapBindings has already found these views, so their tags are cleared.
         titleText.tag = null
         cover.tag = null
-        container.tag = null
+        div.tag = null
         subtitleText.tag = null
         container2 = bindings[0] as CatConstraintLayout
         container2.tag = null
@@ -148,7 +145,7 @@ open class BrowseGameCardBindingImpl private constructor(
     public override fun executeBindings() {
         MethodTracer.enter(16995)
         var dirtyFlags: Long
-        var item_dataTags: List<String?>? = null
+        var item_dataTags: List<TagItem>? = null
         var itemUserNameGetDefaultNickName: String? = null
         var itemGameGetGameName: String? = null
         var itemViewersFormatViewerCountText: String? = null
@@ -158,7 +155,7 @@ open class BrowseGameCardBindingImpl private constructor(
         var subtitleTextVisibility = 0
         var itemGameGetGameIcon: String? = null
         var itemUserNameGetAvatar: String? = null
-        var cardColorsEachConsume: ChannelCardGameData? = null
+        var cardColorsEachConsume: ChannelCardData? = null
         var isEmpty: Boolean
         // Snapshot and clear under the lock, so a setter that runs while views are being written
         // leaves its bit for the next pass instead of losing it.
@@ -175,34 +172,35 @@ open class BrowseGameCardBindingImpl private constructor(
                 MethodTracer.enter(6778)
                 // True when the nickname has text. Subtitle visibility follows it.
                 isUserNameEmpty =
-                    !TextUtils.isEmpty(itemData.user?.basicInfo?.nickName)
+                    !TextUtils.isEmpty(itemData.streamerName)
                 MethodTracer.exit(6778)
-                cardColorsEachConsume = itemData.game
+                cardColorsEachConsume = itemData
                 MethodTracer.enter(6763)
                 // A null or empty nickname shows the browse_no_online_channel string, drawn in
                 // Gray_3 instead of Gray_2.
                 itemUserNameGetDefaultNickName =
-                    if (TextUtils.isEmpty(itemData.user?.basicInfo?.nickName)) CatApplication.getInstance().getString(
+                    if (TextUtils.isEmpty(itemData.streamerName)) CatApplication.getInsatance().getString(
                         R.string.browse_no_online_channel
-                    ) else itemData.user?.basicInfo?.nickName
+                    ) else itemData.streamerName
                 MethodTracer.exit(6763)
                 MethodTracer.enter(6753)
+                // Already resized to 60x60.
                 itemUserNameGetAvatar =
-                    ImageUrlUtil.getResizedUrl(itemData.user?.basicInfo?.avatar, 60, 60)
+                    itemData.getStreamerAvatar()
                 MethodTracer.exit(6753)
                 MethodTracer.enter(6784)
                 itemViewersFormatViewerCountText =
-                    ImageUtil.formatViewerCountText(itemData.viewers)
+                    itemData.getViewerCountText()
                 MethodTracer.exit(6784)
                 MethodTracer.enter(6743)
-                itemGameGetGameIcon = itemData.game?.gameIcon
+                itemGameGetGameIcon = itemData.channelCover
                 MethodTracer.exit(6743)
                 MethodTracer.enter(6748)
-                itemGameGetGameName = itemData.game?.gameName
+                itemGameGetGameName = itemData.getCategoryText()
                 MethodTracer.exit(6748)
                 MethodTracer.enter(6771)
                 subtitleTextTextColor =
-                    if (TextUtils.isEmpty(itemData.user?.basicInfo?.nickName)) FeedConfig.getColor(
+                    if (TextUtils.isEmpty(itemData.streamerName)) FeedConfig.getColor(
                         R.color.Gray_3
                     ) else FeedConfig.getColor(R.color.Gray_2)
                 MethodTracer.exit(6771)
@@ -224,16 +222,16 @@ open class BrowseGameCardBindingImpl private constructor(
                     dirtyFlags or 0x8L
                 }
             }
-            item_dataTags = cardColorsEachConsume?.tags
+            item_dataTags = cardColorsEachConsume?.channelInfo?.tagList
             // 8 is GONE, so an empty resized URL removes the avatar from the layout.
             avatarVisibility = if (isEmpty) 8 else 0
         }
         if (dirtyFlags and 0x5L != 0L) {
             TextViewBindingAdapter.setText(titleText, itemGameGetGameName)
             cover.setQgSdvImgUrl(itemGameGetGameIcon)
-            // Card colors come from the game's tags. The tags are null when the item or its game
-            // is null.
-            DrawableUtils.applyColors(container, item_dataTags)
+            // The game's tag chips fill the div row; the tags are null (row hidden) when the item or
+            // its channel info is null.
+            TagViewUtil.bindTags(div, item_dataTags, R.drawable.white_p12_radius4px, 2, true, 0, itemData?.categoryId ?: "", 29, 0)
             subtitleText.visibility = subtitleTextVisibility
             avatar.visibility = avatarVisibility
             avatar.setQgSdvImgUrl(itemUserNameGetAvatar)
@@ -256,27 +254,22 @@ open class BrowseGameCardBindingImpl private constructor(
         MethodTracer.enter(16999)
         val channelCradDataAdapter = adapter
         val channelCardData = item
-        AppConstants.instance
         MethodTracer.enter(4417)
         if (channelCardData != null) {
-            val gameId = channelCardData.game?.gameId
+            val gameId = channelCardData.categoryId
             AppLog.log("ChannelCardUtil", "testAppId onGameCardClick gameId:$gameId")
             // Falls back to 0 when the adapter or its list is null. List.indexOf gives -1 when the
             // item is not in the list.
-            val indexOf = channelCradDataAdapter?.dataList?.indexOf(channelCardData) ?: 0
+            val indexOf = channelCradDataAdapter?.items?.indexOf(channelCardData) ?: 0
             EventReporter.reportGameCardClick(
                 null,
                 0,
                 indexOf,
                 gameId,
-                channelCardData.channelId
+                channelCardData.getChannelId()
             )
             gameId?.let {
-                val gameData = channelCardData.game
-                ChannelNavigator.openChannel(
-                    it,
-                    gameData?.gameName, "", gameData?.gameIcon
-                )
+                ChannelNavigator.gotoCategoryDetail(it, channelCardData.getCategoryText())
             }
         }
         MethodTracer.exit(4417)

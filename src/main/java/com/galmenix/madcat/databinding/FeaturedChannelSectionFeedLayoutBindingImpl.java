@@ -150,7 +150,7 @@ public class FeaturedChannelSectionFeedLayoutBindingImpl extends FeaturedChannel
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // With no adapter set, the list passed to bindItems is null.
-            CatRecyclerView.bindItems(this.recyclerView, androidxDatabindingViewDataBindingSafeUnboxChannelSectionDataGetStatistics);
+            CatRecyclerView.setItemList(this.recyclerView, androidxDatabindingViewDataBindingSafeUnboxChannelSectionDataGetStatistics);
         }
         MethodTracer.exit(22916);
     }

@@ -199,7 +199,7 @@ public class FeaturedChannelSectionLayoutBindingImpl extends FeaturedChannelSect
             TextViewBindingAdapter.setText(this.titleView, channelSectionDataName);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            CatRecyclerView.bindItems(this.recyclerView, androidxDatabindingViewDataBindingSafeUnboxChannelSectionDataGetStatistics);
+            CatRecyclerView.setItemList(this.recyclerView, androidxDatabindingViewDataBindingSafeUnboxChannelSectionDataGetStatistics);
         }
         MethodTracer.exit(23069);
     }

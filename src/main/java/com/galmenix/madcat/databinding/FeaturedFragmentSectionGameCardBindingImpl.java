@@ -180,7 +180,7 @@ public class FeaturedFragmentSectionGameCardBindingImpl extends FeaturedFragment
 
                 if (channelCardData != null) {
                     channelCardDataMUserName = channelCardData.getUserName();
-                    channelCardDataMCoverUrl = channelCardData.getCoverUrl();
+                    channelCardDataMCoverUrl = channelCardData.getChannelPic();
                     channelCardDataMAvatar = channelCardData.getAvatarUrl();
                     channelCardDataMLiveTimeTxt = channelCardData.getLiveTimeText();
                     // Passed straight to setVisibility, so it must be VISIBLE, INVISIBLE or GONE.

@@ -175,7 +175,7 @@ public class FeaturedFragmentSectionRecommendCardBindingImpl extends FeaturedFra
                     channelCardDataMChartinfo = channelCardData.getTitle();
                     // infoView shows the live time text; titleView shows getTitle.
                     channelCardDataMInfo = channelCardData.getLiveTimeText();
-                    channelCardDataMCoverUrl = channelCardData.getCoverUrl();
+                    channelCardDataMCoverUrl = channelCardData.getChannelPic();
                     channelCardDataMUserName = channelCardData.getUserName();
                     channelCardDataMAvatar = channelCardData.getAvatarUrl();
                     channelCardDataMLiveStatus = channelCardData.getLiveStatusVisibility();

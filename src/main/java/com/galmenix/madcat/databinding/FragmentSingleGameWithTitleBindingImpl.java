@@ -407,12 +407,12 @@ public class FragmentSingleGameWithTitleBindingImpl extends FragmentSingleGameWi
         // their defaults and no gameInfo view is touched.
         if ((0x17ff02L & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0x100802L) != 0L && gameInfo != null) {
-                following = gameInfo.following;
+                following = gameInfo.isFollowing;
             } else {
                 following = false;
             }
             if ((dirtyFlags & 0x101002L) != 0L && gameInfo != null) {
-                gameName = gameInfo.getGameName();
+                gameName = gameInfo.getName();
             } else {
                 gameName = null;
             }
@@ -429,7 +429,7 @@ public class FragmentSingleGameWithTitleBindingImpl extends FragmentSingleGameWi
             // Alpha is 0.65 only for a non-empty gameId; an empty id or null gameInfo leaves 0.
             if ((dirtyFlags & 0x104002L) != 0L && gameInfo != null) {
                 MethodTrace.enter(13895);
-                if (!TextUtils.isEmpty(gameInfo.gameId)) {
+                if (!TextUtils.isEmpty(gameInfo.id)) {
                     MethodTrace.exit(13895);
                     dividerAlpha = 0.65F;
                 } else {
@@ -439,7 +439,7 @@ public class FragmentSingleGameWithTitleBindingImpl extends FragmentSingleGameWi
             // An empty gameId hides the follow button but keeps its space.
             if ((dirtyFlags & 0x100402L) != 0L && gameInfo != null) {
                 MethodTrace.enter(13899);
-                if (TextUtils.isEmpty(gameInfo.gameId)) {
+                if (TextUtils.isEmpty(gameInfo.id)) {
                     MethodTrace.exit(13899);
                     followVisibility = View.INVISIBLE;
                 } else {
@@ -451,13 +451,13 @@ public class FragmentSingleGameWithTitleBindingImpl extends FragmentSingleGameWi
                 followVisibility = 0;
             }
             if ((dirtyFlags & 0x100102L) != 0L && gameInfo != null) {
-                posterUrl = gameInfo.posterUrl;
+                posterUrl = gameInfo.coverUrl;
             } else {
                 posterUrl = null;
             }
             if ((dirtyFlags & 0x108002L) != 0L && gameInfo != null) {
                 MethodTrace.enter(13916);
-                followerCountText = AccountUtils.formatCount(gameInfo.followerCount);
+                followerCountText = AccountUtils.formatCount(gameInfo.followCount);
                 MethodTrace.exit(13916);
             } else {
                 followerCountText = null;

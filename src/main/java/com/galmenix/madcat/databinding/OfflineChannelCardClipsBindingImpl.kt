@@ -13,13 +13,13 @@ import com.galmenix.madcat.app.CatApplication
 import com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout
 import com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerViewAdapter
-import com.galmenix.madcat.data.model.user.BadgeInfo
+import app.profile.reward.BadgeData
 import com.galmenix.madcat.presentation.mainframe.vod.VodListViewModel
 import com.galmenix.madcat.presentation.uidata.ChannelCardData2
 import com.galmenix.madcat.presentation.uidata.FollowData
 import com.galmenix.madcat.generated.callback.ClickCallback
-import ext.app.core.feature.CardClickActions
-import ext.app.core.feature.card.BadgeListBinder
+import lib.core.client.base.CardClickActions
+import shared.app.core.ui.widget.BadgeListBinder
 import app.userblock.NavigationUtil
 import lib.app.base.common.report.FollowReport
 import app.util.StringUtils2 as StringFormatter
@@ -204,7 +204,7 @@ class OfflineChannelCardClipsBindingImpl : OfflineChannelCardClipsBinding,
         var coverUrl: String? = null
         val clipTitle: String?
         val clipDesc: String?
-        val badgeList: ArrayList<BadgeInfo>?
+        val badgeList: ArrayList<BadgeData>?
         val badgeDesc: String?
         if (badgeFlags != 0L) {
             val channel: ChannelCardData2?
@@ -220,8 +220,8 @@ class OfflineChannelCardClipsBindingImpl : OfflineChannelCardClipsBinding,
             // secondaryChannel; a null channel drops the observer.
             updateRegistration(0, channel)
             if (channel != null) {
-                badgeList = channel.badgeList
-                badgeDesc = channel.badgeDesc
+                badgeList = channel.badges
+                badgeDesc = channel.badgeLabel
             } else {
                 badgeList = null
                 badgeDesc = null

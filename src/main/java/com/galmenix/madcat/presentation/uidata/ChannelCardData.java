@@ -1,6 +1,7 @@
 package com.galmenix.madcat.presentation.uidata;
 
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.BaseObservable;
@@ -13,6 +14,7 @@ import com.galmenix.madcat.presentation.widget.ItemDataAdapter;
 import app.main.core.data.model.recommend.AlgoInfo;
 
 import app.log2.StringHelper;
+import app.log2.StringFormatUtil;
 
 import java.util.Arrays;
 
@@ -36,6 +38,51 @@ public class ChannelCardData extends BaseObservable {
 
     public final String getGameId() {
         return videoInfo.gameId;
+    }
+
+    /** The streamer's name on the card (the video's user name when the streamer's is not set). */
+    public final String getUserName() {
+        if (videoInfo == null) {
+            return null;
+        }
+        return !TextUtils.isEmpty(videoInfo.streamerName) ? videoInfo.streamerName : videoInfo.userName;
+    }
+
+    public final String getAvatarUrl() {
+        return videoInfo == null ? null : videoInfo.anchorFace;
+    }
+
+    /** The small owner icon: the clipper's face on a clip, else the streamer's. */
+    public final String getIconUrl() {
+        if (videoInfo == null) {
+            return null;
+        }
+        return videoInfo.isClip ? videoInfo.cliperFace : videoInfo.anchorFace;
+    }
+
+    public final String getTitle() {
+        return videoInfo == null ? null : videoInfo.videoTitle;
+    }
+
+    /** The live badge shows only on a live video. */
+    public final int getLiveStatusVisibility() {
+        return videoInfo != null && videoInfo.isLive ? View.VISIBLE : View.GONE;
+    }
+
+    /** Viewers now on a live video, plays on a recorded one. */
+    public final String getLiveCount() {
+        if (videoInfo == null) {
+            return null;
+        }
+        return StringFormatUtil.formatCount(videoInfo.isLive ? videoInfo.onlineNum : videoInfo.playNum);
+    }
+
+    /** When the video started (epoch seconds), as the time of day; empty when unknown. */
+    public final String getLiveTimeText() {
+        if (videoInfo == null || videoInfo.startTime <= 0) {
+            return "";
+        }
+        return StringFormatUtil.formatTimeOfDay(videoInfo.startTime * 1000L);
     }
 
     public ChannelCardData(int viewType) {

@@ -18,9 +18,30 @@ public class GameInfoData extends BaseObservable {
     public String id = "";
     public String gameName = "";
     public String englishName = "";
+    /** The game's cover (poster) image and its icon. */
+    public String coverUrl = "";
+    public String iconUrl = "";
+    /** Up to three tag names shown under the game's name. */
+    public String gameTag0 = "";
+    public String gameTag1 = "";
+    public String gameTag2 = "";
+    public long followCount;
+    public long viewerCount;
+    /** Whether the viewer follows the game; set through setFollowing so the header redraws. */
+    public boolean isFollowing;
 
     public GameInfoData() {
 
+    }
+
+    public final void setFollowing(boolean following) {
+        this.isFollowing = following;
+        notifyChange();
+    }
+
+    /** The name shown: the game's name, else its English name. */
+    public final String getName() {
+        return !TextUtils.isEmpty(gameName) ? gameName : englishName;
     }
 
     @NonNull
@@ -34,18 +55,17 @@ public class GameInfoData extends BaseObservable {
                 .append(", GameName[");
         // 游戏名为空时使用英文名
         AppMethodBeat.i(9952);
-        String name = !TextUtils.isEmpty(gameName) ? gameName : englishName;
+        String name = getName();
         AppMethodBeat.o(9952);
         sb.append(name).append("]")
                 .append(", ViewerCount[");
         AppMethodBeat.i(9935);
-        long count = 0;
-        String viewerCount = AppUtils.formatViewerCount(count);
+        String viewerCount = AppUtils.formatViewerCount(this.viewerCount);
         AppMethodBeat.o(9935);
         sb.append(viewerCount).append("]")
                 .append(", FollowerCount[");
         AppMethodBeat.i(9943);
-        String followerCount = AppUtils.formatFollowerCount(count);
+        String followerCount = AppUtils.formatFollowerCount(followCount);
         AppMethodBeat.o(9943);
         sb.append(followerCount).append("]");
         String str = sb.toString();

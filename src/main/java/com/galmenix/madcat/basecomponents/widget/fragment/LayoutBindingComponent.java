@@ -269,4 +269,9 @@ public class LayoutBindingComponent implements DataBindingComponent {
     public static void bindBackgroundColor(View view, int color) {
         view.setBackgroundColor(color);
     }
+
+    /** The view is laid out again when the bound screen value (orientation, size) changes. */
+    public static void updateViewLayout(View view, int value) {
+        view.requestLayout();
+    }
 }

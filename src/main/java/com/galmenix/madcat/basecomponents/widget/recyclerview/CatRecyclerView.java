@@ -435,6 +435,17 @@ public class CatRecyclerView extends RecyclerView {
         recyclerView.setHasFixedSize(true);
     }
 
+    /** Hands the list's items to its Cat adapter and redraws it; a list without one is left alone. */
+    @BindingAdapter("item_list")
+    public static void setItemList(CatRecyclerView recyclerView, java.util.List list) {
+        CatRecyclerViewAdapter adapter = recyclerView.getCatAdapter();
+        if (adapter == null) {
+            return;
+        }
+        adapter.setData(list == null ? new ArrayList() : list);
+        adapter.notifyDataSetChanged();
+    }
+
     public void setLoop(boolean loop) {
         AppMethodBeat.i(62414);
         if (this.loop != loop) {

@@ -16,7 +16,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView;
-import com.galmenix.madcat.data.model.game.TagData;
 import app.listener.ClickListener;
 import com.galmenix.madcat.presentation.mainframe.subpage.game.SingleGameWithTitleFragment;
 import com.galmenix.madcat.presentation.uidata.DeviceData;
@@ -308,9 +307,6 @@ public class ActivityChannelGameBindingImpl extends ActivityChannelGameBinding i
         String gameInfoIconUrl = null;
         float gameInfoDividerAlpha = 0f;
         int gameInfoHeaderVisibility = 0;
-        TagData gameInfoTag0 = null;
-        TagData gameInfoTag1 = null;
-        TagData gameInfoTag2 = null;
         String gameInfoTag0Name = null;
         String gameInfoTag1Name = null;
         String gameInfoTag2Name = null;
@@ -337,7 +333,7 @@ public class ActivityChannelGameBindingImpl extends ActivityChannelGameBinding i
         }
         if ((dirtyFlags & 0x182L) != 0) {
                 if (gameInfo != null) {
-                    gameInfoFollowed = gameInfo.isFollowed();
+                    gameInfoFollowed = gameInfo.isFollowing;
                 }
             if((dirtyFlags & 0x182L) != 0) {
                 if(gameInfoFollowed) {
@@ -360,33 +356,23 @@ public class ActivityChannelGameBindingImpl extends ActivityChannelGameBinding i
         if ((dirtyFlags & 0x102L) != 0) {
                 if (gameInfo != null) {
                     gameInfoName = gameInfo.getName();
-                    gameInfoIconUrl = gameInfo.getIconUrl();
-                    gameInfoTag0 = gameInfo.getTag0();
+                    gameInfoIconUrl = gameInfo.iconUrl;
+                    gameInfoTag0Name = gameInfo.gameTag0;
                     gameInfoDividerAlpha = gameInfo.getDividerAlpha();
-                    gameInfoTag2 = gameInfo.getTag2();
+                    gameInfoTag2Name = gameInfo.gameTag2;
                     gameInfoHeaderVisibility = gameInfo.getHeaderVisibility();
-                    gameInfoCoverUrl = gameInfo.getCoverUrl();
+                    gameInfoCoverUrl = gameInfo.coverUrl;
                     gameInfoSubtitle = gameInfo.getSubtitle();
-                    gameInfoTag1 = gameInfo.getTag1();
+                    gameInfoTag1Name = gameInfo.gameTag1;
                     gameInfoExtraText = gameInfo.getExtraText();
                 }
 
-                if (gameInfoTag0 != null) {
-                    gameInfoTag0Name = gameInfoTag0.name;
-                }
 
-                if (gameInfoTag2 != null) {
-                    gameInfoTag2Name = gameInfoTag2.name;
-                }
-
-                if (gameInfoTag1 != null) {
-                    gameInfoTag1Name = gameInfoTag1.name;
-                }
         }
         if ((dirtyFlags & 0x104L) != 0) {
             // Side and bottom state come from the DeviceData singleton, not the deviceData
             // variable, so they bind even when no deviceData is set.
-            ObservableField<Integer> sideStateField = DeviceData.getInstance().getSideState();
+            ObservableField<Integer> sideStateField = DeviceData.getInstance().getScreenState();
 
             updateRegistration(2, sideStateField);
 
@@ -396,7 +382,7 @@ public class ActivityChannelGameBindingImpl extends ActivityChannelGameBinding i
             sideState = ViewDataBinding.safeUnbox(sideStateValue);
         }
         if ((dirtyFlags & 0x108L) != 0) {
-            ObservableField<Integer> bottomStateField = DeviceData.getInstance().getBottomState();
+            ObservableField<Integer> bottomStateField = DeviceData.getInstance().getScreenState();
 
             updateRegistration(3, bottomStateField);
 
@@ -425,38 +411,38 @@ public class ActivityChannelGameBindingImpl extends ActivityChannelGameBinding i
         if ((dirtyFlags & 0x108L) != 0) {
                 // The error views, spacer and list all take the same bottomState, which is 0 when
                 // the field holds null.
-                this.mBindingComponent.getLayoutBindingComponent().updateBottomAreaErrorPageView(this.errorView, bottomState);
-                this.mBindingComponent.getLayoutBindingComponent().updateBottomAreaErrorPageView(this.emptyErrorView, bottomState);
+                this.mBindingComponent.getLayoutBindingComponent().updateViewLayout(this.errorView, bottomState);
+                this.mBindingComponent.getLayoutBindingComponent().updateViewLayout(this.emptyErrorView, bottomState);
                 this.mBindingComponent.getLayoutBindingComponent().updateViewLayout(this.bottomSpacer, bottomState);
-                this.mBindingComponent.getLayoutBindingComponent().updateBottomAreaErrorPageView(this.recyclerView, bottomState);
+                this.mBindingComponent.getLayoutBindingComponent().updateViewLayout(this.recyclerView, bottomState);
         }
         // 0x100 is only set by invalidateAll, so these run once per full rebind
         if ((dirtyFlags & 0x100L) != 0) {
-                this.mBindingComponent.getLayoutBindingComponent().updateErrorPageView(this.emptyErrorView,
+                this.mBindingComponent.getLayoutBindingComponent().setMarginTop(this.emptyErrorView,
                         DeviceData.getInstance()
-                                .adjustHeight(DeviceData.getInstance().dpToPx(54.0F)));
+                                .getHeightWithStatusBar(DeviceData.getInstance().dpToPx(54.0F)));
 
                 this.headerLayout.setOnClickListener(this.callback2);
 
                 this.actionButton.setOnClickListener(this.callback1);
                 this.mBindingComponent.getLayoutBindingComponent()
-                        .updateViewLayout(this.extraLayout,
-                                DeviceData.getInstance().adjustHeight(
+                        .setLayoutHeight(this.extraLayout,
+                                DeviceData.getInstance().getHeightWithStatusBar(
                                         this.extraLayout.getResources()
                                                 .getDimension(R.dimen.game_header_height)));
                 this.mBindingComponent.getLayoutBindingComponent()
-                        .updateViewLayout(this.extraIcon,
-                                DeviceData.getInstance().adjustHeight(
+                        .setLayoutHeight(this.extraIcon,
+                                DeviceData.getInstance().getHeightWithStatusBar(
                                         this.extraIcon.getResources()
                                                 .getDimension(R.dimen.game_header_height)));
         }
         if ((dirtyFlags & 0x182L) != 0) {
                 // This runs on gameInfo replacement, a follow change (0x80) or a full rebind.
                 // Header and button get the same style flag.
-                this.mBindingComponent.getLayoutBindingComponent().updateFollowBtnStyle(this.headerLayout, gameInfoFollowed);
+                this.mBindingComponent.getLayoutBindingComponent().setActiveState(this.headerLayout, gameInfoFollowed);
                 TextViewBindingAdapter.setText(this.titleText, titleFollowText);
                 TextViewBindingAdapter.setText(this.actionButton, actionButtonText);
-                this.mBindingComponent.getLayoutBindingComponent().updateFollowBtnStyle(this.actionButton, gameInfoFollowed);
+                this.mBindingComponent.getLayoutBindingComponent().setActiveState(this.actionButton, gameInfoFollowed);
         }
         if ((dirtyFlags & 0x104L) != 0) {
                 this.mBindingComponent.getLayoutBindingComponent().updateViewLayout(this.startSpace, sideState);
@@ -466,7 +452,7 @@ public class ActivityChannelGameBindingImpl extends ActivityChannelGameBinding i
                 // Three views follow the screen state from deviceData, which is 0 when deviceData
                 // is null.
                 this.mBindingComponent.getLayoutBindingComponent().updateViewLayout(this.separator, screenState);
-                this.mBindingComponent.getLayoutBindingComponent().updateExtraTopStyle(this.extraLayout, screenState);
+                this.mBindingComponent.getLayoutBindingComponent().updateViewLayout(this.extraLayout, screenState);
                 this.mBindingComponent.getLayoutBindingComponent().updateViewLayout(this.extraDivider, screenState);
         }
     }
@@ -485,7 +471,7 @@ public class ActivityChannelGameBindingImpl extends ActivityChannelGameBinding i
 
                 fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
-                    fragment.onFollowClick(callbackArg_0, gameInfo);
+                    fragment.onFollowClicked(callbackArg_0, gameInfo);
                 }
                 break;
             }
@@ -497,7 +483,7 @@ public class ActivityChannelGameBindingImpl extends ActivityChannelGameBinding i
 
                 fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
-                    fragment.onFollowClick(callbackArg_0, gameInfo);
+                    fragment.onFollowClicked(callbackArg_0, gameInfo);
                 }
                 break;
             }

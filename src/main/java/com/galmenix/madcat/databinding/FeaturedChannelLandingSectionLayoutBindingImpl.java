@@ -23,7 +23,7 @@ import com.galmenix.madcat.presentation.uidata.ChannelCardData2;
 import com.galmenix.madcat.presentation.widget.PlayerContainerLayout;
 
 import com.galmenix.madcat.generated.callback.ClickCallback;
-import common.app.core.ui.view.BadgeListBinder;
+import app.userblock.TagViewUtil;
 import app.trace.method.hook.core.MethodTracer;
 import app.util2.CommonUtils;
 
@@ -252,7 +252,7 @@ public class FeaturedChannelLandingSectionLayoutBindingImpl extends FeaturedChan
                 message.append(e.getMessage());
                 Log.d("ViewUtil", message.toString());
             }
-            BadgeListBinder.bindTags(linearLayout, channelSection.tags, R.drawable.white_p12_radius4px, 0, true, 0, "", 29, channelId);
+            TagViewUtil.bindTags(linearLayout, channelSection.tags, R.drawable.white_p12_radius4px, 0, true, 0, "", 29, channelId);
             MethodTracer.exit(15849);
         }
         if ((dirtyFlags & 37) != 0) {
@@ -271,7 +271,7 @@ public class FeaturedChannelLandingSectionLayoutBindingImpl extends FeaturedChan
             ChannelSectionData data = this.mChannelSection;
             FeaturedSectionDataListAdapter adapter = this.mListAdapter;
             if (adapter != null) {
-                adapter.onPlayClick(data);
+                adapter.onPlayEntryClick(data);
             }
         } else if (sourceId == 2) {
             ChannelSectionData data2 = this.mChannelSection;

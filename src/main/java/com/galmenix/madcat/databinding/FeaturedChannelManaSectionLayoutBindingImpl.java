@@ -173,7 +173,7 @@ public class FeaturedChannelManaSectionLayoutBindingImpl extends FeaturedChannel
         ChannelSectionData data = this.mChannelSection;
         FeaturedSectionDataListAdapter adapter = this.mListAdapter;
         if (adapter != null) {
-            adapter.onPlayClick(data);
+            adapter.onPlayEntryClick(data);
         }
         MethodTracer.exit(23630);
     }

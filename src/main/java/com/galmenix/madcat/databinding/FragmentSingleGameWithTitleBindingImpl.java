@@ -34,7 +34,7 @@ import com.galmenix.madcat.presentation.widget.TagView;
 import com.galmenix.madcat.presentation.widget.tab.TabLayout;
 
 import com.galmenix.madcat.generated.callback.ClickCallback;
-import lib.app.core.common.AccountUtils;
+import app.log2.StringFormatUtil;
 import shared.perf.trace.core.method.MethodTrace;
 
 /**
@@ -457,7 +457,7 @@ public class FragmentSingleGameWithTitleBindingImpl extends FragmentSingleGameWi
             }
             if ((dirtyFlags & 0x108002L) != 0L && gameInfo != null) {
                 MethodTrace.enter(13916);
-                followerCountText = AccountUtils.formatCount(gameInfo.followCount);
+                followerCountText = StringFormatUtil.formatCount(gameInfo.followCount);
                 MethodTrace.exit(13916);
             } else {
                 followerCountText = null;
@@ -474,7 +474,7 @@ public class FragmentSingleGameWithTitleBindingImpl extends FragmentSingleGameWi
             }
             if ((dirtyFlags & 0x102002L) != 0L && gameInfo != null) {
                 MethodTrace.enter(13908);
-                viewerCountText = AccountUtils.formatNumber(gameInfo.viewerCount);
+                viewerCountText = StringFormatUtil.formatNumber(gameInfo.viewerCount);
                 MethodTrace.exit(13908);
             } else {
                 viewerCountText = null;
@@ -537,7 +537,7 @@ public class FragmentSingleGameWithTitleBindingImpl extends FragmentSingleGameWi
             LayoutBindingComponent layoutBindingComponent = mBindingComponent.getLayoutBindingComponent();
             ErrorPageView emptyPageView = this.emptyPage;
             DeviceData device = DeviceData.INSTANCE;
-            layoutBindingComponent.setTopMargin(emptyPageView, device.roundPx(device.dpToPx(54.0F)));
+            layoutBindingComponent.setMarginTop(emptyPageView, DeviceData.dpToPx(54.0F));
             this.followButton.setOnClickListener(this.mCallback7);
             this.followCtrl.setOnClickListener(this.mCallback9);
             this.actionButton.setOnClickListener(this.mCallback8);
@@ -707,7 +707,7 @@ public class FragmentSingleGameWithTitleBindingImpl extends FragmentSingleGameWi
                 hasFragment = true;
             }
             if (hasFragment) {
-                fragment.onFollowClick(callbackArg_0, gameInfo);
+                fragment.onFollowClicked(callbackArg_0, gameInfo);
             }
         } else if (_sourceId == 2) {
             ExtSortInfo extSortInfo = this.mExtSortInfo;
@@ -716,7 +716,7 @@ public class FragmentSingleGameWithTitleBindingImpl extends FragmentSingleGameWi
                 hasFragment = true;
             }
             if (hasFragment) {
-                fragment.onSortClick(extSortInfo);
+                fragment.onSortInfoChanged(extSortInfo);
             }
         } else if (_sourceId == 3) {
             GameInfoData gameInfo = this.mGameInfo;
@@ -725,7 +725,7 @@ public class FragmentSingleGameWithTitleBindingImpl extends FragmentSingleGameWi
                 hasFragment = true;
             }
             if (hasFragment) {
-                fragment.onFollowClick(callbackArg_0, gameInfo);
+                fragment.onFollowClicked(callbackArg_0, gameInfo);
             }
         }
         MethodTrace.exit(23515);

@@ -100,7 +100,7 @@ public class SingleGameNoMoreBindingImpl extends SingleGameNoMoreBinding {
             this.mBindingComponent.getLayoutBindingComponent().bindBackgroundColor(this.contentLayout, lastItemInfoContainerColor);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            ErrorPageData.bindImageResource(this.iconView, lastItemInfoIcon);
+            ErrorPageData.setErrorImage(this.iconView, lastItemInfoIcon);
         }
         MethodTracer.exit(22003);
     }

@@ -122,7 +122,7 @@ public class SingleGameTabFragmentBindingImpl extends SingleGameTabFragmentBindi
         if ((dirtyFlags & 0xdL) != 0) {
             // A null info sets the button text to null.
             if(sortInfo != null) {
-                sortInfoTitle = sortInfo.title;
+                sortInfoTitle = sortInfo.sortName;
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {

@@ -32,6 +32,8 @@ class ChannelSectionData constructor(
     @JvmField var selectedCardId: String? = null
     @JvmField var selectedIndex = 0
     @JvmField var selectedCardTitle: String? = null
+    // The selected card's streamer, shown under the landing player.
+    @JvmField var selectedCardSubtitle: String? = null
     @JvmField var selectedCardUrl: String? = null
     @JvmField var defaultIconRes: Int
     // Report event id and data the server gives a section, sent when it is shown.
@@ -113,6 +115,7 @@ class ChannelSectionData constructor(
         selectedIndex = index
         selectedCardId = cards!![index].getChannelId()
         selectedCardTitle = cards!![index].title
+        selectedCardSubtitle = cards!![index].streamerName
         selectedCardUrl = cards!![index].playUrl
         // tags becomes null when the chosen card has no channelInfo.
         tags = cards!![index].channelInfo?.tagList

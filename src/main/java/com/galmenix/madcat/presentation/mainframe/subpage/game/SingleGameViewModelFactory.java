@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import listener.MsgClickListener;
+import app.remote.RemoteDataSource;
 
 import app.repository.CacheRepository;
 
@@ -21,9 +21,9 @@ public class SingleGameViewModelFactory implements ViewModelProvider.Factory {
         if (modelClass.isAssignableFrom(SingleGameViewModel.class)) {
             // create the shared repository on first use
             AppMethodBeat.i(19429);
-            if (CacheRepository.instance == null) {
-                MsgClickListener listener = new MsgClickListener();
-                CacheRepository.instance = new CacheRepository(listener);
+            if (CacheRepository.secondaryInstance == null) {
+                RemoteDataSource dataSource = new RemoteDataSource();
+                CacheRepository.secondaryInstance = new CacheRepository(dataSource);
             }
             AppMethodBeat.o(19429);
             SingleGameViewModel viewModel = new SingleGameViewModel();

@@ -39,6 +39,26 @@ public class GameInfoData extends BaseObservable {
         notifyChange();
     }
 
+    /** The header's divider shows (at 0.65) only for a known game. */
+    public final float getDividerAlpha() {
+        return TextUtils.isEmpty(id) ? 0f : 0.65f;
+    }
+
+    /** The follow header shows only for a known game; it keeps its space otherwise. */
+    public final int getHeaderVisibility() {
+        return TextUtils.isEmpty(id) ? android.view.View.INVISIBLE : android.view.View.VISIBLE;
+    }
+
+    /** The line under the name: the English name when the game has a localized one. */
+    public final String getSubtitle() {
+        return !TextUtils.isEmpty(gameName) && !TextUtils.equals(gameName, englishName) ? englishName : "";
+    }
+
+    /** The viewers now watching the game. */
+    public final String getExtraText() {
+        return AppUtils.formatViewerCount(viewerCount);
+    }
+
     /** The name shown: the game's name, else its English name. */
     public final String getName() {
         return !TextUtils.isEmpty(gameName) ? gameName : englishName;

@@ -13,4 +13,11 @@ object SingleGameSortTypes {
 
     val clipsSortType: Int
         get() = AccountUtils.getInt(SharedSettings.appContext, false, "share_key_single_game_clips", 51)
+
+    /** The same two orders as the game page with a title header saves them. */
+    val titleLiveSortType: Int
+        get() = AccountUtils.getInt(SharedSettings.appContext, false, "share_key_single_game_with_title_live", 32)
+
+    val titleClipsSortType: Int
+        get() = AccountUtils.getInt(SharedSettings.appContext, false, "share_key_single_game_with_title_clips", 51)
 }

@@ -284,8 +284,16 @@ public abstract class CatBaseFragment<T extends ViewDataBinding> extends Fragmen
      * isDestroy shows whether the binding is null: true before onCreateView and after
      * onDestroyView.
      */
-    public final String toString() {
+    public String toString() {
         return this.tag + ", Resumed[" + isResumed() + "], Detached[" + isDetached() + "], Added[" + isAdded() + "], Visible[" + isVisible() + "], Hidden[" + isHidden() + "], Removing[" + isRemoving() + "], Tag[" + getTag() + "], Id[" + getId() + "], isDestroy[" + isBindingNull() + "], hashCode[" + hashCode() + "]";
+    }
+
+    /** An event the host page passes down (10: the page was re-entered); subclasses react to it. */
+    public void onEvent(int event) {
+    }
+
+    /** The page was asked to refresh (a pull or a re-tap of its tab); subclasses reload. */
+    public void onRefreshRequested() {
     }
 
     /** Called when the page is turned back to portrait; subclasses restore their portrait layout. */

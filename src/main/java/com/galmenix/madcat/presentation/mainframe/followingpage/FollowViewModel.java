@@ -100,4 +100,31 @@ public class FollowViewModel extends BaseViewModel {
         AppMethodBeat.o(10729);
         return resultLiveData;
     }
+
+    /** Follows a game category; observers get a FollowResult (ret 0 on success). */
+    public MutableLiveData<FollowResult> subscribe(String categoryId) {
+        MutableLiveData<FollowResult> resultLiveData = new MutableLiveData<>();
+        MutableLiveData responseLiveData = new MutableLiveData<>();
+        ToServiceMsg msg = new ToServiceMsg("com.cat.protocol.profile.FollowGrpc#followCategory");
+        msg.setRequestPacket(com.cat.protocol.profile.FollowCategoryReq.newBuilder().setCategoryID(categoryId).build());
+        Log.d("FollowRemoteDataSource", "TestFollow SetSubScribeCategory peerUid:" + categoryId);
+        GrpcClient.getInstance().sendGrpcRequest(msg, com.cat.protocol.profile.FollowCategoryRsp.class)
+                .subscribe(new app.remote.FollowCategorySuccessCallback(responseLiveData),
+                        new app.remote.SetSubscribeCategoryErrorHandler(responseLiveData));
+        responseLiveData.observe(lifecycleOwner, new follow.viewmodel.SubscribeCategoryObserver(resultLiveData));
+        return resultLiveData;
+    }
+
+    /** Unfollows a game category; observers get a FollowResult (ret 0 on success). */
+    public MutableLiveData<FollowResult> unsubscribe(String categoryId) {
+        MutableLiveData<FollowResult> resultLiveData = new MutableLiveData<>();
+        MutableLiveData responseLiveData = new MutableLiveData<>();
+        ToServiceMsg msg = new ToServiceMsg("com.cat.protocol.profile.FollowGrpc#unfollowCategory");
+        msg.setRequestPacket(com.cat.protocol.profile.UnfollowCategoryReq.newBuilder().setCategoryID(categoryId).build());
+        Log.d("FollowRemoteDataSource", "TestFollow SetUnSubScribeCategory peerUid:" + categoryId);
+        GrpcClient.getInstance().sendGrpcRequest(msg, com.cat.protocol.profile.UnfollowCategoryRsp.class)
+                .subscribe(new app.remote.UnsubscribeCategorySuccessHandler(responseLiveData), new app.remote.EmptyErrorHandler());
+        responseLiveData.observe(lifecycleOwner, new follow.viewmodel.CategoryUpdateObserver(resultLiveData));
+        return resultLiveData;
+    }
 }

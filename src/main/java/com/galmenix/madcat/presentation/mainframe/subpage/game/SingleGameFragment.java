@@ -279,11 +279,11 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
 
                     if (cardData.fromGamePage) {
                         long streamerId = cardData.getStreamerId();
-                        String cardGameId = cardData.getGameId();
-                        int algoResourceValue = cardData.getAlgoReportInfo().getAlgoResourceValue();
-                        String algoType = cardData.getAlgoReportInfo().getAlgoType();
-                        String algoExtends = cardData.getAlgoReportInfo().getExtends();
-                        String ext = cardData.getAlgoReportInfo().getExt();
+                        String cardGameId = cardData.categoryId;
+                        int algoResourceValue = cardData.getRecommInfo().getAlgoResourceValue();
+                        String algoType = cardData.getRecommInfo().getAlgoType();
+                        String algoExtends = cardData.getRecommInfo().getExtends();
+                        String ext = cardData.getRecommInfo().getExt();
                         String vid = cardData.getVid();
                         HashMap map = CommonUtils.newTracedMap(22876);
                         // Reported position is 1-based: adapter index 0 is sent as tpos 1.
@@ -299,11 +299,11 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
                         AppMethodBeat.o(22876);
                     } else {
                         long streamerId = cardData.getStreamerId();
-                        String cardGameId = cardData.getGameId();
-                        int algoResourceValue = cardData.getAlgoReportInfo().getAlgoResourceValue();
-                        String algoType = cardData.getAlgoReportInfo().getAlgoType();
-                        String algoExtends = cardData.getAlgoReportInfo().getExtends();
-                        String ext = cardData.getAlgoReportInfo().getExt();
+                        String cardGameId = cardData.categoryId;
+                        int algoResourceValue = cardData.getRecommInfo().getAlgoResourceValue();
+                        String algoType = cardData.getRecommInfo().getAlgoType();
+                        String algoExtends = cardData.getRecommInfo().getExtends();
+                        String ext = cardData.getRecommInfo().getExt();
                         String vid = cardData.getVid();
                         HashMap map = CommonUtils.newTracedMap(22911);
                         CommonUtils.putIdsAndPosition(streamerId, map, "sid", "gid", cardGameId, position + 1, "tpos");
@@ -422,7 +422,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
             AppMethodBeat.o(14748);
             return;
         }
-        BaseObservable observable = channelCardData.itemObservable;
+        BaseObservable observable = channelCardData;
         if (observable == null) {
             AppMethodBeat.o(14748);
             return;
@@ -645,7 +645,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
                     builder.setAuto(false);
                     builder.setGlobal(true);
                     SetContentLanguageAndroidReq request = builder.build();
-                    languageViewModel.setContentLanguage(request).observe(SingleGameFragment.this.getViewLifecycleOwner(), new Observer() {
+                    languageViewModel.setContentLanguageAndroid(request).observe(SingleGameFragment.this.getViewLifecycleOwner(), new Observer() {
                         @Override
                         public void onChanged(Object o) {
                             AppMethodBeat.i(14619);
@@ -677,13 +677,13 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
 
         // Each ViewModel gets this fragment as owner before the first load below uses it.
         singleGameViewModel = ViewModelProviders.of(this, new SingleGameViewModelFactory()).get(SingleGameViewModel.class);
-        singleGameViewModel.owner = this;
+        singleGameViewModel.lifecycleOwner = this;
         languageViewModel = ViewModelProviders.of(this, new LanguageViewModelFactory()).get(LanguageViewModel.class);
-        languageViewModel.owner = this;
+        languageViewModel.lifecycleOwner = this;
         vodListViewModel = ViewModelProviders.of(this, new VodListViewModelFactory()).get(VodListViewModel.class);
-        vodListViewModel.owner = this;
+        vodListViewModel.lifecycleOwner = this;
         authorityViewModel = ViewModelProviders.of(this, new AuthorityViewModelFactory()).get(AuthorityViewModel.class);
-        authorityViewModel.owner = this;
+        authorityViewModel.lifecycleOwner = this;
 
         sessionId = "";
         curPage = 1;
@@ -789,7 +789,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
             }
             // The timestamp is updated even when the request was dropped because one was already
             // loading. It is not updated when offline.
-            lastInitTime = CatApplication.instance.getCurrentTime();
+            lastInitTime = AppContext.getTimeSeconds();
         } else {
             // Offline with cards on screen only shows a toast. Offline with an empty list shows
             // the error page instead. loading is left untouched either way.
@@ -894,8 +894,8 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
      */
     public final boolean isRefreshTimeout() {
         AppMethodBeat.i(15053);
-        if (CatApplication.instance.getCurrentTime() > lastInitTime) {
-            if (CatApplication.instance.getCurrentTime() - lastInitTime > 5 * 60L) {
+        if (AppContext.getTimeSeconds() > lastInitTime) {
+            if (AppContext.getTimeSeconds() - lastInitTime > 5 * 60L) {
                 AppMethodBeat.o(15053);
                 return true;
             }

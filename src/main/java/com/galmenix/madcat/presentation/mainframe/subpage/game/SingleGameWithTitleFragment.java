@@ -28,26 +28,26 @@ import com.galmenix.madcat.presentation.uidata.GameInfoData;
 import com.galmenix.madcat.presentation.widget.behavior.HeaderScrollingBehavior;
 import com.galmenix.madcat.utils.RxBus;
 
-import base.app.core.display.DisplayConstants;
 import app.log2.CatLog;
 import app.log2.NetworkUtils;
-import base.app.core.helper.ResourceUtils;
+import app.log2.AppContext;
 import app.common.core.util.TabTrackHelper;
-import base.app.core.net.api.model.ApiResult;
+import follow.FollowResult;
 import errorpage.ErrorPageView2;
 import base.app.core.presentation.page.game.listener.BannerClickListener;
 import base.app.core.presentation.page.game.listener.IconClickListener;
 import base.app.core.presentation.page.game.listener.SingleGameDataObserver;
-import base.app.core.presentation.sort.SortHelper;
+import lib.core.client.view.profile.SortHelper;
 import app.userblock.AccountUtil;
 import app.userblock.NavigationUtil;
-import base.app.core.service.account.SortConfig;
-import base.app.core.service.event.GameFollowChangedEvent;
+import lib.app.core.base.game.SingleGameSortTypes;
+import lib.app.core.base.settings.SharedSettings;
+import app.event2.GameFollowEvent;
 import app.analytics.EventReporter;
-import base.app.core.service.report.FollowReport;
+import lib.app.base.common.report.FollowReport;
 import app.reportevent.ReportEvent;
-import base.app.core.service.storage.StorageConfig;
 import lib.app.core.common.AccountUtils;
+import app.log2.StringFormatUtil;
 import shared.app.core.data.result.ProfileResult;
 import app.util2.CommonUtils;
 import app.layout.ComponentId;
@@ -93,7 +93,7 @@ public class SingleGameWithTitleFragment extends CatBaseFragment<FragmentSingleG
     public int currentPage = 1;
     public List<ErrorPageView2> errorPages = new ArrayList<>();
 
-    public Observer<ApiResult> followObserver;
+    public Observer<FollowResult> followObserver;
 
     public SingleGameWithTitleFragment() {
         super(0);
@@ -101,13 +101,12 @@ public class SingleGameWithTitleFragment extends CatBaseFragment<FragmentSingleG
         MethodTracer.exit(14634);
     }
 
-    @Override
     public void refreshUi() {
         MethodTracer.enter(14936);
-        ArrayList<ResourceUtils.Item> items = ResourceUtils.items;
-        if (dataBinding != null) {
+        ArrayList<AppContext.Callback2> listeners = AppContext.listeners;
+        if (binding != null) {
             bindGameInfo();
-            dataBinding.setExtSortInfo(sortInfo);
+            binding.setExtSortInfo(sortInfo);
             updateSortTitle(0);
         }
         MethodTracer.exit(14936);
@@ -131,10 +130,9 @@ public class SingleGameWithTitleFragment extends CatBaseFragment<FragmentSingleG
         public void onRetry() {
             MethodTracer.enter(14546);
             if (AccountUtil.isLoggedIn()) {
-                FollowReport.report();
+                FollowReport.reportLanguageRetry();
                 SetContentLanguageAndroidReq.Builder builder = SetContentLanguageAndroidReq.newBuilder();
-                builder.setIsManual(false);
-                builder.setIsAuto(true);
+                builder.setAuto(true);
                 SetContentLanguageAndroidReq req = builder.build();
 
                 // The observer is bound to the view lifecycle, so it is dropped when the view is
@@ -147,12 +145,12 @@ public class SingleGameWithTitleFragment extends CatBaseFragment<FragmentSingleG
                                 ProfileResult result = (ProfileResult) obj;
                                 MethodTracer.enter(14492);
                                 if (result instanceof ProfileResult.ProfileSuccess) {
-                                    CatLog.debug(logTag, "SingleGameWithTitleFragment setContentLanguage Success");
+                                    CatLog.debug(tag, "SingleGameWithTitleFragment setContentLanguage Success");
                                 } else if (result instanceof ProfileResult.ProfileError) {
-                                    String tag = logTag;
+                                    String tag = SingleGameWithTitleFragment.this.tag;
                                     StringBuilder messageBuilder = CommonUtils.builderOf(
                                             "SingleGameWithTitleFragment setContentLanguage error:");
-                                    CommonUtils.logError((ProfileResult.ProfileError) result, messageBuilder, tag);
+                                    CommonUtils.logError(messageBuilder.append(result).toString(), null, tag);
                                 }
                                 MethodTracer.exit(14492);
                                 MethodTracer.exit(14495);
@@ -166,31 +164,31 @@ public class SingleGameWithTitleFragment extends CatBaseFragment<FragmentSingleG
         }
     };
     
-    public SortHelper.OnSortChangeListener sortChangeListener = new SortHelper.OnSortChangeListener() {
+    public SortHelper.SortListener sortChangeListener = new SortHelper.SortListener() {
         @Override
-        public void onSortChange(int sortType) {
+        public void onSortSelected(int sortType) {
             MethodTracer.enter(14623);
-            CatLog.info(logTag, "SingleGameWithTitleFragment onSortChange sortType:" + sortType + " isLoading:" + false);
+            CatLog.info(tag, "SingleGameWithTitleFragment onSortChange sortType:" + sortType + " isLoading:" + false);
             // 32, 48 and 49 are the live sort types, the rest belong to clips
             if (sortType != 32 && sortType != 48 && sortType != 49) {
                 MethodTracer.enter(3981);
-                AccountUtils.saveInt(StorageConfig.defaultStore, false,
+                AccountUtils.saveInt(SharedSettings.appContext, false,
                         "share_key_single_game_with_title_clips", sortType);
                 MethodTracer.exit(3981);
             } else {
                 MethodTracer.enter(3974);
-                AccountUtils.saveInt(StorageConfig.defaultStore, false,
+                AccountUtils.saveInt(SharedSettings.appContext, false,
                         "share_key_single_game_with_title_live", sortType);
                 MethodTracer.exit(3974);
             }
             // The sort label is refreshed for the selected tab before that tab's feed reloads.
-            updateSortTitle(dataBinding.tabLayout.getSelectedTabPosition());
+            updateSortTitle(binding.tabLayout.getSelectedTabPosition());
 
             // update feed
-            if (dataBinding != null && pagerAdapter != null) {
+            if (binding != null && pagerAdapter != null) {
                 // Only the fragment of the selected tab is told about the new sort. The other tab
                 // keeps its current feed.
-                if (dataBinding.tabLayout.getSelectedTabPosition() == 0) {
+                if (binding.tabLayout.getSelectedTabPosition() == 0) {
                     pagerAdapter.liveFragment.onSortChanged(sortType, true);
                 } else {
                     pagerAdapter.clipsFragment.onSortChanged(sortType, true);
@@ -217,7 +215,7 @@ public class SingleGameWithTitleFragment extends CatBaseFragment<FragmentSingleG
         final boolean lastIsFollowing = gameInfoData.isFollowing;
 
         if (view != null) {
-            String tag = logTag;
+            String tag = SingleGameWithTitleFragment.this.tag;
             CommonUtils.logWithIdAndSuffix(
                     CommonUtils.builderWithFlag("onFollow, last_isFollowing[", lastIsFollowing, "] id[")
                             .append(view.getId())
@@ -239,26 +237,26 @@ public class SingleGameWithTitleFragment extends CatBaseFragment<FragmentSingleG
 
         if (lastIsFollowing) {
             CommonUtils.logWithSuffix(
-                    CommonUtils.builderOf("getFollowUnSubscribeCategoryResult gameId:"), gameId, logTag);
+                    CommonUtils.builderOf("getFollowUnSubscribeCategoryResult gameId:"), gameId, tag);
             followViewModel.unsubscribe(gameId)
-                    .observe(this, new Observer<ApiResult>() {
+                    .observe(this, new Observer<FollowResult>() {
                         @Override
-                        public void onChanged(ApiResult response) {
+                        public void onChanged(FollowResult response) {
                             MethodTracer.enter(14515);
                             MethodTracer.enter(14512);
                             if (response != null) {
                                 CommonUtils.logWithSuffix(
                                         CommonUtils.builderOf("getFollowUnSubscribeCategoryResult ret:")
-                                                .append(response.code).append(" errMsg:"),
-                                        response.errMsg, logTag);
+                                                .append(response.ret).append(" errMsg:"),
+                                        response.errMsg, tag);
                                 // Code 0 means success. The stored followCount is shown unchanged
                                 // and is never updated here.
-                                if (response.code == 0) {
-                                    String followCountStr = AccountUtils.formatCount(
+                                if (response.ret == 0) {
+                                    String followCountStr = StringFormatUtil.formatCount(
                                             gameInfoData.followCount);
-                                    dataBinding.titleText.setText(followCountStr);
+                                    binding.titleText.setText(followCountStr);
 
-                                    RxBus.getInstance().post(new GameFollowChangedEvent());
+                                    RxBus.getInstance().post(new GameFollowEvent());
                                 } else {
                                     // Undoes the optimistic toggle by flipping the current state
                                     // again.
@@ -271,30 +269,30 @@ public class SingleGameWithTitleFragment extends CatBaseFragment<FragmentSingleG
                     });
         } else {
             CommonUtils.logWithSuffix(
-                    CommonUtils.builderOf("getFollowSubscribeCategoryResult gameId:"), gameId, logTag);
+                    CommonUtils.builderOf("getFollowSubscribeCategoryResult gameId:"), gameId, tag);
 
             // Built once and reused for every later follow click. It refers to the gameInfoData
             // from the call that created it.
             if (null == followObserver) {
-                followObserver = new Observer<ApiResult>() {
+                followObserver = new Observer<FollowResult>() {
                     @Override
-                    public void onChanged(ApiResult response) {
+                    public void onChanged(FollowResult response) {
                         MethodTracer.enter(14509);
                         MethodTracer.enter(14502);
                         if (response != null) {
                             CommonUtils.logWithSuffix(
                                     CommonUtils.builderOf("getFollowSubscribeCategoryResult ret:")
-                                            .append(response.code).append(" errMsg:"),
-                                    response.errMsg, logTag);
+                                            .append(response.ret).append(" errMsg:"),
+                                    response.errMsg, tag);
 
                             // On success the title shows the count plus one without storing it.
                             // For example, followCount 99 is shown as formatCount(100).
-                            if (response.code == 0) {
-                                String followCountStr = AccountUtils.formatCount(
+                            if (response.ret == 0) {
+                                String followCountStr = StringFormatUtil.formatCount(
                                         gameInfoData.followCount + 1);
-                                dataBinding.titleText.setText(followCountStr);
+                                binding.titleText.setText(followCountStr);
 
-                                RxBus.getInstance().post(new GameFollowChangedEvent());
+                                RxBus.getInstance().post(new GameFollowEvent());
                             } else {
                                 gameInfoData.setFollowing(!gameInfoData.isFollowing);
                                 String tips = response.errMsg;
@@ -323,13 +321,13 @@ public class SingleGameWithTitleFragment extends CatBaseFragment<FragmentSingleG
     public void onSortInfoChanged(ExtSortInfo sortInfo) {
         MethodTracer.enter(14843);
         CommonUtils.logWithValue(
-                CommonUtils.builderOf("SingleGameWithTitleFragment onSort:"), sortInfo.sortType, logTag);
-        if (dataBinding.tabLayout.getSelectedTabPosition() == 0) {
+                CommonUtils.builderOf("SingleGameWithTitleFragment onSort:"), sortInfo.sortType, tag);
+        if (binding.tabLayout.getSelectedTabPosition() == 0) {
             SortHelper.getInstance().registerLive(sortChangeListener,
-                    SortConfig.sortConfig.getLiveSort());
+                    SingleGameSortTypes.INSTANCE.getTitleLiveSortType());
         } else {
             SortHelper.getInstance().registerClips(sortChangeListener,
-                    SortConfig.sortConfig.getClipSort());
+                    SingleGameSortTypes.INSTANCE.getTitleClipsSortType());
         }
         MethodTracer.exit(14843);
     }
@@ -354,7 +352,7 @@ public class SingleGameWithTitleFragment extends CatBaseFragment<FragmentSingleG
         
         bindGameInfo();
         
-        dataBinding.setExtSortInfo(sortInfo);
+        binding.setExtSortInfo(sortInfo);
         updateSortTitle(0);
 
         HashMap<String, String> params = CommonUtils.newParams(19029, "gid", gameId);
@@ -364,31 +362,31 @@ public class SingleGameWithTitleFragment extends CatBaseFragment<FragmentSingleG
         // Callbacks are assigned by index: 0 is the empty page, 1 is the error page. The two adds
         // must stay in this order.
         errorPages.clear();
-        errorPages.add(dataBinding.emptyPage.getErrorPage());
+        errorPages.add(binding.emptyPage.getErrorPage());
         errorPages.get(0).actionCallback = emptyErrorCallback;
-        errorPages.add(dataBinding.errorPage.getErrorPage());
+        errorPages.add(binding.errorPage.getErrorPage());
         errorPages.get(1).actionCallback = languageErrorCallback;
 
-        FragmentSingleGameWithTitleBinding binding = dataBinding;
+        FragmentSingleGameWithTitleBinding binding = this.binding;
         // The cast requires the view pager to be a direct child of a CoordinatorLayout.
         CoordinatorLayout.LayoutParams params1 = (CoordinatorLayout.LayoutParams) binding.viewPager.getLayoutParams();
         // The behavior folds the header (relativeRoot) as the pager scrolls and keeps the error
         // page as its overlay.
         HeaderScrollingBehavior behavior = new HeaderScrollingBehavior(getContext(), null);
-        FragmentSingleGameWithTitleBinding binding1 = dataBinding;
+        FragmentSingleGameWithTitleBinding binding1 = this.binding;
         behavior.headerViewId = binding1.relativeRoot.getId();
         behavior.overlayView = binding1.errorPage;
         params1.setBehavior(behavior);
         behavior.foldThreshold = CatApplication.instance.getResources().getDimension(R.dimen.game_header_dwon_height);
-        behavior.extraTabHeight = DeviceData.instance.toPixels(DisplayConstants.headerOffset);
+        behavior.extraTabHeight = DeviceData.getHeightWithStatusBar(CatApplication.instance.getResources().getDimension(R.dimen.game_header_height));
 
         // The child fragment manager makes the tab fragments children of this fragment.
         pagerAdapter = new SingleGameWithTitleFragment.SingleGamePagerAdapter(getChildFragmentManager());
-        dataBinding.viewPager.setAdapter(pagerAdapter);
+        binding.viewPager.setAdapter(pagerAdapter);
         // Tabs are created from the adapter's page titles, so this must come after setAdapter.
-        dataBinding.tabLayout.setupWithViewPager(dataBinding.viewPager);
+        binding.tabLayout.setupWithViewPager(binding.viewPager);
 
-        dataBinding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
             }
@@ -407,22 +405,22 @@ public class SingleGameWithTitleFragment extends CatBaseFragment<FragmentSingleG
         });
 
         MethodTracer.enter(14918);
-        dataBinding.bannerImage.setOnClickListener(new BannerClickListener(this));
-        dataBinding.iconImage.setOnClickListener(new IconClickListener(this));
-        dataBinding.descriptionText.setText(gameName);
+        binding.bannerImage.setOnClickListener(new BannerClickListener(this));
+        binding.iconImage.setOnClickListener(new IconClickListener(this));
+        binding.descriptionText.setText(gameName);
         MethodTracer.exit(14918);
 
         // The view models are scoped to this fragment, and each receives it as owner.
         singleGameViewModel = ViewModelProviders.of(this, new SingleGameViewModelFactory())
                 .get(SingleGameViewModel.class);
-        singleGameViewModel.owner = this;
+        singleGameViewModel.lifecycleOwner = this;
         languageViewModel = ViewModelProviders.of(this, new LanguageViewModelFactory())
                 .get(LanguageViewModel.class);
-        languageViewModel.owner = this;
+        languageViewModel.lifecycleOwner = this;
 
         followViewModel = ViewModelProviders.of(this, new FollowViewModelFactory())
                 .get(FollowViewModel.class);
-        followViewModel.owner = this;
+        followViewModel.lifecycleOwner = this;
 
         // The first load always starts with an empty session and page 1.
         sessionId = "";
@@ -431,12 +429,12 @@ public class SingleGameWithTitleFragment extends CatBaseFragment<FragmentSingleG
         MethodTracer.enter(14794);
         // Nothing is requested when the page is already destroyed or there is no network. No error
         // page is shown for either case here.
-        if (isPageDestroyed()) {
+        if (isBindingNull()) {
             MethodTracer.exit(14794);
         } else {
             if (NetworkUtils.isConnected(getContext())) {
                 MethodTracer.enter(14813);
-                Log.d(logTag, "refrashData, bInit[" + true + "], sessionIdParam[" +
+                Log.d(tag, "refrashData, bInit[" + true + "], sessionIdParam[" +
                         sessionId + "], curPageParam[" + currentPage + "], from[" + 2 + "]");
                 if (null != singleGameViewModel) {
                     // Requests the first page with 10 items. The result goes to
@@ -449,7 +447,7 @@ public class SingleGameWithTitleFragment extends CatBaseFragment<FragmentSingleG
             MethodTracer.exit(14794);
         }
 
-        Log.d(logTag, "onCreateTestSingleGame Send gameId:" + gameId +
+        Log.d(tag, "onCreateTestSingleGame Send gameId:" + gameId +
                 " gameName:" + gameName + " gameShortName:" + gameShortName +
                 " gameCoverImg:" + gameCoverImg + " hascode:" + followViewModel.hashCode());
 
@@ -464,10 +462,10 @@ public class SingleGameWithTitleFragment extends CatBaseFragment<FragmentSingleG
      */
     public void bindGameInfo() {
         MethodTracer.enter(14646);
-        gameInfo.name = gameName;
+        gameInfo.gameName = gameName;
         gameInfo.coverUrl = gameCoverImg;
-        if (dataBinding != null) {
-            dataBinding.setGameInfo(gameInfo);
+        if (binding != null) {
+            binding.setGameInfo(gameInfo);
         }
         MethodTracer.exit(14646);
     }
@@ -482,19 +480,19 @@ public class SingleGameWithTitleFragment extends CatBaseFragment<FragmentSingleG
 
         String des = "";
         if (tabPosition == 0) {
-            if (32 == SortConfig.sortConfig.getLiveSort()) {
+            if (32 == SingleGameSortTypes.INSTANCE.getTitleLiveSortType()) {
                 des = CatApplication.instance.getResources().getString(R.string.clip_sort_ecommended);
-            } else if (49 == SortConfig.sortConfig.getLiveSort()) {
+            } else if (49 == SingleGameSortTypes.INSTANCE.getTitleLiveSortType()) {
                 des = CatApplication.instance.getResources().getString(R.string.sort_type_new_streamer);
-            } else if (48 == SortConfig.sortConfig.getLiveSort()) {
+            } else if (48 == SingleGameSortTypes.INSTANCE.getTitleLiveSortType()) {
                 des = CatApplication.instance.getResources().getString(R.string.sort_type_views_hight_to_low);
             }
         } else {
-            if (51 == SortConfig.sortConfig.getClipSort()) {
+            if (51 == SingleGameSortTypes.INSTANCE.getTitleClipsSortType()) {
                 des = CatApplication.instance.getResources().getString(R.string.clip_sort_ecommended);
-            } else if (52 == SortConfig.sortConfig.getClipSort()) {
+            } else if (52 == SingleGameSortTypes.INSTANCE.getTitleClipsSortType()) {
                 des = CatApplication.instance.getResources().getString(R.string.game_clip_sort_latest);
-            } else if (53 == SortConfig.sortConfig.getClipSort()) {
+            } else if (53 == SingleGameSortTypes.INSTANCE.getTitleClipsSortType()) {
                 des = CatApplication.instance.getResources().getString(R.string.game_clip_sort_likes);
             }
         }

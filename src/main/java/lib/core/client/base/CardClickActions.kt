@@ -24,8 +24,9 @@ object CardClickActions {
     }
 
     /**
-     * The card itself (cover, title, tags): reports the click, tells the list's card listener, then
-     * opens the channel's room.
+     * The card itself (cover, title, tags): reports the click, then opens the channel's room. A list
+     * with its own card listener (the featured landing row selects and previews the card) handles the
+     * click there instead.
      */
     @JvmStatic
     fun onCardClick(view: View?, adapter: CatRecyclerViewAdapter<*>?, card: ChannelCardData2?) {
@@ -33,8 +34,10 @@ object CardClickActions {
         if (view != null && adapter != null) {
             ChannelCardUtil.reportChannelCardClick(view, adapter, card)
         }
-        if (adapter is ChannelCardData2ListAdapter) {
-            adapter.cardClickListener?.onCardClick(adapter, card, adapter.items.indexOf(card))
+        val listener = (adapter as? ChannelCardData2ListAdapter)?.cardClickListener
+        if (listener != null) {
+            listener.onCardClick(adapter as ChannelCardData2ListAdapter, card, adapter.items.indexOf(card))
+            return
         }
         onChannelClick(view, card)
     }

@@ -338,6 +338,14 @@ class ChannelCardData2 : BaseObservable, UIDataWrapper {
         return ret
     }
 
+    /** The card came from a game page's clip list; its click then reports as a game clip click. */
+    @JvmField
+    var fromGamePage = false
+
+    /** Extra data of a special card, e.g. the end-of-list card's ExtLastItemInfo. */
+    @JvmField
+    var extInfo: Any? = null
+
     /** Badges the card's owner wears, shown beside the name on the follow page's offline cards. */
     @JvmField
     var badges: ArrayList<BadgeData>? = null

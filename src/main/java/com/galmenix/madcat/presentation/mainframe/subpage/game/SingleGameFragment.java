@@ -942,7 +942,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
             AppMethodBeat.i(14852);
             ChannelCardData2 endItem = new ChannelCardData2();
             ExtLastItemInfo itemInfo = new ExtLastItemInfo();
-            endItem.viewType = 86;
+            endItem.cardType = 86;
             endItem.extInfo = itemInfo;
 
             AppMethodBeat.o(14852);

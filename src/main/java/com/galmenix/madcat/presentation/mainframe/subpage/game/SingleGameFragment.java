@@ -47,16 +47,15 @@ import internal.app.core.base.event.GameListRefreshEvent;
 import internal.app.core.base.event.LayoutChangedEvent;
 import internal.app.core.base.event.PlayerEventMessage;
 import internal.app.core.base.event.VodChangedEvent;
-import internal.app.core.base.exposure.ExposureTracker;
-import internal.app.core.base.player.core.PlayerCore;
-import internal.app.core.base.player.engine.VideoPlayer;
-import internal.app.core.base.player.manager.VideoPlayerManager;
+import lib.core.client.base.exposure.ExposureTracker;
+import app.player.StreamConfig;
+import lib.app.base.common.player.core.PlayerManager;
 import app.analytics.EventReporter;
 import lib.app.base.common.report.FollowReport;
 import app.reportevent.ReportEvent;
 import app.userblock.AccountUtil;
 import common.app.core.base.account.ClipReporter;
-import internal.app.core.base.util.LanguageSettings;
+import lib.app.base.common.manager.ContentLanguageState;
 import app.log2.PageTracker;
 import lib.app.core.common.AccountUtils;
 import shared.app.core.data.result.ProfileResult;
@@ -83,8 +82,7 @@ import internal.app.core.presentation.mainframe.game.list.RefreshPositionListene
 import internal.app.core.presentation.mainframe.game.list.RefreshScrollRunnable;
 import internal.app.core.presentation.mainframe.game.list.VodChangedAction;
 import internal.app.core.presentation.mainframe.game.list.VodChangedErrorAction;
-import internal.app.core.presentation.video.AutoPlayHandler;
-import internal.app.core.presentation.video.ChannelNavigator;
+import lib.core.client.view.profile.AutoPlayHandler;
 import refresh.RefreshHeaderView;
 import app.log2.CatLog;
 import app.log2.NetworkUtils;
@@ -347,28 +345,24 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
         public void onClipsMuteClick(View view, ChannelCardData2 cardData) {
             AppMethodBeat.i(14690);
             if (autoPlayHandler != null) {
-                Log.d(tag, "SingleGameFragment onClipsMuteClick isClipsMute:" + VideoPlayerManager.getInstance().isClipsMute() + " isPlaying:" + autoPlayHandler.isPlaying());
-                VideoPlayerManager playerManager = VideoPlayerManager.getInstance();
-                // Flips the global clip-mute flag on the shared VideoPlayerManager, which affects
+                Log.d(tag, "SingleGameFragment onClipsMuteClick isClipsMute:" + StreamConfig.getInstance().isClipsMute + " isPlaying:" + autoPlayHandler.isPlaying());
+                StreamConfig playerManager = StreamConfig.getInstance();
+                // Flips the global clip-mute flag on the shared StreamConfig, which affects
                 // every clip list using it.
-                boolean clipsMute = !VideoPlayerManager.getInstance().isClipsMute();
+                boolean clipsMute = !StreamConfig.getInstance().isClipsMute;
                 AppMethodBeat.i(19166);
                 Log.d("VideoPlayerManager", "VideoPlayerManager setClipsMute:" + clipsMute);
-                playerManager.clipsMute = clipsMute;
+                playerManager.isClipsMute = clipsMute;
                 AppMethodBeat.o(19166);
-                // The new mute state is pushed to the player core only while autoplay is playing.
+                // The new mute state is pushed to the player only while autoplay is playing.
                 // Otherwise it takes effect the next time playback starts.
                 if (autoPlayHandler.isPlaying()) {
-                    boolean isClipsMute = VideoPlayerManager.getInstance().isClipsMute();
+                    boolean isClipsMute = StreamConfig.getInstance().isClipsMute;
                     AppMethodBeat.i(10346);
                     Log.d("AutoPlayUtil", "AutoPlayhandler setMute:" + isClipsMute);
-                    VideoPlayer player = VideoPlayerManager.getInstance().getPlayer();
+                    // The clips autoplay runs in the home lists' shared preview player.
                     AppMethodBeat.i(6935);
-                    player.prepare();
-                    PlayerCore core = player.core;
-                    if (core != null) {
-                        core.setMute(isClipsMute);
-                    }
+                    PlayerManager.getInstance().getPlayer().setMute(isClipsMute);
                     AppMethodBeat.o(6935);
 
                     AppMethodBeat.o(10346);
@@ -404,7 +398,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
                     authorityViewModel.getAuthority(cardData.getStreamerId(), authorityTypes)
                             .observe(SingleGameFragment.this, new AuthorityObserver(SingleGameFragment.this, cardData));
                 } else {
-                    ChannelNavigator.getInstance().openChannel(cardData, false, fragmentType == 3, false, false, false);
+                    CardClickActions.onChannelClick(null, cardData);
                 }
                 AppMethodBeat.o(15183);
             }
@@ -994,7 +988,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
             if (newList.size() == 0) {
                 // An empty first page shows an error state. A logged-in user who has not selected
                 // all content languages gets a different state and an empty-content report.
-                errorPage.setState(AccountUtil.isLoggedIn() && !LanguageSettings.allSelected ? 24 : 2);
+                errorPage.setState(AccountUtil.isLoggedIn() && !ContentLanguageState.isLanguageSet() ? 24 : 2);
                 if (AccountUtil.isLoggedIn()) {
                     AppMethodBeat.i(21944);
                     EventReporter.report(ReportEvent.EMPTY_CONTENT_SHOW, null);

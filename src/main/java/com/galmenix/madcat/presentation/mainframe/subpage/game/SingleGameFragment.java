@@ -582,7 +582,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
         if (singleGameType == 2) {
             clipsHelper = new ExposureTracker("clips", recyclerView);
             autoPlayHandler = new AutoPlayHandler(adapter, singleGameType == 2, false, singleGameType == 1, gameId);
-            clipsHelper.addListener(autoPlayHandler.exposureListener);
+            clipsHelper.addListener(autoPlayHandler.getExposureListener());
         }
 
         AppMethodBeat.i(14804);

@@ -288,6 +288,14 @@ public abstract class CatBaseFragment<T extends ViewDataBinding> extends Fragmen
         return this.tag + ", Resumed[" + isResumed() + "], Detached[" + isDetached() + "], Added[" + isAdded() + "], Visible[" + isVisible() + "], Hidden[" + isHidden() + "], Removing[" + isRemoving() + "], Tag[" + getTag() + "], Id[" + getId() + "], isDestroy[" + isBindingNull() + "], hashCode[" + hashCode() + "]";
     }
 
+    /** An event the host page passes down (10: the page was re-entered); subclasses react to it. */
+    public void onEvent(int event) {
+    }
+
+    /** The page was asked to refresh (a pull or a re-tap of its tab); subclasses reload. */
+    public void onRefreshRequested() {
+    }
+
     /** Called when the page is turned back to portrait; subclasses restore their portrait layout. */
     public void onPortraitOrientation(long tick) {
     }

@@ -41,6 +41,8 @@ public class CatRecyclerView extends RecyclerView {
     public int maxHeight;
     public RecyclerView.OnScrollListener scrollListener;
     public Runnable snapRunnable;
+    /** The snap helper a page attached to this list (the featured banner's pager snap), if any. */
+    public androidx.recyclerview.widget.SnapHelper snapHelper;
 
     /**
      * 适用有循环滚动布局
@@ -435,6 +437,26 @@ public class CatRecyclerView extends RecyclerView {
         }
         super.setLayoutManager(layout);
         AppMethodBeat.o(62429);
+    }
+
+    /**
+     * Settings every nested card row of the home feed shares: the row scrolls inside its page, so it
+     * does not take part in nested scrolling, and its size does not follow its content.
+     */
+    public static void applyDefaults(RecyclerView recyclerView) {
+        recyclerView.setNestedScrollingEnabled(false);
+        recyclerView.setHasFixedSize(true);
+    }
+
+    /** Hands the list's items to its Cat adapter and redraws it; a list without one is left alone. */
+    @BindingAdapter("item_list")
+    public static void setItemList(CatRecyclerView recyclerView, java.util.List list) {
+        CatRecyclerViewAdapter adapter = recyclerView.getCatAdapter();
+        if (adapter == null) {
+            return;
+        }
+        adapter.setData(list == null ? new ArrayList() : list);
+        adapter.notifyDataSetChanged();
     }
 
     public void setLoop(boolean loop) {

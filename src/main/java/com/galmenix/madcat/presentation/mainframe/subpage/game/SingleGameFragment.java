@@ -47,16 +47,15 @@ import internal.app.core.base.event.GameListRefreshEvent;
 import internal.app.core.base.event.LayoutChangedEvent;
 import internal.app.core.base.event.PlayerEventMessage;
 import internal.app.core.base.event.VodChangedEvent;
-import internal.app.core.base.exposure.ExposureTracker;
-import internal.app.core.base.player.core.PlayerCore;
-import internal.app.core.base.player.engine.VideoPlayer;
-import internal.app.core.base.player.manager.VideoPlayerManager;
+import lib.core.client.base.exposure.ExposureTracker;
+import app.player.StreamConfig;
+import lib.app.base.common.player.core.PlayerManager;
 import app.analytics.EventReporter;
 import lib.app.base.common.report.FollowReport;
 import app.reportevent.ReportEvent;
 import app.userblock.AccountUtil;
 import common.app.core.base.account.ClipReporter;
-import internal.app.core.base.util.LanguageSettings;
+import lib.app.base.common.manager.ContentLanguageState;
 import app.log2.PageTracker;
 import lib.app.core.common.AccountUtils;
 import shared.app.core.data.result.ProfileResult;
@@ -83,8 +82,7 @@ import internal.app.core.presentation.mainframe.game.list.RefreshPositionListene
 import internal.app.core.presentation.mainframe.game.list.RefreshScrollRunnable;
 import internal.app.core.presentation.mainframe.game.list.VodChangedAction;
 import internal.app.core.presentation.mainframe.game.list.VodChangedErrorAction;
-import internal.app.core.presentation.video.AutoPlayHandler;
-import internal.app.core.presentation.video.ChannelNavigator;
+import lib.core.client.view.profile.AutoPlayHandler;
 import refresh.RefreshHeaderView;
 import app.log2.CatLog;
 import app.log2.NetworkUtils;
@@ -279,11 +277,11 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
 
                     if (cardData.fromGamePage) {
                         long streamerId = cardData.getStreamerId();
-                        String cardGameId = cardData.getGameId();
-                        int algoResourceValue = cardData.getAlgoReportInfo().getAlgoResourceValue();
-                        String algoType = cardData.getAlgoReportInfo().getAlgoType();
-                        String algoExtends = cardData.getAlgoReportInfo().getExtends();
-                        String ext = cardData.getAlgoReportInfo().getExt();
+                        String cardGameId = cardData.categoryId;
+                        int algoResourceValue = cardData.getRecommInfo().getAlgoResourceValue();
+                        String algoType = cardData.getRecommInfo().getAlgoType();
+                        String algoExtends = cardData.getRecommInfo().getExtends();
+                        String ext = cardData.getRecommInfo().getExt();
                         String vid = cardData.getVid();
                         HashMap map = CommonUtils.newTracedMap(22876);
                         // Reported position is 1-based: adapter index 0 is sent as tpos 1.
@@ -299,11 +297,11 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
                         AppMethodBeat.o(22876);
                     } else {
                         long streamerId = cardData.getStreamerId();
-                        String cardGameId = cardData.getGameId();
-                        int algoResourceValue = cardData.getAlgoReportInfo().getAlgoResourceValue();
-                        String algoType = cardData.getAlgoReportInfo().getAlgoType();
-                        String algoExtends = cardData.getAlgoReportInfo().getExtends();
-                        String ext = cardData.getAlgoReportInfo().getExt();
+                        String cardGameId = cardData.categoryId;
+                        int algoResourceValue = cardData.getRecommInfo().getAlgoResourceValue();
+                        String algoType = cardData.getRecommInfo().getAlgoType();
+                        String algoExtends = cardData.getRecommInfo().getExtends();
+                        String ext = cardData.getRecommInfo().getExt();
                         String vid = cardData.getVid();
                         HashMap map = CommonUtils.newTracedMap(22911);
                         CommonUtils.putIdsAndPosition(streamerId, map, "sid", "gid", cardGameId, position + 1, "tpos");
@@ -347,28 +345,24 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
         public void onClipsMuteClick(View view, ChannelCardData2 cardData) {
             AppMethodBeat.i(14690);
             if (autoPlayHandler != null) {
-                Log.d(tag, "SingleGameFragment onClipsMuteClick isClipsMute:" + VideoPlayerManager.getInstance().isClipsMute() + " isPlaying:" + autoPlayHandler.isPlaying());
-                VideoPlayerManager playerManager = VideoPlayerManager.getInstance();
-                // Flips the global clip-mute flag on the shared VideoPlayerManager, which affects
+                Log.d(tag, "SingleGameFragment onClipsMuteClick isClipsMute:" + StreamConfig.getInstance().isClipsMute + " isPlaying:" + autoPlayHandler.isPlaying());
+                StreamConfig playerManager = StreamConfig.getInstance();
+                // Flips the global clip-mute flag on the shared StreamConfig, which affects
                 // every clip list using it.
-                boolean clipsMute = !VideoPlayerManager.getInstance().isClipsMute();
+                boolean clipsMute = !StreamConfig.getInstance().isClipsMute;
                 AppMethodBeat.i(19166);
                 Log.d("VideoPlayerManager", "VideoPlayerManager setClipsMute:" + clipsMute);
-                playerManager.clipsMute = clipsMute;
+                playerManager.isClipsMute = clipsMute;
                 AppMethodBeat.o(19166);
-                // The new mute state is pushed to the player core only while autoplay is playing.
+                // The new mute state is pushed to the player only while autoplay is playing.
                 // Otherwise it takes effect the next time playback starts.
                 if (autoPlayHandler.isPlaying()) {
-                    boolean isClipsMute = VideoPlayerManager.getInstance().isClipsMute();
+                    boolean isClipsMute = StreamConfig.getInstance().isClipsMute;
                     AppMethodBeat.i(10346);
                     Log.d("AutoPlayUtil", "AutoPlayhandler setMute:" + isClipsMute);
-                    VideoPlayer player = VideoPlayerManager.getInstance().getPlayer();
+                    // The clips autoplay runs in the home lists' shared preview player.
                     AppMethodBeat.i(6935);
-                    player.prepare();
-                    PlayerCore core = player.core;
-                    if (core != null) {
-                        core.setMute(isClipsMute);
-                    }
+                    PlayerManager.getInstance().getPlayer().setMute(isClipsMute);
                     AppMethodBeat.o(6935);
 
                     AppMethodBeat.o(10346);
@@ -404,7 +398,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
                     authorityViewModel.getAuthority(cardData.getStreamerId(), authorityTypes)
                             .observe(SingleGameFragment.this, new AuthorityObserver(SingleGameFragment.this, cardData));
                 } else {
-                    ChannelNavigator.getInstance().openChannel(cardData, false, fragmentType == 3, false, false, false);
+                    CardClickActions.onChannelClick(null, cardData);
                 }
                 AppMethodBeat.o(15183);
             }
@@ -422,7 +416,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
             AppMethodBeat.o(14748);
             return;
         }
-        BaseObservable observable = channelCardData.itemObservable;
+        BaseObservable observable = channelCardData;
         if (observable == null) {
             AppMethodBeat.o(14748);
             return;
@@ -608,7 +602,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
         if (singleGameType == 2) {
             clipsHelper = new ExposureTracker("clips", recyclerView);
             autoPlayHandler = new AutoPlayHandler(adapter, singleGameType == 2, false, singleGameType == 1, gameId);
-            clipsHelper.addListener(autoPlayHandler.exposureListener);
+            clipsHelper.addListener(autoPlayHandler.getExposureListener());
         }
 
         AppMethodBeat.i(14804);
@@ -665,7 +659,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
                     builder.setAuto(false);
                     builder.setGlobal(true);
                     SetContentLanguageAndroidReq request = builder.build();
-                    languageViewModel.setContentLanguage(request).observe(SingleGameFragment.this.getViewLifecycleOwner(), new Observer() {
+                    languageViewModel.setContentLanguageAndroid(request).observe(SingleGameFragment.this.getViewLifecycleOwner(), new Observer() {
                         @Override
                         public void onChanged(Object o) {
                             AppMethodBeat.i(14619);
@@ -697,13 +691,13 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
 
         // Each ViewModel gets this fragment as owner before the first load below uses it.
         singleGameViewModel = ViewModelProviders.of(this, new SingleGameViewModelFactory()).get(SingleGameViewModel.class);
-        singleGameViewModel.owner = this;
+        singleGameViewModel.lifecycleOwner = this;
         languageViewModel = ViewModelProviders.of(this, new LanguageViewModelFactory()).get(LanguageViewModel.class);
-        languageViewModel.owner = this;
+        languageViewModel.lifecycleOwner = this;
         vodListViewModel = ViewModelProviders.of(this, new VodListViewModelFactory()).get(VodListViewModel.class);
-        vodListViewModel.owner = this;
+        vodListViewModel.lifecycleOwner = this;
         authorityViewModel = ViewModelProviders.of(this, new AuthorityViewModelFactory()).get(AuthorityViewModel.class);
-        authorityViewModel.owner = this;
+        authorityViewModel.lifecycleOwner = this;
 
         sessionId = "";
         curPage = 1;
@@ -809,7 +803,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
             }
             // The timestamp is updated even when the request was dropped because one was already
             // loading. It is not updated when offline.
-            lastInitTime = CatApplication.instance.getCurrentTime();
+            lastInitTime = AppContext.getTimeSeconds();
         } else {
             // Offline with cards on screen only shows a toast. Offline with an empty list shows
             // the error page instead. loading is left untouched either way.
@@ -914,8 +908,8 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
      */
     public final boolean isRefreshTimeout() {
         AppMethodBeat.i(15053);
-        if (CatApplication.instance.getCurrentTime() > lastInitTime) {
-            if (CatApplication.instance.getCurrentTime() - lastInitTime > 5 * 60L) {
+        if (AppContext.getTimeSeconds() > lastInitTime) {
+            if (AppContext.getTimeSeconds() - lastInitTime > 5 * 60L) {
                 AppMethodBeat.o(15053);
                 return true;
             }
@@ -962,7 +956,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
             AppMethodBeat.i(14852);
             ChannelCardData2 endItem = new ChannelCardData2();
             ExtLastItemInfo itemInfo = new ExtLastItemInfo();
-            endItem.viewType = 86;
+            endItem.cardType = 86;
             endItem.extInfo = itemInfo;
 
             AppMethodBeat.o(14852);
@@ -1014,7 +1008,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
             if (newList.size() == 0) {
                 // An empty first page shows an error state. A logged-in user who has not selected
                 // all content languages gets a different state and an empty-content report.
-                errorPage.setState(AccountUtil.isLoggedIn() && !LanguageSettings.allSelected ? 24 : 2);
+                errorPage.setState(AccountUtil.isLoggedIn() && !ContentLanguageState.isLanguageSet() ? 24 : 2);
                 if (AccountUtil.isLoggedIn()) {
                     AppMethodBeat.i(21944);
                     EventReporter.report(ReportEvent.EMPTY_CONTENT_SHOW, null);

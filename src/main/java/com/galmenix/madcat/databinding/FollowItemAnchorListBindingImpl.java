@@ -75,7 +75,7 @@ public class FollowItemAnchorListBindingImpl extends FollowItemAnchorListBinding
             }
         }
         if ((j2 & 5) != 0) {
-            CatRecyclerView.bindItems(this.anchorList, arrayList);
+            CatRecyclerView.setItemList(this.anchorList, arrayList);
         }
         MethodTracer.end(23739);
     }

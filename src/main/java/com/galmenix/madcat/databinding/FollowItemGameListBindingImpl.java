@@ -72,7 +72,7 @@ public class FollowItemGameListBindingImpl extends FollowItemGameListBinding imp
         FollowData followData = this.mFollowData;
         // Runs for bit 1 or bit 4. An adapter change alone (bit 2) gives 2 & 5 = 0 and skips it.
         if ((j2 & 5) != 0) {
-            CatRecyclerView.bindItems(this.gameRecyclerView, null);
+            CatRecyclerView.setItemList(this.gameRecyclerView, null);
             TextViewBindingAdapter.setText(this.titleText, (CharSequence) null);
         }
         // The listener is attached only on a full rebind, which invalidateAll triggers from the

@@ -205,19 +205,6 @@ public class CatRecyclerView extends RecyclerView {
         AppMethodBeat.o(62367);
     }
 
-    /**
-     * Puts the bound list into the adapter the list already has and redraws it. A null list, or a
-     * list view without an adapter yet, leaves everything as it is.
-     */
-    public static void bindItems(CatRecyclerView recyclerView, java.util.List<?> items) {
-        CatRecyclerViewAdapter adapter = recyclerView.getCatAdapter();
-        if (adapter == null || items == null) {
-            return;
-        }
-        adapter.setData(items);
-        adapter.notifyDataSetChanged();
-    }
-
     @Override
     public final void onMeasure(int widthSpec, int heightSpec) {
         AppMethodBeat.i(62359);
@@ -448,14 +435,17 @@ public class CatRecyclerView extends RecyclerView {
         recyclerView.setHasFixedSize(true);
     }
 
-    /** Hands the list's items to its Cat adapter and redraws it; a list without one is left alone. */
+    /**
+     * Hands the list's items to its Cat adapter and redraws it. A null list, or a list view without
+     * an adapter yet, leaves everything as it is.
+     */
     @BindingAdapter("item_list")
     public static void setItemList(CatRecyclerView recyclerView, java.util.List list) {
         CatRecyclerViewAdapter adapter = recyclerView.getCatAdapter();
-        if (adapter == null) {
+        if (adapter == null || list == null) {
             return;
         }
-        adapter.setData(list == null ? new ArrayList() : list);
+        adapter.setData(list);
         adapter.notifyDataSetChanged();
     }
 

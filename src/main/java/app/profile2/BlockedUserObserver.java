@@ -25,7 +25,7 @@ public final class BlockedUserObserver implements Observer {
         AppMethodBeat.i(8429);
         BlockManaInfo obj = (BlockManaInfo) o;
         AppMethodBeat.i(8425);
-        fragment.blockManaItem.setSubtitle(model.getBlockManaDescription(fragment.getContext()));
+        fragment.blockManaItem.updateItemValue(model.getBlockManaDescription(fragment.getContext()));
         AppMethodBeat.o(8425);
         AppMethodBeat.o(8429);
     }

@@ -86,7 +86,7 @@ public final class BlockedUsersListObserver implements Observer {
         }
         // loading and the refresh layout are reset on every result, including errors.
         this.fragment.loading = false;
-        ((SettingBlockedUsersBinding) this.fragment.binding).refreshLayout.finish();
+        ((SettingBlockedUsersBinding) this.fragment.binding).coordinatorLayout.closeHeader();
         AppMethodBeat.o(8382);
         AppMethodBeat.o(8389);
     }

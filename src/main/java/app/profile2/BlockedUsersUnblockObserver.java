@@ -7,6 +7,7 @@ import com.galmenix.madcat.R;
 import com.galmenix.madcat.app.CatApplication;
 import com.galmenix.madcat.databinding.SettingBlockedUsersBinding;
 import com.galmenix.madcat.presentation.profile.BlockedUsersFragment;
+import com.galmenix.madcat.presentation.uidata.BlockedUsersData;
 import com.galmenix.madcat.utils.RxBus;
 
 import app.log2.CatLog;
@@ -14,6 +15,7 @@ import app.result.ApiResult;
 import events.UserUnblockEvent;
 import app.userblock.UserBlockManager;
 import app.util.StringUtils2;
+import app.report.ReportHelper;
 
 /**
  * Handles the result of an unblock request for one user. userName is only used to fill the
@@ -43,7 +45,7 @@ public final class BlockedUsersUnblockObserver implements Observer {
             int i = 0;
             int i2 = -1;
             while (i < size) {
-                if (this.userId == this.fragment.adapter.getItems().get(i).userId) {
+                if (this.userId == ((BlockedUsersData) this.fragment.adapter.getItems().get(i)).userId) {
                     i2 = i;
                     break;
                 }
@@ -68,7 +70,7 @@ public final class BlockedUsersUnblockObserver implements Observer {
             }
             com.airbnb.lottie.parser.moshi.c_2.Q(StringUtils2.formatString(CatApplication.instance.getResources()
                     .getString(R.string.unblock_tips), this.userName));
-            StringUtils2.reportAction(2);
+            ReportHelper.reportBlockResult(2);
             RxBus.getInstance().post(new UserUnblockEvent());
         } else if (apiResult instanceof ApiResult.ApiError) {
             ApiResult apiError = (ApiResult.ApiError) apiResult;

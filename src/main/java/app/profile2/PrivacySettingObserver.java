@@ -35,11 +35,11 @@ public final class PrivacySettingObserver implements Observer {
                     "SettingSubPageFragment");
             SetPrivacyOptionsRsp data = (SetPrivacyOptionsRsp) ((ApiResult.ApiSuccess) result).data;
             // Set before the bus post, so anything reacting to the event sees the new value.
-            MiscUtils.showTrackedToastOn = isOn;
+            MiscUtils.initialized = isOn;
             RxBus.getInstance().post(new ClassLoaderStep(3));
             // The list may be null or empty; only item 0 is touched.
             if (fragment.itemList != null && fragment.itemList.size() != 0) {
-                ((SettingSubPageItemData) fragment.itemList.get(0)).setEnabled(MiscUtils.showTrackedToastOn);
+                ((SettingSubPageItemData) fragment.itemList.get(0)).setEnabled(MiscUtils.initialized);
             }
         } else {
             // Every non-success result, null included, resets item 0 to the unchanged flag,
@@ -47,7 +47,7 @@ public final class PrivacySettingObserver implements Observer {
             android.support.v4.media.b_2.u(android.support.v4.media.b_2.l("setPrivacySettings failed, isOn="), isOn,
                     "SettingSubPageFragment");
             if (fragment.itemList != null && fragment.itemList.size() != 0) {
-                ((SettingSubPageItemData) fragment.itemList.get(0)).setEnabled(MiscUtils.showTrackedToastOn);
+                ((SettingSubPageItemData) fragment.itemList.get(0)).setEnabled(MiscUtils.initialized);
             }
         }
         AppMethodBeat.o(8023);

@@ -24,8 +24,8 @@ public final class SettingSortChangeObserver implements Action1 {
         SettingSubPageFragment settingSubPageFragment = this.fragment;
         // Both the shown description and selectedValue are set from the same event, so the text
         // and the selection stay matched.
-        settingSubPageFragment.followingSortItem.setDesc(SettingSubPageFragment.getSortingText(settingSubPageFragment, spaceListChangeSortTypeEvent.sortType));
-        this.fragment.followingSortItem.selectedValue = spaceListChangeSortTypeEvent.sortType;
+        settingSubPageFragment.followingSortItem.updateItemValue(SettingSubPageFragment.getSortingText(settingSubPageFragment, spaceListChangeSortTypeEvent.sortType));
+        this.fragment.followingSortItem.primaryValue = spaceListChangeSortTypeEvent.sortType;
         AppMethodBeat.o(8248);
         AppMethodBeat.o(8252);
     }

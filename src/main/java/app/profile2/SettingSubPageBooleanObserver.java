@@ -21,7 +21,7 @@ public final class SettingSubPageBooleanObserver implements Observer {
         AppMethodBeat.i(8008);
         Boolean bool = (Boolean) obj;
         AppMethodBeat.i(8007);
-        this.fragment.aceBulletItem.setChecked(bool);
+        this.fragment.aceBulletItem.updateEnabled(bool);
         AppMethodBeat.o(8007);
         AppMethodBeat.o(8008);
     }

@@ -19,7 +19,7 @@ public final class SettingSubPageIntegerObserver implements Observer {
         AppMethodBeat.i(8400);
         // Only the value 1 checks blockMessageItem; every other value unchecks it. A null Integer
         // throws on intValue.
-        this.fragment.blockMessageItem.setChecked(num.intValue() == 1);
+        this.fragment.blockMessageItem.updateEnabled(num.intValue() == 1);
         AppMethodBeat.o(8400);
         AppMethodBeat.o(8405);
     }

@@ -18,7 +18,7 @@ public final class SettingSubPageNegatedBooleanObserver implements Observer {
         Boolean bool = (Boolean) obj;
         AppMethodBeat.i(8761);
         // regionItem is checked when the observed value is false and unchecked when it is true.
-        this.fragment.regionItem.setChecked(bool.booleanValue() ^ true);
+        this.fragment.regionItem.updateEnabled(bool.booleanValue() ^ true);
         AppMethodBeat.o(8761);
         AppMethodBeat.o(8765);
     }

@@ -22,7 +22,7 @@ public final class SettingSubPageToggleObserver implements Observer {
         AppMethodBeat.i(7856);
         // The value is passed through as a Boolean object, so a null emission reaches setChecked
         // unchanged.
-        this.fragment.runwayItem.setChecked(bool);
+        this.fragment.runwayItem.updateEnabled(bool);
         AppMethodBeat.o(7856);
         AppMethodBeat.o(7859);
     }

@@ -19,7 +19,7 @@ public final class SettingsObserver implements Observer {
         AppMethodBeat.i(8076);
         // The switch shows the inverse: true unchecks it, false checks it. A null value throws on
         // unboxing.
-        fragment.blockNotifyItem.setChecked(true ^ bool);
+        fragment.blockNotifyItem.updateEnabled(true ^ bool);
         AppMethodBeat.o(8076);
         AppMethodBeat.o(8079);
     }

@@ -18,7 +18,7 @@ public final class SettingsSwitchObserver implements Observer {
         Boolean bool = (Boolean) obj;
         AppMethodBeat.i(8551);
         // Sets the switch to the value as given, unlike SettingsObserver, which inverts it.
-        fragment.bagNotifyItem.setChecked(bool);
+        fragment.bagNotifyItem.updateEnabled(bool);
         AppMethodBeat.o(8551);
         AppMethodBeat.o(8552);
     }

@@ -146,6 +146,17 @@ public final class GetUserBlockUserListReq extends
       super(DEFAULT_INSTANCE);
     }
 
+    public Builder setPageSize(int value) {
+      copyOnWrite();
+      instance.setPageSize(value);
+      return this;
+    }
+
+    public Builder setCurrPage(int value) {
+      copyOnWrite();
+      instance.setCurrPage(value);
+      return this;
+    }
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})

@@ -42,15 +42,14 @@ import app.profile2.BlockedUsersListObserver;
 import app.profile2.BlockedUsersScrollListener;
 import app.layout.ComponentId;
 import app.refresh.PtrLayout;
-import app.ptr.PtrRefreshView;
-import app.repository.UserBlockRepository;
 import app.userblock.VodPullRefreshController;
 import app.userblock2.GetBlockUserListErrorCallback;
 import app.userblock2.GetBlockUserListSuccessCallback;
-import app.userblock2.UserBlockRemoteDataSource;
 import app.galritor.VodLayoutCallback;
 
 import java.util.ArrayList;
+
+import manager.BaseManager2;
 
 /**
  * Paged list of users the current user has blocked, with pull to refresh and an unblock
@@ -102,12 +101,12 @@ public class BlockedUsersFragment extends CatBaseFragment<SettingBlockedUsersBin
                 com.airbnb.lottie.parser.moshi.c_2.Q(toastMessage);
             } else {
                 AppMethodBeat.i(8485);
-                binding.errorPageLayout.setVisibility(View.VISIBLE);
+                binding.errorPageView.setVisibility(View.VISIBLE);
                 AppMethodBeat.o(8485);
-                errorPage.showState(4);
+                errorPage.setState(4);
             }
             // Both offline branches stop the refresh spinner, so a pull does not keep it spinning.
-            binding.refreshLayout.stopRefresh();
+            binding.coordinatorLayout.closeHeader();
         }
         else {
             AppMethodBeat.i(8497);
@@ -126,9 +125,8 @@ public class BlockedUsersFragment extends CatBaseFragment<SettingBlockedUsersBin
                     int requestPageSize = pageSize;
                     int requestPage = currentPage;
                     AppMethodBeat.i(11021);
-                    UserBlockRepository repository = viewModel.repository;
+                    BaseManager2 repository = viewModel.manager;
                     AppMethodBeat.i(19316);
-                    UserBlockRemoteDataSource remoteDataSource = (UserBlockRemoteDataSource) repository.remoteDataSource;
                     AppMethodBeat.i(21158);
                     MutableLiveData data = new MutableLiveData<>();
                     ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
@@ -204,7 +202,7 @@ public class BlockedUsersFragment extends CatBaseFragment<SettingBlockedUsersBin
             // Loads ahead when the bound row is near the end. Example: with 20 rows, binding
             // position 18 gives 20 < 21 and loads page 2, while position 17 gives 20 < 20 and does
             // not.
-            if (!endReached && !loading && adapter.dataList.size() < (3 + position)) {
+            if (!endReached && !loading && adapter.getItems().size() < (3 + position)) {
                 // The page counter advances before the request, so the next call asks for the page
                 // after it.
                 int params = ++currentPage;
@@ -258,10 +256,10 @@ public class BlockedUsersFragment extends CatBaseFragment<SettingBlockedUsersBin
         currentPage = 1;
 
         // Init error page
-        errorPage = binding.errorPageLayout.getErrorPage();
+        errorPage = binding.errorPageView.getErrorPage();
 
         /* Init refresh helper */
-        refreshHelper = new VodPullRefreshController(binding.refreshLayout, binding.recyclerView);
+        refreshHelper = new VodPullRefreshController(binding.coordinatorLayout, binding.recyclerView);
         refreshHelper.setPtrDataHandler2(new VodLayoutCallback() {
             @Override
             public final void bindCoordinatorLayout(VodCatCoordinatorLayout layout) {
@@ -274,11 +272,11 @@ public class BlockedUsersFragment extends CatBaseFragment<SettingBlockedUsersBin
                 AppMethodBeat.o(8506);
                 VodPullRefreshController controller = refreshHelper;
                 AppMethodBeat.i(4674);
-                PtrRefreshView refreshView = controller.refreshView;
+                VodCatCoordinatorLayout refreshView = controller.getPtrFrame();
                 // The pull indicator is completed right after the request is issued, not when the
                 // response arrives.
                 if (refreshView != null) {
-                    refreshView.refreshComplete();
+                    refreshView.closeHeader();
                 }
                 AppMethodBeat.o(4674);
                 AppMethodBeat.o(7973);
@@ -290,7 +288,7 @@ public class BlockedUsersFragment extends CatBaseFragment<SettingBlockedUsersBin
         });
 
         // This handler keeps pull to refresh enabled at all times.
-        refreshHelper.setPtrHandler(new RefreshEnabledCallback());
+        refreshHelper.setPtrUISink2(new RefreshEnabledCallback());
         refreshHelper.hideNoMoreView();
 
 

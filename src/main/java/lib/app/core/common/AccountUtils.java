@@ -8,9 +8,20 @@ import android.net.Uri;
 import android.util.Patterns;
 import android.view.View;
 
+import java.io.BufferedInputStream;
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.Collection;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
 
 import app.image.DrawableHelper;
+import app.log2.CatLog;
+import app.log2.FileUtils;
 import app.util2.CommonUtils;
 import appcore.main.module.data.model.account.AccountData;
 
@@ -141,5 +152,74 @@ public final class AccountUtils {
         view.setAlpha(0f);
         view.setVisibility(View.VISIBLE);
         view.animate().alpha(1f).setDuration(duration).start();
+    }
+
+    /**
+     * Downloads fileUrl into dir/fileName: 1 when that file is already there, 0 when it was
+     * saved, -1 when the download failed.
+     */
+    public static int downloadFile(String fileUrl, String dir, String fileName) {
+        if (new File(dir + "/" + fileName).exists()) {
+            CatLog.debug("FileUtils", "downloadFile isFileExist path:" + dir + "/" + fileName);
+            return 1;
+        }
+        InputStream in = null;
+        try {
+            in = FileUtils.openStream(fileUrl);
+            return FileUtils.writeStreamToFile(dir, fileName, in) == null ? -1 : 0;
+        } catch (IOException e) {
+            CatLog.errorWithStack("FileUtils", "downloadFile IOException, urlStr[" + fileUrl, e);
+            return -1;
+        } finally {
+            FileUtils.closeQuietly(in);
+        }
+    }
+
+    /**
+     * Unpacks the zip src into dest. An empty or unreadable zip, an entry named unsafely ("../")
+     * or an I/O error gives false; entries written before it stay.
+     */
+    public static boolean unzipFile(File src, File dest) {
+        if (src.length() < 1 || !src.canRead()) {
+            CatLog.debug("FileUtils", "unzip src length:" + src.length() + " canRead:" + src.canRead());
+            return false;
+        }
+        if (!dest.exists() && !dest.mkdirs()) {
+            return false;
+        }
+        byte[] data = new byte[8192];
+        ZipInputStream zis = null;
+        BufferedOutputStream bos = null;
+        try {
+            zis = new ZipInputStream(new BufferedInputStream(new FileInputStream(src)));
+            ZipEntry entry;
+            while ((entry = zis.getNextEntry()) != null) {
+                String name = entry.getName();
+                if (!FileUtils.isSafePath(name)) {
+                    return false;
+                }
+                File file = new File(dest, name);
+                if (entry.isDirectory()) {
+                    file.mkdirs();
+                    continue;
+                }
+                file.getParentFile().mkdirs();
+                bos = new BufferedOutputStream(new FileOutputStream(file));
+                int count;
+                while ((count = zis.read(data, 0, data.length)) != -1) {
+                    bos.write(data, 0, count);
+                }
+                bos.flush();
+                bos.close();
+            }
+            zis.closeEntry();
+            return true;
+        } catch (IOException | SecurityException e) {
+            CatLog.errorWithStack("FileUtils", "unzip exception:", e);
+            return false;
+        } finally {
+            FileUtils.closeQuietly(bos);
+            FileUtils.closeQuietly(zis);
+        }
     }
 }

@@ -312,8 +312,8 @@ public class LanguageViewModel extends BaseViewModel implements Handler.Callback
                 for (int index = 0; index < size; index++) {
                     String itemCode = languages.get(index).code;
                     if (code != null && itemCode.compareToIgnoreCase(code) == 0) {
-                        url = languages.get(index).url;
-                        version = languages.get(index).version;
+                        url = languages.get(index).extra;
+                        version = languages.get(index).label;
                         break;
                     }
                 }

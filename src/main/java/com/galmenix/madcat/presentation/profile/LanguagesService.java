@@ -13,8 +13,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleService;
 
-import lib.app.core.common.event.LanguageDownloadEvent;
-import lib.app.core.common.helper.LanguagesUtil;
+import app.event2.LanguageDownEvent;
+import app.userblock.LanguageUtil;
+import app.userblock.LanguageUtil2;
 import app.manager.AppPaths;
 import app.common.core.data.repository.language.LanguageRepository;
 import lib.app.core.ui.observer.LanguageConfigObserver;
@@ -38,7 +39,7 @@ import java.util.zip.ZipInputStream;
 
 /**
  * Downloads the zip for languageCode, unpacks it into AppPaths.languagesUnzipDir and reloads
- * LanguagesUtil.languageStrings. A what=1 message then carries 0 for success and 1 for failure.
+ * LanguageUtil.strings. A what=1 message then carries 0 for success and 1 for failure.
  */
 public class LanguagesService extends LifecycleService implements Handler.Callback {
     private static final String TAG = "LanguagesService";
@@ -79,7 +80,7 @@ public class LanguagesService extends LifecycleService implements Handler.Callba
         switch (msg.what) {
             case 1:
                 if (downType == DOWN_TYPE_CHOOSE) {
-                    RxBus.getInstance().post(new LanguageDownloadEvent(msg.arg1));
+                    RxBus.getInstance().post(new LanguageDownEvent(msg.arg1, downType == DOWN_TYPE_PRELOAD, languageCode));
                 }
                 break;
         }
@@ -128,7 +129,7 @@ public class LanguagesService extends LifecycleService implements Handler.Callba
                 CatLog.debug(TAG,"getLanguageConfig onChanged send");
                 // The service is the lifecycle owner, so this observation ends when the service is
                 // destroyed.
-                languageConfig.configSource.getLanguageConfig().observe(
+                languageConfig.remoteDataSource.getLanguageConfig().observe(
                         LanguagesService.this, new LanguageConfigObserver(LanguagesService.this));
             } else {
                 DownloadRunnable downloadRunnable = new DownloadRunnable();
@@ -143,18 +144,18 @@ public class LanguagesService extends LifecycleService implements Handler.Callba
      * otherwise it is the chosen code unchanged.
      */
     public final void downloadLanguage() {
-        String chooseLanguage = LanguagesUtil.getChooseLanguage();
+        String chooseLanguage = LanguageUtil.getChosenLanguage();
         CatLog.debug(TAG,"downloadLanguage chooseLanguage:" + chooseLanguage);
         // chooseLanguage must not be null here. Case is ignored, so "auto" also counts.
         if (chooseLanguage.compareToIgnoreCase("Auto") == 0) {
-            String lang = LanguagesUtil.getSysLanguage();
+            String lang = LanguageUtil2.getSystemLanguage();
             String name = "en-US";
             CatLog.logWithString("preLoadLanguage sysLanguage:", lang, TAG);
 
-            if (LanguagesUtil.languageList != null) {
-                int size = LanguagesUtil.languageList.size();
+            if (LanguageUtil.languages != null) {
+                int size = LanguageUtil.languages.size();
                 for (int i = 0; i < size; i++) {
-                    String language = LanguagesUtil.languageList.get(i).getLanguageCode();
+                    String language = LanguageUtil.languages.get(i).code;
                     // This is a substring match, not a prefix match: the first entry in list order
                     // containing lang wins, e.g. "pt" would pick "pt-BR" if listed first.
                     int index = language.indexOf(lang);
@@ -183,14 +184,14 @@ public class LanguagesService extends LifecycleService implements Handler.Callba
             String version = null;
             String url = null;
 
-            if (LanguagesUtil.languageList != null) {
-                int size = LanguagesUtil.languageList.size();
+            if (LanguageUtil.languages != null) {
+                int size = LanguageUtil.languages.size();
                 for (int i = 0; i < size; i++) {
-                    String currLang = LanguagesUtil.languageList.get(i).getLanguageCode();
+                    String currLang = LanguageUtil.languages.get(i).code;
 
                     if (languageCode != null && currLang.compareToIgnoreCase(languageCode) == 0) {
-                        url = LanguagesUtil.languageList.get(i).getUrl();
-                        version = LanguagesUtil.languageList.get(i).getVersion();
+                        url = LanguageUtil.languages.get(i).extra;
+                        version = LanguageUtil.languages.get(i).label;
                         break;
                     }
                 }
@@ -230,7 +231,7 @@ public class LanguagesService extends LifecycleService implements Handler.Callba
             if (unzipResult) {
                 // Strings are cleared only after a successful unzip, then refilled from every file
                 // in the language folder.
-                LanguagesUtil.languageStrings.clear();
+                LanguageUtil.strings.clear();
                 String folder = AppPaths.languagesUnzipDir;
                 CatLog.logWithString("loadStringInFolder folder:", folder, "LanguagesUtil");
                 try {
@@ -238,7 +239,7 @@ public class LanguagesService extends LifecycleService implements Handler.Callba
                     // caught here and leaves the strings empty.
                     File[] files = new File(folder).listFiles();
                     for (File langFile : files) {
-                        LanguagesUtil.loadStringFile(langFile);
+                        LanguageUtil.loadStringFile(langFile, false);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -7,15 +7,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProviders;
 
-import lib.core.app.common.event.LogoutEvent;
+import shared.main.core.feature.event.LogoutEvent;
 import app.report.ExposeClickReport;
 import app.report.ReportEvents;
 import app.report.ReportHelper;
 import app.userblock.AccountUtil;
 import app.layout.ComponentId;
 import app.log2.CatLog;
-import lib.platform.base.core.navigation.ActivityNavigator;
-import lib.platform.base.core.report.BeaconReporter;
+import account.verify.AccountLogout;
+import app.detect.FragmentNavigator;
+import app.manager.AppManager;
+import app.report2.StatReporter;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.galmenix.madcat.R;
@@ -38,7 +40,7 @@ import java.util.List;
 @Route(path = "/profile/setting")
 public class ProfileSettingActivity extends CatBaseFragment<ActivityProfileSettingBinding> {
 
-    public List<ProfileItemData> menuItems = new ArrayList<>();
+    public ArrayList<ProfileItemData> menuItems = new ArrayList<>();
     public LoginViewModel loginViewModel;
     /**
      * Created on the first logout click and reused afterwards; later clicks only reset its texts.
@@ -50,7 +52,7 @@ public class ProfileSettingActivity extends CatBaseFragment<ActivityProfileSetti
         switch (v.getId()) {
             case R.id.logout: {
                 CatLog.d("ProfileSettingActivity", "[Key Path][Setting]ProfileSettingActivity onClick Logout");
-                BeaconReporter.report("500110090001", "ProfileSettingActivity", "[Key Path][Setting]ProfileSettingActivity onClick Logout");
+                StatReporter.reportEvent("ProfileSettingActivity", "[Key Path][Setting]ProfileSettingActivity onClick Logout");
                 // The listener reads the alertDialog field, which is assigned below before show(),
                 // so the buttons never see it null.
                 if (alertDialog == null) {
@@ -63,18 +65,18 @@ public class ProfileSettingActivity extends CatBaseFragment<ActivityProfileSetti
                         public void onFirstButtonClick() {
                             alertDialog.dismiss();
                             CatLog.d("ProfileSettingActivity", "[Key Path][Setting]ProfileSettingActivity onClick Logout FirstBtnClicked");
-                            BeaconReporter.report("500110090001", "ProfileSettingActivity", "[Key Path][Setting]ProfileSettingActivity onClick Logout FirstBtnClicked");
-                            // Logout is requested for the current user id before navigating away
+                            StatReporter.reportEvent("ProfileSettingActivity", "[Key Path][Setting]ProfileSettingActivity onClick Logout FirstBtnClicked");
+                            // Logout is requested before navigating away
                             // and before LogoutEvent is posted to subscribers.
-                            loginViewModel.logout(ActivityNavigator.createLogoutRequest(AccountUtil.getUserId()));
-                            ActivityNavigator.navigate(CatApplication.getAppContext(), 18L);
-                            RxBus.getInstance().post(new LogoutEvent());
+                            AccountLogout.logoutFrom("ProfileSettingActivity");
+                            FragmentNavigator.popBackStackIfPossible(AppManager.currentActivity(), 18L);
+                            RxBus.getInstance().post(new LogoutEvent(0));
                         }
 
                         @Override
                         public void onSecondButtonClick() {
                             CatLog.d("ProfileSettingActivity", "[Key Path][Setting]ProfileSettingActivity onClick Logout onSecondBtnClicked");
-                            BeaconReporter.report("500110090001", "ProfileSettingActivity", "[Key Path][Setting]ProfileSettingActivity onClick Logout onSecondBtnClicked");
+                            StatReporter.reportEvent("ProfileSettingActivity", "[Key Path][Setting]ProfileSettingActivity onClick Logout onSecondBtnClicked");
                             alertDialog.dismiss();
                         }
                     };
@@ -94,7 +96,7 @@ public class ProfileSettingActivity extends CatBaseFragment<ActivityProfileSetti
             }
             break;
             case R.id.actionbar_back_nav:
-                ActivityNavigator.navigate(CatApplication.getAppContext(), 18L);
+                FragmentNavigator.popBackStackIfPossible(AppManager.currentActivity(), 18L);
                 break;
             default:
                 break;
@@ -119,26 +121,26 @@ public class ProfileSettingActivity extends CatBaseFragment<ActivityProfileSetti
             menuItems.add(new ProfileItemData(77, "", "", 0, "", 0));
             menuItems.add(new ProfileItemData(91, getString(R.string.profile_about_item), "", 0, "", 0));
             // The account section, including the logout button, is visible only when logged in.
-            binding.accountSection.setVisibility(View.VISIBLE);
+            binding.actionButton.setVisibility(View.VISIBLE);
         } else {
             menuItems.add(new ProfileItemData(58, getString(R.string.profile_setting_languages), "", 0, "", 0));
             menuItems.add(new ProfileItemData(77, "", "", 0, "", 0));
             menuItems.add(new ProfileItemData(53, getString(R.string.login_signup_service), "", 0, "", 0));
             menuItems.add(new ProfileItemData(52, getString(R.string.version) + " 1.5.5.23", "", 0, "", 0));
-            binding.accountSection.setVisibility(View.GONE);
+            binding.actionButton.setVisibility(View.GONE);
         }
 
-        binding.menuList.setLayoutManager(new CatLinearLayoutManager(getActivity()));
-        binding.menuList.setAdapter(new ProfileEditAdapter(menuItems, getContext(), null));
+        binding.settingList.setLayoutManager(new CatLinearLayoutManager(getActivity()));
+        binding.settingList.setAdapter(new ProfileEditAdapter(menuItems, getContext()));
         binding.setLifecycleOwner(this);
-        // Scoped to this fragment; attach() must run before logout can be called from the dialog.
+        // Scoped to this fragment, which is its lifecycle owner.
         loginViewModel = ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
-        loginViewModel.attach(this);
+        loginViewModel.lifecycleOwner = this;
 
         View rootView = binding.getRoot();
         // The shown event is keyed by the root view's hashCode.
         ReportHelper.report(rootView, new ExposeClickReport(rootView.hashCode(), ReportEvents.PROFILE_SETTING_SHOWN, null));
         CatLog.d("ProfileSettingActivity", "[Key Path][Setting]ProfileSettingActivity onViewCreated");
-        BeaconReporter.report("500110090001", "ProfileSettingActivity", "[Key Path][Setting]ProfileSettingActivity onViewCreated");
+        StatReporter.reportEvent("ProfileSettingActivity", "[Key Path][Setting]ProfileSettingActivity onViewCreated");
     }
 }

@@ -21,14 +21,16 @@ import com.galmenix.madcat.utils.RxBus;
 import app.report.ExposeClickReport;
 import app.analytics.EventReporter;
 import app.reportevent.ReportEvent;
-import common.app.core.base.event.LogoutEvent;
+import shared.main.core.feature.event.LogoutEvent;
 import app.userblock.AccountUtil;
 import app.userblock.LanguageUtil;
 import common.app.core.base.account.LiveUserCache;
-import common.app.core.base.stat.StatisticsReporter;
-import common.app.core.base.live.LiveSession;
+import app.report2.StatReporter;
+import app.live.LiveChannelInfoManager;
 import app.manager.AppManager;
 import lib.app.core.common.AccountUtils;
+import app.viewmodel.ViewModels;
+import account.verify.AccountLogout;
 import app.layout.ComponentId;
 import app.detect.FragmentNavigator;
 import common.app.core.presentation.callback.EmotesObserver;
@@ -36,11 +38,10 @@ import common.app.core.presentation.callback.LanguageObserver;
 import common.app.core.presentation.callback.LogoutListener;
 import common.app.core.presentation.callback.SameAccountLogoutListener;
 import app.log2.CatLog;
-import common.tasks.base.schedule.internal.rx.RxSchedulers;
 import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
-import java.util.List;
+import java.util.ArrayList;
 
 /**
  * Settings screen. It builds a fixed list of rows and opens one of two logout dialogs, depending
@@ -51,7 +52,7 @@ public class ProfileSettingFragment extends CatBaseFragment<ActivityProfileSetti
     public static final int DEFAULT_INT = 0;
     public ProfileEditAdapter adapter;
     public BaseDialog dialog;
-    public List<ProfileItemData> items;
+    public ArrayList<ProfileItemData> items;
     public LanguageViewModel languageViewModel;
     public LoginViewModel loginViewModel;
     public CustomEmoteViewModel customEmoteViewModel;
@@ -73,9 +74,9 @@ public class ProfileSettingFragment extends CatBaseFragment<ActivityProfileSetti
         // The owner is set right after the view model is obtained, so logout runs with this
         // activity as its owner.
         LoginViewModel loginViewModel = (LoginViewModel) ViewModelProviders.of(fragmentActivity, new LoginViewModelFactory()).get(LoginViewModel.class);
-        loginViewModel.owner = fragmentActivity;
-        // The token is read here, before the cached session fields below are blanked.
-        loginViewModel.logout(RxSchedulers.io(AccountUtil.getToken()), null);
+        loginViewModel.lifecycleOwner = fragmentActivity;
+        // The logout runs before the cached session fields below are blanked.
+        AccountLogout.logoutFrom(tag);
         FragmentNavigator.popBackStackIfPossible(AppManager.currentActivity(), 18L);
         // The event flag is 1 when the live stream should not be kept and 0 when it should. The
         // cached user fields are cleared only after this post.
@@ -114,7 +115,7 @@ public class ProfileSettingFragment extends CatBaseFragment<ActivityProfileSetti
         this.items.add(new ProfileItemData(91, getString(R.string.profile_about_item), "", 0L, "", 0L));
         ProfileEditAdapter adapter = this.adapter;
         // The adapter gets the same list instance, so notifyDataSetChanged shows the new contents.
-        adapter.dataList = this.items;
+        adapter.items = this.items;
         adapter.notifyDataSetChanged();
         MethodTracer.exit(10164);
     }
@@ -126,7 +127,7 @@ public class ProfileSettingFragment extends CatBaseFragment<ActivityProfileSetti
         ((ActivityProfileSettingBinding) this.binding).actionButton.setVisibility(0);
         // The adapter is created before any loadSettingItems call, because that method reads
         // this.adapter.
-        this.adapter = new ProfileEditAdapter(this.items, getContext(), null);
+        this.adapter = new ProfileEditAdapter(this.items, getContext());
         ((ActivityProfileSettingBinding) this.binding).settingList.setLayoutManager(new CatLinearLayoutManager(getActivity()));
         ((ActivityProfileSettingBinding) this.binding).settingList.setAdapter(this.adapter);
         ((ActivityProfileSettingBinding) this.binding).setFragment(this);
@@ -138,26 +139,22 @@ public class ProfileSettingFragment extends CatBaseFragment<ActivityProfileSetti
         // This is created only when missing. A view model kept from an earlier view of this
         // fragment is reused.
         if (this.customEmoteViewModel == null) {
-            this.customEmoteViewModel = AccountUtils.createCustomEmoteViewModel(this);
+            this.customEmoteViewModel = ViewModels.getCustomEmoteViewModel(this);
         }
         if (AccountUtil.getUserInfo() != null) {
-            if (AccountUtil.getUserInfo().aceInfo != null) {
-                CommonUtils.logWithTag(CommonUtils.newStringBuilder("ProfileSettingFragment onViewCreated getAceUserType:").append(AccountUtil.getUserInfo().aceInfo.aceUser).append(" aceUserType:"), AccountUtil.getUserInfo().aceInfo.aceUserType, "ProfileSettingFragment");
-            }
+            CommonUtils.logWithTag(CommonUtils.newStringBuilder("ProfileSettingFragment onViewCreated aceUserType:"), AccountUtil.getUserInfo().aceUserType, "ProfileSettingFragment");
         }
-        // A user without user info, without ace info, or with aceUser false gets no emotes row
-        // here. For these users only, the emote LiveData is observed.
-        if (AccountUtil.getUserInfo() == null || AccountUtil.getUserInfo().aceInfo == null || !AccountUtil.getUserInfo().aceInfo.aceUser) {
+        // A user without user info or without an ace user type gets no emotes row here. For these
+        // users only, the ace profile is asked for; an ace answer adds the row.
+        if (AccountUtil.getUserInfo() == null || AccountUtil.getUserInfo().aceUserType == 0) {
             MethodTracer.enter(10167);
             if (this.customEmoteViewModel != null) {
-                this.customEmoteViewModel.getEmoteLiveData().observe(this, new EmotesObserver(this));
+                this.customEmoteViewModel.getUserAceProfile().observe(this, new EmotesObserver(this));
             }
             MethodTracer.exit(10167);
             loadSettingItems(false);
-        } else if (AccountUtil.getUserInfo().aceInfo.aceUserType != 0) {
-            loadSettingItems(true);
         } else {
-            loadSettingItems(false);
+            loadSettingItems(true);
         }
         MethodTracer.enter(10172);
         this.languageViewModel.getContentLanguage().observe(this, new LanguageObserver(this));
@@ -172,7 +169,7 @@ public class ProfileSettingFragment extends CatBaseFragment<ActivityProfileSetti
         EventReporter.report(ReportEvent.SETTING_PAGE_SHOW, null);
         MethodTracer.exit(21542);
         CatLog.info("ProfileSettingFragment", "[Key Path][Setting]ProfileSettingFragment onViewCreated");
-        StatisticsReporter.report("500110090001", "ProfileSettingFragment", "[Key Path][Setting]ProfileSettingFragment onViewCreated");
+        StatReporter.reportEvent("ProfileSettingFragment", "[Key Path][Setting]ProfileSettingFragment onViewCreated");
         MethodTracer.exit(10112);
     }
 
@@ -182,12 +179,12 @@ public class ProfileSettingFragment extends CatBaseFragment<ActivityProfileSetti
         int id = view.getId();
         if (id != R.id.actionbar_back_nav) {
             if (id == R.id.logout) {
-                StatisticsReporter.report("500110090001", "ProfileSettingFragment", "[Key Path][Setting]ProfileSettingFragment onClick Logout");
+                StatReporter.reportEvent("ProfileSettingFragment", "[Key Path][Setting]ProfileSettingFragment onClick Logout");
                 // -999 is returned when the preference is absent.
                 long currentLiveUid = AccountUtils.getSpLong("sp_name_live", false, "ke_name_live_userid", -999L);
-                CommonUtils.appendLongAndLog(CommonUtils.newStringBuilderWithLong("[Key Path][Setting]ProfileSettingFragment onClick Logout ,currentLiveUid: ", currentLiveUid, " ,userId: "), AccountUtil.getCurrentUser().userId, "ProfileSettingFragment");
+                CommonUtils.appendLongAndLog(CommonUtils.newStringBuilderWithLong("[Key Path][Setting]ProfileSettingFragment onClick Logout ,currentLiveUid: ", currentLiveUid, " ,userId: "), AccountUtil.getCurrentUser().uId, "ProfileSettingFragment");
                 // The user streaming on this account gets the choice to end the stream as well
-                if (LiveSession.holder.getSession().liveState.isLiving && currentLiveUid == AccountUtil.getCurrentUser().userId) {
+                if (LiveChannelInfoManager.Companion.getInstance().isLiving() && currentLiveUid == AccountUtil.getCurrentUser().uId) {
                     EventReporter.report(ReportEvent.LOGOUT_LIVE_CLICK, null);
                     MethodTracer.enter(10224);
                     // A dialog is reused only if it already has the needed type. Otherwise any
@@ -223,7 +220,9 @@ public class ProfileSettingFragment extends CatBaseFragment<ActivityProfileSetti
                     ((ProfileAlertDialog) this.dialog).setTitle(getString(R.string.logout_message), accountName2, getString(R.string.logout_btn), getString(R.string.cancel_btn), true, false);
                     this.dialog.show();
                     MethodTracer.enter(23372);
-                    CommonUtils.finishTrace(ReportEvent.LOGOUT_DIALOG_SHOW, null, 23372, 10208);
+                    EventReporter.report(ReportEvent.LOGOUT_DIALOG_SHOW, null);
+                    MethodTracer.exit(23372);
+                    MethodTracer.exit(10208);
                 }
                 // This is reported in both branches, after the dialog is shown.
                 MethodTracer.enter(23368);

@@ -10,13 +10,12 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
-import lib.core.app.result.InfoResult;
+import app.result.ApiResult;
 import lib.core.app.ui.profile.InfoLayoutChangeListener;
 import app.log2.NetworkUtils;
 import app.log2.AppContext;
 import app.log2.CatLog;
-import lib.proto.api.profile.ChangeNicknameRequest;
-import lib.message.lite.MessageFactory;
+import com.cat.protocol.profile.SetProfileReq;
 import app.util2.CommonUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -48,12 +47,12 @@ public class ProfileSettingInfoActivity extends BaseActivity {
     public int textLength = 0;
 
     /**
-     * Hides the loading indicator and the soft keyboard.
+     * Hides the soft keyboard and closes the screen.
      */
     @Override
     public void finish() {
-        dismissLoading();
         setSoftInputVisible(getWindow().getDecorView(), false);
+        super.finish();
     }
 
     public void onClick(View v) {
@@ -72,32 +71,30 @@ public class ProfileSettingInfoActivity extends BaseActivity {
                 }
                 String info = binding.infoEdit.getText().toString();
                 if (viewModel != null) {
-                    MessageFactory.Builder request = ChangeNicknameRequest.newBuilder();
-                    // Empty text sends the infoCleared flag instead of an empty info string.
+                    SetProfileReq.Builder request = SetProfileReq.newBuilder();
+                    // Empty text sends the clearInfo flag instead of an empty info string.
                     if (info == null || info.length() == 0) {
-                        request.clear();
-                        request.infoCleared = true;
+                        request.setClearInfo(true);
                     } else {
-                        request.clear();
-                        ChangeNicknameRequest.setInfo((ChangeNicknameRequest) request.instance, info);
+                        request.setInfo(info);
                     }
                     CatLog.concatLog("ProfileSettingInfoActivity setInfo info:", info, "ProfileSettingInfoActivity");
                     // Each Apply click adds another observer bound to this activity's lifecycle;
                     // success finishes, and errors toast only when a message exists.
-                    viewModel.updateInfo(request.build())
+                    viewModel.repository.setProfile(request.build())
                             .observe(this, new Observer() {
                                 @Override
                                 public void onChanged(Object o) {
-                                    InfoResult infoResult = (InfoResult) o;
+                                    ApiResult infoResult = (ApiResult) o;
                                     CatLog.i("ProfileSettingInfoActivity", "ProfileSettingInfoActivity setInfo receive");
-                                    if (infoResult instanceof InfoResult.Success) {
+                                    if (infoResult instanceof ApiResult.ApiSuccess) {
                                         finish();
-                                    } else if (infoResult instanceof InfoResult.Error) {
-                                        InfoResult.Error error = (InfoResult.Error) infoResult;
-                                        CatLog.appendLog(CatLog.newBuilder("ProfileSettingInfoActivity setInfo receive error:"), error.message,
+                                    } else if (infoResult instanceof ApiResult.ApiError) {
+                                        ApiResult.ApiError error = (ApiResult.ApiError) infoResult;
+                                        CatLog.appendLog(CatLog.newBuilder("ProfileSettingInfoActivity setInfo receive error:"), error.getErrorMsg(),
                                                 "ProfileSettingInfoActivity");
-                                        if (error.message != null) {
-                                            CommonUtils.showToast(error.message);
+                                        if (error.getErrorMsg() != null) {
+                                            CommonUtils.showToast(error.getErrorMsg());
                                         }
                                     }
                                 }
@@ -123,7 +120,7 @@ public class ProfileSettingInfoActivity extends BaseActivity {
         binding.subtitleText.setText(value.length() + "/2000");
         binding.subtitleText.setTextColor(AppContext.getColor(R.color.Gray_3));
         viewModel = ViewModelProviders.of(this, new ProfileViewModelFactory()).get(ProfileViewModel.class);
-        viewModel.attach(this);
+        viewModel.lifecycleOwner = this;
 
         binding.infoEdit.addTextChangedListener(new TextWatcher() {
             public void afterTextChanged(Editable s) {

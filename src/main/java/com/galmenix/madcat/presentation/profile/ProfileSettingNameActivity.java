@@ -18,8 +18,14 @@ import lib.cat.core.presentation.profile.NameChangeObserver;
 import lib.cat.core.presentation.profile.DisplayNameObserver;
 import app.log2.AppContext;
 import app.log2.CatLog;
-import lib.proto.profile.user.ChangeNicknameRequest;
-import b.i.f.m_2;
+import com.cat.protocol.profile.BindUserNameReq;
+import com.cat.protocol.profile.BindUserNameRsp;
+import com.cat.protocol.profile.SetProfileReq;
+import com.galmenix.madcat.grpc.GrpcClient;
+import com.galmenix.madcat.grpc.ToServiceMsg;
+import androidx.lifecycle.MutableLiveData;
+import app.remote.BindUserNameSuccessCallback;
+import app.remote.GrpcOnlyErrorCallback;
 import app.log2.StringFormatUtil;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -103,11 +109,11 @@ public class ProfileSettingNameActivity extends BaseActivity {
 
 
     /**
-     * The keyboard is hidden using the decor view's window token after finishActivity runs.
+     * The keyboard is hidden using the decor view's window token after the activity finishes.
      */
     @Override
     public void finish() {
-        finishActivity();
+        super.finish();
         toggleSoftInput(getWindow().getDecorView(), false);
     }
 
@@ -154,17 +160,12 @@ public class ProfileSettingNameActivity extends BaseActivity {
                                 if(type == 22) {
                                     String displayName = binding.nameEdit.getText().toString();
                                     if(viewModel != null && displayName != null && displayName.length() > 0) {
-                                        m_2.b_2 requestBuilder = ChangeNicknameRequest.newBuilder();
-                                        requestBuilder.d();
-
-                                        ChangeNicknameRequest.setNickname((ChangeNicknameRequest) requestBuilder.b_4, displayName);
-
-                                        ChangeNicknameRequest request = (ChangeNicknameRequest) requestBuilder.b();
+                                        SetProfileReq request = SetProfileReq.newBuilder().setNickName(displayName).build();
 
                                         CatLog.logConcat("ProfileSettingNameActivity changeName nickname name:", displayName, "ProfileSettingNameActivity");
                                         // This activity is the lifecycle owner, so the result is
                                         // observed only while the activity is alive.
-                                        viewModel.changeNickname(request).observe(ProfileSettingNameActivity.this, new NameChangeObserver(ProfileSettingNameActivity.this));
+                                        viewModel.repository.setProfile(request).observe(ProfileSettingNameActivity.this, new NameChangeObserver(ProfileSettingNameActivity.this));
                                     }
 
                                 } else if(type == 23) {
@@ -173,7 +174,14 @@ public class ProfileSettingNameActivity extends BaseActivity {
                                         CatLog.logConcat("ProfileSettingNameActivity changeName name:", username, "ProfileSettingNameActivity");
                                         // The user-name result goes to DisplayNameObserver with
                                         // this activity.
-                                        viewModel.changeName(username).observe(ProfileSettingNameActivity.this, new DisplayNameObserver(ProfileSettingNameActivity.this));
+                                        MutableLiveData data = new MutableLiveData<>();
+                                        ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
+                                        msgBuilder.setServiceCmd("com.cat.protocol.profile.ProfileGrpc#bindUserName");
+                                        ToServiceMsg msg = msgBuilder.build();
+                                        msg.setRequestPacket(BindUserNameReq.newBuilder().setUserName(username).build());
+                                        GrpcClient.getInstance().sendGrpcRequest(msg, BindUserNameRsp.class)
+                                                .subscribe(new BindUserNameSuccessCallback(data), new GrpcOnlyErrorCallback(data));
+                                        data.observe(ProfileSettingNameActivity.this, new DisplayNameObserver(ProfileSettingNameActivity.this));
                                     }
 
                                 }
@@ -219,7 +227,7 @@ public class ProfileSettingNameActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityProfileSettingNameBinding) setBindingContentView(R.layout.activity_profile_setting_name);
+        binding = (ActivityProfileSettingNameBinding) inflateBinding(R.layout.activity_profile_setting_name);
 
         //布局初始化
         binding.setTitle(title);
@@ -233,7 +241,7 @@ public class ProfileSettingNameActivity extends BaseActivity {
         binding.nameEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxWords)});
 
         viewModel = ViewModelProviders.of(this, new ProfileViewModelFactory()).get(ProfileViewModel.class);
-        viewModel.setLifecycleOwner(this);
+        viewModel.lifecycleOwner = this;
 
         CatLog.logAppend(new StringBuilder().append("ProfileSettingNameActivity onCreate changeNameInterval:")
                 .append(changeNameInterval)

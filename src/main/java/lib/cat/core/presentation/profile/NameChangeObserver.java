@@ -1,0 +1,42 @@
+package lib.cat.core.presentation.profile;
+
+import android.app.Activity;
+
+import androidx.lifecycle.Observer;
+
+import com.galmenix.madcat.R;
+import com.galmenix.madcat.presentation.profile.ProfileSettingNameActivity;
+
+import app.log2.CatLog;
+import app.result.ApiResult;
+
+/**
+ * The answer to the nickname change sent from ProfileSettingNameActivity: the loading dialog closes
+ * either way; success returns RESULT_OK and closes the screen, an error shows the server's
+ * message under the field and the generic failure toast.
+ */
+public final class NameChangeObserver implements Observer<Object> {
+    public final ProfileSettingNameActivity activity;
+
+    public NameChangeObserver(ProfileSettingNameActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onChanged(Object obj) {
+        ApiResult result = (ApiResult) obj;
+        CatLog.d("ProfileSettingNameActivity", "ProfileSettingNameActivity changeName nickname");
+        activity.loadingDialog.dismiss();
+        activity.handler.removeCallbacks(activity.hideLoadingTask);
+        if (result instanceof ApiResult.ApiSuccess) {
+            CatLog.d("ProfileSettingNameActivity", "ProfileSettingNameActivity changeName nickname Success");
+            activity.setResult(Activity.RESULT_OK, null);
+            activity.finish();
+        } else if (result instanceof ApiResult.ApiError) {
+            String message = ((ApiResult.ApiError) result).getErrorMsg();
+            CatLog.d("ProfileSettingNameActivity", "ProfileSettingNameActivity changeName nickname error:" + message);
+            activity.updateInputState(false, message);
+            com.airbnb.lottie.parser.moshi.c_2.Q(activity.getString(R.string.profile_update_failed));
+        }
+    }
+}

@@ -252,7 +252,7 @@ public class ActivityPurchaseDetailBindingImpl extends ActivityPurchaseDetailBin
 
             this.iconView.setOnClickListener(mCallback16);
             this.orderText.setOnClickListener(mCallback17);
-            this.mBindingComponent.getLayoutBindingComponent().setLayoutHeight(this.footerLayout, com.galmenix.madcat.presentation.uidata.DeviceData.getInstance().scaleSize(com.galmenix.madcat.presentation.uidata.DeviceData.getInstance().dpToPx(54.0F)));
+            this.mBindingComponent.getLayoutBindingComponent().setLayoutHeight(this.footerLayout, com.galmenix.madcat.presentation.uidata.DeviceData.getInstance().getHeightWithStatusBar(com.galmenix.madcat.presentation.uidata.DeviceData.getInstance().dpToPx(54.0F)));
         }
         if ((dirtyFlags & 0x29L) != 0) {
 

@@ -164,9 +164,9 @@ public class ActivityPurchaseHistoryBindingImpl extends ActivityPurchaseHistoryB
 
         if ((dirtyFlags & 0x11L) != 0) {
 
-                    // Re-registers slot 0 each time, so if getDynamicCount returns a different
+                    // Re-registers slot 0 each time, so if getNavigationBarHeightField returns a different
                     // ObservableField, updates then come from the new one.
-                    count = com.galmenix.madcat.presentation.uidata.DeviceData.getInstance().getDynamicCount();
+                    count = com.galmenix.madcat.presentation.uidata.DeviceData.getInstance().getNavigationBarHeightField();
                     updateRegistration(0, count);
 
 
@@ -175,7 +175,7 @@ public class ActivityPurchaseHistoryBindingImpl extends ActivityPurchaseHistoryB
                     }
 
 
-                    // A null field or null value yields 0 for applyDynamicCount.
+                    // A null field or null value yields a bottom margin of 0.
                     if (countGet != null) {
                         deviceDataDynamicCount = countGet;
                     }
@@ -184,12 +184,12 @@ public class ActivityPurchaseHistoryBindingImpl extends ActivityPurchaseHistoryB
 
             // Only on the initial bind: a top margin of 54 dp scaled, and a header height from a
             // dimen scaled.
-            this.mBindingComponent.getLayoutBindingComponent().setMarginTop(this.mboundView2, com.galmenix.madcat.presentation.uidata.DeviceData.getInstance().scaleSize(com.galmenix.madcat.presentation.uidata.DeviceData.getInstance().dpToPx(54.0F)));
-            this.mBindingComponent.getLayoutBindingComponent().setLayoutHeight(this.headerImage, com.galmenix.madcat.presentation.uidata.DeviceData.getInstance().scaleSize(headerImage.getResources().getDimension(R.dimen.header_profile_edit_top_height)));
+            this.mBindingComponent.getLayoutBindingComponent().setMarginTop(this.mboundView2, com.galmenix.madcat.presentation.uidata.DeviceData.getInstance().getHeightWithStatusBar(com.galmenix.madcat.presentation.uidata.DeviceData.getInstance().dpToPx(54.0F)));
+            this.mBindingComponent.getLayoutBindingComponent().setLayoutHeight(this.headerImage, com.galmenix.madcat.presentation.uidata.DeviceData.getInstance().getHeightWithStatusBar(headerImage.getResources().getDimension(R.dimen.header_profile_edit_top_height)));
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
-            this.mBindingComponent.getLayoutBindingComponent().applyDynamicCount(this.refreshLayout, deviceDataDynamicCount);
+            this.mBindingComponent.getLayoutBindingComponent().setLayoutMarginBottom(this.refreshLayout, deviceDataDynamicCount);
         }
         // The child binding runs after this one's own views are updated.
         executeBindingsOn(actionBarBinding);

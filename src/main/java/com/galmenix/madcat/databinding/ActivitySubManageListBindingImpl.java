@@ -169,8 +169,8 @@ public class ActivitySubManageListBindingImpl extends ActivitySubManageListBindi
         // listener onto the field instance currently returned by getInstance().
         if ((dirtyFlags & 0x9L) != 0) {
 
-                    // read DeviceData.getInstance().getStatusBarHeight()
-                    statusInt = DeviceData.getInstance().getStatusBarHeight();
+                    // read DeviceData.getInstance().getStatusBarHeightField()
+                    statusInt = DeviceData.getInstance().getStatusBarHeightField();
                     updateRegistration(0, statusInt);
 
 
@@ -180,8 +180,8 @@ public class ActivitySubManageListBindingImpl extends ActivitySubManageListBindi
         if ((dirtyFlags & 0x8L) != 0) {
             // These fixed 54dp sizes depend only on screen density, so they are applied only on a
             // full invalidate.
-            mBindingComponent.getLayoutBindingComponent().setLayoutHeight(this.contentLayout, DeviceData.getInstance().roundSize(DeviceData.getInstance().dpToPx(54.0f)));
-            mBindingComponent.getLayoutBindingComponent().setLayoutMarginTop(this.footerLayout, DeviceData.getInstance().roundSize(DeviceData.getInstance().dpToPx(54.0f)));
+            mBindingComponent.getLayoutBindingComponent().setLayoutHeight(this.contentLayout, DeviceData.getInstance().getHeightWithStatusBar(DeviceData.getInstance().dpToPx(54.0f)));
+            mBindingComponent.getLayoutBindingComponent().setLayoutMarginTop(this.footerLayout, DeviceData.getInstance().getHeightWithStatusBar(DeviceData.getInstance().dpToPx(54.0f)));
         }
         if ((dirtyFlags & 0x9L) != 0) {
             mBindingComponent.getLayoutBindingComponent().setPaddingTop(this.contentLayout, statusValue);

@@ -173,13 +173,13 @@ public class BlockedUsersItemBindingImpl extends BlockedUsersItemBinding impleme
         if (z) {
             // logs the click and forwards it to the adapter's unblock listener, if still alive
             AppMethodBeat.i(8759);
-            f_2.B(new StringBuilder().append("BlockedUsersAdapter onUnblockClick uid:").append(blockedUsersData.uid).append(" uid:"),
+            f_2.B(new StringBuilder().append("BlockedUsersAdapter onUnblockClick uid:").append(blockedUsersData.userId).append(" uid:"),
                     blockedUsersData.nickname, "SettingSubPageAdapter");
-            Reference<?> listenerRef = blockedUsersAdapter.unblockListenerRef;
+            Reference<?> listenerRef = blockedUsersAdapter.listenerRef;
             // The listener is held through a reference. If that reference is unset or its target
             // is gone, the click is only logged.
             if (listenerRef != null && listenerRef.get() != null) {
-                blockedUsersAdapter.unblockListenerRef.get().onUnblockUser(blockedUsersData);
+                blockedUsersAdapter.listenerRef.get().onUnblockClick(blockedUsersData);
             }
             AppMethodBeat.o(8759);
         }

@@ -37,7 +37,7 @@ public class ContentLanguagesItemBindingImpl extends ContentLanguagesItemBinding
     }
 
     private ContentLanguagesItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1, (TextView) bindings[2], (CatConstraintLayout) bindings[0], (ImageView) bindings[1]);
+        super(root, (ImageView) bindings[1], (TextView) bindings[2], (CatConstraintLayout) bindings[0], bindingComponent);
         MethodTracer.enter(23191);
         this.mDirtyFlags = -1L;
         this.languageText.setTag(null);
@@ -164,7 +164,7 @@ public class ContentLanguagesItemBindingImpl extends ContentLanguagesItemBinding
             }
             if ((dirtyFlags & 0x61L) != 0) {
                 if (contentLanguagesData != null) {
-                    content = contentLanguagesData.content;
+                    content = contentLanguagesData.languageName;
                 }
             }
             // 0x51 = 64|16|1. Disabled rows are dimmed to 0.4. With no data the alpha stays 0.
@@ -179,10 +179,10 @@ public class ContentLanguagesItemBindingImpl extends ContentLanguagesItemBinding
                     // a checked entry shows as disabled while the entry itself is disabled
                     checkIconRes = R.mipmap.option_uncheck;
                     if (contentLanguagesData.enabled) {
-                        if (contentLanguagesData.checked) {
+                        if (contentLanguagesData.selected) {
                             checkIconRes = R.mipmap.option_checked;
                         }
-                    } else if (contentLanguagesData.checked) {
+                    } else if (contentLanguagesData.selected) {
                         checkIconRes = R.mipmap.checkbox_disable;
                     }
                 }
@@ -203,7 +203,7 @@ public class ContentLanguagesItemBindingImpl extends ContentLanguagesItemBinding
             this.root.setEnabled(b);
         }
         if ((dirtyFlags & 0x49L) != 0) {
-            ErrorPageData.bindImageResource(this.icon, checkIconRes);
+            ErrorPageData.setErrorImage(this.icon, checkIconRes);
         }
         MethodTracer.exit(23294);
     }
@@ -231,7 +231,9 @@ public class ContentLanguagesItemBindingImpl extends ContentLanguagesItemBinding
         // With no adapter a tap does nothing. The data is passed as it stands, possibly null.
         boolean adapterSet = contentLanguagesAdapter != null;
         if (adapterSet) {
-            contentLanguagesAdapter.onItemClick(contentLanguagesData);
+            if (contentLanguagesAdapter.callbackSignal != null && contentLanguagesAdapter.callbackSignal.get() != null) {
+                contentLanguagesAdapter.callbackSignal.get().onLanguageSelected(contentLanguagesData);
+            }
         }
         MethodTracer.exit(23301);
     }

@@ -27,7 +27,7 @@ import com.galmenix.madcat.presentation.widget.dialog.NormalActionSheet;
 
 import app.analytics.EventReporter;
 import app.reportevent.ReportEvent;
-import lib.app.core.base.report.ViewEventInfo;
+import app.report.ExposeClickReport;
 import com.galmenix.madcat.generated.callback.ClickCallback;
 import app.log2.StringFormatUtil;
 import app.util2.CommonUtils;
@@ -247,9 +247,9 @@ public class FragmentSubManageDetailBindingImpl extends FragmentSubManageDetailB
         if ((dirtyFlags & 0x40L) != 0) {
             this.icon.setOnClickListener(mCallback1);
             DeviceData deviceData = DeviceData.INSTANCE;
-            this.mBindingComponent.getLayoutBindingComponent().setPaddingTop(this.mboundView01, deviceData.roundToInt(deviceData.dpToPx(54.0F)));
+            this.mBindingComponent.getLayoutBindingComponent().setPaddingTop(this.mboundView01, deviceData.getHeightWithStatusBar(deviceData.dpToPx(54.0F)));
             DeviceData deviceData1 = DeviceData.INSTANCE;
-            this.mBindingComponent.getLayoutBindingComponent().setHeight(this.contentLayout, deviceData1.roundToInt(deviceData1.dpToPx(54.0F)));
+            this.mBindingComponent.getLayoutBindingComponent().setHeight(this.contentLayout, deviceData1.getHeightWithStatusBar(deviceData1.dpToPx(54.0F)));
             this.closeIcon.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x61L) != 0) {
@@ -306,7 +306,7 @@ public class FragmentSubManageDetailBindingImpl extends FragmentSubManageDetailB
                     ActionSheetRootPanel actionSheetRootPanel = sheet.actionSheetRootPanel;
                     MethodTracer.enter(19572);
                     // The panel view event is keyed by the panel's hashCode.
-                    EventReporter.report(actionSheetRootPanel, new ViewEventInfo(actionSheetRootPanel.hashCode(), ReportEvent.UNSUBSCRIBE_SHEET_PANEL, null));
+                    EventReporter.registerPage(actionSheetRootPanel, new ExposeClickReport(actionSheetRootPanel.hashCode(), ReportEvent.UNSUBSCRIBE_SHEET_PANEL, null));
                     MethodTracer.exit(19572);
                     ActionSheetNormalItem item = new ActionSheetNormalItem(2);
                     item.iconRes = R.mipmap.submanage_unsub_icon;
@@ -320,7 +320,9 @@ public class FragmentSubManageDetailBindingImpl extends FragmentSubManageDetailB
                     long streamerId = fragment.subscriptionData.streamerId;
                     HashMap map = CommonUtils.createTracedMap(19568);
                     map.put("sid", String.valueOf(streamerId));
-                    CommonUtils.reportAndTrace(ReportEvent.UNSUBSCRIBE_SHEET_SHOW, map, 19568, 11206);
+                    EventReporter.report(ReportEvent.UNSUBSCRIBE_SHEET_SHOW, map);
+                    MethodTracer.exit(19568);
+                    MethodTracer.exit(11206);
                 }
                 MethodTracer.exit(25253);
                 return;

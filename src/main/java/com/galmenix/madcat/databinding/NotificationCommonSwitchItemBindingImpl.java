@@ -169,15 +169,18 @@ public class NotificationCommonSwitchItemBindingImpl extends NotificationCommonS
             boolean showDivider = false;
             // A null item leaves every value at its default: null texts, switch unchecked and not
             // clickable, container alpha 0, and icon and divider GONE.
+            // PushConfig's row fields: body is the title, imageUrl the subtitle, sound the switch,
+            // volume the alpha, vibrate clickable, enabled the divider; a channel row (useLong)
+            // shows its face url, held in title, as the icon.
             if (mItem != null) {
-                subtitleText = mItem.subtitle;
-                checked = mItem.checked;
-                titleText = mItem.title;
-                containerAlpha = mItem.alpha;
-                showDivider = mItem.showDivider;
-                clickable = mItem.clickable;
-                showIcon = mItem.showIcon;
-                iconUrl = mItem.iconUrl;
+                subtitleText = mItem.imageUrl;
+                checked = mItem.sound;
+                titleText = mItem.body;
+                containerAlpha = mItem.volume;
+                showDivider = mItem.enabled;
+                clickable = mItem.vibrate;
+                showIcon = mItem.useLong;
+                iconUrl = mItem.title;
             }
             if (itemDirtyFlags != 0) {
                 dirtyFlags |= showDivider ? 0x10L : 0x8L;

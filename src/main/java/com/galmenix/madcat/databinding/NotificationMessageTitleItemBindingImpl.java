@@ -185,34 +185,34 @@ public class NotificationMessageTitleItemBindingImpl extends NotificationMessage
         boolean callbackRegistered = centerAdapter != null;
         if (callbackRegistered) {
             AppMethodBeat.i(9440);
-            NotificationCenterFragment.AdapterCallback callback = centerAdapter.callback;
+            // The fragment is the adapter's listener.
+            NotificationCenterFragment fragment = (NotificationCenterFragment) centerAdapter.listener;
             AppMethodBeat.i(9410);
-            NotificationCenterFragment fragment = callback.this$0;
             // Mark every message of type 66 as read
-            for (NotificationMessageData data : fragment.currentMessages = fragment.messageSource.messages) {
-                // The loop header also stores the source list into currentMessages before
-                // iterating.
+            for (Object item : fragment.adapter.getItems()) {
+                NotificationMessageData data = (NotificationMessageData) item;
                 if (data.type == 66) {
                     AppMethodBeat.i(19920);
-                    boolean read = data.status.read;
+                    boolean read = data.payload.readState;
                     AppMethodBeat.o(19920);
                     // Only unread messages get the write and the notification, so already-read
                     // items fire no change.
                     if (!read) {
                         AppMethodBeat.i(19922);
-                        data.status.read = true;
+                        data.payload.readState = true;
                         data.notifyPropertyChanged(312);
                         AppMethodBeat.o(19922);
                     }
                 }
             }
-            NotificationCenterFragment outerFragment = callback.this$0;
-            // The local count is zeroed without waiting for the request below.
-            outerFragment.unreadCount = 0;
+            // The local count is zeroed without waiting for the request below, and the header
+            // slots are rebuilt for it.
+            fragment.unreadCount = 0;
             AppMethodBeat.i(9656);
-            outerFragment.updateUnread(false);
+            fragment.cachedMessages = fragment.adapter.getItems();
+            fragment.updateListState(false);
             AppMethodBeat.o(9656);
-            callback.this$0.viewModel.markAsRead(2, "").observe(callback.this$0, new ReadAllMessagesObserver());
+            fragment.viewModel.markMessageRead(2, "").observe(fragment, new ReadAllMessagesObserver());
             AppMethodBeat.i(5879);
             AppMethodBeat.i(4867);
             ReportHelper.init();

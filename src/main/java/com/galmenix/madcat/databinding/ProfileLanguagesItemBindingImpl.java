@@ -240,14 +240,14 @@ public class ProfileLanguagesItemBindingImpl extends ProfileLanguagesItemBinding
             n_2.A(new StringBuilder().append("onProfileEditCardClick name:").append(dataParam.name).append(" code:"),
                     dataParam.code, "ProfileEditAdapter");
             // select only the language whose code matches the clicked one
-            int size = adapterParam.dataList.size();
+            int size = adapterParam.languages.size();
             for (int i = 0; i < size; i++) {
                 // Codes compare ignoring case. Every matching entry becomes selected and all
                 // others are cleared, so duplicate codes leave more than one entry selected.
-                if (dataParam.code.compareToIgnoreCase(adapterParam.dataList.get(i).code) == 0) {
-                    adapterParam.dataList.get(i).selected = true;
+                if (dataParam.code.compareToIgnoreCase(adapterParam.languages.get(i).code) == 0) {
+                    adapterParam.languages.get(i).selected = true;
                 } else {
-                    adapterParam.dataList.get(i).selected = false;
+                    adapterParam.languages.get(i).selected = false;
                 }
             }
             // Redraws the whole list, since any row's flag may have flipped.

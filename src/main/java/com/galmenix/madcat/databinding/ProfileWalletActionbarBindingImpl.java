@@ -197,9 +197,9 @@ public class ProfileWalletActionbarBindingImpl extends ProfileWalletActionbarBin
                 // Same source rule as the back button: a nonzero source opens the record screen
                 // directly.
                 if (FragmentCallback10.source != 0) {
-                    NavigationUtil.openRecord();
+                    NavigationUtil.INSTANCE.gotoTransactionCenter();
                 } else {
-                    ProfileWalletFragment.Listener listener = FragmentCallback10.listener;
+                    ProfileWalletFragment.WalletActionCallback listener = FragmentCallback10.actionCallback;
                     if (listener != null) {
                         // The listener must be a WalletFragmentListener, or this cast throws
                         // ClassCastException.
@@ -223,7 +223,7 @@ public class ProfileWalletActionbarBindingImpl extends ProfileWalletActionbarBin
                         WalletActivityCallback activityCallback = new WalletActivityCallback(containerActivity);
                         AppMethodBeat.o(7982);
                         AppMethodBeat.o(7994);
-                        mainFragment.callback = activityCallback;
+                        mainFragment.navListener = activityCallback;
                         // Added under the tag "transaction_main" and pushed onto the back stack,
                         // so Back removes it.
                         walletListener.activity.getSupportFragmentManager().beginTransaction()

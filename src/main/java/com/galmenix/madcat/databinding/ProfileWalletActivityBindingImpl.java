@@ -260,7 +260,7 @@ public class ProfileWalletActivityBindingImpl extends ProfileWalletActivityBindi
                 CatLabelView catLabelView = this.badgeView;
                 AppMethodBeat.i(13263);
                 Log.d("CatLabelView", "CatLabelView setLabelText:" + labelText);
-                CatLabelView.ribbonText = labelText;
+                CatLabelView.labelText = labelText;
                 if (catLabelView != null) {
                     catLabelView.invalidate();
                 }

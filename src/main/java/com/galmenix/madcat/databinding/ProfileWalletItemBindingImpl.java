@@ -2,6 +2,7 @@ package com.galmenix.madcat.databinding;
 
 import app.listener.ClickListener;
 import app.report.ReportHelper;
+import app.analytics.EventReporter;
 import app.startup.CommonHelper;
 
 import android.support.v4.media.session.f_2;
@@ -306,12 +307,12 @@ public class ProfileWalletItemBindingImpl extends ProfileWalletItemBinding imple
             AppMethodBeat.i(8803);
             f_2.B(new StringBuilder().append("ProfileWalletAdapter onBuyClick productId:"), data.productId,
                     "ProfileWalletAdapter");
-            // Mode 7 takes the special buy path. Every other mode calls purchase with the item's
-            // product id, price and purchase info.
-            if (adapter.mode == 7) {
-                ProfileWalletAdapter.handleSpecialBuy(data);
+            // Payment method 7 submits a shop order. Every other method buys the item's product id
+            // at its price and currency.
+            if (adapter.paymentMethod == 7) {
+                ProfileWalletAdapter.submitWalletOrder(data);
             } else {
-                ProfileWalletAdapter.purchase(data.productId, data.price, data.purchaseInfo, false, null, adapter.host);
+                ProfileWalletAdapter.buyProduct(data.productId, data.price, data.currencyName, false, null, adapter.callbackRef);
             }
             String productId = data.productId;
             AppMethodBeat.i(5713);
@@ -320,12 +321,12 @@ public class ProfileWalletItemBindingImpl extends ProfileWalletItemBinding imple
             map.put("ttag", productId);
             map.put("e0", productId);
             AppMethodBeat.i(4867);
-            String currentTag = CommonHelper.getCurrentTag();
+            String currentTag = ReportHelper.currentTtag();
             if (!TextUtils.isEmpty(currentTag) && !map.containsKey("ttag")) {
                 map.put("ttag", currentTag);
             }
             // Sent after the purchase call, whichever path ran.
-            ReportHelper.report(4872, 3, "100510100023", map, 4872, 4867, 5713, 8803);
+            EventReporter.report(4872, 3, "100510100023", map, 4872, 4867, 5713, 8803);
         }
         AppMethodBeat.o(15837);
     }

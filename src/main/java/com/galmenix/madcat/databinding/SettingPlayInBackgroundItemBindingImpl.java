@@ -97,7 +97,7 @@ public class SettingPlayInBackgroundItemBindingImpl extends SettingPlayInBackgro
         Bundle bundle = new Bundle();
         bundle.putInt("main_bundle_key_fragment_id", 49);
         bundle.putString("main_bundle_key_fragment_tag", "/setting/runway_notification");
-        NavigationUtil.navigate(bundle);
+        NavigationUtil.navigateToMain(bundle);
         AppMethodBeat.o(4894);
         AppMethodBeat.o(8269);
       }

@@ -71,7 +71,7 @@ public class ProfileSettingInfoActivity extends BaseActivity {
                 }
                 String info = binding.infoEdit.getText().toString();
                 if (viewModel != null) {
-                    SetProfileReq.Builder request = SetProfileReq.newBuilder();
+                    SetProfileReq.SetProfileReqBuilder request = SetProfileReq.newBuilder();
                     // Empty text sends the clearInfo flag instead of an empty info string.
                     if (info == null || info.length() == 0) {
                         request.setClearInfo(true);

@@ -72,7 +72,7 @@ public class SettingBlockManaAlertPageBindingImpl extends SettingBlockManaAlertP
         SettingBlockManaAlertPageFragment settingBlockManaAlertPageFragment = this.mFragment;
         if (settingBlockManaAlertPageFragment != null) {
             AppMethodBeat.i(8906);
-            FragmentNavigator.navigate(AppManager.getCurrentContext(), 78L);
+            FragmentNavigator.navigate(AppManager.currentContext(), 78L);
             AppMethodBeat.o(8906);
         }
         AppMethodBeat.o(17917);

@@ -96,7 +96,7 @@ public class SettingSubPageBindingImpl extends SettingSubPageBinding
       // Only a view with this id navigates. Any other click is just logged.
       if (v.getId() == R.id.actionbar_back_nav) {
         if (fragment.comeFrom == 1) {
-          FragmentNavigator.navigate(AppManager.getCurrentActivity(), 55L);
+          FragmentNavigator.navigate(AppManager.currentActivity(), 55L);
         } else {
           fragment.getActivity().finish();
         }

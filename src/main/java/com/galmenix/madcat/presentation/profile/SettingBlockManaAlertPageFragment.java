@@ -36,7 +36,7 @@ public class SettingBlockManaAlertPageFragment
         AppMethodBeat.i(8884);
         super.onViewCreated(view, savedInstanceState);
         // Only block changes are handled; cancel and action clicks are ignored.
-        binding.blockManaControl.setHandler(new BlockManaSettingControl.ControlCallback() {
+        binding.blockManaSettingControl.setHandler(new BlockManaSettingControl.ControlCallback() {
             @Override
             public final void onBlockChanged() {
                 AppMethodBeat.i(8410);
@@ -59,7 +59,7 @@ public class SettingBlockManaAlertPageFragment
 
         });
 
-        binding.pageLayout.setOnDispatchTouchEvent(new CatConstraintLayout.DispatchTouchListener() {
+        binding.rootLayout.setOnDispatchTouchEvent(new CatConstraintLayout.DispatchTouchListener() {
 
             @Override
             public final boolean onInterceptTouchEvent2(MotionEvent event) {
@@ -69,12 +69,12 @@ public class SettingBlockManaAlertPageFragment
                     AppMethodBeat.o(8019);
                     return true;
                 }
-                BlockManaSettingControl control = binding.blockManaControl;
+                BlockManaSettingControl control = binding.blockManaSettingControl;
                 boolean result = false;
                 AppMethodBeat.i(14038);
                 // A touch outside the input view toggles the keyboard, and that call's result is
                 // returned.
-                if (KeyboardUtil.shouldHideKeyboard(event, control.binding.inputView)) {
+                if (KeyboardUtil.shouldHideKeyboard(event, control.binding.input)) {
                     result = control.toggleKeyboard();
                     AppMethodBeat.o(14038);
                 } else {
@@ -151,7 +151,7 @@ public class SettingBlockManaAlertPageFragment
 
     private void initData() {
         AppMethodBeat.i(8902);
-        BlockManaInfo source = ViewModels.getUserSettingSvrViewModelForOwner(this).getBlockManaLiveData().getValue();
+        BlockManaInfo source = (BlockManaInfo) ViewModels.getUserSettingSvrViewModelForOwner(this).getBlockManaInfo().getValue();
         // The control gets a new object rather than the live-data instance.
         blockManaInfo = new BlockManaInfo();
         if (source.isAvailable()) {
@@ -160,7 +160,7 @@ public class SettingBlockManaAlertPageFragment
             // If the stored settings are not available, the spell defaults to "500".
             blockManaInfo.setManaSpell("500");
         }
-        binding.blockManaControl.setBlockManaInfo(blockManaInfo);
+        binding.blockManaSettingControl.setBlockManaInfo(blockManaInfo);
         AppMethodBeat.o(8902);
     }
 

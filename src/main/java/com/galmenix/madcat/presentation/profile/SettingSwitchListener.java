@@ -93,13 +93,14 @@ public final class SettingSwitchListener implements android.widget.CompoundButto
                 androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 3, "100610040100", map, 4872, 4867, 6153);
                 ret = true;
             } else if (itemId == 140) {
-                PipManager.Companion companion = PipManager.companion;
+                PipManager.Companion companion = PipManager.Companion;
                 AppMethodBeat.i(259);
-                PipManager.companion.getClass();
+                PipManager.Companion.getClass();
                 AppMethodBeat.i(289);
-                // The PiP value is stored only while there is an active session. Otherwise ret is
-                // false and nothing is saved, yet the report below still carries the switch state.
-                if (CatApplication.application.activeSession != null) {
+                // The PiP value is stored only while the app's PiP mode manager exists. Otherwise
+                // ret is false and nothing is saved, yet the report below still carries the switch
+                // state.
+                if (CatApplication.instance.getPipModeManager() != null) {
                     AppMethodBeat.i(310);
                     AppMethodBeat.i(204);
                     DevicePerfState.INSTANCE.getClass();
@@ -136,7 +137,7 @@ public final class SettingSwitchListener implements android.widget.CompoundButto
                 // ret stays false because the adapter itself saves nothing.
                 if (switchListener != null) {
                     int pageType = settingAdapter.pageType;
-                    ((SettingSubPageFragment) switchListener).onSwitchChanged(pageType, itemId, flag);
+                    ((SettingSubPageFragment) switchListener).handleSettingChange(pageType, itemId, flag);
                 }
                 ret = false;
             } else {

@@ -215,9 +215,9 @@ public class ActivityPurchaseDetailBindingImpl extends ActivityPurchaseDetailBin
             if ((dirtyFlags & 0x21L) != 0) {
                 // With a null item these stay null and are written to the views as null.
                 if (purchaseItem != null) {
-                    purchaseItemR1ImageUrl = purchaseItem.getImageUrl();
-                    purchaseItemGameName = purchaseItem.getGameName();
-                    purchaseItemOrderId = purchaseItem.getOrderId();
+                    purchaseItemR1ImageUrl = purchaseItem.getFaceUrl();
+                    purchaseItemGameName = purchaseItem.getNickname();
+                    purchaseItemOrderId = purchaseItem.getDesc();
                     purchaseItemPayMethod = purchaseItem.getPayMethod();
                 }
             }
@@ -279,7 +279,7 @@ public class ActivityPurchaseDetailBindingImpl extends ActivityPurchaseDetailBin
             if (activityJavaLangObjectNull) {
 
 
-                activity.onOrderClick(callbackArg_0, purchaseItem);
+                activity.onItemClick(callbackArg_0, purchaseItem);
             }
             break;
         }
@@ -298,7 +298,7 @@ public class ActivityPurchaseDetailBindingImpl extends ActivityPurchaseDetailBin
             if (activityJavaLangObjectNull) {
 
 
-                activity.onIconClick(callbackArg_0, purchaseItem);
+                activity.onItemClick(callbackArg_0, purchaseItem);
             }
             break;
         }

@@ -177,9 +177,9 @@ public class PurchaseHistoryItemBindingImpl extends PurchaseHistoryItemBinding i
                 // Name, icon and description have no field bit of their own. They refresh only on
                 // a new item or a full rebind (0x11).
                 if ((dirtyFlags & 0x11L) != 0 && itemData != null) {
-                    nameText = itemData.getName();
-                    gameIconUrl = itemData.getIconUrl();
-                    description = itemData.getDescription();
+                    nameText = itemData.getNickname();
+                    gameIconUrl = itemData.getFaceUrl();
+                    description = itemData.getDesc();
                 }
                 if ((dirtyFlags & 0x19L) != 0 && itemData != null) {
                     dateString = itemData.getDateString();

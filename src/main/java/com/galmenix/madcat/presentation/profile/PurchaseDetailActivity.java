@@ -9,8 +9,9 @@ import com.galmenix.madcat.R;
 import com.galmenix.madcat.databinding.ActivityPurchaseDetailBinding;
 import com.galmenix.madcat.presentation.base.ui.BaseActivity;
 
-import lib.app.core.module.report.ReportUtil;
-import lib.app.core.module.router.ProfileRouter;
+import app.report.EventDef;
+import app.report.ReportHelper;
+import app.userblock.NavigationUtil;
 
 @Route(path = "/setting/purchasedetail")
 public class PurchaseDetailActivity extends BaseActivity {
@@ -22,12 +23,12 @@ public class PurchaseDetailActivity extends BaseActivity {
      */
     public void onItemClick(View view, PurchaseHistoryItemData data) {
         if (data == null) return;
-        ProfileRouter.openProfile(data.getUid());
+        NavigationUtil.gotoProfileByUid(data.getUid());
     }
 
     public void onItemLongClick(View view, PurchaseHistoryItemData data) {
         if (data == null) return;
-        ProfileRouter.openProfile(data.getUid());
+        NavigationUtil.gotoProfileByUid(data.getUid());
     }
 
     public void onClick(View view) {
@@ -42,7 +43,7 @@ public class PurchaseDetailActivity extends BaseActivity {
         // initData writes to binding, so it must run after bindContentView.
         binding = (ActivityPurchaseDetailBinding) inflateBinding(R.layout.activity_purchase_detail);
         initData();
-        ReportUtil.reportPurchaseDetailPage();
+        ReportHelper.report(new EventDef("PURCHASE_DETAIL_SHOW", 2));
     }
 
     /**

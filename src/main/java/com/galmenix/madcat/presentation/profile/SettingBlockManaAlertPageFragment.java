@@ -74,7 +74,7 @@ public class SettingBlockManaAlertPageFragment
                 AppMethodBeat.i(14038);
                 // A touch outside the input view toggles the keyboard, and that call's result is
                 // returned.
-                if (KeyboardUtil.shouldHideKeyboard(event, control.binding.input)) {
+                if (KeyboardUtil.isTouchOutsideView(event, control.binding.input)) {
                     result = control.toggleKeyboard();
                     AppMethodBeat.o(14038);
                 } else {

@@ -156,6 +156,30 @@ public final class GetPurchaseHistoryReq extends GeneratedMessageLite<GetPurchas
         public Builder() {
             super(GetPurchaseHistoryReq.DEFAULT_INSTANCE);
         }
+
+        public Builder setCount(int value) {
+            copyOnWrite();
+            instance.setCount(value);
+            return this;
+        }
+
+        public Builder setStart(int value) {
+            copyOnWrite();
+            instance.setStart(value);
+            return this;
+        }
+
+        public Builder setTimeEnd(String value) {
+            copyOnWrite();
+            instance.setTimeEnd(value);
+            return this;
+        }
+
+        public Builder setTimeStart(String value) {
+            copyOnWrite();
+            instance.setTimeStart(value);
+            return this;
+        }
     }
 
     public static Builder newBuilder(GetPurchaseHistoryReq getPurchaseHistoryReq) {

@@ -9,14 +9,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.app.core.data.report.PageReport;
-import com.app.core.data.time.TimeUtil;
+import androidx.lifecycle.MutableLiveData;
 import app.log2.CatLog;
-import com.app.core.ui.result.PurchaseHistoryResult;
+import app.report.EventDef;
+import app.report.ReportHelper;
+import app.result.ApiResult;
 import com.app.core.ui.widget.footer.PurchaseHistoryFooterItem;
-import com.app.core.ui.widget.footer.RecyclerViewStateUtils;
-import com.app.core.ui.widget.refresh.RefreshHeader;
-import com.proto.pay.model.PurchaseRecord;
+import com.cat.protocol.commerce.GetPurchaseHistoryReq;
+import com.cat.protocol.commerce.GetPurchaseHistoryRsp;
+import com.cat.protocol.commerce.PurchaseInfo;
+import com.galmenix.madcat.grpc.GrpcClient;
+import com.galmenix.madcat.grpc.ToServiceMsg;
+import loadstate.LoadStateHelper;
+import refresh.RefreshHeaderView;
+import remote.PostResultAction;
+import rpc.PostErrorAction;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.databinding.ActivityPurchaseHistoryBinding;
 import com.galmenix.madcat.presentation.base.ui.BaseActivity;
@@ -30,8 +37,11 @@ import in.srain.cube.views.ptr.PtrDefaultHandler;
 import in.srain.cube.views.ptr.PtrFrameLayout;
 import in.srain.cube.views.ptr.PtrHandler;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.Iterator;
+import java.util.Locale;
 
 @Route(path = "/setting/purchasehistory")
 public class PurchaseHistoryActivity extends BaseActivity {
@@ -50,18 +60,18 @@ public class PurchaseHistoryActivity extends BaseActivity {
     public EndlessRecyclerOnScrollListener scrollListener = new EndlessRecyclerOnScrollListener() {
 
         @Override
-        public void onLoadNextPage(View currentView) {
-            super.onLoadNextPage(currentView);
+        public void onLoadMore(View currentView) {
+            super.onLoadMore(currentView);
             // Footer state 3 means a page request is already showing; nothing else is started.
-            if (RecyclerViewStateUtils.getFooterViewState(PurchaseHistoryActivity.this.binding.recyclerView) == 3) {
-                CatLog.debug(PurchaseHistoryActivity.this.tag, "onLoadNextPage the state is Loading, just wait..");
+            if (LoadStateHelper.getState(PurchaseHistoryActivity.this.binding.recyclerView) == 3) {
+                CatLog.debug(PurchaseHistoryActivity.this.getTag(), "onLoadNextPage the state is Loading, just wait..");
             } else if (PurchaseHistoryActivity.this.noMoreData || PurchaseHistoryActivity.this.loading) {
-                RecyclerViewStateUtils.setFooterViewState(PurchaseHistoryActivity.this, PurchaseHistoryActivity.this.binding.recyclerView, 15, 2, null);
+                PurchaseHistoryFooterItem.setState(PurchaseHistoryActivity.this.binding.recyclerView, 2);
             } else {
                 // page advances only when a request really starts, keeping page * 15 in step with
                 // the records already loaded.
                 PurchaseHistoryActivity.this.page = (PurchaseHistoryActivity.this.page + 1);
-                RecyclerViewStateUtils.setFooterViewState(PurchaseHistoryActivity.this, PurchaseHistoryActivity.this.binding.recyclerView, 15, 3, null);
+                PurchaseHistoryFooterItem.setState(PurchaseHistoryActivity.this.binding.recyclerView, 3);
                 PurchaseHistoryActivity purchaseHistoryActivity = PurchaseHistoryActivity.this;
                 purchaseHistoryActivity.loadHistory(false, purchaseHistoryActivity.page);
             }
@@ -77,8 +87,13 @@ public class PurchaseHistoryActivity extends BaseActivity {
         this.dataAdapter.setOnItemClickListener(data -> ARouter.getInstance().build("/setting/purchasedetail").withString("faceUrl", data.getFaceUrl()).withString("nickname", data.getNickname()).withInt("price", data.getPrice()).withString("currency", data.getCurrency()).withString("desc", data.getDesc()).withString("date", data.getDate()).withString("payment_type", data.getPayMethod()).withLong("uId", data.getUid()).navigation());
         // Sets the date window that loadHistory reads, so this must run before the first
         // loadHistory in onCreate.
-        this.currentDate = TimeUtil.getCurrentDate();
+        this.currentDate = getCurrentDate();
         updateLastYearDate();
+    }
+
+    /** Today as yyyy-MM-dd, the form the purchase history request's time window takes. */
+    public static String getCurrentDate() {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
     }
 
     // Same date one year earlier: the leading four characters are the year
@@ -95,18 +110,18 @@ public class PurchaseHistoryActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.viewModel = new ProfilePageViewModelFactory().create(ProfilePageViewModel.class);
-        this.viewModel.bindOwner(this);
+        this.viewModel.lifecycleOwner = this;
         // The binding must exist before the recycler view and pull-to-refresh setup, which both
         // read from it.
         this.binding = (ActivityPurchaseHistoryBinding) inflateBinding(R.layout.activity_purchase_history);
         this.binding.setAdapter(this.dataAdapter);
-        this.binding.titleBar.titleText.setText(getString(R.string.purchase_history_title));
+        this.binding.actionBarBinding.streamerNameText.setText(getString(R.string.purchase_history_title));
         setupItemClick();
         setupRecyclerView();
         setupPullToRefresh();
         // Initial load of page 0 with isFirst true.
         loadHistory(true, this.page);
-        PageReport.onPurchaseHistoryShown();
+        ReportHelper.report(new EventDef("PURCHASE_HISTORY_SHOW", 2));
     }
 
     public void onClick(View v) {
@@ -114,19 +129,19 @@ public class PurchaseHistoryActivity extends BaseActivity {
     }
 
     public final void setupPullToRefresh() {
-        RefreshHeader mHeader = new RefreshHeader(this, 1);
-        this.pullToRefresh = this.binding.pullToRefresh;
+        RefreshHeaderView mHeader = new RefreshHeaderView(this, 1);
+        this.pullToRefresh = this.binding.refreshLayout;
         this.pullToRefresh.setHeaderView(mHeader);
         this.pullToRefresh.addPtrUIHandler(mHeader);
         this.pullToRefresh.setPtrHandler(new PtrHandler() {
 
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
-                CatLog.info(PurchaseHistoryActivity.this.tag, " BrowseFragmentRefrash onRefreshBegin");
+                CatLog.info(PurchaseHistoryActivity.this.getTag(), " BrowseFragmentRefrash onRefreshBegin");
                 // A pull restarts from page 0 and moves the date window forward to today before
                 // loading.
                 PurchaseHistoryActivity.this.page = 0;
-                PurchaseHistoryActivity.this.currentDate = TimeUtil.getCurrentDate();
+                PurchaseHistoryActivity.this.currentDate = getCurrentDate();
                 PurchaseHistoryActivity.this.updateLastYearDate();
                 PurchaseHistoryActivity purchaseHistoryActivity = PurchaseHistoryActivity.this;
                 // Passes isFirst false so the callback calls finishRefresh and the spinner stops.
@@ -177,26 +192,37 @@ public class PurchaseHistoryActivity extends BaseActivity {
     public final void loadHistory(final boolean isFirst, final int page) {
         if (!this.loading) {
             this.loading = true;
-            this.viewModel.getPurchaseHistory(this.lastYearDate, this.currentDate, page * 15, 15).observe(this, new Observer<PurchaseHistoryResult>() {
+            // One page of the history inside the window lastYearDate..currentDate.
+            MutableLiveData<Object> result = new MutableLiveData<>();
+            ToServiceMsg msg = new ToServiceMsg("com.cat.protocol.commerce.SubscribePageServiceGrpc#getPurchaseHistory");
+            msg.setRequestPacket(GetPurchaseHistoryReq.newBuilder().setTimeStart(this.lastYearDate)
+                    .setTimeEnd(this.currentDate).setStart(page * 15).setCount(15).build());
+            CatLog.info(getTag(), "getPurchaseHistory send start:" + (page * 15));
+            GrpcClient.getInstance().sendGrpcRequest(msg, GetPurchaseHistoryRsp.class)
+                    .subscribe(new PostResultAction(result, 0), new PostErrorAction(result, 0));
+            result.observe(this, new Observer<Object>() {
 
                 @Override
-                public void onChanged(PurchaseHistoryResult response) {
+                public void onChanged(Object result) {
+                    ApiResult response = (ApiResult) result;
+                    GetPurchaseHistoryRsp rsp = response instanceof ApiResult.ApiSuccess
+                            ? (GetPurchaseHistoryRsp) ((ApiResult.ApiSuccess) response).data : null;
                     boolean noMore;
                     // A null response skips all list and empty-view updates but still reaches the
                     // loading reset below.
                     if (response != null) {
                         ArrayList<PurchaseHistoryItemData> items = new ArrayList<>();
-                        if (response.isSuccess()) {
+                        if (rsp != null) {
                             // An empty first result and a failed request both show the empty view
                             // and turn pull-to-refresh off.
-                            if (response.getData().getRecordsList().size() == 0) {
+                            if (rsp.getListList().size() == 0) {
                                 PurchaseHistoryActivity.this.binding.emptyView.setVisibility(0);
                                 PurchaseHistoryActivity.this.pullToRefresh.setEnabled(false);
                             } else {
                                 PurchaseHistoryActivity.this.binding.emptyView.setVisibility(8);
-                                Iterator<PurchaseRecord> it = response.getData().getRecordsList().iterator();
+                                Iterator<PurchaseInfo> it = rsp.getListList().iterator();
                                 while (it.hasNext()) {
-                                    PurchaseRecord item = it.next();
+                                    PurchaseInfo item = it.next();
                                     PurchaseHistoryItemData data = new PurchaseHistoryItemData();
                                     data.setUid(Long.valueOf(item.getUid()));
                                     data.setDate(item.getDate());
@@ -204,7 +230,7 @@ public class PurchaseHistoryActivity extends BaseActivity {
                                     data.setPrice(item.getPrice());
                                     data.setFaceUrl(item.getFaceUrl());
                                     data.setNickname(item.getUser().getNickname());
-                                    data.setCurrencyType(item.getCurrencyType());
+                                    data.setCurrency(item.getCurrencyType());
                                     data.setPayMethod(item.getPayMethod());
                                     data.setItemType(45);
                                     items.add(data);
@@ -233,9 +259,9 @@ public class PurchaseHistoryActivity extends BaseActivity {
                         }
                         // noMoreData changes only when the response carries data; otherwise the
                         // previous value stays.
-                        if (response.getData() != null) {
+                        if (rsp != null) {
                             PurchaseHistoryActivity activity = PurchaseHistoryActivity.this;
-                            if (!response.getData().getHasMore()) {
+                            if (!rsp.getHasMore()) {
                                 noMore = true;
                             } else {
                                 noMore = false;
@@ -267,6 +293,6 @@ public class PurchaseHistoryActivity extends BaseActivity {
         if (refreshLayout != null && refreshLayout.getVisibility() == 8) {
             this.pullToRefresh.setVisibility(0);
         }
-        RecyclerViewStateUtils.updateFooterViewState(this.binding.recyclerView, 1);
+        PurchaseHistoryFooterItem.setState(this.binding.recyclerView, 1);
     }
 }

@@ -312,12 +312,11 @@ public class FragmentSubManageDetailBindingImpl extends FragmentSubManageDetailB
                     item.iconRes = R.mipmap.submanage_unsub_icon;
                     item.showIcon = true;
                     item.text = resources.getString(R.string.streamer_unsubscribed);
-                    item.tag = fragment.subscriptionData;
-                    sheet.addNormalItem(item, fragment.unsubscribeListener);
+                    item.tag = fragment.subscriptionDesc;
+                    sheet.addNormalItem(item, fragment.actionSheetListener);
                     sheet.show();
-                    // subscriptionData must be non-null here, because streamerId is read from it
-                    // directly.
-                    long streamerId = fragment.subscriptionData.streamerId;
+                    // The report names the streamer of this subscription page.
+                    long streamerId = fragment.streamerUid;
                     HashMap map = CommonUtils.createTracedMap(19568);
                     map.put("sid", String.valueOf(streamerId));
                     EventReporter.report(ReportEvent.UNSUBSCRIBE_SHEET_SHOW, map);

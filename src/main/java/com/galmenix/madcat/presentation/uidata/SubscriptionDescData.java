@@ -20,6 +20,17 @@ public class SubscriptionDescData extends BaseObservable {
     public String subtitle;
     public String footer;
     public String desc;
+    /** The sub-manage page's title line. */
+    public String titleDesc;
+    /**
+     * The sub-manage page's button: true shows "extend subscription"; false the resubscribe
+     * text, filled with transPrice, periodString, continuousString and minutePeriodString.
+     */
+    public boolean btnDesc;
+    public String transPrice;
+    public String periodString;
+    public String continuousString;
+    public String minutePeriodString;
     /** 订阅权益列表 */
     public ArrayList<BenefitItem> benefitItems = CommonHelper.newArrayList(9566);
     public int count;

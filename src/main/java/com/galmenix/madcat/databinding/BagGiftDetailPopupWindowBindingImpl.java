@@ -248,7 +248,7 @@ public class BagGiftDetailPopupWindowBindingImpl extends BagGiftDetailPopupWindo
 
         if (giftInfo != null) {
           // For example, giftCount 12 gives "x " followed by StringFormatUtil.formatCount(12).
-          giftCountText = CommonUtils.newBuilder(18643, "x ").append(StringFormatUtil.formatCount(giftInfo.giftCount)).toString();
+          giftCountText = CommonUtils.newBuilder(18643, "x ").append(StringFormatUtil.formatCount(giftInfo.number)).toString();
           MethodTracer.exit(18643);
         }
       }
@@ -256,7 +256,7 @@ public class BagGiftDetailPopupWindowBindingImpl extends BagGiftDetailPopupWindo
       if ((dirtyFlags & 0x15L) != 0) {
 
         if (giftInfo != null) {
-          giftInfod = giftInfo.detailTitle;
+          giftInfod = giftInfo.name;
         }
       }
     }

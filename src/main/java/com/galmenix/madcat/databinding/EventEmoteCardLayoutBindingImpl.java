@@ -21,7 +21,7 @@ import com.galmenix.madcat.helper.videoroom.data.EventEmoteBannerInfoData;
 import com.galmenix.madcat.presentation.subscribe.SubscribeInfoItemAdapter;
 import com.galmenix.madcat.presentation.uidata.SubscribeInfoData;
 
-import decorator.EmoteDecorator;
+import app.videoroom.decorator.EmoteDecorator;
 
 /**
  * Dirty bits are 0x1 for a banner info field change, 0x4 for a new subscribeInfo and 0x10 for a

@@ -21,7 +21,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.presentation.subscribe.GiftBagExpireDateDataAdapter;
 import com.galmenix.madcat.presentation.uidata.GiftExpireData;
 
-import helper.FormatHelper;
+import app.log2.StringFormatUtil;
 import app.log2.AppContext;
 
 import java.sql.Timestamp;
@@ -248,7 +248,7 @@ public class GiftExpireDateItemBindingImpl extends GiftExpireDateItemBinding {
                     dateText = AppContext.getString(R.string.gift_expire_duration_too_long);
                     AppMethodBeat.o(9784);
                 } else if (expireDays >= 0.0F) {
-                    String date = FormatHelper.formatDate(expireData.expireTime);
+                    String date = StringFormatUtil.formatDateSlashes(expireData.expireTs);
                     AppMethodBeat.i(62684);
                     if (TextUtils.isEmpty(date)) {
                         AppMethodBeat.o(62684);
@@ -261,8 +261,8 @@ public class GiftExpireDateItemBindingImpl extends GiftExpireDateItemBinding {
                         if (parts != null && parts.length == 3) {
                             int year = Calendar.getInstance().get(Calendar.YEAR);
                             dateText = parts[2].equals(String.valueOf(year))
-                                    ? a_2.n(new StringBuilder().append(FormatHelper.getMonthName(parts[0])).append(" "), parts[1], 62684)
-                                    : a_2.n(new StringBuilder().append(FormatHelper.getMonthName(parts[0])).append(" ").append(parts[1])
+                                    ? a_2.n(new StringBuilder().append(StringFormatUtil.monthName(parts[0])).append(" "), parts[1], 62684)
+                                    : a_2.n(new StringBuilder().append(StringFormatUtil.monthName(parts[0])).append(" ").append(parts[1])
                                     .append(", "), parts[2], 62684);
                         } else {
                             AppMethodBeat.o(62684);
@@ -289,7 +289,7 @@ public class GiftExpireDateItemBindingImpl extends GiftExpireDateItemBinding {
             }
             if ((dirtyFlag & 769) != 0 && expireData != null) {
                 AppMethodBeat.i(9814);
-                numText = FormatHelper.formatNumber(expireData.num);
+                numText = StringFormatUtil.formatNumber(expireData.num);
                 AppMethodBeat.o(9814);
             } else {
                 numText = null;
@@ -316,8 +316,8 @@ public class GiftExpireDateItemBindingImpl extends GiftExpireDateItemBinding {
                     count = (int) expireDays;
                     unit = AppContext.getString(count > 1 ? R.string.days : R.string.day);
                 } else {
-                    Long expireTime = expireData.expireTime;
-                    String tag = FormatHelper.TAG;
+                    Long expireTime = expireData.expireTs;
+                    String tag = StringFormatUtil.TAG;
                     String hourText = "";
                     AppMethodBeat.i(62671);
                     // expireTime is in seconds. The hour is read from text formatted in the

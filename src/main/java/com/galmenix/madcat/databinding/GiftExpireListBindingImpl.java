@@ -21,7 +21,7 @@ import com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerView;
 import com.galmenix.madcat.helper.videoroom.data.GiftInfoData;
 import com.galmenix.madcat.presentation.widget.video.controller.GiftExpireDetailBottomDialog;
 
-import helper.FormatHelper;
+import app.log2.StringFormatUtil;
 import app.log2.AppContext;
 
 import app.listener.ClickListener;
@@ -202,14 +202,14 @@ public class GiftExpireListBindingImpl extends GiftExpireListBinding implements 
                 AppMethodBeat.i(2897);
                 // Type 2 uses the free-sub wording and every other type the spell wording. The
                 // plural is used only above 1, so 0 and 1 are singular.
-                if (giftInfo.type != 2) {
-                    countText = new StringBuilder().append(FormatHelper.formatNumber(giftInfo.count)).append(" ")
-                            .append(AppContext.getString(giftInfo.count > 1L ? R.string.gift_detail_type_spells
+                if (giftInfo.goodsType != 2) {
+                    countText = new StringBuilder().append(StringFormatUtil.formatNumber(giftInfo.number)).append(" ")
+                            .append(AppContext.getString(giftInfo.number > 1L ? R.string.gift_detail_type_spells
                             : R.string.gift_detail_type_spell)).toString();
                     AppMethodBeat.o(2897);
                 } else {
-                    countText = new StringBuilder().append(FormatHelper.formatNumber(giftInfo.count)).append(" ")
-                            .append(AppContext.getString(giftInfo.count > 1L ? R.string.gift_detail_type_free_subs
+                    countText = new StringBuilder().append(StringFormatUtil.formatNumber(giftInfo.number)).append(" ")
+                            .append(AppContext.getString(giftInfo.number > 1L ? R.string.gift_detail_type_free_subs
                             : R.string.gift_detail_type_free_sub)).toString();
                     AppMethodBeat.o(2897);
                 }

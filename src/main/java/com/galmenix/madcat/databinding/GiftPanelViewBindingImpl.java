@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.galmenix.madcat.R;
 
-import common.app.main.helper.controller.view.ControllerViewController;
+import app.videoroom.VideoControllerViewModel;
 import app.trace.method.hook.core.MethodTracer;
 
 /**
@@ -94,7 +94,7 @@ public class GiftPanelViewBindingImpl extends GiftPanelViewBinding  {
         // throws ClassCastException.
         if (103 == variableId) {
             // viewController is only type-checked, it is not bound in this layout
-            ControllerViewController viewController = (ControllerViewController) variable;
+            VideoControllerViewModel viewController = (VideoControllerViewModel) variable;
             MethodTracer.exit(21877);
         }
         else {

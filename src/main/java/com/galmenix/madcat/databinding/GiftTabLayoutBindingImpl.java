@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.R;
 
-import profile.AudiType;
+import com.cat.protocol.live.ChannelAudienceType;
 
 /**
  * Binding for a tab with an icon and a label. Dirty bits: 0x1 is tabIndex, 0x2 is title, and 0x8
@@ -109,7 +109,7 @@ public class GiftTabLayoutBindingImpl extends GiftTabLayoutBinding {
             AppMethodBeat.o(16132);
         }
         else if (124 == variableId) {
-            AudiType audiType = (AudiType) variable;
+            ChannelAudienceType audiType = (ChannelAudienceType) variable;
         }
         else {
             // Unknown ids return false, so the caller learns this layout has no such variable.

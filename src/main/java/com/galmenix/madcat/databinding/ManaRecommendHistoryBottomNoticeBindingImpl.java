@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.helper.videoroom.data.ManaRocketHistoryData;
-import com.galmenix.madcat.presentation.widget.video.controller.ManaRecommendBottomDialog;
+import com.galmenix.madcat.helper.videoroom.decorator.ManaRecommendDecorator;
 
 /**
  * Binds a single text view. Both variables are accepted, but nothing is written to the view, so
@@ -66,7 +66,7 @@ public class ManaRecommendHistoryBottomNoticeBindingImpl extends ManaRecommendHi
         }
         else if (124 == variableId) {
             // not used;
-            ManaRecommendBottomDialog.ManaRocketHistoryDateAdapter adapter = (ManaRecommendBottomDialog.ManaRocketHistoryDateAdapter) variable;
+            ManaRecommendDecorator.ManaRocketHistoryDateAdapter adapter = (ManaRecommendDecorator.ManaRocketHistoryDateAdapter) variable;
         }
         else {
             variableSet = false;

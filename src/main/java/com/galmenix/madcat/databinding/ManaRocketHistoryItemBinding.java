@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.helper.videoroom.data.ManaRocketHistoryData;
-import com.galmenix.madcat.presentation.widget.video.controller.ManaRecommendBottomDialog;
+import com.galmenix.madcat.helper.videoroom.decorator.ManaRecommendDecorator;
 
 /**
  * Generated-style base of ManaRocketHistoryItemBindingImpl: the views the layout binds (in the order the Impl passes them)
@@ -28,7 +28,7 @@ public abstract class ManaRocketHistoryItemBinding extends ViewDataBinding {
     @Nullable
     protected ManaRocketHistoryData data;
     @Nullable
-    protected ManaRecommendBottomDialog.ManaRocketHistoryDateAdapter ui;
+    protected ManaRecommendDecorator.ManaRocketHistoryDateAdapter ui;
 
     protected ManaRocketHistoryItemBinding(Object _bindingComponent, View _root, CatConstraintLayout rootLayout, ImageView leftCountIv, TextView earnedCountTv, TextView roundTv, TextView leftCountTv) {
         super(_bindingComponent, _root, 1);
@@ -45,7 +45,7 @@ public abstract class ManaRocketHistoryItemBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public ManaRecommendBottomDialog.ManaRocketHistoryDateAdapter getUi() {
+    public ManaRecommendDecorator.ManaRocketHistoryDateAdapter getUi() {
         return ui;
     }
 }

@@ -18,7 +18,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.helper.videoroom.data.ManaRocketHistoryData;
-import com.galmenix.madcat.presentation.widget.video.controller.ManaRecommendBottomDialog;
+import com.galmenix.madcat.helper.videoroom.decorator.ManaRecommendDecorator;
 
 import app.log2.AppContext;
 
@@ -107,7 +107,7 @@ public class ManaRocketHistoryItemBindingImpl extends ManaRocketHistoryItemBindi
         else if (124 == variableId) {
             // Bit 0x2 appears in no executeBindings mask. Setting ui changes no view; ui is read
             // only when a row is clicked.
-            ManaRecommendBottomDialog.ManaRocketHistoryDateAdapter ui = (ManaRecommendBottomDialog.ManaRocketHistoryDateAdapter) variable;
+            ManaRecommendDecorator.ManaRocketHistoryDateAdapter ui = (ManaRecommendDecorator.ManaRocketHistoryDateAdapter) variable;
             AppMethodBeat.i(17688);
             this.ui = ui;
             synchronized(this) {
@@ -266,7 +266,7 @@ public class ManaRocketHistoryItemBindingImpl extends ManaRocketHistoryItemBindi
         AppMethodBeat.i(17756);
         boolean uiJavaLangObjectNull = false;
         ManaRocketHistoryData data = this.data;
-        ManaRecommendBottomDialog.ManaRocketHistoryDateAdapter ui = this.ui;
+        ManaRecommendDecorator.ManaRocketHistoryDateAdapter ui = this.ui;
 
 
         uiJavaLangObjectNull = (ui) != (null);
@@ -278,7 +278,7 @@ public class ManaRocketHistoryItemBindingImpl extends ManaRocketHistoryItemBindi
             // consulted.
             androidx.constraintlayout.core.a_2.s(android.support.v4.media.b_2.l("onRocketHistoryClick, data.round: ")
                     .append(data.round).append(" data.leftCount: "), data.leftNumber, tag);
-            ManaRecommendBottomDialog.ManaRocketHistoryDateAdapter.OnRocketRoundClickListener listener = ui.listener;
+            ManaRecommendDecorator.ManaRocketHistoryDateAdapter.RocketRoundClickListener listener = ui.roundClickListener;
             if (listener != null) {
                 AppMethodBeat.i(12689);
                 // only rounds that earned rockets can be opened

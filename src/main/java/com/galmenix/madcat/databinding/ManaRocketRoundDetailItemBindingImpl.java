@@ -16,11 +16,11 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.helper.videoroom.data.ManaRocketRoundItemData;
-import com.galmenix.madcat.presentation.widget.video.controller.ManaRecommendBottomDialog;
+import com.galmenix.madcat.helper.videoroom.decorator.ManaRecommendDecorator;
 
-import common.DateTextHelper;
+import app.log2.StringFormatUtil;
 import app.log2.AppContext;
-import strings.StringFormatHelper;
+import app.util.StringUtils2;
 
 public class ManaRocketRoundDetailItemBindingImpl extends ManaRocketRoundDetailItemBinding {
   @Nullable
@@ -105,8 +105,8 @@ public class ManaRocketRoundDetailItemBindingImpl extends ManaRocketRoundDetailI
       variableSet = true;
     }
     else if (124 == variableId) {
-      ManaRecommendBottomDialog.ManaRocketRoundDetailDateAdapter dateAdapter =
-          (ManaRecommendBottomDialog.ManaRocketRoundDetailDateAdapter) variable;
+      ManaRecommendDecorator.ManaRocketRoundDetailDateAdapter dateAdapter =
+          (ManaRecommendDecorator.ManaRocketRoundDetailDateAdapter) variable;
       variableSet = true;
     }
     AppMethodBeat.o(16286);
@@ -186,7 +186,7 @@ public class ManaRocketRoundDetailItemBindingImpl extends ManaRocketRoundDetailI
     // not applied either.
     if ((0x1fdL & dirtyFlags) != 0) {
       if ((dirtyFlags & 0x181L) != 0 && roundItem != null) {
-        String usedDate = f_2.k(2910).append(DateTextHelper.formatDate(Long.valueOf(roundItem.usedTime))).append(".").toString();
+        String usedDate = f_2.k(2910).append(StringFormatUtil.formatDateSlashes(Long.valueOf(roundItem.usedTs))).append(".").toString();
         // status 0: not used yet, 2: expired, otherwise used
         int status = roundItem.status;
         if (status == 0) {
@@ -202,7 +202,7 @@ public class ManaRocketRoundDetailItemBindingImpl extends ManaRocketRoundDetailI
           usedDateString = "";
         }
         else {
-          usedDateString = StringFormatHelper.format(AppContext.getString(R.string.mana_rocket_used_date), usedDate);
+          usedDateString = StringUtils2.format(AppContext.getString(R.string.mana_rocket_used_date), usedDate);
           AppMethodBeat.o(2910);
         }
       }
@@ -229,20 +229,20 @@ public class ManaRocketRoundDetailItemBindingImpl extends ManaRocketRoundDetailI
       if ((0x111L & dirtyFlags) != 0 && roundItem != null) {
         AppMethodBeat.i(2891);
         // index is zero-based, so index 0 is shown as 1.
-        indexString = StringFormatHelper.format(AppContext.getString(R.string.mana_rocket_index), roundItem.index + 1);
+        indexString = StringUtils2.format(AppContext.getString(R.string.mana_rocket_index), roundItem.position + 1);
         AppMethodBeat.o(2891);
       }
       else {
         indexString = null;
       }
       if ((dirtyFlags & 0x141L) != 0 && roundItem != null) {
-        String earnedDate = f_2.k(2902).append(DateTextHelper.formatDate(Long.valueOf(roundItem.earnedTime))).append(".").toString();
+        String earnedDate = f_2.k(2902).append(StringFormatUtil.formatDateSlashes(Long.valueOf(roundItem.earnedTs))).append(".").toString();
         if (earnedDate.isEmpty()) {
           AppMethodBeat.o(2902);
           earnedDateString = "";
         }
         else {
-          earnedDateString = StringFormatHelper.format(AppContext.getString(R.string.mana_rocket_earned_date), earnedDate);
+          earnedDateString = StringUtils2.format(AppContext.getString(R.string.mana_rocket_earned_date), earnedDate);
           AppMethodBeat.o(2902);
         }
       }

@@ -20,7 +20,7 @@ import com.galmenix.madcat.helper.videoroom.data.EventEmoteBannerInfoData;
 import com.galmenix.madcat.presentation.subscribe.SubscribeInfoItemAdapter;
 import com.galmenix.madcat.presentation.uidata.SubscribeInfoData;
 
-import decorator.EmoteDecorator;
+import app.videoroom.decorator.EmoteDecorator;
 
 public class WalletEventEmoteCardLayoutBindingImpl extends WalletEventEmoteCardLayoutBinding {
 

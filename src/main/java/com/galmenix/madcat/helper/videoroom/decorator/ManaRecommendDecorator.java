@@ -808,6 +808,8 @@ public class ManaRecommendDecorator extends RoomDecorator {
         public RocketRoundClickListener roundClickListener;
 
         public interface RocketRoundClickListener {
+            /** A history round with rockets was clicked. */
+            void onRocketRoundClick(ManaRocketHistoryData data);
         }
 
         @Override

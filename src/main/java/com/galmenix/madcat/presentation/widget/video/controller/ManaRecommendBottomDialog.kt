@@ -2526,7 +2526,11 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
      */
     /** The history adapter's round listener: onRocketHistoryClick hands rounds to dialog.onRocketRoundClick. */
     class RocketRoundClickHandler(@JvmField val dialog: ManaRecommendBottomDialog) :
-        ManaRecommendDecorator.ManaRocketHistoryDateAdapter.RocketRoundClickListener
+        ManaRecommendDecorator.ManaRocketHistoryDateAdapter.RocketRoundClickListener {
+        override fun onRocketRoundClick(data: ManaRocketHistoryData) {
+            dialog.onRocketRoundClick(data)
+        }
+    }
 
     inner class ManaRecommandRankTabPagerAdapter(var pages: List<ViewDataBinding>) : PagerAdapter() {
 

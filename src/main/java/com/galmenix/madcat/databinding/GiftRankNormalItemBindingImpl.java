@@ -284,9 +284,9 @@ public class GiftRankNormalItemBindingImpl extends GiftRankNormalItemBinding imp
             // 0x17001 is the full bit, fields 2, 184 and 273, and the item bit. tags, tagsVisible
             // and tagsStyled are read together because bindTags takes all three.
             if ((dirtyFlags & 0x17001L) != 0L && item != null) {
-                tagsVisible = item.tagsVisible;
-                tagsStyled = item.tagsStyled;
-                tags = item.tags;
+                tagsVisible = item.hasGiftSub;
+                tagsStyled = item.hasGiftAce;
+                tags = item.medalNames;
             } else {
                 tags = null;
                 tagsVisible = false;
@@ -307,22 +307,22 @@ public class GiftRankNormalItemBindingImpl extends GiftRankNormalItemBinding imp
             } else {
                 decorations = null;
             }
-            dividerVisibility = (dirtyFlags & 0x10011L) != 0L && item != null ? item.dividerVisibility : 0;
+            dividerVisibility = (dirtyFlags & 0x10011L) != 0L && item != null ? item.badgeVisibility : 0;
             if ((dirtyFlags & 0x10021L) != 0L && item != null) {
                 MethodTracer.enter(14030);
                 // Resolved through the application's resources. A non-null item must hold a valid
                 // resource id here, or Resources throws.
-                dividerBackground = CatApplication.instance.getResources().getDrawable(item.dividerBackgroundRes);
+                dividerBackground = CatApplication.instance.getResources().getDrawable(item.badgeRes);
                 MethodTracer.exit(14030);
             } else {
                 dividerBackground = null;
             }
-            nameColor = (dirtyFlags & 0x10401L) != 0L && item != null ? item.nameColor : null;
+            nameColor = (dirtyFlags & 0x10401L) != 0L && item != null ? item.badgeLevel : null;
             long labelDirtyFlags = dirtyFlags & 0x10801L;
             if (labelDirtyFlags != 0L) {
                 boolean labelVisible;
                 if (item != null) {
-                    labelVisible = item.labelVisible;
+                    labelVisible = item.self;
                 } else {
                     labelVisible = false;
                 }
@@ -340,10 +340,10 @@ public class GiftRankNormalItemBindingImpl extends GiftRankNormalItemBinding imp
                 labelVisibility = 0;
             }
             if ((dirtyFlags & 0x10201L) != 0L && item != null) {
-                nickname = item.nickname;
+                nickname = item.nickName;
             }
             if ((dirtyFlags & 0x18001L) != 0L && item != null) {
-                score = item.score;
+                score = item.spellPoint;
             } else {
                 score = 0L;
             }
@@ -351,7 +351,7 @@ public class GiftRankNormalItemBindingImpl extends GiftRankNormalItemBinding imp
             if (badgeDirtyFlags != 0L) {
                 boolean hasDecorations;
                 if (item != null) {
-                    hasDecorations = item.hasDecorations();
+                    hasDecorations = item.isShowBadgeTag();
                 } else {
                     hasDecorations = false;
                 }
@@ -380,7 +380,7 @@ public class GiftRankNormalItemBindingImpl extends GiftRankNormalItemBinding imp
             score = 0L;
         }
         if ((dirtyFlags & 0x17001L) != 0L) {
-            RankItemData.bindTags(this.itemContainer, tags, tagsVisible, tagsStyled);
+            RankItemData.addBadges(this.itemContainer, tags, tagsVisible, tagsStyled);
         }
         // Click listeners are attached only on a full invalidation. They never depend on the item
         // or the adapter.
@@ -403,16 +403,16 @@ public class GiftRankNormalItemBindingImpl extends GiftRankNormalItemBinding imp
             TextViewBindingAdapter.setText(this.nameText, nickname);
         }
         if ((dirtyFlags & 0x10401L) != 0L) {
-            RankItemData.bindNameColor(this.nameText, nameColor);
+            RankItemData.setRankColor(this.nameText, nameColor);
         }
         if ((dirtyFlags & 0x10041L) != 0L) {
             this.avatar.setQgSdvImgUrl(avatarUrl);
         }
         if ((0x1000dL & dirtyFlags) != 0L) {
-            RankItemData.bindRankStyle(this.rankNumber, rankType, rank);
+            RankItemData.applyRankStyle(this.rankNumber, rankType, rank);
         }
         if ((dirtyFlags & 0x18001L) != 0L) {
-            RankItemData.bindScore(this.scoreText, score);
+            RankItemData.setSpellPoints((DraweeTextView) this.scoreText, score);
         }
         if ((0x10011L & dirtyFlags) != 0L) {
             this.divider.setVisibility(dividerVisibility);

@@ -263,9 +263,9 @@ public class GiftRankTopItemBindingImpl extends GiftRankTopItemBinding implement
         // item.
         if ((0x7ffdL & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0x4701L) != 0L && rankItem != null) {
-                tagsVisible = rankItem.tagsVisible;
-                tagsStyled = rankItem.tagsStyled;
-                tags = rankItem.tags;
+                tagsVisible = rankItem.hasGiftSub;
+                tagsStyled = rankItem.hasGiftAce;
+                tags = rankItem.medalNames;
             } else {
                 tags = null;
                 tagsVisible = false;
@@ -281,21 +281,21 @@ public class GiftRankTopItemBindingImpl extends GiftRankTopItemBinding implement
                 decorations = null;
                 rank = 0;
             }
-            dividerVisibility = (dirtyFlags & 0x4009L) != 0L && rankItem != null ? rankItem.dividerVisibility : 0;
+            dividerVisibility = (dirtyFlags & 0x4009L) != 0L && rankItem != null ? rankItem.badgeVisibility : 0;
             if ((dirtyFlags & 0x4011L) != 0L && rankItem != null) {
                 MethodTracer.enter(14030);
                 // A non-null item must hold a valid resource id here, or Resources throws.
-                dividerBackground = CatApplication.instance.getResources().getDrawable(rankItem.dividerBackgroundRes);
+                dividerBackground = CatApplication.instance.getResources().getDrawable(rankItem.badgeRes);
                 MethodTracer.exit(14030);
             } else {
                 dividerBackground = null;
             }
-            nameColor = (dirtyFlags & 0x4081L) != 0L && rankItem != null ? rankItem.nameColor : null;
+            nameColor = (dirtyFlags & 0x4081L) != 0L && rankItem != null ? rankItem.badgeLevel : null;
             if ((dirtyFlags & 0x4041L) != 0L && rankItem != null) {
-                nickname = rankItem.nickname;
+                nickname = rankItem.nickName;
             }
             if ((dirtyFlags & 0x4801L) != 0L && rankItem != null) {
-                score = rankItem.score;
+                score = rankItem.spellPoint;
             } else {
                 score = 0L;
             }
@@ -303,7 +303,7 @@ public class GiftRankTopItemBindingImpl extends GiftRankTopItemBinding implement
             if (badgeDirtyFlags != 0L) {
                 boolean hasDecorations;
                 if (rankItem != null) {
-                    hasDecorations = rankItem.hasDecorations();
+                    hasDecorations = rankItem.isShowBadgeTag();
                 } else {
                     hasDecorations = false;
                 }
@@ -334,7 +334,7 @@ public class GiftRankTopItemBindingImpl extends GiftRankTopItemBinding implement
             rank = 0;
         }
         if ((dirtyFlags & 0x4701L) != 0L) {
-            RankItemData.bindTags(this.headerLayout, tags, tagsVisible, tagsStyled);
+            RankItemData.addBadges(this.headerLayout, tags, tagsVisible, tagsStyled);
         }
         // Click listeners are attached only on a full invalidation.
         if ((0x4000L & dirtyFlags) != 0L) {
@@ -344,9 +344,9 @@ public class GiftRankTopItemBindingImpl extends GiftRankTopItemBinding implement
         // Three views are styled from the rank alone, and rankType is always passed as 0. Mask
         // 0x4005 means only field 334 or a new item restyles them.
         if ((0x4005L & dirtyFlags) != 0L) {
-            RankItemData.bindRankStyle(this.contentLayout, 0, rank);
-            RankItemData.bindRankStyle(this.avatarIcon, 0, rank);
-            RankItemData.bindRankStyle(this.footerLayout, 0, rank);
+            RankItemData.applyRankStyle(this.contentLayout, 0, rank);
+            RankItemData.applyRankStyle(this.avatarIcon, 0, rank);
+            RankItemData.applyRankStyle(this.footerLayout, 0, rank);
         }
         if ((0x6001L & dirtyFlags) != 0L) {
             this.badgeLayout.setVisibility(badgeVisibility);
@@ -358,7 +358,7 @@ public class GiftRankTopItemBindingImpl extends GiftRankTopItemBinding implement
             TextViewBindingAdapter.setText(this.nameTextView, nickname);
         }
         if ((dirtyFlags & 0x4081L) != 0L) {
-            RankItemData.bindNameColor(this.nameTextView, nameColor);
+            RankItemData.setRankColor(this.nameTextView, nameColor);
         }
         if ((0x4009L & dirtyFlags) != 0L) {
             this.dividerView.setVisibility(dividerVisibility);
@@ -370,7 +370,7 @@ public class GiftRankTopItemBindingImpl extends GiftRankTopItemBinding implement
             this.portraitView.setQgSdvImgUrl(avatarUrl);
         }
         if ((dirtyFlags & 0x4801L) != 0L) {
-            RankItemData.bindScore(this.scoreTextView, score);
+            RankItemData.setSpellPoints(this.scoreTextView, score);
         }
         MethodTracer.exit(22035);
     }

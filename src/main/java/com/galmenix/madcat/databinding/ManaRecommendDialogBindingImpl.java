@@ -111,11 +111,11 @@ public class ManaRecommendDialogBindingImpl extends ManaRecommendDialogBinding {
         AppMethodBeat.i(15876);
         // The tags were only needed to find these views. Clear them before setRootTag puts this
         // binding's own tag on the root.
-        this.bgContainer.setTag(null);
-        this.landingHelp.setTag(null);
-        this.rootLayout.setTag(null);
-        this.rankHelp.setTag(null);
-        this.streamer.setTag(null);
+        this.backImage.setTag(null);
+        this.closeImage.setTag(null);
+        this.footerLayout.setTag(null);
+        this.moreImage.setTag(null);
+        this.shareImage.setTag(null);
         setRootTag(root);
         // Forces a first pass so the listeners are set even if setDialog is never called.
         invalidateAll();
@@ -264,10 +264,10 @@ public class ManaRecommendDialogBindingImpl extends ManaRecommendDialogBinding {
         // The data bit 0x1 alone never enters here, so a change to the data object rebinds
         // nothing.
         if ((dirtyFlags & 0x6L) != 0) {
-            this.bgContainer.setOnClickListener(dialogOnSheetCloseClickAndroidViewViewOnClickListener);
-            this.landingHelp.setOnClickListener(dialogOnLandingCloseClickAndroidViewViewOnClickListener);
-            this.rankHelp.setOnClickListener(dialogOnRuleClickAndroidViewViewOnClickListener);
-            this.streamer.setOnClickListener(dialogOnRocketHistoryClickAndroidViewViewOnClickListener);
+            this.backImage.setOnClickListener(dialogOnSheetCloseClickAndroidViewViewOnClickListener);
+            this.closeImage.setOnClickListener(dialogOnLandingCloseClickAndroidViewViewOnClickListener);
+            this.moreImage.setOnClickListener(dialogOnRuleClickAndroidViewViewOnClickListener);
+            this.shareImage.setOnClickListener(dialogOnRocketHistoryClickAndroidViewViewOnClickListener);
         }
         AppMethodBeat.o(15950);
     }

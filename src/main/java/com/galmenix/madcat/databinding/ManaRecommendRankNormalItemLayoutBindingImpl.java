@@ -68,16 +68,16 @@ public class ManaRecommendRankNormalItemLayoutBindingImpl extends ManaRecommendR
         // narrows the value to the full-rebind bit.
         this.mDirtyFlags = -1L;
         // Clears the layout tags left on these views once mapping is done.
-        this.itemLayout.setTag(null);
-        this.badgeLayout.setTag(null);
-        this.tagTextView.setTag(null);
-        this.titleTextView.setTag(null);
-        this.itemRootLayout.setTag(null);
-        this.avatarImageView.setTag(null);
-        this.rankTextView.setTag(null);
-        this.valueTextView.setTag(null);
-        this.selfIconView.setTag(null);
-        this.selfCircleView.setTag(null);
+        this.contentLayout.setTag(null);
+        this.rootLayout.setTag(null);
+        this.textFirst.setTag(null);
+        this.textSecond.setTag(null);
+        this.innerLayout.setTag(null);
+        this.draweeView.setTag(null);
+        this.textThird.setTag(null);
+        this.textFourth.setTag(null);
+        this.imageView.setTag(null);
+        this.trailingView.setTag(null);
         setRootTag(view);
         // One listener covers the whole row. Its source id 1 is not checked in handleClick.
         this.mClickListener = new ClickListener(this, 1);
@@ -88,10 +88,10 @@ public class ManaRecommendRankNormalItemLayoutBindingImpl extends ManaRecommendR
     @Override
     public final void onItemClick(int sourceId, View view) {
         AppMethodBeat.i(16624);
-        ManaRecommendRankItemData dataVar = this.mData;
+        ManaRecommendRankItemData dataVar = this.mItem;
         ManaRecommendRankWidget.ManaRecommendRankListAdapter recommendRankListAdapter = this.mAdapter;
         if ((recommendRankListAdapter != null) == true) {
-            recommendRankListAdapter.onItemClick(view, dataVar);
+            recommendRankListAdapter.onViewClick(view, dataVar);
         }
         AppMethodBeat.o(16624);
     }
@@ -111,7 +111,7 @@ public class ManaRecommendRankNormalItemLayoutBindingImpl extends ManaRecommendR
                 throw th;
             }
         }
-        ManaRecommendRankItemData dataVar = this.mData;
+        ManaRecommendRankItemData dataVar = this.mItem;
         Drawable drawable = null;
         int textColor = 0;
         String rankString;
@@ -131,7 +131,7 @@ public class ManaRecommendRankNormalItemLayoutBindingImpl extends ManaRecommendR
             if (selfFlags != 0L) {
                 boolean isSelf;
                 if (dataVar != null) {
-                    isSelf = dataVar.isSelf;
+                    isSelf = dataVar.isCurrentStreamer();
                 } else {
                     isSelf = false;
                 }
@@ -147,9 +147,9 @@ public class ManaRecommendRankNormalItemLayoutBindingImpl extends ManaRecommendR
                 boolean showTag;
                 boolean showBadge;
                 if (dataVar != null) {
-                    showTag = dataVar.showTag;
-                    titleString = dataVar.title;
-                    showBadge = dataVar.showBadge;
+                    showTag = dataVar.getLive();
+                    titleString = dataVar.getSubtitle();
+                    showBadge = dataVar.getAuto();
                 } else {
                     titleString = null;
                     showTag = false;
@@ -172,18 +172,18 @@ public class ManaRecommendRankNormalItemLayoutBindingImpl extends ManaRecommendR
                 tagVisibility = 0;
                 badgeVisibility = 0;
             }
-            valueString = (dirtyFlags & 0x301L) != 0L && dataVar != null ? dataVar.getValueText() : null;
+            valueString = (dirtyFlags & 0x301L) != 0L && dataVar != null ? dataVar.getSpellPointText() : null;
             if ((dirtyFlags & 0x209L) != 0L) {
                 // A null color unboxes to 0, which is fully transparent text.
-                textColor = ViewDataBinding.safeUnbox(dataVar != null ? dataVar.getTextColor() : null);
+                textColor = ViewDataBinding.safeUnbox(dataVar != null ? dataVar.getRankColor() : null);
             }
-            avatarUrl = (dirtyFlags & 0x241L) != 0L && dataVar != null ? dataVar.avatarUrl : null;
+            avatarUrl = (dirtyFlags & 0x241L) != 0L && dataVar != null ? dataVar.getFaceUrl() : null;
             rankString = (dirtyFlags & 0x211L) != 0L && dataVar != null ? dataVar.getRankText() : null;
             // Only self rows get the circle drawable. Other rows get null, which clears any
             // background left from earlier data.
             if ((dirtyFlags & 0x221L) != 0L && dataVar != null) {
                 AppMethodBeat.i(9901);
-                if (dataVar.isSelf) {
+                if (dataVar.isCurrentStreamer()) {
                     drawable = AppContext.getDrawable(R.drawable.rank_streamer_self_circle);
                 }
                 AppMethodBeat.o(9901);
@@ -201,33 +201,33 @@ public class ManaRecommendRankNormalItemLayoutBindingImpl extends ManaRecommendR
         }
         // The click listener is attached only on a full rebind (0x200), never on data changes.
         if ((dirtyFlags & 0x200L) != 0L) {
-            this.itemLayout.setOnClickListener(this.mClickListener);
+            this.contentLayout.setOnClickListener(this.mClickListener);
         }
         if ((dirtyFlags & 0x201L) != 0L) {
-            this.badgeLayout.setVisibility(badgeVisibility);
-            this.tagTextView.setVisibility(tagVisibility);
-            TextViewBindingAdapter.setText(this.titleTextView, titleString);
+            this.rootLayout.setVisibility(badgeVisibility);
+            this.textFirst.setVisibility(tagVisibility);
+            TextViewBindingAdapter.setText(this.textSecond, titleString);
         }
         if ((dirtyFlags & 0x209L) != 0L) {
-            this.titleTextView.setTextColor(textColor);
-            this.rankTextView.setTextColor(textColor);
-            this.valueTextView.setTextColor(textColor);
+            this.textSecond.setTextColor(textColor);
+            this.textThird.setTextColor(textColor);
+            this.textFourth.setTextColor(textColor);
         }
         if ((dirtyFlags & 0x241L) != 0L) {
-            this.avatarImageView.setQgSdvImgUrl(avatarUrl);
+            this.draweeView.setQgSdvImgUrl(avatarUrl);
         }
         if ((dirtyFlags & 0x211L) != 0L) {
-            TextViewBindingAdapter.setText(this.rankTextView, rankString);
+            TextViewBindingAdapter.setText(this.textThird, rankString);
         }
         if ((dirtyFlags & 0x301L) != 0L) {
-            TextViewBindingAdapter.setText(this.valueTextView, valueString);
+            TextViewBindingAdapter.setText(this.textFourth, valueString);
         }
         if ((dirtyFlags & 0x205L) != 0L) {
-            this.selfIconView.setVisibility(selfVisibility);
-            this.selfCircleView.setVisibility(selfVisibility);
+            this.imageView.setVisibility(selfVisibility);
+            this.trailingView.setVisibility(selfVisibility);
         }
         if ((dirtyFlags & 0x221L) != 0L) {
-            ViewBindingAdapter.setBackground(this.selfCircleView, drawable);
+            ViewBindingAdapter.setBackground(this.trailingView, drawable);
         }
         AppMethodBeat.o(16616);
     }
@@ -317,7 +317,7 @@ public class ManaRecommendRankNormalItemLayoutBindingImpl extends ManaRecommendR
             // Registration comes before the field is stored, so the old item stops reporting
             // changes and the new one reports under slot 0.
             updateRegistration(0, dataVar);
-            this.mData = dataVar;
+            this.mItem = dataVar;
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }

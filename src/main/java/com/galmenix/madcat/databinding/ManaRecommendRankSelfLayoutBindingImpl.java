@@ -115,7 +115,7 @@ public class ManaRecommendRankSelfLayoutBindingImpl extends ManaRecommendRankSel
         // every derived value stays null or false, so texts are cleared and the badge is hidden.
         if ((249L & dirtyFlags) != 0L) {
             if ((193L & dirtyFlags) != 0L && itemData != null) {
-                valueText = itemData.getValueText();
+                valueText = itemData.getSpellPointText();
             }
 
             if ((161L & dirtyFlags) != 0L) {
@@ -123,8 +123,8 @@ public class ManaRecommendRankSelfLayoutBindingImpl extends ManaRecommendRankSel
 
             if ((129L & dirtyFlags) != 0L) {
                 if (itemData != null) {
-                    nickname = itemData.nickname;
-                    hasLocalUser = itemData.showBadge;
+                    nickname = itemData.getSubtitle();
+                    hasLocalUser = itemData.getAuto();
                 }
 
                 // Bits 512/256 record which visibility branch was bound.
@@ -138,7 +138,7 @@ public class ManaRecommendRankSelfLayoutBindingImpl extends ManaRecommendRankSel
             }
 
             if ((145L & dirtyFlags) != 0L && itemData != null) {
-                avatarUrl = itemData.avatarUrl;
+                avatarUrl = itemData.getFaceUrl();
             }
 
             // Example: property 372 sets bit 8, and 137 (1+8+128) then refreshes only the rank

@@ -15,7 +15,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.presentation.uidata.ManaRecommendRankItemData;
 import com.galmenix.madcat.presentation.widget.video.controller.ManaRecommendRankWidget;
 
-import listener.ClickListener;
+import app.listener.ClickListener;
 
 /**
  * Binds the "show more" row; its only binding is the root click listener.
@@ -113,7 +113,7 @@ public class ManaRecommendRankShowMoreItemLayoutBindingImpl extends ManaRecommen
         ManaRecommendRankItemData item = this.itemData;
         ManaRecommendRankWidget.ManaRecommendRankListAdapter adapter = this.adapter;
         if (adapter != null) {
-            adapter.onShowMoreClick(v, item);
+            adapter.onViewClick(v, item);
         }
 
         AppMethodBeat.o(17243);

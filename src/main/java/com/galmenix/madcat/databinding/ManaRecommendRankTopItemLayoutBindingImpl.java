@@ -231,7 +231,7 @@ public class ManaRecommendRankTopItemLayoutBindingImpl extends ManaRecommendRank
       if (streamerFlags != 0L) {
         boolean isCurrentStreamer;
         if (itemData != null) {
-          isCurrentStreamer = itemData.isCurrentStreamer;
+          isCurrentStreamer = itemData.isCurrentStreamer();
         } else {
           isCurrentStreamer = false;
         }
@@ -251,9 +251,9 @@ public class ManaRecommendRankTopItemLayoutBindingImpl extends ManaRecommendRank
         boolean highlighted;
         boolean pinned;
         if (itemData != null) {
-          highlighted = itemData.highlighted;
-          subtitle = itemData.subtitle;
-          pinned = itemData.pinned;
+          highlighted = itemData.isHighlighted();
+          subtitle = itemData.getSubtitle();
+          pinned = itemData.isPinned();
         } else {
           subtitle = null;
           highlighted = false;
@@ -277,7 +277,7 @@ public class ManaRecommendRankTopItemLayoutBindingImpl extends ManaRecommendRank
         headerVisibility = 0;
       }
       if ((dirtyFlags & 0x481L) != 0L && itemData != null) {
-        int rank = itemData.rank;
+        int rank = itemData.getRank();
         // Only ranks 1 to 3 have an image. Any other rank, or a null item, gives 0.
         if (rank == 1) {
           rankImageRes = R.mipmap.weekly_ranking_num_first;
@@ -300,10 +300,10 @@ public class ManaRecommendRankTopItemLayoutBindingImpl extends ManaRecommendRank
         AppMethodBeat.i(9895);
         // Being the current streamer takes precedence over the rank. For example, a current
         // streamer at rank 1 gets the self circle, not the first-place circle.
-        if (itemData.isCurrentStreamer) {
+        if (itemData.isCurrentStreamer()) {
           dividerBackground = AppContext.getDrawable(R.drawable.rank_streamer_self_circle);
         } else {
-          int rank = itemData.rank;
+          int rank = itemData.getRank();
           if (rank == 1) {
             dividerBackground = AppContext.getDrawable(R.drawable.rank_weekly_first_circle);
           } else if (rank == 2) {
@@ -320,7 +320,7 @@ public class ManaRecommendRankTopItemLayoutBindingImpl extends ManaRecommendRank
       }
       if ((dirtyFlags & 0x405L) != 0L && itemData != null) {
         AppMethodBeat.i(9886);
-        int rank = itemData.rank;
+        int rank = itemData.getRank();
         if (rank == 1) {
           contentBackground = AppContext.getDrawable(R.drawable.gift_rank_item_first_bg);
         } else if (rank == 2) {
@@ -334,7 +334,7 @@ public class ManaRecommendRankTopItemLayoutBindingImpl extends ManaRecommendRank
       } else {
         contentBackground = null;
       }
-      faceUrl = (dirtyFlags & 0x411L) != 0L && itemData != null ? itemData.faceUrl : null;
+      faceUrl = (dirtyFlags & 0x411L) != 0L && itemData != null ? itemData.getFaceUrl() : null;
     } else {
       faceUrl = null;
       spellPointText = null;
@@ -388,13 +388,13 @@ public class ManaRecommendRankTopItemLayoutBindingImpl extends ManaRecommendRank
         ManaRecommendRankWidget.ManaRecommendRankListAdapter manaRecommendRankListAdapter = this.adapter;
         boolean bool = manaRecommendRankListAdapter != null;
         if (bool)
-          manaRecommendRankListAdapter.onRankItemClick(v, itemData); 
+          manaRecommendRankListAdapter.onViewClick(v, itemData); 
       } 
     } else {
       ManaRecommendRankWidget.ManaRecommendRankListAdapter manaRecommendRankListAdapter = this.adapter;
       boolean bool = manaRecommendRankListAdapter != null;
       if (bool)
-        manaRecommendRankListAdapter.onRankItemClick(v, itemData); 
+        manaRecommendRankListAdapter.onViewClick(v, itemData); 
     } 
     AppMethodBeat.o(16415);
   }

@@ -13,11 +13,11 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.helper.videoroom.decorator.RankDecorator;
 import com.galmenix.madcat.presentation.widget.video.controller.VideoRoomTabPanelWidget;
 
-import app.common.core.base.live.session.LiveSession;
+import app.core.shared.feature.live.session.LiveSession;
 import app.analytics.EventReporter;
 import app.reportevent.ReportEvent;
 import com.galmenix.madcat.generated.callback.ClickCallback;
-import app.common.core.util.report.ReportCallback;
+import app.report.EventDef;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.HashMap;
@@ -124,25 +124,25 @@ public class RankItemBindingImpl extends RankItemBinding implements ClickCallbac
         // Without a decorator the click does nothing: no refresh, no dismiss, no report.
         if (decorator != null) {
             AppMethodBeat.i(17678);
-            long channelId = decorator.getDecorators().getVideoRoomController().roomInfo.channelId;
+            long channelId = decorator.getDecorators().getVideoRoomController().roomContext.channelId;
             int rankType = rankItem.rankInfo.getRankType();
             String roleId = rankItem.rankInfo.getRoleID();
             // refresh the rank list of the tab panel
             AppMethodBeat.i(17545);
             if (decorator.tabPanelWidget != null) {
                 Log.d("RankDecorator", "refreshRankList, channelId: " + channelId + " pagerType: "
-                        + decorator.tabPanelWidget.pagerType + " rankTabType: " + decorator.rankTabType);
+                        + decorator.tabPanelWidget.pagerType + " rankTabType: " + decorator.pagerType);
             }
             VideoRoomTabPanelWidget tabPanelWidget = decorator.tabPanelWidget;
             // The list is refreshed only when the tab panel exists and its pagerType is 1.
             // rankTabType 0 requests the rank list, 1 requests the online list, and any other
             // value requests nothing.
             if (tabPanelWidget != null && tabPanelWidget.pagerType == 1) {
-                int rankTabType = decorator.rankTabType;
+                int rankTabType = decorator.pagerType;
                 if (rankTabType == 0) {
-                    decorator.requestRankList(channelId, rankType, roleId);
+                    decorator.getOnlineRankData(channelId, rankType, roleId);
                 } else if (rankTabType == 1) {
-                    decorator.requestOnlineList(channelId);
+                    decorator.getWeeklyRankData(channelId);
                 }
             }
             AppMethodBeat.o(17545);
@@ -158,7 +158,7 @@ public class RankItemBindingImpl extends RankItemBinding implements ClickCallbac
                     if (clickedRankType == 3) {
                         AppMethodBeat.i(20320);
                         StringBuilder builder = new StringBuilder("videoRoomOnlineRankSubClick, param1: ");
-                        ReportCallback event = ReportEvent.VIDEO_ROOM_ONLINE_RANK_SUB_CLICK;
+                        EventDef event = ReportEvent.VIDEO_ROOM_ONLINE_RANK_SUB_CLICK;
                         Log.d("rank_report", builder.append("100510100041").toString());
                         EventReporter.report(event, null);
                         AppMethodBeat.o(20320);
@@ -166,22 +166,22 @@ public class RankItemBindingImpl extends RankItemBinding implements ClickCallbac
                 } else {
                     AppMethodBeat.i(20314);
                     StringBuilder builder = new StringBuilder("videoRoomOnlineRankModClick, param1: ");
-                    ReportCallback event = ReportEvent.VIDEO_ROOM_ONLINE_RANK_MOD_CLICK;
+                    EventDef event = ReportEvent.VIDEO_ROOM_ONLINE_RANK_MOD_CLICK;
                     Log.d("rank_report", builder.append("100510100040").toString());
                     EventReporter.report(event, null);
                     AppMethodBeat.o(20314);
-                    if (decorator.getDecorators().getVideoRoomController().roomInfo.roomType == 8) {
+                    if (decorator.getDecorators().getVideoRoomController().roomContext.roomType == 8) {
                         AppMethodBeat.i(22345);
                         HashMap map = new HashMap();
-                        map.put("lid", LiveSession.getInstance().currentRoom.lid);
+                        map.put("lid", LiveSession.getInstance().roomInfo.liveId);
                         EventReporter.report(ReportEvent.RANK_MOD_LID_CLICK, map);
                         AppMethodBeat.o(22345);
                     }
                 }
-            } else if (decorator.getDecorators().getVideoRoomController().roomInfo.roomType == 8) {
+            } else if (decorator.getDecorators().getVideoRoomController().roomContext.roomType == 8) {
                 AppMethodBeat.i(22340);
                 HashMap map = new HashMap();
-                map.put("lid", LiveSession.getInstance().currentRoom.lid);
+                map.put("lid", LiveSession.getInstance().roomInfo.liveId);
                 EventReporter.report(ReportEvent.RANK_TYPE1_LID_CLICK, map);
                 AppMethodBeat.o(22340);
             }

@@ -209,22 +209,22 @@ public class RankListItemLurkingModeBindingImpl extends RankListItemLurkingModeB
             // item, a full rebind or an imageUrl change. A null item leaves null or 0, which
             // clears the view.
             if ((dirtyFlags2 & 265) != 0 && rankItemData != null) {
-                imageUrl = rankItemData.imageUrl;
+                imageUrl = rankItemData.avatarUrl;
             }
             if ((dirtyFlags2 & 321) != 0 && rankItemData != null) {
-                state = rankItemData.buttonState;
+                state = rankItemData.lurkingFlag;
             }
             if ((dirtyFlags2 & 273) != 0 && rankItemData != null) {
-                bgLinear = rankItemData.background;
+                bgLinear = rankItemData.lurkingBg;
             }
             if ((dirtyFlags2 & 261) != 0 && rankItemData != null) {
-                backgroundAlpha = rankItemData.backgroundAlpha;
+                backgroundAlpha = rankItemData.lurkingAlpha;
             }
             if ((dirtyFlags2 & 385) != 0 && rankItemData != null) {
-                qualityText = rankItemData.qualityText;
+                qualityText = rankItemData.lurkingTitle;
             }
             if ((dirtyFlags2 & 289) != 0 && rankItemData != null) {
-                btnTex = rankItemData.buttonText;
+                btnTex = rankItemData.lurkingNotice;
             }
         }
         if ((dirtyFlags2 & 265) != 0) {

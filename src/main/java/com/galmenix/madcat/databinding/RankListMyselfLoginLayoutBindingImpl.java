@@ -286,33 +286,33 @@ public class RankListMyselfLoginLayoutBindingImpl extends RankListMyselfLoginLay
             // 23554 combines three bits (1024, 2048, 4096) because the tag list, showTags and
             // compactTags are bound together.
             if ((dirtyFlags2 & 23554) != 0 && rankItemData != null) {
-                showTags = rankItemData.showTags;
-                compactTags = rankItemData.compactTags;
-                tags = rankItemData.tags;
+                showTags = rankItemData.hasGiftSub;
+                compactTags = rankItemData.hasGiftAce;
+                tags = rankItemData.medalNames;
             } else {
                 showTags = false;
                 compactTags = false;
                 tags = null;
             }
-            avatarUrl = (dirtyFlags2 & 16418) != 0 && rankItemData != null ? rankItemData.avatarUrl : null;
+            avatarUrl = (dirtyFlags2 & 16418) != 0 && rankItemData != null ? rankItemData.displayAvatar : null;
             if ((dirtyFlags2 & 16450) != 0 && rankItemData != null) {
                 decorationList = rankItemData.getDecorations();
             } else {
                 decorationList = null;
             }
             if ((dirtyFlags2 & 16898) != 0 && rankItemData != null) {
-                nameColor = rankItemData.nameColor;
+                nameColor = rankItemData.badgeLevel;
             } else {
                 nameColor = null;
             }
-            rankLabel = (dirtyFlags2 & 16402) != 0 && rankItemData != null ? rankItemData.rankLabel : null;
-            nickname = (dirtyFlags2 & 16642) != 0 && rankItemData != null ? rankItemData.nickname : null;
-            score = (dirtyFlags2 & 24578) != 0 && rankItemData != null ? rankItemData.score : 0L;
+            rankLabel = (dirtyFlags2 & 16402) != 0 && rankItemData != null ? rankItemData.displayRank : null;
+            nickname = (dirtyFlags2 & 16642) != 0 && rankItemData != null ? rankItemData.nickName : null;
+            score = (dirtyFlags2 & 24578) != 0 && rankItemData != null ? rankItemData.spellPoint : 0L;
             long visibilityFlags = dirtyFlags2 & 16514;
             if (visibilityFlags != 0) {
                 boolean hasDecorations;
                 if (rankItemData != null) {
-                    hasDecorations = rankItemData.hasDecorations();
+                    hasDecorations = rankItemData.isShowBadgeTag();
                 } else {
                     hasDecorations = false;
                 }
@@ -351,7 +351,7 @@ public class RankListMyselfLoginLayoutBindingImpl extends RankListMyselfLoginLay
             rankClickListener = null;
         }
         if ((dirtyFlags2 & 23554) != 0) {
-            RankItemData.bindTags(this.decorationContainer, tags, showTags, compactTags);
+            RankItemData.addBadges(this.decorationContainer, tags, showTags, compactTags);
         }
         if ((dirtyFlags2 & 16514) != 0) {
             this.messageLayout.setVisibility(messageVisibility);
@@ -376,13 +376,13 @@ public class RankListMyselfLoginLayoutBindingImpl extends RankListMyselfLoginLay
             TextViewBindingAdapter.setText(this.nameText, rankLabel);
         }
         if ((dirtyFlags2 & 24578) != 0) {
-            RankItemData.bindScore(this.levelText, score);
+            RankItemData.setSpellPoints(this.levelText, score);
         }
         if ((dirtyFlags2 & 16642) != 0) {
             TextViewBindingAdapter.setText(this.statusText, nickname);
         }
         if ((dirtyFlags2 & 16898) != 0) {
-            RankItemData.bindNameColor(this.statusText, nameColor);
+            RankItemData.setRankColor(this.statusText, nameColor);
         }
         AppMethodBeat.o(24379);
     }

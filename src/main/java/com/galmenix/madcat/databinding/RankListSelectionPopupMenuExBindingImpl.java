@@ -174,21 +174,21 @@ public class RankListSelectionPopupMenuExBindingImpl extends RankListSelectionPo
                         // Rank types with a user count of zero or below get no row.
                         if (rankTypeItem.rankInfo.getUserNumber() > 0) {
                             RankItemView itemView = new RankItemView(rankListContainer.getContext());
-                            itemView.getBinding().rankNameText.setText(rankTypeItem.rankInfo.getRankName());
-                            itemView.getBinding().userNumberText.setText(StringFormatUtil.formatNumber(rankTypeItem.rankInfo.getUserNumber(), "", ""));
-                            itemView.getBinding().setRankTypeItem(rankTypeItem);
+                            itemView.getBinding().onlineTitleView.setText(rankTypeItem.rankInfo.getRankName());
+                            itemView.getBinding().onlineCountView.setText(StringFormatUtil.formatNumber(rankTypeItem.rankInfo.getUserNumber(), "", ""));
+                            itemView.getBinding().setRankItem(rankTypeItem);
                             // The decorator is read from the binding attached to the container's
                             // grandparent view. If either parent is missing, the row gets no
                             // decorator.
                             if (rankListContainer.getParent() != null && rankListContainer.getParent().getParent() != null) {
                                 RankListSelectionPopupMenuExBinding binding = (RankListSelectionPopupMenuExBinding) DataBindingUtil.getBinding((View) rankListContainer.getParent()
                                         .getParent());
-                                itemView.getBinding().setRankDecorator(binding.mRankDecorator);
+                                itemView.getBinding().setDecorator(binding.mRankDecorator);
                             }
                             // The style is applied after the text is set, to both texts of the
                             // row.
-                            RankDecorator.applyTextStyle(itemView.getBinding().rankNameText, rankTypeItem.textStyle);
-                            RankDecorator.applyTextStyle(itemView.getBinding().userNumberText, rankTypeItem.textStyle);
+                            RankDecorator.setRankTextColor(itemView.getBinding().onlineTitleView, rankTypeItem.selected);
+                            RankDecorator.setRankTextColor(itemView.getBinding().onlineCountView, rankTypeItem.selected);
                             rankListContainer.addView(itemView);
                         }
                     }

@@ -83,8 +83,8 @@ class ManaRecommendRankItemData : BaseObservable() {
     var isVisible = false
     var remainingSeconds: Long = 0
         private set
-    private var isCurrentStreamer = false
-        set(isCurrentStreamer) {
+    var isCurrentStreamer = false
+        private set(isCurrentStreamer) {
             AppMethodBeat.i(9762)
             field = isCurrentStreamer
             notifyPropertyChanged(204)

@@ -347,6 +347,26 @@ open class MsgData(var msgType: Int) : BaseObservable() {
 
     companion object {
         private const val TAG = "MsgData"
+
+        /**
+         * Shows a user's decorations as badge images in the given layout, one per decoration that
+         * has a medal resource. rank is the row's place in a rank list (0 outside one); the top
+         * three get larger badges. The layout is emptied first, so rebinding does not stack badges.
+         */
+        @JvmStatic
+        fun bindDecorations(container: android.view.ViewGroup, decorations: ArrayList<Decoration>?, rank: Int) {
+            container.removeAllViews()
+            if (decorations == null) {
+                return
+            }
+            val size = app.log2.DensityUtils.dpToPxFloat(if (rank in 1..3) 20f else 16f).toInt()
+            for (decoration in decorations) {
+                val medal = BadgeUtil.getMedalResource(decoration.resourceName) ?: continue
+                val badge = com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView(container.context)
+                container.addView(badge, android.view.ViewGroup.LayoutParams(size, size))
+                badge.setQgSdvImgUrl(medal.url)
+            }
+        }
         /**
          * Shared by all instances; each construction pre-increments it, so the first localId is 1.
          */

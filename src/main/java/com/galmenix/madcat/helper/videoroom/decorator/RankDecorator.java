@@ -7,10 +7,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.LinearLayout;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -27,6 +30,7 @@ import com.galmenix.madcat.app.CatApplication;
 import com.galmenix.madcat.data.model.video.SquadInfoData;
 import com.galmenix.madcat.data.model.video.VideoInfo;
 import com.galmenix.madcat.databinding.GiftRankPanelLayoutBinding;
+import com.galmenix.madcat.databinding.RankListSelectionPopupMenuBinding;
 import com.galmenix.madcat.grpc.GrpcClient;
 import com.galmenix.madcat.grpc.ToServiceMsg;
 import com.galmenix.madcat.helper.videoroom.RoomDecorator;
@@ -708,4 +712,42 @@ public class RankDecorator extends RoomDecorator implements PubSubListener {
         });
     }
 
+    /**
+     * The rank type popup (rank_list_selection_popup_menu): the rank types of its top, middle and
+     * bottom rows (0 hides a row) and the selected one. A row click selects its type and requests
+     * that list; a rank type row of the popup dismisses rankDialog, the window showing it.
+     */
+    public ObservableField<Integer> firstOption = new ObservableField<>(0);
+    public ObservableField<Integer> secondOption = new ObservableField<>(0);
+    public ObservableField<Integer> thirdOption = new ObservableField<>(0);
+    public ObservableField<Integer> selection = new ObservableField<>(0);
+    public PopupWindow rankDialog;
+
+    public void onClick(View view) {
+        RankListSelectionPopupMenuBinding binding = DataBindingUtil.findBinding(view);
+        if (binding == null) {
+            return;
+        }
+        ObservableField<Integer> option = view == binding.topOptionLayout ? firstOption
+                : view == binding.middleOptionLayout ? secondOption : thirdOption;
+        int rankType = option.get() == null ? 0 : option.get();
+        selection.set(rankType);
+        getOnlineRankData(getDecorators().getVideoRoomController().roomContext.channelId, rankType, roleId);
+        if (rankDialog != null) {
+            rankDialog.dismiss();
+        }
+    }
+
+    /**
+     * A row's layout (selection 0) is shown only when its option is set; a row's text is
+     * highlighted when its option is the selected one.
+     */
+    public void updateSelectionState(View view, int selection, int first, int second, int third) {
+        int option = first != 0 ? first : second != 0 ? second : third;
+        if (selection == 0) {
+            view.setVisibility(option != 0 ? View.VISIBLE : View.GONE);
+        } else if (view instanceof TextView) {
+            setRankTextColor((TextView) view, option != 0 && option == selection);
+        }
+    }
 }

@@ -249,6 +249,12 @@ public final class GiftingReq extends GeneratedMessageLite<GiftingReq, GiftingRe
             instance.setGiftingInfo(giftingInfo);
             return this;
         }
+
+        public Builder putAllBulletExt(Map<String, String> values) {
+            copyOnWrite();
+            instance.getMutableBulletExtMap().putAll(values);
+            return this;
+        }
     }
 
     public static Builder newBuilder(GiftingReq giftingReq) {

@@ -29,7 +29,7 @@ import ext.app.core.data.repository.gift.ClickBagTipsSuccessHandler
 import common.app.core.base.account.ClipReporter
 import app.analytics.EventReporter
 import app.reportevent.ReportEvent
-import ext.app.core.feature.room.decorator.CommerceDecorator
+import shared.main.core.feature.room.decorator.CommerceDecorator
 import lib.app.core.feature.coupon.model.CouponModel
 import ext.app.core.ui.gift.observer.GiftBagObserver
 import app.log2.CatLog as AppLog
@@ -298,9 +298,9 @@ class ActivityCouponEntryLayoutBindingImpl private constructor(bindingComponent:
                                 MethodTracer.enter(15086)
                                 AppLog.info("GiftBagViewModel", "sendGiftBag")
                                 val result = MutableLiveData<Any>()
-                                val dataSource = model.dataSource
+                                val dataSource = model.repository
                                 MethodTracer.enter(21190)
-                                val repository = dataSource.repository
+                                val repository = dataSource.remoteDataSource
                                 val response = CommonUtils.newLiveData(repository, 20691)
                                 val msg = com.galmenix.madcat.grpc.ToServiceMsg.create("com.cat.protocol.commerce.BagServiceGrpc#clickBagTips", "GiftBagRemoteDataSource", "GiftShopRemoteDataSource clickBagTips")
                                 val builder = ClickBagTipsReq.newBuilder()

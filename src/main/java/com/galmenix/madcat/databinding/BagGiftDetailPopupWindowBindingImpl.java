@@ -224,8 +224,8 @@ public class BagGiftDetailPopupWindowBindingImpl extends BagGiftDetailPopupWindo
         // With null gift info, detailFlag stays 0, so the views are hidden and the price text is
         // set to null.
         if (giftInfo != null) {
-          isWithBalloonVisibility = giftInfo.detailFlag;
-          GiftInfodName = giftInfo.detailPrice;
+          isWithBalloonVisibility = giftInfo.sourceType;
+          GiftInfodName = String.valueOf(giftInfo.price);
         }
 
         boolean isWithBalloonIsWithBalloonInt0 = (isWithBalloonVisibility) != (0);

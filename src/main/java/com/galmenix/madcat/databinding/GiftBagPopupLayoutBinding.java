@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import shared.app.core.ui.room.gift.panel.GiftPresenter;
+import app.common.core.room.video.panel.gift.GiftPanelWidget;
 
 /**
  * Binding for a popup with three text entries. presenter is bindable, and setPresenter rebinds
@@ -14,7 +14,7 @@ import shared.app.core.ui.room.gift.panel.GiftPresenter;
  */
 public abstract class GiftBagPopupLayoutBinding extends ViewDataBinding {
     @Bindable
-    public GiftPresenter presenter;
+    public GiftPanelWidget presenter;
     public final TextView firstText;
     public final TextView secondText;
     public final TextView thirdText;
@@ -27,5 +27,5 @@ public abstract class GiftBagPopupLayoutBinding extends ViewDataBinding {
         this.thirdText = textView3;
     }
 
-    public abstract void setPresenter(GiftPresenter giftPresenter);
+    public abstract void setPresenter(GiftPanelWidget giftPresenter);
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import shared.app.core.ui.room.gift.panel.GiftPresenter;
+import app.common.core.room.video.panel.gift.GiftPanelWidget;
 import shared.perf.trace.core.method.MethodTrace;
 
 /**
@@ -47,7 +47,7 @@ public class GiftBagPopupLayoutBindingImpl extends GiftBagPopupLayoutBinding {
      * rebind.
      */
     public static class ClickListener implements View.OnClickListener {
-        public GiftPresenter presenter;
+        public GiftPanelWidget presenter;
 
         @Override
         public void onClick(View view) {
@@ -59,7 +59,7 @@ public class GiftBagPopupLayoutBindingImpl extends GiftBagPopupLayoutBinding {
     }
 
     @Override // com.galmenix.madcat.databinding.GiftBagPopupLayoutBinding
-    public void setPresenter(GiftPresenter giftPresenter) {
+    public void setPresenter(GiftPanelWidget giftPresenter) {
         MethodTrace.enter(22067);
         this.presenter = giftPresenter;
         synchronized (this) {
@@ -79,7 +79,7 @@ public class GiftBagPopupLayoutBindingImpl extends GiftBagPopupLayoutBinding {
             j = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        GiftPresenter giftPresenter = this.presenter;
+        GiftPanelWidget giftPresenter = this.presenter;
         long j2 = j & 3;
         // A null presenter gives a null listener, which clears click handling on all three texts.
         if (j2 == 0 || giftPresenter == null) {
@@ -130,7 +130,7 @@ public class GiftBagPopupLayoutBindingImpl extends GiftBagPopupLayoutBinding {
     public boolean setVariable(int i, Object obj) {
         MethodTrace.enter(22059);
         if (134 == i) {
-            setPresenter((GiftPresenter) obj);
+            setPresenter((GiftPanelWidget) obj);
             MethodTrace.exit(22059);
             return true;
         }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galmenix.madcat.basecomponents.widget.CatTextButton;
 
-import shared.app.core.ui.room.gift.panel.GiftPresenter;
+import app.common.core.room.video.panel.gift.GiftPanelWidget;
 
 /**
  * Holds the bottom bar's views and the bindable presenter. The views are final and set once in the
@@ -20,7 +20,7 @@ import shared.app.core.ui.room.gift.panel.GiftPresenter;
  */
 public abstract class GiftBottomBarBinding extends ViewDataBinding {
     @Bindable
-    public GiftPresenter presenter;
+    public GiftPanelWidget presenter;
 
     /**
      * Parameters are positional: swapping two of the same type still compiles but binds the wrong
@@ -40,7 +40,7 @@ public abstract class GiftBottomBarBinding extends ViewDataBinding {
         this.sendButton = catTextButton;
     }
 
-    public abstract void setPresenter(GiftPresenter giftPresenter);
+    public abstract void setPresenter(GiftPanelWidget giftPresenter);
 
     public final TextView countText;
     public final LinearLayout buttonContainer;

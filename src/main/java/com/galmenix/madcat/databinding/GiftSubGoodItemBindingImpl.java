@@ -254,7 +254,7 @@ public class GiftSubGoodItemBindingImpl extends GiftSubGoodItemBinding implement
                 }
 
                 if ((dirtyFlags & 194L) != 0L && item != null) {
-                    buttonText = item.buttonText;
+                    buttonText = item.priceText;
                 }
 
                 if ((dirtyFlags & 138L) != 0L && item != null) {
@@ -317,7 +317,7 @@ public class GiftSubGoodItemBindingImpl extends GiftSubGoodItemBinding implement
                 GiftSubGoodsListAdapter adapter = this.adapter;
                 hasAdapter = adapter != null;
                 if(hasAdapter) {
-                    adapter.onGoodsSelected(item);
+                    adapter.onGoodsItemClick(item);
                 }
             }
         } else {
@@ -325,7 +325,7 @@ public class GiftSubGoodItemBindingImpl extends GiftSubGoodItemBinding implement
             GiftSubGoodsListAdapter adapter = this.adapter;
             hasAdapter = adapter != null;
             if(hasAdapter) {
-                adapter.onGoodsSelected(item);
+                adapter.onGoodsItemClick(item);
             }
         }
         AppMethodBeat.o(17881);

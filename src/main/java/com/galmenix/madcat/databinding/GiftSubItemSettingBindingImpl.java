@@ -222,10 +222,10 @@ public class GiftSubItemSettingBindingImpl extends GiftSubItemSettingBinding {
                         // A listener set here must be a
                         // SubscriptionInfoSheet.SubscriptionInfoAdapterListener, or the cast below
                         // throws ClassCastException. Setting index 0 is the pop guide.
-                        GiftSubItemAdapter.OnSettingChangedListener listener = giftSubItemAdapter.settingChangedListener;
+                        GiftSubItemAdapter.GiftSubItemListener listener = giftSubItemAdapter.listener;
                         if (listener != null) {
                             boolean showPopGuide = binding.item.showPopGuide;
-                            ((SubscriptionInfoSheet.SubscriptionInfoAdapterListener) listener).onSettingChanged(0, showPopGuide);
+                            ((SubscriptionInfoSheet.SubscriptionInfoAdapterListener) listener).onSwitchChanged(0, showPopGuide);
                         }
                     }
                 } else {
@@ -239,10 +239,10 @@ public class GiftSubItemSettingBindingImpl extends GiftSubItemSettingBinding {
                         map.put("ttag", ttag);
                     }
                     f_2.q(4872, 3, "100510080065", map, 4872, 4867, 7958);
-                    GiftSubItemAdapter.OnSettingChangedListener listener = giftSubItemAdapter.settingChangedListener;
+                    GiftSubItemAdapter.GiftSubItemListener listener = giftSubItemAdapter.listener;
                     if (listener != null) {
                         boolean showEntry = binding.item.showEntry;
-                        ((SubscriptionInfoSheet.SubscriptionInfoAdapterListener) listener).onSettingChanged(1, showEntry);
+                        ((SubscriptionInfoSheet.SubscriptionInfoAdapterListener) listener).onSwitchChanged(1, showEntry);
                     }
                 }
             }

@@ -130,8 +130,8 @@ class GiftSubSearchItemLayoutBindingImpl private constructor(
         if (dirtyFlags and 0x5L != 0L) {
 
             if (user != null) {
-                codeStr = user.code
-                nameStr = user.primary
+                codeStr = user.faceUrl
+                nameStr = user.nickName
             }
         }
         if (dirtyFlags and 0x5L != 0L) {
@@ -157,44 +157,13 @@ class GiftSubSearchItemLayoutBindingImpl private constructor(
             AppMethodBeat.i(801)
             val data = user!!
             Log.d(adapter.tag,
-                b_2.l("onItemClick, data.nickName: ").append(data.primary).append(" data.uId: ")
+                b_2.l("onItemClick, data.nickName: ").append(data.nickName).append(" data.uId: ")
                     .append(data.uid).toString())
             val listener = adapter.userSelectListener
             if (listener != null) {
-                // The only listener implementation is the subscription sheet's user search
-                val sheetListener = listener as SubscriptionInfoSheet.SearchUserSelectListener
-                Log.d("SubscriptionInfoSheet",
-                    b_2.j(11777, "onUserSelect, data.nickName: ").append(data.primary)
-                        .append(" data.uId: ").append(data.uid).toString())
-                val panel = sheetListener.panel
-                // With no panel nothing is selected, but the keyboard is still hidden and the
-                // event still reported.
-                if (panel != null) {
-                    // Picking yourself or the streamer shows an error message and leaves the panel
-                    // unchanged and the search open.
-                    if (data.uid == AccountUtil.getUserId()) {
-                        c_2.Q(AppContext.getString(R.string.gift_sub_myself_error))
-                    } else if (data.uid == sheetListener.sheet.descData.streamerUid) {
-                        c_2.Q(AppContext.getString(R.string.gift_sub_streamer_error))
-                    } else {
-                        panel.avatarView.setQgSdvImgUrl(data.faceUrl)
-                        panel.nameView.setText(data.primary)
-                        panel.clearView.setVisibility(View.VISIBLE)
-                        panel.confirmButton.setAlpha(1.0f)
-                        panel.confirmButton.setEnabled(true)
-                        panel.nameView.setCompoundDrawables(null, null, null, null)
-                        sheetListener.sheet.onSearchCloseClick()
-                        panel.onUserSelected(data)
-                    }
-                }
-                KeyboardUtil.setSoftInputVisible(sheetListener.sheet.searchUserLayoutBinding.getRoot(), false)
-                // Which event is reported depends only on whether a search keyword was typed.
-                if (TextUtils.isEmpty(sheetListener.sheet.keyWord)) {
-                    Utils.reportEvent(6323, 4867, 4872, 3, "100510080030", null, 4872, 4867, 6323)
-                } else {
-                    Utils.reportEvent(6329, 4867, 4872, 7, "100510080031", null, 4872, 4867, 6329)
-                }
-                AppMethodBeat.o(11777)
+                // The listener (the gift-sub sheet's user search) checks the pick, fills the sheet's
+                // recipient, hides the keyboard and reports the selection.
+                listener.onUserSelect(data)
             }
             AppMethodBeat.o(801)
         }

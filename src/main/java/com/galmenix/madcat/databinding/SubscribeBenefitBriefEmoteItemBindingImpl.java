@@ -210,8 +210,8 @@ public class SubscribeBenefitBriefEmoteItemBindingImpl extends SubscribeBenefitB
                 // faceInfos has at least one entry. For example, an empty list leaves the first
                 // view with a null URL.
                 if (benifitExt != null && benifitExt.getType() == BenifitType.BenifitTypeCustomEmote
-                        && (faceInfos = benefitCardData.faceInfos) != null && faceInfos.size() != 0) {
-                    faceInfoDataFaceUrl1 = benefitCardData.faceInfos.get(0).getFaceUrl();
+                        && (faceInfos = benefitCardData.faces) != null && faceInfos.size() != 0) {
+                    faceInfoDataFaceUrl1 = benefitCardData.faces.get(0).getFaceUrl();
                 }
                 AppMethodBeat.o(9839);
             }

@@ -126,11 +126,11 @@ public class SubscribeDateDetailItemBindingImpl extends SubscribeDateDetailItemB
                             if (subscribeDateDetail.dateText != null) {
                                 // monthName is called again when appending, so both calls must
                                 // agree for the number and the unit to match.
-                                if (StringUtils2.monthName(subscribeDateDetail.dateText) <= 1) {
+                                if (StringUtils2.toInt(subscribeDateDetail.dateText) <= 1) {
                                     StringBuilder sb3 = new StringBuilder();
                                     sb3.append(CatApplication.instance.getResources().getString(R.string.subscription_anniversary_message));
                                     sb3.append(" ");
-                                    sb3.append(StringUtils2.monthName(subscribeDateDetail.dateText));
+                                    sb3.append(StringUtils2.toInt(subscribeDateDetail.dateText));
                                     sb3.append(" ");
                                     sb3.append(CatApplication.instance.getResources().getString(R.string.day_singular));
                                     str2 = sb3.toString();
@@ -139,7 +139,7 @@ public class SubscribeDateDetailItemBindingImpl extends SubscribeDateDetailItemB
                                     StringBuilder sb4 = new StringBuilder();
                                     sb4.append(CatApplication.instance.getResources().getString(R.string.subscription_anniversary_message));
                                     sb4.append(" ");
-                                    sb4.append(StringUtils2.monthName(subscribeDateDetail.dateText));
+                                    sb4.append(StringUtils2.toInt(subscribeDateDetail.dateText));
                                     sb4.append(" ");
                                     sb4.append(CatApplication.instance.getResources().getString(R.string.day_plural));
                                     str2 = sb4.toString();

@@ -63,12 +63,12 @@ public class SubscribeInfoProgressBindingImpl extends SubscribeInfoProgressBindi
         // Every bit stays set until invalidateAll below replaces them with 8.
         this.mDirtyFlags = -1;
         // Tags are cleared so the layout's binding tags don't stay on the views after mapping.
-        this.mboundView1.setTag(null);
-        this.mboundView2.setTag(null);
-        ((CatConstraintLayout) bindings[0]).setTag(null);
-        this.progress.setTag(null);
-        this.mboundView4.setTag(null);
+        this.rightIcon.setTag(null);
         this.valueText.setTag(null);
+        ((CatConstraintLayout) bindings[0]).setTag(null);
+        this.progressBar.setTag(null);
+        this.leftIcon.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         invalidateAll();
         AppMethodBeat.o(16713);
@@ -178,7 +178,7 @@ public class SubscribeInfoProgressBindingImpl extends SubscribeInfoProgressBindi
             updateRegistration(0, subscribeProgress);
             if (subscribeProgress != null) {
                 AppMethodBeat.i(9977);
-                String currentLevel = subscribeProgress.currentLevel;
+                String currentLevel = subscribeProgress.currentText;
                 // A null current level shows level 0. L1 to L4 map to their own text, and any
                 // other value, L5 included, falls to level 5. The current-level icon switch below
                 // must map the same way.
@@ -206,7 +206,7 @@ public class SubscribeInfoProgressBindingImpl extends SubscribeInfoProgressBindi
                 AppMethodBeat.o(9977);
 
                 AppMethodBeat.i(9947);
-                String targetLevel = subscribeProgress.targetLevel;
+                String targetLevel = subscribeProgress.targetText;
                 // Targets map differently: L4 and L5 both show level 4, and only other non-null
                 // values show level 5. Keep this in step with the target icon switch.
                 if (targetLevel == null) {
@@ -233,11 +233,11 @@ public class SubscribeInfoProgressBindingImpl extends SubscribeInfoProgressBindi
                 }
                 AppMethodBeat.o(9947);
 
-                progressValue = subscribeProgress.progress;
-                maxValue = subscribeProgress.max;
+                progressValue = subscribeProgress.currentValue;
+                maxValue = subscribeProgress.targetValue;
 
                 AppMethodBeat.i(10027);
-                String currentLevelForIcon = subscribeProgress.currentLevel;
+                String currentLevelForIcon = subscribeProgress.currentText;
                 if (currentLevelForIcon == null) {
                     levelIcon = R.mipmap.sub_lvl_0_72;
                 } else {
@@ -261,10 +261,10 @@ public class SubscribeInfoProgressBindingImpl extends SubscribeInfoProgressBindi
                 }
                 AppMethodBeat.o(10027);
 
-                valid = subscribeProgress.valid;
+                valid = subscribeProgress.isCompleted;
 
                 AppMethodBeat.i(10001);
-                String targetLevelForIcon = subscribeProgress.targetLevel;
+                String targetLevelForIcon = subscribeProgress.targetText;
                 if (targetLevelForIcon == null) {
                     targetLevelIcon = R.mipmap.sub_lvl_0_72;
                 } else {
@@ -304,7 +304,7 @@ public class SubscribeInfoProgressBindingImpl extends SubscribeInfoProgressBindi
             }
             // The background follows valid, so it is reloaded whenever the progress object or
             // subscribeInfo changes.
-            bg = AppCompatResources.getDrawable(this.progress.getContext(), valid ? R.drawable.valid_sub_progress_bg : R.drawable.invalid_sub_progress_bg);
+            bg = AppCompatResources.getDrawable(this.progressBar.getContext(), valid ? R.drawable.valid_sub_progress_bg : R.drawable.invalid_sub_progress_bg);
         } else {
             // No relevant bit is set. These defaults are never applied, because views are only
             // touched under the same mask.
@@ -316,16 +316,16 @@ public class SubscribeInfoProgressBindingImpl extends SubscribeInfoProgressBindi
             levelIcon = 0;
         }
         if ((dirtyFlags & 11) != 0) {
-            ErrorPageData.setErrorImage(this.mboundView1, levelIcon);
-            TextViewBindingAdapter.setText(this.mboundView2, levelText);
+            ErrorPageData.setErrorImage(this.rightIcon, levelIcon);
+            TextViewBindingAdapter.setText(this.valueText, levelText);
             // Max must be set before progress, because ProgressBar clamps progress to the current
             // max. With an old max of 100 and a new max of 500, setting progress 300 first would
             // leave 100.
-            this.progress.setMax(maxValue);
-            this.progress.setProgress(progressValue);
-            this.progress.setProgressDrawable(bg);
-            ErrorPageData.setErrorImage(this.mboundView4, targetLevelIcon);
-            TextViewBindingAdapter.setText(this.valueText, targetLevelText);
+            this.progressBar.setMax(maxValue);
+            this.progressBar.setProgress(progressValue);
+            this.progressBar.setProgressDrawable(bg);
+            ErrorPageData.setErrorImage(this.leftIcon, targetLevelIcon);
+            TextViewBindingAdapter.setText(this.titleText, targetLevelText);
         }
         AppMethodBeat.o(16775);
     }

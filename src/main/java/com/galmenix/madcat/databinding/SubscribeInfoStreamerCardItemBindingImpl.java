@@ -227,7 +227,7 @@ public class SubscribeInfoStreamerCardItemBindingImpl extends SubscribeInfoStrea
         SubscribeInfoItemAdapter subscribeInfoItemAdapter = this.adapter;
         if (subscribeInfoItemAdapter != null) {
             AppMethodBeat.i(11741);
-            SubscribeInfoItemAdapter.OnNameClickListener onNameClickListener = subscribeInfoItemAdapter.onNameClickListener;
+            SubscribeInfoItemAdapter.SubscribeItemClickListener onNameClickListener = subscribeInfoItemAdapter.getListener();
             if (onNameClickListener != null) {
                 onNameClickListener.onNameClick(subscribeInfoData);
             }
@@ -306,7 +306,7 @@ public class SubscribeInfoStreamerCardItemBindingImpl extends SubscribeInfoStrea
                         if (!subscription.isSubscribed) {
                             subscribeTip = CatApplication.instance.getResources().getString(R.string.subscription_ended_message)
                                     + " " + StringFormatUtil.formatDateString(subscription.endDate);
-                        } else if (subscription.autoRenew) {
+                        } else if (subscription.isAutoRenew) {
                             subscribeTip = CatApplication.instance.getResources().getString(R.string.subscription_renew_message)
                                     + " " + StringFormatUtil.formatDate(StringFormatUtil.parseDate(subscription.renewDate));
                         } else {

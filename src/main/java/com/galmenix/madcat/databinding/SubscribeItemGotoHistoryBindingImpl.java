@@ -160,7 +160,7 @@ public class SubscribeItemGotoHistoryBindingImpl extends SubscribeItemGotoHistor
             if (subscriptionDataAdapter.host != null) {
                 HashMap params = androidx.appcompat.view.a_2.m(12085);
                 params.put("type", 3);
-                NavigationUtil.navigate("profile/purchase_history", null, params);
+                NavigationUtil.openFlutterFragment("profile/purchase_history", params);
                 AppMethodBeat.o(12085);
             }
             AppMethodBeat.o(12027);

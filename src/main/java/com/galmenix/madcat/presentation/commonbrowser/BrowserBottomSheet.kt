@@ -455,6 +455,24 @@ open class BrowserBottomSheet(
     private const val LANDSCAPE_WIDTH = 360
     private const val DESIGN_PORTRAIT_HEIGHT = 1624
 
+    /**
+     * A sheet showing url over a room: it starts below the room's video area (fixed height), its
+     * intent carries the url and the extra's values.
+     */
+    @JvmStatic
+    fun create(
+      activity: BaseActivity, fragment: CatBaseFragment<*>?, controller: com.galmenix.madcat.helper.videoroom.room.VideoRoomController?, url: String?,
+      extra: android.os.Bundle?, inVideoRoom: Boolean, enterAnimation: String,
+    ): BrowserBottomSheet {
+      val intent = Intent()
+      intent.putExtra("url", url)
+      if (extra != null) {
+        intent.putExtras(extra)
+      }
+      val topMargin = shared.main.core.feature.room.decorator.CommerceDecorator.getRoomLayoutStatus(controller)
+      return BrowserBottomSheet(activity, intent, fragment, null, inVideoRoom, false, 0, true, topMargin, true, enterAnimation)
+    }
+
     /** The body of the WebViewJsCallEvent subscriber: hands the event on to the callback. */
     @JvmStatic
     fun onJsCallEvent(event: Any?, callback: (Any?) -> Unit) {

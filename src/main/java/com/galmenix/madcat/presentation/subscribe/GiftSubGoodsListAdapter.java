@@ -36,9 +36,9 @@ public class GiftSubGoodsListAdapter extends CatRecyclerViewAdapter<GiftSubGoodI
         if (giftSubGoodsListener != null) {
             // The listener has to be a GiftSubGoodsClickHandler, and its item adapter's listener a
             // SubscriptionInfoAdapterListener. Any other implementation fails these casts.
-            GiftSubGoodsClickHandler clickHandler = (GiftSubGoodsClickHandler) giftSubGoodsListener;
+            GiftSubItemClickListener clickHandler = (GiftSubItemClickListener) giftSubGoodsListener;
             AppMethodBeat.i(11666);
-            GiftSubItemAdapter.GiftSubItemListener itemListener = clickHandler.itemAdapter.listener;
+            GiftSubItemAdapter.GiftSubItemListener itemListener = clickHandler.adapter.listener;
             if (itemListener != null) {
                 SubscriptionInfoSheet.SubscriptionInfoAdapterListener adapterListener = (SubscriptionInfoSheet.SubscriptionInfoAdapterListener) itemListener;
                 AppMethodBeat.i(11821);
@@ -57,7 +57,8 @@ public class GiftSubGoodsListAdapter extends CatRecyclerViewAdapter<GiftSubGoodI
                 if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                     map.put("ttag", ttag);
                 }
-                ReportHelper.reportEvent(4872, 3, "100510080056", map, 4872, 4867, 6314, 11821);
+                androidx.browser.trusted.f_2.q(4872, 3, "100510080056", map, 4872, 4867, 6314);
+                AppMethodBeat.o(11821);
             }
             AppMethodBeat.o(11666);
         }

@@ -639,7 +639,7 @@ class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullH
                   try {
                      // ViewModelProviders.of throws IllegalStateException when the fragment is not
                      // attached. In that case no gift is sent.
-                     val model = ViewModelProviders.of(controller.fragment, GiftBagViewModelFactory()).get(GiftBagViewModel::class.java)
+                     val model = ViewModelProviders.of(controller.fragment!!, GiftBagViewModelFactory()).get(GiftBagViewModel::class.java)
                      giftBagViewModel = model
                      model.lifecycleOwner = controller.fragment
                   } catch (e: IllegalStateException) {
@@ -657,8 +657,8 @@ class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullH
                      decorator.sendEnabled = false
                      try {
                         val roomContext = controller.roomContext
-                        giftBagViewModel.sendGift(roomContext.roomId, roomContext.streamerId, 1, giftId, params)
-                           .observe(controller.fragment, GiftSendObserver(roomViewModel, decorator))
+                        giftBagViewModel.sendGift(roomContext.channelId, roomContext.streamerId, 1, giftId, params)
+                           .observe(controller.fragment!!, GiftSendObserver(roomViewModel, decorator))
                      } catch (e: IllegalStateException) {
                         e.printStackTrace()
                         // Sending is re-enabled here because no request was started, so the

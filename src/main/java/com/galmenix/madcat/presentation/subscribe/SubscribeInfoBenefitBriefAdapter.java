@@ -47,7 +47,7 @@ public class SubscribeInfoBenefitBriefAdapter
         AppMethodBeat.i(11945);
         if (this.itemAdapter != null) {
             AppMethodBeat.i(11750);
-            SubscribeInfoItemAdapter.OnBenefitClickListener listener = this.itemAdapter.benefitClickListener;
+            SubscribeInfoItemAdapter.SubscribeItemClickListener listener = this.itemAdapter.getListener();
             if (listener != null) {
                 listener.onBenefitClick(data);
             }

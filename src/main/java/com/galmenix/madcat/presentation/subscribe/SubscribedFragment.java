@@ -209,6 +209,7 @@ public class SubscribedFragment extends CatBaseFragment<FragmentSubscribedBindin
         // Order matters. The adapter must exist before initRecyclerView wraps it, and the view
         // model's owner must be set before initLoadingView sends the first request.
         this.adapter = new SubscriptionDataAdapter();
+        this.adapter.host = this;
 
         binding.setLifecycleOwner(this);
         binding.executePendingBindings();

@@ -142,6 +142,8 @@ public class SubscriptionDataAdapter extends CatRecyclerViewAdapter<Subscription
   }
 
   public SubscriptionDataListener listener;
+  /** The fragment showing the list; the history row opens the purchase history only from one. */
+  public androidx.fragment.app.Fragment host;
 
   @Override
   public final void resolveViewType(ItemDataAdapter.ItemViewInfo holder) {

@@ -41,7 +41,10 @@ public final class SubscribeInfoData {
         public ObservableField<String> buttonHint;
 
         public ObservableField<Boolean> isButtonEnabled;
-        
+        /** The streamer card's dates ("yyyy-MM-dd..." text) and the subscription level ("L1".."L5"). */
+        public String endDate;
+        public String renewDate;
+        public String level;
     }
 
     /**

@@ -122,5 +122,8 @@ object FollowReport {
 
     /** Picture-in-picture controls: play (1) or pause (0) at position. */
     @JvmStatic
+    /** A gift count confirmed in the count input dialog (custom gift send, with its source). */
+    fun report(type: Int) = send(ReportEvent.CUSTOM_GIFT_SEND, type)
+
     fun report(position: Any?, play: Int) = send(ReportEvent.PLAY_ENTRY_CLICK, position, play)
 }

@@ -35,6 +35,8 @@ public class GiftInfoData extends BaseObservable {
     public int goodsType;
     // 0: gift shop item, 1: goods
     public int sourceType;
+    /** How many to send at once: 1 until the count input dialog changes it. */
+    public int count = 1;
 
     /**
      * usageType stays -1 unless the GoodsInfo constructor finds a goods config.
@@ -44,6 +46,9 @@ public class GiftInfoData extends BaseObservable {
         public int effectSize;
 
         public int usageType = -1;
+
+        /** The animated icon, preferred over the gift's icon where one is set. */
+        public String url;
     }
 
     public GiftInfoData() {
@@ -172,6 +177,12 @@ public class GiftInfoData extends BaseObservable {
         // state.
         refreshCountIcons();
         AppMethodBeat.o(2692);
+    }
+
+    /** Sets the count to send (field 180, the count text of the gift's views). */
+    public final void updateCount(int count) {
+        this.count = count;
+        notifyPropertyChanged(180);
     }
 
     /**

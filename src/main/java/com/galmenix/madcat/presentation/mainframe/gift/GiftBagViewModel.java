@@ -1,7 +1,19 @@
 package com.galmenix.madcat.presentation.mainframe.gift;
 
+import androidx.lifecycle.MutableLiveData;
+
+import com.cat.protocol.commerce.GiftingInfo;
+import com.cat.protocol.commerce.GiftingReq;
+import com.cat.protocol.commerce.GiftingRsp;
+import com.galmenix.madcat.grpc.GrpcClient;
+import com.galmenix.madcat.grpc.ToServiceMsg;
+import com.galmenix.madcat.grpc.exception.GrpcException;
 import com.galmenix.madcat.presentation.base.viewmodel.BaseViewModel;
 
+import java.util.Map;
+
+import app.log2.CatLog;
+import app.result.ApiResult;
 import lib.app.core.remote.repository.gift.GiftBagRepository;
 
 /**
@@ -15,5 +27,35 @@ public class GiftBagViewModel extends BaseViewModel {
 
     }
 
-
+    /**
+     * Sends count of a gift to the room's streamer (GiftServiceGrpc#gifting, live room scene 1).
+     * params go with the request as its bullet ext, e.g. the recipient a gift sub is for
+     * ("subscriberUID"). The reply or the failure arrives as an ApiResult.
+     */
+    public final MutableLiveData<ApiResult> sendGift(long channelId, long streamerId, int count, long giftId,
+                                                     Map<String, String> params) {
+        CatLog.info("GiftBagRemoteDataSource", "GiftBagRemoteDataSource sendGift");
+        MutableLiveData<ApiResult> result = new MutableLiveData<>();
+        ToServiceMsg msg = ToServiceMsg.create("com.cat.protocol.commerce.GiftServiceGrpc#gifting",
+                "GiftBagRemoteDataSource", "GiftBagRemoteDataSource sendGift");
+        GiftingInfo.Builder infoBuilder = GiftingInfo.newBuilder();
+        infoBuilder.setChannelID(channelId);
+        infoBuilder.setGiftID(giftId);
+        infoBuilder.setGiftingScene(1);
+        infoBuilder.setNumber(count);
+        infoBuilder.setStreamerID(streamerId);
+        GiftingReq.Builder reqBuilder = GiftingReq.newBuilder();
+        reqBuilder.setGiftingInfo(infoBuilder.build());
+        reqBuilder.putAllBulletExt(params);
+        msg.setRequestPacket(reqBuilder.build());
+        GrpcClient.getInstance().sendGrpcRequest(msg, GiftingRsp.class).subscribe(
+                rsp -> result.postValue(new ApiResult.ApiSuccess<>(rsp.data)),
+                error -> {
+                    CatLog.error("GiftBagRemoteDataSource", "sendGift result fail!");
+                    if (error instanceof GrpcException && ApiResult.fromException(error) != null) {
+                        result.postValue(ApiResult.fromException(error));
+                    }
+                });
+        return result;
+    }
 }

@@ -25,6 +25,15 @@ class CommerceDecorator : RoomDecorator() {
         @JvmStatic
         fun getRoomLayoutStatus(controller: VideoRoomController?): Int =
             controller?.viewModelJava?.layoutData?.videoHeight ?: 0
+
+        /** The extras a commerce page opened in the room starts with: when it was clicked. */
+        @JvmStatic
+        fun buildExtra(controller: VideoRoomController?): android.os.Bundle {
+            val extra = android.os.Bundle()
+            extra.putLong("pageClickTime", android.os.SystemClock.uptimeMillis())
+            extra.putLong("webPageClickTime", System.currentTimeMillis())
+            return extra
+        }
     }
 
     fun setVisible(type: Int, visible: Boolean) {

@@ -17,7 +17,7 @@ import com.galmenix.madcat.presentation.subscribe.GiftCountInputAdapter
 import com.galmenix.madcat.presentation.subscribe.GiftCountInputAdapter.ItemClickListener
 import com.galmenix.madcat.presentation.uidata.GiftCountInputNumData
 import com.galmenix.madcat.utils.device.ImmersiveUtils
-import core.app.main.common.report.FollowReport
+import lib.app.base.common.report.FollowReport
 import app.common.core.room.video.panel.gift.GiftPanelWidget
 import app.trace.method.hook.core.MethodTracer
 import app.util2.CommonUtils
@@ -69,7 +69,7 @@ class GiftCountInputDialog(
         MethodTracer.enter(2561)
         binding = addMainView(R.layout.gift_count_input_dialog_layout) as GiftCountInputDialogLayoutBinding?
         binding?.setGiftInfo(giftInfoData)
-        binding?.setDialog(this)
+        binding?.setClick(this)
         setGiftIcon()
         loadInputData()
         MethodTracer.exit(2561)
@@ -86,9 +86,9 @@ class GiftCountInputDialog(
             if (binding != null) {
                 binding!!.giftIcon.setController(draweeController)
             }
-        } else if (giftInfoData != null && !TextUtils.isEmpty(giftInfoData!!.imageUrl)) {
+        } else if (giftInfoData != null && !TextUtils.isEmpty(giftInfoData!!.icon)) {
             if (binding != null && binding!!.giftIcon != null) {
-                binding!!.giftIcon.setQgSdvImgUrl(giftInfoData!!.imageUrl)
+                binding!!.giftIcon.setQgSdvImgUrl(giftInfoData!!.icon)
             }
         }
         MethodTracer.exit(2588)

@@ -19,14 +19,13 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.basecomponents.widget.CatImageView;
 import com.galmenix.madcat.helper.videoroom.data.GiftInfoData;
 
-import shared.app.core.common.config.IconConfig;
 import com.galmenix.madcat.generated.callback.ClickCallback;
-import shared.app.core.ui.room.gift.panel.GiftPresenter;
+import app.common.core.room.video.panel.gift.GiftPanelWidget;
 import app.log2.AppContext;
-import shared.helper.text.format.internal.strings.TextFormat;
+import app.util.StringUtils2;
 import shared.perf.trace.core.method.MethodTrace;
-import shared.service.gift.model.GiftCurrencyType;
-import shared.service.gift.model.GiftItemConfig;
+import com.cat.protocol.commerce.CurrencyType;
+import com.cat.protocol.commerce.GoodsConfigInfo;
 
 /**
  * Binds one gift bag item row. Each bit of dirtyFlags marks one changed input: bit 0 is the whole
@@ -72,16 +71,16 @@ public class GiftBagItemBindingImpl extends GiftBagItemBinding implements ClickC
         this.dirtyFlags = -1L;
         // These tags only let mapBindings find the views, so they are cleared once the views are
         // mapped.
-        this.timeText.setTag(null);
+        this.titleText.setTag(null);
         this.giftImage.setTag(null);
         this.badgeImage.setTag(null);
         this.countText.setTag(null);
-        this.leftButton.setTag(null);
-        this.rightButton.setTag(null);
-        this.itemRoot.setTag(null);
+        this.avatarImage.setTag(null);
+        this.iconImage.setTag(null);
+        this.container.setTag(null);
         this.nameText.setTag(null);
         this.priceText.setTag(null);
-        this.currencyIcon.setTag(null);
+        this.icon.setTag(null);
         setRootTag(view);
         // Callback ids pick the branch in onCallbackClick: 1 is the item root, 2 the left button,
         // 3 the count text and 4 the right button.
@@ -97,21 +96,21 @@ public class GiftBagItemBindingImpl extends GiftBagItemBinding implements ClickC
 
     @Override // shared.app.core.generated.callback.ClickCallback.Listener
     public final void _internalCallbackOnClick(int i, View view) {
-        GiftPresenter giftPresenter;
+        GiftPanelWidget giftPresenter;
         MethodTrace.enter(23403);
         if (i != 1) {
             if (i != 2) {
                 if (i != 3) {
-                    if (i == 4 && (giftPresenter = this.presenter) != null) {
+                    if (i == 4 && (giftPresenter = this.mGiftBagItem) != null) {
                         giftPresenter.onGiftItemClick(view, this.mGiftInfo);
                     }
-                } else if ((giftPresenter = this.presenter) != null) {
+                } else if ((giftPresenter = this.mGiftBagItem) != null) {
                     giftPresenter.onGiftItemClick(view, this.mGiftInfo);
                 }
-            } else if ((giftPresenter = this.presenter) != null) {
+            } else if ((giftPresenter = this.mGiftBagItem) != null) {
                 giftPresenter.onGiftItemClick(view, this.mGiftInfo);
             }
-        } else if ((giftPresenter = this.presenter) != null) {
+        } else if ((giftPresenter = this.mGiftBagItem) != null) {
             giftPresenter.onGiftItemClick(view, this.mGiftInfo);
         }
         MethodTrace.exit(23403);
@@ -134,9 +133,9 @@ public class GiftBagItemBindingImpl extends GiftBagItemBinding implements ClickC
     }
 
     @Override // com.galmenix.madcat.databinding.GiftBagItemBinding
-    public void setPresenter(GiftPresenter giftPresenter) {
+    public void setGiftBagItem(GiftPanelWidget giftPresenter) {
         MethodTrace.enter(23195);
-        this.presenter = giftPresenter;
+        this.mGiftBagItem = giftPresenter;
         synchronized (this) {
             // Bit 2 is in none of the masks in executeBindings. A new presenter changes no view;
             // the click callbacks read it when clicked.
@@ -157,7 +156,7 @@ public class GiftBagItemBindingImpl extends GiftBagItemBinding implements ClickC
         Drawable leftDrawable;
         Drawable rightDrawable;
         String nameValue;
-        GiftCurrencyType currencyType;
+        CurrencyType currencyType;
         int timeVisibility;
         int badgeVisibility;
         boolean leftClickable;
@@ -179,7 +178,7 @@ public class GiftBagItemBindingImpl extends GiftBagItemBinding implements ClickC
             // The badge is shown only for itemType 1, category 7 and state 0. A null giftInfo also
             // leaves it visible.
             if ((j & 262153) != 0 && giftInfoData != null
-                    && (giftInfoData.itemType != 1 || giftInfoData.category != 7 || giftInfoData.state != 0)) {
+                    && (giftInfoData.sourceType != 1 || giftInfoData.goodsType != 7 || giftInfoData.state != 0)) {
                 badgeVisibility = 8;
             } else {
                 badgeVisibility = 0;
@@ -192,7 +191,7 @@ public class GiftBagItemBindingImpl extends GiftBagItemBinding implements ClickC
             long j2 = j & 262145;
             if (j2 != 0) {
                 // A null giftInfo counts as itemType 0, so the currency icon stays visible.
-                boolean isDefaultType = (giftInfoData != null ? giftInfoData.itemType : 0) == 0;
+                boolean isDefaultType = (giftInfoData != null ? giftInfoData.sourceType : 0) == 0;
                 if (j2 != 0) {
                     j |= isDefaultType ? 4194304 : 2097152;
                 }
@@ -206,7 +205,7 @@ public class GiftBagItemBindingImpl extends GiftBagItemBinding implements ClickC
             rightDrawable = (j & 327681) != 0 && giftInfoData != null ? giftInfoData.rightDrawable : null;
             if ((j & 262161) != 0 && giftInfoData != null) {
                 MethodTrace.enter(18698);
-                badgeUrl = IconConfig.getBadgeIconUrl();
+                badgeUrl = giftInfoData.badgeUrl;
                 MethodTrace.exit(18698);
             } else {
                 badgeUrl = null;
@@ -227,7 +226,7 @@ public class GiftBagItemBindingImpl extends GiftBagItemBinding implements ClickC
             }
             // Category 7 hides the price and shows the time text below. Any other category shows
             // the price and hides the time.
-            if ((j & 263169) != 0 && giftInfoData != null && giftInfoData.category == 7) {
+            if ((j & 263169) != 0 && giftInfoData != null && giftInfoData.goodsType == 7) {
                 priceVisibility = 8;
             } else {
                 priceVisibility = 0;
@@ -244,13 +243,13 @@ public class GiftBagItemBindingImpl extends GiftBagItemBinding implements ClickC
             } else {
                 currencyType = null;
             }
-            if ((j & 266241) != 0 && giftInfoData != null && giftInfoData.category != 7) {
+            if ((j & 266241) != 0 && giftInfoData != null && giftInfoData.goodsType != 7) {
                 timeVisibility = 8;
             } else {
                 timeVisibility = 0;
             }
             if ((j & 262209) != 0 && giftInfoData != null) {
-                imageUrl = giftInfoData.imageUrl;
+                imageUrl = giftInfoData.icon;
             } else {
                 imageUrl = null;
             }
@@ -276,13 +275,13 @@ public class GiftBagItemBindingImpl extends GiftBagItemBinding implements ClickC
                     int minutes = restOfHour / 60;
                     int seconds = restOfHour - minutes * 60;
                     if (days != 0) {
-                        timeValue = TextFormat.format(AppContext.getString(R.string.decoration_count_down_day), days, hours);
+                        timeValue = StringUtils2.format(AppContext.getString(R.string.decoration_count_down_day), days, hours);
                     } else if (hours != 0) {
-                        timeValue = TextFormat.format(AppContext.getString(R.string.decoration_count_down_hour), hours, minutes);
+                        timeValue = StringUtils2.format(AppContext.getString(R.string.decoration_count_down_hour), hours, minutes);
                     } else if (minutes == 0 && seconds == 0) {
                         timeValue = AppContext.getString(R.string.mana_rocket_expired);
                     } else {
-                        timeValue = TextFormat.format(AppContext.getString(R.string.decoration_count_down_minute), minutes, seconds);
+                        timeValue = StringUtils2.format(AppContext.getString(R.string.decoration_count_down_minute), minutes, seconds);
                     }
                 }
                 MethodTrace.exit(18696);
@@ -316,10 +315,10 @@ public class GiftBagItemBindingImpl extends GiftBagItemBinding implements ClickC
             priceVisibility = 0;
         }
         if ((j & 264193) != 0) {
-            TextViewBindingAdapter.setText(this.timeText, timeValue);
+            TextViewBindingAdapter.setText(this.titleText, timeValue);
         }
         if ((j & 266241) != 0) {
-            this.timeText.setVisibility(timeVisibility);
+            this.titleText.setVisibility(timeVisibility);
         }
         if ((j & 262177) != 0) {
             this.giftImage.setVisibility(imageVisibility);
@@ -340,20 +339,20 @@ public class GiftBagItemBindingImpl extends GiftBagItemBinding implements ClickC
         // never need re-attaching.
         if ((j & 262144) != 0) {
             this.countText.setOnClickListener(this.countTextListener);
-            this.itemRoot.setOnClickListener(this.itemRootListener);
+            this.container.setOnClickListener(this.itemRootListener);
         }
         if ((j & 270337) != 0) {
-            ImageViewBindingAdapter.setImageDrawable(this.leftButton, leftDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.avatarImage, leftDrawable);
         }
         if ((j & 278529) != 0) {
             // Clickability follows buttonState on every rebind that touches bit 14 or bit 0.
-            ViewBindingAdapter.setOnClick(this.leftButton, this.leftButtonListener, leftClickable);
+            ViewBindingAdapter.setOnClick(this.avatarImage, this.leftButtonListener, leftClickable);
         }
         if ((j & 327681) != 0) {
-            ImageViewBindingAdapter.setImageDrawable(this.rightButton, rightDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.iconImage, rightDrawable);
         }
         if ((j & 393217) != 0) {
-            ViewBindingAdapter.setOnClick(this.rightButton, this.rightButtonListener, rightClickable);
+            ViewBindingAdapter.setOnClick(this.iconImage, this.rightButtonListener, rightClickable);
         }
         if ((j & 262273) != 0) {
             TextViewBindingAdapter.setText(this.nameText, nameValue);
@@ -374,24 +373,24 @@ public class GiftBagItemBindingImpl extends GiftBagItemBinding implements ClickC
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal == 3 || ordinal == 4 || ordinal == 5) {
-                            this.currencyIcon.setVisibility(8);
+                            this.icon.setVisibility(8);
                         }
                     } else {
-                        this.currencyIcon.setVisibility(0);
-                        this.currencyIcon.setImageResource(R.mipmap.gift_free_icon);
+                        this.icon.setVisibility(0);
+                        this.icon.setImageResource(R.mipmap.gift_free_icon);
                     }
                 } else {
-                    this.currencyIcon.setVisibility(0);
-                    this.currencyIcon.setImageResource(R.mipmap.elixir_icon);
+                    this.icon.setVisibility(0);
+                    this.icon.setImageResource(R.mipmap.elixir_icon);
                 }
             } else {
-                this.currencyIcon.setVisibility(8);
+                this.icon.setVisibility(8);
             }
             MethodTrace.exit(18805);
         }
         // Must stay after the currency switch so that the itemType rule wins on full rebinds.
         if ((j & 262145) != 0) {
-            this.currencyIcon.setVisibility(currencyVisibility);
+            this.icon.setVisibility(currencyVisibility);
         }
         MethodTrace.exit(23376);
     }
@@ -526,14 +525,14 @@ public class GiftBagItemBindingImpl extends GiftBagItemBinding implements ClickC
     public boolean setVariable(int i, Object obj) {
         MethodTrace.enter(23167);
         if (124 == i) {
-            GiftItemConfig giftItemConfig = (GiftItemConfig) obj;
+            GoodsConfigInfo giftItemConfig = (GoodsConfigInfo) obj;
         } else if (94 == i) {
             setGiftInfo((GiftInfoData) obj);
         } else if (134 != i) {
             MethodTrace.exit(23167);
             return false;
         } else {
-            setPresenter((GiftPresenter) obj);
+            setGiftBagItem((GiftPanelWidget) obj);
         }
         MethodTrace.exit(23167);
         return true;

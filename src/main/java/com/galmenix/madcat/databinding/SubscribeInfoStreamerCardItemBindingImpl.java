@@ -227,7 +227,7 @@ public class SubscribeInfoStreamerCardItemBindingImpl extends SubscribeInfoStrea
         SubscribeInfoItemAdapter subscribeInfoItemAdapter = this.adapter;
         if (subscribeInfoItemAdapter != null) {
             AppMethodBeat.i(11741);
-            SubscribeInfoItemAdapter.SubscribeItemClickListener onNameClickListener = subscribeInfoItemAdapter.getListener();
+            SubscribeInfoItemAdapter.SubscribeItemClickListener onNameClickListener = subscribeInfoItemAdapter.listener;
             if (onNameClickListener != null) {
                 onNameClickListener.onNameClick(subscribeInfoData);
             }
@@ -305,13 +305,13 @@ public class SubscribeInfoStreamerCardItemBindingImpl extends SubscribeInfoStrea
                     if (endDate != null && !endDate.isEmpty()) {
                         if (!subscription.isSubscribed) {
                             subscribeTip = CatApplication.instance.getResources().getString(R.string.subscription_ended_message)
-                                    + " " + StringFormatUtil.formatDateString(subscription.endDate);
+                                    + " " + StringFormatUtil.formatRawDate(subscription.endDate);
                         } else if (subscription.isAutoRenew) {
                             subscribeTip = CatApplication.instance.getResources().getString(R.string.subscription_renew_message)
-                                    + " " + StringFormatUtil.formatDate(StringFormatUtil.parseDate(subscription.renewDate));
+                                    + " " + StringFormatUtil.formatRawDate(subscription.renewDate);
                         } else {
                             subscribeTip = CatApplication.instance.getResources().getString(R.string.subscription_ends_message)
-                                    + " " + StringFormatUtil.formatDateString(subscription.endDate);
+                                    + " " + StringFormatUtil.formatRawDate(subscription.endDate);
                         }
                     }
                     AppMethodBeat.o(9995);

@@ -47,7 +47,7 @@ public class SubscribeInfoBenefitBriefAdapter
         AppMethodBeat.i(11945);
         if (this.itemAdapter != null) {
             AppMethodBeat.i(11750);
-            SubscribeInfoItemAdapter.SubscribeItemClickListener listener = this.itemAdapter.getListener();
+            SubscribeInfoItemAdapter.SubscribeItemClickListener listener = this.itemAdapter.listener;
             if (listener != null) {
                 listener.onBenefitClick(data);
             }

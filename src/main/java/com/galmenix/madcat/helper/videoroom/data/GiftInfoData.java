@@ -12,6 +12,8 @@ import com.cat.protocol.commerce.GoodsInfo;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.R;
 
+import android.graphics.drawable.Drawable;
+
 import app.log2.AppContext;
 
 import java.util.List;
@@ -37,6 +39,23 @@ public class GiftInfoData extends BaseObservable {
     public int sourceType;
     /** How many to send at once: 1 until the count input dialog changes it. */
     public int count = 1;
+    /** The count buttons' state (see updateCountIcons) and their icons: minus left, plus right. */
+    public int buttonState;
+    public Drawable leftDrawable;
+    public Drawable rightDrawable;
+    /** The decoration's status of a decoration goods (0 while not worn). */
+    public int state;
+    /** Seconds until the goods expire; Integer.MIN_VALUE for goods that never expire. */
+    public long remainingSeconds;
+    /** The goods' badge image, for decorations. */
+    public String badgeUrl;
+    /** Whether the gift's image is shown in its item. */
+    public boolean showImage = true;
+
+    /** The price as the gift's item shows it, in groups (1,200). */
+    public String getPriceText() {
+        return app.log2.StringFormatUtil.formatNumber(price);
+    }
 
     /**
      * usageType stays -1 unless the GoodsInfo constructor finds a goods config.
@@ -124,7 +143,7 @@ public class GiftInfoData extends BaseObservable {
             this.goodsType = goodsInfo.getGoodsConfig().getGoodsTypeValue();
             goodsInfo.getGoodsConfig().getCid();
             goodsInfo.getGoodsConfig().getDesc();
-            BadgeUtil.getBadgeImageUrl(goodsInfo.getGoodsConfig().getDecoration().getResourceName());
+            this.badgeUrl = BadgeUtil.getBadgeImageUrl(goodsInfo.getGoodsConfig().getDecoration().getResourceName());
             CurrencyInfo priceInfo = goodsInfo.getGoodsConfig().getPriceInfo();
             if (priceInfo != null) {
                 int priceNumber = priceInfo.getNumber();
@@ -153,11 +172,12 @@ public class GiftInfoData extends BaseObservable {
             // goods type 7 carries expiry information
             if (this.goodsType == 7 && detailExpireList != null && detailExpireList.size() != 0) {
                 if (detailExpireList.get(0).getExpireTs() == 0) {
+                    this.remainingSeconds = Integer.MIN_VALUE;
                     AppMethodBeat.i(2853);
                     notifyPropertyChanged(90);
                     AppMethodBeat.o(2853);
                 } else {
-                    detailExpireList.get(0).getExpireDuration();
+                    this.remainingSeconds = detailExpireList.get(0).getExpireDuration();
                     AppMethodBeat.i(2853);
                     notifyPropertyChanged(90);
                     AppMethodBeat.o(2853);
@@ -167,7 +187,7 @@ public class GiftInfoData extends BaseObservable {
             // The decoration notification fires only when both properties and decoration are
             // present.
             if (goodsDetail.hasProperties() && goodsDetail.getProperties().hasDecoration()) {
-                goodsDetail.getProperties().getDecoration().getDecoStatus();
+                this.state = goodsDetail.getProperties().getDecoration().getDecoStatus();
                 AppMethodBeat.i(2876);
                 notifyPropertyChanged(141);
                 AppMethodBeat.o(2876);
@@ -229,11 +249,12 @@ public class GiftInfoData extends BaseObservable {
             plusIconRes = R.mipmap.gift_count_plus_disable;
             minusIconRes = R.mipmap.gift_count_minus_disable;
         }
-        AppContext.getDrawable(plusIconRes);
+        this.buttonState = i;
+        this.rightDrawable = AppContext.getDrawable(plusIconRes);
         AppMethodBeat.i(3039);
         notifyPropertyChanged(168);
         AppMethodBeat.o(3039);
-        AppContext.getDrawable(minusIconRes);
+        this.leftDrawable = AppContext.getDrawable(minusIconRes);
         AppMethodBeat.i(3045);
         notifyPropertyChanged(165);
         AppMethodBeat.o(3045);

@@ -35,6 +35,12 @@ class GiftPanelWidget {
         selectedGift = gift
     }
 
+    /** A gift item's views (item, count, minus and plus buttons) report their clicks here. */
+    fun onGiftItemClick(view: View, gift: GiftInfoData?) {
+        selectedGift = gift
+        clickListener?.onClick(view)
+    }
+
     fun onClick(view: View) {
         clickListener?.onClick(view)
     }

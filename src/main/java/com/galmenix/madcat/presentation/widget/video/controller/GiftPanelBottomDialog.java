@@ -142,8 +142,8 @@ public class GiftPanelBottomDialog extends ActionSheet {
                 VideoRoomController roomController = giftPanelView.videoRoomController;
                 if (roomController != null) {
                     // Runs only when both the panel binding and the room controller exist.
-                    MainDrawerLayout.adjustForOrientation(panelBinding.panelContainer,
-                            roomController.roomContext.viewHolder.drawerBinding.drawerLayout, isLandscape);
+                    MainDrawerLayout.updateOrientation(panelBinding.panelContainer,
+                            roomController.getLayoutBinding().danmuLayout.binding.drawerLayout, isLandscape);
                 }
             }
             MethodTracer.exit(12699);

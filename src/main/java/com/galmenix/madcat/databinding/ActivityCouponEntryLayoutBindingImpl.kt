@@ -31,7 +31,7 @@ import app.analytics.EventReporter
 import app.reportevent.ReportEvent
 import shared.main.core.feature.room.decorator.CommerceDecorator
 import lib.app.core.feature.coupon.model.CouponModel
-import ext.app.core.ui.gift.observer.GiftBagObserver
+import core.app.base.ui.mainframe.gift.GiftBagResultObserver
 import app.log2.CatLog as AppLog
 import app.log2.StringFormatUtil
 import app.log2.AppContext
@@ -313,7 +313,7 @@ class ActivityCouponEntryLayoutBindingImpl private constructor(bindingComponent:
                                     .subscribe(ClickBagTipsSuccessHandler(repository, response), ClickBagTipsErrorHandler(repository, response))
                                 MethodTracer.exit(20691)
                                 MethodTracer.exit(21190)
-                                response.observe(model.lifecycleOwner, GiftBagObserver(model, result))
+                                response.observe(model.lifecycleOwner, GiftBagResultObserver(model, result))
                                 MethodTracer.exit(15086)
                                 ClipReporter.reportPanel("gift_panel")
                             }

@@ -52,20 +52,20 @@ import core.app.base.common.live.session.LiveSessionManager;
 import app.userblock.AccountUtil;
 import core.app.base.common.manager.GiftInfoManager;
 import app.analytics.EventReporter;
-import core.app.base.common.report.FollowReport;
+import lib.app.base.common.report.FollowReport;
 import app.reportevent.ReportEvent;
-import core.app.base.common.room.controller.ControllerViewController;
+import app.videoroom.VideoControllerViewModel;
 import core.app.base.common.room.decorator.ChatPanelRunnable;
 import core.app.base.common.room.decorator.GiftBagObserver;
 import app.videoroom.decorator.GiftDecorator;
 import core.app.base.common.room.decorator.GiftSheetListener;
-import core.app.base.common.room.decorator.GiftSubHelper;
+import shared.main.core.feature.room.decorator.CommerceDecorator;
 import core.app.base.common.room.decorator.LoginGuide;
-import core.app.base.common.room.decorator.MagicChatDecorator;
-import core.app.base.data.remote.gift.GiftBagRepository;
+import app.core.shared.feature.room.decorator.MagicChatDecorator;
+import lib.app.core.remote.repository.gift.GiftBagRepository;
 import core.app.base.data.remote.gift.GiftingErrorCallback;
 import core.app.base.data.remote.gift.GiftingSuccessCallback;
-import core.app.base.data.source.giftbag.GiftBagDataSource;
+import lib.app.core.remote.source.gift.GiftBagRemoteDataSource;
 import core.app.base.ui.mainframe.gift.GiftBagResultObserver;
 import core.app.base.ui.room.chat.ChatLogicHolder;
 import core.app.base.ui.room.widget.gift.GiftFreeObserver;
@@ -74,7 +74,7 @@ import core.app.base.ui.videoroom.GiftSendObserver;
 import core.app.base.ui.videoroom.GiftSendResultObserver;
 import app.log2.CatLog;
 import ol.MainHandler;
-import core.proto.commerce.currency.CurrencyType;
+import com.cat.protocol.commerce.CurrencyType;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.util.HashMap;
@@ -313,7 +313,7 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
             setPresenter((GiftPanelWidget) variable);
         }
         else if (103 == variableId) {
-            ControllerViewController viewController = (ControllerViewController) variable;
+            VideoControllerViewModel viewController = (VideoControllerViewModel) variable;
         }
         else {
             variableSet = false;
@@ -361,16 +361,16 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                     VideoRoomController controller = presenter.videoRoomController;
                     // Claiming needs a controller, an activity, a freeGift and freeGiftReady. If
                     // any is missing the tap only reports.
-                    if (controller != null && (BaseActivity) controller.activity != null
+                    if (controller != null && (BaseActivity) controller.context != null
                             && presenter.freeGift != null && presenter.freeGiftReady) {
-                        VideoRoomActivityViewModel activityViewModel = AccountUtils.getVideoRoomActivityViewModel(controller.ownerActivity);
+                        VideoRoomActivityViewModel activityViewModel = AccountUtils.getVideoRoomActivityViewModel(controller.fragment);
                         if (activityViewModel != null) {
                             VideoRoomController currentController = presenter.videoRoomController;
                             long channelId = currentController.roomContext.channelId;
                             // A channel id of 0 skips the request without any message.
                             if (channelId != 0L) {
-                                activityViewModel.receiveFreeGift(currentController.ownerActivity, 1, channelId)
-                                        .observe(presenter.videoRoomController.ownerActivity, new GiftFreeObserver(presenter));
+                                activityViewModel.receiveFreeGift(currentController.fragment, 1, channelId)
+                                        .observe(presenter.videoRoomController.fragment, new GiftFreeObserver(presenter));
                             }
                         }
                     }
@@ -436,7 +436,7 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                     manaCost = currencyType == CurrencyType.EM_CURRENCY_TYPE_MANA ? gift.price * gift.count : 0;
                                     elixirCost = 0;
                                 }
-                                if (!giftDecorator.checkBalance(manaCost, elixirCost, gift.name, gift.id)) {
+                                if (!giftDecorator.checkBalance(manaCost, elixirCost, gift.name, gift.giftId)) {
                                     MethodTracer.end(18323);
                                     break sendGift;
                                 }
@@ -445,7 +445,7 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                             // Sending goes ahead unless the gift is type 3 or 8 and the room is
                             // offline. That case falls to the need-live toast at the else branch.
                             if (checkedType != 3 && checkedType != 8
-                                    || !giftDecorator.getDecorators().getVideoRoomController().roomContext.isOffline) {
+                                    || !giftDecorator.getDecorators().getVideoRoomController().roomContext.isOffline()) {
                                 VideoRoomController videoRoomController = giftDecorator.getDecorators().getVideoRoomController();
                                 VideoRoomViewModel roomViewModel = videoRoomController.viewModel;
                                 VideoRoomContext roomContext = videoRoomController.roomContext;
@@ -453,7 +453,7 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                 // Type 7 toggles a bag item instead of sending. Status 0 reports
                                 // open and requests 1; status 1 reports close and requests 0.
                                 if (giftType == 7) {
-                                    if (gift.status == 0) {
+                                    if (gift.state == 0) {
                                         MethodTracer.begin(22307);
                                         EventReporter.report(ReportEvent.BAG_ITEM_OPEN, null);
                                         MethodTracer.end(22307);
@@ -471,12 +471,12 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                         // ViewModelProviders.of throws IllegalStateException when
                                         // the activity is not yet attached to an application. It
                                         // is caught so the tap does not crash.
-                                        GiftBagViewModel bagViewModel = ViewModelProviders.of(bagController.ownerActivity,
+                                        GiftBagViewModel bagViewModel = ViewModelProviders.of(bagController.fragment,
                                                 new GiftBagViewModelFactory()).get(GiftBagViewModel.class);
-                                        bagViewModel.owner = bagController.ownerActivity;
-                                        int status = gift.status;
-                                        bagViewModel.useBagItem(gift.id, 1 - status)
-                                                .observe(bagController.ownerActivity, new GiftBagObserver(giftDecorator, gift, status));
+                                        bagViewModel.lifecycleOwner = bagController.fragment;
+                                        int status = gift.state;
+                                        bagViewModel.useBagItem(gift.giftId, 1 - status)
+                                                .observe(bagController.fragment, new GiftBagObserver(giftDecorator, gift, status));
                                     } catch (IllegalStateException e) {
                                         e.printStackTrace();
                                         giftDecorator.canSendGift = true;
@@ -488,14 +488,14 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                     if (panel != null) {
                                         panel.dismiss();
                                     }
-                                    long subGiftId = gift.id;
+                                    long subGiftId = gift.giftId;
                                     MethodTracer.begin(18350);
                                     VideoRoomController subController = giftDecorator.getDecorators().getVideoRoomController();
                                     if (subController == null) {
                                         MethodTracer.end(18350);
                                     } else {
-                                        int selectMode = GiftSubHelper.getSubSelectMode(subController);
-                                        GiftSubSelectBottomSheet sheet = new GiftSubSelectBottomSheet((BaseActivity) subController.activity,
+                                        int selectMode = CommerceDecorator.getRoomLayoutStatus(subController);
+                                        GiftSubSelectBottomSheet sheet = new GiftSubSelectBottomSheet((BaseActivity) subController.context,
                                                 selectMode, true, subGiftId, subController, giftDecorator);
                                         sheet.setOnClickListener(new GiftSheetListener(giftDecorator, roomViewModel, subController, sheet));
                                         sheet.setEnablelandscape(true, false, true);
@@ -508,7 +508,7 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                     // Source type 0 sends under its own id; other sources use
                                     // linkedGiftId. That id then drives the info lookup, message
                                     // content, combo effect, recommend check and reports.
-                                    long giftId = gift.sourceType == 0 ? gift.id : gift.linkedGiftId;
+                                    long giftId = gift.sourceType == 0 ? gift.giftId : gift.linkedGiftId;
                                     GiftInfoData cachedInfo = GiftInfoManager.getInstance().getGiftInfo(giftId);
                                     // The streamer-scoped info is used only when the global cache
                                     // has none. giftInfo can still be null, which skips the magic
@@ -529,7 +529,7 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                             }
                                             MagicChatDecorator magicChatDecorator = (MagicChatDecorator) giftDecorator.getDecorators()
                                                     .getFirstDecoratorOfType(MagicChatDecorator.class);
-                                            MagicChatTypeData chatType = magicChatDecorator.findMagicChatType(giftInfo.id);
+                                            MagicChatTypeData chatType = magicChatDecorator.findMagicChatType(giftInfo.giftId);
                                             if (chatType != null) {
                                                 magicChatDecorator.selectMagicChat(chatType, true);
                                                 MainHandler.getHandler()
@@ -541,7 +541,7 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                     }
                                     // Category 3 is also flagged as a custom gift in the request
                                     // below.
-                                    if (gift.category == 3) {
+                                    if (gift.goodsType == 3) {
                                         long streamerId = videoRoomController.roomContext.getStreamerId();
                                         MethodTracer.begin(22557);
                                         HashMap map = new HashMap();
@@ -608,9 +608,9 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                     } else {
                                         GiftBagViewModel bagViewModel = null;
                                         try {
-                                            bagViewModel = ViewModelProviders.of(videoRoomController.ownerActivity,
+                                            bagViewModel = ViewModelProviders.of(videoRoomController.fragment,
                                                     new GiftBagViewModelFactory()).get(GiftBagViewModel.class);
-                                            bagViewModel.owner = videoRoomController.ownerActivity;
+                                            bagViewModel.lifecycleOwner = videoRoomController.fragment;
                                         } catch (IllegalStateException e) {
                                             e.printStackTrace();
                                         }
@@ -640,16 +640,16 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                             // GiftSendObserver. Other sources go through
                                             // sendBagGift and GiftSendResultObserver.
                                             if (gift.sourceType == 0) {
-                                                boolean customGift = gift.category == 3;
-                                                long sendGiftId = gift.id;
+                                                boolean customGift = gift.goodsType == 3;
+                                                long sendGiftId = gift.giftId;
                                                 int sendCount = gift.count;
                                                 long sendStreamerId = videoRoomController.roomContext.getStreamerId();
                                                 long channelId = videoRoomController.roomContext.channelId;
                                                 MethodTracer.begin(15071);
                                                 MutableLiveData resultData = new MutableLiveData();
-                                                GiftBagDataSource dataSource = bagViewModel.dataSource;
+                                                GiftBagRepository dataSource = bagViewModel.repository;
                                                 MethodTracer.begin(21152);
-                                                GiftBagRepository repository = dataSource.repository;
+                                                GiftBagRemoteDataSource repository = dataSource.remoteDataSource;
                                                 MethodTracer.begin(20545);
                                                 MutableLiveData rspData = new MutableLiveData();
                                                 ToServiceMsg msg = new ToServiceMsg("com.cat.protocol.commerce.GiftServiceGrpc#gifting");
@@ -670,15 +670,15 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                                                 new GiftingErrorCallback(repository, rspData));
                                                 MethodTracer.end(20545);
                                                 MethodTracer.end(21152);
-                                                rspData.observe(bagViewModel.owner, new GiftBagResultObserver(bagViewModel, resultData));
+                                                rspData.observe(bagViewModel.lifecycleOwner, new GiftBagResultObserver(bagViewModel, resultData));
                                                 MethodTracer.end(15071);
-                                                resultData.observe(videoRoomController.ownerActivity,
+                                                resultData.observe(videoRoomController.fragment,
                                                         new GiftSendObserver(viewModelJava, giftDecorator, msgData, isRecommend,
                                                                 recommendSource, recommendReason, gift));
                                             } else {
                                                 VideoRoomContext sendContext = videoRoomController.roomContext;
-                                                bagViewModel.sendBagGift(sendContext.channelId, sendContext.getStreamerId(), gift.count, gift.id, extMap)
-                                                        .observe(videoRoomController.ownerActivity,
+                                                bagViewModel.sendBagGift(sendContext.channelId, sendContext.getStreamerId(), gift.count, gift.giftId, extMap)
+                                                        .observe(videoRoomController.fragment,
                                                                 new GiftSendResultObserver(viewModelJava, giftDecorator, msgData, isRecommend,
                                                                         recommendSource, recommendReason, gift));
                                             }
@@ -693,7 +693,7 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                             MethodTracer.begin(20111);
                                             EventReporter.report(ReportEvent.GIFT_SEND, null);
                                             MethodTracer.end(20111);
-                                            long reportGiftId = gift.id;
+                                            long reportGiftId = gift.giftId;
                                             int reportCount = gift.count;
                                             String reportChannelId = String.valueOf(videoRoomController.roomContext.channelId);
                                             MethodTracer.begin(22972);
@@ -787,7 +787,7 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                     // These click reports run on every logged-in tap with a selected gift,
                     // including blocked and failed sends.
                     GiftInfoData selected = widget.selectedGift;
-                    long selectedId = selected.id;
+                    long selectedId = selected.giftId;
                     int sourceType = selected.sourceType;
                     if (sourceType == 0) {
                         long streamerId = widget.videoRoomController.roomContext.getStreamerId();

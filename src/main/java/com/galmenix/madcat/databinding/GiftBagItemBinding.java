@@ -9,7 +9,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView;
-import com.galmenix.madcat.basecomponents.widget.CatImageView;
 import com.galmenix.madcat.helper.videoroom.data.GiftInfoData;
 
 import app.common.core.room.video.panel.gift.GiftPanelWidget;
@@ -26,8 +25,8 @@ public abstract class GiftBagItemBinding extends ViewDataBinding {
     public final QGameSimpleDraweeView avatarImage;
     public final com.galmenix.madcat.basecomponents.widget.CatConstraintLayout rootLayout;
     public final TextView priceText;
-    public final CatImageView giftImage;
-    public final CatImageView badgeImage;
+    public final QGameSimpleDraweeView giftImage;
+    public final QGameSimpleDraweeView badgeImage;
     public final QGameSimpleDraweeView coverImage;
     public final com.galmenix.madcat.basecomponents.widget.CatConstraintLayout contentLayout;
     public final RelativeLayout container;
@@ -50,8 +49,8 @@ public abstract class GiftBagItemBinding extends ViewDataBinding {
         QGameSimpleDraweeView avatarImage,
         com.galmenix.madcat.basecomponents.widget.CatConstraintLayout rootLayout,
         TextView priceText,
-        CatImageView giftImage,
-        CatImageView badgeImage,
+        QGameSimpleDraweeView giftImage,
+        QGameSimpleDraweeView badgeImage,
         QGameSimpleDraweeView coverImage,
         com.galmenix.madcat.basecomponents.widget.CatConstraintLayout contentLayout,
         RelativeLayout container,

@@ -66,7 +66,7 @@ public class GiftBagItemBindingImpl extends GiftBagItemBinding implements ClickC
     private GiftBagItemBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // The 1 declares one observable local field, giftInfo at index 0, which setGiftInfo
         // registers.
-        super(dataBindingComponent, view, 1, (TextView) objArr[6], (QGameSimpleDraweeView) objArr[2], (QGameSimpleDraweeView) objArr[1], (CatConstraintLayout) objArr[13], (TextView) objArr[8], (CatImageView) objArr[7], (CatImageView) objArr[9], (QGameSimpleDraweeView) objArr[11], (CatConstraintLayout) objArr[10], (RelativeLayout) objArr[0], (TextView) objArr[3], (TextView) objArr[5], (ImageView) objArr[4], (CatConstraintLayout) objArr[12]);
+        super(dataBindingComponent, view, 1, (TextView) objArr[6], (QGameSimpleDraweeView) objArr[2], (QGameSimpleDraweeView) objArr[1], (CatConstraintLayout) objArr[13], (TextView) objArr[8], (QGameSimpleDraweeView) objArr[7], (QGameSimpleDraweeView) objArr[9], (QGameSimpleDraweeView) objArr[11], (CatConstraintLayout) objArr[10], (RelativeLayout) objArr[0], (TextView) objArr[3], (TextView) objArr[5], (ImageView) objArr[4], (CatConstraintLayout) objArr[12]);
         MethodTrace.enter(23141);
         this.dirtyFlags = -1L;
         // These tags only let mapBindings find the views, so they are cleared once the views are

@@ -412,7 +412,7 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                     sendGift: {
                         if (giftDecorator.isSendBlocked()) {
                             MethodTracer.end(18323);
-                        } else if (!giftDecorator.canSendGift) {
+                        } else if (!giftDecorator.sendEnabled) {
                             AccountUtils.showToast(R.string.msg_send_failed);
                             MethodTracer.end(18323);
                         } else if (giftDecorator.slowModeRemaining > 0) {
@@ -465,7 +465,7 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                     MethodTracer.begin(18414);
                                     // This blocks further sends while the toggle is pending. Only
                                     // the exception path here sets it back.
-                                    giftDecorator.canSendGift = false;
+                                    giftDecorator.sendEnabled = false;
                                     VideoRoomController bagController = giftDecorator.getDecorators().getVideoRoomController();
                                     try {
                                         // ViewModelProviders.of throws IllegalStateException when
@@ -479,7 +479,7 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                                 .observe(bagController.fragment, new GiftBagObserver(giftDecorator, gift, status));
                                     } catch (IllegalStateException e) {
                                         e.printStackTrace();
-                                        giftDecorator.canSendGift = true;
+                                        giftDecorator.sendEnabled = true;
                                     }
                                     MethodTracer.end(18414);
                                     MethodTracer.end(18323);
@@ -633,7 +633,7 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                             extMap.put("MsgID", msgId);
                                             // This is cleared before dispatch; nothing on this
                                             // path sets it back.
-                                            giftDecorator.canSendGift = false;
+                                            giftDecorator.sendEnabled = false;
                                             // Source type 0 builds a GiftingReq directly. rspData
                                             // is observed by GiftBagResultObserver, which holds
                                             // resultData, and resultData is observed by
@@ -742,7 +742,7 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                     // The mana change event carries manaPrice, not price times
                                     // count.
                                     if (gift.currencyType == CurrencyType.EM_CURRENCY_TYPE_MANA) {
-                                        RxBus.getInstance().post(new ManaChangedEvent(gift.manaPrice));
+                                        RxBus.getInstance().post(new ManaChangedEvent(gift.price));
                                     }
                                     // The countdown starts only after a dispatched send, and only
                                     // when the decorator has a slow mode view, the user is not
@@ -819,7 +819,7 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                         GiftInfoData sceneGift = widget.selectedGift;
                         int sceneSourceType = sceneGift.sourceType;
                         if (sceneSourceType == 0) {
-                            String reportName = sceneGift.getReportName();
+                            String reportName = sceneGift.name;
                             MethodTracer.begin(22375);
                             HashMap map = new HashMap();
                             map.put("lid", LiveSessionManager.getInstance().currentSession.liveId);

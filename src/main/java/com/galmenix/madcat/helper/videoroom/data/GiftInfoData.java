@@ -49,6 +49,17 @@ public class GiftInfoData extends BaseObservable {
     public long remainingSeconds;
     /** The goods' badge image, for decorations. */
     public String badgeUrl;
+    /**
+     * The kind of gift the panel sends (7 toggles a bag decoration, 13 opens the gift-sub sheet,
+     * 3 and 8 need a live room); goods take their goods type.
+     */
+    public int giftType;
+    /** The special effect of the gift (6 to 9 open a magic chat instead of sending). */
+    public int effectType;
+    /** The gift a goods item sends (its config's cid). */
+    public long linkedGiftId;
+    /** The gift pack the gift belongs to, for the combo effect (0: none). */
+    public int packId;
     /** Whether the gift's image is shown in its item. */
     public boolean showImage = true;
 
@@ -68,6 +79,9 @@ public class GiftInfoData extends BaseObservable {
 
         /** The animated icon, preferred over the gift's icon where one is set. */
         public String url;
+
+        /** The gift's bullet chat type: 1 posts no chat message when the gift is sent. */
+        public int displayFlag;
     }
 
     public GiftInfoData() {
@@ -82,13 +96,13 @@ public class GiftInfoData extends BaseObservable {
         GiftExtInfoData giftExtInfoData = new GiftExtInfoData();
         if (itemInfo.getExtInfo() != null) {
             giftExtInfoData.effectSize = itemInfo.getExtInfo().getEffectSize();
-            itemInfo.getExtInfo().getEffects();
+            giftExtInfoData.url = itemInfo.getExtInfo().getEffects();
             itemInfo.getExtInfo().getBg();
             itemInfo.getExtInfo().getLoopBg();
             itemInfo.getExtInfo().getGiftLevel();
-            itemInfo.getExtInfo().getGiftType();
-            itemInfo.getExtInfo().getBulletChatType();
-            itemInfo.getExtInfo().getSpecialEffectID();
+            this.giftType = itemInfo.getExtInfo().getGiftType();
+            giftExtInfoData.displayFlag = itemInfo.getExtInfo().getBulletChatType();
+            this.effectType = itemInfo.getExtInfo().getSpecialEffectID();
             itemInfo.getExtInfo().getGiftDesc();
         }
         extInfo = giftExtInfoData;
@@ -141,7 +155,8 @@ public class GiftInfoData extends BaseObservable {
             this.icon = goodsInfo.getGoodsConfig().getIcon();
             this.name = goodsInfo.getGoodsConfig().getName();
             this.goodsType = goodsInfo.getGoodsConfig().getGoodsTypeValue();
-            goodsInfo.getGoodsConfig().getCid();
+            this.linkedGiftId = goodsInfo.getGoodsConfig().getCid();
+            this.giftType = this.goodsType;
             goodsInfo.getGoodsConfig().getDesc();
             this.badgeUrl = BadgeUtil.getBadgeImageUrl(goodsInfo.getGoodsConfig().getDecoration().getResourceName());
             CurrencyInfo priceInfo = goodsInfo.getGoodsConfig().getPriceInfo();

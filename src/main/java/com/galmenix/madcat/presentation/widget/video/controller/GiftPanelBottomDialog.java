@@ -143,7 +143,7 @@ public class GiftPanelBottomDialog extends ActionSheet {
                 if (roomController != null) {
                     // Runs only when both the panel binding and the room controller exist.
                     MainDrawerLayout.updateOrientation(panelBinding.panelContainer,
-                            roomController.getLayoutBinding().danmuLayout.binding.drawerLayout, isLandscape);
+                            roomController.layoutBinding.danmuLayout.binding.drawerLayout, isLandscape);
                 }
             }
             MethodTracer.exit(12699);

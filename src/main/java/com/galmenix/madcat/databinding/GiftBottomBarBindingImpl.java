@@ -48,7 +48,7 @@ import com.galmenix.madcat.utils.RxBus;
 import lib.app.core.common.AccountUtils;
 import com.galmenix.madcat.generated.callback.ClickCallback;
 import core.app.base.common.event.ManaChangedEvent;
-import core.app.base.common.live.session.LiveSessionManager;
+import app.core.shared.feature.live.session.LiveSession;
 import app.userblock.AccountUtil;
 import core.app.base.common.manager.GiftInfoManager;
 import app.analytics.EventReporter;
@@ -822,7 +822,7 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                             String reportName = sceneGift.name;
                             MethodTracer.begin(22375);
                             HashMap map = new HashMap();
-                            map.put("lid", LiveSessionManager.getInstance().currentSession.liveId);
+                            map.put("lid", LiveSession.getInstance().roomInfo.liveId);
                             map.put("e0", reportName);
                             EventReporter.report(ReportEvent.SCENE_GIFT_CLICK, map);
                             MethodTracer.end(22375);
@@ -830,7 +830,7 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                             String giftName = sceneGift.name;
                             MethodTracer.begin(22413);
                             HashMap map = new HashMap();
-                            map.put("lid", LiveSessionManager.getInstance().currentSession.liveId);
+                            map.put("lid", LiveSession.getInstance().roomInfo.liveId);
                             map.put("e0", giftName);
                             EventReporter.report(ReportEvent.SCENE_BAG_GIFT_CLICK, map);
                             MethodTracer.end(22413);

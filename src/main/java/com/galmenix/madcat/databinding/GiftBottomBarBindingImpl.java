@@ -560,12 +560,13 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                     contentMap.put("num", 1);
                                     JSONObject object = new JSONObject(contentMap);
                                     MsgData msgData = new MsgData(76);
-                                    msgData.uid = AccountUtil.getUid();
-                                    msgData.nickname = AccountUtil.getNickname();
-                                    msgData.content = object.toString();
+                                    msgData.setUserId(AccountUtil.getUid());
+                                    msgData.setNickname(AccountUtil.getNickname());
+                                    msgData.setContent(object.toString());
                                     msgData.streamerId = streamerId;
                                     msgData.source = 5;
-                                    (msgData.sendResult = new MsgSendResult()).setStatus(1);
+                                    msgData.setSendResult(new MsgSendResult());
+                                    msgData.getSendResult().setStatus(1);
                                     msgData.setGiftNum(count);
                                     List<String> medals = giftRoomContext.medalList;
                                     if (medals != null && medals.size() > 0) {
@@ -577,12 +578,12 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                             if (!TextUtils.isEmpty(medal)) {
                                                 if (medal.indexOf("CustomRoleMedal") != -1) {
                                                     if (!customMedalAdded) {
-                                                        msgData.addMedal(medal);
+                                                        msgData.getMedalNames().add(medal);
                                                         customMedalAdded = true;
                                                     }
                                                     continue;
                                                 }
-                                                msgData.addMedal(medal);
+                                                msgData.getMedalNames().add(medal);
                                             }
                                         }
                                     }
@@ -590,7 +591,7 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                     if (decorations != null && decorations.size() > 0) {
                                         msgData.setDecorations(giftRoomContext.decorationList);
                                     }
-                                    msgData.sendResult.setStatus(1);
+                                    msgData.getSendResult().setStatus(1);
                                     MethodTracer.end(18389);
                                     // This is true only when the id after the linkedGiftId swap
                                     // equals the decorator's recommended id.
@@ -625,7 +626,7 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                             viewModelJava.localMsgId = localMsgId - 1L;
                                             String msgId = String.valueOf(localMsgId);
                                             MethodTracer.end(9560);
-                                            msgData.msgId = msgId;
+                                            msgData.setMsgId(localMsgId);
                                             HashMap<String, String> extMap = new HashMap<>();
                                             // The same id goes out in the bullet ext as MsgID and
                                             // keys pendingGiftMsgs, so the reply can be matched to

@@ -784,7 +784,7 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                     }
                     // The screen mode reported as e0 is 1 in full screen, else 3 when recent gifts
                     // are enabled, else 2.
-                    int screenMode = widget.videoRoomController.isFullScreen() ? 1 : widget.giftDecorator.isRecentGiftEnabled() ? 3 : 2;
+                    int screenMode = widget.videoRoomController.isLandscape() ? 1 : widget.giftDecorator.isRecentGiftEnabled() ? 3 : 2;
                     // These click reports run on every logged-in tap with a selected gift,
                     // including blocked and failed sends.
                     GiftInfoData selected = widget.selectedGift;
@@ -816,7 +816,7 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                     }
                     // Scene type 8 adds a report keyed by the current live session id. Source 0
                     // sends the report name and source 1 the plain gift name.
-                    if (widget.videoRoomController.roomContext.sceneType == 8) {
+                    if (widget.videoRoomController.roomContext.roomType == 8) {
                         GiftInfoData sceneGift = widget.selectedGift;
                         int sceneSourceType = sceneGift.sourceType;
                         if (sceneSourceType == 0) {

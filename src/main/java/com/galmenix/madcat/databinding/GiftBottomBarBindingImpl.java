@@ -71,7 +71,6 @@ import core.app.base.ui.room.chat.ChatLogicHolder;
 import core.app.base.ui.room.widget.gift.GiftFreeObserver;
 import app.common.core.room.video.panel.gift.GiftPanelWidget;
 import core.app.base.ui.videoroom.GiftSendObserver;
-import core.app.base.ui.videoroom.GiftSendResultObserver;
 import app.log2.CatLog;
 import ol.MainHandler;
 import com.cat.protocol.commerce.CurrencyType;
@@ -639,7 +638,7 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                             // is observed by GiftBagResultObserver, which holds
                                             // resultData, and resultData is observed by
                                             // GiftSendObserver. Other sources go through
-                                            // sendBagGift and GiftSendResultObserver.
+                                            // sendBagGift, observed by GiftSendObserver too.
                                             if (gift.sourceType == 0) {
                                                 boolean customGift = gift.goodsType == 3;
                                                 long sendGiftId = gift.giftId;
@@ -680,7 +679,7 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                                 VideoRoomContext sendContext = videoRoomController.roomContext;
                                                 bagViewModel.sendBagGift(sendContext.channelId, sendContext.getStreamerId(), gift.count, gift.giftId, extMap)
                                                         .observe(videoRoomController.fragment,
-                                                                new GiftSendResultObserver(viewModelJava, giftDecorator, msgData, isRecommend,
+                                                                new GiftSendObserver(viewModelJava, giftDecorator, msgData, isRecommend,
                                                                         recommendSource, recommendReason, gift));
                                             }
                                             GiftInfoData.GiftExtInfoData extInfo = gift.extInfo;

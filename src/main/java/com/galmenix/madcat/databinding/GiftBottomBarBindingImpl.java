@@ -631,8 +631,8 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                             // keys pendingGiftMsgs, so the reply can be matched to
                                             // this message.
                                             extMap.put("MsgID", msgId);
-                                            // This is cleared before dispatch; nothing on this
-                                            // path sets it back.
+                                            // This is cleared before dispatch; GiftSendObserver
+                                            // sets it back when the reply comes.
                                             giftDecorator.sendEnabled = false;
                                             // Source type 0 builds a GiftingReq directly. rspData
                                             // is observed by GiftBagResultObserver, which holds

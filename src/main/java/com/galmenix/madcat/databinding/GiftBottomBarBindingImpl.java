@@ -48,33 +48,32 @@ import com.galmenix.madcat.utils.RxBus;
 import lib.app.core.common.AccountUtils;
 import com.galmenix.madcat.generated.callback.ClickCallback;
 import core.app.base.common.event.ManaChangedEvent;
-import core.app.base.common.live.session.LiveSessionManager;
+import app.core.shared.feature.live.session.LiveSession;
 import app.userblock.AccountUtil;
 import core.app.base.common.manager.GiftInfoManager;
 import app.analytics.EventReporter;
-import core.app.base.common.report.FollowReport;
+import lib.app.base.common.report.FollowReport;
 import app.reportevent.ReportEvent;
-import core.app.base.common.room.controller.ControllerViewController;
+import app.videoroom.VideoControllerViewModel;
 import core.app.base.common.room.decorator.ChatPanelRunnable;
 import core.app.base.common.room.decorator.GiftBagObserver;
 import app.videoroom.decorator.GiftDecorator;
 import core.app.base.common.room.decorator.GiftSheetListener;
-import core.app.base.common.room.decorator.GiftSubHelper;
+import shared.main.core.feature.room.decorator.CommerceDecorator;
 import core.app.base.common.room.decorator.LoginGuide;
-import core.app.base.common.room.decorator.MagicChatDecorator;
-import core.app.base.data.remote.gift.GiftBagRepository;
+import app.core.shared.feature.room.decorator.MagicChatDecorator;
+import lib.app.core.remote.repository.gift.GiftBagRepository;
 import core.app.base.data.remote.gift.GiftingErrorCallback;
 import core.app.base.data.remote.gift.GiftingSuccessCallback;
-import core.app.base.data.source.giftbag.GiftBagDataSource;
+import lib.app.core.remote.source.gift.GiftBagRemoteDataSource;
 import core.app.base.ui.mainframe.gift.GiftBagResultObserver;
 import core.app.base.ui.room.chat.ChatLogicHolder;
 import core.app.base.ui.room.widget.gift.GiftFreeObserver;
 import app.common.core.room.video.panel.gift.GiftPanelWidget;
 import core.app.base.ui.videoroom.GiftSendObserver;
-import core.app.base.ui.videoroom.GiftSendResultObserver;
 import app.log2.CatLog;
 import ol.MainHandler;
-import core.proto.commerce.currency.CurrencyType;
+import com.cat.protocol.commerce.CurrencyType;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.util.HashMap;
@@ -313,7 +312,7 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
             setPresenter((GiftPanelWidget) variable);
         }
         else if (103 == variableId) {
-            ControllerViewController viewController = (ControllerViewController) variable;
+            VideoControllerViewModel viewController = (VideoControllerViewModel) variable;
         }
         else {
             variableSet = false;
@@ -361,16 +360,16 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                     VideoRoomController controller = presenter.videoRoomController;
                     // Claiming needs a controller, an activity, a freeGift and freeGiftReady. If
                     // any is missing the tap only reports.
-                    if (controller != null && (BaseActivity) controller.activity != null
+                    if (controller != null && (BaseActivity) controller.context != null
                             && presenter.freeGift != null && presenter.freeGiftReady) {
-                        VideoRoomActivityViewModel activityViewModel = AccountUtils.getVideoRoomActivityViewModel(controller.ownerActivity);
+                        VideoRoomActivityViewModel activityViewModel = AccountUtils.getVideoRoomActivityViewModel(controller.fragment);
                         if (activityViewModel != null) {
                             VideoRoomController currentController = presenter.videoRoomController;
                             long channelId = currentController.roomContext.channelId;
                             // A channel id of 0 skips the request without any message.
                             if (channelId != 0L) {
-                                activityViewModel.receiveFreeGift(currentController.ownerActivity, 1, channelId)
-                                        .observe(presenter.videoRoomController.ownerActivity, new GiftFreeObserver(presenter));
+                                activityViewModel.receiveFreeGift(currentController.fragment, 1, channelId)
+                                        .observe(presenter.videoRoomController.fragment, new GiftFreeObserver(presenter));
                             }
                         }
                     }
@@ -412,7 +411,7 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                     sendGift: {
                         if (giftDecorator.isSendBlocked()) {
                             MethodTracer.end(18323);
-                        } else if (!giftDecorator.canSendGift) {
+                        } else if (!giftDecorator.sendEnabled) {
                             AccountUtils.showToast(R.string.msg_send_failed);
                             MethodTracer.end(18323);
                         } else if (giftDecorator.slowModeRemaining > 0) {
@@ -436,7 +435,7 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                     manaCost = currencyType == CurrencyType.EM_CURRENCY_TYPE_MANA ? gift.price * gift.count : 0;
                                     elixirCost = 0;
                                 }
-                                if (!giftDecorator.checkBalance(manaCost, elixirCost, gift.name, gift.id)) {
+                                if (!giftDecorator.checkBalance(manaCost, elixirCost, gift.name, gift.giftId)) {
                                     MethodTracer.end(18323);
                                     break sendGift;
                                 }
@@ -445,7 +444,7 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                             // Sending goes ahead unless the gift is type 3 or 8 and the room is
                             // offline. That case falls to the need-live toast at the else branch.
                             if (checkedType != 3 && checkedType != 8
-                                    || !giftDecorator.getDecorators().getVideoRoomController().roomContext.isOffline) {
+                                    || !giftDecorator.getDecorators().getVideoRoomController().roomContext.isOffline()) {
                                 VideoRoomController videoRoomController = giftDecorator.getDecorators().getVideoRoomController();
                                 VideoRoomViewModel roomViewModel = videoRoomController.viewModel;
                                 VideoRoomContext roomContext = videoRoomController.roomContext;
@@ -453,7 +452,7 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                 // Type 7 toggles a bag item instead of sending. Status 0 reports
                                 // open and requests 1; status 1 reports close and requests 0.
                                 if (giftType == 7) {
-                                    if (gift.status == 0) {
+                                    if (gift.state == 0) {
                                         MethodTracer.begin(22307);
                                         EventReporter.report(ReportEvent.BAG_ITEM_OPEN, null);
                                         MethodTracer.end(22307);
@@ -465,21 +464,21 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                     MethodTracer.begin(18414);
                                     // This blocks further sends while the toggle is pending. Only
                                     // the exception path here sets it back.
-                                    giftDecorator.canSendGift = false;
+                                    giftDecorator.sendEnabled = false;
                                     VideoRoomController bagController = giftDecorator.getDecorators().getVideoRoomController();
                                     try {
                                         // ViewModelProviders.of throws IllegalStateException when
                                         // the activity is not yet attached to an application. It
                                         // is caught so the tap does not crash.
-                                        GiftBagViewModel bagViewModel = ViewModelProviders.of(bagController.ownerActivity,
+                                        GiftBagViewModel bagViewModel = ViewModelProviders.of(bagController.fragment,
                                                 new GiftBagViewModelFactory()).get(GiftBagViewModel.class);
-                                        bagViewModel.owner = bagController.ownerActivity;
-                                        int status = gift.status;
-                                        bagViewModel.useBagItem(gift.id, 1 - status)
-                                                .observe(bagController.ownerActivity, new GiftBagObserver(giftDecorator, gift, status));
+                                        bagViewModel.lifecycleOwner = bagController.fragment;
+                                        int status = gift.state;
+                                        bagViewModel.useBagItem(gift.giftId, 1 - status)
+                                                .observe(bagController.fragment, new GiftBagObserver(giftDecorator, gift, status));
                                     } catch (IllegalStateException e) {
                                         e.printStackTrace();
-                                        giftDecorator.canSendGift = true;
+                                        giftDecorator.sendEnabled = true;
                                     }
                                     MethodTracer.end(18414);
                                     MethodTracer.end(18323);
@@ -488,14 +487,14 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                     if (panel != null) {
                                         panel.dismiss();
                                     }
-                                    long subGiftId = gift.id;
+                                    long subGiftId = gift.giftId;
                                     MethodTracer.begin(18350);
                                     VideoRoomController subController = giftDecorator.getDecorators().getVideoRoomController();
                                     if (subController == null) {
                                         MethodTracer.end(18350);
                                     } else {
-                                        int selectMode = GiftSubHelper.getSubSelectMode(subController);
-                                        GiftSubSelectBottomSheet sheet = new GiftSubSelectBottomSheet((BaseActivity) subController.activity,
+                                        int selectMode = CommerceDecorator.getRoomLayoutStatus(subController);
+                                        GiftSubSelectBottomSheet sheet = new GiftSubSelectBottomSheet((BaseActivity) subController.context,
                                                 selectMode, true, subGiftId, subController, giftDecorator);
                                         sheet.setOnClickListener(new GiftSheetListener(giftDecorator, roomViewModel, subController, sheet));
                                         sheet.setEnablelandscape(true, false, true);
@@ -508,7 +507,7 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                     // Source type 0 sends under its own id; other sources use
                                     // linkedGiftId. That id then drives the info lookup, message
                                     // content, combo effect, recommend check and reports.
-                                    long giftId = gift.sourceType == 0 ? gift.id : gift.linkedGiftId;
+                                    long giftId = gift.sourceType == 0 ? gift.giftId : gift.linkedGiftId;
                                     GiftInfoData cachedInfo = GiftInfoManager.getInstance().getGiftInfo(giftId);
                                     // The streamer-scoped info is used only when the global cache
                                     // has none. giftInfo can still be null, which skips the magic
@@ -529,7 +528,7 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                             }
                                             MagicChatDecorator magicChatDecorator = (MagicChatDecorator) giftDecorator.getDecorators()
                                                     .getFirstDecoratorOfType(MagicChatDecorator.class);
-                                            MagicChatTypeData chatType = magicChatDecorator.findMagicChatType(giftInfo.id);
+                                            MagicChatTypeData chatType = magicChatDecorator.findMagicChatType(giftInfo.giftId);
                                             if (chatType != null) {
                                                 magicChatDecorator.selectMagicChat(chatType, true);
                                                 MainHandler.getHandler()
@@ -541,7 +540,7 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                     }
                                     // Category 3 is also flagged as a custom gift in the request
                                     // below.
-                                    if (gift.category == 3) {
+                                    if (gift.goodsType == 3) {
                                         long streamerId = videoRoomController.roomContext.getStreamerId();
                                         MethodTracer.begin(22557);
                                         HashMap map = new HashMap();
@@ -560,12 +559,13 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                     contentMap.put("num", 1);
                                     JSONObject object = new JSONObject(contentMap);
                                     MsgData msgData = new MsgData(76);
-                                    msgData.uid = AccountUtil.getUid();
-                                    msgData.nickname = AccountUtil.getNickname();
-                                    msgData.content = object.toString();
+                                    msgData.setUserId(AccountUtil.getUid());
+                                    msgData.setNickname(AccountUtil.getNickname());
+                                    msgData.setContent(object.toString());
                                     msgData.streamerId = streamerId;
                                     msgData.source = 5;
-                                    (msgData.sendResult = new MsgSendResult()).setStatus(1);
+                                    msgData.setSendResult(new MsgSendResult());
+                                    msgData.getSendResult().setStatus(1);
                                     msgData.setGiftNum(count);
                                     List<String> medals = giftRoomContext.medalList;
                                     if (medals != null && medals.size() > 0) {
@@ -577,12 +577,12 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                             if (!TextUtils.isEmpty(medal)) {
                                                 if (medal.indexOf("CustomRoleMedal") != -1) {
                                                     if (!customMedalAdded) {
-                                                        msgData.addMedal(medal);
+                                                        msgData.getMedalNames().add(medal);
                                                         customMedalAdded = true;
                                                     }
                                                     continue;
                                                 }
-                                                msgData.addMedal(medal);
+                                                msgData.getMedalNames().add(medal);
                                             }
                                         }
                                     }
@@ -590,7 +590,7 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                     if (decorations != null && decorations.size() > 0) {
                                         msgData.setDecorations(giftRoomContext.decorationList);
                                     }
-                                    msgData.sendResult.setStatus(1);
+                                    msgData.getSendResult().setStatus(1);
                                     MethodTracer.end(18389);
                                     // This is true only when the id after the linkedGiftId swap
                                     // equals the decorator's recommended id.
@@ -608,9 +608,9 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                     } else {
                                         GiftBagViewModel bagViewModel = null;
                                         try {
-                                            bagViewModel = ViewModelProviders.of(videoRoomController.ownerActivity,
+                                            bagViewModel = ViewModelProviders.of(videoRoomController.fragment,
                                                     new GiftBagViewModelFactory()).get(GiftBagViewModel.class);
-                                            bagViewModel.owner = videoRoomController.ownerActivity;
+                                            bagViewModel.lifecycleOwner = videoRoomController.fragment;
                                         } catch (IllegalStateException e) {
                                             e.printStackTrace();
                                         }
@@ -625,31 +625,31 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                             viewModelJava.localMsgId = localMsgId - 1L;
                                             String msgId = String.valueOf(localMsgId);
                                             MethodTracer.end(9560);
-                                            msgData.msgId = msgId;
+                                            msgData.setMsgId(localMsgId);
                                             HashMap<String, String> extMap = new HashMap<>();
                                             // The same id goes out in the bullet ext as MsgID and
                                             // keys pendingGiftMsgs, so the reply can be matched to
                                             // this message.
                                             extMap.put("MsgID", msgId);
-                                            // This is cleared before dispatch; nothing on this
-                                            // path sets it back.
-                                            giftDecorator.canSendGift = false;
+                                            // This is cleared before dispatch; GiftSendObserver
+                                            // sets it back when the reply comes.
+                                            giftDecorator.sendEnabled = false;
                                             // Source type 0 builds a GiftingReq directly. rspData
                                             // is observed by GiftBagResultObserver, which holds
                                             // resultData, and resultData is observed by
                                             // GiftSendObserver. Other sources go through
-                                            // sendBagGift and GiftSendResultObserver.
+                                            // sendBagGift, observed by GiftSendObserver too.
                                             if (gift.sourceType == 0) {
-                                                boolean customGift = gift.category == 3;
-                                                long sendGiftId = gift.id;
+                                                boolean customGift = gift.goodsType == 3;
+                                                long sendGiftId = gift.giftId;
                                                 int sendCount = gift.count;
                                                 long sendStreamerId = videoRoomController.roomContext.getStreamerId();
                                                 long channelId = videoRoomController.roomContext.channelId;
                                                 MethodTracer.begin(15071);
                                                 MutableLiveData resultData = new MutableLiveData();
-                                                GiftBagDataSource dataSource = bagViewModel.dataSource;
+                                                GiftBagRepository dataSource = bagViewModel.repository;
                                                 MethodTracer.begin(21152);
-                                                GiftBagRepository repository = dataSource.repository;
+                                                GiftBagRemoteDataSource repository = dataSource.remoteDataSource;
                                                 MethodTracer.begin(20545);
                                                 MutableLiveData rspData = new MutableLiveData();
                                                 ToServiceMsg msg = new ToServiceMsg("com.cat.protocol.commerce.GiftServiceGrpc#gifting");
@@ -670,16 +670,16 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                                                 new GiftingErrorCallback(repository, rspData));
                                                 MethodTracer.end(20545);
                                                 MethodTracer.end(21152);
-                                                rspData.observe(bagViewModel.owner, new GiftBagResultObserver(bagViewModel, resultData));
+                                                rspData.observe(bagViewModel.lifecycleOwner, new GiftBagResultObserver(bagViewModel, resultData));
                                                 MethodTracer.end(15071);
-                                                resultData.observe(videoRoomController.ownerActivity,
+                                                resultData.observe(videoRoomController.fragment,
                                                         new GiftSendObserver(viewModelJava, giftDecorator, msgData, isRecommend,
                                                                 recommendSource, recommendReason, gift));
                                             } else {
                                                 VideoRoomContext sendContext = videoRoomController.roomContext;
-                                                bagViewModel.sendBagGift(sendContext.channelId, sendContext.getStreamerId(), gift.count, gift.id, extMap)
-                                                        .observe(videoRoomController.ownerActivity,
-                                                                new GiftSendResultObserver(viewModelJava, giftDecorator, msgData, isRecommend,
+                                                bagViewModel.sendBagGift(sendContext.channelId, sendContext.getStreamerId(), gift.count, gift.giftId, extMap)
+                                                        .observe(videoRoomController.fragment,
+                                                                new GiftSendObserver(viewModelJava, giftDecorator, msgData, isRecommend,
                                                                         recommendSource, recommendReason, gift));
                                             }
                                             GiftInfoData.GiftExtInfoData extInfo = gift.extInfo;
@@ -693,7 +693,7 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                             MethodTracer.begin(20111);
                                             EventReporter.report(ReportEvent.GIFT_SEND, null);
                                             MethodTracer.end(20111);
-                                            long reportGiftId = gift.id;
+                                            long reportGiftId = gift.giftId;
                                             int reportCount = gift.count;
                                             String reportChannelId = String.valueOf(videoRoomController.roomContext.channelId);
                                             MethodTracer.begin(22972);
@@ -742,7 +742,7 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                     // The mana change event carries manaPrice, not price times
                                     // count.
                                     if (gift.currencyType == CurrencyType.EM_CURRENCY_TYPE_MANA) {
-                                        RxBus.getInstance().post(new ManaChangedEvent(gift.manaPrice));
+                                        RxBus.getInstance().post(new ManaChangedEvent(gift.price));
                                     }
                                     // The countdown starts only after a dispatched send, and only
                                     // when the decorator has a slow mode view, the user is not
@@ -783,11 +783,11 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                     }
                     // The screen mode reported as e0 is 1 in full screen, else 3 when recent gifts
                     // are enabled, else 2.
-                    int screenMode = widget.videoRoomController.isFullScreen() ? 1 : widget.giftDecorator.isRecentGiftEnabled() ? 3 : 2;
+                    int screenMode = widget.videoRoomController.isLandscape() ? 1 : widget.giftDecorator.isRecentGiftEnabled() ? 3 : 2;
                     // These click reports run on every logged-in tap with a selected gift,
                     // including blocked and failed sends.
                     GiftInfoData selected = widget.selectedGift;
-                    long selectedId = selected.id;
+                    long selectedId = selected.giftId;
                     int sourceType = selected.sourceType;
                     if (sourceType == 0) {
                         long streamerId = widget.videoRoomController.roomContext.getStreamerId();
@@ -815,14 +815,14 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                     }
                     // Scene type 8 adds a report keyed by the current live session id. Source 0
                     // sends the report name and source 1 the plain gift name.
-                    if (widget.videoRoomController.roomContext.sceneType == 8) {
+                    if (widget.videoRoomController.roomContext.roomType == 8) {
                         GiftInfoData sceneGift = widget.selectedGift;
                         int sceneSourceType = sceneGift.sourceType;
                         if (sceneSourceType == 0) {
-                            String reportName = sceneGift.getReportName();
+                            String reportName = sceneGift.name;
                             MethodTracer.begin(22375);
                             HashMap map = new HashMap();
-                            map.put("lid", LiveSessionManager.getInstance().currentSession.liveId);
+                            map.put("lid", LiveSession.getInstance().roomInfo.liveId);
                             map.put("e0", reportName);
                             EventReporter.report(ReportEvent.SCENE_GIFT_CLICK, map);
                             MethodTracer.end(22375);
@@ -830,7 +830,7 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                             String giftName = sceneGift.name;
                             MethodTracer.begin(22413);
                             HashMap map = new HashMap();
-                            map.put("lid", LiveSessionManager.getInstance().currentSession.liveId);
+                            map.put("lid", LiveSession.getInstance().roomInfo.liveId);
                             map.put("e0", giftName);
                             EventReporter.report(ReportEvent.SCENE_BAG_GIFT_CLICK, map);
                             MethodTracer.end(22413);

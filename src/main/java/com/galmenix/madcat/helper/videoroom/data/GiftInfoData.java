@@ -12,6 +12,8 @@ import com.cat.protocol.commerce.GoodsInfo;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.R;
 
+import android.graphics.drawable.Drawable;
+
 import app.log2.AppContext;
 
 import java.util.List;
@@ -35,6 +37,36 @@ public class GiftInfoData extends BaseObservable {
     public int goodsType;
     // 0: gift shop item, 1: goods
     public int sourceType;
+    /** How many to send at once: 1 until the count input dialog changes it. */
+    public int count = 1;
+    /** The count buttons' state (see updateCountIcons) and their icons: minus left, plus right. */
+    public int buttonState;
+    public Drawable leftDrawable;
+    public Drawable rightDrawable;
+    /** The decoration's status of a decoration goods (0 while not worn). */
+    public int state;
+    /** Seconds until the goods expire; Integer.MIN_VALUE for goods that never expire. */
+    public long remainingSeconds;
+    /** The goods' badge image, for decorations. */
+    public String badgeUrl;
+    /**
+     * The kind of gift the panel sends (7 toggles a bag decoration, 13 opens the gift-sub sheet,
+     * 3 and 8 need a live room); goods take their goods type.
+     */
+    public int giftType;
+    /** The special effect of the gift (6 to 9 open a magic chat instead of sending). */
+    public int effectType;
+    /** The gift a goods item sends (its config's cid). */
+    public long linkedGiftId;
+    /** The gift pack the gift belongs to, for the combo effect (0: none). */
+    public int packId;
+    /** Whether the gift's image is shown in its item. */
+    public boolean showImage = true;
+
+    /** The price as the gift's item shows it, in groups (1,200). */
+    public String getPriceText() {
+        return app.log2.StringFormatUtil.formatNumber(price);
+    }
 
     /**
      * usageType stays -1 unless the GoodsInfo constructor finds a goods config.
@@ -44,6 +76,12 @@ public class GiftInfoData extends BaseObservable {
         public int effectSize;
 
         public int usageType = -1;
+
+        /** The animated icon, preferred over the gift's icon where one is set. */
+        public String url;
+
+        /** The gift's bullet chat type: 1 posts no chat message when the gift is sent. */
+        public int displayFlag;
     }
 
     public GiftInfoData() {
@@ -58,13 +96,13 @@ public class GiftInfoData extends BaseObservable {
         GiftExtInfoData giftExtInfoData = new GiftExtInfoData();
         if (itemInfo.getExtInfo() != null) {
             giftExtInfoData.effectSize = itemInfo.getExtInfo().getEffectSize();
-            itemInfo.getExtInfo().getEffects();
+            giftExtInfoData.url = itemInfo.getExtInfo().getEffects();
             itemInfo.getExtInfo().getBg();
             itemInfo.getExtInfo().getLoopBg();
             itemInfo.getExtInfo().getGiftLevel();
-            itemInfo.getExtInfo().getGiftType();
-            itemInfo.getExtInfo().getBulletChatType();
-            itemInfo.getExtInfo().getSpecialEffectID();
+            this.giftType = itemInfo.getExtInfo().getGiftType();
+            giftExtInfoData.displayFlag = itemInfo.getExtInfo().getBulletChatType();
+            this.effectType = itemInfo.getExtInfo().getSpecialEffectID();
             itemInfo.getExtInfo().getGiftDesc();
         }
         extInfo = giftExtInfoData;
@@ -117,9 +155,10 @@ public class GiftInfoData extends BaseObservable {
             this.icon = goodsInfo.getGoodsConfig().getIcon();
             this.name = goodsInfo.getGoodsConfig().getName();
             this.goodsType = goodsInfo.getGoodsConfig().getGoodsTypeValue();
-            goodsInfo.getGoodsConfig().getCid();
+            this.linkedGiftId = goodsInfo.getGoodsConfig().getCid();
+            this.giftType = this.goodsType;
             goodsInfo.getGoodsConfig().getDesc();
-            BadgeUtil.getBadgeImageUrl(goodsInfo.getGoodsConfig().getDecoration().getResourceName());
+            this.badgeUrl = BadgeUtil.getBadgeImageUrl(goodsInfo.getGoodsConfig().getDecoration().getResourceName());
             CurrencyInfo priceInfo = goodsInfo.getGoodsConfig().getPriceInfo();
             if (priceInfo != null) {
                 int priceNumber = priceInfo.getNumber();
@@ -148,11 +187,12 @@ public class GiftInfoData extends BaseObservable {
             // goods type 7 carries expiry information
             if (this.goodsType == 7 && detailExpireList != null && detailExpireList.size() != 0) {
                 if (detailExpireList.get(0).getExpireTs() == 0) {
+                    this.remainingSeconds = Integer.MIN_VALUE;
                     AppMethodBeat.i(2853);
                     notifyPropertyChanged(90);
                     AppMethodBeat.o(2853);
                 } else {
-                    detailExpireList.get(0).getExpireDuration();
+                    this.remainingSeconds = detailExpireList.get(0).getExpireDuration();
                     AppMethodBeat.i(2853);
                     notifyPropertyChanged(90);
                     AppMethodBeat.o(2853);
@@ -162,7 +202,7 @@ public class GiftInfoData extends BaseObservable {
             // The decoration notification fires only when both properties and decoration are
             // present.
             if (goodsDetail.hasProperties() && goodsDetail.getProperties().hasDecoration()) {
-                goodsDetail.getProperties().getDecoration().getDecoStatus();
+                this.state = goodsDetail.getProperties().getDecoration().getDecoStatus();
                 AppMethodBeat.i(2876);
                 notifyPropertyChanged(141);
                 AppMethodBeat.o(2876);
@@ -172,6 +212,12 @@ public class GiftInfoData extends BaseObservable {
         // state.
         refreshCountIcons();
         AppMethodBeat.o(2692);
+    }
+
+    /** Sets the count to send (field 180, the count text of the gift's views). */
+    public final void updateCount(int count) {
+        this.count = count;
+        notifyPropertyChanged(180);
     }
 
     /**
@@ -218,11 +264,12 @@ public class GiftInfoData extends BaseObservable {
             plusIconRes = R.mipmap.gift_count_plus_disable;
             minusIconRes = R.mipmap.gift_count_minus_disable;
         }
-        AppContext.getDrawable(plusIconRes);
+        this.buttonState = i;
+        this.rightDrawable = AppContext.getDrawable(plusIconRes);
         AppMethodBeat.i(3039);
         notifyPropertyChanged(168);
         AppMethodBeat.o(3039);
-        AppContext.getDrawable(minusIconRes);
+        this.leftDrawable = AppContext.getDrawable(minusIconRes);
         AppMethodBeat.i(3045);
         notifyPropertyChanged(165);
         AppMethodBeat.o(3045);

@@ -24,16 +24,16 @@ public final class FacePanelClickListener implements android.view.View.OnClickLi
         FacePanelEventsSubBinding binding = (FacePanelEventsSubBindingImpl) this.target;
         com.tencent.matrix.trace.core.AppMethodBeat.i(49483);
         if (index == 1) {
-            FacePanelCallback callback = binding.mCallback;
+            FacePanelCallback callback = binding.mPresenter;
             if (callback != null) {
                 callback.onPanelClick();
             }
         } else if (index == 2) {
             // Id, position and callback are read from the binding at click time, so the values
             // bound most recently are used.
-            Long id = binding.mId;
+            Long id = binding.mEventId;
             Integer position = binding.mIndex;
-            FacePanelCallback callback = binding.mCallback;
+            FacePanelCallback callback = binding.mPresenter;
             if (callback != null) {
                 callback.onItemClick(position, id);
             }

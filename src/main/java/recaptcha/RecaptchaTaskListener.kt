@@ -24,7 +24,7 @@ internal class RecaptchaTaskListener(
         val tagName = tag as String
         val cancelCallback = callback as StringCallback
         // Read but not used further
-        val executor: MainThreadExecutor = ProviderHolder.executor
+        val executor: MainThreadExecutor = ProviderHolder.provider
         val now = System.currentTimeMillis()
         // Cost is the elapsed milliseconds since startTime. For example, a startTime of 1000 and a
         // now of 1350 logs cost[350].

@@ -131,6 +131,8 @@ class GlobalConfigManager {
     var liveNotificationUrl: String =
         "https://studio.streamsite.example/stream/today/live-notification"
     var activityPageUrl: String = "http://cdn.streamsite.example/page/{activity.html}"
+    /** The share page template with {streamerUserName}-style placeholders; unset, the share action uses its built-in one. */
+    var shareUrlTemplate: String? = null
 
     var placeholderUrlE: String? = null
     var placeholderUrlO: String? = null

@@ -14,8 +14,6 @@ import kotlin.jvm.functions.Function1;
 
 import trace.TraceInvoker;
 
-import account.verify.ResultHost;
-
 import app.userblock.ChannelMoreSettingUtil;
 import app.userblock.SpellEffectSettingUtil;
 
@@ -61,7 +59,6 @@ public final class CallbackObserver implements Observer {
                 return;
             case 4:
                 Function1 function14 = (Function1) obj2;
-                int state = ResultHost.state;
                 TraceInvoker.invoke(15358, function14, "$tmp0", obj, 15358);
                 return;
             case 5:
@@ -72,18 +69,18 @@ public final class CallbackObserver implements Observer {
                 // method, and an error logs and shows a toast with its code. isSending is cleared
                 // for every value, even one that is neither success nor error.
                 GrpcVerifyCodeFragment grpcVerifyCodeFragment = (GrpcVerifyCodeFragment) obj2;
-                int mode = GrpcVerifyCodeFragment.mode;
+                int mode = GrpcVerifyCodeFragment.DEFAULT_FLAG;
                 AppMethodBeat.i(15000);
                 if (obj instanceof ApiResult.ApiSuccess) {
                     // Assumes the success data is a SendCodeRsp.
                     SendCodeRsp sendCodeRsp = (SendCodeRsp) ((ApiResult.ApiSuccess) obj).data;
-                    CatLog.i(grpcVerifyCodeFragment.TAG, "sendVerifyCode.suc, seq[" + grpcVerifyCodeFragment.seq + "], SendMethod[" + sendCodeRsp.getSendMethodValue());
+                    CatLog.i(grpcVerifyCodeFragment.getLogTag(), "sendVerifyCode.suc, seq[" + grpcVerifyCodeFragment.getSeq() + "], SendMethod[" + sendCodeRsp.getSendMethodValue());
                 } else if (obj instanceof ApiResult.ApiError) {
-                    CatLog.i(grpcVerifyCodeFragment.TAG, " sendVerifyCode.fail, seq[" + grpcVerifyCodeFragment.seq + "], Error[" + obj);
+                    CatLog.i(grpcVerifyCodeFragment.getLogTag(), " sendVerifyCode.fail, seq[" + grpcVerifyCodeFragment.getSeq() + "], Error[" + obj);
                     ApiResult.ApiError apiError = (ApiResult.ApiError) obj;
                     CommonUtils.showToastCode(apiError.errorCode, apiError.getErrorMsg());
                 }
-                grpcVerifyCodeFragment.isSending = false;
+                grpcVerifyCodeFragment.setSending(false);
                 AppMethodBeat.o(15000);
                 return;
         }

@@ -29,7 +29,7 @@ public final class LayoutListener implements CatConstraintLayout.OnVisibilityCha
         // ClassCastException on the first visibility change.
         VideoRoomLayerDanmu2Binding binding = (VideoRoomLayerDanmu2BindingImpl) this.callback;
         AppMethodBeat.i(16953);
-        VideoRoomLayoutData layoutData = binding.mLayoutData;
+        VideoRoomLayoutData layoutData = binding.mViewData;
         // Null layout data skips the read. The view and visibility arguments are not consulted in
         // either case.
         if (layoutData != null) {

@@ -48,6 +48,8 @@ public final class UserSettingViewModel extends BaseRepository {
     public final MutableLiveData<Integer> thirdIntSetting = new MutableLiveData<>(0);
     /** Whether PK fever sounds are blocked (1) or played (0), as the Flutter settings page last sent; 0 at start. */
     public final MutableLiveData<Integer> blockPKFeverSounds = new MutableLiveData<>(0);
+    /** Whether chat from other squads' channels is blocked (1) or shown (0), as last requested; 0 at start. */
+    public final MutableLiveData<Integer> blockChatFromOtherSquadChannel = new MutableLiveData<>(0);
 
     public final MutableLiveData<Boolean> settingsLoading;
     public final MutableLiveData<Boolean> settingsError;

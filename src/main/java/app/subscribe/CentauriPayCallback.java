@@ -20,7 +20,6 @@ import app.log2.CatLog;
 import app.log2.ReportUtil;
 import app.profile.reward.CommonResultData;
 import app.profile.reward.PurchaseInfoData;
-import app.report2.StatReporter;
 import app.report3.SuccessRateReporter;
 import app.subscription.PaidSubscriptionCallback;
 import app.subscription.PaidSubscriptionErrorCallback;
@@ -78,13 +77,12 @@ public final class CentauriPayCallback implements ICTICallBack {
             // The price is divided by 100, so 499 is reported as 4.99.
             hashMap.put("af_revenue", Double.valueOf(((double) this.request.price) / 100.0d));
             hashMap.put("af_currency", currency);
-            AppsFlyerLib.getInstance().trackEvent(CatApplication.instance.getApplicationContext(), "af_subscribe", hashMap);
+            AppsFlyerLib.getInstance().logEvent(CatApplication.instance.getApplicationContext(), "af_subscribe", hashMap);
             CatLog.info("ProfilePageViewModel", "AppsFlyer SUBSCRIBE price:" + (((double) price) / 100.0d) + " currency:" + currency);
             long pageOffset = SpaceRoomUtil.SpaceRoomDimens.getPageOffset();
             AppMethodBeat.i(11458);
             int roomIndex = SpaceRoomUtil.pageIndex;
             AppMethodBeat.o(11458);
-            HashMap<String, Long> params = StatReporter.params;
             HashMap reportParams = androidx.appcompat.view.a_2.m(5191);
             reportParams.put("sid", Long.valueOf(streamerId));
             reportParams.put("page", Long.valueOf(pageOffset));

@@ -77,7 +77,7 @@ class Utils {
         }
 
         @JvmStatic
-        fun newArrayList(startTraceId: Int, size: Int): ArrayList<Any?> {
+        fun <T> newArrayList(startTraceId: Int, size: Int): ArrayList<T> {
             AppMethodBeat.i(startTraceId)
             return ArrayList(size)
         }

@@ -26,7 +26,7 @@ class BlockChatFromOtherSquadHandler(
             }
             else -> {
                 // roll the setting back to its previous value
-                viewModel.blockChatFromOtherSquadChannel.postValue(1 - status)
+                viewModel.repository.blockChatFromOtherSquadChannel.postValue(1 - status)
                 val error = resultType as ApiResult.ApiError
             }
         }

@@ -26,7 +26,7 @@ class BlockPkFeverSoundsHandler(
             }
             else -> {
                 // roll the setting back to its previous value
-                viewModel.blockPKFeverSoundsSetting.postValue(1 - status)
+                viewModel.repository.blockPKFeverSounds.postValue(1 - status)
                 val error = resultType as ApiResult.ApiError
             }
         }

@@ -71,8 +71,8 @@ class ShareActionHandler(
             app.manager.AppManager.getTopActivity(), id, link,
             shareTitle
         )
-        val sharenum = ShareUtil.getShareCount()
-        val roomid = ShareUtil.getActivityCount()
+        val sharenum = ShareUtil.shareCount
+        val roomid = ShareUtil.activityCount
         // Share ids not listed below leave plat empty.
         var plat = ""
         if (TextUtils.equals(id, "ID_TWITTER")) {
@@ -104,7 +104,7 @@ class ShareActionHandler(
         }
         ReportUtil.reportEvent("100510060009", 3.toString(), map)
         // The action sheet is dismissed only after the share has been handled and reported.
-        val shareActionSheetUtil = ShareUtil.getShareActionSheetUtil()
+        val shareActionSheetUtil = ShareUtil.shareActionSheetUtil
         shareActionSheetUtil?.actionSheet?.dismiss()
     }
 

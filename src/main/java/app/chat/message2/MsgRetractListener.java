@@ -2,7 +2,6 @@ package app.chat.message2;
 
 import android.view.View;
 
-import com.google.android.play.core.assetpacks.f2_2;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.helper.videoroom.data.MsgData;
 import com.galmenix.madcat.utils.RxBus;
@@ -18,7 +17,7 @@ public final class MsgRetractListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         AppMethodBeat.i(2377);
-        RxBus.getInstance().post(new f2_2(msg));
+        RxBus.getInstance().post(new MsgRetractEvent(msg));
         AppMethodBeat.o(2377);
     }
 }

@@ -18,8 +18,8 @@ public final class PlaceholderCopyListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         AppMethodBeat.i(2282);
-        if (msg.placeHolder != null && !TextUtils.isEmpty(msg.placeHolder.roomName)) {
-            FlutterUrlOpenerKt.openUrl(msg.placeHolder.roomName);
+        if (msg.getPlaceHolder() != null && !TextUtils.isEmpty(msg.getPlaceHolder().roomName)) {
+            FlutterUrlOpenerKt.openUrl(msg.getPlaceHolder().roomName);
         }
         AppMethodBeat.o(2282);
     }

@@ -18,8 +18,8 @@ public final class PlaceholderRetryListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         AppMethodBeat.i(2400);
-        if (null != msg.placeHolder) {
-            if (null != msg.placeHolder.timeRange && msg.placeHolder.timeRange.endTs > 0) {
+        if (null != msg.getPlaceHolder()) {
+            if (null != msg.getPlaceHolder().timeRange && msg.getPlaceHolder().timeRange.endTs > 0) {
                 ReportHelper.reportSettingsOpenB();
             }
         }

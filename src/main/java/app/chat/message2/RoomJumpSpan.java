@@ -27,8 +27,8 @@ public final class RoomJumpSpan extends ColorClickableSpan {
         // Builds a new message carrying the room id as userId and the room name as nickname. It is
         // posted with code 1, the same code a reply click uses.
         MsgData user = new MsgData(20);
-        user.userId = roomId;
-        user.nickname = roomName;
+        user.setUserId(roomId);
+        user.setNickname(roomName);
         RxBus.getInstance().post(new u0_2(1, user));
         AppMethodBeat.o(2427);
     }

@@ -37,6 +37,14 @@ public interface FacePanelCallback {
 
     void onClick(View view);
 
+    /** The events sub-panel's subtitle was clicked; nothing by default. */
+    default void onPanelClick() {
+    }
+
+    /** The events sub-panel's button was clicked, for the event at position; nothing by default. */
+    default void onItemClick(Integer position, Long eventId) {
+    }
+
     /** The viewer's subscription and its tier, for the sub-emote guide; none by default. */
     default Object getSubInfo() {
         return null;

@@ -11,7 +11,7 @@ class AdResourcePageListener(
 ) : PageEventListener {
     override fun onPageSelected(position: Int) {
         val ad = adResponse.getLiveAdResourceList(position)
-        ReportHelper.reportTeidPosEvent(position, ad.activityRelatedID)
+        ReportHelper.report101210010124(position, ad.activityRelatedID)
         val survivalTime = ad.survivalTime
         // survivalTime is in seconds, so 5 becomes 5000 ms. It is widened to Long before
         // multiplying, so large values cannot overflow Int.

@@ -1816,7 +1816,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if(tag == null) {
         // The message carries no layout name, because this check comes before the group switch.
         // The same error is raised for every layout.
-        throw Utils.newTracedRuntimeException("view must have a tag", 1888);
+        throw Utils.newRuntimeException("view must have a tag", 1888);
       }
       // Layouts are handled in groups of 50 ids each
       switch((localizedLayoutId - 1) / 50) {
@@ -4622,7 +4622,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The message places the received tag after the fixed text. A mismatch then shows both the
         // expected layout and the value the view actually carried.
-        IllegalArgumentException exception = new IllegalArgumentException(Utils.concat("The tag for profile_edit_info_link_item is invalid. Received: ", tag));
+        IllegalArgumentException exception = new IllegalArgumentException(Utils.concatWithObject("The tag for profile_edit_info_link_item is invalid. Received: ", tag));
         // The trace section has to be closed before the throw, because nothing after a throw in
         // this block would run. For the same reason, the exception is built first and held in a
         // local variable.
@@ -4637,7 +4637,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppMethodBeat.o(1381);
           return binding;
         }
-        IllegalArgumentException exception = new IllegalArgumentException(Utils.concat("The tag for profile_edit_item is invalid. Received: ", tag));
+        IllegalArgumentException exception = new IllegalArgumentException(Utils.concatWithObject("The tag for profile_edit_item is invalid. Received: ", tag));
         AppMethodBeat.o(1381);
         throw exception;
       }
@@ -4647,7 +4647,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppMethodBeat.o(1381);
           return binding;
         }
-        IllegalArgumentException exception = new IllegalArgumentException(Utils.concat("The tag for profile_edit_item_large is invalid. Received: ", tag));
+        IllegalArgumentException exception = new IllegalArgumentException(Utils.concatWithObject("The tag for profile_edit_item_large is invalid. Received: ", tag));
         AppMethodBeat.o(1381);
         throw exception;
       }
@@ -4657,7 +4657,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppMethodBeat.o(1381);
           return binding;
         }
-        IllegalArgumentException exception = new IllegalArgumentException(Utils.concat("The tag for profile_edit_item_seperator is invalid. Received: ", tag));
+        IllegalArgumentException exception = new IllegalArgumentException(Utils.concatWithObject("The tag for profile_edit_item_seperator is invalid. Received: ", tag));
         AppMethodBeat.o(1381);
         throw exception;
       }
@@ -4667,7 +4667,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppMethodBeat.o(1381);
           return binding;
         }
-        IllegalArgumentException exception = new IllegalArgumentException(Utils.concat("The tag for profile_edit_update_info_item is invalid. Received: ", tag));
+        IllegalArgumentException exception = new IllegalArgumentException(Utils.concatWithObject("The tag for profile_edit_update_info_item is invalid. Received: ", tag));
         AppMethodBeat.o(1381);
         throw exception;
       }
@@ -4677,7 +4677,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppMethodBeat.o(1381);
           return binding;
         }
-        IllegalArgumentException exception = new IllegalArgumentException(Utils.concat("The tag for profile_email_item is invalid. Received: ", tag));
+        IllegalArgumentException exception = new IllegalArgumentException(Utils.concatWithObject("The tag for profile_email_item is invalid. Received: ", tag));
         AppMethodBeat.o(1381);
         throw exception;
       }
@@ -4690,7 +4690,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppMethodBeat.o(1381);
           return binding;
         }
-        IllegalArgumentException exception = new IllegalArgumentException(Utils.concat("The tag for profile_follow_sub_container_layout is invalid. Received: ", tag));
+        IllegalArgumentException exception = new IllegalArgumentException(Utils.concatWithObject("The tag for profile_follow_sub_container_layout is invalid. Received: ", tag));
         AppMethodBeat.o(1381);
         throw exception;
       }
@@ -4700,7 +4700,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppMethodBeat.o(1381);
           return binding;
         }
-        IllegalArgumentException exception = new IllegalArgumentException(Utils.concat("The tag for profile_info_add_link_item is invalid. Received: ", tag));
+        IllegalArgumentException exception = new IllegalArgumentException(Utils.concatWithObject("The tag for profile_info_add_link_item is invalid. Received: ", tag));
         AppMethodBeat.o(1381);
         throw exception;
       }
@@ -4710,7 +4710,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppMethodBeat.o(1381);
           return binding;
         }
-        IllegalArgumentException exception = new IllegalArgumentException(Utils.concat("The tag for profile_info_update_info_item is invalid. Received: ", tag));
+        IllegalArgumentException exception = new IllegalArgumentException(Utils.concatWithObject("The tag for profile_info_update_info_item is invalid. Received: ", tag));
         AppMethodBeat.o(1381);
         throw exception;
       }
@@ -4720,7 +4720,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppMethodBeat.o(1381);
           return binding;
         }
-        IllegalArgumentException exception = new IllegalArgumentException(Utils.concat("The tag for profile_language_head is invalid. Received: ", tag));
+        IllegalArgumentException exception = new IllegalArgumentException(Utils.concatWithObject("The tag for profile_language_head is invalid. Received: ", tag));
         AppMethodBeat.o(1381);
         throw exception;
       }
@@ -4730,7 +4730,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppMethodBeat.o(1381);
           return binding;
         }
-        IllegalArgumentException exception = new IllegalArgumentException(Utils.concat("The tag for profile_languages_item is invalid. Received: ", tag));
+        IllegalArgumentException exception = new IllegalArgumentException(Utils.concatWithObject("The tag for profile_languages_item is invalid. Received: ", tag));
         AppMethodBeat.o(1381);
         throw exception;
       }
@@ -4740,7 +4740,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppMethodBeat.o(1381);
           return binding;
         }
-        IllegalArgumentException exception = new IllegalArgumentException(Utils.concat("The tag for profile_loading_dialog is invalid. Received: ", tag));
+        IllegalArgumentException exception = new IllegalArgumentException(Utils.concatWithObject("The tag for profile_loading_dialog is invalid. Received: ", tag));
         AppMethodBeat.o(1381);
         throw exception;
       }
@@ -4750,7 +4750,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppMethodBeat.o(1381);
           return binding;
         }
-        IllegalArgumentException exception = new IllegalArgumentException(Utils.concat("The tag for profile_phone_item is invalid. Received: ", tag));
+        IllegalArgumentException exception = new IllegalArgumentException(Utils.concatWithObject("The tag for profile_phone_item is invalid. Received: ", tag));
         AppMethodBeat.o(1381);
         throw exception;
       }
@@ -4760,7 +4760,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppMethodBeat.o(1381);
           return binding;
         }
-        IllegalArgumentException exception = new IllegalArgumentException(Utils.concat("The tag for profile_reward_detail_item is invalid. Received: ", tag));
+        IllegalArgumentException exception = new IllegalArgumentException(Utils.concatWithObject("The tag for profile_reward_detail_item is invalid. Received: ", tag));
         AppMethodBeat.o(1381);
         throw exception;
       }
@@ -4770,7 +4770,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppMethodBeat.o(1381);
           return binding;
         }
-        IllegalArgumentException exception = new IllegalArgumentException(Utils.concat("The tag for profile_schedule_item is invalid. Received: ", tag));
+        IllegalArgumentException exception = new IllegalArgumentException(Utils.concatWithObject("The tag for profile_schedule_item is invalid. Received: ", tag));
         AppMethodBeat.o(1381);
         throw exception;
       }
@@ -4780,7 +4780,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppMethodBeat.o(1381);
           return binding;
         }
-        IllegalArgumentException exception = new IllegalArgumentException(Utils.concat("The tag for profile_setting_custom_actionbar is invalid. Received: ", tag));
+        IllegalArgumentException exception = new IllegalArgumentException(Utils.concatWithObject("The tag for profile_setting_custom_actionbar is invalid. Received: ", tag));
         AppMethodBeat.o(1381);
         throw exception;
       }
@@ -4790,7 +4790,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppMethodBeat.o(1381);
           return binding;
         }
-        IllegalArgumentException exception = new IllegalArgumentException(Utils.concat("The tag for profile_social_link_item is invalid. Received: ", tag));
+        IllegalArgumentException exception = new IllegalArgumentException(Utils.concatWithObject("The tag for profile_social_link_item is invalid. Received: ", tag));
         AppMethodBeat.o(1381);
         throw exception;
       }
@@ -4800,7 +4800,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppMethodBeat.o(1381);
           return binding;
         }
-        IllegalArgumentException exception = new IllegalArgumentException(Utils.concat("The tag for profile_top_follow is invalid. Received: ", tag));
+        IllegalArgumentException exception = new IllegalArgumentException(Utils.concatWithObject("The tag for profile_top_follow is invalid. Received: ", tag));
         AppMethodBeat.o(1381);
         throw exception;
       }
@@ -4810,7 +4810,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppMethodBeat.o(1381);
           return binding;
         }
-        IllegalArgumentException exception = new IllegalArgumentException(Utils.concat("The tag for profile_wallet_ace_reward is invalid. Received: ", tag));
+        IllegalArgumentException exception = new IllegalArgumentException(Utils.concatWithObject("The tag for profile_wallet_ace_reward is invalid. Received: ", tag));
         AppMethodBeat.o(1381);
         throw exception;
       }
@@ -4820,7 +4820,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppMethodBeat.o(1381);
           return binding;
         }
-        IllegalArgumentException exception = new IllegalArgumentException(Utils.concat("The tag for profile_wallet_actionbar is invalid. Received: ", tag));
+        IllegalArgumentException exception = new IllegalArgumentException(Utils.concatWithObject("The tag for profile_wallet_actionbar is invalid. Received: ", tag));
         AppMethodBeat.o(1381);
         throw exception;
       }
@@ -4830,7 +4830,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppMethodBeat.o(1381);
           return binding;
         }
-        IllegalArgumentException exception = new IllegalArgumentException(Utils.concat("The tag for profile_wallet_activity is invalid. Received: ", tag));
+        IllegalArgumentException exception = new IllegalArgumentException(Utils.concatWithObject("The tag for profile_wallet_activity is invalid. Received: ", tag));
         AppMethodBeat.o(1381);
         throw exception;
       }
@@ -4840,7 +4840,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppMethodBeat.o(1381);
           return binding;
         }
-        IllegalArgumentException exception = new IllegalArgumentException(Utils.concat("The tag for profile_wallet_head is invalid. Received: ", tag));
+        IllegalArgumentException exception = new IllegalArgumentException(Utils.concatWithObject("The tag for profile_wallet_head is invalid. Received: ", tag));
         AppMethodBeat.o(1381);
         throw exception;
       }
@@ -4850,7 +4850,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppMethodBeat.o(1381);
           return binding;
         }
-        IllegalArgumentException exception = new IllegalArgumentException(Utils.concat("The tag for profile_wallet_item is invalid. Received: ", tag));
+        IllegalArgumentException exception = new IllegalArgumentException(Utils.concatWithObject("The tag for profile_wallet_item is invalid. Received: ", tag));
         AppMethodBeat.o(1381);
         throw exception;
       }
@@ -4860,7 +4860,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppMethodBeat.o(1381);
           return binding;
         }
-        IllegalArgumentException exception = new IllegalArgumentException(Utils.concat("The tag for profile_wallet_overlay is invalid. Received: ", tag));
+        IllegalArgumentException exception = new IllegalArgumentException(Utils.concatWithObject("The tag for profile_wallet_overlay is invalid. Received: ", tag));
         AppMethodBeat.o(1381);
         throw exception;
       }
@@ -4870,7 +4870,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppMethodBeat.o(1381);
           return binding;
         }
-        IllegalArgumentException exception = new IllegalArgumentException(Utils.concat("The tag for profile_wallet_tail is invalid. Received: ", tag));
+        IllegalArgumentException exception = new IllegalArgumentException(Utils.concatWithObject("The tag for profile_wallet_tail is invalid. Received: ", tag));
         AppMethodBeat.o(1381);
         throw exception;
       }
@@ -4880,7 +4880,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppMethodBeat.o(1381);
           return binding;
         }
-        IllegalArgumentException exception = new IllegalArgumentException(Utils.concat("The tag for profile_wallet_title is invalid. Received: ", tag));
+        IllegalArgumentException exception = new IllegalArgumentException(Utils.concatWithObject("The tag for profile_wallet_title is invalid. Received: ", tag));
         AppMethodBeat.o(1381);
         throw exception;
       }
@@ -4890,7 +4890,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppMethodBeat.o(1381);
           return binding;
         }
-        IllegalArgumentException exception = new IllegalArgumentException(Utils.concat("The tag for quick_quality is invalid. Received: ", tag));
+        IllegalArgumentException exception = new IllegalArgumentException(Utils.concatWithObject("The tag for quick_quality is invalid. Received: ", tag));
         AppMethodBeat.o(1381);
         throw exception;
       }
@@ -4900,7 +4900,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppMethodBeat.o(1381);
           return binding;
         }
-        IllegalArgumentException exception = new IllegalArgumentException(Utils.concat("The tag for raid_reward_dialog is invalid. Received: ", tag));
+        IllegalArgumentException exception = new IllegalArgumentException(Utils.concatWithObject("The tag for raid_reward_dialog is invalid. Received: ", tag));
         AppMethodBeat.o(1381);
         throw exception;
       }
@@ -4910,7 +4910,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppMethodBeat.o(1381);
           return binding;
         }
-        IllegalArgumentException exception = new IllegalArgumentException(Utils.concat("The tag for raid_trans_dialog is invalid. Received: ", tag));
+        IllegalArgumentException exception = new IllegalArgumentException(Utils.concatWithObject("The tag for raid_trans_dialog is invalid. Received: ", tag));
         AppMethodBeat.o(1381);
         throw exception;
       }
@@ -4920,7 +4920,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppMethodBeat.o(1381);
           return binding;
         }
-        IllegalArgumentException exception = new IllegalArgumentException(Utils.concat("The tag for rating_dialog is invalid. Received: ", tag));
+        IllegalArgumentException exception = new IllegalArgumentException(Utils.concatWithObject("The tag for rating_dialog is invalid. Received: ", tag));
         AppMethodBeat.o(1381);
         throw exception;
       }
@@ -4930,7 +4930,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppMethodBeat.o(1381);
           return binding;
         }
-        IllegalArgumentException exception = new IllegalArgumentException(Utils.concat("The tag for rating_thanks_dialog is invalid. Received: ", tag));
+        IllegalArgumentException exception = new IllegalArgumentException(Utils.concatWithObject("The tag for rating_thanks_dialog is invalid. Received: ", tag));
         AppMethodBeat.o(1381);
         throw exception;
       }
@@ -4940,7 +4940,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppMethodBeat.o(1381);
           return binding;
         }
-        IllegalArgumentException exception = new IllegalArgumentException(Utils.concat("The tag for revoke_msg_item is invalid. Received: ", tag));
+        IllegalArgumentException exception = new IllegalArgumentException(Utils.concatWithObject("The tag for revoke_msg_item is invalid. Received: ", tag));
         AppMethodBeat.o(1381);
         throw exception;
       }
@@ -4950,7 +4950,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppMethodBeat.o(1381);
           return binding;
         }
-        IllegalArgumentException exception = new IllegalArgumentException(Utils.concat("The tag for room_chat_rule_bottom_sheet is invalid. Received: ", tag));
+        IllegalArgumentException exception = new IllegalArgumentException(Utils.concatWithObject("The tag for room_chat_rule_bottom_sheet is invalid. Received: ", tag));
         AppMethodBeat.o(1381);
         throw exception;
       }
@@ -4960,7 +4960,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppMethodBeat.o(1381);
           return binding;
         }
-        IllegalArgumentException exception = new IllegalArgumentException(Utils.concat("The tag for room_chat_rule_item_layout is invalid. Received: ", tag));
+        IllegalArgumentException exception = new IllegalArgumentException(Utils.concatWithObject("The tag for room_chat_rule_item_layout is invalid. Received: ", tag));
         AppMethodBeat.o(1381);
         throw exception;
       }
@@ -4970,7 +4970,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppMethodBeat.o(1381);
           return binding;
         }
-        IllegalArgumentException exception = new IllegalArgumentException(Utils.concat("The tag for scale_tips_view is invalid. Received: ", tag));
+        IllegalArgumentException exception = new IllegalArgumentException(Utils.concatWithObject("The tag for scale_tips_view is invalid. Received: ", tag));
         AppMethodBeat.o(1381);
         throw exception;
       }
@@ -4980,7 +4980,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppMethodBeat.o(1381);
           return binding;
         }
-        IllegalArgumentException exception = new IllegalArgumentException(Utils.concat("The tag for screen_danmu is invalid. Received: ", tag));
+        IllegalArgumentException exception = new IllegalArgumentException(Utils.concatWithObject("The tag for screen_danmu is invalid. Received: ", tag));
         AppMethodBeat.o(1381);
         throw exception;
       }
@@ -4990,7 +4990,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppMethodBeat.o(1381);
           return binding;
         }
-        IllegalArgumentException exception = new IllegalArgumentException(Utils.concat("The tag for search_input_item is invalid. Received: ", tag));
+        IllegalArgumentException exception = new IllegalArgumentException(Utils.concatWithObject("The tag for search_input_item is invalid. Received: ", tag));
         AppMethodBeat.o(1381);
         throw exception;
       }
@@ -5000,7 +5000,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppMethodBeat.o(1381);
           return binding;
         }
-        IllegalArgumentException exception = new IllegalArgumentException(Utils.concat("The tag for search_no_more is invalid. Received: ", tag));
+        IllegalArgumentException exception = new IllegalArgumentException(Utils.concatWithObject("The tag for search_no_more is invalid. Received: ", tag));
         AppMethodBeat.o(1381);
         throw exception;
       }
@@ -5010,7 +5010,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppMethodBeat.o(1381);
           return binding;
         }
-        IllegalArgumentException exception = new IllegalArgumentException(Utils.concat("The tag for search_result_category_item is invalid. Received: ", tag));
+        IllegalArgumentException exception = new IllegalArgumentException(Utils.concatWithObject("The tag for search_result_category_item is invalid. Received: ", tag));
         AppMethodBeat.o(1381);
         throw exception;
       }
@@ -5020,7 +5020,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppMethodBeat.o(1381);
           return binding;
         }
-        IllegalArgumentException exception = new IllegalArgumentException(Utils.concat("The tag for search_result_live_item is invalid. Received: ", tag));
+        IllegalArgumentException exception = new IllegalArgumentException(Utils.concatWithObject("The tag for search_result_live_item is invalid. Received: ", tag));
         AppMethodBeat.o(1381);
         throw exception;
       }
@@ -5030,7 +5030,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppMethodBeat.o(1381);
           return binding;
         }
-        IllegalArgumentException exception = new IllegalArgumentException(Utils.concat("The tag for search_result_streamer_item is invalid. Received: ", tag));
+        IllegalArgumentException exception = new IllegalArgumentException(Utils.concatWithObject("The tag for search_result_streamer_item is invalid. Received: ", tag));
         AppMethodBeat.o(1381);
         throw exception;
       }
@@ -5040,7 +5040,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppMethodBeat.o(1381);
           return binding;
         }
-        IllegalArgumentException exception = new IllegalArgumentException(Utils.concat("The tag for search_result_team_item is invalid. Received: ", tag));
+        IllegalArgumentException exception = new IllegalArgumentException(Utils.concatWithObject("The tag for search_result_team_item is invalid. Received: ", tag));
         AppMethodBeat.o(1381);
         throw exception;
       }
@@ -5050,7 +5050,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppMethodBeat.o(1381);
           return binding;
         }
-        IllegalArgumentException exception = new IllegalArgumentException(Utils.concat("The tag for search_result_top_title_item is invalid. Received: ", tag));
+        IllegalArgumentException exception = new IllegalArgumentException(Utils.concatWithObject("The tag for search_result_top_title_item is invalid. Received: ", tag));
         AppMethodBeat.o(1381);
         throw exception;
       }
@@ -5060,7 +5060,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppMethodBeat.o(1381);
           return binding;
         }
-        IllegalArgumentException exception = new IllegalArgumentException(Utils.concat("The tag for search_result_topic_head is invalid. Received: ", tag));
+        IllegalArgumentException exception = new IllegalArgumentException(Utils.concatWithObject("The tag for search_result_topic_head is invalid. Received: ", tag));
         AppMethodBeat.o(1381);
         throw exception;
       }
@@ -5070,7 +5070,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppMethodBeat.o(1381);
           return binding;
         }
-        IllegalArgumentException exception = new IllegalArgumentException(Utils.concat("The tag for search_result_topic_title is invalid. Received: ", tag));
+        IllegalArgumentException exception = new IllegalArgumentException(Utils.concatWithObject("The tag for search_result_topic_title is invalid. Received: ", tag));
         AppMethodBeat.o(1381);
         throw exception;
       }
@@ -5080,7 +5080,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppMethodBeat.o(1381);
           return binding;
         }
-        IllegalArgumentException exception = new IllegalArgumentException(Utils.concat("The tag for search_trending_item is invalid. Received: ", tag));
+        IllegalArgumentException exception = new IllegalArgumentException(Utils.concatWithObject("The tag for search_trending_item is invalid. Received: ", tag));
         AppMethodBeat.o(1381);
         throw exception;
       }
@@ -5090,7 +5090,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppMethodBeat.o(1381);
           return binding;
         }
-        IllegalArgumentException exception = new IllegalArgumentException(Utils.concat("The tag for search_trending_view is invalid. Received: ", tag));
+        IllegalArgumentException exception = new IllegalArgumentException(Utils.concatWithObject("The tag for search_trending_view is invalid. Received: ", tag));
         AppMethodBeat.o(1381);
         throw exception;
       }
@@ -5100,7 +5100,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppMethodBeat.o(1381);
           return binding;
         }
-        IllegalArgumentException exception = new IllegalArgumentException(Utils.concat("The tag for setting_birthday_item is invalid. Received: ", tag));
+        IllegalArgumentException exception = new IllegalArgumentException(Utils.concatWithObject("The tag for setting_birthday_item is invalid. Received: ", tag));
         AppMethodBeat.o(1381);
         throw exception;
       }
@@ -5110,7 +5110,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppMethodBeat.o(1381);
           return binding;
         }
-        IllegalArgumentException exception = new IllegalArgumentException(Utils.concat("The tag for setting_block_mana_alert_page is invalid. Received: ", tag));
+        IllegalArgumentException exception = new IllegalArgumentException(Utils.concatWithObject("The tag for setting_block_mana_alert_page is invalid. Received: ", tag));
         AppMethodBeat.o(1381);
         throw exception;
       }
@@ -5120,7 +5120,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppMethodBeat.o(1381);
           return binding;
         }
-        IllegalArgumentException exception = new IllegalArgumentException(Utils.concat("The tag for setting_blocked_users is invalid. Received: ", tag));
+        IllegalArgumentException exception = new IllegalArgumentException(Utils.concatWithObject("The tag for setting_blocked_users is invalid. Received: ", tag));
         AppMethodBeat.o(1381);
         throw exception;
       }

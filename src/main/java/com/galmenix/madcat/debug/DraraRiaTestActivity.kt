@@ -19,10 +19,14 @@ import app.drararia.VideoContainerView
 class DraraRiaTestActivity : BaseActivity(){
 
     private var binding: ActivityDrarariaDebugBinding? = null
+    @JvmField
     var player: ITPPlayer? = null
-    private var playerView: VideoContainerView? = null
-    private var prepareState: Int = 0
-    private var pendingSeek = 0
+    @JvmField
+    var playerView: VideoContainerView? = null
+    @JvmField
+    var prepareState: Int = 0
+    @JvmField
+    var pendingSeek = 0
 
     companion object {
         const val DEFAULT_FLAG2: Int = 0

@@ -20,7 +20,7 @@ public final class LoginAction implements Action1<LoginStatusEvent> {
     @Override
     public void call(LoginStatusEvent event) {
         if (event.eventType == 1 && AccountUtil.isLogin()) {
-            layout.setPersonImage(AccountUtil.getUserInfo().avatarUrl, true);
+            layout.setPersonImage(AccountUtil.getUserInfo().userPicture, true);
         } else {
             layout.setPersonImage("", false);
         }

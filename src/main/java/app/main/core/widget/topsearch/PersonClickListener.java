@@ -17,7 +17,7 @@ public final class PersonClickListener implements View.OnClickListener {
         if (AccountUtil.isLogin()) {
             NavigationUtil.gotoProfileByUid(AccountUtil.getUid());
         } else {
-            NavigationUtil.gotoLoginActivity("CatTopSearchLayout");
+            NavigationUtil.INSTANCE.gotoLoginActivity("CatTopSearchLayout");
         }
     }
 }

@@ -17,7 +17,7 @@ public final class UserInfoAction implements Action1<ChangeHeadEvent> {
     @Override
     public void call(ChangeHeadEvent event) {
         if (AccountUtil.isLogin()) {
-            layout.setPersonImage(AccountUtil.getUserInfo().avatarUrl, false);
+            layout.setPersonImage(AccountUtil.getUserInfo().userPicture, false);
         }
     }
 }

@@ -78,9 +78,10 @@ public class XGPushReceiver extends XGPushBaseReceiver {
             AppMethodBeat.o(3716);
             // The badge is set only when an unread notice value exists; otherwise it is left
             // unchanged.
-            if (CatApplication.getComponentRegistry().getMessageRepository().unreadNotice.getValue() != null) {
+            app.result.ApiResult<com.cat.protocol.push.GetUserPushMsgsRsp> page = CatApplication.getComponentRegistry().getNotificationRepository().firstPage.getValue();
+            if (page instanceof app.result.ApiResult.ApiSuccess) {
                 // Badge = unread notices + unread social items, e.g. 3 + 2 gives 5.
-                int num = CatApplication.getComponentRegistry().getMessageRepository().unreadNotice.getValue().count + RepositoryMgr.getSocialRepository().unreadCount;
+                int num = ((com.cat.protocol.push.GetUserPushMsgsRsp) ((app.result.ApiResult.ApiSuccess) page).data).getUnreadMsgsNum() + RepositoryMgr.getSocialRepository().unreadCount;
                 Log.d("NotificationRepository", "update badge num=" + num);
                 XGPushConfig.setBadgeNum(CatApplication.instance, num);
             }

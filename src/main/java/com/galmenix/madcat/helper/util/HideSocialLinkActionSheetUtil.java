@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.manager.g_2;
+import splitcompat.ClassLoaderStep;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.basecomponents.dialog.ActionSheet;
@@ -72,7 +72,7 @@ public class HideSocialLinkActionSheetUtil extends ActionSheet {
         // The binding field stays null until this runs.
         this.binding = (HideSocialLinkActionsheetBinding)addItem(R.layout.hide_social_link_actionsheet);
         // With the close button hidden, the sheet is closed through its buttons or by cancelling.
-        getBinding().titleBar.closeBtn.setVisibility(View.GONE);
+        getBinding().actionSheetHeader.actionSheetClose.setVisibility(View.GONE);
         AppMethodBeat.o(4025);
     }
 
@@ -83,7 +83,7 @@ public class HideSocialLinkActionSheetUtil extends ActionSheet {
         // The sheet is closed last.
         if (view.getId() == R.id.btn_hide) {
             saveHideSocialLink(true);
-            RxBus.getInstance().post(new g_2(4));
+            RxBus.getInstance().post(new ClassLoaderStep(4));
             AppMethodBeat.i(6240);
             AppMethodBeat.i(4867);
             ReportHelper.getInstance();

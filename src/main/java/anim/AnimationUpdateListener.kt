@@ -2,7 +2,7 @@ package anim
 
 import android.animation.ValueAnimator
 import android.graphics.drawable.Drawable
-import app.binding.GiftSubBottomAnimNotifyLayer
+import bottomnotify.GiftSubNotify
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.presentation.widget.ProfileNotificationCtrl
 
@@ -17,7 +17,7 @@ class AnimationUpdateListener(private val target: Any, private val type: Int) :
                 return
             }
             1 -> {
-                val layer = target as GiftSubBottomAnimNotifyLayer
+                val layer = target as GiftSubNotify
                 AppMethodBeat.i(3746)
                 val binding = layer.binding
                 // The progress is skipped while the layer has no binding. animatedValue must be an

@@ -2,6 +2,7 @@ package app.plugin;
 
 import androidx.annotation.NonNull;
 
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 
@@ -9,13 +10,13 @@ import io.flutter.plugin.common.MethodChannel;
  * Every callback is empty. Attach and detach change nothing, and onMethodCall never answers
  * result.
  */
-public final class FlutterPluginBridge implements yn.a_2, MethodChannel.MethodCallHandler {
+public final class FlutterPluginBridge implements FlutterPlugin, MethodChannel.MethodCallHandler {
     @Override
-    public final void onAttachedToEngine(@NonNull yn.a_2.b_2 binding) {
+    public final void onAttachedToEngine(@NonNull FlutterPlugin.FlutterPluginBinding binding) {
     }
 
     @Override
-    public final void onDetachedFromEngine(@NonNull yn.a_2.b_2 binding) {
+    public final void onDetachedFromEngine(@NonNull FlutterPlugin.FlutterPluginBinding binding) {
     }
 
     @Override

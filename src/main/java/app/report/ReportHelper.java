@@ -159,6 +159,10 @@ public final class ReportHelper {
         app.log2.ReportUtil.report("SceneQ", "2", null);
     }
 
+    public static void reportSettingsOpenB() {
+        app.log2.ReportUtil.report("SettingsOpenB", "2", null);
+    }
+
     public static void reportSuperClarity() {
         app.log2.ReportUtil.report("SuperClarity", "2", null);
     }

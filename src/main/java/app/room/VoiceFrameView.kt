@@ -375,6 +375,7 @@ class VoiceFrameView(context: HomeActivity) : FrameLayout(context), FloatingView
         /**
          * Shared by all instances. handleClose dismisses and clears it.
          */
+        @JvmField
         var popupWindow: SubscriptionPopupWindow? = null
 
         fun removeVoiceView(closeType: Int, closeInfo: Any?) {

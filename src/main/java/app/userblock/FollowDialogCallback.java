@@ -29,7 +29,7 @@ public final class FollowDialogCallback implements CommonDialog.ClickListener {
             ProfileStreamerFollowSub.SubSheetLauncher.showStreamerSubSheet(FastClipManager.clipSeq);
         }
         if (this.autoNavigate) {
-            ReportHelper.reportFollowConfirm();
+            ReportHelper.reportFollowDialogConfirm();
         }
         AppMethodBeat.o(4003);
     }
@@ -38,7 +38,7 @@ public final class FollowDialogCallback implements CommonDialog.ClickListener {
     public final void onCancel() {
         AppMethodBeat.i(4007);
         this.dialog.dismiss();
-        ReportHelper.reportFollowCancel();
+        ReportHelper.reportFollowDialogCancel();
         AppMethodBeat.o(4007);
     }
 }

@@ -16,7 +16,7 @@ public final class ReportGidClickListener implements DialogInterface.OnClickList
     public final void onClick(DialogInterface dialogInterface, int i) {
         AppMethodBeat.i(7850);
         HashMap<String, Object> hashMap = new HashMap<>();
-        LiveChannelInfoManager.companion.getClass();
+        LiveChannelInfoManager.Companion.getClass();
         hashMap.put("gid", LiveChannelInfoManager.Companion.getInstance().holder.categoryId);
         HashMap<String, Object> hashMapAppendEventId = ReportHelper.appendEventId(hashMap);
         AppMethodBeat.i(4867);

@@ -1,6 +1,5 @@
 package com.galmenix.madcat.helper
 
-import adv.AdvTags
 import androidx.lifecycle.Observer
 import app.log2.CatLog
 import com.airbnb.lottie.parser.moshi.c_2
@@ -20,7 +19,7 @@ class SpaceJumpInfoObserver: Observer<ApiResult<*>> {
         if (result is ApiResult.ApiSuccess<*>) {
             // This cast throws if a Success carries any payload other than GetSpaceJumpInfoRsp.
             val rsp = result.data as GetSpaceJumpInfoRsp
-            CatLog.i(AdvTags.TAG, "getSpaceJumpInfo, [${rsp.spaceInfosByNameMap}][${rsp.spaceInfosMap}][${rsp.userInfosMap}]")
+            CatLog.i("avHelper", "getSpaceJumpInfo, [${rsp.spaceInfosByNameMap}][${rsp.spaceInfosMap}][${rsp.userInfosMap}]")
             // Only the entry keyed 0L is acted on. If it is absent, nothing is reported or posted.
             if(rsp.spaceInfosMap.containsKey(0L)) {
                 val jumpInfo = rsp.spaceInfosMap.get(0L)

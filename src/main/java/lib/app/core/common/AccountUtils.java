@@ -106,6 +106,15 @@ public final class AccountUtils {
         return prefs.getLong(key, defValue);
     }
 
+    /** The risk-verification view model of the activity, or null without one. */
+    public static com.galmenix.madcat.presentation.mainframe.profile.RiskViewModel getRiskViewModel(androidx.fragment.app.FragmentActivity activity) {
+        if (activity == null) {
+            return null;
+        }
+        return app.viewmodel.ViewModels.getViewModel(activity,
+                com.galmenix.madcat.presentation.mainframe.profile.RiskViewModel.class, new viewmodel.RiskViewModelFactory());
+    }
+
     // ---- resources ----
 
     public static Uri getResourceUri(int resId) {

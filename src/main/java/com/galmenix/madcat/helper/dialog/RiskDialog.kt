@@ -19,12 +19,12 @@ import com.galmenix.madcat.presentation.account.LoginViewModel
 import com.galmenix.madcat.presentation.account.LoginViewModelFactory
 import com.galmenix.madcat.utils.RxBus
 import com.galmenix.madcat.utils.device.DeviceInfoUtil
-import app.shared.core.account.config.ShareConfig
+import core.app.common.helper.prefs.PrefConstants
 import common.app.core.base.account.ClipReporter
 import app.manager.AppManager as ActivityProvider
 import lib.app.core.common.AccountUtils
-import shared.app.core.data.result.ProfileResult
-import app.shared.core.login.event.VerifyResultEvent
+import app.result.ApiResult
+import api.event.GrpcBotVerifyResultEvent
 import app.log2.CatLog as AppLog
 import ol.MainHandler as MainThreadHandler
 
@@ -58,7 +58,7 @@ class RiskDialog(mContext: Context) : BaseDialog(mContext, R.style.CustomDialog)
         this.scene = scene
         // Exposes this dialog to the layout's binding expressions.
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.risk_dialog, null, true)
-        binding?.dialog = this
+        binding?.setDialog(this)
         binding?.languageItem?.visibility = if (showRemember) View.VISIBLE else View.GONE
         // The head picture is shown only in portrait. onScreenRotate keeps this in sync after
         // init.
@@ -113,11 +113,11 @@ class RiskDialog(mContext: Context) : BaseDialog(mContext, R.style.CustomDialog)
      */
     fun getRiskInfo(uuid: String?, showNow: Boolean) {
         this.uuid = uuid
-        val viewModel = AccountUtils.getRiskViewModel(ActivityProvider.activity)
-        viewModel?.riskInfo(uuid)?.observe(ActivityProvider.activity!!, Observer {
+        val viewModel = AccountUtils.getRiskViewModel(ActivityProvider.getTopActivity())
+        viewModel?.riskInfo(uuid)?.observe(ActivityProvider.getTopActivity()!!, Observer {
             when (it) {
-                is ProfileResult.ProfileSuccess<*> -> {
-                    rsp = it.value as GetRiskDecisionInfoRsp
+                is ApiResult.ApiSuccess<*> -> {
+                    rsp = it.data as GetRiskDecisionInfoRsp
                 }
             }
             // With showNow false the dialog is never shown, and verification starts straight away
@@ -135,13 +135,13 @@ class RiskDialog(mContext: Context) : BaseDialog(mContext, R.style.CustomDialog)
      * per emitted result. Results that are not successes are ignored.
      */
     fun getAccountList() {
-        val loginViewModel = ViewModelProviders.of(ActivityProvider.activity!!, LoginViewModelFactory()).get(LoginViewModel::class.java)?.apply {
-            this.activity = ActivityProvider.activity!!
+        val loginViewModel = ViewModelProviders.of(ActivityProvider.getTopActivity()!!, LoginViewModelFactory()).get(LoginViewModel::class.java)?.apply {
+            this.activity = ActivityProvider.getTopActivity()!!
         }
-        loginViewModel?.accountListData()?.observe(ActivityProvider.activity!!, Observer {
+        loginViewModel?.accountListData()?.observe(ActivityProvider.getTopActivity()!!, Observer {
             when(it) {
-                is ProfileResult.ProfileSuccess<*> -> {
-                    val rsp = it.value ?: return@Observer
+                is ApiResult.ApiSuccess<*> -> {
+                    val rsp = it.data ?: return@Observer
                     val rspData = rsp as GetAccountListRsp
                     AppLog.i(TAG, "RiskDialog getAccountList size:" + rspData.listCount)
                     if (rspData.listList != null) {
@@ -211,10 +211,10 @@ class RiskDialog(mContext: Context) : BaseDialog(mContext, R.style.CustomDialog)
                 // event is posted for it.
                 if (isShowing) {
                     dismiss()
-                    RxBus.getInstance().post(VerifyResultEvent(false,
+                    RxBus.getInstance().post(GrpcBotVerifyResultEvent(false,
                             CatApplication.getInsatance().resources.getString(R.string.setting_verify_error),
                             scene,
-                            ""))
+                            "", 0L, false))
                 }
             }, dttl!! * 1000)
         }
@@ -281,22 +281,22 @@ class RiskDialog(mContext: Context) : BaseDialog(mContext, R.style.CustomDialog)
          * value is 1 to verify and 0 to refuse, and a missing key reads back as 0.
          */
         fun saveChooseType(openVerify: Int, scene: String) {//是否选择开启自动验证功能
-            val spf = ShareConfig.PREFIX
+            val spf = PrefConstants.PREF_NAME
             AccountUtils.saveInt(spf, false,
                     String.format("%s_%s", SHARE_KEY_CHOOSE_TYPE, scene), openVerify)
         }
         private fun getChooseType(scene: String): Int { //是否选择开启自动验证功能
-            val spf = ShareConfig.PREFIX
+            val spf = PrefConstants.PREF_NAME
             return AccountUtils.getInt(spf, false,
                     String.format("%s_%s", SHARE_KEY_CHOOSE_TYPE, scene), 0)
         }
         private fun saveRememberChoose(show:Boolean, scene: String) { //记住开关状态是否选中
-            val spf = ShareConfig.PREFIX
+            val spf = PrefConstants.PREF_NAME
             AccountUtils.saveInt(spf, false,
                     String.format("%s_%s", SHARE_KEY_REMEMBER_CHOOSE, scene), if (show) 1 else 0)
         }
         private fun isRememberChoose(scene: String): Int {//选中或不选中
-            val spf = ShareConfig.PREFIX
+            val spf = PrefConstants.PREF_NAME
             return AccountUtils.getInt(spf, false,
                     String.format("%s_%s", SHARE_KEY_REMEMBER_CHOOSE, scene), 0)
         }

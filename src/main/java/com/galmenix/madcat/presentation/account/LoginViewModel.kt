@@ -26,6 +26,12 @@ import app.log2.CatLog
 import com.galmenix.madcat.grpc.ServiceResult
 import rx.Observable
 import rx.functions.Func1
+import androidx.fragment.app.FragmentActivity
+import com.cat.protocol.login.GetAccountListReq
+import com.cat.protocol.login.GetAccountListRsp
+import app.login.remote.AccountListCallback
+import app.login.remote.LoginErrorCallback
+import app.result.ApiResult
 
 /**
  * Holds the login repository and the shared LoginManager2 for the login screens.
@@ -34,6 +40,23 @@ class LoginViewModel(authRepository: LoginSource) : BaseViewModel() {
 
 	var authRepository: LoginSource
 	var loginStore: LoginManager2
+
+	/** The activity the risk dialog's account lookup runs for; set by the dialog. */
+	var activity: FragmentActivity? = null
+
+	/**
+	 * Fetches the signed-in user's accounts (phone, area, email); the result (ApiSuccess or
+	 * ApiError) lands in the returned LiveData.
+	 */
+	fun accountListData(): MutableLiveData<ApiResult<GetAccountListRsp>> {
+		val data = MutableLiveData<ApiResult<GetAccountListRsp>>()
+		val msg = ToServiceMsg.newBuilder().apply { setServiceCmd("com.cat.protocol.login.LoginGrpc#getAccountList") }.build()
+		msg.setRequestPacket(GetAccountListReq.newBuilder().build())
+		CatLog.i("Auth.LoginRemoteDataSource", "LoginRemoteDataSource send")
+		GrpcClient.getInstance().sendGrpcRequest(msg, GetAccountListRsp::class.java)
+				.subscribe(AccountListCallback(data), LoginErrorCallback(data))
+		return data
+	}
 
 	override fun onCleared() {
 		AppMethodBeat.i(14829)

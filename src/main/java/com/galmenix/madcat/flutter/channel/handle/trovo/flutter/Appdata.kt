@@ -42,7 +42,7 @@ object Appdata {
     // the write stands and quality is not changed.
     try {
       if (businessNameObj == "recentlyUsed" && businessValue is ArrayList<*>) {
-        FaceManager.getInstance().setRecentlyUsed(businessValue as ArrayList<FaceManager.MotionFace>)
+        FaceManager.getInstance().setRecentlyUsed(businessValue as ArrayList<String>)
       } else if (businessNameObj == "hideQuickSpellButton" && businessValue is Boolean) {
         DevicePerfState.updateQuickSpellHidden(businessValue, false)
       } else if (businessNameObj == "emoteUpdateTs" && (businessValue is Number)) {

@@ -3,7 +3,7 @@ package com.galmenix.madcat.flutter.channel.handle.trovo.flutter
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.app.CatApplication
 import app.jump.handler.ResultCallback
-import jump.openBrowser
+import app.jump.handler.BrowserJumpKt
 
 class BusinessOpenWebView1(
     val url: String,
@@ -15,7 +15,8 @@ class BusinessOpenWebView1(
     override fun onResult(ret: Boolean) {
         AppMethodBeat.i(18569)
         if(!ret){
-            openBrowser(CatApplication.getActivityStack().getCurrentActivity(), url, params)
+            @Suppress("UNCHECKED_CAST")
+            BrowserJumpKt.openBrowser(CatApplication.getActivityStack().getCurrentActivity(), url, params as HashMap<Any?, Any?>)
         }
         AppMethodBeat.o(18569)
     }

@@ -13,7 +13,7 @@ object CommonResource {
         AppMethodBeat.i(18803)
         val info = LinkedHashMap<String, Any>().apply {
             keyList.forEach {
-                this[it] = BadgeUtil.getBadgeName(it)
+                this[it] = BadgeUtil.getBadgeImageUrl(it)
             }
         }
         AppMethodBeat.o(18803)

@@ -1,7 +1,6 @@
 package com.galmenix.madcat.flutter.channel.handle.trovo.flutter
 
 import app.log2.CatLog
-import app.util.queue.DanmakuElementsHelper
 import chat.VideoLatestDanmakus
 import com.cat.protocol.chat.BulletChatInfo
 import com.tencent.matrix.trace.core.AppMethodBeat
@@ -58,9 +57,6 @@ class FlutterLiveChatWsMgr {
             override fun onDanmakuLoad(detail: VideoLatestDanmakus) {
                 AppMethodBeat.i(18850)
                 AppMethodBeat.o(18850)
-            }
-
-            override fun setElementsHelper(danmakuElementsHelper: DanmakuElementsHelper?) {
             }
         }
         CatLog.i("FlutterLiveChatWsMgr addListener", "liveChatWsId: $liveChatWsId")

@@ -3,7 +3,6 @@ package com.galmenix.madcat.flutter.channel.handle.trovo.flutter
 import app.detect.FragmentNavigator
 import app.event2.ProfileLogoutEvent
 import app.flutter.events.PlaybackControl
-import app.live.LiveChannelInfoManager
 import app.userblock.AccountUtil
 import app.userblock.ProfileImageUploader
 import app.userblock.ValueConverter
@@ -30,22 +29,22 @@ internal object Login {
 
         CatLog.info("Auth_$seq", "logout, isLogined[$isLogined], popAll[$popAll], logoutCase[$logoutCase]")
 
-        // The back-stack pop, logout event and clearing of cached profile image fields run only
-        // while the channel info manager's state is active. Account logout below runs either way.
-        LiveChannelInfoManager.getInstance().takeIf { it.state.isActive }?.let {
+        // The back-stack pop, logout event and clearing of the profile image upload state, as the
+        // suspended-login logout does them. Account logout below follows.
+        run {
             val top = AppManager.getTopActivity()
             FragmentNavigator.popBackStackIfPossible(top, 18)
 
             RxBus.getInstance().post(ProfileLogoutEvent())
 
             with(ProfileImageUploader) {
-                mCurrentThumbImage = ""
-                mLastUploadedThumbImage = ""
-                mTransloadLogoImage = ""
-                mUploadedCacheUrl = ""
-                mProfileImageBuildId = ""
-                mProfileImageId = ""
-                mLogoImageCacheUrl = ""
+                uploadId = ""
+                uploadUrl = ""
+                uploadPath = ""
+                uploadToken = ""
+                uploadKey = ""
+                uploadName = ""
+                uploadType = ""
             }
         }
 
@@ -53,7 +52,7 @@ internal object Login {
         // 0.
         AccountLogout.logout(logoutCase ?: 0, "byFlutter")
         if (popAll) {
-            (AppManager.getTopActivity() as HomeActivity?)?.popAllFragments()
+            (AppManager.getTopActivity() as HomeActivity?)?.popBackAllFragment()
         }
         // The result always reports success once logout has been called. This handler never writes
         // a failure.

@@ -74,9 +74,9 @@ public final class CallbackObserver implements Observer {
                 if (obj instanceof ApiResult.ApiSuccess) {
                     // Assumes the success data is a SendCodeRsp.
                     SendCodeRsp sendCodeRsp = (SendCodeRsp) ((ApiResult.ApiSuccess) obj).data;
-                    CatLog.i(grpcVerifyCodeFragment.getLogTag(), "sendVerifyCode.suc, seq[" + grpcVerifyCodeFragment.getSeq() + "], SendMethod[" + sendCodeRsp.getSendMethodValue());
+                    CatLog.i(grpcVerifyCodeFragment.logTag, "sendVerifyCode.suc, seq[" + grpcVerifyCodeFragment.getSeq() + "], SendMethod[" + sendCodeRsp.getSendMethodValue());
                 } else if (obj instanceof ApiResult.ApiError) {
-                    CatLog.i(grpcVerifyCodeFragment.getLogTag(), " sendVerifyCode.fail, seq[" + grpcVerifyCodeFragment.getSeq() + "], Error[" + obj);
+                    CatLog.i(grpcVerifyCodeFragment.logTag, " sendVerifyCode.fail, seq[" + grpcVerifyCodeFragment.getSeq() + "], Error[" + obj);
                     ApiResult.ApiError apiError = (ApiResult.ApiError) obj;
                     CommonUtils.showToastCode(apiError.errorCode, apiError.getErrorMsg());
                 }

@@ -3024,7 +3024,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final List<DataBinderMapper> collectDependencies() {
     // 2092 is the id also given to the o call before the return. Capacity 2 matches the two
     // mappers added below.
-    ArrayList<DataBinderMapper> result = Utils.newTracedList(2092, 2);
+    ArrayList<DataBinderMapper> result = Utils.newArrayList(2092, 2);
     // The base adapters mapper is added first and the basecomponents mapper second. Anything that
     // walks this list sees them in that order.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());

@@ -20,7 +20,7 @@ public final class ScopedProvider<T> implements Provider<T> {
         AppMethodBeat.o(22136);
     }
 
-    public ScopedProvider(CacheLoader<T> provider) {
+    public ScopedProvider(Provider<T> provider) {
         AppMethodBeat.i(22100);
         cachedValue = UNINITIALIZED;
         this.provider = provider;

@@ -12,9 +12,9 @@ public final class DismissCallback implements ChannelRegistry.Entry.ChannelCallb
     public final void runCallback() {
         FlutterContainer dialog = this.dialog;
         AppMethodBeat.i(18976);
-        // Skips the show notification when the container has been destroyed before this callback
-        // runs.
-        if (!dialog.isDestroyed()) {
+        // Skips the show notification when the container is no longer showing (pausing) when this
+        // callback runs.
+        if (!dialog.isPausing()) {
             FlutterLifecycleWrapper.onContainerShow(dialog);
         }
         AppMethodBeat.o(18976);

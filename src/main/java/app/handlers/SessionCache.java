@@ -5,14 +5,14 @@ import android.content.Context;
 import androidx.annotation.GuardedBy;
 import androidx.annotation.VisibleForTesting;
 
-import app.session.Session2;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
 
 import com.google.firebase.inject.Provider;
 
 import java.util.HashMap;
 
 /**
- * Holds session entries and a deferred Session2 provider; the context argument is not kept.
+ * Holds session entries and a deferred analytics connector provider; the context argument is not kept.
  */
 public final class SessionCache {
 
@@ -21,10 +21,10 @@ public final class SessionCache {
      */
     @GuardedBy("this")
     public final HashMap entries = new HashMap<>();
-    public final Provider<Session2> provider;
+    public final Provider<AnalyticsConnector> provider;
 
     @VisibleForTesting(otherwise = VisibleForTesting.PACKAGE_PRIVATE)
-    public SessionCache(Context context, Provider<Session2> provider) {
+    public SessionCache(Context context, Provider<AnalyticsConnector> provider) {
         this.provider = provider;
     }
 }

@@ -84,7 +84,7 @@ public final class CroppingImageDecoder implements ImageDecoder {
         AppMethodBeat.i(54276);
         CloseableReference<Bitmap> decodeFromEncodedImage = this.platformDecoder.decodeFromEncodedImage(encodedImage, imageDecodeOptions.bitmapConfig, computeCropRect(encodedImage));
         try {
-            return com.facebook.imagepipeline.image.a_2.d(decodeFromEncodedImage, ImmutableQualityInfo.FULL_QUALITY, encodedImage.getRotationAngle(), encodedImage.getExifOrientation());
+            return new CloseableStaticBitmap(decodeFromEncodedImage, ImmutableQualityInfo.FULL_QUALITY, encodedImage.getRotationAngle(), encodedImage.getExifOrientation());
         } finally {
             // Closing in finally releases the local reference on every path, including when the
             // wrap call throws.
@@ -110,7 +110,7 @@ public final class CroppingImageDecoder implements ImageDecoder {
             // Unlike decodeStatic, this passes length and the caller's qualityInfo through.
             CloseableReference<Bitmap> decodeJPEGFromEncodedImage = this.platformDecoder.decodeJPEGFromEncodedImage(encodedImage, build.bitmapConfig, computeCropRect(encodedImage), length);
             try {
-                decodeStatic = com.facebook.imagepipeline.image.a_2.d(decodeJPEGFromEncodedImage, qualityInfo, encodedImage.getRotationAngle(), encodedImage.getExifOrientation());
+                decodeStatic = new CloseableStaticBitmap(decodeJPEGFromEncodedImage, qualityInfo, encodedImage.getRotationAngle(), encodedImage.getExifOrientation());
             } finally {
                 decodeJPEGFromEncodedImage.close();
                 AppMethodBeat.o(54278);

@@ -2,7 +2,6 @@ package app.tasks3;
 
 import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 
-import app.modules.TaskListenerProvider;
 import com.google.firebase.inject.Provider;
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
@@ -21,7 +20,7 @@ public final class WorkerFactory implements Provider {
     public WorkerFactory(
             Provider<Executor> executorProvider,
             Provider<EventStore> storeProvider,
-            TaskListenerProvider listenerProvider,
+            Provider<TaskListener> listenerProvider,
             Provider<SynchronizationGuard> callbackProvider) {
 
         this.executorProvider = executorProvider;

@@ -3,7 +3,6 @@ package app.flutter.bridge
 import android.content.Context
 import android.content.Intent
 import app.bridge.FlutterEngineMgr
-import app.channel.PigeonChannel
 import app.debug2.DebugCommand
 import app.flutter.pigeon.TestApiReplyHandler
 import app.log2.CatLog
@@ -11,6 +10,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.app.CatApplication
 import com.galmenix.madcat.pigeonplugin.CatCommonFlutterApi
 import io.flutter.embedding.engine.FlutterJNI
+import io.flutter.plugin.common.BasicMessageChannel
 import java.util.ArrayList
 import java.util.Collections
 
@@ -67,8 +67,8 @@ class TestActionHandler : DebugCommand("testAction") {
             val reply = FlutterEngineMgr.getLogger()
             AppMethodBeat.i(7245)
             // The payload is wrapped as the single element of the message's argument list.
-            PigeonChannel<Any?>(
-                commonFlutterApi.messenger,
+            BasicMessageChannel<Any?>(
+                commonFlutterApi.binaryMessenger,
                 "dev.flutter.pigeon.trovo_flutter.CommonFlutterApi.testApi",
                 CatCommonFlutterApi.CommonFlutterApiCodec.INSTANCE,
                 null

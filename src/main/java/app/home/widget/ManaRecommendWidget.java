@@ -12,7 +12,7 @@ import app.log2.CatLog;
 import app.log2.WeakKey;
 import app.manager.AppManager;
 import app.repository.HomepageRepository;
-import app.viewmodel.ViewModelFactory;
+import com.galmenix.madcat.presentation.mainframe.subpage.featured.FeaturedPageViewModelFactory;
 import app.viewmodel.ViewModels;
 
 import com.tencent.mars.xlog.Log;
@@ -62,16 +62,16 @@ public final class ManaRecommendWidget {
         AppMethodBeat.i(15190);
         // The view model comes from whichever activity is on top now; if none is returned, no
         // observer is registered and no fetch is started.
-        this.viewModel = ViewModels.getViewModel(mCurrent, FeaturedPageViewModel.class, new ViewModelFactory());
+        this.viewModel = ViewModels.getViewModel(mCurrent, FeaturedPageViewModel.class, new FeaturedPageViewModelFactory());
         AppMethodBeat.o(15190);
         FeaturedPageViewModel featuredPageViewModel = this.viewModel;
         if (featuredPageViewModel != null) {
             HomepageDataCallback homepageDataCallback = this.observer;
             AppMethodBeat.i(11440);
-            HomepageRepository repository = featuredPageViewModel.repository;
+            HomepageRepository repository = featuredPageViewModel.featuredRepo;
             AppMethodBeat.i(19685);
             // observers are held weakly so the widget can be collected
-            repository.observers.add(new WeakReference(homepageDataCallback));
+            repository.listeners.add(new WeakReference(homepageDataCallback));
             AppMethodBeat.o(19685);
             AppMethodBeat.o(11440);
         }
@@ -100,13 +100,13 @@ public final class ManaRecommendWidget {
             AppMethodBeat.i(11450);
             CatLog.log("FeaturedPageViewModel",
                     "FeaturedPageViewModel getHomepageData fromCacheFirst:1 callFrom:ManaRecommendLandingWidget");
-            HomepageRepository homepageRepository = featuredPageViewModel2.repository;
+            HomepageRepository homepageRepository = featuredPageViewModel2.featuredRepo;
             AppMethodBeat.i(19616);
             Log.d("HomePageRepository",
                     "HomePageRepository getHostList readStrategy:1 callFrom:ManaRecommendLandingWidget");
             // Runs after the observer was added, so results passed to repository observers can
             // reach this widget's callback.
-            homepageRepository.fetchHostList("ManaRecommendLandingWidget");
+            homepageRepository.getHomepageFromServer("ManaRecommendLandingWidget");
             AppMethodBeat.o(19616);
             AppMethodBeat.o(11450);
         }
@@ -117,7 +117,7 @@ public final class ManaRecommendWidget {
             AppMethodBeat.i(11582);
             // The adapter holds the callback only through WeakKey; the callback field keeps it
             // alive.
-            channelCardData2ListAdapter.holderCallback = new WeakKey<>(channelCardAdapter);
+            channelCardData2ListAdapter.holderRef = new WeakKey<>(channelCardAdapter);
             AppMethodBeat.o(11582);
         }
         f_2.p(12341, 12340, 12327);

@@ -26,6 +26,11 @@ public class FlutterJNI {
         return UCharacter.hasBinaryProperty(codePoint, UProperty.REGIONAL_INDICATOR);
     }
 
+    /** The Dart VM service's address for debugging tools; with no engine there is no VM, so none. */
+    public static String getVMServiceUri() {
+        return null;
+    }
+
     /** The engine warms its font manager here; with no engine there is nothing to load. */
     public void prefetchDefaultFontManager() {
     }

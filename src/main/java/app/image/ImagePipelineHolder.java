@@ -19,9 +19,9 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.concurrent.TimeUnit;
 
-import app.http.HttpClientConfig;
+import okhttp3.OkHttpClient;
+import com.facebook.imagepipeline.core.DefaultExecutorSupplier;
 import app.log2.AppContext;
-import app.util2.CommonUtils;
 import app.widget.GlobalContext;
 import com.airbnb.lottie.parser.moshi.c_2;
 
@@ -58,7 +58,7 @@ public final class ImagePipelineHolder {
                     .overrideDecoder(DefaultImageFormats.WEBP_EXTENDED_WITH_ALPHA, qGameImageDecoder)
                     .overrideDecoder(DefaultImageFormats.WEBP_LOSSLESS, qGameImageDecoder)
                     .overrideDecoder(DefaultImageFormats.WEBP_SIMPLE, qGameImageDecoder).build();
-            HttpClientConfig.HttpClientBuilder httpClientBuilder = new HttpClientConfig.HttpClientBuilder();
+            OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
             TimeUnit timeUnit = TimeUnit.SECONDS;
             // Image downloads use 30-second read, connect and write timeouts.
             httpClientBuilder.readTimeout(30L, timeUnit);
@@ -99,14 +99,15 @@ public final class ImagePipelineHolder {
             AppMethodBeat.o(54334);
             // RGB_565 drops alpha and halves bitmap memory compared with ARGB_8888. The request
             // listener set is empty, so no request listeners are registered.
-            builder = builder.setSmallImageDiskCacheConfig(smallDiskCacheConfig).setDownsampleEnabled(true).setBitmapsConfig(Bitmap.Config.RGB_565).setMemoryTrimmableRegistry(PoolThreadFactory.getRegistry()).setResizeAndRotateEnabledForNetwork(true).setRequestListeners(hashSet).setImageDecoderConfig(decoderConfig);
+            builder = builder.setSmallImageDiskCacheConfig(smallDiskCacheConfig).setDownsampleEnabled(true).setBitmapsConfig(Bitmap.Config.RGB_565).setMemoryTrimmableRegistry(MemoryCacheManager.getInstance()).setResizeAndRotateEnabledForNetwork(true).setRequestListeners(hashSet).setImageDecoderConfig(decoderConfig);
             AppMethodBeat.i(54337);
-            CommonUtils commonUtils = new CommonUtils();
+            // One thread per CPU for decoding and transforms.
+            DefaultExecutorSupplier commonUtils = new DefaultExecutorSupplier(Runtime.getRuntime().availableProcessors());
             AppMethodBeat.o(54337);
             ImagePipelineConfig.Builder executorBuilder = builder.setExecutorSupplier(commonUtils);
             // This is set on the builder's experiments before build(), so the built config
             // includes it.
-            executorBuilder.experiment().downscaleFrameToDrawableDimensions = true;
+            executorBuilder.experiment().setShouldDownscaleFrameToDrawableDimensions(true);
             config = executorBuilder.build();
         }
         ImagePipelineConfig imagePipelineConfig = config;

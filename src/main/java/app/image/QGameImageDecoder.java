@@ -28,7 +28,6 @@ import com.facebook.imagepipeline.image.QualityInfo;
 import com.facebook.imagepipeline.memory.PoolFactory;
 import com.facebook.imagepipeline.platform.ArtDecoder;
 import com.facebook.imagepipeline.platform.PlatformDecoder;
-import com.facebook.imagepipeline.platform.PlatformDecoderOptions;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.basecomponents.fresco.QGameAnimatedFactoryV2Impl;
 
@@ -60,7 +59,7 @@ public final class QGameImageDecoder implements ImageDecoder {
             PlatformBitmapFactory platformBitmapFactory =
                     ImagePipelineFactory.getInstance().getPlatformBitmapFactory();
             ExecutorSupplier executorSupplier =
-                    ImagePipelineHolder.getConfig(GlobalContext.getAppContext()).getExecutorSupplier();
+                    ImagePipelineHolder.getConfig(GlobalContext.getContext()).getExecutorSupplier();
             CountingMemoryCache<CacheKey, CloseableImage> bitmapCountingMemoryCache =
                     ImagePipelineFactory.getInstance().getBitmapCountingMemoryCache();
             AppMethodBeat.i(54366);
@@ -121,11 +120,10 @@ public final class QGameImageDecoder implements ImageDecoder {
         AppMethodBeat.i(54544);
         if (artDecoder == null) {
             PoolFactory poolFactory =
-                    ImagePipelineHolder.getConfig(GlobalContext.getAppContext()).getPoolFactory();
+                    ImagePipelineHolder.getConfig(GlobalContext.getContext()).getPoolFactory();
             int flexByteArrayPoolMaxNumThreads = poolFactory.getFlexByteArrayPoolMaxNumThreads();
-            artDecoder = new ArtDecoder(poolFactory.getBitmapPool(),
-                    new Pools.SynchronizedPool<>(flexByteArrayPoolMaxNumThreads),
-                    new PlatformDecoderOptions());
+            artDecoder = new ArtDecoder(poolFactory.getBitmapPool(), flexByteArrayPoolMaxNumThreads,
+                    new Pools.SynchronizedPool<>(flexByteArrayPoolMaxNumThreads));
         }
         AppMethodBeat.o(54544);
         return artDecoder;

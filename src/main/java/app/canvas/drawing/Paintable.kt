@@ -2,7 +2,6 @@ package app.canvas.drawing
 
 import android.graphics.Color
 import android.graphics.Paint
-import app.text.PooledRoomState
 
 /**
  * 绘制画笔
@@ -24,7 +23,7 @@ interface Paintable {
         @JvmStatic
         fun createPaint(paintable: Paintable): Paint {
             // 获取数据
-            val data = (paintable as PooledRoomState).data as Map<*, *>
+            val data = (paintable as DrawingData).data
 
             // 获取画笔数据
             val paint = data["paint"] as Map<*, *>

@@ -1,9 +1,7 @@
 package app.canvas.drawing
 
-import app.text.PooledRoomState
-
 /**
  * 绘制路径命令
  * @param map 命令数据
  */
-abstract class PathCommand(map: Map<*, *>) : PooledRoomState(map)
+abstract class PathCommand(map: Map<*, *>) : DrawingData(map)

@@ -1,13 +1,12 @@
 package app.canvas.drawing
 
 import app.canvas.Drawable2
-import app.text.PooledRoomState
 
 /**
  * 形状列表
  * @param map 形状列表数据
  */
-class ShapeList(map: Map<*, *>) : Drawable2, PooledRoomState(map) {
+class ShapeList(map: Map<*, *>) : Drawable2, DrawingData(map) {
 
     /**
      * 获取图形列表

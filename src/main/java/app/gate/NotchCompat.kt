@@ -17,7 +17,8 @@ object NotchCompat {
     /**
      * Lowercased so that a brand such as "OPPO" still matches "oppo".
      */
-    private val brand = Build.BRAND.lowercase()
+    @JvmField
+    val brand = Build.BRAND.lowercase()
     private val provider: AppFeatureGate by lazy {
         AppMethodBeat.i(4343)
         AppMethodBeat.i(4336)

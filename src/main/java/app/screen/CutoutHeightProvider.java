@@ -33,12 +33,12 @@ public final class CutoutHeightProvider extends ScreenSizeProvider {
         AppMethodBeat.i(17898);
         String unused = NotchCompat.brand;
         AppMethodBeat.i(4369);
-        boolean booleanValue = ((Boolean) NotchCompat.hasNotch.getValue()).booleanValue();
+        boolean booleanValue = NotchCompat.INSTANCE.getHasNotch();
         AppMethodBeat.o(4369);
         // Huawei devices are treated as having no cutout height here
         if (booleanValue && !TextUtils.equals(NotchCompat.brand, "huawei")) {
             AppMethodBeat.i(4373);
-            int intValue = ((Number) NotchCompat.notchHeight.getValue()).intValue();
+            int intValue = NotchCompat.INSTANCE.getNotchHeight();
             AppMethodBeat.o(4373);
             AppMethodBeat.o(17898);
             return intValue;

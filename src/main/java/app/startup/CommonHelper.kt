@@ -165,18 +165,6 @@ class CommonHelper : Func1<ServiceResult<*>, GrabRsp>, ActivityResultCallback<Bo
         }
 
         @JvmStatic
-        fun putLayoutIds(
-            firstId: Int, keys: HashMap<String, Int>, firstTag: String, secondId: Int, secondTag: String,
-            thirdId: Int, thirdTag: String, fourthId: Int, fourthTag: String
-        ) {
-            // Registers four tag-to-layout entries of a binder mapper's layout id lookup.
-            keys[firstTag] = firstId
-            keys[secondTag] = secondId
-            keys[thirdTag] = thirdId
-            keys[fourthTag] = fourthId
-        }
-
-        @JvmStatic
         fun newJsonObject(beatId: Int): JSONObject {
             AppMethodBeat.i(beatId)
             return JSONObject()

@@ -67,7 +67,7 @@ public final class DemandVideoStatusHandler implements Runnable {
             AppMethodBeat.o(417);
         } else {
             // The layout receives the info before playback is prepared.
-            videoRoomController2.layoutController.updateVideoInfo(info, true);
+            videoRoomController2.layoutController.updateData(info, true);
             // 仅在页面处于 resumed 状态时才开始播放
             if (demandVideoRoom.controller.fragment.isResumed()) {
                 Log.d("DemandVideoRoom", android.support.v4.media.b_2.l("resumed play mRoomContext.playUrl =").append(demandVideoRoom.roomContext.playUrl).toString());
@@ -77,7 +77,7 @@ public final class DemandVideoStatusHandler implements Runnable {
                 // setUrl comes before preparePlayer, so the player prepares with the room's
                 // current playUrl.
                 demandVideoRoom.controller.videoManager.setUrl(demandVideoRoom.roomContext.playUrl);
-                demandVideoRoom.controller.preparePlayer(nextSequence);
+                demandVideoRoom.controller.preparePlayback(nextSequence);
             } else {
                 // Playback is not started on this path.
                 CatLog.error("DemandVideoRoom", android.support.v4.media.b_2.l("not resumed play mRoomContext.playUrl =").append(demandVideoRoom.roomContext.playUrl).toString());

@@ -72,6 +72,7 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
      * 在线人数。
      */
     var onlineNumText = ObservableField("")
+    @JvmField
     var onlineNumVisible = ObservableField(true)
 
     @JvmField
@@ -120,11 +121,16 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
     /** True while the user has paused the video. */
     var isPaused = ObservableBoolean(false)
 
+    @JvmField
     var isFlowTipShown = ObservableBoolean(false)
+    @JvmField
     var flowTip = ObservableField(CatApplication.instance!!.getString(R.string.net_tips_flow))
 
+    @JvmField
     var titleText = ObservableField<String>()
+    @JvmField
     var subtitleText = ObservableField<String>()
+    @JvmField
     var isControllerShown = ObservableBoolean(true)
     @JvmField
     var isFollowed = ObservableField(true)
@@ -132,6 +138,7 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
     var isSubscribed = ObservableField(true)
     @JvmField
     var isMuted = ObservableField(true)
+    @JvmField
     var isMicOn = ObservableField(true)
     @JvmField
     var isCameraOn = ObservableField(true)
@@ -143,6 +150,7 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
     @JvmField
     var isPortraitLocked = ObservableField(true)
 
+    @JvmField
     var isLockVisible = ObservableBoolean(false)
     /**
      * The top bar's back item (menu bit 1) shows in portrait while this is true; updateMenuItems
@@ -152,6 +160,7 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
     val isLocked = ObservableBoolean(true)
     @JvmField
     var isControllerVisible = ObservableBoolean(true)
+    @JvmField
     var isRecording = ObservableField(false)
     var videoType = ObservableInt(0)
     @JvmField
@@ -169,6 +178,7 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
 
     @JvmField
     var isReplayAvailable = ObservableField(false)
+    @JvmField
     var errorMessage = ObservableField<String>()
     @JvmField
     var isNetworkTipShown = ObservableField<Boolean>()
@@ -182,6 +192,7 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
 
     var isFullscreenLocked = ObservableField(false)
     var hasFollowVisible = ObservableField(false)
+    @JvmField
     var anchorFace = ObservableField<String>()
 
     /**

@@ -16,7 +16,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.basecomponents.widget.CatImageButton;
 import com.galmenix.madcat.basecomponents.widget.lottie.QGameLottieView;
 
-import app.main.ui.video.vodroom.controller.ControllerBarViewModel;
+import app.main.core.module.videoroom.decorator.ControllerBarViewModel;
 
 /**
  * Base binding for the VOD controller bar. It holds one final reference per view mapped from the

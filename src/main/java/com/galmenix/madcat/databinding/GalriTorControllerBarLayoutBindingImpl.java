@@ -18,7 +18,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.basecomponents.widget.CatImageButton;
 import com.galmenix.madcat.basecomponents.widget.lottie.QGameLottieView;
 
-import app.main.ui.video.vodroom.controller.ControllerBarViewModel;
+import app.main.core.module.videoroom.decorator.ControllerBarViewModel;
 import app.trace.method.hook.core.MethodTracer;
 
 /**

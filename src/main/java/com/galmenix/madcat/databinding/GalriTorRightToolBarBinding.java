@@ -12,7 +12,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.basecomponents.widget.lottie.QGameLottieView;
 import com.galmenix.madcat.presentation.galritor.GalriTorFragment;
 
-import app.main.common.base.vodroom.viewmodel.ControllerBarViewModel;
+import app.main.core.module.videoroom.decorator.ControllerBarViewModel;
 
 /**
  * Holds the right toolbar's views, which are captured once in the constructor. It also holds two

@@ -16,11 +16,11 @@ import com.galmenix.madcat.basecomponents.widget.lottie.QGameLottieView;
 import com.galmenix.madcat.data.model.video.VideoInfo;
 import com.galmenix.madcat.presentation.galritor.GalriTorFragment;
 
-import shared.app.base.module.player.decorator.ControllerBarViewModel;
+import app.main.core.module.videoroom.decorator.ControllerBarViewModel;
 import app.analytics.EventReporter;
 import app.reportevent.ReportEvent;
-import shared.app.base.util.ImageUrlUtil;
-import shared.dex.tools.outline.OutlineSupport;
+import app.log2.StringHelper;
+import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.util.HashMap;
@@ -80,20 +80,20 @@ public class GalriTorRightToolBarBindingImpl extends GalriTorRightToolBarBinding
         MethodTracer.enter(22594);
         // Every bit is set until invalidateAll narrows the state to the full-rebind bit below.
         this.dirtyFlags = -1L;
-        this.commentLayout.setTag(null);
-        this.resetLayout.setTag(null);
-        this.clickLayout.setTag(null);
-        this.rootLayout.setTag(null);
-        this.anchorLayout.setTag(null);
-        this.anchorAvatar.setTag(null);
-        this.actionIcon.setTag(null);
+        this.moreLayout.setTag(null);
+        this.shareLayout.setTag(null);
+        this.containerLayout.setTag(null);
+        this.followLayout.setTag(null);
+        this.giftLayout.setTag(null);
+        this.avatarView.setTag(null);
+        this.coverView.setTag(null);
         this.dividerView.setTag(null);
-        this.plainCountText.setTag(null);
-        this.highlightCountText.setTag(null);
-        this.highlightView.setTag(null);
-        this.actionBadge.setTag(null);
-        this.extraIcon.setTag(null);
-        this.extraText.setTag(null);
+        this.countText.setTag(null);
+        this.labelText.setTag(null);
+        this.bottomDivider.setTag(null);
+        this.badgeView.setTag(null);
+        this.iconView.setTag(null);
+        this.giftAnimView.setTag(null);
         setRootTag(views);
         invalidateAll();
         MethodTracer.exit(22594);
@@ -163,7 +163,7 @@ public class GalriTorRightToolBarBindingImpl extends GalriTorRightToolBarBinding
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ControllerBarViewModel viewModel = this.viewModel;
+        ControllerBarViewModel viewModel = this.viewData;
         GalriTorFragment fragment = this.fragment;
         long highlightCount;
         long plainCount;
@@ -220,7 +220,7 @@ public class GalriTorRightToolBarBindingImpl extends GalriTorRightToolBarBinding
                 VideoInfo videoInfo = viewModel.videoInfo;
                 if (videoInfo != null) {
                     // Requests a 120x120 avatar image.
-                    anchorFaceUrl = ImageUrlUtil.resizeUrl(videoInfo.anchorFace, 120, 120);
+                    anchorFaceUrl = StringHelper.appendResizeParams(120, 120, videoInfo.anchorFace);
                     MethodTracer.exit(19087);
                 } else {
                     MethodTracer.exit(19087);
@@ -294,38 +294,38 @@ public class GalriTorRightToolBarBindingImpl extends GalriTorRightToolBarBinding
             clickListener = null;
         }
         if (fragmentDirty != 0L) {
-            this.commentLayout.setOnClickListener(commentListener);
-            this.resetLayout.setOnClickListener(resetListener);
-            this.clickLayout.setOnClickListener(clickListener);
-            this.anchorAvatar.setOnClickListener(anchorAvatarListener);
-            this.actionIcon.setOnClickListener(actionIconListener);
+            this.moreLayout.setOnClickListener(commentListener);
+            this.shareLayout.setOnClickListener(resetListener);
+            this.containerLayout.setOnClickListener(clickListener);
+            this.avatarView.setOnClickListener(anchorAvatarListener);
+            this.coverView.setOnClickListener(actionIconListener);
         }
         // Each block writes only the views whose inputs are in its mask, so views whose inputs did
         // not change keep their current state.
         if ((dirty & 0xa8L) != 0L) {
-            ControllerBarViewModel.bindPrimaryVisibility(this.anchorLayout, primaryShown);
-            ControllerBarViewModel.bindPrimaryVisibility(this.actionIcon, primaryShown);
-            ControllerBarViewModel.bindPrimaryVisibility(this.actionBadge, primaryShown);
+            ControllerBarViewModel.bindPrimaryVisibility(this.giftLayout, primaryShown);
+            ControllerBarViewModel.bindPrimaryVisibility(this.coverView, primaryShown);
+            ControllerBarViewModel.bindPrimaryVisibility(this.badgeView, primaryShown);
         }
         if ((dirty & 0xa0L) != 0L) {
-            this.anchorAvatar.setQgSdvImgUrl(anchorFaceUrl);
+            this.avatarView.setQgSdvImgUrl(anchorFaceUrl);
         }
         if ((dirty & 0xb0L) != 0L) {
             ControllerBarViewModel.bindSecondaryVisibility(this.dividerView, secondaryShown);
-            ControllerBarViewModel.bindSecondaryVisibility(this.extraIcon, secondaryShown);
-            ControllerBarViewModel.bindSecondaryVisibility(this.extraText, secondaryShown);
+            ControllerBarViewModel.bindSecondaryVisibility(this.iconView, secondaryShown);
+            ControllerBarViewModel.bindSecondaryVisibility(this.giftAnimView, secondaryShown);
         }
         if ((dirty & 0xa4L) != 0L) {
             // plainCountText always passes a zero highlight count and highlighted as false.
-            ControllerBarViewModel.bindCount(this.plainCountText, 0L, false, plainCount);
+            ControllerBarViewModel.bindCount(this.countText, 0L, false, plainCount);
         }
         if ((dirty & 0xa3L) != 0L) {
-            ControllerBarViewModel.bindCount(this.highlightCountText, highlightCount, highlighted, 0L);
+            ControllerBarViewModel.bindCount(this.labelText, highlightCount, highlighted, 0L);
         }
         // 0xa1 leaves out the count bit. highlightView depends only on highlighted, so a count
         // change alone does not touch it.
         if ((dirty & 0xa1L) != 0L) {
-            ControllerBarViewModel.bindCount(this.highlightView, 0L, highlighted, 0L);
+            ControllerBarViewModel.bindCount(this.bottomDivider, 0L, highlighted, 0L);
         }
         MethodTracer.exit(22805);
     }
@@ -405,7 +405,7 @@ public class GalriTorRightToolBarBindingImpl extends GalriTorRightToolBarBinding
     @Override
     public void setViewData(ControllerBarViewModel controllerBarViewModel) {
         MethodTracer.enter(22618);
-        this.viewModel = controllerBarViewModel;
+        this.viewData = controllerBarViewModel;
         synchronized (this) {
             // A new view model re-reads every field and re-registers all five slots.
             this.dirtyFlags |= 32L;
@@ -449,13 +449,14 @@ public class GalriTorRightToolBarBindingImpl extends GalriTorRightToolBarBinding
             MethodTracer.enter(23311);
             GalriTorFragment fragment = this.value;
             MethodTracer.enter(9404);
-            ((ControllerBarViewModel) fragment.roomContext.getDecorators()
+            ((ControllerBarViewModel) fragment.videoRoomController.getDecorators()
                     .getFirstDecoratorOfType(ControllerBarViewModel.class)).onAnchorFaceClick();
             VideoInfo videoInfo = fragment.videoInfo;
             // The vid falls back to an empty string when the fragment has no videoInfo.
-            HashMap map = OutlineSupport.startTracedMap(20830, "e0", videoInfo != null ? videoInfo.vid : "");
+            HashMap map = CommonUtils.startTracedMap(20830, "e0", videoInfo != null ? videoInfo.vid : "");
             // reports the event and closes the 20830, 9404 and 23311 trace sections
-            OutlineSupport.reportAndExit(ReportEvent.ANCHOR_FACE_CLICK, map, 20830, 9404, 23311);
+            CommonUtils.reportAndExit(ReportEvent.ANCHOR_FACE_CLICK, map, 20830, 9404);
+            MethodTracer.exit(23311);
         }
     }
 
@@ -468,12 +469,12 @@ public class GalriTorRightToolBarBindingImpl extends GalriTorRightToolBarBinding
             GalriTorFragment fragment = this.value;
             MethodTracer.enter(9418);
             VideoInfo videoInfo = fragment.videoInfo;
-            HashMap map = OutlineSupport.startTracedMap(20768, "e0", videoInfo != null ? videoInfo.vid : "");
+            HashMap map = CommonUtils.startTracedMap(20768, "e0", videoInfo != null ? videoInfo.vid : "");
             // The click is reported before the view model handles it. The 20768 section closes
             // first, so sections close in the reverse order they were opened.
             EventReporter.report(ReportEvent.ACTION_ICON_CLICK, map);
             MethodTracer.exit(20768);
-            ((ControllerBarViewModel) fragment.roomContext.getDecorators()
+            ((ControllerBarViewModel) fragment.videoRoomController.getDecorators()
                     .getFirstDecoratorOfType(ControllerBarViewModel.class)).onActionIconClick();
             MethodTracer.exit(9418);
             MethodTracer.exit(24088);

@@ -52,6 +52,12 @@ public class DemandVideoRoom extends BaseVideoRoom {
     public long pausedDuration;
 
     public long resumePosition;
+
+    /**
+     * Channel id of the video info last delivered to the decorators (DemandVideoInfoUpdater); a
+     * repeat for the same channel is skipped.
+     */
+    public long lastCheckTime;
     public FirstFrameRenderMonitor playStats;
     public EmptyPerfListener callback;
 

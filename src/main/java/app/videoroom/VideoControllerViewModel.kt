@@ -71,9 +71,13 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
     /**
      * 在线人数。
      */
+    @JvmField
     var onlineNumText = ObservableField("")
     @JvmField
     var onlineNumVisible = ObservableField(true)
+    /** Whether the viewer count block (video_viewer_count_tv) shows at all; the online number inside it follows onlineNumVisible. */
+    @JvmField
+    var viewerCountVisible = ObservableField(true)
 
     @JvmField
     var isLoading = ObservableField(true)

@@ -179,7 +179,7 @@ public class PortraitTopBarLayoutBindingImpl extends PortraitTopBarLayoutBinding
         TopBarActions actions = mActions;
         boolean actionsVisibleGet = false;
         int actionsVisibleViewVISIBLEViewGONE = 0;
-        androidx.databinding.ObservableBoolean actionsPinned = null;
+        androidx.databinding.ObservableField<Boolean> actionsPinned = null;
         boolean actionsPinnedGet = false;
         int actionsPinnedViewVISIBLEViewGONE = 0;
         androidx.databinding.ObservableField<java.lang.Boolean> actionsVisibility = null;
@@ -260,7 +260,7 @@ public class PortraitTopBarLayoutBindingImpl extends PortraitTopBarLayoutBinding
 
 
                 // read actions.backVisible.get()
-                actionsPinnedGet = actionsPinned != null ? actionsPinned.get() : false;
+                actionsPinnedGet = actionsPinned != null ? androidx.databinding.ViewDataBinding.safeUnbox(actionsPinned.get()) : false;
                 if ((dirtyFlags & 0x34L) != 0) {
                     if (actionsPinnedGet) {
                         dirtyFlags |= 0x200L;

@@ -121,7 +121,7 @@ public class RoomChatRuleItemLayoutBindingImpl extends RoomChatRuleItemLayoutBin
         if ((dirtyFlags & 0x5L) != 0) {
                 if (itemData != null) {
                     // read itemData.text
-                    itemDataText = itemData.text;
+                    itemDataText = itemData.getText();
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {

@@ -94,7 +94,7 @@ public class VideoClarityIvBindingImpl extends VideoClarityIvBinding {
             if (!TextUtils.isEmpty(str)) {
                 boolean z = networkTipShown == null ? false : networkTipShown.booleanValue();
                 AppMethodBeat.i(17844);
-                int resId = ClarityIcons.fromQualityName(str, z).resId;
+                int resId = ClarityIcons.fromQualityName(str, z).iconResId;
                 AppMethodBeat.o(17844);
                 catImageView.setVisibility(0);
                 catImageView.setImageResource(resId);

@@ -254,7 +254,7 @@ public class VideoClipIconBindingImpl extends VideoClipIconBinding {
 
             // All four values go through one static call. The second and third arguments are
             // always null and 0 here.
-            VideoControllerViewModel.bindControlVisibility(this.mboundView0, (android.view.View) null, 0, viewModelIsReplayAvailableGet, viewModelIsMessageEnabledGet, viewModelControlStateGetUnboxed, viewModelCanSubscribeGet);
+            VideoControllerViewModel.bindControlVisibility(this.mboundView0, (Boolean) null, 0, viewModelIsReplayAvailableGet, viewModelIsMessageEnabledGet, viewModelControlStateGetUnboxed, viewModelCanSubscribeGet);
         }
         AppMethodBeat.o(16695);
     }

@@ -92,7 +92,7 @@ public class VideoRoomChatBanMsgBindingImpl extends VideoRoomChatBanMsgBinding {
         // a full invalidate. Bit 1 (layout data) is not in the mask.
         long j3 = j2 & 54;
         if (j3 != 0) {
-            MsgSendResult msgSendResult = msgData != null ? msgData.sendResult : null;
+            MsgSendResult msgSendResult = msgData != null ? msgData.getSendResult() : null;
             // Registered on every pass, so slot 1 follows whichever sendResult the message holds
             // now. A null result unregisters the old one.
             updateRegistration(1, msgSendResult);

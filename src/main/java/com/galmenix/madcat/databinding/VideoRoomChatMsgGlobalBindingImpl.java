@@ -243,7 +243,7 @@ public class VideoRoomChatMsgGlobalBindingImpl extends VideoRoomChatMsgGlobalBin
             if ((dirtyFlags & 0x1caL) != 0) {
 
                         if (msgData != null) {
-                            msgDataPlaceHolder = msgData.placeHolder;
+                            msgDataPlaceHolder = msgData.getPlaceHolder();
                         }
 
 

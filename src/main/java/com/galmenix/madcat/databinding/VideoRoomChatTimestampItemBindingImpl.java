@@ -158,7 +158,7 @@ public class VideoRoomChatTimestampItemBindingImpl extends VideoRoomChatTimestam
                 if (msgData != null) {
                     // today: time only, yesterday: prefixed time, older: "dd month yyyy"
                     AppMethodBeat.i(3328);
-                    long time = msgData.timestamp;
+                    long time = msgData.getTimestamp();
                     CatLog.log("MsgData", " getTimestamp time =" + time);
                     boolean today = StringUtils2.isToday(time);
                     // If none of the three day checks matches, the text stays empty.

@@ -92,7 +92,7 @@ public class VideoRoomEditInfoPanelBindingImpl extends VideoRoomEditInfoPanelBin
             EditInfoPanel panel = this.editInfoPanel;
             if (panel != null) {
                 AppMethodBeat.i(7980);
-                VideoRoomEditInfoPanelBinding binding = panel.binding;
+                VideoRoomEditInfoPanelBinding binding = panel.getBinding();
                 if (binding != null) {
                     View triangle = binding.triangleView;
                     if (triangle != null) {

@@ -80,7 +80,7 @@ public class VideoViewerCountTvBindingImpl extends VideoViewerCountTvBinding  {
             if ((dirtyFlags & 0x31L) != 0) {
                 ObservableField<String> component1OnlineNum = null;
                 if (viewerCount != null) {
-                    component1OnlineNum = viewerCount.onlineNum;
+                    component1OnlineNum = viewerCount.onlineNumText;
                 }
                 // A null model registers null here, which drops the listener on the previous
                 // model's field.

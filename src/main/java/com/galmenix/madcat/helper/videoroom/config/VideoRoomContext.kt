@@ -124,6 +124,13 @@ open class VideoRoomContext(var videoType: Int)
     var gameId = ""
     var videoUrl = ""
     var videoTitle = ""
+        set(value) {
+            field = value
+            title.set(value)
+        }
+    /** The room's title as the chat top bar shows it; follows videoTitle. */
+    @JvmField
+    val title = ObservableField<String>()
     var cloudVideoResolution = ""
 
     var levelCounts: SparseIntArray = SparseIntArray()

@@ -112,6 +112,28 @@ open class MsgData(var msgType: Int) : BaseObservable() {
             AppMethodBeat.o(3345)
         }
 
+    /** The message time in epoch milliseconds. */
+    val timestamp: Long
+        get() = timeSec * 1000
+
+    /**
+     * The text of a timestamp row: the time of day today, "yesterday " and the time yesterday,
+     * "dd month yyyy" before that.
+     */
+    val timeText: String
+        get() {
+            val time = timestamp
+            return when {
+                app.util.StringUtils2.isToday(time) -> app.log2.StringFormatUtil.formatTime(time)
+                app.util.StringUtils2.isYesterday(time) -> "yesterday " + app.log2.StringFormatUtil.formatTime(time)
+                app.util.StringUtils2.isPastDay(time) -> {
+                    val formatted = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(java.util.Date(time))
+                    formatted.substring(8, 10) + " " + app.log2.StringFormatUtil.monthName(formatted.substring(5, 7)) + " " + formatted.substring(0, 4)
+                }
+                else -> ""
+            }
+        }
+
     /** The IM message's id (0 when unknown), its key, and the id of the group chat it was sent in. */
     var msgId: Long = 0
     var msgKey: String = ""

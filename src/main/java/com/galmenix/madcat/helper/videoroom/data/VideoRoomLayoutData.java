@@ -1,5 +1,6 @@
 package com.galmenix.madcat.helper.videoroom.data;
 
+import android.view.View;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.support.v4.media.b_2;
@@ -74,6 +75,19 @@ public class VideoRoomLayoutData extends BaseLayoutData {
         public boolean isLandscape() {
             return !MainDrawerLayout.isPortrait();
         }
+    }
+
+    /**
+     * Visibility of the room's overlay (video_room_layout), of the chat pager's content and of its
+     * edit panel (video_room_danmu_pager_layout); View.VISIBLE until a layout pass sets them.
+     */
+    public int displayType = View.VISIBLE;
+    public int contentVisibility = View.VISIBLE;
+    public int editPanelVisibility = View.VISIBLE;
+
+    /** The screen the chat is laid out for: 1 in landscape, 0 in portrait. */
+    public int getScreen() {
+        return orientationState.isLandscape() ? 1 : 0;
     }
 
     public void setChatTopBarOffset(int offset) {

@@ -34,4 +34,25 @@ public abstract class EditPanelActions {
 
     public void onAction6Click(View v) {
     }
+
+    public void onIconClick(View v) {
+    }
+
+    public void onSendClick() {
+    }
+
+    public void onVoiceClick(View v) {
+    }
+
+    public void onEmojiClick(View v) {
+    }
+
+    public void onBadgeClick(View v) {
+    }
+
+    public void onDetailClick() {
+    }
+
+    public void onGreenDotClick(View v) {
+    }
 }

@@ -180,9 +180,9 @@ public class ActionSheetShareItemBindingImpl extends ActionSheetShareItemBinding
         if (dataAdapterJavaLangObjectNull) {
             AppMethodBeat.i(3811);
             Log.d(dataAdapter.tag, "onItemClick, shareItem[" + shareItem + "]");
-            ShareActionSheetUtil.ShareItemClickListener itemClickListener = dataAdapter.itemClickListener;
+            ShareActionSheetUtil.ShareActionListener itemClickListener = dataAdapter.listener;
             if (itemClickListener != null) {
-                itemClickListener.onItemClick(shareItem.id);
+                itemClickListener.onShare(shareItem.label);
             }
             AppMethodBeat.o(3811);
         }

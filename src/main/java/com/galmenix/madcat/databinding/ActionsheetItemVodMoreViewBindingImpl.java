@@ -15,7 +15,7 @@ import com.galmenix.madcat.R;
 import com.galmenix.madcat.basecomponents.dialog.ActionSheet;
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.helper.util.ShareActionSheetUtil;
-import com.galmenix.madcat.helper.util.VodMoreActionSheetUtil$ShareListItem;
+import com.galmenix.madcat.helper.util.VodMoreActionSheetUtil;
 
 public class ActionsheetItemVodMoreViewBindingImpl extends ActionsheetItemVodMoreViewBinding {
     private static final android.util.SparseIntArray sBindFieldIds = new android.util.SparseIntArray();
@@ -303,7 +303,7 @@ public class ActionsheetItemVodMoreViewBindingImpl extends ActionsheetItemVodMor
         // Registers the item data on local field 8 and sets bit 0x100. That bit is in every
         // per-slot mask, so all eight slots refresh.
         if (86 == variableId) {
-            VodMoreActionSheetUtil$ShareListItem itemData = (VodMoreActionSheetUtil$ShareListItem) variable;
+            VodMoreActionSheetUtil.ShareListItem itemData = (VodMoreActionSheetUtil.ShareListItem) variable;
             AppMethodBeat.i(16066);
             updateRegistration(8, itemData);
             synchronized (this) {
@@ -440,7 +440,7 @@ public class ActionsheetItemVodMoreViewBindingImpl extends ActionsheetItemVodMor
             }
             case 8: {
                 // The item data reports changes of its single share slots by property id.
-                VodMoreActionSheetUtil$ShareListItem itemData = (VodMoreActionSheetUtil$ShareListItem) object;
+                VodMoreActionSheetUtil.ShareListItem itemData = (VodMoreActionSheetUtil.ShareListItem) object;
                 // Each property id sets the same bit as that slot's own field. For example, 309
                 // sets 0x8000, as field 15 does, for the sixth item, and 30 sets 0x8 for the
                 // first.

@@ -89,12 +89,12 @@ public class FakeEditPanel3BindingImpl extends FakeEditPanel3Binding  {
         // This sets every bit, but invalidateAll below replaces it with just the full-rebind bit.
         mDirtyFlags = -1L;
         // Clears the tags that mapBindings used to find these views.
-        this.itemBackground.setTag(null);
+        this.rvPanel.setTag(null);
         this.itemContainer.setTag(null);
-        this.clickableAvatar.setTag(null);
-        this.itemLabel.setTag(null);
+        this.editIconIv.setTag(null);
+        this.editLabelTxt.setTag(null);
         this.hintText.setTag(null);
-        this.redDotButton.setTag(null);
+        this.forwardBtn.setTag(null);
         this.actionLayout.setTag(null);
         this.headerIcon.setTag(null);
         this.giftPanel.setTag(null);
@@ -285,9 +285,9 @@ public class FakeEditPanel3BindingImpl extends FakeEditPanel3Binding  {
         // PanelActionClickListener (onMoreClick), and the red dot gets PanelHideClickListener
         // (onToolbarAction).
         if ((dirtyFlags & 0x14L) != 0) {
-            this.clickableAvatar.setOnClickListener(editPanelOnTopicClickAndroidViewViewOnClickListener);
+            this.editIconIv.setOnClickListener(editPanelOnTopicClickAndroidViewViewOnClickListener);
             this.hintText.setOnClickListener(editPanelOnMoreClickAndroidViewViewOnClickListener);
-            this.redDotButton.setOnClickListener(editPanelOnToolbarActionAndroidViewViewOnClickListener);
+            this.forwardBtn.setOnClickListener(editPanelOnToolbarActionAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             this.hintText.setHint(contextEditHint);

@@ -2,7 +2,7 @@ package com.galmenix.madcat.databinding;
 
 import android.view.View;
 
-import app.main.common.ui.chat.magic.MagicChatPanelData;
+import com.galmenix.madcat.presentation.widget.VideoRoomMagicChatPanel;
 import app.trace.method.hook.core.MethodTracer;
 
 // 魔法聊天面板
@@ -57,10 +57,10 @@ public class MagicChatPanelBindingImpl extends MagicChatPanelBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         MethodTracer.begin(22057);
         boolean variableSet = true;
-            // Only variable id 127 is accepted. A value that is not a MagicChatPanelData throws
+            // Only variable id 127 is accepted. A value that is not a VideoRoomMagicChatPanel throws
             // ClassCastException, and any other id returns false.
             if (127 == variableId) {
-                MagicChatPanelData panel = (MagicChatPanelData) variable;
+                VideoRoomMagicChatPanel panel = (VideoRoomMagicChatPanel) variable;
             }
             else {
                 variableSet = false;

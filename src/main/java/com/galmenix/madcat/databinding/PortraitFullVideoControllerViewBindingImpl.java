@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import base.common.core.video.player.controller.VideoController;
+import app.media.VideoController;
 
 import com.galmenix.madcat.R;
 

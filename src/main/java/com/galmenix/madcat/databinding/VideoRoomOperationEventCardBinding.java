@@ -40,7 +40,7 @@ public abstract class VideoRoomOperationEventCardBinding extends ViewDataBinding
     @NonNull
     public final QGameSimpleDraweeView progressBackground;
     @NonNull
-    public final QGameSimpleDraweeView progressBar;
+    public final ProgressBar progressBar;
     @NonNull
     public final TextView progressText;
     @NonNull
@@ -52,13 +52,13 @@ public abstract class VideoRoomOperationEventCardBinding extends ViewDataBinding
     @NonNull
     public final TextView descText;
     @NonNull
-    public final ProgressBar iconDraweeView;
+    public final QGameSimpleDraweeView iconDraweeView;
     @NonNull
     public final TextView actionText;
     @NonNull
     public final TextView subTagText;
     @NonNull
-    public final View bannerDraweeView;
+    public final QGameSimpleDraweeView bannerDraweeView;
     @NonNull
     public final View bottomView;
     @NonNull
@@ -66,7 +66,7 @@ public abstract class VideoRoomOperationEventCardBinding extends ViewDataBinding
     @Nullable
     protected VideoRoomEventData eventData;
 
-    protected VideoRoomOperationEventCardBinding(Object _bindingComponent, View _root, CatConstraintLayout rootLayout, ImageView vLiveVoteEvenWishGiftIcon, QGameSimpleDraweeView coverDraweeView, CatConstraintLayout iconLayout, TextView hintText, CatConstraintLayout tagLayout, TextView tagText, CatConstraintLayout badgeLayout, QGameSimpleDraweeView progressBackground, QGameSimpleDraweeView progressBar, TextView progressText, TextView badgeText, TextView progressTotalText, TextView vLiveVoteEvenWishGiftName, TextView descText, ProgressBar iconDraweeView, TextView actionText, TextView subTagText, View bannerDraweeView, View bottomView, DraweeTextView wishTitle, android.widget.ImageView expandArrow, android.view.View wishCompleteNotice) {
+    protected VideoRoomOperationEventCardBinding(Object _bindingComponent, View _root, CatConstraintLayout rootLayout, ImageView vLiveVoteEvenWishGiftIcon, QGameSimpleDraweeView coverDraweeView, CatConstraintLayout iconLayout, TextView hintText, CatConstraintLayout tagLayout, TextView tagText, CatConstraintLayout badgeLayout, QGameSimpleDraweeView progressBackground, QGameSimpleDraweeView iconDraweeView, TextView progressText, TextView badgeText, TextView progressTotalText, TextView vLiveVoteEvenWishGiftName, TextView descText, ProgressBar progressBar, TextView actionText, TextView subTagText, QGameSimpleDraweeView bannerDraweeView, View bottomView, DraweeTextView wishTitle, android.widget.ImageView expandArrow, android.view.View wishCompleteNotice) {
         super(_bindingComponent, _root, 1);
         this.expandArrow = expandArrow;
         this.wishCompleteNotice = wishCompleteNotice;

@@ -259,6 +259,10 @@ open class VideoRoomContext(var videoType: Int)
     var isOffline = false
     var maxTimeShiftDuration = 0L
 
+    /** The hint the room's fake edit panel (fake_edit_panel_3) shows; none until the room sets one. */
+    @JvmField
+    var editHint: String? = null
+
     // Whether a finished (VOD) room plays a cloud replay, and whether the stream runs over QUIC.
     var isCloudReplay = false
     var inUseQuic = false

@@ -205,10 +205,10 @@ public class VideoRoomDanmuPagerLayoutBindingImpl extends VideoRoomDanmuPagerLay
         if ((228 & dirtyFlags) != 0) {
             contentVisibility = 0;
             if ((dirtyFlags & 164) != 0 && videoRoomLayoutData != null) {
-                contentVisibility = videoRoomLayoutData.contentVisibility;
+                contentVisibility = videoRoomLayoutData.extraViewVisibility;
             }
             if ((dirtyFlags & 196) != 0 && videoRoomLayoutData != null) {
-                editPanelVisibility = videoRoomLayoutData.editPanelVisibility;
+                editPanelVisibility = videoRoomLayoutData.displayType;
             } else {
                 editPanelVisibility = 0;
             }

@@ -17,4 +17,8 @@ object ChatroomConstants {
     /** The chat room's task sheet was opened. */
     @JvmField
     val chatRoomTaskEvent = EventDef("CHAT_ROOM_TASK_EVENT", 3)
+
+    /** The group chat's row leading back to the room's live chat was clicked. */
+    @JvmField
+    val BACK_TO_LIVE_CHAT_CLICK = EventDef("BACK_TO_LIVE_CHAT_CLICK", 3)
 }

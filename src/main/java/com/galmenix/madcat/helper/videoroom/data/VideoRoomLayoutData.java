@@ -78,12 +78,10 @@ public class VideoRoomLayoutData extends BaseLayoutData {
     }
 
     /**
-     * Visibility of the room's overlay (video_room_layout), of the chat pager's content and of its
-     * edit panel (video_room_danmu_pager_layout); View.VISIBLE until a layout pass sets them.
+     * Visibility (property 176) of the room's overlay (video_room_layout) and of the chat pager's
+     * edit panel (video_room_danmu_pager_layout); View.VISIBLE until a layout pass sets it.
      */
     public int displayType = View.VISIBLE;
-    public int contentVisibility = View.VISIBLE;
-    public int editPanelVisibility = View.VISIBLE;
 
     /** The screen the chat is laid out for: 1 in landscape, 0 in portrait. */
     public int getScreen() {

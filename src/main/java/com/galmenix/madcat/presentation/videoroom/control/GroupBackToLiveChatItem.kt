@@ -9,8 +9,7 @@ import com.cat.protocol.comm.AlgoRecommReportInfo
 import com.galmenix.madcat.R
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout
 import com.galmenix.madcat.databinding.GroupBackToLiveChatBinding
-import base.app.core.analytics.report.ChatroomConstants
-import base.app.core.analytics.report.ChatroomTrackerHolder
+import ext.app.core.feature.report.ChatroomConstants
 import app.analytics.EventReporter
 import base.app.core.room.video.panel.widget.LiveChatTracker
 import app.log2.AppContext
@@ -48,9 +47,9 @@ class GroupBackToLiveChatItem : CatConstraintLayout {
                 LiveChatTracker.instance.report("Live-chat", sessionId, recommReportInfo)
                 // requireNonNull throws if tracker or INSTANCE is null, so the click event below
                 // is reported only when both exist.
-                Objects.requireNonNull(ChatroomTrackerHolder.tracker)
+                Objects.requireNonNull(LiveChatTracker.instance)
                 MethodTracer.enter(5928)
-                Objects.requireNonNull(ChatroomConstants.INSTANCE)
+                Objects.requireNonNull(ChatroomConstants)
                 EventReporter.report(ChatroomConstants.BACK_TO_LIVE_CHAT_CLICK, null)
                 MethodTracer.exit(5928)
                 MethodTracer.exit(1401);

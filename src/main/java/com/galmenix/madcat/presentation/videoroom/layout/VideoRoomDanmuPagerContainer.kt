@@ -29,10 +29,11 @@ class VideoRoomDanmuPagerContainer : CatViewGroup {
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
         videoRoomLayoutData?.also { data ->
             var top = 0
-            // The tab strip is measured and placed only when data.A is 0. It starts at data.s, and
-            // the pager goes directly below it. Otherwise the pager starts at 0.
-            if (data.A == 0) {
-                top = data.s
+            // The tab strip is measured and placed only while the pager's content is visible
+            // (extraViewVisibility 0). It starts below the chat top bar, and the pager goes directly
+            // below it. Otherwise the pager starts at 0.
+            if (data.extraViewVisibility == 0) {
+                top = data.chatTopBarHeight
                 tabLayout.also {
                     it.layout(0, top, it.measuredWidth, top + it.measuredHeight)
                 }
@@ -53,8 +54,8 @@ class VideoRoomDanmuPagerContainer : CatViewGroup {
         setMeasuredDimension(widthMeasureSpec, heightMeasureSpec)
         videoRoomLayoutData?.also { data ->
             var top = 0
-            if (data.A == 0) {
-                top = data.s
+            if (data.extraViewVisibility == 0) {
+                top = data.chatTopBarHeight
                 tabLayout.also {
                     it.measure(
                         widthMeasureSpec,
@@ -63,7 +64,7 @@ class VideoRoomDanmuPagerContainer : CatViewGroup {
                 }
                 top += UiConstants.tabLayoutHeight
             }
-            // The pager fills whatever height is left. With a height of 1000, data.s of 200 and a
+            // The pager fills whatever height is left. With a height of 1000, a chat top bar of 200 and a
             // tab height of 100, the pager gets 700.
             val height =
                 MeasureSpec.getSize(heightMeasureSpec) - top
@@ -89,8 +90,8 @@ class VideoRoomDanmuPagerContainer : CatViewGroup {
      */
     fun setBinding(videoRoomLayoutData: VideoRoomLayoutData) {
         this.videoRoomLayoutData = videoRoomLayoutData
-        videoRoomViewPager = findViewById(R.id.videoRoomViewPager)
-        tabLayout = findViewById(R.id.tabLayout)
+        videoRoomViewPager = findViewById<View>(R.id.videoRoomViewPager)!!
+        tabLayout = findViewById<View>(R.id.tabLayout)!!
         // Only direct children are searched, and the cast throws if no child has this id.
         bottomNotifyContainer = children.firstOrNull { it.id == R.id.bottomNotifyContainer } as BottomNotifyContainer
 

@@ -1,5 +1,6 @@
 package app.emote
 
+import app.profile2.EmojiInfo
 import androidx.lifecycle.MutableLiveData
 import app.emote.face.EmoteItem
 import app.emote.face.EmoteList
@@ -40,6 +41,19 @@ class EmoteRepository : BaseRepository() {
             // This throws ClassCastException if the registry's TYPE_OTHER entry is not an
             // EmoteRepository.
             return repository as EmoteRepository
+        }
+
+        /**
+         * The emote registered in FaceManager under name (regular faces first, then custom ones),
+         * as an EmojiInfo whose url is the face's image; null when none is registered.
+         */
+        @JvmStatic
+        fun getEmote(name: String): EmojiInfo? {
+            val faceMgr = FaceManager.getInstance()
+            val face = faceMgr.faceById.values.firstOrNull { it.name == name }
+                ?: faceMgr.customFaceById.values.firstOrNull { it.name == name }
+                ?: return null
+            return EmojiInfo(name, name, face.faceUrl, 0, face.faceUrl)
         }
 
         @JvmStatic

@@ -37,7 +37,7 @@ public class GalriTorPageBindingImpl extends GalriTorPageBinding {
     public long mDirtyFlags;
 
     static {
-        e.t.e.h.e.a.d(21962);
+        com.tencent.matrix.trace.core.AppMethodBeat.i(21962);
         // Maps view ids to slots in the bindings array. Slots 0 to 2 (the root, backgroundImage
         // and coverImage) are located without an entry here.
         sViewsWithIds = new SparseIntArray();
@@ -59,21 +59,21 @@ public class GalriTorPageBindingImpl extends GalriTorPageBinding {
         sViewsWithIds.put(R.id.comment_inner_status_layout, 18);
         sViewsWithIds.put(R.id.vodFakeEditPannelLandscape, 19);
         sViewsWithIds.put(R.id.testPosition, 20);
-        e.t.e.h.e.a.g(21962);
+        com.tencent.matrix.trace.core.AppMethodBeat.o(21962);
     }
 
     public GalriTorPageBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array has 21 slots, indices 0 to 20, which matches the highest slot in
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, null, sViewsWithIds));
-        e.t.e.h.e.a.d(21810);
-        e.t.e.h.e.a.g(21810);
+        com.tencent.matrix.trace.core.AppMethodBeat.i(21810);
+        com.tencent.matrix.trace.core.AppMethodBeat.o(21810);
     }
 
     private GalriTorPageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observable local field is tracked, so onFieldChange only ever receives local id 0.
         super(bindingComponent, root, 1, (StatusLayout) bindings[18], (RecyclerView) bindings[17], (RecyclerView) bindings[10], (ImageView) bindings[1], (CatFrameLayout) bindings[7], (TextView) bindings[20], (QGameSimpleDraweeView) bindings[2], (ProgressBar) bindings[12], (CatConstraintLayout) bindings[11], (RelativeLayout) bindings[6], (InterceptVerticalLayout) bindings[14], (TextView) bindings[15], (GalriTorEditPanel) bindings[19], (ImageView) bindings[16], (CatFrameLayout) bindings[8], (InterceptLayout) bindings[9], (View) bindings[5], (MultiVideoContainerLayout) bindings[4], (GalriTorRightToolBar) bindings[13], (View) bindings[3], (GalriTorRootFrame) bindings[0]);
-        e.t.e.h.e.a.d(21833);
+        com.tencent.matrix.trace.core.AppMethodBeat.i(21833);
         this.mDirtyFlags = -1;
         this.backgroundImage.setTag(null);
         this.coverImage.setTag(null);
@@ -81,20 +81,20 @@ public class GalriTorPageBindingImpl extends GalriTorPageBinding {
         setRootTag(root);
         // Replaces the -1 set above with the full-rebind bit and schedules the first pass.
         invalidateAll();
-        e.t.e.h.e.a.g(21833);
+        com.tencent.matrix.trace.core.AppMethodBeat.o(21833);
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        e.t.e.h.e.a.d(21886);
+        com.tencent.matrix.trace.core.AppMethodBeat.i(21886);
         // Other local ids are not observed. Returning false means no rebind is requested.
         if (localFieldId != 0) {
-            e.t.e.h.e.a.g(21886);
+            com.tencent.matrix.trace.core.AppMethodBeat.o(21886);
             return false;
         }
         DeviceData deviceData = (DeviceData) object;
         boolean onFieldChangeResult = onChangeDeviceData(fieldId);
-        e.t.e.h.e.a.g(21886);
+        com.tencent.matrix.trace.core.AppMethodBeat.o(21886);
         return onFieldChangeResult;
     }
 
@@ -117,28 +117,28 @@ public class GalriTorPageBindingImpl extends GalriTorPageBinding {
 
     @Override
     public void setFragment(GalriTorFragment Fragment) {
-        e.t.e.h.e.a.d(21878);
+        com.tencent.matrix.trace.core.AppMethodBeat.i(21878);
         this.fragment = Fragment;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
         notifyPropertyChanged(453);
         super.requestRebind();
-        e.t.e.h.e.a.g(21878);
+        com.tencent.matrix.trace.core.AppMethodBeat.o(21878);
     }
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        e.t.e.h.e.a.d(21867);
+        com.tencent.matrix.trace.core.AppMethodBeat.i(21867);
         // Only variable 453 is accepted. Returning false tells the caller that the variable does
         // not belong to this layout.
         if (453 == variableId) {
             setFragment((GalriTorFragment) variable);
         } else {
-            e.t.e.h.e.a.g(21867);
+            com.tencent.matrix.trace.core.AppMethodBeat.o(21867);
             return false;
         }
-        e.t.e.h.e.a.g(21867);
+        com.tencent.matrix.trace.core.AppMethodBeat.o(21867);
         return true;
     }
 
@@ -147,11 +147,11 @@ public class GalriTorPageBindingImpl extends GalriTorPageBinding {
 
         @Override
         public void onClick(View arg0) {
-            e.t.e.h.e.a.d(23989);
+            com.tencent.matrix.trace.core.AppMethodBeat.i(23989);
             // value is set before this listener is attached, because it is only attached when the
             // fragment is non-null.
             this.value.togglePlayBar();
-            e.t.e.h.e.a.g(23989);
+            com.tencent.matrix.trace.core.AppMethodBeat.o(23989);
         }
     }
 
@@ -159,7 +159,7 @@ public class GalriTorPageBindingImpl extends GalriTorPageBinding {
     public void executeBindings() {
         long dirtyFlags2;
         int resizeWidth = 0;
-        e.t.e.h.e.a.d(21938);
+        com.tencent.matrix.trace.core.AppMethodBeat.i(21938);
         // Take a snapshot and clear it under the lock. Changes that arrive during this pass then
         // set fresh bits and cause another pass.
         synchronized (this) {
@@ -169,7 +169,7 @@ public class GalriTorPageBindingImpl extends GalriTorPageBinding {
         GalriTorFragment Fragment = this.fragment;
         // Mask 12 covers bit 4 and the full-rebind bit 8.
         if ((dirtyFlags2 & 12) != 0) {
-            resizeWidth = DeviceData.INSTANCE.getWidth();
+            resizeWidth = ViewDataBinding.safeUnbox(DeviceData.INSTANCE.deviceWidth.get());
         }
         OnClickListenerImpl onClickListenerImpl = null;
         // Mask 10 covers the fragment bit 2 and bit 8. The listener object is reused across
@@ -190,7 +190,7 @@ public class GalriTorPageBindingImpl extends GalriTorPageBinding {
         if ((dirtyFlags2 & 12) != 0) {
             this.coverImage.setQgSdvResizeWidth(resizeWidth);
         }
-        e.t.e.h.e.a.g(21938);
+        com.tencent.matrix.trace.core.AppMethodBeat.o(21938);
     }
 
     @Override
@@ -205,12 +205,12 @@ public class GalriTorPageBindingImpl extends GalriTorPageBinding {
 
     @Override
     public void invalidateAll() {
-        e.t.e.h.e.a.d(21839);
+        com.tencent.matrix.trace.core.AppMethodBeat.i(21839);
         synchronized (this) {
             // Assigned rather than OR'd, because a full rebind runs every branch.
             this.mDirtyFlags = 8;
         }
         requestRebind();
-        e.t.e.h.e.a.g(21839);
+        com.tencent.matrix.trace.core.AppMethodBeat.o(21839);
     }
 }

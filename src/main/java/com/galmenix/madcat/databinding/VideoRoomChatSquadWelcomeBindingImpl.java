@@ -23,6 +23,7 @@ import com.galmenix.madcat.helper.videoroom.data.MsgData;
 
 import app.chat.message2.MsgChatDecorator;
 import app.emote.EmoteRepository;
+import app.userblock.AccountUtil;
 import app.image.DrawableHelper;
 import app.log2.AppContext;
 import app.profile2.EmojiInfo;
@@ -185,7 +186,7 @@ public class VideoRoomChatSquadWelcomeBindingImpl extends VideoRoomChatSquadWelc
             if (msgData == null) {
                 AppMethodBeat.o(2870);
             } else {
-                HashMap<String, String> extras = msgData.extras;
+                HashMap<String, String> extras = msgData.extraParams;
                 // Without a join type nothing is touched, so the views keep their previous state.
                 if (extras != null && !extras.isEmpty() && extras.containsKey("squad.jointype")) {
                     String joinType = extras.get("squad.jointype");
@@ -199,13 +200,13 @@ public class VideoRoomChatSquadWelcomeBindingImpl extends VideoRoomChatSquadWelc
                     DraweeTextView squadReward = (DraweeTextView) root.findViewById(R.id.squad_reward);
                     // The welcome card appears only for a join (any letter case) by the viewer's
                     // own uid.
-                    if (joinType.equalsIgnoreCase("join") && msgData.uid == msgData.selfUid) {
+                    if (joinType.equalsIgnoreCase("join") && msgData.getUserId() == AccountUtil.getLastUid()) {
                         // own join: welcome card with the squad emote
                         if (squadIcon != null) {
                             squadIcon.setVisibility(View.VISIBLE);
                             EmojiInfo emote = EmoteRepository.getEmote("SquadEmote");
-                            if (emote != null && !TextUtils.isEmpty(emote.imageUrl)) {
-                                squadIcon.setQgSdvImgUrl(emote.imageUrl);
+                            if (emote != null && !TextUtils.isEmpty(emote.getUrl())) {
+                                squadIcon.setQgSdvImgUrl(emote.getUrl());
                             }
                         }
                         if (squadTitle != null) {
@@ -234,11 +235,11 @@ public class VideoRoomChatSquadWelcomeBindingImpl extends VideoRoomChatSquadWelc
                         // except end and quit, and for any type sent by another user. Only the
                         // viewer's own end or quit reaches the award summary.
                         if (!joinType.equalsIgnoreCase("end") && !joinType.equalsIgnoreCase("quit")
-                                || msgData.uid != msgData.selfUid) {
+                                || msgData.getUserId() != AccountUtil.getLastUid()) {
                             if (squadDesc != null) {
                                 // Empty content hides the description and both summary views.
-                                if (!TextUtils.isEmpty(msgData.content)) {
-                                    squadDesc.setText(msgData.content);
+                                if (!TextUtils.isEmpty(msgData.getContent())) {
+                                    squadDesc.setText(msgData.getContent());
                                     squadDesc.setVisibility(View.VISIBLE);
                                 } else {
                                     squadDesc.setVisibility(View.GONE);

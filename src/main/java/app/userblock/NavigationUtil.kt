@@ -686,6 +686,7 @@ object NavigationUtil {
         AppMethodBeat.o(4646)
     }
 
+    @JvmStatic
     fun gotoFollowSubscriptions(
         activity: FragmentActivity?,
         isGuest: Boolean,

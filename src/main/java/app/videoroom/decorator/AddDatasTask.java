@@ -27,7 +27,7 @@ public final class AddDatasTask implements Runnable {
     public void run() {
         AppMethodBeat.i(2094);
         if (decorator.adapter != null && datas.size() > 0) {
-            CommentAdapter adapter = decorator.adapter;
+            CommentInnerPanelAdapter adapter = decorator.adapter;
             int position = insertPosition;
             List newDatas = datas;
             AppMethodBeat.i(64318);

@@ -188,7 +188,7 @@ public class VideoRoomChatTopBarBindingImpl extends VideoRoomChatTopBarBinding {
         String roomContextTitle = null;
         long dirtyFlags2 = dirtyFlags & 7;
         if (dirtyFlags2 != 0) {
-            ObservableField<String> mTitle = video_room_context != null ? video_room_context.title : null;
+            ObservableField<String> mTitle = video_room_context != null ? video_room_context.titleObservable : null;
             // Registered again on each pass because a new context brings a different title field.
             // A null context or title clears slot 0, and the text is then set to null.
             updateRegistration(0, mTitle);

@@ -126,11 +126,11 @@ open class VideoRoomContext(var videoType: Int)
     var videoTitle = ""
         set(value) {
             field = value
-            title.set(value)
+            titleObservable.set(value)
         }
     /** The room's title as the chat top bar shows it; follows videoTitle. */
     @JvmField
-    val title = ObservableField<String>()
+    val titleObservable = ObservableField<String>()
     var cloudVideoResolution = ""
 
     var levelCounts: SparseIntArray = SparseIntArray()

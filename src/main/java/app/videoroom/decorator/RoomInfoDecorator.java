@@ -11,7 +11,7 @@ public final class RoomInfoDecorator extends RoomDecorator implements RoomDecora
     @Override
     public final String getRoomName() {
         AppMethodBeat.i(1349);
-        String s = roomContext().roomName;
+        String s = roomContext().getVideoTitle();
         // A null name is returned as an empty string, so callers never get null.
         String result = s == null ? "" : s;
         AppMethodBeat.o(1349);
@@ -29,7 +29,7 @@ public final class RoomInfoDecorator extends RoomDecorator implements RoomDecora
     @Override
     public final int getRoomType() {
         AppMethodBeat.i(1357);
-        int roomType = roomContext().getRoomType();
+        int roomType = roomContext().roomType;
         AppMethodBeat.o(1357);
         return roomType;
     }
@@ -37,7 +37,7 @@ public final class RoomInfoDecorator extends RoomDecorator implements RoomDecora
     @Override
     public final String getRoomTag() {
         AppMethodBeat.i(1361);
-        String s = roomContext().roomTag;
+        String s = roomContext().getCategoryTag();
         // A null tag is returned as an empty string, like the room name.
         String result = s == null ? "" : s;
         AppMethodBeat.o(1361);

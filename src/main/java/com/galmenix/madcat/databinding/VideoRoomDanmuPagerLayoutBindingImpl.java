@@ -427,7 +427,7 @@ public class VideoRoomDanmuPagerLayoutBindingImpl extends VideoRoomDanmuPagerLay
             AppMethodBeat.i(2290);
             // The long-press work is posted to the host's handler instead of running inside the
             // touch callback.
-            msgListDecorator.host.handler.post(new LongClickTask());
+            msgListDecorator.handler.post(new LongClickTask());
             AppMethodBeat.o(2290);
             AppMethodBeat.o(16799);
             // Returning true consumes the long press, so no regular click follows it.
@@ -479,9 +479,9 @@ public class VideoRoomDanmuPagerLayoutBindingImpl extends VideoRoomDanmuPagerLay
                 // Example with 20 items: a first unread at 25 jumps BEYOND_LIST. One at 10 gives
                 // 20 - 2 - 10 = 8 > 2, so IN_LIST jumps to position 12. One at 16 gives 2, so the
                 // jump is NEAR_END.
-                if (firstUnread >= msgListDecorator.adapter.getItemCount()) {
+                if (firstUnread >= msgListDecorator.msgListAdapter.getItemCount()) {
                     msgListDecorator.jumpTo(JumpType.BEYOND_LIST, -1, msgListDecorator.listInfo.scrollTarget);
-                } else if (msgListDecorator.adapter.getItemCount() - 2 - firstUnread > 2) {
+                } else if (msgListDecorator.msgListAdapter.getItemCount() - 2 - firstUnread > 2) {
                     msgListDecorator.jumpTo(JumpType.IN_LIST, firstUnread + 2, msgListDecorator.listInfo.scrollTarget);
                 } else {
                     msgListDecorator.jumpTo(JumpType.NEAR_END, -1, msgListDecorator.listInfo.scrollTarget);

@@ -20,7 +20,7 @@ public abstract class VideoRoomOperationEventCardBinding extends ViewDataBinding
     @NonNull
     public final android.widget.ImageView expandArrow;
     @NonNull
-    public final android.view.View wishCompleteNotice;
+    public final TextView wishCompleteNotice;
     @NonNull
     public final CatConstraintLayout rootLayout;
     @NonNull
@@ -66,7 +66,7 @@ public abstract class VideoRoomOperationEventCardBinding extends ViewDataBinding
     @Nullable
     protected VideoRoomEventData eventData;
 
-    protected VideoRoomOperationEventCardBinding(Object _bindingComponent, View _root, CatConstraintLayout rootLayout, ImageView vLiveVoteEvenWishGiftIcon, QGameSimpleDraweeView coverDraweeView, CatConstraintLayout iconLayout, TextView hintText, CatConstraintLayout tagLayout, TextView tagText, CatConstraintLayout badgeLayout, QGameSimpleDraweeView progressBackground, QGameSimpleDraweeView iconDraweeView, TextView progressText, TextView badgeText, TextView progressTotalText, TextView vLiveVoteEvenWishGiftName, TextView descText, ProgressBar progressBar, TextView actionText, TextView subTagText, QGameSimpleDraweeView bannerDraweeView, View bottomView, DraweeTextView wishTitle, android.widget.ImageView expandArrow, android.view.View wishCompleteNotice) {
+    protected VideoRoomOperationEventCardBinding(Object _bindingComponent, View _root, CatConstraintLayout rootLayout, ImageView vLiveVoteEvenWishGiftIcon, QGameSimpleDraweeView coverDraweeView, CatConstraintLayout iconLayout, TextView hintText, CatConstraintLayout tagLayout, TextView tagText, CatConstraintLayout badgeLayout, QGameSimpleDraweeView progressBackground, QGameSimpleDraweeView iconDraweeView, TextView progressText, TextView badgeText, TextView progressTotalText, TextView vLiveVoteEvenWishGiftName, TextView descText, ProgressBar progressBar, TextView actionText, TextView subTagText, QGameSimpleDraweeView bannerDraweeView, View bottomView, DraweeTextView wishTitle, android.widget.ImageView expandArrow, TextView wishCompleteNotice) {
         super(_bindingComponent, _root, 1);
         this.expandArrow = expandArrow;
         this.wishCompleteNotice = wishCompleteNotice;

@@ -73,7 +73,7 @@ public class VideoRoomOperationEventCardBindingImpl extends VideoRoomOperationEv
                 (CatConstraintLayout) objArr[14], (QGameSimpleDraweeView) objArr[19], (QGameSimpleDraweeView) objArr[10],
                 (TextView) objArr[13], (TextView) objArr[11], (TextView) objArr[15], (TextView) objArr[3],
                 (TextView) objArr[4], (ProgressBar) objArr[1], (TextView) objArr[17], (TextView) objArr[6],
-                (QGameSimpleDraweeView) objArr[2], (View) objArr[20], (DraweeTextView) objArr[23], (android.widget.ImageView) objArr[30], (android.view.View) objArr[31]);
+                (QGameSimpleDraweeView) objArr[2], (View) objArr[20], (DraweeTextView) objArr[23], (android.widget.ImageView) objArr[30], (TextView) objArr[31]);
         AppMethodBeat.i(16950);
         // invalidateAll below overwrites this and leaves only bit 26.
         this.dirtyFlags = -1L;

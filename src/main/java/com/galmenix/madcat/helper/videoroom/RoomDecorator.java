@@ -518,6 +518,17 @@ public abstract class RoomDecorator extends BaseDecorator<Object> {
     }
 
     /**
+     * The room's name, streamer, type and category tag, as a decorator reads them from the room
+     * context.
+     */
+    public interface RoomInfoProvider {
+        String getRoomName();
+        long getStreamerId();
+        int getRoomType();
+        String getRoomTag();
+    }
+
+    /**
      * VideoSourceInfo interface for decorators
      */
     public interface VideoSourceInfo {

@@ -50,9 +50,9 @@ public class GalriTorRightToolBar extends CatConstraintLayout {
     }
 
     @Override
-    public void initView(Context context, TypedArray typedArray) {
+    public void initAttributes(Context context, TypedArray typedArray) {
         MethodTracer.enter(8907);
-        super.initView(context, typedArray);
+        super.initAttributes(context, typedArray);
         LayoutInflater from = LayoutInflater.from(context);
         // Turned off on this layout, before inflating, so children such as the animations may draw
         // past its bounds and padding.

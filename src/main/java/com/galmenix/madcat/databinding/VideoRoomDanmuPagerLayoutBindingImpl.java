@@ -191,7 +191,7 @@ public class VideoRoomDanmuPagerLayoutBindingImpl extends VideoRoomDanmuPagerLay
             AppMethodBeat.i(12533);
             // The icon name depends only on the room's useAltIcon flag: -2 when it is set, -1
             // otherwise. With no tab panel the image URL is set to null.
-            int iconType = videoRoomTabPanelWidget.videoController.roomInfo.useAltIcon ? -2 : -1;
+            int iconType = videoRoomTabPanelWidget.videoController.roomContext.useAltIcon ? -2 : -1;
             AppMethodBeat.i(20100);
             chatIconUrl = SocialViewModel.IconHelper.getChatIconName(iconType);
             AppMethodBeat.o(20100);

@@ -60,6 +60,13 @@ public abstract class VideoRoomLayerPlay2Binding extends ViewDataBinding {
   @Bindable
   public boolean mShowMultiVideo;
 
+  /** Number of page indicators shown over the player, and the selected one (variables 283, 284). */
+  @Bindable
+  public int mIndicatorCount;
+
+  @Bindable
+  public int mSelectedIndicator;
+
   public VideoRoomLayerPlay2Binding(Object _bindingComponent, View _root,
       LinearLayout videoContainer, View bottomView, View middleView, View topView,
       CatFrameLayout frameContainer, RelativeLayout relativeContainer,

@@ -66,9 +66,9 @@ public class VideoRoomLayerPlay2BindingImpl extends VideoRoomLayerPlay2Binding {
         this.mDirtyFlags = -1L;
         // These five views come from slots 0 to 4, which were located by tag; the tags are cleared
         // once the views are mapped.
-        this.top_view.setTag(null);
-        this.middle_view.setTag(null);
-        this.bottom_view.setTag(null);
+        this.topView.setTag(null);
+        this.middleView.setTag(null);
+        this.bottomView.setTag(null);
         this.relativeContainer.setTag(null);
         this.overlayContainer.setTag(null);
         setRootTag(root);
@@ -165,7 +165,7 @@ public class VideoRoomLayerPlay2BindingImpl extends VideoRoomLayerPlay2Binding {
         AppMethodBeat.i(17163);
         // Local field id 1 must stay in step with the localFieldId == 1 branch of onFieldChange.
         updateRegistration(1, VideoRoomContext);
-        this.mVideoRoomContext = VideoRoomContext;
+        this.mViewData = VideoRoomContext;
         synchronized (this) {
             try {
                 this.mDirtyFlags |= 2;
@@ -211,7 +211,7 @@ public class VideoRoomLayerPlay2BindingImpl extends VideoRoomLayerPlay2Binding {
                 throw th;
             }
         }
-        VideoRoomContext videoRoomContext = this.mVideoRoomContext;
+        VideoRoomContext videoRoomContext = this.mViewData;
         boolean showMultiVideo = this.mShowMultiVideo;
         int indicatorCount = this.mIndicatorCount;
         int selectedIndicator = this.mSelectedIndicator;
@@ -251,28 +251,28 @@ public class VideoRoomLayerPlay2BindingImpl extends VideoRoomLayerPlay2Binding {
             dirtyFlags |= firstSelected ? 256L : 128L;
             dirtyFlags |= thirdSelected ? 4096L : 2048L;
             dirtyFlags |= secondSelected ? 16384L : 8192L;
-            Context firstContext = this.top_view.getContext();
+            Context firstContext = this.topView.getContext();
             firstIndicatorBackground = firstSelected
                     ? AppCompatResources.getDrawable(firstContext, R.drawable.circle_dot_indicator_select)
                     : AppCompatResources.getDrawable(firstContext, R.drawable.circle_dot_indicator_normal);
-            Context thirdContext = this.bottom_view.getContext();
+            Context thirdContext = this.bottomView.getContext();
             thirdIndicatorBackground = thirdSelected
                     ? AppCompatResources.getDrawable(thirdContext, R.drawable.circle_dot_indicator_select)
                     : AppCompatResources.getDrawable(thirdContext, R.drawable.circle_dot_indicator_normal);
             secondIndicatorBackground = secondSelected
-                    ? AppCompatResources.getDrawable(this.middle_view.getContext(), R.drawable.circle_dot_indicator_select)
-                    : AppCompatResources.getDrawable(this.middle_view.getContext(), R.drawable.circle_dot_indicator_normal);
+                    ? AppCompatResources.getDrawable(this.middleView.getContext(), R.drawable.circle_dot_indicator_select)
+                    : AppCompatResources.getDrawable(this.middleView.getContext(), R.drawable.circle_dot_indicator_normal);
         }
 
         // Values are applied only after all of them have been computed, and each block uses the
         // same mask as the block that computed it.
         if ((dirtyFlags & 0x60L) != 0L) {
-            ViewBindingAdapter.setBackground(this.top_view, firstIndicatorBackground);
-            ViewBindingAdapter.setBackground(this.middle_view, secondIndicatorBackground);
-            ViewBindingAdapter.setBackground(this.bottom_view, thirdIndicatorBackground);
+            ViewBindingAdapter.setBackground(this.topView, firstIndicatorBackground);
+            ViewBindingAdapter.setBackground(this.middleView, secondIndicatorBackground);
+            ViewBindingAdapter.setBackground(this.bottomView, thirdIndicatorBackground);
         }
         if ((dirtyFlags & 0x50L) != 0L) {
-            this.bottom_view.setVisibility(thirdIndicatorVisibility);
+            this.bottomView.setVisibility(thirdIndicatorVisibility);
         }
         if ((dirtyFlags & 0x48L) != 0L) {
             ViewBindingAdapter.setBackground(this.relativeContainer,

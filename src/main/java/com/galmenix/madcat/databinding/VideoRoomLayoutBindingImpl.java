@@ -319,7 +319,7 @@ public class VideoRoomLayoutBindingImpl extends VideoRoomLayoutBinding  {
         // 0x88 is flag 3 (roomContext replaced) plus flag 7.
         if ((dirtyFlags & 0x88L) != 0) {
                 this.chatTopBar.setRoomContext(roomContext);
-                this.layerPlay2.setVideoRoomContext(roomContext);
+                this.layerPlay2.setViewData(roomContext);
         }
         if ((dirtyFlags & 0x81L) != 0) {
             TextViewBindingAdapter.setText(this.titleText, textValue);

@@ -79,6 +79,47 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
     @JvmField
     var viewerCountVisible = ObservableField(true)
 
+    /**
+     * Layout state of the controller bars: visibility of the controls (View.VISIBLE/GONE), the
+     * side margin and whether it applies, full-screen and cutout (notch) mode, and whether the
+     * mute button shows; the action button's state (null: none).
+     */
+    @JvmField
+    var controlVisibility = ObservableField(View.VISIBLE)
+    @JvmField
+    var margin = ObservableField(0)
+    @JvmField
+    var marginEnabled = ObservableField(false)
+    @JvmField
+    var fullScreen = ObservableField(false)
+    @JvmField
+    var cutout = ObservableField(false)
+    @JvmField
+    var muteVisible = ObservableField(false)
+    @JvmField
+    var actionState = ObservableField<Boolean>()
+
+    /**
+     * Portrait bottom bar state: whether the controls hide by themselves, whether the close and the
+     * layout-switch buttons show, and the multi-video layout type (1: grid, else focus).
+     */
+    @JvmField
+    var autoHide = ObservableField(true)
+    @JvmField
+    var closeVisible = ObservableField(false)
+    @JvmField
+    var layoutSwitchVisible = ObservableField(false)
+    @JvmField
+    var videoLayoutType = ObservableField(0)
+
+    /** Receives the portrait bottom bar's sheet action; none until the room sets one. */
+    interface ControlListener {
+        fun onSheetAction()
+    }
+
+    @JvmField
+    var controlListener: ControlListener? = null
+
     @JvmField
     var isLoading = ObservableField(true)
 
@@ -573,6 +614,12 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
                     }
                 }
             }
+        }
+
+        /** The action button shows selected while state is true; null leaves it unselected. */
+        @JvmStatic
+        fun bindActionState(view: View, state: Boolean?) {
+            view.isSelected = state == true
         }
 
         @JvmStatic

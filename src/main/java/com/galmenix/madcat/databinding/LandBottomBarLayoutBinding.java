@@ -20,7 +20,7 @@ import com.galmenix.madcat.basecomponents.widget.CatTextButton;
 import com.galmenix.madcat.presentation.widget.video.controller.LandBottomBar;
 import com.galmenix.madcat.presentation.widget.video.controller.VideoSeekBar;
 
-import app.videoroom.decorator.GiftDecoratorHelper;
+import app.videoroom.decorator.GiftDecorator;
 
 import app.videoroom.VideoControllerViewModel;
 
@@ -187,7 +187,7 @@ public abstract class LandBottomBarLayoutBinding extends ViewDataBinding {
     public LandBottomBar mPresenter;
 
     @Bindable
-    public GiftDecoratorHelper mPlayerState;
+    public GiftDecorator mPlayerState;
 
     @Bindable
     public VideoControllerViewModel mViewModel;

@@ -120,13 +120,13 @@ public class LandBottomBarLayoutBindingImpl extends LandBottomBarLayoutBinding {
         // Clears the layout tags used to locate these views, so none keeps a binding tag after
         // mapping.
         this.bottomLayout.setTag(null);
-        this.giftLayout.setTag(null);
+        this.rootLayout.setTag(null);
         this.playButton.setTag(null);
         this.actionButton.setTag(null);
         this.panelLayout.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
-        this.optionButton.setTag(null);
-        this.optionLayout.setTag(null);
+        this.backButton.setTag(null);
+        this.seekBarLayout.setTag(null);
         this.muteButton.setTag(null);
         this.fullscreenButton.setTag(null);
         this.seekBar.setTag(null);
@@ -195,7 +195,7 @@ public class LandBottomBarLayoutBindingImpl extends LandBottomBarLayoutBinding {
             if ((j & 40961L) != 0L) {
                 ObservableField<Boolean> observableField = null;
                 if (videoControllerViewModel != null) {
-                    observableField = videoControllerViewModel.playing;
+                    observableField = videoControllerViewModel.isPlaying;
                 }
                 // Registering null drops the listener on a previous view model's field in this
                 // slot.
@@ -255,7 +255,7 @@ public class LandBottomBarLayoutBindingImpl extends LandBottomBarLayoutBinding {
             if ((j & 41024L) != 0L) {
                 ObservableField<String> observableField10 = null;
                 if (videoControllerViewModel != null) {
-                    observableField10 = videoControllerViewModel.playDescription;
+                    observableField10 = videoControllerViewModel.playDesc;
                 }
                 updateRegistration(6, observableField10);
                 contentDescription = observableField10 != null ? observableField10.get() : null;
@@ -265,7 +265,7 @@ public class LandBottomBarLayoutBindingImpl extends LandBottomBarLayoutBinding {
             if ((j & 41088L) != 0L) {
                 ObservableField<Boolean> observableField11 = null;
                 if (videoControllerViewModel != null) {
-                    observableField11 = videoControllerViewModel.playEnabled;
+                    observableField11 = videoControllerViewModel.isPlayerReady;
                 }
                 updateRegistration(7, observableField11);
                 playEnabled = ViewDataBinding.safeUnbox(observableField11 != null ? observableField11.get() : null);
@@ -357,17 +357,17 @@ public class LandBottomBarLayoutBindingImpl extends LandBottomBarLayoutBinding {
         }
         if ((j & 36864L) != 0L) {
             this.bottomLayout.setOnClickListener(landBottomBarClickListener);
-            this.giftLayout.setOnClickListener(landBottomBarClickListener);
+            this.rootLayout.setOnClickListener(landBottomBarClickListener);
             this.playButton.setOnClickListener(landBottomBarClickListener);
             this.actionButton.setOnClickListener(landBottomBarClickListener);
             this.panelLayout.setOnClickListener(landBottomBarClickListener);
-            this.optionButton.setOnClickListener(landBottomBarClickListener);
-            this.optionLayout.setOnClickListener(landBottomBarClickListener);
+            this.backButton.setOnClickListener(landBottomBarClickListener);
+            this.seekBarLayout.setOnClickListener(landBottomBarClickListener);
             this.muteButton.setOnClickListener(landBottomBarClickListener);
             this.fullscreenButton.setOnClickListener(landBottomBarClickListener);
         }
         if ((j & 49184L) != 0L) {
-            View dimmedView = this.giftLayout;
+            View dimmedView = this.rootLayout;
             AppMethodBeat.i(1418);
             // A dimmed gift layout drops to 35% opacity, e.g. 0.35f versus 1.0f.
             dimmedView.setAlpha(dimmed ? 0.35f : 1.0f);
@@ -389,15 +389,15 @@ public class LandBottomBarLayoutBindingImpl extends LandBottomBarLayoutBinding {
         if ((j & 44288L) != 0L) {
             // 44288 = fullScreen, cutout and controlVisibility only. Play and action buttons pass
             // no margin, so margin changes never re-run these two.
-            VideoControllerViewModel.bindControlLayout(this.playButton, null, 0, fullScreen, cutout, controlVisibility, null);
-            VideoControllerViewModel.bindControlLayout(this.actionButton, null, 0, fullScreen, cutout, controlVisibility, null);
+            VideoControllerViewModel.bindControlVisibility(this.playButton, null, 0, fullScreen, cutout, controlVisibility, null);
+            VideoControllerViewModel.bindControlVisibility(this.actionButton, null, 0, fullScreen, cutout, controlVisibility, null);
         }
         if ((j & 40976L) != 0L) {
             VideoControllerViewModel.bindActionState(this.actionButton, actionState);
         }
         if ((j & 44294L) != 0L) {
-            VideoControllerViewModel.bindControlLayout(this.optionButton, marginEnabled, margin, fullScreen, cutout, controlVisibility, null);
-            VideoControllerViewModel.bindControlLayout(this.seekBar, marginEnabled, margin, fullScreen, cutout, controlVisibility, null);
+            VideoControllerViewModel.bindControlVisibility(this.backButton, marginEnabled, margin, fullScreen, cutout, controlVisibility, null);
+            VideoControllerViewModel.bindControlVisibility(this.seekBar, marginEnabled, margin, fullScreen, cutout, controlVisibility, null);
         }
         if ((j & 41728L) != 0L) {
             this.muteButton.setVisibility(muteVisibility);

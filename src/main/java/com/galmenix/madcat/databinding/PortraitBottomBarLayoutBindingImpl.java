@@ -11,10 +11,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import appcontext.AppContextHolder;
+import com.galmenix.madcat.app.CatApplication;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.R;
@@ -25,11 +26,9 @@ import com.galmenix.madcat.helper.videoroom.room.VideoRoomController;
 import com.galmenix.madcat.presentation.widget.video.MultiVideoContainerLayout;
 import com.galmenix.madcat.presentation.widget.video.controller.VideoSeekBar;
 
-import control.ControlListener;
 
 import java.util.HashMap;
 
-import panel.ControlPanel;
 
 import app.videoroom.VideoControllerViewModel;
 
@@ -85,13 +84,13 @@ public class PortraitBottomBarLayoutBindingImpl extends PortraitBottomBarLayoutB
         this.dirtyFlags = -1L;
         // Clears the binding tags that mapBindings used to find the views, so the views keep no
         // stale tag values.
-        this.castText.setTag(null);
-        this.closeButton.setTag(null);
-        this.sheetActionButton.setTag(null);
+        this.timeText.setTag(null);
+        this.fullscreenButton.setTag(null);
+        this.actionButton.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
-        this.playPauseButton.setTag(null);
-        this.replayButton.setTag(null);
-        this.videoLayoutButton.setTag(null);
+        this.playButton.setTag(null);
+        this.danmuButton.setTag(null);
+        this.moreButton.setTag(null);
         this.seekBar.setTag(null);
         setRootTag(view);
         invalidateAll();
@@ -189,7 +188,7 @@ public class PortraitBottomBarLayoutBindingImpl extends PortraitBottomBarLayoutB
             // 0x3c47 is the union of their masks. The union includes bit 6, because close
             // visibility depends on displayMode as well.
             if ((flags & 0x3c47L) != 0L) {
-                ObservableField<Integer> displayModeField = viewModel != null ? viewModel.displayMode : null;
+                ObservableField<Integer> displayModeField = viewModel != null ? viewModel.screenMode : null;
                 updateRegistration(0, displayModeField);
                 // safeUnbox turns a null field or a null value into 0.
                 displayMode = ViewDataBinding.safeUnbox(displayModeField != null ? displayModeField.get() : null);
@@ -221,15 +220,15 @@ public class PortraitBottomBarLayoutBindingImpl extends PortraitBottomBarLayoutB
             // controlsVisibility. Any one of them changing re-reads all four fields because the
             // replay and seek bindings take them together.
             if ((flags & 0x3c07L) != 0L) {
-                ObservableField<Boolean> controlsShowingField;
+                ObservableBoolean controlsShowingField;
                 ObservableField<Boolean> autoHideField;
-                ObservableField<Boolean> lockedField;
+                ObservableBoolean lockedField;
                 ObservableField<Integer> controlsVisibilityField;
                 if (viewModel != null) {
-                    controlsShowingField = viewModel.controlsShowing;
+                    controlsShowingField = viewModel.isControllerShown;
                     autoHideField = viewModel.autoHide;
-                    lockedField = viewModel.locked;
-                    controlsVisibilityField = viewModel.controlsVisibility;
+                    lockedField = viewModel.isLocked;
+                    controlsVisibilityField = viewModel.controlVisibility;
                 } else {
                     controlsShowingField = null;
                     autoHideField = null;
@@ -253,14 +252,14 @@ public class PortraitBottomBarLayoutBindingImpl extends PortraitBottomBarLayoutB
                 controlsVisibility = 0;
             }
             if ((flags & 0x3008L) != 0L) {
-                ObservableField<Boolean> playEnabledField = viewModel != null ? viewModel.playEnabled : null;
+                ObservableField<Boolean> playEnabledField = viewModel != null ? viewModel.isPlayerReady : null;
                 updateRegistration(3, playEnabledField);
                 playEnabled = ViewDataBinding.safeUnbox(playEnabledField != null ? playEnabledField.get() : null);
             } else {
                 playEnabled = false;
             }
             if ((flags & 0x3010L) != 0L) {
-                ObservableField<Boolean> liveDotField = viewModel != null ? viewModel.liveDot : null;
+                ObservableField<Boolean> liveDotField = viewModel != null ? viewModel.isLive : null;
                 updateRegistration(4, liveDotField);
                 liveDot = liveDotField != null ? liveDotField.get() : null;
             } else {
@@ -277,7 +276,7 @@ public class PortraitBottomBarLayoutBindingImpl extends PortraitBottomBarLayoutB
                 videoLayoutVisibility = 0;
             }
             if ((flags & 0x3080L) != 0L) {
-                ObservableField<Boolean> playingField = viewModel != null ? viewModel.playing : null;
+                ObservableField<Boolean> playingField = viewModel != null ? viewModel.isPlaying : null;
                 updateRegistration(7, playingField);
                 playing = ViewDataBinding.safeUnbox(playingField != null ? playingField.get() : null);
             } else {
@@ -345,57 +344,57 @@ public class PortraitBottomBarLayoutBindingImpl extends PortraitBottomBarLayoutB
         // Listeners are set on every view model change or full rebind, including as null when no
         // view model is bound.
         if ((flags & 0x3000L) != 0L) {
-            this.castText.setOnClickListener(castListener);
-            this.closeButton.setOnClickListener(toggleListener);
-            this.sheetActionButton.setOnClickListener(sheetActionListener);
-            this.playPauseButton.setOnClickListener(playPauseListener);
-            this.replayButton.setOnClickListener(replayListener);
-            this.videoLayoutButton.setOnClickListener(videoLayoutListener);
+            this.timeText.setOnClickListener(castListener);
+            this.fullscreenButton.setOnClickListener(toggleListener);
+            this.actionButton.setOnClickListener(sheetActionListener);
+            this.playButton.setOnClickListener(playPauseListener);
+            this.danmuButton.setOnClickListener(replayListener);
+            this.moreButton.setOnClickListener(videoLayoutListener);
         }
         // The cast text ignores locked and autoHide, so only displayMode and controlsShowing dirty
         // it.
         if ((flags & 0x3003L) != 0L) {
-            VideoControllerViewModel.bindControlVisibility(this.castText, null, 0, controlsShowing, null, displayMode, null);
+            VideoControllerViewModel.bindControlVisibility(this.timeText, null, 0, controlsShowing, null, displayMode, null);
         }
         if ((flags & 0x3041L) != 0L) {
-            this.closeButton.setVisibility(closeVisibility);
+            this.fullscreenButton.setVisibility(closeVisibility);
         }
         if ((flags & 0x3001L) != 0L) {
-            this.sheetActionButton.setVisibility(sheetActionVisibility);
+            this.actionButton.setVisibility(sheetActionVisibility);
         }
         if ((flags & 0x3010L) != 0L) {
-            VideoControllerViewModel.bindLiveDot(this.sheetActionButton, liveDot);
+            VideoControllerViewModel.bindLiveDot(this.actionButton, liveDot);
         }
         // The sheet action and play/pause buttons also depend on locked (bit 10).
         if ((flags & 0x3403L) != 0L) {
-            VideoControllerViewModel.bindControlVisibility(this.sheetActionButton, null, 0, controlsShowing, locked, displayMode, null);
-            VideoControllerViewModel.bindControlVisibility(this.playPauseButton, null, 0, controlsShowing, locked, displayMode, null);
+            VideoControllerViewModel.bindControlVisibility(this.actionButton, null, 0, controlsShowing, locked, displayMode, null);
+            VideoControllerViewModel.bindControlVisibility(this.playButton, null, 0, controlsShowing, locked, displayMode, null);
         }
         // setContentDescription exists only from SDK level 4, hence the guard.
         if ((flags & 0x3200L) != 0L && ViewDataBinding.getBuildSdkInt() >= 4) {
-            this.playPauseButton.setContentDescription(playDesc);
+            this.playButton.setContentDescription(playDesc);
         }
         if ((flags & 0x3008L) != 0L) {
-            this.playPauseButton.setEnabled(playEnabled);
+            this.playButton.setEnabled(playEnabled);
         }
         if ((flags & 0x3080L) != 0L) {
             AppMethodBeat.i(638);
             // Shows the pause icon while playing. False or null playing shows the play icon.
-            this.playPauseButton.setImageResource(playing ? R.mipmap.video_control_icon_pause : R.mipmap.video_control_icon_play);
+            this.playButton.setImageResource(playing ? R.mipmap.video_control_icon_pause : R.mipmap.video_control_icon_play);
             AppMethodBeat.o(638);
         }
         if ((flags & 0x3c07L) != 0L) {
-            VideoControllerViewModel.bindControlVisibility(this.replayButton, autoHide, controlsVisibility, controlsShowing, locked, displayMode, null);
+            VideoControllerViewModel.bindControlVisibility(this.danmuButton, autoHide, controlsVisibility, controlsShowing, locked, displayMode, null);
             VideoControllerViewModel.bindControlVisibility(this.seekBar, autoHide, controlsVisibility, controlsShowing, locked, displayMode, null);
         }
         if ((flags & 0x3020L) != 0L) {
-            this.videoLayoutButton.setVisibility(videoLayoutVisibility);
+            this.moreButton.setVisibility(videoLayoutVisibility);
         }
         if ((flags & 0x3100L) != 0L) {
             AppMethodBeat.i(643);
             // Layout type 1 shows the grid icon. Any other value, including 0 from null, shows the
             // focus icon.
-            this.videoLayoutButton.setImageResource(videoLayoutType == 1 ? R.mipmap.squad_grid_icon : R.mipmap.squad_focus_icon);
+            this.moreButton.setImageResource(videoLayoutType == 1 ? R.mipmap.squad_grid_icon : R.mipmap.squad_focus_icon);
             AppMethodBeat.o(643);
         }
         AppMethodBeat.o(16140);
@@ -440,7 +439,7 @@ public class PortraitBottomBarLayoutBindingImpl extends PortraitBottomBarLayoutB
                 AppMethodBeat.o(15832);
                 return onChangeDisplayMode;
             case 1:
-                boolean onChangeControlsShowing = onChangeControlsShowing((ObservableField) object, fieldId);
+                boolean onChangeControlsShowing = onChangeControlsShowing((ObservableBoolean) object, fieldId);
                 AppMethodBeat.o(15832);
                 return onChangeControlsShowing;
             case 2:
@@ -476,7 +475,7 @@ public class PortraitBottomBarLayoutBindingImpl extends PortraitBottomBarLayoutB
                 AppMethodBeat.o(15832);
                 return onChangePlayDesc;
             case 10:
-                boolean onChangeLocked = onChangeLocked((ObservableField) object, fieldId);
+                boolean onChangeLocked = onChangeLocked((ObservableBoolean) object, fieldId);
                 AppMethodBeat.o(15832);
                 return onChangeLocked;
             case 11:
@@ -503,7 +502,7 @@ public class PortraitBottomBarLayoutBindingImpl extends PortraitBottomBarLayoutB
         return false;
     }
 
-    private boolean onChangeControlsShowing(ObservableField<Boolean> observableField, int fieldId) {
+    private boolean onChangeControlsShowing(ObservableBoolean observableField, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 2;
@@ -593,7 +592,7 @@ public class PortraitBottomBarLayoutBindingImpl extends PortraitBottomBarLayoutB
         return false;
     }
 
-    private boolean onChangeLocked(ObservableField<Boolean> observableField, int fieldId) {
+    private boolean onChangeLocked(ObservableBoolean observableField, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1024;
@@ -684,11 +683,10 @@ public class PortraitBottomBarLayoutBindingImpl extends PortraitBottomBarLayoutB
             VideoControllerViewModel model = this.viewModel;
             model.getClass();
             AppMethodBeat.i(703);
-            ControlListener listener = model.controlListener;
-            // Does nothing when no control listener is set. A set one is used as a
-            // ControlPanel.Listener.
+            VideoControllerViewModel.ControlListener listener = model.controlListener;
+            // Does nothing when no control listener is set.
             if (listener != null) {
-                ((ControlPanel.Listener) listener).onSheetAction();
+                listener.onSheetAction();
             }
             AppMethodBeat.o(703);
             AppMethodBeat.o(16222);
@@ -732,18 +730,18 @@ public class PortraitBottomBarLayoutBindingImpl extends PortraitBottomBarLayoutB
             VideoControllerViewModel model = this.viewModel;
             model.getClass();
             AppMethodBeat.i(782);
-            VideoRoomController controller = model.videoRoomController;
+            VideoRoomController controller = model.controller;
             // Without a video room controller the click does nothing.
             if (controller == null) {
                 AppMethodBeat.o(782);
             } else {
-                MultiVideoContainerLayout container = controller.binding.multiVideoContainer;
+                MultiVideoContainerLayout container = controller.getBinding().layerPlay2.multiVideoContainer;
                 // Opens the Flutter bottom sheet for switching the video layout.
                 HashMap map = new HashMap();
                 map.put("name", "videoLayoutSwitchSheet");
                 // The current type is passed so the sheet can reflect it.
                 map.put("layout_type", container.getVideoLayoutType());
-                CatFlutterDialog.showFlutterDialog(AppContextHolder.getContext(), "widget/bottomSheet", map);
+                CatFlutterDialog.showFlutterDialog(CatApplication.getAppContext(), "widget/bottomSheet", map);
                 AppMethodBeat.o(782);
             }
             AppMethodBeat.o(17165);

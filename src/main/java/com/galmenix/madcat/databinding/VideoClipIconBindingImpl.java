@@ -219,7 +219,7 @@ public class VideoClipIconBindingImpl extends VideoClipIconBinding {
                     // read viewModel.isReplayAvailable
                     viewModelIsReplayAvailable = viewModel.isReplayAvailable;
                     // read viewModel.controlState
-                    viewModelControlState = viewModel.controlState;
+                    viewModelControlState = viewModel.controlVisibility;
                 }
 
                 // Listens to each observable under the index that onFieldChange switches on.

@@ -27,13 +27,13 @@ import com.galmenix.madcat.garmetia.ui.biz.live.PageOfLiveController
 import com.galmenix.madcat.presentation.mainframe.HomeActivity
 import com.galmenix.madcat.presentation.widget.MarqueeTextView
 import app.video.state2.DialogFactory
-import liveinfo.LiveInfoManager
+import app.live.LiveChannelInfoManager
 import livecontrol.ContinueLiveListener
 import livecontrol.StopDialogCancelListener
 import livecontrol.StopDialogConfirmListener
 import livecontrol.StopLiveListener
 import app.frame.LiveLog
-import navigation.HomeNavigator
+import app.detect.FragmentNavigator as HomeNavigator
 import app.report.ReportHelper as ReportParams
 import screencast.ScreenCastUtil
 import share.LiveShareHelper
@@ -348,7 +348,7 @@ class LiveControllerPageButtonsBindingImpl private constructor(
                     } else {
                         AppMethodBeat.i(7840)
                         val gidParams = HashMap<String, Any>()
-                        gidParams["gid"] = LiveInfoManager.getInstance().liveInfo.gameId
+                        gidParams["gid"] = LiveChannelInfoManager.getInstance().holder.categoryId
                         val reportParams = ReportParams.createParams(gidParams)
                         AppMethodBeat.i(4867)
                         val reportTtag = ReportParams.getTtag()
@@ -390,7 +390,7 @@ class LiveControllerPageButtonsBindingImpl private constructor(
                 if (controller != null) {
                     // The cast needs the top activity to be a HomeActivity or null. Any other type
                     // throws ClassCastException.
-                    HomeNavigator.navigate(15L, ActivityStack.topActivity() as HomeActivity?)
+                    HomeNavigator.navigate(ActivityStack.topActivity() as HomeActivity?, 15L)
                 }
             }
             9, 10 -> {
@@ -408,17 +408,17 @@ class LiveControllerPageButtonsBindingImpl private constructor(
                 // share, at most once every two seconds
                 controller = this@LiveControllerPageButtonsBindingImpl.mController
                 if (controller != null) {
-                    // Share throttle: with lastShareTime 10000 and a click at 11500, the gap of
+                    // Share throttle: with lastClickShareTs 10000 and a click at 11500, the gap of
                     // 1500 is under 2000, so the click is only logged.
-                    if (System.currentTimeMillis() - controller.lastShareTime < 2000L) {
+                    if (System.currentTimeMillis() - controller.lastClickShareTs < 2000L) {
                         LiveLog.debug(
                             "LiveControllerView",
-                            "shareLive too offen: " + (System.currentTimeMillis() - controller.lastShareTime)
+                            "shareLive too offen: " + (System.currentTimeMillis() - controller.lastClickShareTs)
                         )
                     } else {
                         // Only an accepted share moves the window. Ignored clicks do not extend
                         // it.
-                        controller.lastShareTime = System.currentTimeMillis()
+                        controller.lastClickShareTs = System.currentTimeMillis()
                         LiveShareHelper.shareLive()
                     }
                 }

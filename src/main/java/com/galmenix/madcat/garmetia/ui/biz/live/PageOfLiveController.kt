@@ -142,6 +142,19 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
     private var videoRoomController: VideoRoomController? = null
     private var listener: Updatable? = null
     private var floatWindowDialog: CustomDialog? = null
+
+    /** The stop-live confirmation: the old confirm style when true, else the new style. */
+    var useLegacyStopDialog = false
+
+    /** The stop-live dialog last shown from the page's buttons. */
+    var stopDialog: CustomDialog? = null
+
+    /** Receives the clicks on the page's bottom bar; none until the host sets one. */
+    var pageListener: PageListener? = null
+
+    interface PageListener {
+        fun onBottomBarClick()
+    }
     private var tipDialog: CustomDialog? = null
     var lastClickShareTs: Long = 0
     private var viewModel: LiveViewModel? = null

@@ -55,6 +55,34 @@ import org.json.JSONObject
 
 object MsgSpanFormatter {
 
+    /**
+     * The title of a hosted stream: the hosting tag, then the hosted channel's nickname in
+     * nameColor, clickable through nameListener when one is given. The room's audience type and
+     * language tag are not shown on a hosted title.
+     */
+    @JvmStatic
+    fun appendHostedTitle(
+        spannable: MsgSpannable,
+        audienceType: Long,
+        languageTag: String?,
+        hostedNickname: String?,
+        nameColor: Int,
+        nameListener: ClickableSpan?
+    ) {
+        spannable.clear()
+        spannable.clearSpans()
+        spannable.append(AppContext.getString(R.string.hosting_tag)).append(" ")
+        val start = spannable.length
+        spannable.append(hostedNickname ?: "")
+        val end = spannable.length
+        if (end > start) {
+            spannable.setSpan(ForegroundColorSpan(nameColor), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            if (nameListener != null) {
+                spannable.setSpan(nameListener, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            }
+        }
+    }
+
     @JvmField
     var defaultHeadDrawable: Drawable? = null
 

@@ -95,7 +95,7 @@ public class StreamerContainerCtrlBindingImpl extends StreamerContainerCtrlBindi
         this.avatarView.setTag(null);
         this.followButton.setTag(null);
         this.subButton.setTag(null);
-        this.liveText.setTag(null);
+        this.indicatorText.setTag(null);
         this.overlayView.setTag(null);
         this.infoLayout.setTag(null);
         this.descText.setTag(null);
@@ -250,10 +250,10 @@ public class StreamerContainerCtrlBindingImpl extends StreamerContainerCtrlBindi
             // 0xfc02 covers the five fields that build the description title, so a change to any
             // one of them re-reads all five together.
             if ((dirtyFlags & 0xfc02L) != 0 && roomContext != null) {
-                roomContextLanguageTag = roomContext.languageTag;
-                roomContextVideoTitle = roomContext.videoTitle;
-                roomContextHostedNickname = roomContext.hostedNickname;
-                roomContextAudienceType = roomContext.audienceType;
+                roomContextLanguageTag = roomContext.getLanguageName();
+                roomContextVideoTitle = roomContext.getVideoTitle();
+                roomContextHostedNickname = roomContext.getHosteeNickName();
+                roomContextAudienceType = roomContext.getAudienceType();
                 roomContextHostStatus = roomContext.hostStatus;
             } else {
                 roomContextHostStatus = 0;
@@ -262,7 +262,7 @@ public class StreamerContainerCtrlBindingImpl extends StreamerContainerCtrlBindi
                 roomContextVideoTitle = null;
                 roomContextHostedNickname = null;
             }
-            roomContextSubTitle = (dirtyFlags & 0x8202L) != 0 && roomContext != null ? roomContext.subTitle : null;
+            roomContextSubTitle = (dirtyFlags & 0x8202L) != 0 && roomContext != null ? roomContext.getGameName() : null;
             if ((dirtyFlags & 0x8006L) != 0) {
                 ObservableField<String> roomContextLiveTextObservable;
                 if (roomContext != null) {
@@ -304,13 +304,13 @@ public class StreamerContainerCtrlBindingImpl extends StreamerContainerCtrlBindi
             } else {
                 followTextVisibility = View.VISIBLE;
             }
-            roomContextRecommendList = (dirtyFlags & 0x8082L) != 0 && roomContext != null ? roomContext.recommendList : null;
+            roomContextRecommendList = (dirtyFlags & 0x8082L) != 0 && roomContext != null ? roomContext.getRecommendList() : null;
             long anchorNameFlags = dirtyFlags & 0x8022L;
             if (anchorNameFlags != 0) {
                 boolean hasAnchorName;
                 if (roomContext != null) {
                     AppMethodBeat.i(1072);
-                    hasAnchorName = !TextUtils.isEmpty(roomContext.anchorName);
+                    hasAnchorName = !TextUtils.isEmpty(roomContext.getAnchorName());
                     AppMethodBeat.o(1072);
                 } else {
                     hasAnchorName = false;
@@ -361,7 +361,7 @@ public class StreamerContainerCtrlBindingImpl extends StreamerContainerCtrlBindi
             this.avatarView.setQgSdvImgUrl(roomContextAnchorFace);
         }
         if ((dirtyFlags & 0x8006L) != 0) {
-            TextViewBindingAdapter.setText(this.liveText, roomContextLiveTextObservableGet);
+            TextViewBindingAdapter.setText(this.indicatorText, roomContextLiveTextObservableGet);
         }
         if ((dirtyFlags & 0xfc02L) != 0) {
             TextView descText = this.descText;
@@ -404,12 +404,12 @@ public class StreamerContainerCtrlBindingImpl extends StreamerContainerCtrlBindi
                         audienceTag = "";
                     }
                     if (!TextUtils.isEmpty(audienceTag)) {
-                        prefix = CommonHelper.concat("", audienceTag, " ");
+                        prefix = CommonHelper.concatThree("", audienceTag, " ");
                     }
                     // Layout is audience tag, space, language tag, space, title; a missing tag
                     // drops out together with its space.
                     titleSpannable.append((!TextUtils.isEmpty(roomContextLanguageTag)
-                            ? CommonHelper.concat(prefix, roomContextLanguageTag, " ") : prefix) + roomContextVideoTitle);
+                            ? CommonHelper.concatThree(prefix, roomContextLanguageTag, " ") : prefix) + roomContextVideoTitle);
                     int tagBackgroundColor = CatApplication.instance.getResources().getColor(R.color.White_p06);
                     int tagTextColor = CatApplication.instance.getResources().getColor(R.color.Gray_2);
                     int cursor;

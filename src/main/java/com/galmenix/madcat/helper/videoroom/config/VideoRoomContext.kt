@@ -184,6 +184,9 @@ open class VideoRoomContext(var videoType: Int)
     var streamId: String = ""
     var liveStartTime: Long = 0
     var hosteeNickName: String? = ""
+    /** The text of the streamer container's live indicator; empty until the room sets it. */
+    @JvmField
+    val liveTextObservable = ObservableField<String>()
     var isOpenQuickMode = false
     var isEnableAutoBitrate = false
     var isUseLhls = false
@@ -588,6 +591,16 @@ open class VideoRoomContext(var videoType: Int)
 
         @JvmField
         var defaultHint: String = ""
+
+        /**
+         * Colour of the hosted channel's nickname on a hosted stream's title, and its click
+         * handler (none until the room sets one).
+         */
+        @JvmField
+        var hostedNameStyle: Int = 0xFFFFFFFF.toInt()
+
+        @JvmField
+        var hostedNameListener: android.text.style.ClickableSpan? = null
         private const val TAG = "VideoRoomContext"
     }
 

@@ -188,7 +188,7 @@ public class PortraitBottomBarLayoutBindingImpl extends PortraitBottomBarLayoutB
             // 0x3c47 is the union of their masks. The union includes bit 6, because close
             // visibility depends on displayMode as well.
             if ((flags & 0x3c47L) != 0L) {
-                ObservableField<Integer> displayModeField = viewModel != null ? viewModel.screenMode : null;
+                ObservableField<Integer> displayModeField = viewModel != null ? viewModel.getScreenMode() : null;
                 updateRegistration(0, displayModeField);
                 // safeUnbox turns a null field or a null value into 0.
                 displayMode = ViewDataBinding.safeUnbox(displayModeField != null ? displayModeField.get() : null);

@@ -262,7 +262,7 @@ public class StreamerContainerCtrlBindingImpl extends StreamerContainerCtrlBindi
                 roomContextVideoTitle = null;
                 roomContextHostedNickname = null;
             }
-            roomContextSubTitle = (dirtyFlags & 0x8202L) != 0 && roomContext != null ? roomContext.getGameName() : null;
+            roomContextSubTitle = (dirtyFlags & 0x8202L) != 0 && roomContext != null ? roomContext.gameName : null;
             if ((dirtyFlags & 0x8006L) != 0) {
                 ObservableField<String> roomContextLiveTextObservable;
                 if (roomContext != null) {

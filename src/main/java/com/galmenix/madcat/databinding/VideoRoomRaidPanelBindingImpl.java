@@ -64,7 +64,7 @@ public class VideoRoomRaidPanelBindingImpl extends VideoRoomRaidPanelBinding {
             // left, a joined-state click otherwise.
             if (raidPanelController.isLeave) {
                 String str = raidPanelController.raidId;
-                long j = raidPanelController.roomContext.reportExtraId;
+                long j = raidPanelController.roomContext.getStreamerId();
                 HashMap map = CommonUtils.tracedMapOf(21602, "raid_id", str);
                 map.put("uid", String.valueOf(AccountUtil.getUid()));
                 map.put("e2", Long.valueOf(j));
@@ -72,7 +72,7 @@ public class VideoRoomRaidPanelBindingImpl extends VideoRoomRaidPanelBinding {
                 MethodTracer.end(21602);
             } else {
                 String str2 = raidPanelController.raidId;
-                long j2 = raidPanelController.roomContext.reportExtraId;
+                long j2 = raidPanelController.roomContext.getStreamerId();
                 HashMap map2 = CommonUtils.tracedMapOf(21600, "raid_id", str2);
                 map2.put("uid", String.valueOf(AccountUtil.getUid()));
                 map2.put("e2", Long.valueOf(j2));

@@ -12,12 +12,12 @@ import com.galmenix.madcat.databinding.FragmentBaseCoordinatorBinding;
 import com.galmenix.madcat.presentation.widget.recyclerview.EndlessRecyclerOnScrollListener;
 import com.galmenix.madcat.presentation.widget.recyclerview.SpacesItemDecorationTop;
 
-import app.main.core.feature.common.BadgeListBinder;
+import shared.app.core.ui.widget.BadgeListBinder;
 import app.layout.ComponentId;
-import app.main.core.config.DisplayConfig;
+import app.dimen.DimenConfig;
 import errorpage.ErrorPageView2;
 import app.log2.AppContext;
-import app.main.core.util.TabTrackHelper;
+import app.common.core.util.TabTrackHelper;
 import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
@@ -125,7 +125,7 @@ public class BaseCoordinatorFragment extends CatBaseFragment<FragmentBaseCoordin
             // Scroll events change the header only while the binding is set.
             if (binding != null) {
                 // Blend the header background between the two colors as the list scrolls
-                float progress = (float) scrollY / ((float) DisplayConfig.maxScrollHeight);
+                float progress = (float) scrollY / ((float) DimenConfig.scrollRange);
                 binding.appBarLayout.setBackgroundColor(BadgeListBinder.blendColor(progress, endColor, startColor));
                 binding.topSearchZone.getBinding().spaceView.setBackgroundColor(BadgeListBinder.blendColor(progress, endColor, startColor));
             }

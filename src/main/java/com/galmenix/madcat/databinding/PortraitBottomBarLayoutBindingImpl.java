@@ -15,7 +15,6 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmenix.madcat.app.CatApplication;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.R;
@@ -741,7 +740,7 @@ public class PortraitBottomBarLayoutBindingImpl extends PortraitBottomBarLayoutB
                 map.put("name", "videoLayoutSwitchSheet");
                 // The current type is passed so the sheet can reflect it.
                 map.put("layout_type", container.getVideoLayoutType());
-                CatFlutterDialog.showFlutterDialog(CatApplication.getAppContext(), "widget/bottomSheet", map);
+                CatFlutterDialog.showFlutterDialog(app.manager.AppManager.topActivity(), "widget/bottomSheet", map);
                 AppMethodBeat.o(782);
             }
             AppMethodBeat.o(17165);

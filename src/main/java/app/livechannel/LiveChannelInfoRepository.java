@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.frame.LiveLog;
 import app.livedata.DefaultLiveDataSource;
+import app.livedata.ErrorPosterB;
 import app.livedata.ErrorPosterF;
 import app.livedata.GrpcResponsePoster;
 import app.livedata.ErrorPosterJ;
@@ -13,6 +14,8 @@ import app.userblock.AccountUtil;
 
 import com.cat.protocol.live.GetStartReminderReq;
 import com.cat.protocol.live.GetStartReminderRsp;
+import com.cat.protocol.live.ReportPushErrReq;
+import com.cat.protocol.live.ReportPushErrRsp;
 import com.cat.protocol.live.ReportPushFlowInfoReq;
 import com.cat.protocol.live.ReportPushFlowInfoRsp;
 import com.cat.protocol.live.ReportPushFlowItem;
@@ -73,6 +76,25 @@ public final class LiveChannelInfoRepository {
         msg.setRequestPacket(reqBuilder.build());
         Observable request = GrpcClient.getInstance().sendGrpcRequest(msg, ReportPushFlowInfoRsp.class);
         request.subscribe(new GrpcResponsePoster(mutableLiveData, 1), new ErrorPosterF(mutableLiveData, 1));
+        return mutableLiveData;
+    }
+
+    /**
+     * Reports a push error of the signed-in streamer's stream (code and message). The returned
+     * LiveData stays empty until the response or error subscriber posts to it.
+     */
+    public final MutableLiveData<ApiResult<ReportPushErrRsp>> reportPushErr(int errCode, String errMsg) {
+        MutableLiveData<ApiResult<ReportPushErrRsp>> mutableLiveData = new MutableLiveData<>();
+        ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
+        msgBuilder.setServiceCmd("com.cat.protocol.live.PushFlowReportServiceGrpc#reportPushErr");
+        ToServiceMsg msg = msgBuilder.build();
+        msg.setRequestPacket(ReportPushErrReq.newBuilder()
+                .setStreamerID(AccountUtil.getUid())
+                .setErrCode(errCode)
+                .setErrMsg(errMsg)
+                .build());
+        Observable request = GrpcClient.getInstance().sendGrpcRequest(msg, ReportPushErrRsp.class);
+        request.subscribe(new GrpcResponsePoster(mutableLiveData, 0), new ErrorPosterB(mutableLiveData, 0));
         return mutableLiveData;
     }
 }

@@ -59,6 +59,8 @@ public final class ReportEvent {
     public static final EventDef GAME_CLIP_CLICK = new EventDef("GAME_CLIP_CLICK", 3);
     public static final EventDef GAME_FOLLOW_CLICK = new EventDef("GAME_FOLLOW_CLICK", 3);
     public static final EventDef GAME_PAGE_SHOW = new EventDef("GAME_PAGE_SHOW", 2);
+    /** The summary screen after a stream ended was shown. */
+    public static final EventDef LIVE_SUMMARY_SHOW = new EventDef("LIVE_SUMMARY_SHOW", 2);
     public static final EventDef GIFT_SEND = new EventDef("GIFT_SEND", 3);
     public static final EventDef GIFT_SEND_DETAIL = new EventDef("GIFT_SEND_DETAIL", 3);
     public static final EventDef GIFT_SUB_GLOW_SHOWN = new EventDef("GIFT_SUB_GLOW_SHOWN", 2);

@@ -18,7 +18,7 @@ public abstract class ActivityLiveSummaryBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView healthLogButton;
     @NonNull
-    public final android.view.View healthMessage;
+    public final android.widget.TextView healthMessage;
     @NonNull
     public final android.widget.TextView newFollowersText;
     @NonNull
@@ -26,7 +26,7 @@ public abstract class ActivityLiveSummaryBinding extends ViewDataBinding {
 
     @NonNull
     public final View healthLine;
-    public ActivityLiveSummaryBinding(Object _bindingComponent, View _root, View healthLine, android.widget.TextView durationText, android.widget.FrameLayout healthContainer, android.widget.ImageView healthIcon, android.widget.TextView healthLogButton, android.view.View healthMessage, android.widget.TextView newFollowersText, android.widget.TextView peekViewersText) { super(_bindingComponent, _root, 0);
+    public ActivityLiveSummaryBinding(Object _bindingComponent, View _root, View healthLine, android.widget.TextView durationText, android.widget.FrameLayout healthContainer, android.widget.ImageView healthIcon, android.widget.TextView healthLogButton, android.widget.TextView healthMessage, android.widget.TextView newFollowersText, android.widget.TextView peekViewersText) { super(_bindingComponent, _root, 0);
         this.durationText = durationText;
         this.healthContainer = healthContainer;
         this.healthIcon = healthIcon;

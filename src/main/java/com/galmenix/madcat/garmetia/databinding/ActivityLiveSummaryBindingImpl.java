@@ -61,7 +61,7 @@ public class ActivityLiveSummaryBindingImpl extends ActivityLiveSummaryBinding {
         // not stored in fields.
         super(bindingComponent, root
             , (android.view.View) bindings[24]
-            , (android.widget.TextView) bindings[26], (android.widget.FrameLayout) bindings[27], (android.widget.ImageView) bindings[28], (android.widget.TextView) bindings[29], (android.view.View) bindings[30], (android.widget.TextView) bindings[31], (android.widget.TextView) bindings[32]);
+            , (android.widget.TextView) bindings[26], (android.widget.FrameLayout) bindings[27], (android.widget.ImageView) bindings[28], (android.widget.TextView) bindings[29], (android.widget.TextView) bindings[30], (android.widget.TextView) bindings[31], (android.widget.TextView) bindings[32]);
         ((CatConstraintLayout) bindings[0]).setTag(null);
 
         setRootTag(root);

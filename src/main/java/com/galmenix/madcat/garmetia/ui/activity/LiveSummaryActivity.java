@@ -21,8 +21,10 @@ import com.galmenix.madcat.garmetia.ui.viewmodel.LiveViewModel;
 import com.galmenix.madcat.garmetia.ui.viewmodel.LiveViewModelFactory;
 import com.galmenix.madcat.garmetia.ui.widget.StreamHealthActionSheet;
 
-import shared.app.core.base.SupportLinks;
-import shared.app.core.base.report.ReportAllKt;
+import app.analytics.EventReporter;
+import app.config.GlobalConfigManager;
+import app.diagnostics.GarriMexUtil;
+import app.reportevent.ReportEvent;
 import app.report.ReportHelper;
 import app.userblock.AccountUtil;
 import common.app.core.base.account.ClipReporter;
@@ -31,15 +33,14 @@ import shared.app.core.data.result.ProfileResult;
 import shared.app.core.data.result.ProfileResult.ProfileError;
 import shared.app.core.data.result.ProfileResult.ProfileSuccess;
 import app.frame.LiveLog;
-import shared.app.core.live.data.channel.remote.SummaryCallbacks;
-import shared.app.core.live.data.feature.event.ReportConstants;
-import shared.app.core.net.ResponseHolder;
+import shared.app.core.data.result.ProfileErrorAction;
+import shared.app.core.data.result.ProfileSuccessAction;
 import app.log2.ReportUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import z.e_2;
+import rx.Observable;
 
 /**
  * Shows the summary after a stream ends: duration, the latest stream statistics, and a health
@@ -76,12 +77,11 @@ public class LiveSummaryActivity extends LiveBaseActivity {
         ToServiceMsg msg = msgBuilder.build();
         // The request carries no fields; it asks for the caller's latest stream.
         msg.setRequestPacket(GetLatestStreamInfoReq.newBuilder().build());
-        e_2 request = GrpcClient.getInstance().sendGrpcRequest(msg, GetLatestStreamInfoRsp.class);
+        Observable request = GrpcClient.getInstance().sendGrpcRequest(msg, GetLatestStreamInfoRsp.class);
         LiveLog.logDebug("LiveChannelInfoRemoteDataSource", "get last live summary info");
         // Both success and failure are posted into streamInfoResponse, so the UI is reached
         // through the same path either way.
-        request.j((z.m.b<ResponseHolder>) response -> SummaryCallbacks.postResult(streamInfoResponse, response),
-                (z.m.b<Throwable>) throwable -> SummaryCallbacks.postError(streamInfoResponse, throwable));
+        request.subscribe(new ProfileSuccessAction(streamInfoResponse), new ProfileErrorAction(streamInfoResponse));
         // The relay turns the raw response into streamInfo, whose observer updates the views. Both
         // observers are lifecycle-bound and stop after destroy.
         streamInfoResponse.observe(this.viewModel.lifecycleOwner, result -> LiveViewModel.relayStreamInfo(streamInfo, result));
@@ -91,7 +91,7 @@ public class LiveSummaryActivity extends LiveBaseActivity {
                 LiveSummaryActivity.this.showStreamInfo(result);
             }
         });
-        ReportAllKt.report(ReportConstants.SUMMARY_EVENT, null);
+        EventReporter.report(ReportEvent.LIVE_SUMMARY_SHOW);
         // For stopCode 6 the server-supplied stopMsg is shown as is, and errCode is not consulted.
         if (this.stopCode == 6) {
             errTips = this.stopMsg;
@@ -124,7 +124,7 @@ public class LiveSummaryActivity extends LiveBaseActivity {
         if (!TextUtils.isEmpty(errTips)) {
             String str = this.stopSceneId;
             HashMap<String, String> map = new HashMap<>();
-            map.put("sid", AccountUtil.getSid());
+            map.put("sid", String.valueOf(AccountUtil.getSid()));
             // e0 may be null if stopSceneId was not in the intent.
             map.put("e0", str);
             AppMethodBeat.i(18724);
@@ -139,7 +139,7 @@ public class LiveSummaryActivity extends LiveBaseActivity {
             this.binding.healthContainer.setVisibility(0);
             this.binding.healthLogButton.setVisibility(0);
             this.binding.healthIcon.setVisibility(0);
-            this.binding.healthMessage.setText(CatApplication.catAppContext.getString(R.string.live_stream_health_msg_prefix) + errTips);
+            this.binding.healthMessage.setText(CatApplication.instance.getString(R.string.live_stream_health_msg_prefix) + errTips);
         }
     }
 
@@ -164,7 +164,7 @@ public class LiveSummaryActivity extends LiveBaseActivity {
             }
         } else if (result instanceof ProfileError) {
             ProfileError error = (ProfileError) result;
-            AccountUtils.handleError(error.code, error.getMessage());
+            AccountUtils.showError(error.getMessage());
         }
     }
 
@@ -177,8 +177,7 @@ public class LiveSummaryActivity extends LiveBaseActivity {
         if (viewId != R.id.nav_back) {
             if (!(viewId == R.id.summary_health || viewId == R.id.summary_health_log)) {
                 if (viewId == R.id.support_btn) {
-                    SupportLinks.Builder builder = SupportLinks.DEFAULT;
-                    builder.open(builder.buildUrl());
+                    GarriMexUtil.Opener.openHelpOrWeb(this, GlobalConfigManager.getInstance().supportUrl);
                 }
             } else {
                 // The sheet needs the list from the intent, but both reports are sent even without
@@ -189,7 +188,7 @@ public class LiveSummaryActivity extends LiveBaseActivity {
                     actionSheet.show();
                 }
                 HashMap<String, String> map = new HashMap<>();
-                map.put("sid", AccountUtil.getSid());
+                map.put("sid", String.valueOf(AccountUtil.getSid()));
                 AppMethodBeat.i(18724);
                 if (!TextUtils.isEmpty(ReportHelper.getTtag()) && !map.containsKey("ttag")) {
                     map.put("ttag", ReportHelper.getTtag());
@@ -199,7 +198,7 @@ public class LiveSummaryActivity extends LiveBaseActivity {
                 AppMethodBeat.o(18729);
                 AppMethodBeat.o(18724);
                 HashMap<String, String> map2 = new HashMap<>();
-                map2.put("sid", AccountUtil.getSid());
+                map2.put("sid", String.valueOf(AccountUtil.getSid()));
                 AppMethodBeat.i(18724);
                 if (!TextUtils.isEmpty(ReportHelper.getTtag()) && !map2.containsKey("ttag")) {
                     map2.put("ttag", ReportHelper.getTtag());

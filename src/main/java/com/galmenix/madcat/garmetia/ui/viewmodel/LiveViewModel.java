@@ -36,6 +36,7 @@ import app.galnenex.LiveDataForwardObserver;
 import app.galnenex.LanguageInfoObserver;
 
 import app.result.ApiResult;
+import shared.app.core.data.result.ProfileResult;
 
 import app.live.channel.LiveChannelInfo;
 
@@ -203,4 +204,19 @@ public class LiveViewModel extends BaseViewModel {
         return result;
     }
 
+
+    /** Hands a fetched result on to the LiveData the screen observes. */
+    public static void relayStreamInfo(MutableLiveData<ProfileResult> target, ProfileResult result) {
+        target.setValue(result);
+    }
+
+    /** Turns a report's ApiResult into the ProfileResult the screen observes. */
+    public static void relayReportResult(MutableLiveData<ProfileResult> target, ApiResult<?> response) {
+        if (response instanceof ApiResult.ApiSuccess) {
+            target.setValue(new ProfileResult.ProfileSuccess<>(((ApiResult.ApiSuccess<?>) response).data));
+        } else if (response instanceof ApiResult.ApiError) {
+            ApiResult.ApiError error = (ApiResult.ApiError) response;
+            target.setValue(new ProfileResult.ProfileError<>(error.errorCode, error.errorMsg));
+        }
+    }
 }

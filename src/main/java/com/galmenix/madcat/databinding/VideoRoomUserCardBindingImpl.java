@@ -29,12 +29,12 @@ import core.main.module.ui.widget.LayoutRunnable;
 import core.main.module.ui.widget.DrawableUtils;
 import core.main.module.ui.videoroom.binding.ViewBindingAdapters;
 import core.main.module.ui.videoroom.binding.MedalClickListener;
-import core.main.module.data.model.RoomConfig;
+import com.galmenix.madcat.helper.videoroom.data.VideoRoomLayoutData.RoomConfig;
 import core.main.module.resource.image.MedalDrawableInfo;
 import core.main.module.resource.image.MedalImageInfo;
-import core.main.module.resource.image.ImageLoader;
+import app.profile2.ImageLoader;
 import app.log2.DensityUtils;
-import core.main.module.util.thread.MainHandler;
+import ol.MainHandler;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.util.ArrayList;
@@ -414,7 +414,7 @@ public class VideoRoomUserCardBindingImpl extends VideoRoomUserCardBinding {
           {
             // Inflated straight into the layout, so no addView is needed
             GlowingBadgeContainerBinding binding = DataBindingUtil.inflate(LayoutInflater.from(CatApplication.getInstance()), R.layout.glowing_badge_container, layout, true);
-            ImageLoader.getInstance().loadUrl(layout.getContext(), imageInfo.resource, binding.badgeImage);
+            ImageLoader.InstanceHolder.INSTANCE.loadImage(layout.getContext(), imageInfo.resource, binding.badgeImage);
             new LinearLayout.LayoutParams(badgeSize, badgeSize).gravity = 16;
             root = binding.getRoot();
           }
@@ -427,9 +427,9 @@ public class VideoRoomUserCardBindingImpl extends VideoRoomUserCardBinding {
               // A type of -1 means the resource is a local drawable id
               if (imageInfo.resourceType == -1) {
                 // Integer.parseInt throws NumberFormatException if the resource is not numeric.
-                ImageLoader.getInstance().loadResource(layout.getContext(), Integer.parseInt(imageInfo.resource), badgeView);
+                badgeView.setImageResource(Integer.parseInt(imageInfo.resource));
               } else {
-                ImageLoader.getInstance().loadUrl(layout.getContext(), imageInfo.resource, badgeView);
+                ImageLoader.InstanceHolder.INSTANCE.loadImage(layout.getContext(), imageInfo.resource, badgeView);
               }
             }
             else if (drawableInfo != null && !TextUtils.isEmpty(drawableInfo.text))

@@ -369,6 +369,28 @@ open class MsgData(var msgType: Int) : BaseObservable() {
 
     companion object {
         private const val TAG = "MsgData"
+        private const val DECORATION_TAG = "avatar_decoration"
+
+        /**
+         * Draws the avatar frame over layout: the first decoration whose image the badge config
+         * holds. An earlier frame is replaced; none is drawn for an empty list. The frame reaches
+         * sizeOffset px past the layout on each side.
+         */
+        @JvmStatic
+        fun bindDecorations(layout: android.widget.RelativeLayout, decorations: ArrayList<Decoration>?, sizeOffset: Int) {
+            layout.findViewWithTag<android.view.View>(DECORATION_TAG)?.let { layout.removeView(it) }
+            val url = decorations?.map { BadgeUtil.getBadgeImageUrl(it.resourceName) }
+                ?.firstOrNull { !it.isNullOrEmpty() } ?: return
+            val frame = com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView(layout.context)
+            frame.tag = DECORATION_TAG
+            val params = android.widget.RelativeLayout.LayoutParams(
+                android.widget.RelativeLayout.LayoutParams.MATCH_PARENT,
+                android.widget.RelativeLayout.LayoutParams.MATCH_PARENT
+            )
+            params.setMargins(-sizeOffset, -sizeOffset, -sizeOffset, -sizeOffset)
+            layout.addView(frame, params)
+            frame.setQgSdvImgUrl(url)
+        }
         /**
          * Shared by all instances; each construction pre-increments it, so the first localId is 1.
          */

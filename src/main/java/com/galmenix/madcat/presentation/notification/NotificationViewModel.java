@@ -1,5 +1,6 @@
 package com.galmenix.madcat.presentation.notification;
 
+import app.main.core.data.notification.NotificationCounts;
 import android.support.v4.media.a_2;
 import android.support.v4.media.b_2;
 
@@ -33,6 +34,9 @@ import app.userblock.AccountUtil;
  */
 public class NotificationViewModel extends BaseViewModel {
     public NotificationRepository repository;
+
+    /** The unread notification count the top search bars follow. */
+    public final NotificationCounts notificationData = new NotificationCounts();
 
     public NotificationViewModel(NotificationRepository notificationRepository) {
         this.repository = notificationRepository;

@@ -30,7 +30,7 @@ import shared.main.core.feature.event.NotificationEvent;
 import app.event2.ChangeHeadEvent;
 import app.userblock.AccountUtil;
 import app.manager.AppManager;
-import lib.app.core.common.AccountUtils;
+import app.viewmodel.ViewModels;
 import app.main.core.data.notification.NotificationCounts;
 import app.main.core.widget.topsearch.LoginAction;
 import app.main.core.widget.topsearch.LoginErrorAction;
@@ -43,7 +43,7 @@ import app.main.core.widget.topsearch.SearchTouchListener;
 import app.main.core.widget.topsearch.UserInfoAction;
 import app.main.core.widget.topsearch.UserInfoErrorAction;
 import app.log2.CatLog;
-import app.main.core.util.ImageUrlUtils;
+import app.log2.StringHelper;
 import app.util2.CommonUtils;
 import rx.android.schedulers.AndroidSchedulers;
 import app.trace.method.hook.core.MethodTracer;
@@ -95,8 +95,8 @@ public class CatTopSearchLayout extends CatConstraintLayout {
                                                .subscribe(new NotificationCountAction(this), new NotificationCountErrorAction(this)));
         // The avatar is set here only when logged in, and without the flip animation.
         if (AccountUtil.isLogin()) {
-            Log.d(TAG, CommonUtils.newStringBuilder("CatTopSearchLayout setPersonBtnImg:").append(AccountUtil.getUserInfo().avatarUrl).toString());
-            setPersonImage(AccountUtil.getUserInfo().avatarUrl, false);
+            Log.d(TAG, CommonUtils.newStringBuilder("CatTopSearchLayout setPersonBtnImg:").append(AccountUtil.getUserInfo().userPicture).toString());
+            setPersonImage(AccountUtil.getUserInfo().userPicture, false);
         }
         MethodTracer.enter(13245);
         subscriptions.add(RxBus.getInstance().toObservable(ChangeHeadEvent.class)
@@ -128,7 +128,7 @@ public class CatTopSearchLayout extends CatConstraintLayout {
         MethodTracer.enter(13161);
         if (observe) {
             if (notificationLiveData == null) {
-                NotificationViewModel notificationViewModel = AccountUtils.getNotificationViewModel(AppManager.currentActivity());
+                NotificationViewModel notificationViewModel = ViewModels.getNotificationViewModel(AppManager.currentActivity());
                 MethodTracer.enter(13319);
                 notificationLiveData = notificationViewModel.notificationData.countLiveData;
                 MethodTracer.exit(13319);
@@ -168,7 +168,7 @@ public class CatTopSearchLayout extends CatConstraintLayout {
     public void clearNotifications() {
         MethodTracer.enter(13233);
         NotificationViewModel viewModel =
-                AccountUtils.getNotificationViewModel(AppManager.currentActivity());
+                ViewModels.getNotificationViewModel(AppManager.currentActivity());
         MethodTracer.enter(13317);
         viewModel.notificationData.clearNewCount();
         MethodTracer.exit(13317);
@@ -207,7 +207,7 @@ public class CatTopSearchLayout extends CatConstraintLayout {
     public void setPersonImage(String url, boolean breath) {
         MethodTracer.enter(13192);
         // Asks for a 90 by 90 variant of the avatar URL.
-        String cosUrl = ImageUrlUtils.getCosUrl(url, 90, 90);
+        String cosUrl = StringHelper.appendResizeParams(90, 90, url);
         CommonUtils.logDebug("setPersonBtnImg cosUrl:", cosUrl, TAG);
         if (breath) {
             binding.personButton.loadImage(cosUrl, new BaseControllerListener() {

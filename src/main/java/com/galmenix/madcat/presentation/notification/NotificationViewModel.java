@@ -1,6 +1,5 @@
 package com.galmenix.madcat.presentation.notification;
 
-import app.main.core.data.notification.NotificationCounts;
 import android.support.v4.media.a_2;
 import android.support.v4.media.b_2;
 
@@ -19,6 +18,7 @@ import com.galmenix.madcat.presentation.base.viewmodel.BaseViewModel;
 
 import notification.callbacks.PostFailureAction;
 import notification.callbacks.PostSuccessAction;
+import app.main.core.data.notification.NotificationCounts;
 import app.log2.CatLog;
 import rpc.PostErrorAction;
 import livedata.PostValueAction;

@@ -71,8 +71,54 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
     /**
      * 在线人数。
      */
+    @JvmField
     var onlineNumText = ObservableField("")
+    @JvmField
     var onlineNumVisible = ObservableField(true)
+    /** Whether the viewer count block (video_viewer_count_tv) shows at all; the online number inside it follows onlineNumVisible. */
+    @JvmField
+    var viewerCountVisible = ObservableField(true)
+
+    /**
+     * Layout state of the controller bars: visibility of the controls (View.VISIBLE/GONE), the
+     * side margin and whether it applies, full-screen and cutout (notch) mode, and whether the
+     * mute button shows; the action button's state (null: none).
+     */
+    @JvmField
+    var controlVisibility = ObservableField(View.VISIBLE)
+    @JvmField
+    var margin = ObservableField(0)
+    @JvmField
+    var marginEnabled = ObservableField(false)
+    @JvmField
+    var fullScreen = ObservableField(false)
+    @JvmField
+    var cutout = ObservableField(false)
+    @JvmField
+    var muteVisible = ObservableField(false)
+    @JvmField
+    var actionState = ObservableField<Boolean>()
+
+    /**
+     * Portrait bottom bar state: whether the controls hide by themselves, whether the close and the
+     * layout-switch buttons show, and the multi-video layout type (1: grid, else focus).
+     */
+    @JvmField
+    var autoHide = ObservableField(true)
+    @JvmField
+    var closeVisible = ObservableField(false)
+    @JvmField
+    var layoutSwitchVisible = ObservableField(false)
+    @JvmField
+    var videoLayoutType = ObservableField(0)
+
+    /** Receives the portrait bottom bar's sheet action; none until the room sets one. */
+    interface ControlListener {
+        fun onSheetAction()
+    }
+
+    @JvmField
+    var controlListener: ControlListener? = null
 
     @JvmField
     var isLoading = ObservableField(true)
@@ -120,11 +166,16 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
     /** True while the user has paused the video. */
     var isPaused = ObservableBoolean(false)
 
+    @JvmField
     var isFlowTipShown = ObservableBoolean(false)
+    @JvmField
     var flowTip = ObservableField(CatApplication.instance!!.getString(R.string.net_tips_flow))
 
+    @JvmField
     var titleText = ObservableField<String>()
+    @JvmField
     var subtitleText = ObservableField<String>()
+    @JvmField
     var isControllerShown = ObservableBoolean(true)
     @JvmField
     var isFollowed = ObservableField(true)
@@ -132,6 +183,7 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
     var isSubscribed = ObservableField(true)
     @JvmField
     var isMuted = ObservableField(true)
+    @JvmField
     var isMicOn = ObservableField(true)
     @JvmField
     var isCameraOn = ObservableField(true)
@@ -143,6 +195,7 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
     @JvmField
     var isPortraitLocked = ObservableField(true)
 
+    @JvmField
     var isLockVisible = ObservableBoolean(false)
     /**
      * The top bar's back item (menu bit 1) shows in portrait while this is true; updateMenuItems
@@ -152,6 +205,7 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
     val isLocked = ObservableBoolean(true)
     @JvmField
     var isControllerVisible = ObservableBoolean(true)
+    @JvmField
     var isRecording = ObservableField(false)
     var videoType = ObservableInt(0)
     @JvmField
@@ -169,6 +223,7 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
 
     @JvmField
     var isReplayAvailable = ObservableField(false)
+    @JvmField
     var errorMessage = ObservableField<String>()
     @JvmField
     var isNetworkTipShown = ObservableField<Boolean>()
@@ -182,6 +237,7 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
 
     var isFullscreenLocked = ObservableField(false)
     var hasFollowVisible = ObservableField(false)
+    @JvmField
     var anchorFace = ObservableField<String>()
 
     /**
@@ -558,6 +614,12 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
                     }
                 }
             }
+        }
+
+        /** The action button shows selected while state is true; null leaves it unselected. */
+        @JvmStatic
+        fun bindActionState(view: View, state: Boolean?) {
+            view.isSelected = state == true
         }
 
         @JvmStatic

@@ -2,6 +2,7 @@ package app.videoroom.decorator
 
 import android.view.View
 import android.widget.TextView
+import androidx.databinding.ObservableField
 import app.common.core.room.video.panel.gift.GiftPanelWidget
 import app.log2.CatLog
 import com.galmenix.madcat.helper.videoroom.RoomDecorator
@@ -19,6 +20,10 @@ class GiftDecorator : RoomDecorator() {
     /** False while a gift send is in flight, so the panel sends nothing more until it ends. */
     @JvmField
     var sendEnabled = true
+
+    /** The landscape bottom bar shows the gift entry dimmed while this is true. */
+    @JvmField
+    val dimmed = ObservableField(false)
 
     /** Pushes the requested state to the panel widget; nothing happens while no widget exists. */
     fun updateGiftPanel(refresh: Boolean, animate: Boolean) {

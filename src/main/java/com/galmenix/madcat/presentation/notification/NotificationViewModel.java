@@ -18,6 +18,7 @@ import com.galmenix.madcat.presentation.base.viewmodel.BaseViewModel;
 
 import notification.callbacks.PostFailureAction;
 import notification.callbacks.PostSuccessAction;
+import app.main.core.data.notification.NotificationCounts;
 import app.log2.CatLog;
 import rpc.PostErrorAction;
 import livedata.PostValueAction;
@@ -33,6 +34,9 @@ import app.userblock.AccountUtil;
  */
 public class NotificationViewModel extends BaseViewModel {
     public NotificationRepository repository;
+
+    /** The unread notification count the top search bars follow. */
+    public final NotificationCounts notificationData = new NotificationCounts();
 
     public NotificationViewModel(NotificationRepository notificationRepository) {
         this.repository = notificationRepository;

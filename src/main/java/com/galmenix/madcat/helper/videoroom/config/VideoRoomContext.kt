@@ -124,6 +124,13 @@ open class VideoRoomContext(var videoType: Int)
     var gameId = ""
     var videoUrl = ""
     var videoTitle = ""
+        set(value) {
+            field = value
+            titleObservable.set(value)
+        }
+    /** The room's title as the chat top bar shows it; follows videoTitle. */
+    @JvmField
+    val titleObservable = ObservableField<String>()
     var cloudVideoResolution = ""
 
     var levelCounts: SparseIntArray = SparseIntArray()
@@ -177,6 +184,9 @@ open class VideoRoomContext(var videoType: Int)
     var streamId: String = ""
     var liveStartTime: Long = 0
     var hosteeNickName: String? = ""
+    /** The text of the streamer container's live indicator; empty until the room sets it. */
+    @JvmField
+    val liveTextObservable = ObservableField<String>()
     var isOpenQuickMode = false
     var isEnableAutoBitrate = false
     var isUseLhls = false
@@ -251,6 +261,10 @@ open class VideoRoomContext(var videoType: Int)
     // Live time-shift (replay inside a live room): offline flag, replay position and the window.
     var isOffline = false
     var maxTimeShiftDuration = 0L
+
+    /** The hint the room's fake edit panel (fake_edit_panel_3) shows; none until the room sets one. */
+    @JvmField
+    var editHint: String? = null
 
     // Whether a finished (VOD) room plays a cloud replay, and whether the stream runs over QUIC.
     var isCloudReplay = false
@@ -577,6 +591,16 @@ open class VideoRoomContext(var videoType: Int)
 
         @JvmField
         var defaultHint: String = ""
+
+        /**
+         * Colour of the hosted channel's nickname on a hosted stream's title, and its click
+         * handler (none until the room sets one).
+         */
+        @JvmField
+        var hostedNameStyle: Int = 0xFFFFFFFF.toInt()
+
+        @JvmField
+        var hostedNameListener: android.text.style.ClickableSpan? = null
         private const val TAG = "VideoRoomContext"
     }
 

@@ -217,14 +217,14 @@ public class AccountAccessItemBindingImpl extends AccountAccessItemBinding imple
         ConnectAccountAdapter adapter = mAdapter;
 
         adapterJavaLangObjectNull = (adapter) != (null);
-        // The connect callback fires only when an adapter is set, data.status is 1, and the
-        // adapter's listener reference still holds a listener. Any other status ignores the click.
+        // The unbind callback fires only when an adapter is set, data.type is 1 (an app row), and the
+        // adapter's listener reference still holds a listener. Any other type ignores the click.
         if (adapterJavaLangObjectNull) {
             AppMethodBeat.i(8173);
-            if (data.status == 1) {
-                Reference<?> listenerRef = adapter.listenerRef;
+            if (data.type == 1) {
+                Reference<?> listenerRef = adapter.callbackSignal;
                 if (listenerRef != null && listenerRef.get() != null) {
-                    adapter.listenerRef.get().onConnectClick(data);
+                    adapter.callbackSignal.get().onUnbind(data);
                 }
             }
             AppMethodBeat.o(8173);

@@ -2,6 +2,7 @@ package com.galmenix.madcat.databinding;
 
 import android.graphics.LinearGradient;
 import android.graphics.Shader;
+import android.graphics.drawable.Drawable;
 import android.support.v4.media.a_2;
 import android.text.Layout;
 import android.text.StaticLayout;
@@ -139,7 +140,7 @@ public class AccountConnectItemBindingImpl extends AccountConnectItemBinding imp
                         AppMethodBeat.i(8180);
                         // The click is dropped when the callback holder is unset or holds nothing.
                         if (!(connectAccountAdapter.callbackSignal == null || connectAccountAdapter.callbackSignal.get() == null)) {
-                            connectAccountAdapter.callbackSignal.get().onNameClick(accountConnectData);
+                            connectAccountAdapter.callbackSignal.get().onAccountClick(accountConnectData);
                         }
                         AppMethodBeat.o(8180);
                     }
@@ -153,7 +154,7 @@ public class AccountConnectItemBindingImpl extends AccountConnectItemBinding imp
                     // Connect is forwarded only for type 2 and only when the clicked view has id
                     // btn_connect. Any other type is ignored.
                     if (!(accountConnectData2.type != 2 || view.getId() != R.id.btn_connect || connectAccountAdapter2.callbackSignal == null || connectAccountAdapter2.callbackSignal.get() == null)) {
-                        connectAccountAdapter2.callbackSignal.get().onConnectClick(accountConnectData2);
+                        connectAccountAdapter2.callbackSignal.get().onConnect(accountConnectData2);
                     }
                     AppMethodBeat.o(8168);
                 }
@@ -165,7 +166,7 @@ public class AccountConnectItemBindingImpl extends AccountConnectItemBinding imp
                 connectAccountAdapter3.getClass();
                 AppMethodBeat.i(8177);
                 if (!(connectAccountAdapter3.callbackSignal == null || connectAccountAdapter3.callbackSignal.get() == null)) {
-                    connectAccountAdapter3.callbackSignal.get().onIconClick(accountConnectData3);
+                    connectAccountAdapter3.callbackSignal.get().onRevoke(accountConnectData3);
                 }
                 AppMethodBeat.o(8177);
             }
@@ -238,7 +239,7 @@ public class AccountConnectItemBindingImpl extends AccountConnectItemBinding imp
         ButtonTextColors buttonTextColor;
         String avatarImageUrl;
         String actionText;
-        ButtonBackgrounds actionBackground;
+        Drawable actionBackground;
         String logoImageUrl;
         int avatarVisibility;
         int detailVisibility;
@@ -360,7 +361,7 @@ public class AccountConnectItemBindingImpl extends AccountConnectItemBinding imp
             } else {
                 AppMethodBeat.i(8273);
                 CatApplication.instance.getClass();
-                long currentTime = CatApplication.getCurrentTime();
+                long currentTime = AppContext.getServerTime();
                 long expireTime = accountConnectData.timestamp;
                 // With timestamp 1000 and a current time of 4000, formatElapsed receives 3000. A
                 // timestamp of zero or less never shows a value.

@@ -16,11 +16,11 @@ import com.galmenix.madcat.basecomponents.widget.fragment.DeviceData;
 import com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent;
 
 import app.trace.method.hook.core.MethodTracer;
-import lib.support.generated.helper.ObjectFactory;
+import app.util2.CommonUtils;
 
 public class ActivityLoginBindingImpl extends ActivityLoginBinding {
 
-    public static final ViewDataBinding.IncludedLayouts includedLayouts = ObjectFactory.newIncludedLayouts(24096, 8);
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = CommonUtils.tracedIncludedLayouts(24096, 8);
     public static final SparseIntArray viewIdMap;
     public final CatConstraintLayout headerLayout;
     /**
@@ -50,7 +50,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
                 , (LoginCustomActionbarBinding) bindings[4]
         );
         MethodTracer.enter(24023);
-        // executeBindings calls bindTabHeight on the binding component, so it must be present from
+        // executeBindings calls setViewHeight on the binding component, so it must be present from
         // the start.
         ensureBindingComponentIsNotNull(LayoutBindingComponent.class);
         this.contentLayout.setTag(null);
@@ -228,7 +228,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
             footerHeight = safeUnbox(footerHeightField != null ? footerHeightField.get() : null);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            ObservableField<Integer> tabHeightField = DeviceData.INSTANCE.tabHeight;
+            ObservableField<Integer> tabHeightField = DeviceData.INSTANCE.statusBarHeight;
             updateRegistration(2, tabHeightField);
             tabHeight = safeUnbox(tabHeightField != null ? tabHeightField.get() : null);
         }
@@ -240,7 +240,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
             ViewBindingAdapter.setPaddingBottom(this.footerLayout, footerHeight);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            mBindingComponent.getLayoutBindingComponent().bindTabHeight(this.divider, tabHeight);
+            mBindingComponent.getLayoutBindingComponent().setViewHeight(this.divider, tabHeight);
         }
         // The included action bar is bound after this binding's own views.
         executeBindingsOn(actionBarBinding);

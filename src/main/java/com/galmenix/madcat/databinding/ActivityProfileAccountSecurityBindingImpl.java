@@ -16,7 +16,7 @@ import com.galmenix.madcat.presentation.profile.ProfileAccountSecurityFragment;
 import app.util2.CommonUtils;
 import app.manager.AppManager;
 import com.galmenix.madcat.generated.callback.ClickCallback;
-import app.main.core.ui.report.ClickableElementReporter;
+import app.detect.FragmentNavigator;
 import app.log2.CatLog;
 import app.trace.method.hook.core.MethodTracer;
 
@@ -89,12 +89,12 @@ public class ActivityProfileAccountSecurityBindingImpl extends ActivityProfileAc
             MethodTracer.exit(24026);
             throw t;
         }
-        this.topFirstItem.invalidateAll();
-        this.topSecondItem.invalidateAll();
-        this.middleFirstItem.invalidateAll();
-        this.middleSecondItem.invalidateAll();
-        this.bottomFirstItem.invalidateAll();
-        this.bottomSecondItem.invalidateAll();
+        this.deviceItem.invalidateAll();
+        this.passwordItem.invalidateAll();
+        this.twoFactorItem.invalidateAll();
+        this.socialItem.invalidateAll();
+        this.phoneItem.invalidateAll();
+        this.emailItem.invalidateAll();
         requestRebind();
         MethodTracer.exit(24026);
     }
@@ -118,22 +118,22 @@ public class ActivityProfileAccountSecurityBindingImpl extends ActivityProfileAc
         if (dirty) {
             MethodTracer.exit(24037);
             return true;
-        } else if (this.topFirstItem.hasPendingBindings()) {
+        } else if (this.deviceItem.hasPendingBindings()) {
             MethodTracer.exit(24037);
             return true;
-        } else if (this.topSecondItem.hasPendingBindings()) {
+        } else if (this.passwordItem.hasPendingBindings()) {
             MethodTracer.exit(24037);
             return true;
-        } else if (this.middleFirstItem.hasPendingBindings()) {
+        } else if (this.twoFactorItem.hasPendingBindings()) {
             MethodTracer.exit(24037);
             return true;
-        } else if (this.middleSecondItem.hasPendingBindings()) {
+        } else if (this.socialItem.hasPendingBindings()) {
             MethodTracer.exit(24037);
             return true;
-        } else if (this.bottomFirstItem.hasPendingBindings()) {
+        } else if (this.phoneItem.hasPendingBindings()) {
             MethodTracer.exit(24037);
             return true;
-        } else if (this.bottomSecondItem.hasPendingBindings()) {
+        } else if (this.emailItem.hasPendingBindings()) {
             MethodTracer.exit(24037);
             return true;
         } else {
@@ -161,25 +161,25 @@ public class ActivityProfileAccountSecurityBindingImpl extends ActivityProfileAc
         // Fragment changed or full rebind
         if ((dirtyFlags & 0xc0L) != 0L) {
             // A null fragment is passed on as is, and all six items get the same instance.
-            this.bottomFirstItem.setSecurityFragment(fragment);
-            this.bottomSecondItem.setSecurityFragment(fragment);
-            this.topSecondItem.setSecurityFragment(fragment);
-            this.middleFirstItem.setSecurityFragment(fragment);
-            this.topFirstItem.setSecurityFragment(fragment);
-            this.middleSecondItem.setSecurityFragment(fragment);
+            this.phoneItem.setSecurityFragment(fragment);
+            this.emailItem.setSecurityFragment(fragment);
+            this.passwordItem.setSecurityFragment(fragment);
+            this.twoFactorItem.setSecurityFragment(fragment);
+            this.deviceItem.setSecurityFragment(fragment);
+            this.socialItem.setSecurityFragment(fragment);
         }
         // The listener never changes, so attaching it once per full rebind is enough. A fragment
         // change (0x40 alone) skips this.
         if ((dirtyFlags & 0x80L) != 0L) {
-            this.backButton.setOnClickListener(this.backClickListener);
+            this.backIcon.setOnClickListener(this.backClickListener);
         }
         // Included items run on every pass, whatever bits were set here.
-        ViewDataBinding.executeBindingsOn(this.topFirstItem);
-        ViewDataBinding.executeBindingsOn(this.topSecondItem);
-        ViewDataBinding.executeBindingsOn(this.middleFirstItem);
-        ViewDataBinding.executeBindingsOn(this.middleSecondItem);
-        ViewDataBinding.executeBindingsOn(this.bottomFirstItem);
-        ViewDataBinding.executeBindingsOn(this.bottomSecondItem);
+        ViewDataBinding.executeBindingsOn(this.deviceItem);
+        ViewDataBinding.executeBindingsOn(this.passwordItem);
+        ViewDataBinding.executeBindingsOn(this.twoFactorItem);
+        ViewDataBinding.executeBindingsOn(this.socialItem);
+        ViewDataBinding.executeBindingsOn(this.phoneItem);
+        ViewDataBinding.executeBindingsOn(this.emailItem);
         MethodTracer.exit(24121);
     }
 
@@ -237,12 +237,12 @@ public class ActivityProfileAccountSecurityBindingImpl extends ActivityProfileAc
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         MethodTracer.enter(24063);
         super.setLifecycleOwner(lifecycleOwner);
-        this.topFirstItem.setLifecycleOwner(lifecycleOwner);
-        this.topSecondItem.setLifecycleOwner(lifecycleOwner);
-        this.middleFirstItem.setLifecycleOwner(lifecycleOwner);
-        this.middleSecondItem.setLifecycleOwner(lifecycleOwner);
-        this.bottomFirstItem.setLifecycleOwner(lifecycleOwner);
-        this.bottomSecondItem.setLifecycleOwner(lifecycleOwner);
+        this.deviceItem.setLifecycleOwner(lifecycleOwner);
+        this.passwordItem.setLifecycleOwner(lifecycleOwner);
+        this.twoFactorItem.setLifecycleOwner(lifecycleOwner);
+        this.socialItem.setLifecycleOwner(lifecycleOwner);
+        this.phoneItem.setLifecycleOwner(lifecycleOwner);
+        this.emailItem.setLifecycleOwner(lifecycleOwner);
         MethodTracer.exit(24063);
     }
 
@@ -350,17 +350,17 @@ public class ActivityProfileAccountSecurityBindingImpl extends ActivityProfileAc
         // Every bit is set so that nothing reads as clean before invalidateAll narrows the flags
         // to 0x80.
         this.dirtyFlags = -1L;
-        setContainedBinding(this.bottomFirstItem);
-        setContainedBinding(this.bottomSecondItem);
+        setContainedBinding(this.phoneItem);
+        setContainedBinding(this.emailItem);
         // Clearing tags removes the binding markers that mapBindings relied on.
-        this.backButton.setTag(null);
-        setContainedBinding(this.topSecondItem);
-        setContainedBinding(this.middleFirstItem);
-        setContainedBinding(this.topFirstItem);
-        setContainedBinding(this.middleSecondItem);
-        this.middleItemsLayout.setTag(null);
-        this.bottomItemsLayout.setTag(null);
-        this.topItemsLayout.setTag(null);
+        this.backIcon.setTag(null);
+        setContainedBinding(this.passwordItem);
+        setContainedBinding(this.twoFactorItem);
+        setContainedBinding(this.deviceItem);
+        setContainedBinding(this.socialItem);
+        this.securityContainer.setTag(null);
+        this.settingsContainer.setTag(null);
+        this.headerContainer.setTag(null);
         this.rootLayout = (CatConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(view);
@@ -383,7 +383,7 @@ public class ActivityProfileAccountSecurityBindingImpl extends ActivityProfileAc
             MethodTracer.enter(10725);
             CatLog.info("ProfileAccountSecurityFragment", "ProfileAccountSecurityFragment onSettingClick");
             if (view.getId() == R.id.actionbar_back_nav) {
-                ClickableElementReporter.report(AppManager.getTopActivity(), 19L);
+                FragmentNavigator.popBackStackIfPossible(AppManager.getTopActivity(), 19L);
             }
             MethodTracer.exit(10725);
         }

@@ -210,7 +210,7 @@ public class ActivityProfileBindEmailBindingImpl extends ActivityProfileBindEmai
     /**
      * The request is sent only when all of these hold: the fragment is set, the view is
      * bind_continue, the fragment's binding and the email text are non-null, the text is
-     * non-empty, and the verify state is 1.
+     * non-empty, and the input check gives 1 (an email address).
      */
     @Override
     public final void _internalCallbackOnClick(int sourceId, View view) {
@@ -218,15 +218,15 @@ public class ActivityProfileBindEmailBindingImpl extends ActivityProfileBindEmai
         ProfileBindEmailFragment fragment = this.fragment;
         if (fragment != null) {
             MethodTracer.enter(10273);
-            CatLog.info(fragment.TAG, "ProfileBindEmailFragment onClick");
+            CatLog.info(fragment.tag, "ProfileBindEmailFragment onClick");
             if (view.getId() == R.id.bind_continue) {
                 ViewDataBinding binding = fragment.binding;
                 if (binding != null) {
                     CatTextInputLayout editEmail = ((ActivityProfileBindEmailBinding) binding).editEmail;
                     if (editEmail != null && editEmail.getText() != null) {
                         String text = ((ActivityProfileBindEmailBinding) fragment.binding).editEmail.getText();
-                        Log.d(fragment.TAG, "ProfileBindEmailFragment onClick bind_continue emailAddress:" + text);
-                        if (!TextUtils.isEmpty(text) && ((ActivityProfileBindEmailBinding) fragment.binding).editEmail.getVerifyState() == 1) {
+                        Log.d(fragment.tag, "ProfileBindEmailFragment onClick bind_continue emailAddress:" + text);
+                        if (!TextUtils.isEmpty(text) && ((ActivityProfileBindEmailBinding) fragment.binding).editEmail.checkInput() == 1) {
                             // The request and the observer both get the trimmed address.
                             String trimmed = text.trim();
                             fragment.loginViewModel.requestVerifyCode(1, trimmed, 5, "").observe(fragment, new BindEmailObserver(fragment, trimmed));

@@ -100,7 +100,7 @@ public class ActivityProfileBindPhoneBindingImpl extends ActivityProfileBindPhon
             Objects.requireNonNull(fragment);
             MethodTracer.begin(10817);
             String account = null;
-            CatLog.info(fragment.TAG, "ProfileBindPhoneFragment onClick");
+            CatLog.info(fragment.tag, "ProfileBindPhoneFragment onClick");
             int k = view.getId();
             if (k != R.id.actionbar_back_nav) {
                 if (k == R.id.bind_continue) {
@@ -113,11 +113,11 @@ public class ActivityProfileBindPhoneBindingImpl extends ActivityProfileBindPhon
                         // The code is stored on the fragment before the null check, so a null
                         // selection overwrites any earlier value.
                         fragment.countryPhoneCode = ((ActivityProfileBindPhoneBinding) fragment.binding).countryCodePicker.getSelectedCountryCode();
-                        CatLog.info(fragment.TAG, CommonUtils.newStringBuilder("ProfileBindPhoneFragment onClick bind_continue phoneCode:").append(fragment.countryPhoneCode).append(" account:").append(account).toString());
+                        CatLog.info(fragment.tag, CommonUtils.newStringBuilder("ProfileBindPhoneFragment onClick bind_continue phoneCode:").append(fragment.countryPhoneCode).append(" account:").append(account).toString());
                         if (fragment.countryPhoneCode != null) {
                             // The result is observed with the fragment as lifecycle owner, so it
                             // stops when the fragment is destroyed.
-                            fragment.loginViewModel.requestBindPhone(2, account, 5, fragment.countryPhoneCode).observe(fragment, new BindPhoneResultObserver(fragment, account));
+                            fragment.loginViewModel.requestVerifyCode(2, account, 5, fragment.countryPhoneCode).observe(fragment, new BindPhoneResultObserver(fragment, account));
                         }
                     }
                 }

@@ -193,10 +193,10 @@ public class ActivityProfileDeleteAccountBindingImpl extends ActivityProfileDele
     if ((dirtyFlags & 0xcL) != 0) {
       this.avatarView.setQgSdvImgUrl(imageUrl);
     }
-    // Runs only on a full invalidate. It sets the header height to the dimen scaled by DeviceData.
+    // Runs only on a full invalidate. It sets the header height to the dimen plus the status bar height.
     if ((dirtyFlags & 0x8L) != 0) {
       mBindingComponent.getLayoutBindingComponent().setLayoutHeight(this.headerView,
-          DeviceData.getInstance().scaleSize(
+          DeviceData.getHeightWithStatusBar(
               headerView.getResources().getDimension(R.dimen.header_profile_edit_top_height)));
     }
     // The included action bar binds after this one's own views.

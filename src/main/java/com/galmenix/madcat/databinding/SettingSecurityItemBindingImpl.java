@@ -30,15 +30,15 @@ import com.galmenix.madcat.presentation.profile.SettingItemData;
 import app.analytics.EventReporter;
 import app.reportevent.ReportEvent;
 import common.app.core.base.account.ClipReporter;
-import app.core.main.data.source.remote.LoginRemoteDataSource;
-import app.core.main.data.source.remote.VerifyTokenInfoConsumer;
-import app.core.main.data.source.remote.VerifyTokenInfoErrorConsumer;
-import app.core.main.data.repository.LoginRepository;
+import app.login.remote.LoginRemoteDataSource;
+import app.login.remote.VerifyTokenInfoConsumer;
+import app.login.remote.VerifyTokenInfoErrorConsumer;
+import app.login.LoginRepository;
 import com.galmenix.madcat.generated.callback.ClickCallback;
 import app.core.main.presentation.observer.VerifyTokenObserver;
 import app.log2.CatLog;
 import app.util2.CommonUtils;
-import app.proto.login.types.ETokenType;
+import app.proto.TokenType;
 import app.trace.method.hook.core.MethodTracer;
 
 /**
@@ -114,9 +114,9 @@ public class SettingSecurityItemBindingImpl extends SettingSecurityItemBinding i
                 ClipReporter.openEmailPage(TextUtils.isEmpty(fragment.emailItem.description), fragment.emailItem.description, 3);
             } else if (click.getId() == R.id.item_phone) {
                 LoginViewModel loginViewModel = fragment.loginViewModel;
-                ETokenType tokenType = ETokenType.ETokenTypeTwoFASecretToken;
+                TokenType tokenType = TokenType.ETokenTypeTwoFASecretToken;
                 MethodTracer.enter(13936);
-                LoginRepository repository = loginViewModel.loginRepository;
+                LoginRepository repository = loginViewModel.getAuthRepository();
                 MethodTracer.enter(21247);
                 LoginRemoteDataSource dataSource = repository.remoteDataSource;
                 MethodTracer.enter(20917);
@@ -124,7 +124,9 @@ public class SettingSecurityItemBindingImpl extends SettingSecurityItemBinding i
                 // Both the success and the error consumer receive this LiveData, and the fragment
                 // observes it below.
                 MutableLiveData data = new MutableLiveData<>();
-                ToServiceMsg msg = CommonUtils.newServiceMsg("com.cat.protocol.login.LoginGrpc#verifyTokenInfo");
+                ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
+                msgBuilder.setMethodName("com.cat.protocol.login.LoginGrpc#verifyTokenInfo");
+                ToServiceMsg msg = msgBuilder.build();
                 VerifyTokenInfoReq.Builder builder = VerifyTokenInfoReq.newBuilder();
                 builder.setTokenType(tokenType);
                 msg.setRequestPacket(builder.build());

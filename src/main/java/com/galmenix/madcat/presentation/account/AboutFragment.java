@@ -66,11 +66,11 @@ public class AboutFragment extends CatBaseFragment<FragmentAboutBinding> {
         aboutItems.clear();
 
         // item ids: 58 languages, 96 preferences, 47 support center, 77 separator, 91 about
-        aboutItems.add(new ProfileItemData(58, CatApplication.app.getString(R.string.profile_setting_display_languages), LanguageUtil.getChosenLabel(), 0, "", 0));
-        aboutItems.add(new ProfileItemData(96, CatApplication.app.getString(R.string.setting_preferences), "", 0, "", 0));
-        aboutItems.add(new ProfileItemData(47, CatApplication.app.getString(R.string.support_center), "", 0, "", 0));
+        aboutItems.add(new ProfileItemData(58, CatApplication.instance.getString(R.string.profile_setting_display_languages), LanguageUtil.getChosenLabel(), 0, "", 0));
+        aboutItems.add(new ProfileItemData(96, CatApplication.instance.getString(R.string.setting_preferences), "", 0, "", 0));
+        aboutItems.add(new ProfileItemData(47, CatApplication.instance.getString(R.string.support_center), "", 0, "", 0));
         aboutItems.add(new ProfileItemData(77, "", "", 0, "", 0));
-        aboutItems.add(new ProfileItemData(91, CatApplication.app.getString(R.string.profile_about_item), "", 0, "", 0));
+        aboutItems.add(new ProfileItemData(91, CatApplication.instance.getString(R.string.profile_about_item), "", 0, "", 0));
 
         // Both the layout manager and the adapter take the host activity. That host must be a
         // LoginActivity, because the casts below throw otherwise.
@@ -79,7 +79,7 @@ public class AboutFragment extends CatBaseFragment<FragmentAboutBinding> {
 
         ((LoginActivity)getHostActivity()).currentFragment = this;
         CatLog.i(tag, "[Login] onViewCreated AboutFragment");
-        ((LoginActivity)getHostActivity()).updateTitleBar(backClose, CatApplication.app.getString(R.string.login_about_title), false);
+        ((LoginActivity)getHostActivity()).updateTitleBar(backClose, CatApplication.instance.getString(R.string.login_about_title), false);
         MethodTracer.end(13798);
     }
 }

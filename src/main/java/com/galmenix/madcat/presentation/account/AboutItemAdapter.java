@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.mars.xlog.Log;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.app.CatApplication;
@@ -17,14 +18,15 @@ import com.galmenix.madcat.databinding.ProfileEditItemSeperatorBinding;
 import com.galmenix.madcat.presentation.profile.ProfileEditItemAdapter;
 import com.galmenix.madcat.presentation.profile.ProfileItemData;
 
+import app.log2.AppContext;
 import app.log2.CatLog;
-import shared.app.core.feature.SupportCenter;
+import app.diagnostics.GarriMexUtil;
 import app.analytics.EventReporter;
 import app.reportevent.ReportEvent;
 import app.config.UpdateManager;
 import common.app.core.base.account.ClipReporter;
 import app.update.UpdateVersion;
-import shared.app.core.view.widget.UpdateDialogs;
+import app.ui.UpdateDialog;
 import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
@@ -46,7 +48,7 @@ public class AboutItemAdapter extends ProfileEditItemAdapter {
     }
 
     @Override
-    public void bindProfileItem(final ProfileEditItemViewHolder holder, final int pos) {
+    public void onBindItem(final ProfileEditItemViewHolder holder, final int pos) {
         MethodTracer.begin(13855);
         // Positions outside the list and null entries are left unbound rather than throwing.
         if (items.size() > pos && items.get(pos) != null) {
@@ -71,7 +73,7 @@ public class AboutItemAdapter extends ProfileEditItemAdapter {
                     // The arrow is always hidden, and the item background is always replaced, on
                     // every bind.
                     binding.actionbarBack.setVisibility(View.GONE);
-                    binding.itemContainer.setBackground(CatApplication.app.getResources().getDrawable(R.drawable.action_sheet_item_bg));
+                    binding.itemContainer.setBackground(CatApplication.instance.getResources().getDrawable(R.drawable.action_sheet_item_bg));
                     binding.itemSeparate.setBackgroundResource(R.color.Dark_2);
 
                     // 52 is the version row: flag it when a newer, unexpired update is offered
@@ -79,7 +81,7 @@ public class AboutItemAdapter extends ProfileEditItemAdapter {
                         Objects.requireNonNull(UpdateManager.getInstance());
                         UpdateVersion updateConfig = UpdateManager.updateInfo;
                         if(updateConfig != null) {
-                            long now = CatApplication.app.getServerTime();
+                            long now = AppContext.getServerTime();
                             // Only a result of exactly 1 from compareVersion counts as newer. The
                             // literal here must match the one shown in the version row title in
                             // AboutSubFragment.
@@ -89,8 +91,8 @@ public class AboutItemAdapter extends ProfileEditItemAdapter {
                                 // also needs a non-empty download URL.
                                 if( (updateConfig.endTime == 0 || now <= updateConfig.endTime) &&
                                         !(TextUtils.isEmpty(updateConfig.downloadUrl))) {
-                                    binding.valueView.setText(CatApplication.app.getString(R.string.update_available));
-                                    CommonUtils.setTextColorRes(CatApplication.app, R.color.Gray_3, binding.valueView);
+                                    binding.valueView.setText(CatApplication.instance.getString(R.string.update_available));
+                                    CommonUtils.setTextColorRes(CatApplication.instance, R.color.Gray_3, binding.valueView);
                                     // A forced update additionally shows the dot next to the
                                     // badge.
                                     if (updateConfig.versionType == 2) {
@@ -118,11 +120,11 @@ public class AboutItemAdapter extends ProfileEditItemAdapter {
     }
 
     @Override
-    public void onProfileEditItemClick(View view, ProfileItemData data) {
+    public void onItemClick(View view, ProfileItemData data) {
         CommonUtils.logMessage(CommonUtils.buildMessage(13893, "click profile edit item from about, key: "), data.itemKey,"AboutItemAdapter");
         // Ids not matched below, including the separator 77, do nothing when clicked.
         if(data.itemType == 47) {
-            SupportCenter.instance.show("");
+            GarriMexUtil.Opener.showGarriMex("");
         } else if(data.itemType == 53) {
             Bundle bundle = new Bundle();
             bundle.putInt("PRIVACY_TYPE", 1);
@@ -135,13 +137,13 @@ public class AboutItemAdapter extends ProfileEditItemAdapter {
             Objects.requireNonNull(UpdateManager.getInstance());
             UpdateVersion updateConfig = UpdateManager.updateInfo;
             if (updateConfig != null) {
-                long now = CatApplication.app.getServerTime();
+                long now = AppContext.getServerTime();
 
                 // This is the same condition that shows the badge in bindProfileItem. Keep the two
                 // in step so the dialog opens exactly when the badge is visible.
                 if (UpdateVersion.compareVersion(updateConfig.targetVersion, "1.29.0.82") == 1) {
                     if ((updateConfig.endTime == 0 || now <= updateConfig.endTime) && !(TextUtils.isEmpty(updateConfig.downloadUrl))) {
-                        UpdateDialogs.create(context, updateConfig, updateConfig.extra).show();
+                        UpdateDialog.create(context, updateConfig, updateConfig.versionType).show();
                     }
                 }
             }
@@ -149,10 +151,10 @@ public class AboutItemAdapter extends ProfileEditItemAdapter {
             ((LoginActivity)context).switchFragment("AboutSubFragment", null);
         } else if(data.itemType == 58) {
             CatLog.i("AboutItemAdapter", "AboutItemAdapter onProfileEditItemClick profile_edit_display_languages");
-            e.c.a.a.c.a.d().a("/profile/languagesContainer").withInt("comeFrom", 2).navigation((LoginActivity)context, 18);
+            ARouter.getInstance().build("/profile/languagesContainer").withInt("comeFrom", 2).navigation((LoginActivity)context, 18);
         } else if(data.itemType == 96) {
             Log.d("AboutItemAdapter", "AboutItemAdapter onProfileEditItemClick setting_preferences");
-            e.c.a.a.c.a.d().a("/profile/subPageContainer").withInt("comeFrom", 2 ).withString("settingTitle",CatApplication.app.getString(R.string.setting_preferences))
+            ARouter.getInstance().build("/profile/subPageContainer").withInt("comeFrom", 2 ).withString("settingTitle",CatApplication.instance.getString(R.string.setting_preferences))
                     .navigation((LoginActivity)context, 19);
         } else if(data.itemType == 111) {
             MethodTracer.begin(21476);
@@ -169,7 +171,7 @@ public class AboutItemAdapter extends ProfileEditItemAdapter {
         MethodTracer.begin(13897);
         // Every holder, the separator's included, must be a ProfileEditItemViewHolder, or this
         // cast throws.
-        bindProfileItem((ProfileEditItemViewHolder)holder, pos);
+        onBindItem((ProfileEditItemViewHolder)holder, pos);
         MethodTracer.end(13897);
     }
 }

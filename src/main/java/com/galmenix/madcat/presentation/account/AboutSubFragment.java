@@ -15,7 +15,7 @@ import com.galmenix.madcat.presentation.profile.ProfileItemData;
 
 import app.layout.ComponentId;
 import app.log2.CatLog;
-import shared.app.core.common.ItemStore;
+import app.core.base.util.EditModePreview;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.util.ArrayList;
@@ -66,15 +66,15 @@ public class AboutSubFragment extends CatBaseFragment<FragmentAboutBinding> {
         aboutItems.clear();
 
         // item ids: 53 terms of service, 71 privacy policy, 111 network info, 52 version
-        aboutItems.add(new ProfileItemData(53, CatApplication.app.getString(R.string.login_signup_service), "", 0, "", 0));
-        aboutItems.add(new ProfileItemData(71, CatApplication.app.getString(R.string.profile_privacy_policy), "", 0, "", 0));
+        aboutItems.add(new ProfileItemData(53, CatApplication.instance.getString(R.string.login_signup_service), "", 0, "", 0));
+        aboutItems.add(new ProfileItemData(71, CatApplication.instance.getString(R.string.profile_privacy_policy), "", 0, "", 0));
         aboutItems.add(new ProfileItemData(111, getString(R.string.net_info), "", 0, "", 0));
         // The version text is appended to the localized label. The update check in
         // AboutItemAdapter compares against the same literal, so change both together.
-        aboutItems.add(new ProfileItemData(52, CatApplication.app.getString(R.string.version) + " 1.29.0.82", "", 0, "", 0));
+        aboutItems.add(new ProfileItemData(52, CatApplication.instance.getString(R.string.version) + " 1.29.0.82", "", 0, "", 0));
 
         MethodTracer.begin(10378);
-        ArrayList<ItemStore.Item> storedItems = ItemStore.items;
+        ArrayList<EditModePreview.Item> storedItems = EditModePreview.items;
         MethodTracer.end(10378);
 
         binding.aboutItem.setLayoutManager(new CatLinearLayoutManager(getHostActivity()));
@@ -86,7 +86,7 @@ public class AboutSubFragment extends CatBaseFragment<FragmentAboutBinding> {
         // The title bar gets the same title as AboutFragment, and the back behaviour comes from
         // backClose.
         CatLog.i(tag, "[Login] onViewCreated AboutFragment");
-        ((LoginActivity)getHostActivity()).updateTitleBar(backClose, CatApplication.app.getString(R.string.login_about_title), false);
+        ((LoginActivity)getHostActivity()).updateTitleBar(backClose, CatApplication.instance.getString(R.string.login_about_title), false);
         MethodTracer.end(13678);
     }
 }

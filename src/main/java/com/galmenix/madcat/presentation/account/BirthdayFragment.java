@@ -28,6 +28,7 @@ import com.galmenix.madcat.databinding.FragmentBirthdayBinding;
 import lib.app.core.common.AccountUtils;
 import shared.app.core.data.result.ProfileResult;
 import app.layout.ComponentId;
+import app.log2.AppContext;
 import app.log2.CatLog;
 import app.log2.NetworkUtils;
 import app.userblock.AccountUtil;
@@ -116,7 +117,7 @@ public class BirthdayFragment extends CatBaseFragment<FragmentBirthdayBinding> {
         // as seconds.
         if(show) {
             if(!datePicker.isShowing()) {
-                datePicker.setDate(new Date(CatApplication.app.getServerTime() * 1000L));
+                datePicker.setDate(new Date(AppContext.getServerTime() * 1000L));
                 datePicker.show();
             }
 
@@ -166,14 +167,14 @@ public class BirthdayFragment extends CatBaseFragment<FragmentBirthdayBinding> {
         // The root layout must already carry a LayoutTransition, or this throws.
         lt.enableTransitionType(LayoutTransition.CHANGING);
 
-        SpannableString ss = new SpannableString(CatApplication.app.getString(R.string.login_update_birthday_desc));
+        SpannableString ss = new SpannableString(CatApplication.instance.getString(R.string.login_update_birthday_desc));
 
-        String key = CatApplication.app.getString(R.string.login_update_birthday_desc_key);
+        String key = CatApplication.instance.getString(R.string.login_update_birthday_desc_key);
         int start = ss.toString().indexOf(key);
         // If a translation lacks the key phrase, indexOf gives -1. The description is then shown
         // without highlighting.
         if(start >= 0) {
-            ss.setSpan(new ForegroundColorSpan(CatApplication.app.getResources().getColor(R.color.Green_Key)), start, start + key.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss.setSpan(new ForegroundColorSpan(CatApplication.instance.getResources().getColor(R.color.Green_Key)), start, start + key.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
 
         binding.birthdayDesc.setText(ss);
@@ -200,7 +201,7 @@ public class BirthdayFragment extends CatBaseFragment<FragmentBirthdayBinding> {
         datePicker = new DatePickerDialog(getHostActivity(), null);
         datePicker.setCancelable(true);
         BaseDialog dialog = datePicker;
-        String confirmText = CatApplication.app.getString(R.string.login_update);
+        String confirmText = CatApplication.instance.getString(R.string.login_update);
         MethodTracer.begin(13140);
         TextView nextButton = (CatTextButton) dialog.findView(R.id.next_btn);
         // The confirm button keeps its default label if it is absent or the string is empty.
@@ -219,10 +220,10 @@ public class BirthdayFragment extends CatBaseFragment<FragmentBirthdayBinding> {
                 MethodTracer.end(13868);
                 if (inputRead) {
                     // When offline, a toast is shown and no request is sent.
-                    if (!NetworkUtils.isConnected(CatApplication.app.getApplicationContext())) {
+                    if (!NetworkUtils.isConnected(CatApplication.instance.getApplicationContext())) {
                         StringBuilder sb = new StringBuilder();
-                        CommonUtils.appendString(CatApplication.app, R.string.offline_title, sb, "\n");
-                        AccountUtils.showToast(sb.append(CatApplication.app.getString(R.string.offline_detail)).toString());
+                        CommonUtils.appendString(CatApplication.instance, R.string.offline_title, sb, "\n");
+                        AccountUtils.showToast(sb.append(CatApplication.instance.getString(R.string.offline_detail)).toString());
                     } else {
                         long birthTime = AccountUtils.parseBirthday(birthdayText);
                         CatLog.i(tag, CommonUtils.newStringBuilder("[Login] set birthday ").append(birthdayText).append("(").append(birthTime).append(") for ").append(AccountUtil.getUserId()).toString());
@@ -240,7 +241,7 @@ public class BirthdayFragment extends CatBaseFragment<FragmentBirthdayBinding> {
                                     CommonUtils.logWith("[Login] set birthday result ", (ProfileResult)result, tag);
                                     ProfileResult cbd = (ProfileResult)result;
                                     if (cbd instanceof ProfileResult.ProfileSuccess) {
-                                        AccountUtils.showToast(CatApplication.app.getString(R.string.login_login_successfully));
+                                        AccountUtils.showToast(CatApplication.instance.getString(R.string.login_login_successfully));
                                         BirthdayFragment.this.getHostActivity().finish();
                                     }
                                     MethodTracer.end(13796);

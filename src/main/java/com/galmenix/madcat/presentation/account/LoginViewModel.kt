@@ -9,6 +9,8 @@ import app.login.LoginRepository as LoginSource
 import com.cat.protocol.login.LoginReq
 import com.cat.protocol.login.LoginRsp
 import com.cat.protocol.login.LoginType
+import com.fenvitix.api.auth.INTLAccountProfile
+import com.fenvitix.api.auth.INTLAuth
 import com.fenvitix.api.auth.INTLAuthResult
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.grpc.GrpcClient
@@ -26,6 +28,7 @@ import app.log2.CatLog
 import com.galmenix.madcat.grpc.ServiceResult
 import rx.Observable
 import rx.functions.Func1
+import org.json.JSONObject
 
 /**
  * Holds the login repository and the shared LoginManager2 for the login screens.
@@ -49,6 +52,62 @@ class LoginViewModel(authRepository: LoginSource) : BaseViewModel() {
 		this.authRepository = authRepository
 		loginStore = LoginManager2.getInstance()
 		AppMethodBeat.o(14821)
+	}
+
+	/**
+	 * Points the shared LoginManager2 at a fresh LiveData for the next account-SDK reply (its
+	 * onAccountResultNotify maps the SDK codes to texts and sets the value) and records the
+	 * account it is for. channel is the account type: 1 email, 2 phone.
+	 */
+	private fun prepareAccountRequest(accountType: Int, account: String?, areaCode: String?): MutableLiveData<LoginResult2> {
+		val data = MutableLiveData<LoginResult2>()
+		loginStore.resultLiveData = data
+		loginStore.channel = accountType
+		loginStore.phoneNumber = account
+		loginStore.countryCode = areaCode
+		return data
+	}
+
+	/** Asks the account SDK to send a code of codeType to the email or phone (method 117). */
+	fun requestVerifyCode(accountType: Int, account: String?, codeType: Int, areaCode: String?): MutableLiveData<LoginResult2> {
+		CatLog.info("LoginViewModel", "[Login] requestVerifyCode accountType[$accountType], codeType[$codeType], areaCode[$areaCode]")
+		val data = prepareAccountRequest(accountType, account, areaCode)
+		INTLAuth.requestVerifyCode(account, codeType, accountType, areaCode, "")
+		return data
+	}
+
+	/** Checks a received code with the account SDK (method 120). */
+	fun checkVerifyCode(accountType: Int, account: String?, code: Int, codeType: Int, areaCode: String?): MutableLiveData<LoginResult2> {
+		CatLog.info("LoginViewModel", "[Login] checkVerifyCode accountType[$accountType], codeType[$codeType], areaCode[$areaCode]")
+		val data = prepareAccountRequest(accountType, account, areaCode)
+		INTLAuth.queryVerifyCodeStatus(account, accountType, code.toString(), codeType, areaCode, "")
+		return data
+	}
+
+	/**
+	 * Registers the account with its code (method 116). The user name, birthday and country go
+	 * into the SDK's account profile; the privacy consent goes into the extra JSON.
+	 */
+	fun signup(accountType: Int, account: String?, userName: String?, password: String?, birthday: String?, code: Int,
+			   areaCode: String?, countryShort: String?, agreePrivacy: Boolean): MutableLiveData<LoginResult2> {
+		CatLog.info("LoginViewModel", "[Login] signup accountType[$accountType], areaCode[$areaCode], country[$countryShort]")
+		val data = prepareAccountRequest(accountType, account, areaCode)
+		val profile = INTLAccountProfile()
+		profile.user_name_ = userName
+		profile.birthday_ = birthday
+		profile.region_ = countryShort
+		val extra = JSONObject()
+		extra.put("agree_privacy", if (agreePrivacy) 1 else 0)
+		INTLAuth.register(account, password, accountType, code.toString(), areaCode, profile, extra.toString())
+		return data
+	}
+
+	/** Sets a new password with the code sent for it (method 118). */
+	fun changePassword(accountType: Int, account: String?, newPassword: String?, code: Int, areaCode: String?): MutableLiveData<LoginResult2> {
+		CatLog.info("LoginViewModel", "[Login] changePassword accountType[$accountType], areaCode[$areaCode]")
+		val data = prepareAccountRequest(accountType, account, areaCode)
+		INTLAuth.resetPassword(0, account, newPassword, "", accountType, code.toString(), areaCode, "")
+		return data
 	}
 
 	open class LoginCallbackBase

@@ -116,9 +116,9 @@ public class PrivacyFragment extends CatBaseFragment<FragmentPrivacyBinding> {
         // and the title stays empty too.
         String url = "";
         if (privacyType == 1) {
-            url = GlobalConfigManager.getInstance().getTermsOfServiceUrl();
+            url = GlobalConfigManager.getInstance().termsOfServiceUrl;
         } else if (privacyType == 2) {
-            url = GlobalConfigManager.getInstance().getPrivacyNoticeUrl();
+            url = GlobalConfigManager.getInstance().privacyNoticeUrl;
         }
 
         if (!url.isEmpty()) {

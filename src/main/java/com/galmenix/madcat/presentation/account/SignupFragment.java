@@ -33,6 +33,7 @@ import shared.app.core.helper.PolicyLinkHelper;
 import shared.app.core.helper.report.ReportConstant;
 import app.report.ReportHelper;
 import shared.app.core.helper.util.EmailDomainChecker;
+import app.log2.AppContext;
 import app.log2.KeyboardUtil;
 import shared.app.core.presentation.account.AccountCheckInputListener;
 import shared.app.core.presentation.account.AccountInputChangedListener;
@@ -443,7 +444,7 @@ public class SignupFragment extends CatBaseFragment<FragmentSignupBinding> {
             if (!datePickerShowing) {
                 // Server time is in seconds; 1000L keeps the conversion to milliseconds in long
                 // arithmetic.
-                datePicker.setDate(new Date(CatApplication.instance.getServerTime() * 1000L));
+                datePicker.setDate(new Date(AppContext.getServerTime() * 1000L));
                 datePicker.show();
             }
         } else {

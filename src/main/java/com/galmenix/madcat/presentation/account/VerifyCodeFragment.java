@@ -508,10 +508,34 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
     }
 
     /**
-     * Has no bindable fields of its own. onViewCreated only uses it to raise the two
-     * property-change notifications.
+     * The two max widths the layout binds (ids 126 and 313). onViewCreated raises their
+     * property-change notifications once the rows are laid out.
      */
     public class LayoutData extends BaseObservable {
+
+        /**
+         * Max width of the account shown on the email info row: the row's width less its edit
+         * button's. Before the row is laid out there is no limit.
+         */
+        public int getEmailInfoMarginEnd() {
+            FragmentVerifyCodeBinding b = VerifyCodeFragment.this.binding;
+            if (b == null || b.phoneLayout.getWidth() == 0) {
+                return Integer.MAX_VALUE;
+            }
+            return Math.max(0, b.phoneLayout.getWidth() - b.passwordLabel.getWidth());
+        }
+
+        /**
+         * Max width of the number shown on the phone info row: the row's width less the country
+         * picker's. Before the row is laid out there is no limit.
+         */
+        public int getPhoneInfoMaxWidth() {
+            FragmentVerifyCodeBinding b = VerifyCodeFragment.this.binding;
+            if (b == null || b.sendCodeLayout.getWidth() == 0) {
+                return Integer.MAX_VALUE;
+            }
+            return Math.max(0, b.sendCodeLayout.getWidth() - b.phoneCountryCodePicker.getWidth());
+        }
     }
 
     // Re-validates the account input two seconds after the last edit.

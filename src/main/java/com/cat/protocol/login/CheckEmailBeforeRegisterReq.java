@@ -233,6 +233,12 @@ public final class CheckEmailBeforeRegisterReq extends
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public Builder setEmail(String value) {
+            copyOnWrite();
+            instance.setEmail(value);
+            return this;
+        }
     }
 
     public static CheckEmailBeforeRegisterReq.Builder newBuilder(CheckEmailBeforeRegisterReq prototype) {

@@ -23,6 +23,12 @@ public final class GetFullPhoneNumberReq extends GeneratedMessageLite<GetFullPho
         public Builder() {
             super(GetFullPhoneNumberReq.DEFAULT_INSTANCE);
         }
+
+        public Builder setPhone(String value) {
+            copyOnWrite();
+            instance.setPhone(value);
+            return this;
+        }
     }
 
     @Override

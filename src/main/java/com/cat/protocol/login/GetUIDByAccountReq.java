@@ -217,5 +217,23 @@ public final class GetUIDByAccountReq extends
         public GetUIDByAccountReqBuilder() {
             super(GetUIDByAccountReq.DEFAULT_INSTANCE);
         }
+
+        public GetUIDByAccountReqBuilder setEmail(String value) {
+            copyOnWrite();
+            instance.setEmail(value);
+            return this;
+        }
+
+        public GetUIDByAccountReqBuilder setPhoneArea(String value) {
+            copyOnWrite();
+            instance.setPhoneArea(value);
+            return this;
+        }
+
+        public GetUIDByAccountReqBuilder setPhoneNum(String value) {
+            copyOnWrite();
+            instance.setPhoneNum(value);
+            return this;
+        }
     }
 }

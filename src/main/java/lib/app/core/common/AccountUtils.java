@@ -1,18 +1,26 @@
 package lib.app.core.common;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.text.TextUtils;
 import android.util.Patterns;
 import android.view.View;
 
+import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Collection;
 
+import com.galmenix.madcat.R;
+
 import app.image.DrawableHelper;
+import app.manager.AppManager;
 import app.util2.CommonUtils;
 import appcore.main.module.data.model.account.AccountData;
+import shared.app.core.view.widget.picker.date.DatePickerUtils;
 
 /**
  * Small helpers the screens share: toasts, tags of a channel, preference numbers and the
@@ -75,6 +83,68 @@ public final class AccountUtils {
 
     public static void showError(String text) {
         showToast(text);
+    }
+
+    /**
+     * A failed account check or request: a dialog with its message over the top activity, or a
+     * toast when there is none. An empty message shows the common error with the code.
+     */
+    public static void showErrorDialog(int code, String message) {
+        String text = TextUtils.isEmpty(message)
+                ? CommonUtils.getString(R.string.login_common_error) + " (" + code + ")" : message;
+        Activity top = AppManager.getTopActivity();
+        if (top == null || top.isFinishing()) {
+            showToast(text);
+            return;
+        }
+        new AlertDialog.Builder(top).setMessage(text).setPositiveButton(R.string.ok, null).show();
+    }
+
+    // ---- birthdays ----
+
+    /**
+     * A birthday as the date picker writes it ("Jan 5, 1998") in seconds since the epoch, taken
+     * at midnight of that day; 0 when the text is not such a date.
+     */
+    public static long parseBirthday(String text) {
+        if (TextUtils.isEmpty(text)) {
+            return 0;
+        }
+        String[] parts = text.trim().replace(",", " ").split("\\s+");
+        if (parts.length != 3) {
+            return 0;
+        }
+        int month = Arrays.asList(DatePickerUtils.MONTH_NAMES).indexOf(parts[0]);
+        if (month < 0) {
+            return 0;
+        }
+        try {
+            Calendar calendar = Calendar.getInstance();
+            calendar.clear();
+            calendar.set(Integer.parseInt(parts[2]), month, Integer.parseInt(parts[1]));
+            return calendar.getTimeInMillis() / 1000L;
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    // ---- verification codes ----
+
+    /**
+     * Counts a sent verification code in the account preferences. A run of sends starts with the
+     * first code, or once 15 minutes have passed after three: its time is stored with the count,
+     * which the verify page reads before it sends another.
+     */
+    public static void onVerifyCodeSent() {
+        int count = getInt("sp_name_account", false, "sp_key_send_verify_code_count", 0);
+        long now = System.currentTimeMillis();
+        long start = getSpLong("sp_name_account", false, "sp_key_first_send_verify_code_time", now);
+        if (count == 0 || (count >= 3 && now - start > 900000L)) {
+            count = 0;
+            CommonUtils.getNamedPrefs("sp_name_account", false).edit()
+                    .putLong("sp_key_first_send_verify_code_time", now).apply();
+        }
+        saveInt("sp_name_account", false, "sp_key_send_verify_code_count", count + 1);
     }
 
     // ---- tags ----

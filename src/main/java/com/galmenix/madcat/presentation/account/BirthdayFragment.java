@@ -238,7 +238,7 @@ public class BirthdayFragment extends CatBaseFragment<FragmentBirthdayBinding> {
                                 public void onChanged(Object result) {
                                     MethodTracer.begin(13797);
                                     MethodTracer.begin(13796);
-                                    CommonUtils.logWith("[Login] set birthday result ", (ProfileResult)result, tag);
+                                    CommonUtils.logWithValue("[Login] set birthday result ", (ProfileResult)result, tag);
                                     ProfileResult cbd = (ProfileResult)result;
                                     if (cbd instanceof ProfileResult.ProfileSuccess) {
                                         AccountUtils.showToast(CatApplication.instance.getString(R.string.login_login_successfully));

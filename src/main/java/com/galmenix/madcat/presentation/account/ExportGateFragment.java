@@ -23,7 +23,6 @@ import app.analytics.EventReporter;
 import app.reportevent.ReportEvent;
 import app.userblock.AccountUtil;
 import appcore.main.module.data.model.account.AccountData;
-import appcore.main.module.data.network.transform.GrpcResponseTransformer;
 import app.log2.CatLog;
 import appcore.main.module.ui.account.ExportGateCountryChangeListener;
 import appcore.main.module.ui.account.PrivacyConfirmObserver;
@@ -33,7 +32,7 @@ import appcore.main.module.ui.profile.callback.PrivacyConfirmSuccessAction;
 import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
-import async.Task;
+import rx.Observable;
 
 /**
  * Gate page asking the user to agree before continuing the login flow.
@@ -156,8 +155,8 @@ public class ExportGateFragment extends CatBaseFragment<FragmentExportGateBindin
           }
           msg.setRequestPacket(reqBuilder.build());
           CatLog.info("ProfileRemoteDataSource", "update user privacy confirm settings");
-          Task task = GrpcClient.getInstance().sendGrpcRequest(msg, SetUserPrivacyConfirmRsp.class)
-              .transform(GrpcResponseTransformer.INSTANCE);
+          Observable task = GrpcClient.getInstance().sendGrpcRequest(msg, SetUserPrivacyConfirmRsp.class)
+              .compose(new androidx.constraintlayout.core.state.b_2(0));
           MethodTracer.exit(20602);
           MethodTracer.exit(21050);
           // Success and error both post to the same LiveData, and the observer below tells them

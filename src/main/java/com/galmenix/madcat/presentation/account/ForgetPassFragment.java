@@ -101,7 +101,7 @@ public class ForgetPassFragment extends CatBaseFragment<FragmentForgetPassBindin
                                     // A phone number without a "+" prefix needs its area code looked up first
                                     if (type == 2 && !((FragmentForgetPassBinding) f.binding).inputLayout.getText().startsWith("+") && !((FragmentForgetPassBinding) f.binding).inputLayout.getText().startsWith("\uff0b")) {
                                         CatLog.log(f.tag, "[Login] get areacode for phone " + f.accountData.account);
-                                        f.viewModel.queryAreaCode(f.accountData.account).observe(f.getViewLifecycleOwner(), new ForgetPassAreaCodeObserver(f));
+                                        f.viewModel.getFullPhoneNumber(f.accountData.account).observe(f.getViewLifecycleOwner(), new ForgetPassAreaCodeObserver(f));
                                     } else {
                                         f.requestVerifyCode();
                                     }
@@ -120,7 +120,7 @@ public class ForgetPassFragment extends CatBaseFragment<FragmentForgetPassBindin
     @Override
     public void onResume() {
         MethodTracer.enter(13652);
-        ((FragmentForgetPassBinding) binding).inputLayout.refresh();
+        ((FragmentForgetPassBinding) binding).inputLayout.requestInputFocus();
         // The keyboard is shown on every resume and hidden on every pause, so it never stays up
         // over other screens.
         KeyboardUtil.showKeyboard(((FragmentForgetPassBinding) binding).inputLayout.getEdit());
@@ -198,7 +198,7 @@ public class ForgetPassFragment extends CatBaseFragment<FragmentForgetPassBindin
                         } else {
                             message = apiResponse.retMsg;
                         }
-                        AccountUtils.showRequestError(apiResponse.retCode, apiResponse.extra, message);
+                        AccountUtils.showErrorDialog(apiResponse.retCode, message);
                     }
                     MethodTracer.exit(13627);
                 }

@@ -505,7 +505,7 @@ public class LoginActivity extends BaseActivity {
 
     public final void showPrivacyDialog() {
         AppMethodBeat.i(13873);
-        AccountUtils.createAlertDialog(this, CatApplication.instance.getString(R.string.attention), CatApplication.instance.getString(R.string.login_attention_to_privacy), CatApplication.instance.getString(R.string.profile_revoke_permission_go_back), CatApplication.instance.getString(R.string.logout_btn), null, new PrivacyDialogConfirmListener(this)).show();
+        AccountUtils.showConfirmDialog(this, CatApplication.instance.getString(R.string.attention), CatApplication.instance.getString(R.string.login_attention_to_privacy), CatApplication.instance.getString(R.string.profile_revoke_permission_go_back), CatApplication.instance.getString(R.string.logout_btn), null, new PrivacyDialogConfirmListener(this)).show();
         AppMethodBeat.o(13873);
     }
 

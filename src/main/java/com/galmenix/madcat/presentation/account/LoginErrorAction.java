@@ -9,12 +9,12 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import app.log2.CatLog;
 import app.result.ApiResult;
-import model.AccountInfo;
-import auth.LoginManager;
+import app.login.account.AccountInfo2;
+import app.auth.LoginManager2;
 import app.auth.LoginResult2;
 import app.report2.StatReporter;
 
-import account.AccountTypeUtil;
+import app.repository.BaseRepository;
 import rx.functions.Action1;
 import app.report3.SuccessRateReporter;
 
@@ -26,13 +26,13 @@ import java.util.HashMap;
 public final class LoginErrorAction implements Action1 {
 
     public final LoginViewModel.LoginAuthCallback viewModel;
-    public final AccountInfo accountInfo;
+    public final AccountInfo2 accountInfo;
     public final MutableLiveData resultLiveData;
     public final int loginCase;
     public final HashMap reportParams;
     public final SuccessRateReporter loginCallback;
 
-    public LoginErrorAction(LoginViewModel.LoginAuthCallback viewModel, AccountInfo accountInfo, MutableLiveData resultLiveData, int loginCase, HashMap reportParams, SuccessRateReporter loginCallback) {
+    public LoginErrorAction(LoginViewModel.LoginAuthCallback viewModel, AccountInfo2 accountInfo, MutableLiveData resultLiveData, int loginCase, HashMap reportParams, SuccessRateReporter loginCallback) {
         this.viewModel = viewModel;
         this.accountInfo = accountInfo;
         this.resultLiveData = resultLiveData;
@@ -67,17 +67,17 @@ public final class LoginErrorAction implements Action1 {
         LoginResult2 result = new LoginResult2(Integer.valueOf(-100), message, Integer.valueOf(errorCode), message, 0);
         AppMethodBeat.o(14881);
         resultLiveData.postValue(result);
-        // Elapsed time is measured from LoginManager's loginStartTime, on a clock that wall-clock
+        // Elapsed time is measured from LoginManager2's beginTime, on a clock that wall-clock
         // changes do not affect.
-        long costTime = SystemClock.elapsedRealtime() - LoginManager.getInstance().loginStartTime;
-        StatReporter.reportLogin(accountInfo.loginType, accountInfo.accountType, result.thirdCode, result.thirdMsg,
-                2, 0, loginCase, costTime, accountInfo.loginFrom, accountInfo.accountId,
-                accountInfo.phoneArea, accountInfo.email, accountInfo.thirdPartyId, reportParams);
+        long costTime = SystemClock.elapsedRealtime() - LoginManager2.getInstance().beginTime;
+        StatReporter.reportLoginResult(accountInfo.channelId, accountInfo.accountType, result.thirdCode, result.thirdMsg,
+                2, 0, loginCase, costTime, accountInfo.account, accountInfo.openId,
+                accountInfo.token, accountInfo.tokenExpire, accountInfo.phoneCode, reportParams);
         // these error codes are not counted as login failures
         if (1013 != result.thirdCode.intValue() && 1014 != result.thirdCode.intValue()
                 && 10704 != result.thirdCode.intValue() && 11400 != result.thirdCode.intValue()) {
             HashMap map = new HashMap<>();
-            map.put("accountType", AccountTypeUtil.getAccountType(accountInfo.loginType, accountInfo.accountType));
+            map.put("accountType", BaseRepository.getAccountType(accountInfo.channelId, accountInfo.accountType));
             map.put("loginCase", loginCase);
             map.put("errorCode", result.thirdCode);
             loginCallback.addAttributes(map);

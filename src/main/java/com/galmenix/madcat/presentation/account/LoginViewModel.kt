@@ -9,6 +9,14 @@ import app.login.LoginRepository as LoginSource
 import com.cat.protocol.login.LoginReq
 import com.cat.protocol.login.LoginRsp
 import com.cat.protocol.login.LoginType
+import com.cat.protocol.login.CheckEmailBeforeRegisterReq
+import com.cat.protocol.login.CheckEmailBeforeRegisterRsp
+import com.cat.protocol.login.GetFullPhoneNumberReq
+import com.cat.protocol.login.GetFullPhoneNumberRsp
+import com.cat.protocol.login.GetUIDByAccountReq
+import com.cat.protocol.login.GetUIDByAccountRsp
+import com.cat.protocol.profile.SetBirthdayReq
+import com.cat.protocol.profile.SetBirthdayRsp
 import com.fenvitix.api.auth.INTLAccountProfile
 import com.fenvitix.api.auth.INTLAuth
 import com.fenvitix.api.auth.INTLAuthResult
@@ -28,6 +36,8 @@ import app.log2.CatLog
 import com.galmenix.madcat.grpc.ServiceResult
 import rx.Observable
 import rx.functions.Func1
+import app.result.ApiResult
+import shared.app.core.data.result.ProfileResult
 import org.json.JSONObject
 
 /**
@@ -107,6 +117,62 @@ class LoginViewModel(authRepository: LoginSource) : BaseViewModel() {
 		CatLog.info("LoginViewModel", "[Login] changePassword accountType[$accountType], areaCode[$areaCode]")
 		val data = prepareAccountRequest(accountType, account, areaCode)
 		INTLAuth.resetPassword(0, account, newPassword, "", accountType, code.toString(), areaCode, "")
+		return data
+	}
+
+	/** The signup page's code request: a signup code (type 0) to the typed account. */
+	fun sendVerifyCode(accountType: Int, account: String?): MutableLiveData<LoginResult2> =
+		requestVerifyCode(accountType, account, 0, "")
+
+	/**
+	 * Sends one gRPC request and gives its answer as a ProfileResult: ProfileSuccess with the
+	 * response, or ProfileError with the error's code and message.
+	 */
+	private fun <T> sendForProfileResult(serviceCmd: String, request: Any, rspClass: Class<T>): MutableLiveData<ProfileResult<*>> {
+		val data = MutableLiveData<ProfileResult<*>>()
+		val msg = ToServiceMsg.newBuilder().apply { setServiceCmd(serviceCmd) }.build()
+		msg.setRequestPacket(request)
+		GrpcClient.getInstance().sendGrpcRequest(msg, rspClass).subscribe({ result ->
+			data.postValue(ProfileResult.ProfileSuccess(result.data))
+		}, { throwable ->
+			CatLog.info("LoginViewModel", "[Login] $serviceCmd failed: $throwable")
+			val error = ApiResult.fromException(throwable)
+			data.postValue(ProfileResult.ProfileError<Any>(error?.errorCode ?: -1, error?.getErrorMsg()))
+		})
+		return data
+	}
+
+	/** The numbers the server knows for a phone typed without its area code, with their IDD codes. */
+	fun getFullPhoneNumber(phone: String?): MutableLiveData<ProfileResult<*>> =
+		sendForProfileResult("com.cat.protocol.login.LoginGrpc#getFullPhoneNumber",
+			GetFullPhoneNumberReq.newBuilder().setPhone(phone).build(), GetFullPhoneNumberRsp::class.java)
+
+	/** Looks the account up by email (type 1) or phone; error 1013 says it is not registered. */
+	fun checkAccount(accountType: Int, account: String?): MutableLiveData<ProfileResult<*>> {
+		val builder = GetUIDByAccountReq.newBuilder()
+		if (accountType == 1) builder.setEmail(account) else builder.setPhoneNum(account)
+		return sendForProfileResult("com.cat.protocol.login.LoginGrpc#getUIDByAccount", builder.build(), GetUIDByAccountRsp::class.java)
+	}
+
+	/** Saves the birthday, in seconds since the epoch, on the signed-in profile. */
+	fun setBirthday(birthday: Long): MutableLiveData<ProfileResult<*>> =
+		sendForProfileResult("com.cat.protocol.profile.ProfileGrpc#setBirthday",
+			SetBirthdayReq.newBuilder().setBirthday(birthday).build(), SetBirthdayRsp::class.java)
+
+	/**
+	 * Asks whether an email's domain suits a signup. Gives the status value (2 not recommended,
+	 * 3 refused), or 0 when the check itself fails, so the signup goes on.
+	 */
+	fun sendCheckEmail(email: String?): MutableLiveData<Int> {
+		val data = MutableLiveData<Int>()
+		val msg = ToServiceMsg.newBuilder().apply { setServiceCmd("com.cat.protocol.login.LoginHelperServiceGrpc#checkEmailBeforeRegister") }.build()
+		msg.setRequestPacket(CheckEmailBeforeRegisterReq.newBuilder().setEmail(email).build())
+		GrpcClient.getInstance().sendGrpcRequest(msg, CheckEmailBeforeRegisterRsp::class.java).subscribe({ result ->
+			data.postValue(result.data?.statusValue ?: 0)
+		}, { throwable ->
+			CatLog.info("LoginViewModel", "[Login] checkEmailBeforeRegister failed: $throwable")
+			data.postValue(0)
+		})
 		return data
 	}
 

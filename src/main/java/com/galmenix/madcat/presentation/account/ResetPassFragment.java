@@ -185,7 +185,7 @@ public class ResetPassFragment extends CatBaseFragment<FragmentResetPassBinding>
                         if (errorMessage == null || errorMessage.isEmpty()) {
                             errorMessage = LoginResult2.defaultErrorMessage;
                         }
-                        AccountUtils.showError(apiResponse.retCode, apiResponse.title, errorMessage);
+                        AccountUtils.showErrorDialog(apiResponse.retCode, errorMessage);
                     }
                     AppMethodBeat.o(13574);
                 }

@@ -307,8 +307,10 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
 
         ((FragmentVerifyCodeBinding)this.binding).verifyCodeView.setOnCompleteListener(new VerifyCodeView.OnCompleteListener() {
             @Override
-            public void onComplete(String content) {
+            public void onComplete() {
                 MethodTracer.enter(13702);
+                // The code view hands over no text; the entered code is read from it.
+                String content = ((FragmentVerifyCodeBinding)VerifyCodeFragment.this.binding).verifyCodeView.getText();
                 // A completed code is ignored unless the fragment is resumed.
                 if (!VerifyCodeFragment.this.isResumed()) {
                     MethodTracer.exit(13702);

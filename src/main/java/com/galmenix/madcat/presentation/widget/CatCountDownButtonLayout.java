@@ -129,7 +129,10 @@ public class CatCountDownButtonLayout extends CatConstraintLayout {
             return;
         }
         OnCheckEnableListener onCheckEnableListener = this.checkEnableListener;
-        if (onCheckEnableListener != null) {
+        if (onCheckEnableListener != null && !(onCheckEnableListener instanceof CallbackDispatcher2)) {
+            // Other pages' checks are told the requested state and leave it as it is.
+            onCheckEnableListener.onCheckEnable(newState);
+        } else if (onCheckEnableListener != null) {
             ProfileVerifyCodeFragment fragment = (ProfileVerifyCodeFragment) ((CallbackDispatcher2) onCheckEnableListener).target;
             AppMethodBeat.i(8725);
             boolean firstShow = fragment.firstShow;
@@ -194,7 +197,11 @@ public class CatCountDownButtonLayout extends CatConstraintLayout {
         AppMethodBeat.i(14384);
         if (view.getId() == R.id.count_down_btn) {
             OnButtonClickListener onButtonClickListener = this.buttonListener;
-            if (onButtonClickListener != null) {
+            if (onButtonClickListener != null && !(onButtonClickListener instanceof CallbackDispatcher)) {
+                // Other pages' listeners resend the code themselves; the countdown starts as well.
+                onButtonClickListener.onButtonClick(view);
+                updateState(0, this.periodTime);
+            } else if (onButtonClickListener != null) {
                 ProfileVerifyCodeFragment fragment = (ProfileVerifyCodeFragment) ((CallbackDispatcher) onButtonClickListener).target;
                 AppMethodBeat.i(8729);
                 AppMethodBeat.i(8659);

@@ -149,6 +149,12 @@ public final class VerifyTokenInfoReq extends
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public Builder setTokenType(app.proto.TokenType value) {
+            copyOnWrite();
+            instance.setTokenType(value);
+            return this;
+        }
     }
     private static final VerifyTokenInfoReq DEFAULT_INSTANCE;
 

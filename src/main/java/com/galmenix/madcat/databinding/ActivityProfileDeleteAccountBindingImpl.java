@@ -196,7 +196,7 @@ public class ActivityProfileDeleteAccountBindingImpl extends ActivityProfileDele
     // Runs only on a full invalidate. It sets the header height to the dimen plus the status bar height.
     if ((dirtyFlags & 0x8L) != 0) {
       mBindingComponent.getLayoutBindingComponent().setLayoutHeight(this.headerView,
-          DeviceData.getHeightWithStatusBar(
+          DeviceData.getInstance().getHeightWithStatusBar(
               headerView.getResources().getDimension(R.dimen.header_profile_edit_top_height)));
     }
     // The included action bar binds after this one's own views.

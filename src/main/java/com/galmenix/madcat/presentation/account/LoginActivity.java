@@ -52,8 +52,11 @@ import common.app.base.presentation.account.LoginContainerClickListener;
 import common.app.base.presentation.account.PrivacyDialogConfirmListener;
 import app.log2.CatLog;
 import ol.MainHandler;
-import e.q.a.c.a;
-import e.q.a.e.b$a;
+import app.util.StringUtils2;
+import com.r0adkll.slidr.Slidr;
+import com.r0adkll.slidr.model.SlidrConfig;
+import com.r0adkll.slidr.model.SlidrInterface;
+import com.r0adkll.slidr.model.SlidrPosition;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
@@ -72,13 +75,13 @@ public class LoginActivity extends BaseActivity {
      * delayed check in onStop.
      */
     public static boolean changeLanguage = false;
-    public e.q.a.c.b panelInterface;
+    public SlidrInterface panelInterface;
     /**
-     * True between gestures. It makes dispatchTouchEvent call the panel's a() only once per press
-     * and b() only once per release.
+     * True between gestures. It makes dispatchTouchEvent call the panel's lock() only once per press
+     * and unlock() only once per release.
      */
     public boolean touchReleased = true;
-    public a slideConfig;
+    public SlidrConfig slideConfig;
     public String from;
     public String type;
     public Bundle bundle;
@@ -95,7 +98,7 @@ public class LoginActivity extends BaseActivity {
         if (this.bundle == null) {
             this.bundle = new Bundle();
         }
-        ActivityLoginBinding activityLoginBinding = (ActivityLoginBinding) setBindingContentView(R.layout.activity_login);
+        ActivityLoginBinding activityLoginBinding = (ActivityLoginBinding) inflateBinding(R.layout.activity_login);
         binding = activityLoginBinding;
         AppMethodBeat.i(15445);
         // Make the activity window translucent through the hidden Activity API
@@ -140,41 +143,35 @@ public class LoginActivity extends BaseActivity {
         // dispatchTouchEvent skip the panel.
         if (!AccountStep.Companion.getMustLogin() || AccountUtil.isLoggedIn()) {
             AppMethodBeat.i(52929);
-            a config = new a(null);
+            SlidrConfig.Builder builder = new SlidrConfig.Builder();
             AppMethodBeat.o(52929);
             AppMethodBeat.i(52939);
-            config.a = 0.0f;
+            builder.scrimStartAlpha(0.0f);
             AppMethodBeat.o(52939);
-            e.q.a.c.c position = e.q.a.c.c.TOP;
+            SlidrPosition position = SlidrPosition.TOP;
             AppMethodBeat.i(52935);
-            config.d = position;
+            builder.position(position);
             AppMethodBeat.o(52935);
             AppMethodBeat.i(52941);
-            config.b = 2400.0f;
+            builder.velocityThreshold(2400.0f);
             AppMethodBeat.o(52941);
             AppMethodBeat.i(52942);
-            config.c_3 = 0.5f;
+            builder.distanceThreshold(0.5f);
             AppMethodBeat.o(52942);
             AppMethodBeat.i(15345);
             TypedValue.applyDimension(1, 32.0f, getResources().getDisplayMetrics());
             AppMethodBeat.o(15345);
             AppMethodBeat.i(52936);
+            SlidrConfig config = builder.build();
             AppMethodBeat.o(52936);
             this.slideConfig = config;
             AppMethodBeat.i(52918);
             AppMethodBeat.i(52919);
-            // Wrap the decor content in a slidable panel
-            ViewGroup decor = (ViewGroup) getWindow().getDecorView();
-            View decorChild = decor.getChildAt(0);
-            decor.removeViewAt(0);
-            e.q.a.e.b slidingPaneLayout = new e.q.a.e.b(this, decorChild, config);
-            slidingPaneLayout.setId(R.id.slidable_panel);
-            decorChild.setId(R.id.slidable_content);
-            slidingPaneLayout.addView(decorChild);
-            decor.addView(slidingPaneLayout, 0);
+            // Wrap the decor content in a slidable panel. Slidr's attach moves the decor's child
+            // into its SliderPanel and sets the listener that finishes the activity once the
+            // panel has slid away.
+            this.panelInterface = Slidr.attach(this, config);
             AppMethodBeat.o(52919);
-            slidingPaneLayout.setOnPanelSlideListener(new e.q.a.b(this, config));
-            this.panelInterface = slidingPaneLayout.getDefaultInterface();
             AppMethodBeat.o(52918);
         }
         LoginViewModel loginViewModel = ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
@@ -210,7 +207,7 @@ public class LoginActivity extends BaseActivity {
         // The deferred jump fires only if a login actually happened. Clearing the scheme keeps it
         // from firing a second time.
         if (!TextUtils.isEmpty(this.scheme) && AccountUtil.isLoggedIn()) {
-            JumpActivity.jumpTo(this, this.scheme, this.jumpParams);
+            JumpActivity.doJumpAction(this, null, this.scheme, (HashMap) this.jumpParams);
             this.scheme = "";
         }
         super.onDestroy();
@@ -444,13 +441,13 @@ public class LoginActivity extends BaseActivity {
             int[] location = new int[2];
             binding.loginContainer.getLocationOnScreen(location);
             // Action 0 is DOWN; 1 and 3 are UP and CANCEL. Only a press at or below the top edge
-            // of the container on screen calls a(). The matching release then calls b().
+            // of the container on screen calls lock(). The matching release then calls unlock().
             if (this.touchReleased && event.getAction() == 0 && event.getRawY() >= location[1]) {
-                ((b$a) this.panelInterface).a();
+                this.panelInterface.lock();
                 this.touchReleased = false;
             }
             if (!this.touchReleased && (event.getAction() == 1 || event.getAction() == 3)) {
-                ((b$a) this.panelInterface).b();
+                this.panelInterface.unlock();
                 this.touchReleased = true;
             }
             boolean dispatchTouchEvent = super.dispatchTouchEvent(event);
@@ -485,7 +482,7 @@ public class LoginActivity extends BaseActivity {
             if (fragment3 != null && "BirthdayFragment".equals(fragment3.getTag())) {
                 // The birthday page asks for confirmation. The message is built from
                 // login_update_birthday_error and AccountStep.Companion.getAgeLimitFromIp().
-                AccountUtils.createDialog(this, AccountUtil.getUserName(), e.l.a.e.e.l.m_2.z(CatApplication.instance.getResources().getString(R.string.login_update_birthday_error), AccountStep.Companion.getAgeLimitFromIp()), CatApplication.instance.getString(R.string.login_birth_dialog_cancel), CatApplication.instance.getString(R.string.login_birth_dialog_confirm), new BirthdayDialogCancelListener(this), new BirthdayDialogConfirmListener(this)).show();
+                AccountUtils.showConfirmDialog(this, AccountUtil.getUserName(), StringUtils2.format(CatApplication.instance.getResources().getString(R.string.login_update_birthday_error), AccountStep.Companion.getAgeLimitFromIp()), CatApplication.instance.getString(R.string.login_birth_dialog_cancel), CatApplication.instance.getString(R.string.login_birth_dialog_confirm), new BirthdayDialogCancelListener(this), new BirthdayDialogConfirmListener(this)).show();
             } else if (this.currentFragment == null || !"ExportGateFragment".equals(this.currentFragment.getTag())) {
                 finish();
             } else {
@@ -534,20 +531,20 @@ public class LoginActivity extends BaseActivity {
     }
 
     /**
-     * Does nothing when no slidable panel was built. Locking calls a() and unlocking calls b(),
+     * Does nothing when no slidable panel was built. Locking calls lock() and unlocking calls unlock(),
      * the same calls dispatchTouchEvent makes on press and release.
      */
     public void setPanelLocked(boolean isLocked) {
         AppMethodBeat.i(13827);
-        e.q.a.c.b panel = this.panelInterface;
+        SlidrInterface panel = this.panelInterface;
         if (panel == null) {
             AppMethodBeat.o(13827);
             return;
         }
         if (isLocked) {
-            ((b$a) panel).a();
+            panel.lock();
         } else {
-            ((b$a) panel).b();
+            panel.unlock();
         }
         AppMethodBeat.o(13827);
     }
@@ -629,7 +626,7 @@ public class LoginActivity extends BaseActivity {
                 newFragment = new GrpcVerifyAccountFragment();
                 AppMethodBeat.o(13714);
             } else if ("GrpcVerifyCODEFragment".equals(tag)) {
-                int i14 = GrpcVerifyCodeFragment.DEFAULT_CODE;
+                int i14 = GrpcVerifyCodeFragment.DEFAULT_FLAG;
                 AppMethodBeat.i(13814);
                 newFragment = new GrpcVerifyCodeFragment();
                 AppMethodBeat.o(13814);

@@ -69,7 +69,7 @@ public final class LoginErrorAction implements Action1 {
         resultLiveData.postValue(result);
         // Elapsed time is measured from LoginManager2's beginTime, on a clock that wall-clock
         // changes do not affect.
-        long costTime = SystemClock.elapsedRealtime() - LoginManager2.getInstance().beginTime;
+        long costTime = SystemClock.elapsedRealtime() - LoginManager2.getInstance().getBeginTime();
         StatReporter.reportLoginResult(accountInfo.channelId, accountInfo.accountType, result.thirdCode, result.thirdMsg,
                 2, 0, loginCase, costTime, accountInfo.account, accountInfo.openId,
                 accountInfo.token, accountInfo.tokenExpire, accountInfo.phoneCode, reportParams);

@@ -23,19 +23,19 @@ import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModel;
 import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModelFactory;
 import com.galmenix.madcat.utils.RxBus;
 
-import ext.app.core.base.helper.AccountHelper;
+import app.userblock.AccountUtil;
 import app.log2.KeyboardUtil;
-import ext.app.core.base.keypath.KeyPathLogger;
+import app.report2.StatReporter;
 import ext.app.core.base.login.IntlLoginManager;
 import ext.app.core.base.login.LoginRequest;
 import ext.app.core.base.login.LoginResult;
-import ext.app.core.base.quality.ReportTimer;
+import app.report3.SuccessRateReporter;
 import app.report.ReportEvents;
-import ext.app.core.base.report.Reporter;
+import app.analytics.EventReporter;
 import app.util2.CommonUtils;
 import shared.app.core.data.result.ProfileResult;
 import app.layout.ComponentId;
-import ext.app.core.model.account.entity.LoginInfo;
+import appcore.main.module.data.model.account.AccountData;
 import ext.app.core.model.account.entity.ReactiveInfo;
 import ext.app.core.presentation.account.AccountInfoObserver;
 import ext.app.core.presentation.account.AccountInputListener;
@@ -45,11 +45,11 @@ import ext.app.core.presentation.account.ReactiveCancelListener;
 import ext.app.core.presentation.account.ReactiveConfirmListener;
 import ext.app.core.presentation.region.areacode.AreaCodes;
 import app.manager.AppManager;
-import ext.app.core.util.ErrorCodes;
+import lib.app.core.common.AccountUtils;
 import app.log2.CatLog;
 import app.log2.NetworkUtils;
 import ext.support.base.common.shared.util.ChannelNames;
-import ext.support.base.common.shared.util.StringFormats;
+import app.util.StringUtils2;
 import ext.tools.outline.support.Outlines;
 import shared.perf.trace.core.method.MethodTrace;
 
@@ -66,13 +66,13 @@ import org.json.JSONObject;
 @ComponentId(id = R.layout.fragment_login)
 public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
     public static final int defaultCode = 0;
-    public LoginInfo loginInfo;
+    public AccountData loginInfo;
     public LoginViewModel loginViewModel;
     public ProfileViewModel profileViewModel;
 
     public LoginFragment() {
         MethodTrace.enter(13479);
-        this.loginInfo = new LoginInfo();
+        this.loginInfo = new AccountData();
         MethodTrace.exit(13479);
     }
 
@@ -85,7 +85,7 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
         MethodTrace.enter(13765);
         MethodTrace.enter(13654);
         LoginActivity.animateProgress(LoginActivity.binding.actionBarBinding.loadingProgress.getProgress(), 80, 200, true);
-        loginFragment.profileViewModel.getAccountInfo(AccountHelper.getCurrentUid()).observe(loginFragment.getViewLifecycleOwner(), new AccountInfoObserver(loginFragment));
+        loginFragment.profileViewModel.getAccountInfo(AccountUtil.getLastUid()).observe(loginFragment.getViewLifecycleOwner(), new AccountInfoObserver(loginFragment));
         MethodTrace.exit(13654);
         MethodTrace.exit(13765);
     }
@@ -133,7 +133,7 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
         } else {
             CatLog.info(this.tag, "[Login] Go to forget password fragment");
             MethodTrace.enter(19341);
-            Reporter.report(ReportEvents.FORGET_PASSWORD_CLICK, null);
+            EventReporter.report(ReportEvents.FORGET_PASSWORD_CLICK, null);
             MethodTrace.exit(19341);
             ((LoginActivity) getHostActivity()).switchFragment("FrogetPassFragment", null);
         }
@@ -146,8 +146,8 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
         // Listeners are cleared before super tears down the view, so the input widgets stop
         // calling back into this fragment.
         CatLog.info(this.tag, "[Login] onDestroyView LoginFragment");
-        ((FragmentLoginBinding) this.binding).accountInput.clearListeners();
-        ((FragmentLoginBinding) this.binding).passInput.clearListeners();
+        ((FragmentLoginBinding) this.binding).accountInput.release();
+        ((FragmentLoginBinding) this.binding).passInput.release();
         super.onDestroyView();
         MethodTrace.exit(13515);
     }
@@ -197,7 +197,7 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
         this.profileViewModel = (ProfileViewModel) ViewModelProviders.of(this, new ProfileViewModelFactory()).get(ProfileViewModel.class);
         this.profileViewModel.lifecycleOwner = this;
         MethodTrace.enter(19336);
-        Reporter.report(ReportEvents.LOGIN_PAGE_VIEW, null);
+        EventReporter.report(ReportEvents.LOGIN_PAGE_VIEW, null);
         MethodTrace.exit(19336);
         CatLog.info(this.tag, "[Login] onViewCreated LoginFragment");
         MethodTrace.exit(13501);
@@ -209,7 +209,7 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
      */
     public final boolean isInputValid() {
         MethodTrace.enter(13548);
-        LoginInfo info = this.loginInfo;
+        AccountData info = this.loginInfo;
         info.account = ((FragmentLoginBinding) this.binding).accountInput.getText();
         this.loginInfo.password = ((FragmentLoginBinding) this.binding).passInput.getText();
         boolean valid = true;
@@ -236,21 +236,21 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
         final String requestUuid = LoginActivity.getRequestUuid(getArguments());
         CatLog.info(this.tag, "[Login] Start login, account[" + this.loginInfo.account + "], areaCode[" + this.loginInfo.areaCode + "], uuid[" + requestUuid + "]");
         final LoginViewModel viewModel = this.loginViewModel;
-        LoginInfo info = this.loginInfo;
+        AccountData info = this.loginInfo;
         int accountType = info.accountType;
         String account = info.account;
         String password = info.password;
         String areaCode = info.areaCode;
         MethodTrace.enter(13776);
         CatLog.info("LoginViewModel", "[Key Path][Login]login begin, uuid[" + viewModel.userInfo.uuid + "->" + requestUuid + "]");
-        KeyPathLogger.log("500110090001", "LoginViewModel", "[Key Path][Login]login begin");
+        StatReporter.reportEvent("LoginViewModel", "[Key Path][Login]login begin");
         // The account is saved as the last one used before the result is known, so failed attempts
         // are stored as well.
         CommonUtils.putSpString("sp_name_account_accessibility", false, "sp_key_last_account", account);
         viewModel.userInfo.uuid = requestUuid;
         final MutableLiveData<LoginResult> resultData = new MutableLiveData<>();
-        final ReportTimer timer = new ReportTimer("500110040002");
-        timer.begin(0L);
+        final SuccessRateReporter timer = new SuccessRateReporter("500110040002");
+        timer.start();
         // The request object is reused across attempts. Every field, including errorInfo, extra
         // and cancelled, is reset here so that a previous try does not leak into this one.
         LoginRequest request = viewModel.request;
@@ -363,7 +363,7 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
                         reportParams.put("e0", failedAccountType == 1 ? "Email" : "SMS");
                         reportParams.put("rc", resultCode);
                         reportParams.put("rmsg", reportMessage);
-                        Reporter.report(ReportEvents.LOGIN_FAILED, reportParams);
+                        EventReporter.report(ReportEvents.LOGIN_FAILED, reportParams);
                         MethodTrace.exit(19634);
                         MethodTrace.exit(13675);
                         MethodTrace.exit(13771);
@@ -412,7 +412,7 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
                                 CatLog.warn(loginFragment.tag, "[Login] parse allow reactive days failed " + errorText);
                                 errorText = "some days";
                             }
-                            String format = StringFormats.format(CatApplication.instance.getString(R.string.login_reactive_account_msg), errorText);
+                            String format = StringUtils2.format(CatApplication.instance.getString(R.string.login_reactive_account_msg), errorText);
                             // Only the first occurrence of the days text is coloured. If the
                             // formatted message does not contain it, the message is shown
                             // uncoloured. Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
@@ -421,9 +421,9 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
                             if (indexOf != -1) {
                                 spannableString.setSpan(new ForegroundColorSpan(CatApplication.instance.getResources().getColor(R.color.Red)), indexOf, errorText.length() + indexOf, 33);
                             }
-                            CommonUtils.createDialog(loginFragment.getHostActivity(), CatApplication.instance.getString(R.string.login_reactive_account_title), spannableString, CatApplication.instance.getString(R.string.login_reactive_account_allow), CatApplication.instance.getString(R.string.ok), new ReactiveConfirmListener(loginFragment, reactiveInfo), new ReactiveCancelListener(loginFragment, reactiveInfo)).show();
+                            AccountUtils.showConfirmDialog(loginFragment.getHostActivity(), CatApplication.instance.getString(R.string.login_reactive_account_title), spannableString, CatApplication.instance.getString(R.string.login_reactive_account_allow), CatApplication.instance.getString(R.string.ok), new ReactiveConfirmListener(loginFragment, reactiveInfo), new ReactiveCancelListener(loginFragment, reactiveInfo)).show();
                             MethodTrace.enter(21090);
-                            Reporter.report(ReportEvents.REACTIVE_ACCOUNT_DIALOG_SHOW, null);
+                            EventReporter.report(ReportEvents.REACTIVE_ACCOUNT_DIALOG_SHOW, null);
                             MethodTrace.exit(21090);
                             MethodTrace.exit(13624);
                             MethodTrace.exit(13777);
@@ -450,7 +450,7 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
     public final void submitLogin() {
         MethodTrace.enter(13570);
         MethodTrace.enter(19339);
-        Reporter.report(ReportEvents.LOGIN_CLICK, null);
+        EventReporter.report(ReportEvents.LOGIN_CLICK, null);
         MethodTrace.exit(19339);
         if (!NetworkUtils.isConnected(CatApplication.instance.getApplicationContext())) {
             StringBuilder sb = new StringBuilder();
@@ -465,7 +465,7 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
         // failure moves it to 100.
         LoginActivity.animateProgress(0, 60, 600, false);
         // Both the ASCII "+" and the fullwidth "＋" count as a country prefix and skip the lookup.
-        final int inputType = CommonUtils.getAccountType(this.loginInfo, null);
+        final int inputType = AccountUtils.checkAccountType(this.loginInfo, null);
         // A phone number without a country prefix needs its area code looked up first
         if (inputType == 2 && !((FragmentLoginBinding) this.binding).accountInput.getText().startsWith("+") && !((FragmentLoginBinding) this.binding).accountInput.getText().startsWith("＋")) {
             String tag = this.tag;
@@ -489,7 +489,7 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
                                 // Only the first match is used, with "+" removed, so "+44" becomes
                                 // "44".
                                 String areaCode = phoneNumberRsp.getList(0).getIDDCode().replace("+", "");
-                                LoginInfo info = LoginFragment.this.loginInfo;
+                                AccountData info = LoginFragment.this.loginInfo;
                                 info.areaCode = areaCode;
                                 info.areaName = AreaCodes.getAreaName(areaCode);
                                 String tag = LoginFragment.this.tag;
@@ -505,7 +505,7 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
                             StringBuilder failedLog = new StringBuilder("[Login] get areacode for phone ");
                             failedLog.append(LoginFragment.this.loginInfo.account);
                             failedLog.append(" failed, ");
-                            failedLog.append(ErrorCodes.errorFormatter.describe(errorCode, message));
+                            failedLog.append("code[").append(errorCode).append("], msg[").append(message).append("]");
                             CatLog.warn(tag, failedLog.toString());
                         }
                     }

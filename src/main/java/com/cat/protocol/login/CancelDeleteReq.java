@@ -137,6 +137,24 @@ public final class CancelDeleteReq extends GeneratedMessageLite<CancelDeleteReq,
         public CancelDeleteReqBuilder() {
             super(CancelDeleteReq.DEFAULT_INSTANCE);
         }
+
+        public CancelDeleteReqBuilder setToken(String value) {
+            copyOnWrite();
+            instance.setToken(value);
+            return this;
+        }
+
+        public CancelDeleteReqBuilder setLoginType(LoginType value) {
+            copyOnWrite();
+            instance.setLoginType(value);
+            return this;
+        }
+
+        public CancelDeleteReqBuilder setTokenChannel(int value) {
+            copyOnWrite();
+            instance.setTokenChannel(value);
+            return this;
+        }
     }
 
     public static CancelDeleteReqBuilder newBuilder(CancelDeleteReq cancelDeleteReq) {

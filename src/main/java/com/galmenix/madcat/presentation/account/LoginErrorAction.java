@@ -47,25 +47,7 @@ public final class LoginErrorAction implements Action1 {
         // The argument must be a Throwable. Anything else throws ClassCastException.
         Throwable e = (Throwable) o;
         AppMethodBeat.i(14852);
-        AppMethodBeat.i(14881);
-        CatLog.error("Auth.LoginViewModel", "[Login] grpc login error " + e);
-        ApiResult.ApiError error = ApiResult.fromException(e);
-        int errorCode;
-        String errorMsg;
-        if (error != null) {
-            errorCode = error.errorCode;
-            errorMsg = error.getErrorMsg();
-        } else {
-            // An error that maps to no ApiError is reported with code -100 and the default
-            // message.
-            errorMsg = "";
-            errorCode = -100;
-        }
-        String message = TextUtils.isEmpty(errorMsg) ? LoginResult2.defaultErrorMessage : errorMsg;
-        // The first code is always -100, which marks a failure. The server's code goes in the
-        // errorCode slot.
-        LoginResult2 result = new LoginResult2(Integer.valueOf(-100), message, Integer.valueOf(errorCode), message, 0);
-        AppMethodBeat.o(14881);
+        LoginResult2 result = toLoginResult(e);
         resultLiveData.postValue(result);
         // Elapsed time is measured from LoginManager2's beginTime, on a clock that wall-clock
         // changes do not affect.
@@ -87,5 +69,32 @@ public final class LoginErrorAction implements Action1 {
             AppMethodBeat.o(14852);
         }
         AppMethodBeat.o(14857);
+    }
+
+    /**
+     * The LoginResult2 a failed gRPC login gives: retCode -100, the server's code as thirdCode and
+     * its message (or the default one) as both messages.
+     */
+    public static LoginResult2 toLoginResult(Throwable e) {
+        AppMethodBeat.i(14881);
+        CatLog.error("Auth.LoginViewModel", "[Login] grpc login error " + e);
+        ApiResult.ApiError error = ApiResult.fromException(e);
+        int errorCode;
+        String errorMsg;
+        if (error != null) {
+            errorCode = error.errorCode;
+            errorMsg = error.getErrorMsg();
+        } else {
+            // An error that maps to no ApiError is reported with code -100 and the default
+            // message.
+            errorMsg = "";
+            errorCode = -100;
+        }
+        String message = TextUtils.isEmpty(errorMsg) ? LoginResult2.defaultErrorMessage : errorMsg;
+        // The first code is always -100, which marks a failure. The server's code goes in the
+        // errorCode slot.
+        LoginResult2 result = new LoginResult2(Integer.valueOf(-100), message, Integer.valueOf(errorCode), message, 0);
+        AppMethodBeat.o(14881);
+        return result;
     }
 }

@@ -18,7 +18,7 @@ import com.galmenix.madcat.app.CatApplication;
 import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment;
 import com.galmenix.madcat.databinding.FragmentLoginBinding;
 import com.galmenix.madcat.flutter.CatFlutterDialog;
-import com.galmenix.madcat.presentation.mainframe.MainActivity;
+import com.galmenix.madcat.presentation.base.jump.JumpActivity;
 import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModel;
 import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModelFactory;
 import com.galmenix.madcat.utils.RxBus;
@@ -26,9 +26,11 @@ import com.galmenix.madcat.utils.RxBus;
 import app.userblock.AccountUtil;
 import app.log2.KeyboardUtil;
 import app.report2.StatReporter;
-import ext.app.core.base.login.IntlLoginManager;
-import ext.app.core.base.login.LoginRequest;
-import ext.app.core.base.login.LoginResult;
+import app.auth.LoginManager2;
+import app.auth.LoginResult2;
+import app.event2.DeprecatedEventWrapper;
+import app.login.remote.LoginRemoteDataSource;
+import app.repository.BaseRepository;
 import app.report3.SuccessRateReporter;
 import app.report.ReportEvents;
 import app.analytics.EventReporter;
@@ -48,9 +50,7 @@ import app.manager.AppManager;
 import lib.app.core.common.AccountUtils;
 import app.log2.CatLog;
 import app.log2.NetworkUtils;
-import ext.support.base.common.shared.util.ChannelNames;
 import app.util.StringUtils2;
-import ext.tools.outline.support.Outlines;
 import shared.perf.trace.core.method.MethodTrace;
 
 import java.util.HashMap;
@@ -85,7 +85,7 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
         MethodTrace.enter(13765);
         MethodTrace.enter(13654);
         LoginActivity.animateProgress(LoginActivity.binding.actionBarBinding.loadingProgress.getProgress(), 80, 200, true);
-        loginFragment.profileViewModel.getAccountInfo(AccountUtil.getLastUid()).observe(loginFragment.getViewLifecycleOwner(), new AccountInfoObserver(loginFragment));
+        loginFragment.profileViewModel.getProfile(AccountUtil.getLastUid()).observe(loginFragment.getViewLifecycleOwner(), new AccountInfoObserver(loginFragment));
         MethodTrace.exit(13654);
         MethodTrace.exit(13765);
     }
@@ -100,7 +100,7 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
         if (!NetworkUtils.isConnected(CatApplication.instance)) {
             MethodTrace.exit(13662);
         } else {
-            loginFragment.profileViewModel.getProfileInfo().observe(loginFragment.getViewLifecycleOwner(), new ProfileInfoObserver(loginFragment));
+            loginFragment.profileViewModel.profileLiveData().observe(loginFragment.getViewLifecycleOwner(), new ProfileInfoObserver(loginFragment));
             MethodTrace.exit(13662);
         }
         MethodTrace.exit(13767);
@@ -213,7 +213,8 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
         info.account = ((FragmentLoginBinding) this.binding).accountInput.getText();
         this.loginInfo.password = ((FragmentLoginBinding) this.binding).passInput.getText();
         boolean valid = true;
-        if (!(((FragmentLoginBinding) this.binding).accountInput.getErrorCount() == 0 && ((FragmentLoginBinding) this.binding).passInput.getErrorCount() == 0)) {
+        // layoutState 2 is CatTextInputLayout's error state, the one its last check left.
+        if (((FragmentLoginBinding) this.binding).accountInput.layoutState == 2 || ((FragmentLoginBinding) this.binding).passInput.layoutState == 2) {
             valid = false;
         }
         MethodTrace.exit(13548);
@@ -242,34 +243,33 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
         String password = info.password;
         String areaCode = info.areaCode;
         MethodTrace.enter(13776);
-        CatLog.info("LoginViewModel", "[Key Path][Login]login begin, uuid[" + viewModel.userInfo.uuid + "->" + requestUuid + "]");
+        final LoginRemoteDataSource dataSource = viewModel.getAuthRepository().remoteDataSource;
+        CatLog.info("LoginViewModel", "[Key Path][Login]login begin, uuid[" + dataSource.loginUuid + "->" + requestUuid + "]");
         StatReporter.reportEvent("LoginViewModel", "[Key Path][Login]login begin");
         // The account is saved as the last one used before the result is known, so failed attempts
         // are stored as well.
         CommonUtils.putSpString("sp_name_account_accessibility", false, "sp_key_last_account", account);
-        viewModel.userInfo.uuid = requestUuid;
-        final MutableLiveData<LoginResult> resultData = new MutableLiveData<>();
+        dataSource.loginUuid = requestUuid;
+        final MutableLiveData<LoginResult2> resultData = new MutableLiveData<>();
         final SuccessRateReporter timer = new SuccessRateReporter("500110040002");
         timer.start();
-        // The request object is reused across attempts. Every field, including errorInfo, extra
-        // and cancelled, is reset here so that a previous try does not leak into this one.
-        LoginRequest request = viewModel.request;
-        request.userInfo = viewModel.userInfo;
-        request.account = account;
-        request.type = 12;
-        request.accountType = accountType;
-        request.callback = resultData;
-        request.errorInfo = null;
-        request.extra = null;
-        request.cancelled = false;
-        // startTime uses elapsedRealtime, so durations measured from it are not affected by
+        // The request state is the shared LoginManager2, reused across attempts. Every field,
+        // including the source tag and the auto-login flag, is reset here so that a previous try
+        // does not leak into this one. The SDK's answer goes to the LoginAuthCallback, which
+        // signs in to the server and posts the result (or its Throwable) to resultData.
+        LoginManager2 request = viewModel.getLoginStore();
+        request.setCallback(new LoginViewModel.LoginAuthCallback(CatLog.nextSequence()));
+        request.setPhoneNumber(account);
+        request.setLoginType(12);
+        request.setChannel(accountType);
+        request.setResultLiveData(resultData);
+        request.setSourceTag(null);
+        request.setAutoLogin(false);
+        // beginTime uses elapsedRealtime, so durations measured from it are not affected by
         // wall-clock changes.
-        request.startTime = SystemClock.elapsedRealtime();
-        viewModel.request.endTime = 0L;
-        LoginRequest sameRequest = viewModel.request;
-        sameRequest.areaCode = areaCode;
-        sameRequest.timer = timer;
-        IntlLoginManager.getInstance();
+        request.setBeginTime(SystemClock.elapsedRealtime());
+        request.setCountryCode(areaCode);
+        request.setReporter(timer);
         MethodTrace.enter(19065);
         CatLog.info("IntlSDKLogin", "[Login] login to intlsdk loginType=12 accountType=" + accountType + " account=" + account + " areaCode=" + areaCode);
         JSONObject jsonObject = new JSONObject();
@@ -287,16 +287,18 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
         } catch (JSONException e) {
             CatLog.error("IntlSDKLogin", "build login info json failed", e);
         }
-        INTLAuth.login(ChannelNames.forLoginType(12), "", jsonObject.toString());
+        INTLAuth.login(BaseRepository.accountTypeName(12), "", jsonObject.toString());
         MethodTrace.exit(19065);
         MethodTrace.exit(13776);
         // Tied to the view lifecycle, so a result that arrives after the view is destroyed is not
         // handled here.
-        resultData.observe(getViewLifecycleOwner(), new Observer<LoginResult>() {
+        resultData.observe(getViewLifecycleOwner(), new Observer() {
 
-            public void onChanged(LoginResult value) {
+            public void onChanged(Object value) {
                 MethodTrace.enter(13746);
-                LoginResult result = value;
+                // A failed server sign-in arrives as its Throwable: it reads as status -100 with
+                // the server's code, as LoginErrorAction gives it.
+                LoginResult2 result = value instanceof Throwable ? LoginErrorAction.toLoginResult((Throwable) value) : (LoginResult2) value;
                 MethodTrace.enter(13739);
                 CatLog.info(LoginFragment.this.tag, "[Login] Login result " + result);
                 // A null result is ignored, and the progress bar and screen stay as they are.
@@ -306,31 +308,31 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
                     // Status 0 means success, and the account info load starts in both cases. A
                     // new user finishes the login activity at once. An existing user also gets the
                     // profile loaded.
-                    if (result.status.intValue() == 0) {
+                    if (result.retCode.intValue() == 0) {
                         LoginFragment.loadAccountInfo(LoginFragment.this);
-                        Boolean newUser = result.newUser;
-                        if (newUser == null || !newUser.booleanValue()) {
+                        // A new user is one whose SDK sign-in was its first.
+                        if (dataSource.userInfo == null || dataSource.userInfo.firstLogin != 1) {
                             LoginFragment.loadProfileInfo(LoginFragment.this);
                         } else {
-                            CatApplication.instance.loggedIn = true;
+                            AccountUtil.initialized = true;
                             CommonUtils.showToast(CatApplication.instance.getString(R.string.login_login_successfully));
                             LoginFragment.this.getHostActivity().finish();
                         }
-                    } else if (result.errorCode.intValue() == 10714) {
+                    } else if (result.thirdCode.intValue() == 10714) {
                         ((LoginActivity) LoginFragment.this.getHostActivity()).finish();
                         // For 10714 and 11403 the login activity is finished first. The dialog is
                         // then shown on AppManager.getTop() rather than on this activity.
                         HashMap botParams = new HashMap();
                         CatFlutterDialog.showFlutterDialog(AppManager.getTop(), "login/botFailed", botParams);
-                    } else if (result.errorCode.intValue() == 11403) {
+                    } else if (result.thirdCode.intValue() == 11403) {
                         ((LoginActivity) LoginFragment.this.getHostActivity()).finish();
                         // For 11403, errorMessage is not shown as text. It is passed to the dialog
                         // as penalty JSON, and the main activity is launched afterwards.
                         HashMap penaltyParams = new HashMap();
                         penaltyParams.put("name", "penaltyDetailSheet");
-                        penaltyParams.put("penaltyInfoJson", result.errorMessage);
+                        penaltyParams.put("penaltyInfoJson", result.thirdMsg);
                         CatFlutterDialog.showFlutterDialog(AppManager.getTop(), "widget/bottomSheet", penaltyParams);
-                        MainActivity.launch(false, 5, null, LoginFragment.this.tag);
+                        JumpActivity.openMainFragment(5);
                     } else {
                         LoginActivity.animateProgress(LoginActivity.binding.actionBarBinding.loadingProgress.getProgress(), 100, 200, true);
                         int failedAccountType = LoginFragment.this.loginInfo.accountType;
@@ -340,20 +342,20 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
                         // it is "msdk_" plus errorCode, or "msdk_" plus status when errorCode is
                         // 0. For example, status 3 with errorCode 0 gives "msdk_3", and status 3
                         // with errorCode 2002 gives "msdk_2002".
-                        int status = result.status;
-                        int errorCode = result.errorCode;
+                        int status = result.retCode;
+                        int errorCode = result.thirdCode;
                         String reportMessage;
                         String resultCode;
                         if (status != -100) {
-                            reportMessage = result.errorMessage;
+                            reportMessage = result.thirdMsg;
                             // Outside status -100, an empty errorMessage falls back to
                             // fallbackMessage for the report. Under -100 it is reported as it is.
                             if (TextUtils.isEmpty(reportMessage)) {
-                                reportMessage = result.fallbackMessage;
+                                reportMessage = result.retMsg;
                             }
                             resultCode = errorCode == 0 ? "msdk_" + status : "msdk_" + errorCode;
                         } else {
-                            reportMessage = result.errorMessage;
+                            reportMessage = result.thirdMsg;
                             resultCode = String.valueOf(errorCode);
                         }
                         MethodTrace.enter(19634);
@@ -367,36 +369,36 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
                         MethodTrace.exit(19634);
                         MethodTrace.exit(13675);
                         MethodTrace.exit(13771);
-                        String errorText = result.errorMessage;
+                        String errorText = result.thirdMsg;
                         // Codes 2001 and 2002 replace the server text with a local string chosen
                         // by account type: 2 means phone, anything else means email.
-                        if (result.errorCode.intValue() == 2001) {
+                        if (result.thirdCode.intValue() == 2001) {
                             if (LoginFragment.this.loginInfo.accountType == 2) {
                                 errorText = CatApplication.instance.getString(R.string.login_phone_not_exist);
                             } else {
                                 errorText = CatApplication.instance.getString(R.string.login_email_not_exist);
                             }
-                        } else if (result.errorCode.intValue() == 2002) {
+                        } else if (result.thirdCode.intValue() == 2002) {
                             if (LoginFragment.this.loginInfo.accountType == 2) {
                                 errorText = CatApplication.instance.getString(R.string.login_phone_password_not_match);
                             } else {
                                 errorText = CatApplication.instance.getString(R.string.login_email_password_not_match);
                             }
                         } else if (errorText == null || errorText.isEmpty()) {
-                            errorText = result.fallbackMessage;
+                            errorText = result.retMsg;
                         }
                         // Only status -100 goes through the errorCode-specific handling below. Any
                         // other status goes to the generic login error display.
-                        if (result.status.intValue() != -100) {
-                            CommonUtils.showLoginError(result.status, result.errorCode, errorText);
-                            Outlines.postDefaultEvent(RxBus.getInstance());
-                        } else if (result.errorCode.intValue() == 1014) {
+                        if (result.retCode.intValue() != -100) {
+                            CommonUtils.showLoginError(result.retCode, result.thirdCode, errorText);
+                            RxBus.getInstance().post(new DeprecatedEventWrapper(1));
+                        } else if (result.thirdCode.intValue() == 1014) {
                             // For 1014, errorText holds the number of days in which the deleted
                             // account can still be reactivated.
                             String tag = LoginFragment.this.tag;
                             CatLog.info(tag, "[Login] account has been deleted and could be reactived in " + errorText + " days");
                             LoginFragment loginFragment = LoginFragment.this;
-                            ReactiveInfo reactiveInfo = result.reactiveInfo;
+                            ReactiveInfo reactiveInfo = new ReactiveInfo(dataSource.userInfo);
                             MethodTrace.enter(13777);
                             MethodTrace.enter(13624);
                             try {
@@ -427,12 +429,12 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
                             MethodTrace.exit(21090);
                             MethodTrace.exit(13624);
                             MethodTrace.exit(13777);
-                        } else if (result.errorCode.intValue() == 1020) {
-                            CommonUtils.showErrorCode(result.errorCode, errorText);
-                            Outlines.postDefaultEvent(RxBus.getInstance());
+                        } else if (result.thirdCode.intValue() == 1020) {
+                            CommonUtils.showErrorCode(result.thirdCode, errorText);
+                            RxBus.getInstance().post(new DeprecatedEventWrapper(1));
                         } else {
-                            CommonUtils.showErrorCode(result.errorCode, errorText);
-                            Outlines.postDefaultEvent(RxBus.getInstance());
+                            CommonUtils.showErrorCode(result.thirdCode, errorText);
+                            RxBus.getInstance().post(new DeprecatedEventWrapper(1));
                         }
                     }
                     MethodTrace.exit(13739);

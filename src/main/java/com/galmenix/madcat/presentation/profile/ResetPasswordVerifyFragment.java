@@ -189,12 +189,12 @@ public class ResetPasswordVerifyFragment extends CatBaseFragment<ResetPasswordVe
                     // Code 0 restarts the countdown at 60. Any other code shows the message with
                     // the error code after "215": message "Too frequent" and errorCode 7 give "Too
                     // frequent(2157)". A null message shows nothing.
-                    if (result.code.intValue() == 0) {
+                    if (result.retCode.intValue() == 0) {
                         if (fragment != null) {
                             ((ProfileVerifyCodeFragment) fragment).startCountDown(60);
                         }
-                    } else if (result.message != null) {
-                        AccountUtils.showError(result.message + "(215" + result.errorCode + ")");
+                    } else if (result.thirdMsg != null) {
+                        AccountUtils.showError(result.thirdMsg + "(215" + result.thirdCode + ")");
                     }
                     MethodTracer.g(10835);
                     MethodTracer.g(10837);
@@ -209,12 +209,12 @@ public class ResetPasswordVerifyFragment extends CatBaseFragment<ResetPasswordVe
                     MethodTracer.d(10058);
                     MethodTracer.d(10053);
                     Log.d("ResetPasswordVerifyFragment", "ResetPasswordVerifyFragment try again verification code result " + result);
-                    if (result.code.intValue() == 0) {
+                    if (result.retCode.intValue() == 0) {
                         if (fragment != null) {
                             ((ProfileVerifyCodeFragment) fragment).startCountDown(60);
                         }
-                    } else if (result.message != null) {
-                        AccountUtils.showError(result.message + "(215" + result.errorCode + ")");
+                    } else if (result.thirdMsg != null) {
+                        AccountUtils.showError(result.thirdMsg + "(215" + result.thirdCode + ")");
                     }
                     MethodTracer.g(10053);
                     MethodTracer.g(10058);

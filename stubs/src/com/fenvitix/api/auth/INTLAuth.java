@@ -226,6 +226,11 @@ public class INTLAuth {
         if ("Google".equalsIgnoreCase(channel)) {
             return 6;
         }
+        // The app names other channels by their number (BaseRepository.accountTypeName), e.g. "12"
+        // for the email and phone sign-in.
+        if (channel != null && channel.matches("[0-9]{1,9}")) {
+            return Integer.parseInt(channel);
+        }
         return 0;
     }
 

@@ -20,9 +20,9 @@ public abstract class BaseRepository {
     public void resetAll() {
     }
 
-    /** The account type a sign-in report carries: the login type for channel 12 accounts, else 0. */
-    public static int getAccountType(int loginType, int channel) {
-        return channel == 12 ? loginType : 0;
+    /** The account type a sign-in report carries: for channel 12 (email/phone) the account type, else 0. */
+    public static int getAccountType(int channelId, int accountType) {
+        return channelId == 12 ? accountType : 0;
     }
 
     /** The name a sign-in report gives a channel id (the two the tree names); another id is sent as its number. */

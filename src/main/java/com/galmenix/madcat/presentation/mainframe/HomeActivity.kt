@@ -60,6 +60,7 @@ import com.google.android.gms.cast.framework.CastSession
 import com.google.android.gms.cast.framework.SessionManagerListener
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.fenvitix.api.auth.INTLAuth
+import app.auth.IntlAuthInitializer
 import com.tencent.hybrid.utils.SystemUtil
 import com.tencent.mars.xlog.Log
 import com.tencent.matrix.trace.core.AppMethodBeat
@@ -399,6 +400,10 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         loginManager.beginTime = SystemClock.elapsedRealtime()
         loginManager.reporter = report
         AppMethodBeat.i(6793)
+        // The SDK's results reach LoginManager2 only once it is the SDK's auth observer.
+        if (IntlAuthInitializer.instance == null) {
+            IntlAuthInitializer.instance = IntlAuthInitializer()
+        }
         INTLAuth.autoLogin()
         AppMethodBeat.o(6793)
         AppMethodBeat.o(14928)

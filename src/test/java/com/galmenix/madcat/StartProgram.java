@@ -45,6 +45,15 @@ public class StartProgram {
     Intent intent = launcher.setClassName(found.get(0).activityInfo.packageName, found.get(0).activityInfo.name);
     Activity activity = null;
     for (int hop = 0; intent != null && hop < 10; hop++) {
+      if (intent.getComponent() == null) {
+        // An implicit intent: the app's own activity that answers it, if any.
+        ResolveInfo target = ApplicationProvider.getApplicationContext().getPackageManager().resolveActivity(intent, 0);
+        if (target == null) {
+          System.out.println("not opened (no activity here answers it): " + intent);
+          break;
+        }
+        intent.setClassName(target.activityInfo.packageName, target.activityInfo.name);
+      }
       System.out.println("start: " + intent.getComponent().getClassName());
       activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
           .asSubclass(Activity.class), intent).setup().get();

@@ -23,7 +23,18 @@ object CategoryCardConverter {
         if (liveList == null || liveList.liveListList == null) {
             return cards
         }
-        for (item in liveList.liveListList) {
+        cards.addAll(convert(cardType, tag, liveList.liveListList, maxCount, useChannelPic, isReplay))
+        return cards
+    }
+
+    /** The same for the live items of a reply that carries them as a plain list (a game's lives). */
+    @JvmStatic
+    fun convert(cardType: Int, tag: String, liveItems: List<CategoryLiveItem>?, maxCount: Int, useChannelPic: Boolean, isReplay: Boolean): ArrayList<ChannelCardData2> {
+        val cards = ArrayList<ChannelCardData2>()
+        if (liveItems == null) {
+            return cards
+        }
+        for (item in liveItems) {
             if (cards.size >= maxCount) {
                 break
             }
@@ -32,7 +43,7 @@ object CategoryCardConverter {
             card.isReplay = isReplay
             cards.add(card)
         }
-        CatLog.d(tag, "CategoryCardConverter items:${liveList.liveListList.size} cards:${cards.size}")
+        CatLog.d(tag, "CategoryCardConverter items:${liveItems.size} cards:${cards.size}")
         return cards
     }
 

@@ -6,9 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import app.remote.RemoteDataSource;
-
-import app.repository.CacheRepository;
+import internal.app.core.data.repository.GameLivesRepository;
 
 public class SingleGameViewModelFactory implements ViewModelProvider.Factory {
 
@@ -21,12 +19,11 @@ public class SingleGameViewModelFactory implements ViewModelProvider.Factory {
         if (modelClass.isAssignableFrom(SingleGameViewModel.class)) {
             // create the shared repository on first use
             AppMethodBeat.i(19429);
-            if (CacheRepository.secondaryInstance == null) {
-                RemoteDataSource dataSource = new RemoteDataSource();
-                CacheRepository.secondaryInstance = new CacheRepository(dataSource);
+            if (GameLivesRepository.instance == null) {
+                GameLivesRepository.instance = new GameLivesRepository();
             }
             AppMethodBeat.o(19429);
-            SingleGameViewModel viewModel = new SingleGameViewModel();
+            SingleGameViewModel viewModel = new SingleGameViewModel(GameLivesRepository.instance);
             AppMethodBeat.o(11443);
             return (T) viewModel;
         }

@@ -34,8 +34,7 @@ import app.log2.AppContext;
 import app.common.core.util.TabTrackHelper;
 import follow.FollowResult;
 import errorpage.ErrorPageView2;
-import base.app.core.presentation.page.game.listener.BannerClickListener;
-import base.app.core.presentation.page.game.listener.IconClickListener;
+import base.app.core.presentation.page.game.listener.BackClickListener;
 import base.app.core.presentation.page.game.listener.SingleGameDataObserver;
 import lib.core.client.view.profile.SortHelper;
 import app.userblock.AccountUtil;
@@ -405,8 +404,8 @@ public class SingleGameWithTitleFragment extends CatBaseFragment<FragmentSingleG
         });
 
         MethodTracer.enter(14918);
-        binding.bannerImage.setOnClickListener(new BannerClickListener(this));
-        binding.iconImage.setOnClickListener(new IconClickListener(this));
+        binding.bannerImage.setOnClickListener(new BackClickListener(this));
+        binding.iconImage.setOnClickListener(new BackClickListener(this));
         binding.descriptionText.setText(gameName);
         MethodTracer.exit(14918);
 
@@ -439,7 +438,7 @@ public class SingleGameWithTitleFragment extends CatBaseFragment<FragmentSingleG
                 if (null != singleGameViewModel) {
                     // Requests the first page with 10 items. The result goes to
                     // SingleGameDataObserver for the view's lifetime.
-                    singleGameViewModel.load(true, gameId, gameShortName, sessionId, currentPage, 10)
+                    singleGameViewModel.getGameList(true, gameId, gameShortName, sessionId, currentPage, 10)
                             .observe(getViewLifecycleOwner(), new SingleGameDataObserver(this, true));
                 }
                 MethodTracer.exit(14813);

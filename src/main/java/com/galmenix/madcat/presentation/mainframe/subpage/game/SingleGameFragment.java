@@ -62,8 +62,11 @@ import shared.app.core.data.result.ProfileResult;
 import app.layout.ComponentId;
 import internal.app.core.data.repository.CachedGameLivesCallback;
 import internal.app.core.data.repository.GameLivesRepository;
-import internal.app.core.data.repository.vod.VodDetailInfoWithPageNo;
-import internal.app.core.data.repository.vod.VodLoadState;
+import vod.VodListRepository;
+import vod.VodListState;
+import cache.CacheManager;
+import com.cat.protocol.vod.RecommScene;
+import app.log2.StringFormatUtil;
 import errorpage.ErrorPageView2;
 import internal.app.core.presentation.mainframe.game.list.AuthorityObserver;
 import internal.app.core.presentation.mainframe.game.list.ChannelChangedAction;
@@ -72,7 +75,6 @@ import internal.app.core.presentation.mainframe.game.list.FollowStatusAction;
 import internal.app.core.presentation.mainframe.game.list.FollowStatusErrorAction;
 import internal.app.core.presentation.mainframe.game.list.GameListObserver;
 import internal.app.core.presentation.mainframe.game.list.GameListScrollListener;
-import internal.app.core.presentation.mainframe.game.list.GameLivesObserver;
 import internal.app.core.presentation.mainframe.game.list.GameRefreshHandler;
 import internal.app.core.presentation.mainframe.game.list.LayoutChangedAction;
 import internal.app.core.presentation.mainframe.game.list.LayoutChangedErrorAction;
@@ -181,22 +183,25 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
     public long lastInitTime = 0L;
     public long lastRefreshTime = 0L;
     public VodListViewModel vodListViewModel;
-    public VodLoadState.Listener vodDetailListener = new VodLoadState.Listener() {
-        // Receives clip pages for every listener of the shared VodListViewModel. Only pages whose
-        // key matches this fragment's session key are used.
+    public VodListRepository.VodListListener vodDetailListener = new VodListRepository.VodListListener() {
+        // Told of a page change of any list of the shared VodListRepository, without its key. Only
+        // while this fragment waits for a page (loading) is its own list's cached state read.
         @Override
-        public void onMoreData(String sessionKey, long vtime, VodDetailInfoWithPageNo vodDetailInfoWithPageNo, boolean isSucceed, String errorMessage) {
+        public void onMoreData() {
             AppMethodBeat.i(14547);
-            Log.d(tag, "ProfileClipsFragment addMoreDataListener onMoreData key:" + sessionKey + " seq:" + vtime + " isSucceed:" + isSucceed + " errMsg:" + errorMessage);
-            if (getSessionKey().equals(sessionKey)) {
-                if (isSucceed && vodDetailInfoWithPageNo != null && binding != null) {
-                    Log.d(tag, "ProfileClipsFragment addMoreDataListener vodDetailInfoWithPageNo.curPage:" + vodDetailInfoWithPageNo.curPage);
+            String sessionKey = getSessionKey();
+            VodListState vodDetailInfoWithPageNo = vodListViewModel.getLoadState(sessionKey);
+            boolean isSucceed = vodDetailInfoWithPageNo != null;
+            Log.d(tag, "ProfileClipsFragment addMoreDataListener onMoreData key:" + sessionKey + " isSucceed:" + isSucceed + " loading:" + loading);
+            if (loading) {
+                if (isSucceed && binding != null) {
+                    Log.d(tag, "ProfileClipsFragment addMoreDataListener vodDetailInfoWithPageNo.curPage:" + vodDetailInfoWithPageNo.page);
                     AccountUtils.processVodPage(vodDetailInfoWithPageNo, false);
                     // Cards are tagged with whether they belong to the game page (fragmentType 3).
                     // Click handling later picks the report event from this tag.
                     boolean fromGame = fragmentType == 3;
                     AppMethodBeat.i(15707);
-                    ArrayList<ChannelCardData2> cardList = vodDetailInfoWithPageNo.cardList;
+                    ArrayList<ChannelCardData2> cardList = vodDetailInfoWithPageNo.cards;
                     if (cardList != null) {
                         for (ChannelCardData2 cardData : cardList) {
                             if (cardData != null) {
@@ -207,23 +212,28 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
                     AppMethodBeat.o(15707);
                     // Pages numbered below 1 are ignored. A successful page with a lower number
                     // neither updates the list nor shows an error.
-                    if (vodDetailInfoWithPageNo.curPage == 1) {
+                    if (vodDetailInfoWithPageNo.page == 1) {
                         accessAddVodPage(SingleGameFragment.this, vodDetailInfoWithPageNo);
-                    } else if (vodDetailInfoWithPageNo.curPage > 1) {
+                    } else if (vodDetailInfoWithPageNo.page > 1) {
                         accessAddVodPage(SingleGameFragment.this, vodDetailInfoWithPageNo);
                     }
-                } else if (adapter.getDataCount() == 0) {
-                    errorPage.setState(23);
+                } else {
+                    // A failed page ends this request, so a retry or the next page can be asked for.
+                    loading = false;
+                    if (adapter.getDataCount() == 0) {
+                        errorPage.setState(23);
+                    }
                 }
             }
             AppMethodBeat.o(14547);
         }
 
+        // A clip was deleted (the repository gives its vid, the request's sequence number, whether
+        // it succeeded and the error message); the clip's card leaves this list if it is in it.
         @Override
-        public void onVodDeleted(String key, String videoId, long vtime, boolean isSucceed, String errorMessage) {
+        public void onItemUpdated(String videoId, long vtime, boolean isSucceed, String errorMessage) {
             AppMethodBeat.i(14580);
-            String sessionKey = getSessionKey();
-            if (isSucceed && adapter != null && sessionKey.equals(key) && binding != null) {
+            if (isSucceed && adapter != null && binding != null) {
                 int position = CardClickActions.findIndex(videoId, adapter);
                 // findPosition may return -1, or an index from a changed list. Out-of-range
                 // results are only logged.
@@ -240,13 +250,13 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
         }
 
         @Override
-        public void onStateChanged(String sessionKey, boolean isSucceed, boolean isEnd, String errorMessage) {
+        public void onRefresh() {
         }
     };
 
-    public ChannelCardData2ListAdapter.OnItemClickListener itemClickListener = new ChannelCardData2ListAdapter.OnItemClickListener() {
+    public ChannelCardData2ListAdapter.Listener itemClickListener = new ChannelCardData2ListAdapter.Listener() {
         @Override
-        public void onItemShown(int position) {
+        public void onBindPosition(int position) {
         }
 
         @Override
@@ -259,9 +269,9 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
                 // reporting happens.
                 if (position != -1) {
                     String listKey = getSessionKey();
-                    VodDetailInfoWithPageNo vodDetailInfoWithPageNo = vodListViewModel.getVodDetail(listKey);
-                    if (vodDetailInfoWithPageNo != null && vodDetailInfoWithPageNo.videoInfos != null) {
-                        for (VideoInfo videoInfo : vodDetailInfoWithPageNo.videoInfos) {
+                    VodListState vodDetailInfoWithPageNo = vodListViewModel.getLoadState(listKey);
+                    if (vodDetailInfoWithPageNo != null && vodDetailInfoWithPageNo.items != null) {
+                        for (VideoInfo videoInfo : vodDetailInfoWithPageNo.items) {
                             // Navigation uses the VideoInfo from the ViewModel's cached page with
                             // the same vid. Without a match, only the click report is sent.
                             if (!TextUtils.isEmpty(videoInfo.vid) && videoInfo.vid.equals(cardData.getVid())) {
@@ -323,26 +333,27 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
         public void onStartWatchingClicked(int position, ChannelCardData2 cardData) {
             AppMethodBeat.i(14672);
             Log.d(tag, "SingleGameFragment onStartWatchingClicked");
-            // The card's play index is used as the key, so every card sharing that index has its
-            // progress reset to 0, not only the tapped one.
-            long vid = cardData.getPlayIndex().intValue();
+            // The card's channel id is used as the key, so every card of that channel has its
+            // preview state reset to 0, not only the tapped one.
+            long vid = StringFormatUtil.parseId(cardData.getChannelId());
             AppMethodBeat.i(14702);
             if (adapter != null && adapter.getItems() != null) {
                 for (ChannelCardData2 _cardData : (ArrayList<ChannelCardData2>) adapter.getItems()) {
-                    if (_cardData != null && _cardData.getPlayIndex() != null && _cardData.getPlayIndex().intValue() == vid) {
-                        _cardData.setPlayProgress(0);
+                    if (_cardData != null && StringFormatUtil.parseId(_cardData.getChannelId()) == vid) {
+                        _cardData.resetListLiveVideoData(0);
+                        _cardData.notifyChange();
                     }
                 }
             }
             AppMethodBeat.o(14702);
             if (autoPlayHandler != null) {
-                autoPlayHandler.onStartWatching(vid);
+                autoPlayHandler.startWatching(vid);
             }
             AppMethodBeat.o(14672);
         }
 
         @Override
-        public void onClipsMuteClick(View view, ChannelCardData2 cardData) {
+        public void onItemClick(View view, ChannelCardData2 cardData) {
             AppMethodBeat.i(14690);
             if (autoPlayHandler != null) {
                 Log.d(tag, "SingleGameFragment onClipsMuteClick isClipsMute:" + StreamConfig.getInstance().isClipsMute + " isPlaying:" + autoPlayHandler.isPlaying());
@@ -375,16 +386,16 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
         }
 
         @Override
-        public void onFooterClick() {
+        public void onClickSort() {
         }
 
         @Override
-        public void onChannelClick(View view, CatRecyclerViewAdapter<ChannelCardData2> holderAdapter, ChannelCardData2 cardData) {
+        public void onItemExposed(View view, CatRecyclerViewAdapter<ChannelCardData2> holderAdapter, ChannelCardData2 cardData) {
             AppMethodBeat.i(14606);
-            // Action cards go to the shared click handler. Only real channel cards are reported
-            // and opened.
-            if (cardData.isActionCard) {
-                CardClickActions.handleClick(holderAdapter, cardData);
+            // Cards without a channel (the list's end card) go to the shared card click handler.
+            // Only real channel cards are reported and opened.
+            if (cardData.channelInfo == null) {
+                CardClickActions.onCardClick(view, holderAdapter, cardData);
             } else {
                 FollowReport.reportCardClick(cardData.getVid(), true);
                 AppMethodBeat.i(15183);
@@ -461,11 +472,14 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
      * Feeds a clip page into refreshList. More pages are expected exactly when the page is not
      * marked as the end.
      */
-    public static void accessAddVodPage(SingleGameFragment fragment, VodDetailInfoWithPageNo vodDetailInfoWithPageNo) {
+    public static void accessAddVodPage(SingleGameFragment fragment, VodListState vodDetailInfoWithPageNo) {
         AppMethodBeat.i(15264);
         AppMethodBeat.i(14898);
-        fragment.refreshList(vodDetailInfoWithPageNo.cardList, "sessionId", vodDetailInfoWithPageNo.curPage,
-                vodDetailInfoWithPageNo.sessionId, !vodDetailInfoWithPageNo.isEnd);
+        // The state holds every page loaded so far (refreshList drops the cards already shown) and
+        // its hasMore is set when the list is over. A copy is passed, as refreshList may add the
+        // end card to its list.
+        fragment.refreshList(new ArrayList<>(vodDetailInfoWithPageNo.cards), "sessionId", vodDetailInfoWithPageNo.page,
+                vodDetailInfoWithPageNo.pageToken, !vodDetailInfoWithPageNo.hasMore);
         AppMethodBeat.o(14898);
         AppMethodBeat.o(15264);
     }
@@ -747,10 +761,10 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
         // Only clip lists listen for clip pages. Live lists are filled through the observers
         // created in loadGame and loadGameLives.
         if (singleGameType == 2) {
-            vodListViewModel.addListener(vodDetailListener);
+            vodListViewModel.addLoadListener(vodDetailListener);
         }
         if (adapter != null) {
-            adapter.setItemClickListener(itemClickListener);
+            adapter.setAdapterListener(itemClickListener);
         }
         AppMethodBeat.o(15152);
 
@@ -824,11 +838,11 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
     public final String getSessionKey() {
         AppMethodBeat.i(15018);
         if (fragmentType == 3) {
-            String key = VodListViewModel.buildKey(6, gameId);
+            String key = VodListViewModel.buildCacheKey(6, gameId);
             AppMethodBeat.o(15018);
             return key;
         }
-        String key = VodListViewModel.buildKey(5, gameId);
+        String key = VodListViewModel.buildCacheKey(5, gameId);
         AppMethodBeat.o(15018);
         return key;
     }
@@ -837,11 +851,12 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
         AppMethodBeat.i(15029);
         String key = getSessionKey();
         // Page 1 resets the shared list for this key, so loading starts over instead of continuing
-        // an older session.
+        // an older session. The game page's list is the home game clips (key type 6), the other
+        // hosts' the game category's.
         if (pageNo == 1) {
-            vodListViewModel.resetList(key);
+            vodListViewModel.clearCache(key);
         }
-        vodListViewModel.loadNext(key);
+        vodListViewModel.getMoreVodList(key, fragmentType == 3 ? RecommScene.VOD_RECOMM_SCENE_HOMEPAGE : RecommScene.VOD_RECOMM_SCENE_GAME_CATEGORY);
         AppMethodBeat.o(15029);
     }
 
@@ -867,15 +882,15 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
         // The cache key is per game, so switching games never shows another game's cached page.
         if (bInit) {
             // cached page first, the callback falls back to the network
-            l.a.a.a.b.c().e("GET_GAME_LIVES_KEY_" + currentGameId, byte[].class)
-                    .i(new CachedGameLivesCallback(repository, liveData, currentGameId, sessionIdParam, curPageParam, 10));
+            CacheManager.getInstance().get(byte[].class, GameLivesRepository.CACHE_KEY_PREFIX + currentGameId)
+                    .subscribe(new CachedGameLivesCallback(repository, liveData, currentGameId, sessionIdParam, curPageParam, 10));
         } else {
             // Non-initial loads go straight to the network.
             repository.loadGameLives(liveData, currentGameId, sessionIdParam, curPageParam, 10);
         }
         AppMethodBeat.o(21284);
         AppMethodBeat.o(14594);
-        liveData.observe(getViewLifecycleOwner(), new GameLivesObserver(this, sessionIdParam, curPageParam, bInit));
+        liveData.observe(getViewLifecycleOwner(), new GameListObserver(this, sessionIdParam, curPageParam, bInit));
         AppMethodBeat.o(15011);
     }
 
@@ -1088,7 +1103,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
                 }
                 if (vodListViewModel != null) {
                     AppMethodBeat.i(14263);
-                    VodLoadState loadState = vodListViewModel.vodLoadState;
+                    VodListRepository loadState = vodListViewModel.repository;
                     if (loadState != null) {
                         loadState.sortType = sort;
                     }
@@ -1111,7 +1126,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
                 }
                 if (vodListViewModel != null) {
                     AppMethodBeat.i(14263);
-                    VodLoadState loadState = vodListViewModel.vodLoadState;
+                    VodListRepository loadState = vodListViewModel.repository;
                     if (loadState != null) {
                         loadState.sortType = sort;
                     }

@@ -196,7 +196,8 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
             if (loading) {
                 if (isSucceed && binding != null) {
                     Log.d(tag, "ProfileClipsFragment addMoreDataListener vodDetailInfoWithPageNo.curPage:" + vodDetailInfoWithPageNo.page);
-                    AccountUtils.processVodPage(vodDetailInfoWithPageNo, false);
+                    // The page is already kept for the clip player's list (VodListRepository's
+                    // putVodDetailInfo ran before this notice), under the key gotoVodList passes.
                     // Cards are tagged with whether they belong to the game page (fragmentType 3).
                     // Click handling later picks the report event from this tag.
                     boolean fromGame = fragmentType == 3;

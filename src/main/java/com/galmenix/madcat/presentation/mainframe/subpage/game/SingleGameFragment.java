@@ -147,7 +147,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
         }
 
         @Override
-        public void onLoadNextPage(View itemView) {
+        public void onLoadMore(View itemView) {
             // Late scroll callbacks after onDestroyView find binding null and stop here.
             AppMethodBeat.i(14597);
             if (binding == null) {

@@ -255,6 +255,8 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
         }
     };
 
+    // The adapter's Listener, the one the profile clip list also sets: onBindPosition is told a
+    // card was shown, onItemClick the clip's mute button, onItemExposed a tap on the card's channel.
     public ChannelCardData2ListAdapter.Listener itemClickListener = new ChannelCardData2ListAdapter.Listener() {
         @Override
         public void onBindPosition(int position) {

@@ -3,6 +3,7 @@ package app.cache
 import app.cache.layer.CacheLayer
 import app.datasource.CacheWrapper
 import app.datasource.GetAction
+import app.datasource.MemoryCache
 import app.datasource.TieredCache
 import app.util2.CommonUtils
 import rx.Observable
@@ -10,7 +11,7 @@ import java.util.concurrent.TimeUnit
 
 /**
  * The app's keyed cache: one store per layer (TWO_LAYER is app.datasource's TieredCache, memory
- * over disk), keys hashed with md5. Entries written with timeout/timeUnit never expire (null unit).
+ * over disk; MEMORY its memory tier alone), keys hashed with md5. Entries written with timeout/timeUnit never expire (null unit).
  */
 class CacheManager private constructor() {
     companion object {
@@ -26,7 +27,9 @@ class CacheManager private constructor() {
 
     @Synchronized
     fun getStore(layer: CacheLayer): CacheWrapper =
-        stores.getOrPut(layer) { CacheWrapper(TieredCache(), CommonUtils.KEY_ENCODER) }
+        stores.getOrPut(layer) {
+            CacheWrapper(if (layer == CacheLayer.MEMORY) MemoryCache.InstanceHolder.instance else TieredCache(), CommonUtils.KEY_ENCODER)
+        }
 
     /** The value cached under key (null when none), read on subscription. */
     @Suppress("UNCHECKED_CAST")

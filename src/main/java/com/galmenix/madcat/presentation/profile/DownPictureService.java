@@ -15,26 +15,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleService;
 
-import lib.app.core.common.event.PictureDownloadEvent;
+import lib.app.core.common.event.DownloadPictureEvent;
 import app.userblock.AccountUtil;
-import lib.app.core.ui.observer.PictureSaveAction;
 import app.log2.ReportUtil;
 import app.log2.CatLog;
 
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 import com.galmenix.madcat.utils.RxBus;
 
-import cache.store.engine.core.CacheConfig;
-import cache.store.engine.core.CacheManager;
-import cache.store.engine.core.policy.CachePolicy;
-import cache.store.engine.core.policy.StorageType;
-import cache.store.engine.core.storage.CacheReader;
-import cache.store.engine.core.storage.CacheStorage;
-import cache.store.engine.core.storage.DiskStorage;
-import cache.store.engine.core.storage.MemoryStorage;
-import cache.store.engine.core.storage.SharedPrefStorage;
-import cache.store.engine.core.storage.TwoLayerStorage;
-import cache.store.engine.core.options.CacheOptions;
+import app.cache.CacheManager;
+import app.cache.layer.CacheLayer;
+import app.datasource.CacheWrapper;
+import app.datasource.PutAction;
+import app.datasource.RemoveAction;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -43,8 +36,9 @@ import java.net.URL;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-import reactive.schedulers.SchedulerProvider;
-import stream.functions.ResultAction;
+import rx.Observable;
+import rx.functions.Action1;
+import rx.schedulers.Schedulers;
 
 /**
  * Started or bound service that downloads one picture on a worker thread. Back on the handler's
@@ -113,35 +107,28 @@ public class DownPictureService extends LifecycleService implements Handler.Call
                 // GET_PROFILE_HEAD_KEY plus uid is removed first, and the new bitmap is stored
                 // only inside the removal callback.
                 if (msg.arg1 == ERR_NONE) {
-                    CachePolicy policy = CachePolicy.ReturnNull;
-                    CacheManager cacheManager = CacheManager.Holder.INSTANCE;
-                    Context context = cacheManager.context;
-                    CacheOptions options = cacheManager.options;
                     String key = CatLog.startBuilder("GET_PROFILE_HEAD_KEY").append(AccountUtil.getUid()).toString();
-                    // Fixed to MEMORY, so the chain below always yields
-                    // MemoryStorage.getInstance().
-                    StorageType storageType = StorageType.MEMORY;
-                    CacheStorage storage = storageType == StorageType.DISK ? new DiskStorage()
-                            : storageType == StorageType.MEMORY ? MemoryStorage.getInstance()
-                            : storageType == StorageType.SHARED ? new SharedPrefStorage(context, "")
-                            : storageType == StorageType.TWO_LAYER ? new TwoLayerStorage() : null;
-                    new CacheReader(storage, options).remove(key)
-                        .subscribe(new ResultAction<Boolean>() {
+                    // The memory layer only (no disk copy).
+                    final CacheWrapper storage = CacheManager.getInstance().getStore(CacheLayer.MEMORY);
+                    Observable.<Boolean>create(new RemoveAction(storage, key))
+                        .subscribe(new Action1<Boolean>() {
                             @Override
                             public void call(Boolean aBoolean) {
                                 CatLog.debug(TAG, "DownPictureService NOTITY_DOWN_PICTURE_COMPLETE del cache aBoolean:" + aBoolean);
-                                CacheConfig cacheConfig = new CacheConfig();
-                                TimeUnit unit = TimeUnit.HOURS;
                                 // The new entry lives for 10 hours.
-                                cacheConfig.ttl = 10;
-                                cacheConfig.timeUnit = unit;
                                 // The key and downloadedBitmap are read when the callback runs,
                                 // not when the message arrived, so a later download or a uid
                                 // change is what gets stored.
-                                cacheConfig.put(CatLog.startBuilder("GET_PROFILE_HEAD_KEY").append(AccountUtil.getUid()).toString(),
-                                                downloadedBitmap)
-                                        .subscribeOn(SchedulerProvider.io())
-                                        .subscribe(new PictureSaveAction(this));
+                                Observable.<Boolean>create(new PutAction(storage,
+                                                CatLog.startBuilder("GET_PROFILE_HEAD_KEY").append(AccountUtil.getUid()).toString(),
+                                                downloadedBitmap, 10, TimeUnit.HOURS))
+                                        .subscribeOn(Schedulers.io())
+                                        .subscribe(new Action1<Boolean>() {
+                                            @Override
+                                            public void call(Boolean saved) {
+                                                CatLog.debug(TAG, "DownPictureService NOTITY_DOWN_PICTURE_COMPLETE save cache:" + saved);
+                                            }
+                                        });
                             }
                         });
                 }
@@ -150,7 +137,7 @@ public class DownPictureService extends LifecycleService implements Handler.Call
                 // starts post nothing.
                 if (mStartType == START_TYPE_GET) {
                     CatLog.debug(TAG, "DownPictureService NOTITY_DOWN_PICTURE_COMPLETE START_TYPE_GET");
-                    RxBus.getInstance().post(new PictureDownloadEvent());
+                    RxBus.getInstance().post(new DownloadPictureEvent());
                 }
 
                 break;

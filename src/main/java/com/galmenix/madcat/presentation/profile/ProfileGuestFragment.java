@@ -26,10 +26,20 @@ import androidx.lifecycle.ViewModelProviders;
 import anim.CubicBezierInterpolator;
 import app.result.ApiResult;
 import follow.FollowResult;
-import com.madcat.app.data.remote.video.AlgoInfo;
-import com.madcat.app.helper.event.FollowChangedEvent;
-import com.madcat.app.helper.event.FollowListRefreshEvent;
-import com.madcat.app.helper.follow.FollowHelper;
+import com.galmenix.madcat.data.model.video.VideoInfo;
+import app.event2.FollowEvent;
+import com.galmenix.madcat.basic.event.FollowingPageUpdateEvent;
+import app.userblock.NavigationUtil;
+import app.detect.FragmentNavigator;
+import app.manager.AppManager;
+import lib.app.core.common.AccountUtils;
+import app.util2.CommonUtils;
+import app.log2.StringFormatUtil;
+import app.log2.StringHelper;
+import com.cat.protocol.profile.FollowInfo;
+import com.cat.protocol.profile.UserBasicInfo;
+import com.galmenix.madcat.basecomponents.dialog.ActionSheetNormalItem;
+import listener.ActionSheetItemListener;
 import app.report.ReportEvents;
 import app.report.ReportHelper;
 import app.userblock.AccountUtil;
@@ -38,13 +48,8 @@ import com.madcat.app.ui.profile.FollowAnimatorListener;
 import com.madcat.app.ui.profile.FollowAnimatorUpdateListener;
 import com.madcat.app.ui.profile.SubscribeLimitClickListener;
 import com.madcat.app.ui.subscribe.SubscribeResult;
-import com.madcat.app.util.ImageUrlHelper;
-import com.madcat.common.util.DurationFormatter;
 import app.log2.CatLog;
-import com.madcat.protocol.profile.AnchorInfo;
 import com.cat.protocol.profile.GetProfilePageRsp;
-import com.madcat.protocol.profile.StatInfo;
-import com.madcat.router.PageNavigator;
 import app.log2.DensityUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -101,24 +106,24 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
      * items carry a ProfileData whose notification switch they set. Neither branch sends a request
      * itself.
      */
-    public NormalActionSheet.OnItemListener actionSheetListener = new NormalActionSheet.OnItemListener() {
+    public ActionSheetItemListener actionSheetListener = new ActionSheetItemListener() {
         @Override
-        public void onCheckedChanged(CompoundButton v, boolean isChecked, NormalActionSheet.NormalItem item) {
-            if (1 == item.type) {
-                ProfileData info = (ProfileData) item.getData();
+        public void onSwitchOptionChanged(CompoundButton v, boolean isChecked, ActionSheetNormalItem item) {
+            if (1 == item.actionType) {
+                ProfileData info = (ProfileData) item.tag;
                 info.setNotification(isChecked, true);
             }
         }
 
         @Override
-        public boolean onItemClick(View v, NormalActionSheet.NormalItem item) {
-            if (2 == item.type) {
-                ProfileData info = (ProfileData) item.getData();
+        public boolean onItemClick(View v, ActionSheetNormalItem item) {
+            if (2 == item.actionType) {
+                ProfileData info = (ProfileData) item.tag;
                 // Flips the flag and then refreshes the item's text and icon from the new value,
                 // so the sheet shows the action that is now available.
                 info.setFollow(!info.isFollow());
                 item.text = getFollowText(info.isFollow());
-                item.icon = getFollowIcon(info.isFollow());
+                item.iconRes = getFollowIcon(info.isFollow());
                 item.notifyChange();
                 return true;
             }
@@ -143,8 +148,8 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
                         @Override
                         public void onChanged(@Nullable FollowResult result) {
                             if (result.ret == 0) {
-                                RxBus.getInstance().post(new FollowChangedEvent(true));
-                                RxBus.getInstance().post(new FollowListRefreshEvent());
+                                RxBus.getInstance().post(new FollowEvent(streamerUid, 0L, true));
+                                RxBus.getInstance().post(new FollowingPageUpdateEvent());
                             }
                         }
                     });
@@ -153,8 +158,8 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
                         @Override
                         public void onChanged(@Nullable FollowResult result) {
                             if (result.ret == 0) {
-                                RxBus.getInstance().post(new FollowChangedEvent(false));
-                                RxBus.getInstance().post(new FollowListRefreshEvent());
+                                RxBus.getInstance().post(new FollowEvent(streamerUid, 0L, false));
+                                RxBus.getInstance().post(new FollowingPageUpdateEvent());
                             }
                         }
                     });
@@ -163,7 +168,7 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
                 CatLog.info("ProfileGuestFragment", "OnPropertyChangedCallback profileNotification");
                 // A failure here is only logged, and the local notification setting is not rolled
                 // back.
-                followViewModel.setNotificationFlag(String.format("%d", streamerUid), data.isNotificationOn(), data.getNotificationType()).observe(ProfileGuestFragment.this, new Observer<FollowResult>() {
+                followViewModel.setNotificationFlag(String.format("%d", streamerUid), data.isNotificationOn(), true).observe(ProfileGuestFragment.this, new Observer<FollowResult>() {
                     @Override
                     public void onChanged(@Nullable FollowResult result) {
                         if (result.ret != 0) {
@@ -191,7 +196,7 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
         switch (v.getId()) {
             case R.id.actionbar_back_nav:
             case R.id.collapsing_actionbar_back_nav:
-                PageNavigator.back(CatApplication.getCurrentActivity(), 3L);
+                FragmentNavigator.popBackStackIfPossible(AppManager.getTopActivity(), 3L);
                 break;
         }
     }
@@ -200,11 +205,11 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
         int clickStringId = isFollow ? R.string.action_sheet_un_follow : R.string.action_sheet_follow;
         // The string resource takes the nickname as its format argument. While following, the text
         // offers unfollowing, and the other way round.
-        return String.format(CatApplication.instance.getResources().getString(clickStringId), profileData.nickname);
+        return String.format(CatApplication.instance.getResources().getString(clickStringId), profileData.nickName);
     }
 
     public void showSubscriptionSheet(View view, ProfileData info) {
-        SubscriptionInfoSheet sheet = new SubscriptionInfoSheet(view.getContext(), this, info.streamerId, info.nickname, info.faceUrl, profilePageViewModel, 200, "profile");
+        SubscriptionInfoSheet sheet = new SubscriptionInfoSheet(view.getContext(), this, info.uid, info.nickName, info.faceUrl, 200, "profile");
         // Not subscribed starts a subscription. Subscribed without auto-renew shows the guide.
         // Subscribed and auto-renewing does nothing.
         sheet.setSubscribeListener(new SubscriptionInfoSheet.SubscribeListener() {
@@ -221,8 +226,8 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
     }
 
     @Override
-    public void onInit() {
-        super.onInit();
+    public void onArgumentsUpdate() {
+        super.onArgumentsUpdate();
         CatLog.debug("ProfileGuestFragment", "ProfileGuestFragment onArgumentsUpdate");
         // Arguments can change before the view exists. profilePageViewModel is only set up in
         // onViewCreated, so refreshing has to wait for the binding.
@@ -240,18 +245,18 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
      * ProfileData's initial values.
      */
     public void onChannelInfoClick() {
-        AlgoInfo algoInfo = new AlgoInfo();
-        algoInfo.streamerID = String.format("%d", streamerUid);
-        algoInfo.streamerName = profileData.nickname;
+        VideoInfo algoInfo = new VideoInfo();
+        algoInfo.uId = streamerUid;
+        algoInfo.streamerName = profileData.nickName;
         algoInfo.anchorFace = profileData.faceUrl;
-        algoInfo.videoCoverUrl = profileData.videoCoverUrl;
-        algoInfo.videoTitle = profileData.videoTitle;
+        algoInfo.videoCoverUrl = profileData.coverUrl;
+        algoInfo.videoTitle = profileData.title;
         algoInfo.gameName = profileData.categoryName;
-        algoInfo.onlineNum = profileData.onlineNum;
-        FollowHelper.setAlgoInfo(algoInfo);
+        algoInfo.onlineNum = profileData.viewerCount;
+        NavigationUtil.INSTANCE.gotoVideoRoom(algoInfo, 3L);
 
         CatLog.appendAndLog(new StringBuilder().append("onChannelInfoClick ").append("streamerID：")
-                .append(algoInfo.streamerID).append(" ")
+                .append(algoInfo.uId).append(" ")
                 .append("streamerName：").append(algoInfo.streamerName).append(" ")
                 .append("anchorFace：").append(algoInfo.anchorFace).append(" ")
                 .append("videoCoverUrl：").append(algoInfo.videoCoverUrl).append(" ")
@@ -263,9 +268,9 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
     public void enterLiveRoom() {
         if (profileData != null) {
             // Same as enterPlayback, except the third argument is 1 instead of 0.
-            FollowHelper.enterRoom(getActivity(), true, 1, profileData.getUid(), profileData.getChannelId());
+            NavigationUtil.INSTANCE.gotoFollowSubscriptions(getActivity(), true, 1, profileData.uid, profileData.nickName, false);
         } else {
-            DurationFormatter.showToast(R.string.connection_error_detail);
+            AccountUtils.showToast(R.string.connection_error_detail);
         }
     }
 
@@ -297,20 +302,20 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
         // The view models must exist before refreshData, which uses profilePageViewModel.
         profilePageViewModel = ViewModelProviders.of(this, new ProfilePageViewModelFactory())
                 .get(ProfilePageViewModel.class);
-        profilePageViewModel.init(this);
+        profilePageViewModel.setFragment(this);
 
         followViewModel = ViewModelProviders.of(this, new FollowViewModelFactory())
                 .get(FollowViewModel.class);
-        followViewModel.init(this);
+        followViewModel.setFragment(this);
 
         refreshData();
     }
 
     public void enterPlayback() {
         if (profileData != null) {
-            FollowHelper.enterRoom(getActivity(), true, 0, profileData.getUid(), profileData.getChannelId());
+            NavigationUtil.INSTANCE.gotoFollowSubscriptions(getActivity(), true, 0, profileData.uid, profileData.nickName, false);
         } else {
-            DurationFormatter.showToast(R.string.connection_error_detail);
+            AccountUtils.showToast(R.string.connection_error_detail);
         }
     }
 
@@ -324,7 +329,7 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
         if (streamerUid != 0) {
             profilePageViewModel.getProfilePage(streamerUid).observe(this, new Observer<ApiResult>() {
                 @Override
-                public void onChanged(@Nullable Resource resource) {
+                public void onChanged(@Nullable ApiResult resource) {
                     // Any resource that is not an Error is treated as a Success carrying a
                     // GetProfilePageRsp.
                     if (resource instanceof ApiResult.ApiError) {
@@ -334,25 +339,25 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
                         GetProfilePageRsp response =
                                 (GetProfilePageRsp) ((ApiResult.ApiSuccess) resource).data;
                         if (response != null) {
-                            if (response.getAnchorInfo() != null) {
-                                AnchorInfo anchorPage = response.getAnchorInfo();
-                                profileData.setUid(anchorPage.uid);
+                            if (response.hasUserBasic()) {
+                                UserBasicInfo anchorPage = response.getUserBasic();
+                                profileData.uid = anchorPage.getUid();
                                 // Null nickname and face URL become "". This keeps measureText and
                                 // the follow text formatting off null values.
-                                if (anchorPage.nickname != null) {
-                                    profileData.nickname = anchorPage.nickname;
+                                if (anchorPage.getNickName() != null) {
+                                    profileData.nickName = anchorPage.getNickName();
                                 } else {
-                                    profileData.nickname = "";
+                                    profileData.nickName = "";
                                 }
-                                if (anchorPage.faceUrl != null) {
-                                    profileData.faceUrl = anchorPage.faceUrl;
+                                if (anchorPage.getFaceUrl() != null) {
+                                    profileData.faceUrl = anchorPage.getFaceUrl();
                                 } else {
                                     profileData.faceUrl = "";
                                 }
                                 // Only a non-empty URL is resized, to 240 by 240. An empty one
                                 // stays "".
                                 if (!TextUtils.isEmpty(profileData.faceUrl)) {
-                                    profileData.faceUrl = ImageUrlHelper.resize(profileData.faceUrl, 240, 240);
+                                    profileData.faceUrl = StringHelper.appendResizeParams(240, 240, profileData.faceUrl);
                                     CatLog.appendAndLog(new StringBuilder().append("ProfileGuestFragment ")
                                             .append("cosUrl:"), profileData.faceUrl, "ProfileGuestFragment");
                                 }
@@ -362,7 +367,7 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
                             // is taken at full size, and a shrink from an earlier refresh is
                             // undone.
                             binding.fansText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 21);
-                            float len = binding.fansText.getPaint().measureText(profileData.nickname);
+                            float len = binding.fansText.getPaint().measureText(profileData.nickName);
                             int width = binding.fansText.getWidth();
 
                             CatLog.debug("ProfileGuestFragment", "refreshData len:" + len + " width:" + width);
@@ -371,46 +376,48 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
                                 binding.fansText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
                             }
 
-                            if (response.getLiveInfo() != null) {
-                                profileData.isLiving = response.getLiveInfo().isLiving();
-                                profileData.setSubscribable(response.getLiveInfo().subscribeFlag);
+                            if (response.hasUserDetail()) {
+                                profileData.isLiving = response.getUserDetail().getLive();
+                                profileData.subscribeable = response.getUserDetail().getSubscribeable();
                                 // The exposure report is sent on every refresh in which the
                                 // streamer is subscribable.
-                                if (profileData.subscribable) {
+                                if (profileData.subscribeable) {
                                     ReportHelper.report(ReportEvents.SUBSCRIBE_EXPOSURE, null);
                                 }
                             }
-                            if (response.getLiveStat() != null) {
-                                profileData.lastLiveStartTime = response.getLiveStat().getLastLiveStartTime();
-                                profileData.onlineNumText = DurationFormatter.formatCount((long) response.getLiveStat().onlineNum);
-                                profileData.onlineNum = response.getLiveStat().onlineNum;
+                            if (response.hasChannelDetail()) {
+                                profileData.lastLiveStartTime = response.getChannelDetail().getLastLiveStartTime();
+                                profileData.viewerCountText = StringFormatUtil.formatCount((long) response.getChannelDetail().getViewerCount());
+                                profileData.viewerCount = response.getChannelDetail().getViewerCount();
                             }
-                            if (response.getStatInfo() != null) {
-                                StatInfo stats = response.getStatInfo();
-                                profileData.followerCount = stats.followerCount;
-                                profileData.followingCount = stats.followingCount;
+                            if (response.hasFollow()) {
+                                FollowInfo stats = response.getFollow();
+                                profileData.followerCount = stats.getFollowerCount();
+                                profileData.followingCount = stats.getFollowingCount();
                                 profileData.likeCount = stats.getLikeCount();
                                 profileData.videoCount = stats.videoCount;
                             }
-                            if (response.getVideoInfo() != null) {
+                            if (response.hasChannelBasic()) {
                                 // Null video fields leave the previous values in place instead of
                                 // clearing them.
-                                if (response.getVideoInfo().coverUrl != null) {
-                                    profileData.videoCoverUrl = response.getVideoInfo().coverUrl;
+                                if (response.getChannelBasic().getCoverUrl() != null) {
+                                    profileData.coverUrl = response.getChannelBasic().getCoverUrl();
                                 }
-                                if (response.getVideoInfo().title != null) {
-                                    profileData.videoTitle = response.getVideoInfo().title;
+                                if (response.getChannelBasic().getChannelName() != null) {
+                                    profileData.title = response.getChannelBasic().getChannelName();
                                 }
-                                if (response.getVideoInfo().gameName != null) {
-                                    profileData.categoryName = response.getVideoInfo().gameName;
+                                if (response.getChannelBasic().getCategoryName() != null) {
+                                    profileData.categoryName = response.getChannelBasic().getCategoryName();
                                 }
                             }
-                            if (response.getRelationInfo() != null) {
-                                if (response.getRelationInfo().getRelation() != null) {
-                                    profileData.setFollowStatus(response.getRelationInfo().getRelation().followStatus);
-                                    profileData.setNotificationType(response.getRelationInfo().getRelation().notificationType);
-                                    profileData.setSubscribed(response.getRelationInfo().getRelation().subscribed);
-                                }
+                            // The relation is set on the fields, so the property callback (which
+                            // sends follow and notification changes) does not hear it.
+                            if (response.hasFollow()) {
+                                profileData.following = response.getFollow().getFollowing();
+                                profileData.notificationOn = response.getFollow().getNotification();
+                            }
+                            if (response.hasSubscribe()) {
+                                profileData.subscribed = response.getSubscribe().getSubscribedUserInfo().getSubscribed();
                             }
                             binding.setProfileData(profileData);
                             CatLog.appendAndLog(new StringBuilder().append("ProfileGuestFragment ")
@@ -431,7 +438,7 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
                                 binding.contentLayout.setVisibility(liveState ? View.VISIBLE : View.GONE);
                                 binding.infoLayout.setVisibility(liveState ? View.GONE : View.VISIBLE);
                                 if (!liveState) {
-                                    String lastTime = DurationFormatter.formatTime(profileData.lastLiveStartTime);
+                                    String lastTime = StringFormatUtil.formatTime(profileData.lastLiveStartTime);
                                     binding.titleText.setText(lastTime);
                                 }
                             }
@@ -517,10 +524,10 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
                         subscripeLimitDialog.setOnClickListener(new SubscribeLimitClickListener(this, subscripeLimitDialog));
                         subscripeLimitDialog.show();
                     } else {
-                        DurationFormatter.showError(result.errorCode, result.errorMessage);
+                        CommonUtils.showError(result.errorCode, result.errorMessage);
                     }
                 } else {
-                    DurationFormatter.showToastText(CatApplication.instance.getResources().getString(R.string.subscribe_succeed_toast));
+                    AccountUtils.showToast(CatApplication.instance.getResources().getString(R.string.subscribe_succeed_toast));
                     profileData.setSubscribed(true);
                 }
             }
@@ -533,7 +540,7 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
         // report.
         if (info != null) {
             HashMap<String, Object> params = new HashMap();
-            long sid = info.getUid();
+            long sid = info.uid;
             params.put("sid", String.valueOf(sid));
             ReportHelper.report(ReportEvents.SUBSCRIBE_CLICK, params);
         }
@@ -541,7 +548,7 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
         if (AccountUtil.isLogin()) {
             showSubscriptionSheet(view, info);
         } else {
-            FollowHelper.navigate("ProfileGuestFragment", "LoginHomeFragment", null);
+            NavigationUtil.INSTANCE.gotoLoginActivity("ProfileGuestFragment");
         }
     }
 
@@ -569,11 +576,11 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
             // needs no confirmation and also switches notifications on.
             if (info.isFollow()) {
                 NormalActionSheet actionSheet = NormalActionSheet.create(view.getContext(), "ProfileGuestFragment");
-                NormalActionSheet.NormalItem followItem = new NormalActionSheet.NormalItem(2);
-                followItem.icon = getFollowIcon(info.isFollow());
-                followItem.selectable = true;
+                ActionSheetNormalItem followItem = new ActionSheetNormalItem(2);
+                followItem.iconRes = getFollowIcon(info.isFollow());
+                followItem.clickable = true;
                 followItem.text = getFollowText(info.isFollow());
-                followItem.setData(info);
+                followItem.tag = info;
                 actionSheet.addNormalItem(followItem, actionSheetListener);
                 actionSheet.show();
             } else {
@@ -610,7 +617,7 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
                 }
             }
         } else {
-            FollowHelper.navigate("ProfileGuestFragment", "LoginHomeFragment", null);
+            NavigationUtil.INSTANCE.gotoLoginActivity("ProfileGuestFragment");
         }
     }
 
@@ -620,7 +627,7 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
         if (AccountUtil.isLogin()) {
             info.setNotification(!info.isNotificationOn(), true);
         } else {
-            FollowHelper.navigate("ProfileGuestFragment", "LoginHomeFragment", null);
+            NavigationUtil.INSTANCE.gotoLoginActivity("ProfileGuestFragment");
         }
     }
 

@@ -19,17 +19,13 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import lib.app.core.common.event.DownloadPictureEvent;
-import lib.app.core.common.event.ProfileChangeEvent;
 import lib.app.core.common.event.ProfileUpdateEvent;
 import app.event2.UploadResultEvent;
-import lib.app.core.common.follow.FollowHelper;
 import app.report.ExposeClickReport;
 import app.report.ReportEvents;
 import app.report.ReportHelper;
 import app.userblock.AccountUtil;
 import app.result.ApiResult;
-import lib.app.core.data.model.channel.AlgoInfo;
-import lib.app.core.data.model.user.Uinfo;
 import lib.app.core.ui.profile.DownloadErrorAction;
 import lib.app.core.ui.profile.DownloadPictureAction;
 import lib.app.core.ui.profile.ProfileChangeAction;
@@ -39,13 +35,22 @@ import lib.app.core.ui.profile.ProfileUpdateErrorAction;
 import lib.app.core.ui.profile.UploadErrorAction;
 import lib.app.core.ui.profile.UploadResultAction;
 import app.layout.ComponentId;
-import lib.proto.model.profile.FollowInfo;
-import lib.proto.model.profile.ProfileBaseInfo;
+import com.cat.protocol.profile.ChannelDetailInfo;
+import com.cat.protocol.profile.FollowInfo;
+import com.cat.protocol.profile.UserBasicInfo;
 import com.cat.protocol.profile.GetProfilePageRsp;
-import lib.proto.model.user.SubscribeInfo;
-import lib.report.core.api.event.EventReportManager;
-import lib.text.format.time.DurationFormatter;
+import com.cat.protocol.profile.SubscribeInfo;
+import app.cache.CacheManager;
+import app.cache.CacheEntry;
+import app.cache.layer.CacheLayer;
+import app.datasource.GetAction;
+import app.detect.FragmentNavigator;
+import app.event2.ChangeHeadEvent;
+import app.login.account.UserProfile2;
 import app.log2.CatLog;
+import app.log2.StringFormatUtil;
+import app.userblock.NavigationUtil;
+import com.galmenix.madcat.data.model.video.VideoInfo;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.galmenix.madcat.R;
@@ -58,9 +63,9 @@ import com.galmenix.madcat.presentation.widget.fragment.CatBaseFragment;
 import com.galmenix.madcat.presentation.widget.tab.TabLayout;
 import com.galmenix.madcat.utils.RxBus;
 
-import rxsupport.functions.Action;
-import rxsupport.schedulers.AppSchedulers;
-
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
 import rx.subscriptions.CompositeSubscription;
 
 /**
@@ -133,8 +138,8 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
     }
 
     @Override
-    public void onInit() {
-        super.onInit();
+    public void onArgumentsUpdate() {
+        super.onArgumentsUpdate();
         CatLog.d("ProfileHomeActivity", "ProfileHomeActivity onArgumentsUpdate");
         // Before onViewCreated the binding is still null, and onViewCreated runs its own refresh,
         // so here only an existing view is refreshed.
@@ -162,14 +167,13 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
         CatLog.d("ProfileHomeActivity", uidLog.toString());
         // Reads the head bitmap from the memory cache only, under a key built from
         // "GET_PROFILE_HEAD_KEY" and the current uid, so different accounts never share an image.
-        CacheManager cacheManager = new CacheManager();
         StringBuilder cacheKey = CatLog.builder("GET_PROFILE_HEAD_KEY");
         cacheKey.append(AccountUtil.getUid());
-        cacheManager.get("", cacheKey.toString(), Bitmap.class, CacheLevel.MEMORY, cacheManager.defaultExpire)
-                .observeOn(AppSchedulers.mainThread()).subscribe(new Action() {
+        Observable.<CacheEntry>create(new GetAction(CacheManager.getInstance().getStore(CacheLayer.MEMORY), cacheKey.toString(), Bitmap.class))
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<CacheEntry>() {
             @Override
-            public void call(Object obj) {
-                Bitmap bitmap = (Bitmap) obj;
+            public void call(CacheEntry entry) {
+                Bitmap bitmap = entry != null ? (Bitmap) entry.value : null;
                 CatLog.d("ProfileHomeActivity", "UpdateHeadWithCache Bitmap:" + bitmap);
                 // A cache miss (null bitmap) or a destroyed view keeps the image already shown.
                 if (bitmap != null && ProfileHomeFragment.this.binding != null) {
@@ -185,12 +189,12 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
      * Uinfo.
      */
     public final void refreshAll(boolean updateUserFace) {
-        Uinfo uinfo = AccountUtil.getUinfo();
+        UserProfile2 uinfo = AccountUtil.isLogin() ? AccountUtil.getUserInfo() : null;
         if (uinfo != null) {
             CatLog.d("ProfileHomeActivity", "refresh All getProfilePage");
             // The observer is tied to this fragment's lifecycle, so it stops receiving results
             // once the fragment is destroyed.
-            viewModel.getProfilePage(uinfo.uid).observe(this, new Observer() {
+            viewModel.getProfilePage(uinfo.uId).observe(this, new Observer() {
                 @Override
                 public void onChanged(Object obj) {
                     ApiResult result = (ApiResult) obj;
@@ -201,35 +205,35 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
                                 "ProfileHomeActivity");
                         // If the request fails, the picture URL falls back to the face URL cached
                         // in Uinfo.
-                        setPictureUrl(ProfileHomeFragment.this, uinfo.faceUrl);
+                        setPictureUrl(ProfileHomeFragment.this, uinfo.userPicture);
                     } else {
                         GetProfilePageRsp rsp = (GetProfilePageRsp) ((ApiResult.ApiSuccess) result).data;
                         if (rsp != null) {
                             ProfileData data = ProfileHomeFragment.this.profileData;
-                            if (rsp.getBaseInfo() != null) {
-                                ProfileBaseInfo baseInfo = rsp.getBaseInfo();
-                                String nickname = baseInfo.nickname;
+                            if (rsp.hasUserBasic()) {
+                                UserBasicInfo baseInfo = rsp.getUserBasic();
+                                String nickname = baseInfo.getNickName();
                                 // A null nickname or face URL turns into "", which keeps
                                 // measureText below from getting null.
                                 if (nickname != null) {
-                                    data.name = nickname;
+                                    data.nickName = nickname;
                                 } else {
-                                    data.name = "";
+                                    data.nickName = "";
                                 }
-                                String faceUrl = baseInfo.faceUrl;
+                                String faceUrl = baseInfo.getFaceUrl();
                                 if (faceUrl != null) {
-                                    data.anchorFace = faceUrl;
+                                    data.faceUrl = faceUrl;
                                 } else {
-                                    data.anchorFace = "";
+                                    data.faceUrl = "";
                                 }
-                                setPictureUrl(ProfileHomeFragment.this, data.anchorFace);
+                                setPictureUrl(ProfileHomeFragment.this, data.faceUrl);
                                 if (updateUserFace) {
-                                    Uinfo current = AccountUtil.getUinfo();
+                                    UserProfile2 current = AccountUtil.isLogin() ? AccountUtil.getUserInfo() : null;
                                     if (current != null) {
                                         CatLog.appendLog(CatLog.builder("refresh All  picture:"),
                                                 ProfileHomeFragment.this.pictureUrl, "ProfileHomeActivity");
-                                        current.faceUrl = ProfileHomeFragment.this.pictureUrl;
-                                        AccountUtil.saveUinfo(current);
+                                        current.userPicture = ProfileHomeFragment.this.pictureUrl;
+                                        AccountUtil.saveAccountCache(0L);
                                     }
                                 }
                                 // Runs on every successful response that carries base info, so the
@@ -241,43 +245,43 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
                             // a name that was shrunk earlier gets the large size back once it is
                             // short again.
                             homeBinding.userNameText.setTextSize(2, 21.0F);
-                            float measureText = homeBinding.userNameText.getPaint().measureText(data.name);
+                            float measureText = homeBinding.userNameText.getPaint().measureText(data.nickName);
                             int width = homeBinding.userNameText.getWidth();
                             CatLog.d("ProfileHomeActivity", "refreshData len:" + measureText + " width:" + width);
                             // Use a smaller font when the name would span more than three lines.
                             if (measureText > width * 3) {
                                 homeBinding.userNameText.setTextSize(2, 18.0F);
                             }
-                            if (rsp.getChannelInfo() != null) {
+                            if (rsp.hasUserDetail()) {
                                 // The description may be null, and it is stored unchanged.
-                                ProfileHomeFragment.this.profileInfo = rsp.getChannelInfo().description;
-                                data.isLiving = rsp.getChannelInfo().isLiving();
+                                ProfileHomeFragment.this.profileInfo = rsp.getUserDetail().getBio();
+                                data.description = ProfileHomeFragment.this.profileInfo;
+                                data.isLiving = rsp.getUserDetail().getLive();
                             }
-                            if (rsp.getFollowInfo() != null) {
-                                FollowInfo followInfo = rsp.getFollowInfo();
-                                data.fansCount = followInfo.fansCount;
-                                data.followingCount = followInfo.followingCount;
+                            if (rsp.hasFollow()) {
+                                FollowInfo followInfo = rsp.getFollow();
+                                data.followerCount = followInfo.getFollowerCount();
+                                data.followingCount = followInfo.getFollowingCount();
                             }
-                            if (rsp.getSubscribeStat() != null) {
-                                data.subscribedCount = rsp.getSubscribeStat().subscribedCount;
+                            if (rsp.hasSubscribe()) {
+                                data.subscribedCount = rsp.getSubscribe().getSubscribedCount();
                             }
                             ProfileInfoFragment infoFragment = ((MyFragmentPagerAdapter) homeBinding.profileView.getAdapter()).infoFragment;
-                            if (rsp.getLastLiveInfo() != null) {
-                                data.lastLiveStartTime = rsp.getLastLiveInfo().getStartTime();
-                                // The duration is widened to long before formatting.
-                                data.lastLiveDuration = DurationFormatter.formatDuration((long) rsp.getLastLiveInfo().duration);
+                            if (rsp.hasChannelDetail()) {
+                                ChannelDetailInfo lastLive = rsp.getChannelDetail();
+                                data.lastLiveStartTime = lastLive.getLastLiveStartTime();
                             }
-                            if (rsp.getVideoInfo() != null) {
+                            if (rsp.hasChannelBasic()) {
                                 // Each video field is overwritten only when the server sends a
                                 // value, so anything missing keeps the value from an earlier load.
-                                if (rsp.getVideoInfo().coverUrl != null) {
-                                    data.videoCoverUrl = rsp.getVideoInfo().coverUrl;
+                                if (rsp.getChannelBasic().getCoverUrl() != null) {
+                                    data.coverUrl = rsp.getChannelBasic().getCoverUrl();
                                 }
-                                if (rsp.getVideoInfo().title != null) {
-                                    data.videoTitle = rsp.getVideoInfo().title;
+                                if (rsp.getChannelBasic().getChannelName() != null) {
+                                    data.title = rsp.getChannelBasic().getChannelName();
                                 }
-                                if (rsp.getVideoInfo().gameName != null) {
-                                    data.gameName = rsp.getVideoInfo().gameName;
+                                if (rsp.getChannelBasic().getCategoryName() != null) {
+                                    data.categoryName = rsp.getChannelBasic().getCategoryName();
                                 }
                             }
                             CatLog.appendLog(CatLog.builder("ProfileHomeActivity onChanged isLiving:")
@@ -299,7 +303,7 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
                             } else {
                                 homeBinding.channelLiving.setVisibility(8);
                                 homeBinding.channelNotLiving.setVisibility(0);
-                                String lastLiveTime = DurationFormatter.formatTime(data.lastLiveStartTime);
+                                String lastLiveTime = StringFormatUtil.formatTime(data.lastLiveStartTime);
                                 homeBinding.lastLiveTime.setText(lastLiveTime);
                             }
                         }
@@ -310,7 +314,7 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
             // the same instance as viewModel.
             ProfilePageViewModel model = ViewModelProviders.of(this, new ProfilePageViewModelFactory())
                     .get(ProfilePageViewModel.class);
-            model.bindLifecycleOwner(this);
+            model.setFragment(this);
             model.getSubscribeInfo(AccountUtil.getUid()).observe(this, new Observer() {
                 @Override
                 public void onChanged(Object obj) {
@@ -318,7 +322,7 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
                     if (subscribeInfo != null) {
                         // This updates only the count field, and a null result leaves it as it
                         // was.
-                        ProfileHomeFragment.this.profileData.subscribedCount = subscribeInfo.subscribedCount;
+                        ProfileHomeFragment.this.profileData.subscribedCount = subscribeInfo.getSubscribedCount();
                     }
                 }
             });
@@ -329,12 +333,12 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
         FragmentActivity activity = getActivity();
         // The third argument selects the list: 0 here, 1 in openFollowingList, 2 in
         // onSubscribedClick.
-        FollowHelper.openFollowList(activity, false, 0, AccountUtil.getUid(), AccountUtil.getUserName());
+        NavigationUtil.INSTANCE.gotoFollowSubscriptions(activity, false, 0, AccountUtil.getUid(), AccountUtil.getUserName(), false);
     }
 
     public void openFollowingList() {
         FragmentActivity activity = getActivity();
-        FollowHelper.openFollowList(activity, false, 1, AccountUtil.getUid(), AccountUtil.getUserName());
+        NavigationUtil.INSTANCE.gotoFollowSubscriptions(activity, false, 1, AccountUtil.getUid(), AccountUtil.getUserName(), false);
     }
 
     @Override
@@ -357,8 +361,7 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
         CatLog.i("ProfileHomeActivity", "ProfileHomeActivity onClick");
         // Only the back button in the action bar triggers the report.
         if (view.getId() == R.id.actionbar_back_nav) {
-            Context context = CatApplication.getAppContext();
-            EventReportManager.report(context, 4L);
+            FragmentNavigator.popBackStackIfPossible(getActivity(), 4L);
         }
     }
 
@@ -366,20 +369,19 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
         CatLog.d("ProfileHomeActivity", "ProfileHomeActivity onChannelInfoClick");
         // Does nothing when no user info is stored. Otherwise the fields come from the last loaded
         // profileData.
-        Uinfo uinfo = AccountUtil.getUinfo();
+        UserProfile2 uinfo = AccountUtil.isLogin() ? AccountUtil.getUserInfo() : null;
         if (uinfo != null) {
-            AlgoInfo algoInfo = new AlgoInfo();
-            // The uid is written as a plain decimal string, e.g. 12345 becomes "12345".
-            algoInfo.streamerID = String.format("%d", Long.valueOf(uinfo.uid));
-            algoInfo.streamerName = this.profileData.name;
-            algoInfo.anchorFace = this.profileData.anchorFace;
-            algoInfo.videoCoverUrl = this.profileData.videoCoverUrl;
-            algoInfo.videoTitle = this.profileData.videoTitle;
-            algoInfo.gameName = this.profileData.gameName;
-            FollowHelper.openChannel(algoInfo);
+            VideoInfo algoInfo = new VideoInfo();
+            algoInfo.uId = uinfo.uId;
+            algoInfo.streamerName = this.profileData.nickName;
+            algoInfo.anchorFace = this.profileData.faceUrl;
+            algoInfo.videoCoverUrl = this.profileData.coverUrl;
+            algoInfo.videoTitle = this.profileData.title;
+            algoInfo.gameName = this.profileData.categoryName;
+            NavigationUtil.INSTANCE.gotoVideoRoom(algoInfo, 0L);
             StringBuilder builder = new StringBuilder();
             builder.append("ProfileHomeActivity onChannelInfoClick streamerID：");
-            builder.append(algoInfo.streamerID);
+            builder.append(algoInfo.uId);
             builder.append(" streamerName：");
             builder.append(algoInfo.streamerName);
             builder.append(" anchorFace：");
@@ -398,7 +400,7 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
         Bundle bundle = new Bundle();
         bundle.putInt("main_bundle_key_fragment_id", 18);
         bundle.putString("main_bundle_key_fragment_tag", "/profile/edit");
-        FollowHelper.openPage(bundle);
+        NavigationUtil.navigateToMain(bundle);
     }
 
     @Override
@@ -421,7 +423,7 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
         // viewModel and profileData must exist before refreshAll, because it dereferences the
         // first and its callback writes into the second.
         this.viewModel = ViewModelProviders.of(this, new ProfilePageViewModelFactory()).get(ProfilePageViewModel.class);
-        this.viewModel.bindLifecycleOwner(this);
+        this.viewModel.setFragment(this);
         this.profileData = new ProfileData();
         refreshAll(false);
         updateHeadWithCache();
@@ -429,17 +431,17 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
         // All bus subscriptions go into one CompositeSubscription, which is cleared in onDestroy.
         // Events are handled on the main thread.
         this.subscriptions.add(RxBus.getInstance().toObservable(UploadResultEvent.class)
-                .observeOn(AppSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new UploadResultAction(this), new UploadErrorAction(this)));
         CatLog.d("ProfileHomeActivity", "DownloadPictureEvent ObserveDownloadResult");
         this.subscriptions.add(RxBus.getInstance().toObservable(DownloadPictureEvent.class)
-                .observeOn(AppSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DownloadPictureAction(this), new DownloadErrorAction(this)));
         this.subscriptions.add(RxBus.getInstance().toObservable(ProfileUpdateEvent.class)
-                .observeOn(AppSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ProfileUpdateAction(this), new ProfileUpdateErrorAction(this)));
-        this.subscriptions.add(RxBus.getInstance().toObservable(ProfileChangeEvent.class)
-                .observeOn(AppSchedulers.mainThread())
+        this.subscriptions.add(RxBus.getInstance().toObservable(ChangeHeadEvent.class)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ProfileChangeAction(this), new ProfileChangeErrorAction(this)));
         // Runs after setupWithViewPager has created the tabs. Any tab that does not exist is
         // skipped.
@@ -515,6 +517,6 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
         CatLog.i("ProfileHomeActivity", "ProfileHomeActivity onSubscribedClick");
         ReportHelper.report(ReportEvents.PROFILE_SUBSCRIBED_CLICK, null);
         FragmentActivity activity = getActivity();
-        FollowHelper.openFollowList(activity, false, 2, AccountUtil.getUid(), AccountUtil.getUserName());
+        NavigationUtil.INSTANCE.gotoFollowSubscriptions(activity, false, 2, AccountUtil.getUid(), AccountUtil.getUserName(), false);
     }
 }

@@ -97,4 +97,27 @@ public class ProfileData extends BaseObservable {
         this.isStreamPush = isStreamPush;
         notifyChange();
     }
+
+    // The guest profile page's switches. Its binding and the page's property callback watch
+    // property 178 (follow, which the callback sends to the service) and 197 (notification).
+    public boolean subscribed;
+
+    public boolean isFollow() {
+        return following;
+    }
+
+    public void setFollow(boolean follow) {
+        this.following = follow;
+        notifyPropertyChanged(178);
+    }
+
+    /** With sendRequest the page's callback sends the switch to the service; otherwise it is only shown. */
+    public void setNotification(boolean on, boolean sendRequest) {
+        this.notificationOn = on;
+        if (sendRequest) {
+            notifyPropertyChanged(197);
+        } else {
+            notifyChange();
+        }
+    }
 }

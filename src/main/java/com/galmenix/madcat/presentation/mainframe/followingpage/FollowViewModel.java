@@ -6,6 +6,8 @@ import com.cat.protocol.profile.FollowReq;
 import com.cat.protocol.profile.FollowRsp;
 import com.cat.protocol.profile.SetNotificationFlagReq;
 import com.cat.protocol.profile.SetNotificationFlagRsp;
+import com.cat.protocol.profile.UnfollowReq;
+import com.cat.protocol.profile.UnfollowRsp;
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.GrpcClient;
@@ -21,6 +23,9 @@ import app.remote.FollowSuccessCallback;
 import app.remote.FollowSubscribeErrorCallback;
 import app.remote.NoopErrorCallback;
 import app.remote.SetNotificationFlagSuccessHandler;
+import app.remote.GrpcResultErrorCallback;
+import app.remote.UnfollowSuccessCallback;
+import follow.viewmodel.FollowSubscribeObserver;
 
 public class FollowViewModel extends BaseViewModel {
     public NetworkUtil2 repository;
@@ -98,6 +103,25 @@ public class FollowViewModel extends BaseViewModel {
         AppMethodBeat.o(19184);
         followLiveData.observe(lifecycleOwner, new SubscribeObserver(resultLiveData, uid));
         AppMethodBeat.o(10729);
+        return resultLiveData;
+    }
+
+    /**
+     * Sends an unfollow request for peerUid (a decimal number); FollowSubscribeObserver turns the
+     * reply into a FollowResult and, on success, updates the local follow record.
+     */
+    public MutableLiveData<FollowResult> unfollow(String peerUid) {
+        long uid = Long.valueOf(peerUid);
+        MutableLiveData<FollowResult> resultLiveData = new MutableLiveData<>();
+        ToServiceMsg msg = new ToServiceMsg("com.cat.protocol.profile.FollowGrpc#unfollow");
+        UnfollowReq.Builder builder = UnfollowReq.newBuilder();
+        builder.setUid(uid);
+        msg.setRequestPacket(builder.build());
+        Log.d("FollowRemoteDataSource", "TestFollowUnSubScribe SetUnSubScribe peerUid:" + uid);
+        MutableLiveData unfollowLiveData = new MutableLiveData<>();
+        GrpcClient.getInstance().sendGrpcRequest(msg, UnfollowRsp.class)
+                .subscribe(new UnfollowSuccessCallback(unfollowLiveData), new GrpcResultErrorCallback(unfollowLiveData));
+        unfollowLiveData.observe(lifecycleOwner, new FollowSubscribeObserver(resultLiveData, uid));
         return resultLiveData;
     }
 }

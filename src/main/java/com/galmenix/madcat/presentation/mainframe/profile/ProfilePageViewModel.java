@@ -286,4 +286,22 @@ public class ProfilePageViewModel extends BaseViewModel {
         AppMethodBeat.o(10961);
         return outerData;
     }
+
+    /**
+     * The subscription counts of uid as its profile page carries them; null when the page fails or
+     * has none.
+     */
+    public final MutableLiveData<com.cat.protocol.profile.SubscribeInfo> getSubscribeInfo(long uid) {
+        final MutableLiveData<com.cat.protocol.profile.SubscribeInfo> subscribeInfo = new MutableLiveData<>();
+        getProfilePage(uid).observe(lifecycleOwner, new Observer() {
+            @Override
+            public void onChanged(Object o) {
+                Object page = o instanceof ApiResult.ApiSuccess ? ((ApiResult.ApiSuccess) o).data : null;
+                subscribeInfo.setValue(page instanceof com.cat.protocol.profile.GetProfilePageRsp
+                        && ((com.cat.protocol.profile.GetProfilePageRsp) page).hasSubscribe()
+                        ? ((com.cat.protocol.profile.GetProfilePageRsp) page).getSubscribe() : null);
+            }
+        });
+        return subscribeInfo;
+    }
 }

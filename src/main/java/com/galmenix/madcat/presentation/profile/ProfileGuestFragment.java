@@ -44,8 +44,6 @@ import app.report.ReportEvents;
 import app.report.ReportHelper;
 import app.userblock.AccountUtil;
 import app.layout.ComponentId;
-import com.madcat.app.ui.profile.FollowAnimatorListener;
-import com.madcat.app.ui.profile.FollowAnimatorUpdateListener;
 import com.madcat.app.ui.profile.SubscribeLimitClickListener;
 import com.madcat.app.ui.subscribe.SubscribeResult;
 import app.log2.CatLog;
@@ -212,14 +210,35 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
         SubscriptionInfoSheet sheet = new SubscriptionInfoSheet(view.getContext(), this, info.uid, info.nickName, info.faceUrl, 200, "profile");
         // Not subscribed starts a subscription. Subscribed without auto-renew shows the guide.
         // Subscribed and auto-renewing does nothing.
-        sheet.setSubscribeListener(new SubscriptionInfoSheet.SubscribeListener() {
+        sheet.setSubscribeListener(new SubscriptionInfoSheet.SubscriptionListener() {
             @Override
-            public void onSubscribe(SubscriptionDescData data) {
-                if (!data.isSubscribed()) {
+            public boolean isEventActive() {
+                return false;
+            }
+
+            @Override
+            public void onSheetShown() {
+            }
+
+            @Override
+            public boolean shouldDismiss() {
+                return true;
+            }
+
+            @Override
+            public void onSubscribeStart() {
+                // The sheet's descData: isVisible holds whether the subscription is valid,
+                // isExpired its auto-renew flag.
+                SubscriptionDescData data = sheet.descData;
+                if (!data.isVisible) {
                     subscribe();
-                } else if (!data.isAutoRenewing()) {
+                } else if (!data.isExpired) {
                     showSubscribeGuide(data);
                 }
+            }
+
+            @Override
+            public void onSheetDismissed() {
             }
         });
         sheet.show();
@@ -554,7 +573,7 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
 
     public void showSubscribeGuide(SubscriptionDescData data) {
         // When reached from showSubscriptionSheet, data is always subscribed, so cost is 1 there.
-        int cost = data.isSubscribed() ? 1 : 0;
+        int cost = data.isVisible ? 1 : 0;
         SubscribeGuideDialog dialog =
                 new SubscribeGuideDialog(getActivity(), data.getProductName(), data.getPrice(), data.getPeriod(), cost, data.getExpireTime());
         dialog.setOnEventClick(new SubscribeGuideDialog.OnEventClickListener() {

@@ -252,10 +252,12 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
                             if (measureText > width * 3) {
                                 homeBinding.userNameText.setTextSize(2, 18.0F);
                             }
-                            if (rsp.hasUserDetail()) {
+                            if (rsp.hasChannelBasic()) {
                                 // The description may be null, and it is stored unchanged.
-                                ProfileHomeFragment.this.profileInfo = rsp.getUserDetail().getBio();
+                                ProfileHomeFragment.this.profileInfo = rsp.getChannelBasic().getChannelDesc();
                                 data.description = ProfileHomeFragment.this.profileInfo;
+                            }
+                            if (rsp.hasUserDetail()) {
                                 data.isLiving = rsp.getUserDetail().getLive();
                             }
                             if (rsp.hasFollow()) {

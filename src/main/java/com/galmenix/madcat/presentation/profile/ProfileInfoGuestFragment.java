@@ -51,8 +51,8 @@ public class ProfileInfoGuestFragment extends CatFragment {
                         return;
                     }
                     GetProfilePageRsp rsp = (GetProfilePageRsp) ((ApiResult.ApiSuccess) result).data;
-                    if (rsp != null && rsp.getChannelInfo() != null) {
-                        String info = rsp.getChannelInfo().description;
+                    if (rsp != null && rsp.hasChannelBasic()) {
+                        String info = rsp.getChannelBasic().getChannelDesc();
                         // A null or empty description leaves the error page visible. Only real
                         // text replaces it.
                         if (info != null && info.length() > 0) {
@@ -86,9 +86,9 @@ public class ProfileInfoGuestFragment extends CatFragment {
         this.binding = (ProfileFragmentInfoGuestBinding) inflateBinding(layoutInflater, R.layout.profile_fragment_info_guest, viewGroup);
         // The error page is set up before the first load so it is what shows until a description
         // arrives.
-        this.binding.errorPageView.getErrorPage().setErrorType(20);
+        this.binding.errorPage.getErrorPage().setErrorType(20);
         this.viewModel = ViewModelProviders.of(this, new ProfilePageViewModelFactory()).get(ProfilePageViewModel.class);
-        this.viewModel.bindLifecycleOwner(this);
+        this.viewModel.setFragment(this);
         refreshAll();
         return this.binding.getRoot();
     }

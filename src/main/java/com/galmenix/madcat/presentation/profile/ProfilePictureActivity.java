@@ -11,9 +11,17 @@ import android.view.WindowManager;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.core.base.support.image.ImageCacheUtil;
+import android.graphics.BitmapFactory;
+import app.cache.CacheEntry;
+import app.cache.CacheManager;
+import app.cache.layer.CacheLayer;
+import app.datasource.GetAction;
+import app.image.DrawableHelper;
 import app.core.base.ui.transition.SharedElementTransition;
-import c.i.a.e.e.l.n_2;
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
+import rx.functions.Func1;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import com.tencent.mars.xlog.Log;
@@ -67,7 +75,7 @@ public class ProfilePictureActivity extends BaseActivity {
             str = getIntent().getStringExtra("headCacheUrl");
         }
         Log.d("ProfilePictureActivity", "ProfilePictureActivity onCreate streamerId:" + streamerId + " cacheUrl:" + str);
-        WindowManager windowManager = (WindowManager) CatApplication.appContext.getSystemService("window");
+        WindowManager windowManager = (WindowManager) CatApplication.getAppContext().getSystemService("window");
         DisplayMetrics dm = new DisplayMetrics();
         windowManager.getDefaultDisplay().getMetrics(dm);
         int screenWidth = dm.widthPixels;
@@ -87,7 +95,13 @@ public class ProfilePictureActivity extends BaseActivity {
             final String finalCacheUrl = str;
             // The lookup is keyed per streamer. For example, id 42 gives "GET_PROFILE_HEAD_KEY42",
             // and id 0 is used when no id was passed.
-            k.a.a.a.b.c().f("GET_PROFILE_HEAD_KEY" + streamerId, Bitmap.class).g(n_2.Q()).i(new v.m.b<Bitmap>() {
+            Observable.<CacheEntry>create(new GetAction(CacheManager.getInstance().getStore(CacheLayer.MEMORY),
+                    "GET_PROFILE_HEAD_KEY" + streamerId, Bitmap.class)).map(new Func1<CacheEntry, Bitmap>() {
+                @Override
+                public Bitmap call(CacheEntry entry) {
+                    return entry != null ? (Bitmap) entry.value : null;
+                }
+            }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<Bitmap>() {
                 @Override
                 public void call(Bitmap bitmap) {
                     AppMethodBeat.i(11543);
@@ -103,7 +117,9 @@ public class ProfilePictureActivity extends BaseActivity {
                         // The file is read only when a URL was given. If that also yields no
                         // bitmap, the image view keeps whatever the layout set.
                         if (!TextUtils.isEmpty(finalCacheUrl)) {
-                            Bitmap storedBitmap = ImageCacheUtil.loadBitmap(finalCacheUrl, activity);
+                            // The file Fresco's disk cache holds for the URL.
+                            String storedPath = DrawableHelper.getFilePath(finalCacheUrl);
+                            Bitmap storedBitmap = TextUtils.isEmpty(storedPath) ? null : BitmapFactory.decodeFile(storedPath);
                             if (storedBitmap != null) {
                                 activity.binding.pictureView.setImageBitmap(storedBitmap);
                             }

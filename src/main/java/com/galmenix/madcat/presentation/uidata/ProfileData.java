@@ -102,6 +102,11 @@ public class ProfileData extends BaseObservable {
     // property 178 (follow, which the callback sends to the service) and 197 (notification).
     public boolean subscribed;
 
+    public void setSubscribed(boolean subscribed) {
+        this.subscribed = subscribed;
+        notifyChange();
+    }
+
     public boolean isFollow() {
         return following;
     }

@@ -55,6 +55,17 @@ public final class ChannelDetailInfo extends
         lastLiveStartTime_ = 0L;
     }
 
+    public static final int LASTLIVEDURATION_FIELD_NUMBER = 3;
+    private int lastLiveDuration_;
+    /**
+     * How long the last live lasted, in seconds.
+     *
+     * <code>int32 lastLiveDuration = 3;</code>
+     */
+    public int getLastLiveDuration() {
+        return lastLiveDuration_;
+    }
+
     public static final int VIEWERCOUNT_FIELD_NUMBER = 2;
     private int viewerCount_;
     /**
@@ -192,9 +203,10 @@ public final class ChannelDetailInfo extends
                 Object[] objects = new Object[] {
                         "lastLiveStartTime_",
                         "viewerCount_",
+                        "lastLiveDuration_",
                 };
                 String info =
-                        "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0004";
+                        "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0002\u0002\u0004\u0003\u0004";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

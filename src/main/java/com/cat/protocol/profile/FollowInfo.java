@@ -17,12 +17,16 @@ public final class FollowInfo extends GeneratedMessageLite<FollowInfo, FollowInf
     public static final int FOLLOWINGCOUNT_FIELD_NUMBER = 2;
     public static final int FOLLOWING_FIELD_NUMBER = 3;
     public static final int NOTIFICATION_FIELD_NUMBER = 4;
+    public static final int LIKECOUNT_FIELD_NUMBER = 5;
+    public static final int VIDEOCOUNT_FIELD_NUMBER = 6;
     private static volatile Parser<FollowInfo> PARSER;
     private static final FollowInfo DEFAULT_INSTANCE = new FollowInfo();
     private int followerCount_;
     private int followingCount_;
     private boolean notification_;
     private boolean following_;
+    private int likeCount_;
+    private int videoCount_;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(FollowInfo.class, DEFAULT_INSTANCE);
@@ -45,6 +49,16 @@ public final class FollowInfo extends GeneratedMessageLite<FollowInfo, FollowInf
 
     private void setFollowerCount(int value) {
         this.followerCount_ = value;
+    }
+
+    /** The likes the user's videos got. <code>int32 likeCount = 5;</code> */
+    public int getLikeCount() {
+        return this.likeCount_;
+    }
+
+    /** The user's video count. <code>int32 videoCount = 6;</code> */
+    public int getVideoCount() {
+        return this.videoCount_;
     }
 
     public int getFollowerCount() {
@@ -143,7 +157,7 @@ public final class FollowInfo extends GeneratedMessageLite<FollowInfo, FollowInf
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\u0007\u0004\u0007", new Object[]{"followerCount_", "followingCount_", "following_", "notification_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\u0007\u0004\u0007\u0005\u0004\u0006\u0004", new Object[]{"followerCount_", "followingCount_", "following_", "notification_", "likeCount_", "videoCount_"});
             case NEW_BUILDER:
                 return new FollowInfoBuilder();
             case GET_DEFAULT_INSTANCE:

@@ -414,7 +414,7 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
                                 profileData.followerCount = stats.getFollowerCount();
                                 profileData.followingCount = stats.getFollowingCount();
                                 profileData.likeCount = stats.getLikeCount();
-                                profileData.videoCount = stats.videoCount;
+                                profileData.videoCount = stats.getVideoCount();
                             }
                             if (response.hasChannelBasic()) {
                                 // Null video fields leave the previous values in place instead of

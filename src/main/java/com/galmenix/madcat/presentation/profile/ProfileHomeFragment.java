@@ -272,6 +272,8 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
                             if (rsp.hasChannelDetail()) {
                                 ChannelDetailInfo lastLive = rsp.getChannelDetail();
                                 data.lastLiveStartTime = lastLive.getLastLiveStartTime();
+                                // The duration is widened to long before formatting.
+                                data.lastLiveDuration = StringFormatUtil.formatDurationDecimal((long) lastLive.getLastLiveDuration());
                             }
                             if (rsp.hasChannelBasic()) {
                                 // Each video field is overwritten only when the server sends a

@@ -101,6 +101,10 @@ public class ProfileData extends BaseObservable {
     // The guest profile page's switches. Its binding and the page's property callback watch
     // property 178 (follow, which the callback sends to the service) and 197 (notification).
     public boolean subscribed;
+    public int likeCount;
+    public int videoCount;
+    /** How long the last live lasted, as text. */
+    public String lastLiveDuration;
 
     public void setSubscribed(boolean subscribed) {
         this.subscribed = subscribed;

@@ -44,8 +44,7 @@ import app.report.ReportEvents;
 import app.report.ReportHelper;
 import app.userblock.AccountUtil;
 import app.layout.ComponentId;
-import com.madcat.app.ui.profile.SubscribeLimitClickListener;
-import com.madcat.app.ui.subscribe.SubscribeResult;
+import app.profile.reward.CommonResultData;
 import app.log2.CatLog;
 import com.cat.protocol.profile.GetProfilePageRsp;
 import app.log2.DensityUtils;
@@ -524,14 +523,14 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
     }
 
     public void subscribe() {
-        profilePageViewModel.subscribe(profileData.getUid()).observe(this, new Observer<SubscribeResult>() {
+        profilePageViewModel.subscribe(profileData.uid, 0, "", "", 0, "").observe(this, new Observer<CommonResultData>() {
             @Override
-            public void onChanged(@Nullable SubscribeResult result) {
+            public void onChanged(@Nullable CommonResultData result) {
                 // Any failure clears the subscribed flag, whatever the flag was before.
                 if (!result.success) {
                     profileData.setSubscribed(false);
                     // 11300: no subscription left to use
-                    if (result.errorCode == 11300) {
+                    if (result.code == 11300) {
                         FragmentActivity activity = getActivity();
                         DialogContentTvBinding contentBinding = DataBindingUtil.inflate(
                                 LayoutInflater.from(ProfileGuestFragment.this.getActivity()), R.layout.dialog_content_tv, null, true);
@@ -543,7 +542,7 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
                         subscripeLimitDialog.setOnClickListener(new SubscribeLimitClickListener(this, subscripeLimitDialog));
                         subscripeLimitDialog.show();
                     } else {
-                        CommonUtils.showError(result.errorCode, result.errorMessage);
+                        CommonUtils.showError(result.code, result.message);
                     }
                 } else {
                     AccountUtils.showToast(CatApplication.instance.getResources().getString(R.string.subscribe_succeed_toast));
@@ -575,7 +574,7 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
         // When reached from showSubscriptionSheet, data is always subscribed, so cost is 1 there.
         int cost = data.isVisible ? 1 : 0;
         SubscribeGuideDialog dialog =
-                new SubscribeGuideDialog(getActivity(), data.getProductName(), data.getPrice(), data.getPeriod(), cost, data.getExpireTime());
+                new SubscribeGuideDialog(getActivity(), profileData.uid, "", data.serviceTitle, cost, 2);
         dialog.setOnEventClick(new SubscribeGuideDialog.OnEventClickListener() {
             @Override
             public void onEventClick() {

@@ -166,10 +166,13 @@ public class SubscribeGuideDialog extends Dialog {
             androidx.appcompat.view.a_2.q(4872, 3, "100910020016", map, 4872, 4867);
         }
         AppMethodBeat.o(5228);
-        // Only paymethod 2 opens the store, and only once a listener is set. That listener must be
-        // a SubscribeGuideListener, or the cast throws ClassCastException.
+        // Only paymethod 2 opens the store, and only once a listener is set: a
+        // SubscribeGuideListener's fragment opens it, any other listener's onEventClick.
         if (paymethod == 2) {
-            if (onEventClick != null) {
+            if (onEventClick != null && !(onEventClick instanceof SubscribeGuideListener)) {
+                // A host's own listener opens the store itself.
+                onEventClick.onEventClick();
+            } else if (onEventClick != null) {
                 // 打开应用商店
                 SubscribeGuideListener listener = (SubscribeGuideListener) onEventClick;
                 AppMethodBeat.i(11980);
@@ -242,8 +245,11 @@ public class SubscribeGuideDialog extends Dialog {
     }
 
     /**
-     * Empty type; onConfirmClick casts any listener set here to SubscribeGuideListener.
+     * A SubscribeGuideListener has its fragment open the store in onConfirmClick; any other
+     * listener is told through onEventClick.
      */
     public interface OnEventClickListener {
+        default void onEventClick() {
+        }
     }
 }

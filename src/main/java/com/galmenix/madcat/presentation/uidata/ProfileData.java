@@ -111,6 +111,19 @@ public class ProfileData extends BaseObservable {
         notifyChange();
     }
 
+    /**
+     * The guest page's property callback calls these when the live state (property 23) or the
+     * category (42) changed: the views bound to this data are bound again. No setter here sends
+     * those ids yet.
+     */
+    public void updateLiveState() {
+        notifyChange();
+    }
+
+    public void updateCategory() {
+        notifyChange();
+    }
+
     public boolean isFollow() {
         return following;
     }

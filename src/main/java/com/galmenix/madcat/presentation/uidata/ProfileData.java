@@ -101,4 +101,49 @@ public class ProfileData extends BaseObservable {
         this.isStreamPush = isStreamPush;
         notifyChange();
     }
+
+    // The guest profile page's switches. Its binding and the page's property callback watch
+    // property 178 (follow, which the callback sends to the service) and 197 (notification).
+    public boolean subscribed;
+    public int likeCount;
+    public int videoCount;
+    /** How long the last live lasted, as text. */
+    public String lastLiveDuration;
+
+    public void setSubscribed(boolean subscribed) {
+        this.subscribed = subscribed;
+        notifyChange();
+    }
+
+    /**
+     * The guest page's property callback calls these when the live state (property 23) or the
+     * category (42) changed: the views bound to this data are bound again. No setter here sends
+     * those ids yet.
+     */
+    public void updateLiveState() {
+        notifyChange();
+    }
+
+    public void updateCategory() {
+        notifyChange();
+    }
+
+    public boolean isFollow() {
+        return following;
+    }
+
+    public void setFollow(boolean follow) {
+        this.following = follow;
+        notifyPropertyChanged(178);
+    }
+
+    /** With sendRequest the page's callback sends the switch to the service; otherwise it is only shown. */
+    public void setNotification(boolean on, boolean sendRequest) {
+        this.notificationOn = on;
+        if (sendRequest) {
+            notifyPropertyChanged(197);
+        } else {
+            notifyChange();
+        }
+    }
 }

@@ -78,6 +78,8 @@ public final class SetBirthdayReq extends GeneratedMessageLite<SetBirthdayReq, S
         public Builder() {
             super(SetBirthdayReq.DEFAULT_INSTANCE);
         }
+
+        public Builder setBirthday(long value) { copyOnWrite(); instance.setBirthday(value); return this; }
     }
 
     public static Builder newBuilder() {

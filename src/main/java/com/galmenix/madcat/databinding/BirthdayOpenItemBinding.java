@@ -12,12 +12,12 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
  */
 public abstract class BirthdayOpenItemBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.FrameLayout switchView;
+    public final android.widget.Switch switchView;
   @NonNull
   public final CatConstraintLayout rootLayout;
 
   public BirthdayOpenItemBinding(Object bindingComponent, View rootView,
-      CatConstraintLayout rootLayout, android.widget.FrameLayout switchView) {
+      CatConstraintLayout rootLayout, android.widget.Switch switchView) {
     // 0 observable slots.
     super(bindingComponent, rootView, 0);
         this.switchView = switchView;

@@ -38,7 +38,7 @@ public class BirthdayOpenItemBindingImpl extends BirthdayOpenItemBinding  {
     private BirthdayOpenItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (CatConstraintLayout) bindings[0]
-            , (android.widget.FrameLayout) bindings[4]);
+            , (android.widget.Switch) bindings[4]);
         AppMethodBeat.i(17714);
         this.mDirtyFlags = -1L;
         this.rootLayout.setTag(null);

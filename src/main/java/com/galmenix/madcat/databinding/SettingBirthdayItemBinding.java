@@ -1,6 +1,7 @@
 package com.galmenix.madcat.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -8,7 +9,11 @@ public abstract class SettingBirthdayItemBinding extends ViewDataBinding {
     /**
      * Takes the view before the binding component, the reverse of super's order.
      */
-    public SettingBirthdayItemBinding(View view, Object bindingComponent) {
+    /** The saved birthday's text (item_value). */
+    public final TextView valueView;
+
+    public SettingBirthdayItemBinding(View view, Object bindingComponent, TextView valueView) {
         super(bindingComponent, view, 0);
+        this.valueView = valueView;
     }
 }

@@ -31,15 +31,15 @@ public class SettingBirthdayItemBindingImpl extends SettingBirthdayItemBinding {
     }
 
     public SettingBirthdayItemBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
-        // Six slots: 0 is the root, and 1 to 5 are resolved through sViewsWithIds, but none is
-        // kept as a field.
+        // Six slots: 0 is the root, and 1 to 5 are resolved through sViewsWithIds; only item_value
+        // (4) is kept, as valueView.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, sViewsWithIds));
         AppMethodBeat.i(16432);
         AppMethodBeat.o(16432);
     }
 
     private SettingBirthdayItemBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
-        super(view, dataBindingComponent);
+        super(view, dataBindingComponent, (android.widget.TextView) bindings[4]);
         AppMethodBeat.i(16438);
         // invalidateAll overwrites this at once and leaves one bit set, so the first pass still
         // runs.

@@ -36,6 +36,13 @@ public final class AccountUtils {
                 .setNegativeButton(cancelText, cancelListener).setPositiveButton(confirmText, confirmListener).create();
     }
 
+    /** A one-button dialog (not yet shown): listener on its button. */
+    public static AlertDialog showSimpleDialog(Context context, CharSequence title, CharSequence message, CharSequence buttonText,
+            DialogInterface.OnClickListener listener) {
+        return new AlertDialog.Builder(context).setTitle(title).setMessage(message)
+                .setPositiveButton(buttonText, listener).create();
+    }
+
     // ---- toasts ----
 
     /** The icon of a quality label: type 1 is the action-sheet icon, any other the player's. */

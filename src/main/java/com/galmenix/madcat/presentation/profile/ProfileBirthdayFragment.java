@@ -50,8 +50,8 @@ import shared.app.core.presentation.profile.PickerConfirmListener;
 import shared.app.core.presentation.profile.PickerDismissListener;
 import shared.app.core.presentation.profile.PickerOutsideTouchListener;
 import shared.app.core.presentation.profile.RestrictionDialogListener;
-import shared.app.core.presentation.widget.picker.date.DatePickerDialog;
-import shared.app.core.presentation.widget.picker.date.PickerDialog;
+import shared.app.core.view.widget.picker.date.BaseDialog;
+import shared.app.core.view.widget.picker.date.DatePickerDialog;
 import app.log2.StringFormatUtil;
 import app.log2.AppContext;
 import app.log2.CatLog;
@@ -312,7 +312,7 @@ public class ProfileBirthdayFragment extends CatBaseFragment<FragmentProfileBirt
                     }
                     MethodTracer.g(13116);
 
-                    PickerDialog pickerDialog = picker;
+                    BaseDialog pickerDialog = picker;
                     PickerOutsideTouchListener pickerOutsideTouchListener = new PickerOutsideTouchListener(this);
                     MethodTracer.d(13124);
                     // Taps on the root layout around the picker go to PickerOutsideTouchListener.
@@ -347,7 +347,7 @@ public class ProfileBirthdayFragment extends CatBaseFragment<FragmentProfileBirt
         MethodTracer.d(10165);
         String birthday = "";
         if (picker != null) {
-            Date d = picker.getSelectedDate();
+            Date d = picker.getDate();
             if (d != null) {
                 birthday = StringFormatUtil.formatDate(d.getTime());
             }
@@ -377,7 +377,7 @@ public class ProfileBirthdayFragment extends CatBaseFragment<FragmentProfileBirt
                 // seconds, so it can be compared with birthday.
                 long date = 0;
                 if (picker != null) {
-                    Date d = picker.getSelectedDate();
+                    Date d = picker.getDate();
                     if (d != null) {
                         date = d.getTime() / 1000;
                     }
@@ -401,7 +401,7 @@ public class ProfileBirthdayFragment extends CatBaseFragment<FragmentProfileBirt
                 if (ageLimit > 0) {
                     if (picker != null) {
                         // Not null here, because a nonzero date above required a selected date.
-                        Date userDate = picker.getSelectedDate();
+                        Date userDate = picker.getDate();
                         Date curDate = new Date();
                         Calendar userCal = Calendar.getInstance();
                         userCal.setTime(userDate);
@@ -472,8 +472,8 @@ public class ProfileBirthdayFragment extends CatBaseFragment<FragmentProfileBirt
                         ss,
                         AppContext.getString(R.string.cancel_btn),
                         AppContext.getString(R.string.profile_birthday_confirm),
-                        confirmCbPresenter,
-                        cancelCbPresenter).show();
+                        cancelCbPresenter,
+                        confirmCbPresenter).show();
                 MethodTracer.g(10300);
                 break;
             case R.id.cancel_btn:

@@ -13,7 +13,9 @@ import androidx.databinding.DataBindingUtil;
 
 import app.core.base.support.image.ImageCacheUtil;
 import app.core.base.ui.transition.SharedElementTransition;
-import c.i.a.e.e.l.n_2;
+import app.cache.CacheManager;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import com.tencent.mars.xlog.Log;
@@ -67,7 +69,7 @@ public class ProfilePictureActivity extends BaseActivity {
             str = getIntent().getStringExtra("headCacheUrl");
         }
         Log.d("ProfilePictureActivity", "ProfilePictureActivity onCreate streamerId:" + streamerId + " cacheUrl:" + str);
-        WindowManager windowManager = (WindowManager) CatApplication.appContext.getSystemService("window");
+        WindowManager windowManager = (WindowManager) CatApplication.getAppContext().getSystemService("window");
         DisplayMetrics dm = new DisplayMetrics();
         windowManager.getDefaultDisplay().getMetrics(dm);
         int screenWidth = dm.widthPixels;
@@ -87,7 +89,7 @@ public class ProfilePictureActivity extends BaseActivity {
             final String finalCacheUrl = str;
             // The lookup is keyed per streamer. For example, id 42 gives "GET_PROFILE_HEAD_KEY42",
             // and id 0 is used when no id was passed.
-            k.a.a.a.b.c().f("GET_PROFILE_HEAD_KEY" + streamerId, Bitmap.class).g(n_2.Q()).i(new v.m.b<Bitmap>() {
+            CacheManager.getInstance().getCached(Bitmap.class, "GET_PROFILE_HEAD_KEY" + streamerId).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<Bitmap>() {
                 @Override
                 public void call(Bitmap bitmap) {
                     AppMethodBeat.i(11543);

@@ -25,22 +25,21 @@ import com.galmenix.madcat.presentation.uidata.ChannelCardData2;
 import com.galmenix.madcat.presentation.uidata.ProfileData;
 import com.galmenix.madcat.utils.RxBus;
 
-import ext.app.core.base.ToastHelper;
+import lib.app.core.common.AccountUtils;
 import app.layout.ComponentId;
-import ext.app.core.common.VideoPositionHelper;
-import ext.app.core.common.event.ClipChangeEvent;
-import ext.app.core.common.event.VideoListEvent;
-import ext.app.core.common.event.VideoStateEvent;
-import ext.app.core.common.exposure.ExposureHelper;
-import ext.app.core.common.helper.LoginHelper;
-import ext.app.core.common.helper.RefreshLayoutHelper;
+import lib.core.client.base.CardClickActions;
+import lib.core.client.base.event.ClipEvent;
+import lib.core.client.base.event.ClipLoadEvent;
+import internal.app.core.base.event.PlayerEventMessage;
+import lib.core.client.base.exposure.ExposureTracker;
+import app.userblock.AccountUtil;
+import lib.app.base.common.manager.PullRefreshHelper;
 import app.userblock.NavigationUtil;
-import ext.app.core.common.report.VideoReport;
-import ext.app.core.data.model.user.StreamerInfo;
-import ext.app.core.data.repository.vod.VodListRepository;
-import ext.app.core.data.repository.vod.VodListResult;
+import lib.app.base.common.report.FollowReport;
+import vod.VodListRepository;
+import vod.VodListState;
 import errorpage.ErrorPageView2;
-import ext.app.core.ui.page.AutoPlayHandler;
+import lib.core.client.view.profile.AutoPlayHandler;
 import ext.app.core.ui.page.ProfileUploadsAuthorityObserver;
 import ext.app.core.ui.page.ProfileUploadsClipDeleteInfoObserver;
 import ext.app.core.ui.page.ProfileUploadsClipEventAction;
@@ -52,12 +51,12 @@ import ext.app.core.ui.page.ProfileUploadsVideoListAction;
 import ext.app.core.ui.page.ProfileUploadsVideoStateAction;
 import ext.app.core.ui.page.ProfileUploadsVideoStateErrorAction;
 import ext.app.core.ui.page.VideoMoreMenu;
-import ext.app.core.ui.refresh.RefreshListener;
-import ext.app.core.ui.widget.pull.PullRefreshLayout;
+import lib.core.client.view.refresh.RefreshListener;
+import lib.core.client.view.widget.refresh.ClipRefreshItem;
 import app.log2.CatLog;
 import app.log2.NetworkUtils;
-import ext.shared.rx.scheduler.android.SchedulerProvider;
-import ext.text.builder.outline.StringBuilders;
+import rx.android.schedulers.AndroidSchedulers;
+import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.util.ArrayList;
@@ -76,12 +75,12 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
     public CatRecyclerView recyclerView;
     public ClipsListViewModel clipsListViewModel;
     public AuthorityViewModel authorityViewModel;
-    public ExposureHelper clipsExposureHelper = null;
+    public ExposureTracker clipsExposureHelper = null;
     public ProfileData profileData;
     public long streamerId;
     public ChannelCardData2ListAdapter adapter = new ChannelCardData2ListAdapter(tag, new ItemAdapterReportHelper(tag, this));
     public VodListViewModel vodListViewModel;
-    public RefreshLayoutHelper refreshLayoutHelper;
+    public PullRefreshHelper refreshLayoutHelper;
     public AutoPlayHandler autoPlayHandler;
     /**
      * Merged card list not yet given to the adapter; null when nothing is waiting. A later page
@@ -105,7 +104,7 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
     public boolean showMenu = false;
     public boolean showStatus = false;
     public boolean isSelf = false;
-    public VodListRepository.Listener dataListener = null;
+    public VodListRepository.VodListListener dataListener = null;
 
     public ProfileUploadsFragment(long streamerId) {
         MethodTracer.enter(12481);
@@ -137,7 +136,7 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
         MethodTracer.exit(13024);
     }
 
-    public static void onDataLoaded(ProfileUploadsFragment profileUploadsFragment, VodListResult result) {
+    public static void onDataLoaded(ProfileUploadsFragment profileUploadsFragment, VodListState result) {
         MethodTracer.enter(13027);
         profileUploadsFragment.handleDataLoaded(result);
         MethodTracer.exit(13027);
@@ -145,14 +144,14 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
 
     public ChannelCardData2ListAdapter.Listener adapterListener = new ChannelCardData2ListAdapter.Listener() {
         @Override
-        public void onBindViewHolder(int i) {
+        public void onBindPosition(int i) {
             MethodTracer.enter(13554);
-            StringBuilders.appendBooleanAndLog(StringBuilders.builderWithInt("ProfileUploadsFragment onBindViewHolder position:", i, " bEnd:")
+            CommonUtils.appendBooleanAndLog(CommonUtils.newStringBuilder("ProfileUploadsFragment onBindViewHolder position:").append(i).append(" bEnd:")
                     .append(ProfileUploadsFragment.this.end).append(" bLoading:"), ProfileUploadsFragment.this.loading,
                     ProfileUploadsFragment.this.tag);
             ProfileUploadsFragment profileUploadsFragment = ProfileUploadsFragment.this;
             // Load the next page once the bound item is close to the end of the list
-            if (!profileUploadsFragment.end && !profileUploadsFragment.loading && profileUploadsFragment.adapter != null && profileUploadsFragment.adapter.dataList.size() < i + 3) {
+            if (!profileUploadsFragment.end && !profileUploadsFragment.loading && profileUploadsFragment.adapter != null && profileUploadsFragment.adapter.getItems().size() < i + 3) {
                 // With 20 cards loaded, binding position 18 or later asks for the next page (20 <
                 // 21); position 17 does not (20 < 20 is false).
                 ProfileUploadsFragment.loadData(ProfileUploadsFragment.this, false);
@@ -161,11 +160,16 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
         }
 
         @Override
-        public void onLoadMoreClicked() {
+        public void onClickSort() {
         }
 
         @Override
-        public void onItemViewClicked(View view, ChannelCardData2 channelCardData2) {
+        public void onItemClick(View view, ChannelCardData2 channelCardData2) {
+        }
+
+        @Override
+        public void onItemExposed(View view, CatRecyclerViewAdapter<ChannelCardData2> adapter, ChannelCardData2 channelCardData2) {
+            FollowReport.reportShow(channelCardData2.getVid(), false);
         }
 
         @Override
@@ -174,7 +178,7 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
             Log.d(ProfileUploadsFragment.this.tag, "SingleGameFragment onStartWatchingClicked");
             // Both this id and the comparison in clearWatchStatus go through intValue(), so they
             // match on the same int value.
-            long longValue = channelCardData2.getLiveId().intValue();
+            long longValue = Long.valueOf(channelCardData2.getChannelId()).intValue();
             ProfileUploadsFragment.resetWatchStatus(ProfileUploadsFragment.this, longValue);
             AutoPlayHandler handler = ProfileUploadsFragment.this.autoPlayHandler;
             if (handler != null) {
@@ -187,16 +191,16 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
         public void onVideoClicked(View view, ChannelCardData2 channelCardData2, int i) {
             MethodTracer.enter(13527);
             if (channelCardData2 != null && !TextUtils.isEmpty(channelCardData2.getVid()) && ProfileUploadsFragment.this.adapter != null) {
-                VideoReport.reportVideoClick(channelCardData2.getVid(), channelCardData2.position);
-                int position = VideoPositionHelper.findPosition(channelCardData2.getVid(), ProfileUploadsFragment.this.adapter);
+                FollowReport.reportClick(channelCardData2.getVid(), false);
+                int position = CardClickActions.findIndex(channelCardData2.getVid(), ProfileUploadsFragment.this.adapter);
                 Log.d(ProfileUploadsFragment.this.tag, "ProfileUploadsFragment onVideoClicked position:" + position + " vid:" + channelCardData2.getVid());
                 if (position != -1) {
                     // The result is looked up under this profile's key, but navigation below uses
                     // a key built from the video's own uId. The position comes from the adapter,
                     // not from the result list.
-                    VodListResult result = ProfileUploadsFragment.this.vodListViewModel.getResult(VodListViewModel.buildCacheKey(8, String.valueOf(ProfileUploadsFragment.this.streamerId)));
+                    VodListState result = ProfileUploadsFragment.this.vodListViewModel.getLoadState(VodListViewModel.buildCacheKey(8, String.valueOf(ProfileUploadsFragment.this.streamerId)));
                     if (result != null) {
-                        List<VideoInfo> list = result.videoList;
+                        List<VideoInfo> list = result.items;
                         if (list != null) {
                             Iterator<VideoInfo> iterator = list.iterator();
                             while (true) {
@@ -205,7 +209,7 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
                                 }
                                 VideoInfo next = iterator.next();
                                 if (next.vid.equals(channelCardData2.getVid())) {
-                                    CatLog.log(ProfileUploadsFragment.this.tag, "ProfileUploadsFragment onVideoClicked gotoVodList");
+                                    CatLog.info(ProfileUploadsFragment.this.tag, "ProfileUploadsFragment onVideoClicked gotoVodList");
                                     String key = VodListViewModel.buildCacheKey(8, String.valueOf(next.uId));
                                     NavigationUtil.gotoVodList("Upload", key, position, next, view, i);
                                     AutoPlayHandler handler = ProfileUploadsFragment.this.autoPlayHandler;
@@ -225,7 +229,6 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
             MethodTracer.exit(13527);
         }
 
-        @Override
         public void onMoreClicked(View view, CatRecyclerViewAdapter<ChannelCardData2> catRecyclerViewAdapter, ChannelCardData2 channelCardData2) {
             // channelCardData2 and profileData are dereferenced without checks and must be
             // non-null here.
@@ -233,32 +236,22 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
             MethodTracer.enter(13486);
             String vid = channelCardData2.getVid();
             int i = channelCardData2.position;
-            StreamerInfo streamerInfo = channelCardData2.streamerInfo;
-            int typeId;
-            if (streamerInfo != null) {
-                typeId = streamerInfo.typeId;
-            } else {
-                StreamerInfo.Companion.getDefaultTypeId();
-                // A card without streamer info is reported with type 0.
-                typeId = 0;
-            }
-            VideoReport.reportMoreClick(vid, i, typeId);
+            FollowReport.reportMoreClick(vid, false);
             // Counts as the user's own video if the whole profile is the user's, or if the card's
             // streamer uid equals the logged-in uid.
             boolean isSelfVideo = ProfileUploadsFragment.this.isSelf;
-            StreamerInfo info = channelCardData2.streamerInfo;
-            if (info != null && LoginHelper.getUid() == info.uid) {
+            if (AccountUtil.getUid() == channelCardData2.getStreamerId()) {
                 isSelfVideo = true;
             }
             // Owner rights need both: the card's uid string must equal the login uid as a string,
             // and the profile must be marked as owned.
-            if (String.valueOf(LoginHelper.getUid()).equals(channelCardData2.getUid()) && ProfileUploadsFragment.this.profileData.isOwner) {
+            if (String.valueOf(AccountUtil.getUid()).equals(String.valueOf(channelCardData2.getStreamerId())) && ProfileUploadsFragment.this.profileData.isSelf) {
                 isOwnerVideo = true;
             } else {
                 isOwnerVideo = false;
             }
             VideoMoreMenu menu = VideoMoreMenu.getInstance();
-            int currentTypeId = StreamerInfo.Companion.getCurrentTypeId();
+            int currentTypeId = 0;
             ProfileUploadsFragment profileUploadsFragment = ProfileUploadsFragment.this;
             menu.show(channelCardData2, currentTypeId, profileUploadsFragment.showStatus, profileUploadsFragment.showMenu, profileUploadsFragment.showDivider, isSelfVideo, isOwnerVideo);
             MethodTracer.exit(13486);
@@ -272,12 +265,13 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
      */
     public final void clearWatchStatus(long id) {
         MethodTracer.enter(12988);
-        if (!(this.adapter == null || this.adapter.dataList == null)) {
-            Iterator<ChannelCardData2> iterator = this.adapter.dataList.iterator();
+        if (!(this.adapter == null || this.adapter.getItems() == null)) {
+            Iterator<?> iterator = this.adapter.getItems().iterator();
             while (iterator.hasNext()) {
-                ChannelCardData2 next = iterator.next();
-                if (next != null && next.getLiveId() != null && next.getLiveId().intValue() == id) {
-                    next.setWatchState(0);
+                Object item = iterator.next();
+                ChannelCardData2 next = item instanceof ChannelCardData2 ? (ChannelCardData2) item : null;
+                if (next != null && next.getChannelId() != null && Long.valueOf(next.getChannelId()).intValue() == id) {
+                    next.resetListLiveVideoData(0);
                     next.notifyChange();
                 }
             }
@@ -304,14 +298,14 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
                 if (clearCache) {
                     this.vodListViewModel.clearCache(VodListViewModel.buildCacheKey(8, String.valueOf(this.streamerId)));
                 }
-                this.vodListViewModel.load(VodListViewModel.buildCacheKey(8, String.valueOf(this.streamerId)));
+                this.vodListViewModel.loadData(VodListViewModel.buildCacheKey(8, String.valueOf(this.streamerId)));
                 MethodTracer.exit(12880);
             }
-        } else if (this.adapter == null || this.adapter.getDataCount() <= 0) {
+        } else if (this.adapter == null || this.adapter.getItemCount() <= 0) {
             setLoadingVisible(true);
             this.errorPage.setState(4);
         } else {
-            ToastHelper.show(getString(R.string.offline_title) + "\n" + getString(R.string.offline_detail));
+            AccountUtils.showToast(getString(R.string.offline_title) + "\n" + getString(R.string.offline_detail));
         }
         MethodTracer.exit(12858);
     }
@@ -324,7 +318,7 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
     public final void setLoadingVisible(boolean visible) {
         MethodTracer.enter(12867);
         ((ProfileFragmentUploadsBinding) this.binding).errorPageContainer.setVisibility(visible ? 0 : 8);
-        this.refreshLayoutHelper.setRefreshEnabled(!visible);
+        this.refreshLayoutHelper.setScrollable(!visible);
         MethodTracer.exit(12867);
     }
 
@@ -334,49 +328,49 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
      * pending. If the list is scrolling, those 20 stay pending and the next page of 10 makes 30.
      * loading and end are updated even when nothing is applied.
      */
-    public final void handleDataLoaded(VodListResult result) {
+    public final void handleDataLoaded(VodListState result) {
         MethodTracer.enter(12945);
         if (this.adapter != null) {
-            if (result.cardList != null) {
-                if (result.pageIndex == 1) {
-                    this.pendingItems = result.cardList;
+            if (result.cards != null) {
+                if (result.page == 1) {
+                    this.pendingItems = result.cards;
                 } else {
                     if (this.pendingItems == null) {
                         this.pendingItems = new ArrayList<>();
-                        this.pendingItems.addAll(this.adapter.dataList);
+                        this.pendingItems.addAll((List<ChannelCardData2>) this.adapter.getItems());
                     }
-                    this.pendingItems.addAll(result.cardList);
+                    this.pendingItems.addAll(result.cards);
                 }
                 // An empty list, or a single placeholder card of type 183, means there is nothing to show
                 if (this.pendingItems.size() == 0 || (this.pendingItems.size() == 1 && this.pendingItems.get(0).cardType == 183)) {
                     // An empty result leaves an existing list untouched; the error page appears
                     // only when the adapter has nothing.
-                    if (this.adapter.getDataCount() == 0) {
+                    if (this.adapter.getItemCount() == 0) {
                         setLoadingVisible(true);
                         this.errorPage.setState(23);
                     }
                     this.pendingItems = null;
                 } else if (((ProfileFragmentUploadsBinding) this.binding).profileVideo.getScrollState() != 0 || ((ProfileFragmentUploadsBinding) this.binding).profileVideo.isComputingLayout()) {
-                    Log.d(this.tag, StringBuilders.builder("ProfileUploadsFragment refrashData notifyDataSetChanged not, ScrollState:").append(((ProfileFragmentUploadsBinding) this.binding).profileVideo.getScrollState()).append(" Computing:").append(((ProfileFragmentUploadsBinding) this.binding).profileVideo.isComputingLayout()).toString());
+                    Log.d(this.tag, CommonUtils.newStringBuilder("ProfileUploadsFragment refrashData notifyDataSetChanged not, ScrollState:").append(((ProfileFragmentUploadsBinding) this.binding).profileVideo.getScrollState()).append(" Computing:").append(((ProfileFragmentUploadsBinding) this.binding).profileVideo.isComputingLayout()).toString());
                 } else {
                     String str = this.tag;
                     Log.d(str, "ProfileUploadsFragment refrashData notifyDataSetChanged");
                     // The adapter data is replaced before the autoplay handler and
                     // notifyDataSetChanged see the change.
-                    this.adapter.setDataList(this.pendingItems);
+                    this.adapter.setData(this.pendingItems);
                     this.pendingItems = null;
                     AutoPlayHandler handler = this.autoPlayHandler;
                     if (handler != null) {
                         handler.onDataChanged();
                     }
-                    ((ProfileFragmentUploadsBinding) this.binding).profileVideo.getCatAdapter().notifyDataSetChanged();
+                    ((ProfileFragmentUploadsBinding) this.binding).profileVideo.getAdapter().notifyDataSetChanged();
                 }
-            } else if (this.adapter.getDataCount() == 0) {
+            } else if (this.adapter.getItemCount() == 0) {
                 setLoadingVisible(true);
                 this.errorPage.setState(23);
             }
             this.loading = false;
-            this.end = result.isEnd;
+            this.end = !result.hasMore;
         }
         MethodTracer.exit(12945);
     }
@@ -447,28 +441,28 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
         MethodTracer.exit(12962);
         this.errorPage = ((ProfileFragmentUploadsBinding) this.binding).errorPage.getErrorPage();
         this.clipsListViewModel = ViewModelProviders.of(this, new ClipsListViewModelFactory()).get(ClipsListViewModel.class);
-        this.clipsListViewModel.lifecycleOwner = this;
+        this.clipsListViewModel.setFragment(this);
         this.authorityViewModel = ViewModelProviders.of(this, new AuthorityViewModelFactory()).get(AuthorityViewModel.class);
-        this.authorityViewModel.lifecycleOwner = this;
+        this.authorityViewModel.setFragment(this);
         this.vodListViewModel = ViewModelProviders.of(this, new VodListViewModelFactory()).get(VodListViewModel.class);
-        this.vodListViewModel.lifecycleOwner = this;
+        this.vodListViewModel.setFragment(this);
         // Releases the helper left over from a previous view of this fragment before tracking the
         // new RecyclerView.
         if (this.clipsExposureHelper != null) {
             this.clipsExposureHelper.release();
         }
-        this.clipsExposureHelper = new ExposureHelper("clips", ((ProfileFragmentUploadsBinding) this.binding).profileVideo);
+        this.clipsExposureHelper = new ExposureTracker("clips", ((ProfileFragmentUploadsBinding) this.binding).profileVideo);
         // Must exist before its scroll listener is handed to the exposure helper.
         this.autoPlayHandler = new AutoPlayHandler(this.adapter, true, true, false, "");
-        this.clipsExposureHelper.addScrollListener(this.autoPlayHandler.scrollListener);
-        this.refreshLayoutHelper = new RefreshLayoutHelper(((ProfileFragmentUploadsBinding) this.binding).profileVideoPullToRefreshEx, ((ProfileFragmentUploadsBinding) this.binding).profileVideo, 8);
-        this.refreshLayoutHelper.setRefreshListener(new RefreshListener() {
+        this.clipsExposureHelper.attach(this.autoPlayHandler.getExposureListener());
+        this.refreshLayoutHelper = new PullRefreshHelper(((ProfileFragmentUploadsBinding) this.binding).profileVideoPullToRefreshEx, ((ProfileFragmentUploadsBinding) this.binding).profileVideo, 8);
+        this.refreshLayoutHelper.setRefreshListener(new RefreshListener<ClipRefreshItem>() {
             @Override
-            public void onRefreshEnd(PullRefreshLayout layout) {
+            public void onRefreshFinish(ClipRefreshItem layout) {
             }
 
             @Override
-            public void onRefreshBegin(PullRefreshLayout layout) {
+            public void onRefreshBegin(ClipRefreshItem layout) {
                 MethodTracer.enter(13085);
                 Log.d(ProfileUploadsFragment.this.tag, "ProfileUploadsFragment onRefreshBegin");
                 // Pull-to-refresh reloads with the cache cleared; the spinner is finished at once,
@@ -478,53 +472,63 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
                 MethodTracer.exit(13085);
             }
         });
-        this.refreshLayoutHelper.setRefreshChecker(new RefreshLayoutHelper.Checker() {
+        this.refreshLayoutHelper.setCallback(new PullRefreshHelper.Checker() {
             @Override
-            public boolean canLoadMore() {
+            public boolean canPullUp() {
                 return false;
             }
 
             @Override
-            public boolean canRefresh() {
+            public boolean canPullDown() {
                 return true;
+            }
+
+            @Override
+            public boolean isPullToLoadEnabled() {
+                return canPullUp();
+            }
+
+            @Override
+            public boolean isPullToRefreshEnabled() {
+                return canPullDown();
             }
         });
         // The layout's load-more is off; paging is driven from onBindViewHolder instead.
         this.refreshLayoutHelper.setLoadMoreEnabled(false);
         MethodTracer.enter(12514);
         String str = this.tag;
-        StringBuilders.appendLongAndLog(StringBuilders.builder("ProfileUploadsFragment getClipDeleteInfo streamerUid:"), this.streamerId, str);
+        CommonUtils.appendLongAndLog(CommonUtils.newStringBuilder("ProfileUploadsFragment getClipDeleteInfo streamerUid:"), this.streamerId, str);
         this.clipsListViewModel.getClipDeleteInfo(this.streamerId).observe(getViewLifecycleOwner(), new ProfileUploadsClipDeleteInfoObserver(this));
         MethodTracer.exit(12514);
         MethodTracer.enter(12508);
         // Events are delivered on the UI thread because their actions update views.
-        this.subscriptions.add(RxBus.getInstance().toObservable(ClipChangeEvent.class).observeOn(SchedulerProvider.uiThread()).subscribe(new ProfileUploadsClipEventAction(this), new ProfileUploadsClipEventErrorAction(this)));
+        this.subscriptions.add(RxBus.getInstance().toObservable(ClipEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new ProfileUploadsClipEventAction(this), new ProfileUploadsClipEventErrorAction(this)));
         MethodTracer.exit(12508);
         MethodTracer.enter(12510);
-        this.subscriptions.add(RxBus.getInstance().toObservable(VideoStateEvent.class).observeOn(SchedulerProvider.uiThread()).subscribe(new ProfileUploadsVideoStateAction(this), new ProfileUploadsVideoStateErrorAction(this)));
+        this.subscriptions.add(RxBus.getInstance().toObservable(PlayerEventMessage.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new ProfileUploadsVideoStateAction(this), new ProfileUploadsVideoStateErrorAction(this)));
         MethodTracer.exit(12510);
         MethodTracer.enter(12519);
-        this.subscriptions.add(RxBus.getInstance().toObservable(VideoListEvent.class).observeOn(SchedulerProvider.uiThread()).subscribe(new ProfileUploadsVideoListAction(this)));
+        this.subscriptions.add(RxBus.getInstance().toObservable(ClipLoadEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new ProfileUploadsVideoListAction(this)));
         MethodTracer.exit(12519);
         MethodTracer.enter(12974);
         if (this.adapter != null) {
-            this.adapter.setListener(this.adapterListener);
+            this.adapter.setAdapterListener(this.adapterListener);
         }
         MethodTracer.exit(12974);
         MethodTracer.enter(12822);
         this.dataListener = new ProfileUploadsDataListener(this);
         // Registered before the initial refreshData so the first result reaches handleDataLoaded.
-        this.vodListViewModel.addListener(this.dataListener);
+        this.vodListViewModel.addLoadListener(this.dataListener);
         MethodTracer.exit(12822);
         MethodTracer.enter(12812);
         // Authority is queried only for a logged-in user (uid not 0).
-        if (LoginHelper.getUid() != 0) {
+        if (AccountUtil.getUid() != 0) {
             ArrayList<Integer> arrayList = new ArrayList<>();
             arrayList.add(130);
             arrayList.add(129);
             arrayList.add(131);
             arrayList.add(134);
-            this.authorityViewModel.queryAuthority(this.streamerId, arrayList).observe(this, new ProfileUploadsAuthorityObserver(this));
+            this.authorityViewModel.getAuthority(this.streamerId, arrayList).observe(this, new ProfileUploadsAuthorityObserver(this));
         }
         MethodTracer.exit(12812);
         // The first load always clears the cache so the profile opens with fresh data.

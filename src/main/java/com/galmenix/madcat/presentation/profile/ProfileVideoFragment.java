@@ -31,18 +31,19 @@ import com.galmenix.madcat.presentation.widget.dialog.NormalActionSheet;
 import com.galmenix.madcat.utils.RxBus;
 
 import app.manager.AppManager;
-import core.app.main.base.CardClickActions;
-import core.app.main.base.event.PlayerEventMessage;
-import core.app.main.base.event.VodEvent;
+import lib.core.client.base.CardClickActions;
+import internal.app.core.base.event.PlayerEventMessage;
+import internal.app.core.base.event.VodChangedEvent;
 import lib.core.client.base.exposure.ExposureTracker;
 import app.userblock.AccountUtil;
 import app.userblock.NavigationUtil;
-import core.app.main.base.helper.PullRefreshHelper;
-import core.app.main.base.report.FollowReport;
+import lib.app.base.common.manager.PullRefreshHelper;
+import lib.app.base.common.report.FollowReport;
 import app.log2.CatLog;
 import app.log2.NetworkUtils;
-import core.app.main.data.vod.list.VodLoadState;
-import core.app.main.data.vod.list.VodPage;
+import app.log2.WeakKey;
+import vod.VodListRepository;
+import vod.VodListState;
 import errorpage.ErrorPageView2;
 import lib.core.client.view.profile.AutoPlayHandler;
 import core.app.main.ui.profile.PlayerEventAction;
@@ -54,12 +55,12 @@ import core.app.main.ui.profile.VideoListTouchListener;
 import core.app.main.ui.profile.VodEventAction;
 import core.app.main.ui.profile.VodEventErrorAction;
 import core.app.main.ui.profile.VodLoadListener;
-import core.app.main.ui.refresh.RefreshListener;
-import core.app.main.ui.widget.refresh.RefreshLayout;
+import lib.core.client.view.refresh.RefreshListener;
+import lib.core.client.view.widget.refresh.ClipRefreshItem;
 import lib.app.core.common.AccountUtils;
 import app.layout.ComponentId;
 import rx.android.schedulers.AndroidSchedulers;
-import core.proto.data.vod.VodAccessType;
+import com.cat.protocol.vod.PlaybackRights2;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.util.ArrayList;
@@ -96,7 +97,7 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
     public CompositeSubscription subscriptions = new CompositeSubscription();
     public long savedTimestamp = 0;
     public VodListViewModel vodListViewModel;
-    public VodLoadState.Listener loadListener = null;
+    public VodListRepository.VodListListener loadListener = null;
     public ExposureTracker exposureTracker = null;
     public AutoPlayHandler autoPlayHandler;
     /**
@@ -105,7 +106,7 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
      */
     public ArrayList<ChannelCardData2> pendingVideos = null;
     public boolean hasPendingState = false;
-    public ChannelCardData2ListAdapter.ItemListener itemListener = new ChannelCardData2ListAdapter.ItemListener() {
+    public ChannelCardData2ListAdapter.Listener itemListener = new ChannelCardData2ListAdapter.Listener() {
         @Override
         public void onBindPosition(int position) {
             MethodTracer.enter(10432);
@@ -114,7 +115,7 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
             // Prefetch once a bound row is within 3 of the end. With 20 items, binding position 18
             // gives 20 < 21, so the next page loads. isLoading stops repeat binds from requesting
             // the same page twice.
-            if (!isEnd && !isLoading && videoAdapter != null && videoAdapter.items.size() < (position+3)) {
+            if (!isEnd && !isLoading && videoAdapter != null && videoAdapter.getItems().size() < (position+3)) {
                 MethodTracer.enter(10173);
                 loadVideos(false);
                 MethodTracer.exit(10173);
@@ -123,22 +124,27 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
         }
 
         @Override
-        public void onFooterClicked() {
+        public void onClickSort() {
         }
 
         @Override
-        public void onStreamerClicked(View view, ChannelCardData2 data) {
+        public void onItemClick(View view, ChannelCardData2 data) {
         }
 
         @Override
+        public void onItemExposed(View view, CatRecyclerViewAdapter<ChannelCardData2> adapter, ChannelCardData2 data) {
+            FollowReport.reportShow(data.getVid(), false);
+        }
+
         public void onMoreClicked(View view, CatRecyclerViewAdapter<ChannelCardData2> adapter, ChannelCardData2 data) {
             MethodTracer.enter(10370);
             FollowReport.reportMoreClick(data.getVid(), false);
             // Owner options need both checks: the card's userId must equal the logged-in uid, and
             // the profile must be flagged as the owner's. The uid is turned into a string because
             // the card holds its id as text.
-            boolean isOwner = String.valueOf(AccountUtil.getUid()).equals(data.getUserId()) && profileData.isOwner;
+            boolean isOwner = String.valueOf(AccountUtil.getUid()).equals(String.valueOf(data.getStreamerId())) && profileData.isSelf;
             ProfileActionSheetUtil sheetUtil = ProfileActionSheetUtil.getInstance();
+            sheetUtil.fragmentRef = new WeakKey<>(ProfileVideoFragment.this);
             // Delete and report are exclusive. Delete mode shows delete and hides report.
             boolean canDelete = isDeleteMode;
             MethodTracer.enter(10069);
@@ -155,7 +161,7 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
                 VodInfo vodInfo = data.vodInfo;
                 // A card with no vodInfo is treated as not subscriber-only, so it offers the "sub
                 // only" action.
-                boolean isSubOnly = vodInfo != null && vodInfo.accessType == VodAccessType.SubscriberOnly;
+                boolean isSubOnly = vodInfo != null && vodInfo.getPlaybackRights() == PlaybackRights2.SubscriberOnly;
                 int iconRes = !isSubOnly ? R.mipmap.icon_30px_sub_1 : R.mipmap.icon_cancel_subonly;
                 String title = !isSubOnly
                         ? CatApplication.instance.getResources().getString(R.string.sub_only_title)
@@ -197,7 +203,7 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
             Log.d(tag, "SingleGameFragment onStartWatchingClicked");
             // The vod id is narrowed to int here, and resetWatchingState also compares intValue().
             // Both sides must keep the same narrowing or ids stop matching.
-            long vodId = data.getVodId().intValue();
+            long vodId = Long.valueOf(data.getChannelId()).intValue();
             resetWatching(ProfileVideoFragment.this, vodId);
             if (autoPlayHandler != null) {
                 autoPlayHandler.onStartWatching(vodId);
@@ -209,17 +215,17 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
         public void onVideoClicked(View view, ChannelCardData2 data, int position) {
             MethodTracer.enter(10403);
             if (!TextUtils.isEmpty(data.getVid()) && videoAdapter != null) {
-                FollowReport.reportVideoClick(data.getVid(), false);
-                int vodVideoPosition = CardClickActions.findPosition(data.getVid(),
+                FollowReport.reportClick(data.getVid(), false);
+                int vodVideoPosition = CardClickActions.findIndex(data.getVid(),
                         videoAdapter);
                 Log.d(tag, "ProfileVideoFragment onVideoClicked position:" + vodVideoPosition +
                         " vid:" + data.getVid());
                 // -1 means the vid is not among the adapter's cards, so nothing opens.
                 if (vodVideoPosition != -1) {
-                    VodPage page = vodListViewModel
-                            .getPage(VodListViewModel.buildCacheKey(1, String.valueOf(streamerId)));
+                    VodListState page = vodListViewModel
+                            .getLoadState(VodListViewModel.buildCacheKey(1, String.valueOf(streamerId)));
                     if (page != null) {
-                        List<VideoInfo> vodVideos = page.videoInfos;
+                        List<VideoInfo> vodVideos = page.items;
                         if (vodVideos != null) {
                             for (VideoInfo video : vodVideos) {
                                 if (video.vid.equals(data.getVid())) {
@@ -261,7 +267,7 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
     /**
      * Static entry points let the separate listener and action classes reach the private handlers.
      */
-    public static void dispatchVodPage(ProfileVideoFragment fragment, VodPage page) {
+    public static void dispatchVodPage(ProfileVideoFragment fragment, VodListState page) {
         MethodTracer.enter(10177);
         fragment.applyVodPage(page);
         MethodTracer.exit(10177);
@@ -323,9 +329,9 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
         // Both view models are scoped to this fragment, so they outlive view recreation. The owner
         // field is reassigned each time.
         vodListViewModel = ViewModelProviders.of(this, new VodListViewModelFactory()).get(VodListViewModel.class);
-        vodListViewModel.lifecycleOwner = this;
+        vodListViewModel.setFragment(this);
         authorityViewModel = ViewModelProviders.of(this, new AuthorityViewModelFactory()).get(AuthorityViewModel.class);
-        authorityViewModel.lifecycleOwner = this;
+        authorityViewModel.setFragment(this);
         // On view recreation the tracker bound to the old RecyclerView is released before a new
         // one replaces it.
         if (exposureTracker != null) {
@@ -339,14 +345,14 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
         exposureTracker.setListener(autoPlayHandler.exposureListener);
 
         refreshHelper = new PullRefreshHelper(binding.coordinatorLayout, binding.recyclerView, 8);
-        refreshHelper.setRefreshListener(new RefreshListener() {
+        refreshHelper.setRefreshListener(new RefreshListener<ClipRefreshItem>() {
             @Override
-            public void onRefreshEnd(RefreshLayout refreshLayout) {
+            public void onRefreshFinish(ClipRefreshItem refreshLayout) {
 
             }
 
             @Override
-            public void onRefreshBegin(RefreshLayout refreshLayout) {
+            public void onRefreshBegin(ClipRefreshItem refreshLayout) {
                 MethodTracer.enter(10525);
                 Log.d(tag, "ProfileVideoFragment onRefreshBegin");
                 MethodTracer.enter(10173);
@@ -359,21 +365,31 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
             }
         });
         // Pull-to-load-more is off. Paging is driven by onBindPosition instead.
-        refreshHelper.setConfig(new PullRefreshHelper.Config() {
+        refreshHelper.setCallback(new PullRefreshHelper.Checker() {
             @Override
-            public boolean isRefreshEnabled() {
+            public boolean isPullToRefreshEnabled() {
                 return true;
             }
 
             @Override
-            public boolean isLoadMoreEnabled() {
+            public boolean isPullToLoadEnabled() {
                 return false;
+            }
+
+            @Override
+            public boolean canPullDown() {
+                return isPullToRefreshEnabled();
+            }
+
+            @Override
+            public boolean canPullUp() {
+                return isPullToLoadEnabled();
             }
         });
         String noMoreText = CatApplication.instance.getResources().getString(R.string.no_more_data);
         MethodTracer.enter(4114);
         if (!TextUtils.isEmpty(noMoreText)) {
-            CatNoMoreCtrl noMoreCtrl = refreshHelper.noMoreCtrl;
+            CatNoMoreCtrl noMoreCtrl = refreshHelper.getNoMoreCtrl();
             if (noMoreCtrl != null) {
                 noMoreCtrl.setTipsText(noMoreText);
             }
@@ -385,25 +401,25 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
         if (AccountUtil.getUid() != 0L) {
             ArrayList<Integer> typeList = new ArrayList<>();
             typeList.add(Integer.valueOf(208));
-            authorityViewModel.queryPrivileges(streamerId, typeList).observe(this, new PrivilegeObserver(this));
+            authorityViewModel.getAuthority(streamerId, typeList).observe(this, new PrivilegeObserver(this));
         }
         MethodTracer.exit(9895);
 
         MethodTracer.enter(9968);
         loadListener = new VodLoadListener(this);
-        vodListViewModel.setLoadListener(loadListener);
+        vodListViewModel.addLoadListener(loadListener);
         MethodTracer.exit(9968);
 
         MethodTracer.enter(10139);
         if (videoAdapter != null) {
-            videoAdapter.setItemListener(itemListener);
+            videoAdapter.setAdapterListener(itemListener);
         }
         MethodTracer.exit(10139);
 
         MethodTracer.enter(10098);
         // Events are delivered on the main thread because the handlers touch views. The
         // subscription is kept so onDestroyView can drop it.
-        subscriptions.add(RxBus.getInstance().toObservable(VodEvent.class)
+        subscriptions.add(RxBus.getInstance().toObservable(VodChangedEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new VodEventAction(this),
                         new VodEventErrorAction(this)));
@@ -450,15 +466,15 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
                 Log.d(tag, "ProfileVideoFragment refrashData");
                 isLoading = true;
                 if (isRefresh) {
-                    vodListViewModel.resetPage(VodListViewModel.buildCacheKey(1, String.valueOf(streamerId)));
+                    vodListViewModel.clearCache(VodListViewModel.buildCacheKey(1, String.valueOf(streamerId)));
                 }
-                vodListViewModel.loadPage(VodListViewModel.buildCacheKey(1, String.valueOf(streamerId)));
+                vodListViewModel.loadData(VodListViewModel.buildCacheKey(1, String.valueOf(streamerId)));
                 MethodTracer.exit(10041);
             }
         } else {
             // When offline with cards already shown, the list stays and a toast is shown. The
             // error page appears only when there is nothing to show.
-            if (videoAdapter != null && videoAdapter.getDataCount() > 0) {
+            if (videoAdapter != null && videoAdapter.getItemCount() > 0) {
                 AccountUtils.showToast(getString(R.string.offline_title) + "\n" +
                         getString(R.string.offline_detail));
             } else {
@@ -476,7 +492,7 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
     public final void setEmptyState(boolean isEmpty) {
         MethodTracer.enter(10029);
         binding.scrollView.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
-        refreshHelper.setEnabled(!isEmpty);
+        refreshHelper.setScrollable(!isEmpty);
         MethodTracer.exit(10029);
     }
 
@@ -485,12 +501,13 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
      */
     private void resetWatchingState(long vodId) {
         MethodTracer.enter(10156);
-        if (videoAdapter != null && videoAdapter.items != null) {
-            for (ChannelCardData2 data : videoAdapter.items) {
+        if (videoAdapter != null && videoAdapter.getItems() != null) {
+            for (Object item : videoAdapter.getItems()) {
+                ChannelCardData2 data = item instanceof ChannelCardData2 ? (ChannelCardData2) item : null;
                 if (data != null &&
-                        data.getVodId() != null &&
-                        data.getVodId().intValue() == vodId) {
-                    data.setWatching(0);
+                        data.getChannelId() != null &&
+                        Long.valueOf(data.getChannelId()).intValue() == vodId) {
+                    data.resetListLiveVideoData(0);
                     data.notifyChange();
                 }
             }
@@ -503,12 +520,12 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
      * Page type 1 replaces the list. Any other type appends to the cards already shown. For
      * example, 20 shown cards plus a 10-card page gives 30.
      */
-    private void applyVodPage(VodPage page) {
+    private void applyVodPage(VodListState page) {
         MethodTracer.enter(10091);
         if (videoAdapter != null) {
             final ArrayList<ChannelCardData2> videos = page.cards;
             if (videos != null) {
-                if (page.pageType == 1) {
+                if (page.page == 1) {
                     pendingVideos = videos;
                 } else {
                     // With nothing pending, the merge is seeded from the current adapter items so
@@ -516,14 +533,14 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
                     // one instead.
                     if (pendingVideos == null) {
                         pendingVideos = new ArrayList<>();
-                        pendingVideos.addAll(videoAdapter.items);
+                        pendingVideos.addAll((List<ChannelCardData2>) videoAdapter.getItems());
                     }
                     pendingVideos.addAll(page.cards);
                 }
                 // An empty result shows the empty error page only if the adapter is also empty.
                 // Otherwise the current cards stay untouched.
                 if (pendingVideos.size() == 0) {
-                    if (videoAdapter.getDataCount() == 0) {
+                    if (videoAdapter.getItemCount() == 0) {
                         setEmptyState(true);
                         errorPage.setState(18);
                     }
@@ -538,7 +555,7 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
                                 "Computing:" + binding.recyclerView.isComputingLayout());
                     } else {
                         Log.d(tag, "ProfileVideoFragment refrashData notifyDataSetChanged");
-                        videoAdapter.replaceItems(pendingVideos);
+                        videoAdapter.setData(pendingVideos);
                         pendingVideos = null;
                         if (autoPlayHandler != null) {
                             // Autoplay is told about the new data before the RecyclerView is
@@ -549,7 +566,7 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
                     }
                 }
             } else {
-                if (videoAdapter.getDataCount() == 0) {
+                if (videoAdapter.getItemCount() == 0) {
                     setEmptyState(true);
                     errorPage.setState(18);
                 }
@@ -557,7 +574,7 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
             // isLoading and isEnd are updated even when the merge was deferred or empty. This lets
             // paging continue.
             isLoading = false;
-            isEnd = page.isEnd;
+            isEnd = !page.hasMore;
         }
         MethodTracer.exit(10091);
     }

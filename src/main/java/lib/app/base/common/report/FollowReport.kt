@@ -109,6 +109,10 @@ object FollowReport {
     @JvmStatic
     fun reportMoreShow(controller: Any?) = send(ReportEvent.VOD_MORE_EXPOSE)
 
+    /** A card's "more" button was clicked (vid, whether it is a clip). */
+    @JvmStatic
+    fun reportMoreClick(vid: String?, isClip: Boolean) = send(ReportEvent.VOD_MORE_CLICK, vid, isClip)
+
     /** Time spent on a vod, in ms, with the recommendation fields it came with. */
     @JvmStatic
     fun reportWatchDuration(vid: String?, duration: Long, uid: Any?, gameId: String?, algoResource: Int, algoType: String?, extends: String?, ext: String?) =

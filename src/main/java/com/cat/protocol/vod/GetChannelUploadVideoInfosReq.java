@@ -208,6 +208,12 @@ public final class GetChannelUploadVideoInfosReq extends GeneratedMessageLite<Ge
         public Builder() {
             super(GetChannelUploadVideoInfosReq.DEFAULT_INSTANCE);
         }
+
+        public Builder setChannelID(long value) { copyOnWrite(); instance.setChannelID(value); return this; }
+
+        public Builder setCurrPage(int value) { copyOnWrite(); instance.setCurrPage(value); return this; }
+
+        public Builder setPageSize(int value) { copyOnWrite(); instance.setPageSize(value); return this; }
     }
 
     static {

@@ -342,7 +342,7 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
 
         // Exposure changes drive autoplay, so the tracker must exist before the handler's listener
         // is attached.
-        exposureTracker.setListener(autoPlayHandler.exposureListener);
+        exposureTracker.setListener(autoPlayHandler.getExposureListener());
 
         refreshHelper = new PullRefreshHelper(binding.coordinatorLayout, binding.recyclerView, 8);
         refreshHelper.setRefreshListener(new RefreshListener<ClipRefreshItem>() {

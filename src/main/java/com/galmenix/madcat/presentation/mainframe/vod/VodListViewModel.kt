@@ -11,6 +11,8 @@ import com.cat.protocol.vod.DeleteVodReq
 import com.cat.protocol.vod.DeleteVodRsp
 import com.cat.protocol.vod.GetChannelClipVideoInfosReq
 import com.cat.protocol.vod.GetChannelClipVideoInfosRsp
+import com.cat.protocol.vod.GetChannelUploadVideoInfosReq
+import com.cat.protocol.vod.GetChannelUploadVideoInfosRsp
 import com.cat.protocol.vod.GetRecommClipsReq
 import com.cat.protocol.vod.GetRecommClipsRsp
 import com.cat.protocol.vod.PinTopVodFromAlbumReq
@@ -213,6 +215,10 @@ class VodListViewModel(@JvmField var repository: VodListRepository) : BaseViewMo
         }
         val streamerId = getRelatedId(key).toLongOrNull() ?: return
         val curPage = getCurrentPage(key)
+        if (getKeyType(key) == 8) {
+            loadUploads(key, seq, streamerId, curPage)
+            return
+        }
         val liveData = MutableLiveData<Any?>()
         val msg = ToServiceMsg.newBuilder().apply { setServiceCmd("com.cat.protocol.vod.VodReaderServiceGrpc#getChannelClipVideoInfos") }.build()
         msg.setRequestPacket(
@@ -246,6 +252,45 @@ class VodListViewModel(@JvmField var repository: VodListRepository) : BaseViewMo
                 videoInfo.isClip = true
                 videoInfo.vodType = 1
                 videoInfo.fileID = StringHelper.md5(videoInfo.playUrl)
+                videoInfo.vodListKey = key
+                state.items.add(videoInfo)
+            }
+            state.hasMore = rsp.hasMore
+            repository.putVodDetailInfo(key, state, seq)
+        })
+    }
+
+    /**
+     * Loads the next page (10 videos) of the streamer's uploads under an upload key (type 8), the
+     * way loadData loads clips: the cards and videos are merged into the key's cached state.
+     */
+    private fun loadUploads(key: String?, seq: Long, streamerId: Long, curPage: Int) {
+        val liveData = MutableLiveData<Any?>()
+        val msg = ToServiceMsg.newBuilder().apply { setServiceCmd("com.cat.protocol.vod.VodReaderServiceGrpc#getChannelUploadVideoInfos") }.build()
+        msg.setRequestPacket(
+            GetChannelUploadVideoInfosReq.newBuilder()
+                .setChannelID(streamerId)
+                .setPageSize(10)
+                .setCurrPage(curPage)
+                .build()
+        )
+        CatLog.info("VodListViewModel", "VodListViewModel loadUploads send streamerId:$streamerId curPage:$curPage")
+        GrpcClient.getInstance().sendGrpcRequest(msg, GetChannelUploadVideoInfosRsp::class.java)
+            .subscribe(ProfileSuccessAction(liveData), ProfileErrorAction(liveData))
+        liveData.observe(this.lifecycleOwner, Observer<Any?> { result ->
+            val rsp = (result as? ProfileResult.ProfileSuccess<*>)?.data as? GetChannelUploadVideoInfosRsp
+            val state = VodListState()
+            state.page = curPage
+            state.cards = ArrayList()
+            state.items = ArrayList()
+            if (rsp == null) {
+                CatLog.info("VodListViewModel", "VodListViewModel loadUploads error:$result")
+                repository.notifyMoreData(seq, state, key, result.toString(), false)
+                return@Observer
+            }
+            for (item in rsp.vodInfosList) {
+                state.cards.add(VodCardFactory.createChannelCard(rsp.streamerInfo, item, null))
+                val videoInfo = VideoInfo.translatePbToVideoInfo(item, rsp.streamerInfo, rsp.isLive, rsp.channelInfo, null) ?: continue
                 videoInfo.vodListKey = key
                 state.items.add(videoInfo)
             }

@@ -235,7 +235,7 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
             boolean isOwnerVideo;
             MethodTracer.enter(13486);
             String vid = channelCardData2.getVid();
-            int i = channelCardData2.getPosition();
+            int i = channelCardData2.position;
             FollowReport.reportMoreClick(vid, false);
             // Counts as the user's own video if the whole profile is the user's, or if the card's
             // streamer uid equals the logged-in uid.

@@ -11,6 +11,8 @@ import com.cat.protocol.vod.DeleteVodReq
 import com.cat.protocol.vod.DeleteVodRsp
 import com.cat.protocol.vod.GetChannelClipVideoInfosReq
 import com.cat.protocol.vod.GetChannelClipVideoInfosRsp
+import com.cat.protocol.vod.GetChannelLtvVideoInfosReq
+import com.cat.protocol.vod.GetChannelLtvVideoInfosRsp
 import com.cat.protocol.vod.GetChannelUploadVideoInfosReq
 import com.cat.protocol.vod.GetChannelUploadVideoInfosRsp
 import com.cat.protocol.vod.GetRecommClipsReq
@@ -219,6 +221,10 @@ class VodListViewModel(@JvmField var repository: VodListRepository) : BaseViewMo
             loadUploads(key, seq, streamerId, curPage)
             return
         }
+        if (getKeyType(key) == 1) {
+            loadPastStreams(key, seq, streamerId, curPage)
+            return
+        }
         val liveData = MutableLiveData<Any?>()
         val msg = ToServiceMsg.newBuilder().apply { setServiceCmd("com.cat.protocol.vod.VodReaderServiceGrpc#getChannelClipVideoInfos") }.build()
         msg.setRequestPacket(
@@ -285,6 +291,45 @@ class VodListViewModel(@JvmField var repository: VodListRepository) : BaseViewMo
             state.items = ArrayList()
             if (rsp == null) {
                 CatLog.info("VodListViewModel", "VodListViewModel loadUploads error:$result")
+                repository.notifyMoreData(seq, state, key, result.toString(), false)
+                return@Observer
+            }
+            for (item in rsp.vodInfosList) {
+                state.cards.add(VodCardFactory.createChannelCard(rsp.streamerInfo, item, null))
+                val videoInfo = VideoInfo.translatePbToVideoInfo(item, rsp.streamerInfo, rsp.isLive, rsp.channelInfo, null) ?: continue
+                videoInfo.vodListKey = key
+                state.items.add(videoInfo)
+            }
+            state.hasMore = rsp.hasMore
+            repository.putVodDetailInfo(key, state, seq)
+        })
+    }
+
+    /**
+     * Loads the next page (10 videos) of the streamer's past streams under a vod key (type 1), the
+     * way loadUploads loads uploads.
+     */
+    private fun loadPastStreams(key: String?, seq: Long, streamerId: Long, curPage: Int) {
+        val liveData = MutableLiveData<Any?>()
+        val msg = ToServiceMsg.newBuilder().apply { setServiceCmd("com.cat.protocol.vod.VodReaderServiceGrpc#getChannelLtvVideoInfos") }.build()
+        msg.setRequestPacket(
+            GetChannelLtvVideoInfosReq.newBuilder()
+                .setChannelID(streamerId)
+                .setPageSize(10)
+                .setCurrPage(curPage)
+                .build()
+        )
+        CatLog.info("VodListViewModel", "VodListViewModel loadPastStreams send streamerId:$streamerId curPage:$curPage")
+        GrpcClient.getInstance().sendGrpcRequest(msg, GetChannelLtvVideoInfosRsp::class.java)
+            .subscribe(ProfileSuccessAction(liveData), ProfileErrorAction(liveData))
+        liveData.observe(this.lifecycleOwner, Observer<Any?> { result ->
+            val rsp = (result as? ProfileResult.ProfileSuccess<*>)?.data as? GetChannelLtvVideoInfosRsp
+            val state = VodListState()
+            state.page = curPage
+            state.cards = ArrayList()
+            state.items = ArrayList()
+            if (rsp == null) {
+                CatLog.info("VodListViewModel", "VodListViewModel loadPastStreams error:$result")
                 repository.notifyMoreData(seq, state, key, result.toString(), false)
                 return@Observer
             }

@@ -11,17 +11,11 @@ import android.view.WindowManager;
 
 import androidx.databinding.DataBindingUtil;
 
-import android.graphics.BitmapFactory;
-import app.cache.CacheEntry;
-import app.cache.CacheManager;
-import app.cache.layer.CacheLayer;
-import app.datasource.GetAction;
-import app.image.DrawableHelper;
+import app.core.base.support.image.ImageCacheUtil;
 import app.core.base.ui.transition.SharedElementTransition;
-import rx.Observable;
+import app.cache.CacheManager;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
-import rx.functions.Func1;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import com.tencent.mars.xlog.Log;
@@ -95,13 +89,7 @@ public class ProfilePictureActivity extends BaseActivity {
             final String finalCacheUrl = str;
             // The lookup is keyed per streamer. For example, id 42 gives "GET_PROFILE_HEAD_KEY42",
             // and id 0 is used when no id was passed.
-            Observable.<CacheEntry>create(new GetAction(CacheManager.getInstance().getStore(CacheLayer.MEMORY),
-                    "GET_PROFILE_HEAD_KEY" + streamerId, Bitmap.class)).map(new Func1<CacheEntry, Bitmap>() {
-                @Override
-                public Bitmap call(CacheEntry entry) {
-                    return entry != null ? (Bitmap) entry.value : null;
-                }
-            }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<Bitmap>() {
+            CacheManager.getInstance().getCached(Bitmap.class, "GET_PROFILE_HEAD_KEY" + streamerId).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<Bitmap>() {
                 @Override
                 public void call(Bitmap bitmap) {
                     AppMethodBeat.i(11543);
@@ -117,9 +105,7 @@ public class ProfilePictureActivity extends BaseActivity {
                         // The file is read only when a URL was given. If that also yields no
                         // bitmap, the image view keeps whatever the layout set.
                         if (!TextUtils.isEmpty(finalCacheUrl)) {
-                            // The file Fresco's disk cache holds for the URL.
-                            String storedPath = DrawableHelper.getFilePath(finalCacheUrl);
-                            Bitmap storedBitmap = TextUtils.isEmpty(storedPath) ? null : BitmapFactory.decodeFile(storedPath);
+                            Bitmap storedBitmap = ImageCacheUtil.loadBitmap(finalCacheUrl, activity);
                             if (storedBitmap != null) {
                                 activity.binding.pictureView.setImageBitmap(storedBitmap);
                             }

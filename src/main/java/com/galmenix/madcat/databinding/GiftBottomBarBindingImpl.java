@@ -46,6 +46,7 @@ import com.galmenix.madcat.presentation.videoroom.VideoRoomViewModelJava;
 import com.galmenix.madcat.utils.RxBus;
 
 import lib.app.core.common.AccountUtils;
+import app.viewmodel.ViewModels;
 import com.galmenix.madcat.generated.callback.ClickCallback;
 import core.app.base.common.event.ManaChangedEvent;
 import app.core.shared.feature.live.session.LiveSession;
@@ -362,7 +363,7 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                     // any is missing the tap only reports.
                     if (controller != null && (BaseActivity) controller.context != null
                             && presenter.freeGift != null && presenter.freeGiftReady) {
-                        VideoRoomActivityViewModel activityViewModel = AccountUtils.getVideoRoomActivityViewModel(controller.fragment);
+                        VideoRoomActivityViewModel activityViewModel = ViewModels.getVideoRoomActivityViewModel(controller.fragment);
                         if (activityViewModel != null) {
                             VideoRoomController currentController = presenter.videoRoomController;
                             long channelId = currentController.roomContext.channelId;
@@ -586,9 +587,9 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                             }
                                         }
                                     }
-                                    List<Decoration> decorations = giftRoomContext.decorationList;
+                                    List<Decoration> decorations = giftRoomContext.getDecorationsList();
                                     if (decorations != null && decorations.size() > 0) {
-                                        msgData.setDecorations(giftRoomContext.decorationList);
+                                        msgData.setDecorations(giftRoomContext.getDecorationsList());
                                     }
                                     msgData.getSendResult().setStatus(1);
                                     MethodTracer.end(18389);
@@ -621,8 +622,8 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                             MethodTracer.begin(9560);
                                             // Local message ids count down: a counter of 5 yields
                                             // "5" here and leaves 4 for the next send.
-                                            long localMsgId = viewModelJava.localMsgId;
-                                            viewModelJava.localMsgId = localMsgId - 1L;
+                                            long localMsgId = viewModelJava.earliestSeq;
+                                            viewModelJava.earliestSeq = localMsgId - 1L;
                                             String msgId = String.valueOf(localMsgId);
                                             MethodTracer.end(9560);
                                             msgData.setMsgId(localMsgId);
@@ -687,8 +688,8 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                             // dispatch, ahead of any reply, unless extInfo is
                                             // missing or displayFlag is 1.
                                             if (extInfo != null && extInfo.displayFlag != 1) {
-                                                viewModelJava.postMsg(114L, msgData);
-                                                viewModelJava.pendingGiftMsgs.put(msgId, msgData);
+                                                viewModelJava.modifyMessage(114L, msgData);
+                                                viewModelJava.msgMap.put(msgId, msgData);
                                             }
                                             MethodTracer.begin(20111);
                                             EventReporter.report(ReportEvent.GIFT_SEND, null);
@@ -724,7 +725,7 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                     // This assumes a ManaRecommendDecorator is registered, since
                                     // the lookup result is dereferenced directly.
                                     if (((ManaRecommendDecorator) videoRoomController.getDecorators()
-                                            .getFirstDecoratorOfType(ManaRecommendDecorator.class)).isShowing) {
+                                            .getFirstDecoratorOfType(ManaRecommendDecorator.class)).dialogShowing) {
                                         MethodTracer.begin(21570);
                                         HashMap map = new HashMap();
                                         map.put("e0", giftId);

@@ -106,6 +106,10 @@ object FollowReport {
     @JvmStatic
     fun reportCommentClick(vid: String?, entryType: String?) = send(ReportEvent.ACTION_ICON_CLICK, vid, entryType)
 
+    /** The wallet was opened; from says where (2: the gift panel's buy-more button). */
+    @JvmStatic
+    fun reportWalletEntry(from: Int) = send(app.report.EventDef("WALLET_ENTRY", 3), from)
+
     @JvmStatic
     fun reportMoreShow(controller: Any?) = send(ReportEvent.VOD_MORE_EXPOSE)
 

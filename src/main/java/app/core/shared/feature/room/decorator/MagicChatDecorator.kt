@@ -29,4 +29,12 @@ class MagicChatDecorator : RoomDecorator() {
     fun applyPinSetting(pinSettingData: PinSettingData?) {
         canPin = pinSettingData?.canPin == true
     }
+
+    /** The magic chat type sent with the gift giftId, or null when no type uses that gift. */
+    fun findMagicChatType(giftId: Long): MagicChatTypeData? = magicChatGiftList.firstOrNull { it.giftId.toLong() == giftId }
+
+    /** Selects type; fromGift says the gift panel asked for it (a magic chat gift was tapped). */
+    fun selectMagicChat(type: MagicChatTypeData, fromGift: Boolean) {
+        selectedMagicChat = type
+    }
 }

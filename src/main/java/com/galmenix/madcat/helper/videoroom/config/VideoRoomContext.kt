@@ -167,6 +167,9 @@ open class VideoRoomContext(var videoType: Int)
     /** The current user's uid while they follow this streamer, else 0. */
     val followerUid = ObservableLong(0L)
     val loggedIn = ObservableBoolean(false)
+
+    /** True when the user is exempt from the chat's slow mode (gift sends then start no countdown). */
+    @JvmField val slowModeExempt = ObservableBoolean(false)
     var lastClarifyDesc = ""
 
     var lhlsUrl: String = ""

@@ -118,6 +118,10 @@ open class MsgData(var msgType: Int) : BaseObservable() {
     var groupId: String = ""
     /** Where the message comes from, e.g. "moderator" for a pinned message rebuilt from a pin event. */
     var msgSource: String? = null
+    /** A gift message sent from this client: the streamer it went to, its send source (5: gift panel) and the gift count. */
+    @JvmField var streamerId: Long = 0
+    @JvmField var source: Int = 0
+    var giftNum: Int = 0
 
     /**
      * Returns the url of the first decoration, in list order, whose badge has type 1; empty string

@@ -86,4 +86,16 @@ class GiftDecorator : RoomDecorator() {
             recentGifts.removeAt(recentGifts.size - 1)
         }
     }
+
+    /** A gift of a pack with a combo animation was sent: count of giftId, from this user (fromSelf) or another. */
+    class ComboEffectEvent(val giftId: Long, val packId: Int, val count: Int, val fromSelf: Boolean)
+
+    companion object {
+        /** Asks the room's effect layer (through RxBus) to play pack packId's combo animation for count of giftId. */
+        @JvmStatic
+        fun showComboEffect(giftId: Long, packId: Int, count: Int, fromSelf: Boolean) {
+            CatLog.info("GiftDecorator", "showComboEffect, gift[$giftId] pack[$packId] count[$count]")
+            com.galmenix.madcat.utils.RxBus.getInstance().post(ComboEffectEvent(giftId, packId, count, fromSelf))
+        }
+    }
 }

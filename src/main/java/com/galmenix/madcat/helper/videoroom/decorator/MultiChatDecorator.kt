@@ -79,6 +79,9 @@ class MultiChatDecorator : RoomDecorator() {
      * switching away; only destroyVideoRoom does.
      */
     var liveChatLogic: LiveChatLogic? = null
+
+    /** The chat's state other panels read (its slow mode). */
+    val chatLogicHolder = core.app.base.ui.room.chat.ChatLogicHolder()
     private lateinit var videoRoomContext: VideoRoomContext
     private var chatRoomPanelContainer: ViewGroup? = null
     lateinit var videoRoomController: VideoRoomController
@@ -784,6 +787,14 @@ class MultiChatDecorator : RoomDecorator() {
     }
 
     companion object {
+        /** The chat state of controller's room, or null without a controller or chat decorator. */
+        @JvmStatic
+        fun getChatLogic(controller: VideoRoomController?): core.app.base.ui.room.chat.ChatLogicHolder? {
+            val decorator = controller?.roomDecorators
+                    ?.getFirstDecoratorOfType(MultiChatDecorator::class.java) as MultiChatDecorator?
+            return decorator?.chatLogicHolder
+        }
+
         @JvmStatic
         fun getChatModel(controller: VideoRoomController?): ChatViewModel? {
             if (controller == null) {

@@ -65,6 +65,31 @@ class VideoRoomActivityViewModel : BaseViewModel() {
     }
 
 
+    /**
+     * Claims the free gifts waiting in activity activityId's reward cache (1: the gift bar's free
+     * gift, the cache GiftDecoratorHelper.requestActivityReward reads) while watching channelId.
+     * The returned LiveData gets the reply (ApiResult.ApiSuccess with the
+     * ReceiveActivityRewardCacheRsp) or the failure (ApiResult.ApiError).
+     */
+    fun receiveFreeGift(owner: LifecycleOwner, activityId: Int, channelId: Long): MutableLiveData<Any> {
+        val result = MutableLiveData<Any>()
+        val builder = ToServiceMsg.newBuilder()
+        builder.setServiceCmd("com.cat.protocol.commerce.ActivityServiceGrpc#receiveActivityRewardCache")
+        val msg = builder.build()
+        CatLog.info("VideoRoomRemoteDataSource", "receive free gift, activity $activityId channel $channelId")
+        msg.setRequestPacket(com.cat.protocol.commerce.ReceiveActivityRewardCacheReq.newBuilder()
+                .setActivityID(activityId.toLong())
+                .build())
+        GrpcClient.getInstance()
+            .sendGrpcRequest(msg, com.cat.protocol.commerce.ReceiveActivityRewardCacheRsp::class.java)
+            .observeOn(MainScheduler.mainThread())
+            .subscribe({ rsp -> result.value = ApiResult.ApiSuccess(rsp.data) }, { error ->
+                CatLog.error(tag, "receive free gift fail: ${error.message}")
+                result.value = ApiResult.fromException(error) ?: ApiResult.ApiError(-1, error.message)
+            })
+        return result
+    }
+
     fun observeRoomData(
         owner: LifecycleOwner,
         scene: Int,

@@ -319,8 +319,8 @@ class LoginViewModel(authRepository: LoginSource) : BaseViewModel() {
 			AppMethodBeat.o(21382)
 			AppMethodBeat.o(19733)
 
-			// Success and failure post to the same LiveData: a login result or the Throwable
-			// itself. Observers must check the type.
+			// Success and failure post to the same LiveData: a login result, or the failure as
+			// the LoginResult2 that LoginErrorAction makes of it.
 			loginObservable.subscribe({ loginResult ->
 				val msg = if (TextUtils.isEmpty(result.third_msg_)) result.ret_msg_ else result.third_msg_
 				StatReporter.reportLoginResult(
@@ -344,8 +344,7 @@ class LoginViewModel(authRepository: LoginSource) : BaseViewModel() {
 				(data as MutableLiveData<Any?>?)?.postValue(loginResult)
 			}, { throwable ->
 				reporter?.reportResult(2, false)
-				@Suppress("UNCHECKED_CAST")
-				(data as MutableLiveData<Any?>?)?.postValue(throwable)
+				data?.postValue(LoginErrorAction.toLoginResult(throwable))
 			})
 			AppMethodBeat.o(14883)
 		}

@@ -50,6 +50,17 @@ public class CTIPayAPI {
         }
     }
 
+    /**
+     * Product lookup (productIds: product id -> "subs" or "inapp"). No store is behind the
+     * stand-in, so it knows no product: the callback gets an empty answer on the main thread.
+     */
+    public void getProductInfo(String payChannel, java.util.HashMap<String, String> productIds,
+            com.vallera.oversea.api.request.ICTIProductInfoCallback callback) {
+        if (callback != null) {
+            MAIN.post(() -> callback.onProductInfoResp(""));
+        }
+    }
+
     public void pay(Activity activity, CTIBaseRequest request, ICTICallBack callback) {
         final CTIResponse response = initialized
                 ? new CTIResponse(RESULT_UNPAID, "payment is not available: nothing was paid")

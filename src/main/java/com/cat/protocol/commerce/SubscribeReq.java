@@ -33,6 +33,9 @@ public final class SubscribeReq extends GeneratedMessageLite<SubscribeReq, Subsc
     }
 
     public static final class SubscribeReqBuilder extends GeneratedMessageLite.Builder<SubscribeReq, SubscribeReqBuilder> implements MessageLiteOrBuilder {
+        public SubscribeReqBuilder setPaymentMethodValue(int value) { copyOnWrite(); instance.setPaymentMethodValue(value); return this; }
+        public SubscribeReqBuilder setTier(int value) { copyOnWrite(); instance.setTier(value); return this; }
+        public SubscribeReqBuilder setUid(long value) { copyOnWrite(); instance.setUid(value); return this; }
         public SubscribeReqBuilder() {
             super(SubscribeReq.DEFAULT_INSTANCE);
         }

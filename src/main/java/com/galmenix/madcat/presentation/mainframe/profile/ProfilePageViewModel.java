@@ -1,5 +1,8 @@
 package com.galmenix.madcat.presentation.mainframe.profile;
 
+import android.app.Activity;
+import android.text.TextUtils;
+
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
@@ -9,6 +12,8 @@ import com.cat.protocol.commerce.GetUserSupportPaymentMethodRsp;
 import com.cat.protocol.commerce.QueryBadgeGlowReq;
 import com.cat.protocol.commerce.QueryBadgeGlowRsp;
 import com.cat.protocol.commerce.SetPayOrderParamsRsp;
+import com.cat.protocol.commerce.SubscribeReq;
+import com.cat.protocol.commerce.SubscribeRsp;
 import com.cat.protocol.commerce.PayChannel;
 import com.cat.protocol.gift.SayThanksReq;
 import com.cat.protocol.gift.SayThanksRsp;
@@ -18,7 +23,11 @@ import com.cat.protocol.streamer.GetNewStreamerInspireInfoReq;
 import com.cat.protocol.streamer.GetNewStreamerInspireInfoRsp;
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.galmenix.madcat.app.CatApplication;
 import com.galmenix.madcat.grpc.GrpcClient;
+import com.galmenix.madcat.grpc.ServiceResult;
+import com.galmenix.madcat.grpc.exception.GrpcException;
+import com.vallera.oversea.api.CTIPayAPI;
 import com.galmenix.madcat.grpc.ToServiceMsg;
 import com.galmenix.madcat.presentation.base.viewmodel.BaseViewModel;
 
@@ -41,7 +50,15 @@ import app.remote.ResultSuccessConsumer;
 import rx.Observable;
 import rx.Scheduler;
 import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
+import app.pay.MidasPayHelper;
+import app.pay.MidasProductCallback;
+import app.profile.reward.CommonResultData;
+import app.profile.reward.PurchaseInfoData;
 import app.profile.reward.SubscriptionDescData2;
+import app.report3.SuccessRateReporter;
+import app.startup.AppUtils;
+import app.subscribe.CentauriPayCallback;
 import app.subscription.QueryBadgeGlowFailure;
 import app.subscription.QueryBadgeGlowSuccess;
 import app.subscription.SendCheersForGiftAceFailure;
@@ -303,5 +320,83 @@ public class ProfilePageViewModel extends BaseViewModel {
             }
         });
         return subscribeInfo;
+    }
+
+    /**
+     * Buys a subscription to the streamer uid. The server's subscribe call names the product
+     * (productID, serviceCode, pf, pfkey, customInfo); the pay SDK then looks the product up
+     * (MidasProductCallback) and pays for it (CentauriPayCallback, which also tells the server the
+     * paid status). Every outcome reaches the returned LiveData as one CommonResultData; success
+     * is set only by a paid answer of the pay SDK. subType is sent as the tier; title, desc,
+     * sourceType and sourceId go into the log.
+     */
+    public final MutableLiveData<CommonResultData> subscribe(final long uid, int subType, String title, String desc,
+                                                             int sourceType, String sourceId) {
+        final MutableLiveData<CommonResultData> liveData = new MutableLiveData<>();
+        CatLog.info("ProfilePageViewModel", "subscribe uid:" + uid + " subType:" + subType + " title:" + title
+                + " desc:" + desc + " sourceType:" + sourceType + " sourceId:" + sourceId);
+        ToServiceMsg msg = new ToServiceMsg("com.cat.protocol.commerce.SubscribeServiceGrpc#subscribe");
+        msg.setRequestPacket(SubscribeReq.newBuilder().setUid(uid).setTier(subType).build());
+        GrpcClient.getInstance().sendGrpcRequest(msg, SubscribeRsp.class)
+                .observeOn(AndroidSchedulers.from(MainHandler.getLooper()))
+                .subscribe(new Action1<ServiceResult<SubscribeRsp>>() {
+                    @Override
+                    public void call(ServiceResult<SubscribeRsp> result) {
+                        paySubscription(uid, result == null ? null : result.data, liveData);
+                    }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        CatLog.error("ProfilePageViewModel", "subscribe failed: " + throwable);
+                        CommonResultData resultData = new CommonResultData();
+                        resultData.success = false;
+                        if (throwable instanceof GrpcException) {
+                            resultData.code = ((GrpcException) throwable).errCode;
+                            resultData.message = ((GrpcException) throwable).errMsg;
+                        } else {
+                            resultData.code = -1;
+                            resultData.message = String.valueOf(throwable);
+                        }
+                        liveData.setValue(resultData);
+                    }
+                });
+        return liveData;
+    }
+
+    /** Second step of subscribe: the pay SDK buys the product the server named. */
+    private void paySubscription(long uid, SubscribeRsp rsp, MutableLiveData<CommonResultData> liveData) {
+        CommonResultData resultData = new CommonResultData();
+        resultData.success = false;
+        Activity activity = CatApplication.instance.getCurrentActivity();
+        if (rsp == null || TextUtils.isEmpty(rsp.getProductID()) || activity == null) {
+            resultData.code = 11301;
+            resultData.message = "no found subscription";
+            liveData.setValue(resultData);
+            return;
+        }
+        // Like the gift-sub and wallet purchases: an uninitialized pay SDK is only started here,
+        // and the user buys again once it is ready.
+        if (!MidasPayHelper.getInstance().initialized) {
+            MidasPayHelper.getInstance().init2(activity, new AppUtils());
+            resultData.code = -1;
+            resultData.message = "pay is not ready";
+            liveData.setValue(resultData);
+            return;
+        }
+        PurchaseInfoData purchaseInfo = new PurchaseInfoData();
+        purchaseInfo.productId = rsp.getProductID();
+        purchaseInfo.serviceCode = rsp.getServiceCode();
+        purchaseInfo.customInfo = rsp.getCustomInfo();
+        purchaseInfo.pf = rsp.getPf();
+        purchaseInfo.pfKey = rsp.getPfkey();
+        purchaseInfo.streamerId = uid;
+        purchaseInfo.targetUid = uid;
+        SuccessRateReporter payReporter = new SuccessRateReporter("500110050001");
+        payReporter.start();
+        CentauriPayCallback payCallback = new CentauriPayCallback(this, resultData, liveData, purchaseInfo, payReporter);
+        HashMap<String, String> productIds = new HashMap<>();
+        productIds.put(purchaseInfo.productId, "subs");
+        CTIPayAPI.singleton().getProductInfo("gwallet", productIds, new MidasProductCallback(purchaseInfo.productId,
+                purchaseInfo.serviceCode, purchaseInfo.pf, purchaseInfo.pfKey, activity, payCallback, liveData));
     }
 }

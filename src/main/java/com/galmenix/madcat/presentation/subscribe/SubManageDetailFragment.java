@@ -10,6 +10,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mars.xlog.Log;
@@ -19,6 +20,7 @@ import com.galmenix.madcat.basecomponents.dialog.ActionSheetNormalItem;
 import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment;
 import com.galmenix.madcat.databinding.FragmentSubManageDetailBinding;
 import com.galmenix.madcat.presentation.mainframe.profile.ProfilePageViewModel;
+import com.galmenix.madcat.presentation.mainframe.profile.ProfilePageViewModelFactory;
 import com.galmenix.madcat.presentation.uidata.SubscribeBenefitCardData;
 import com.galmenix.madcat.presentation.uidata.SubscribeInfoData;
 import com.galmenix.madcat.presentation.uidata.SubscribeProgress;
@@ -30,13 +32,11 @@ import app.reportevent.ReportEvent;
 import common.app.core.base.account.ClipReporter;
 import app.manager.AppManager;
 import lib.app.core.common.AccountUtils;
-import ext.app.core.common.sheet.ActionSheetListener;
+import listener.ActionSheetItemListener;
 import app.layout.ComponentId;
 import app.detect.FragmentNavigator;
-import ext.app.core.feature.subscribe.SubscribeGuideClickListener;
-import ext.app.core.feature.subscribe.SubscribeResultObserver;
-import ext.app.core.feature.model.SubscribeActionResult;
-import ext.app.core.feature.model.SubscriptionInfoResult;
+import app.profile.reward.CommonResultData;
+import app.profile.reward.SubscriptionInfoResult;
 import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
@@ -48,7 +48,7 @@ import java.util.HashMap;
  * resume, lists it in recyclerView and handles the subscribe and guide dialogs.
  */
 @ComponentId(id = R.layout.fragment_sub_manage_detail)
-public class SubManageDetailFragment extends CatBaseFragment<FragmentSubManageDetailBinding> implements SubscribeInfoItemAdapter.ItemClickListener {
+public class SubManageDetailFragment extends CatBaseFragment<FragmentSubManageDetailBinding> implements SubscribeInfoItemAdapter.SubscribeItemClickListener {
 
     /**
      * Set from the streamerUid argument; 0 when that argument is missing.
@@ -61,7 +61,7 @@ public class SubManageDetailFragment extends CatBaseFragment<FragmentSubManageDe
     /**
      * subscribe live data for observe
      */
-    public MutableLiveData<SubscribeActionResult> subscribeLiveData;
+    public MutableLiveData<CommonResultData> subscribeLiveData;
     /**
      * Never reassigned here: results are copied into it, so the binding and the property callback
      * stay attached to this one object.
@@ -104,7 +104,7 @@ public class SubManageDetailFragment extends CatBaseFragment<FragmentSubManageDe
     /**
      * shows the subscription guide dialog shortly after an action sheet item is clicked
      */
-    public ActionSheetListener actionSheetListener = new ActionSheetListener() {
+    public ActionSheetItemListener actionSheetListener = new ActionSheetItemListener() {
         @Override
         public boolean onItemClick(View view, ActionSheetNormalItem item) {
             MethodTracer.d(10840);
@@ -122,7 +122,7 @@ public class SubManageDetailFragment extends CatBaseFragment<FragmentSubManageDe
                             subscriptionDesc.planName,
                             subscriptionDesc.planPrice,
                             type, subscriptionDesc.guideInfo);
-                    dialog.setOnEventClick(new SubscribeGuideDialog.EventClickListener() {
+                    dialog.setOnEventClick(new SubscribeGuideDialog.OnEventClickListener() {
                         @Override
                         public void onEventClick() {
                             MethodTracer.d(11120);
@@ -141,7 +141,9 @@ public class SubManageDetailFragment extends CatBaseFragment<FragmentSubManageDe
             long sid = subscriptionDesc.sid;
             HashMap<String, String> map = CommonUtils.newParams(19579);
             map.put("sid", String.valueOf(sid));
-            CommonUtils.reportAndTrace(ReportEvent.ACTION_SHEET_CLICK, map, 19579, 10840);
+            EventReporter.report(ReportEvent.ACTION_SHEET_CLICK, map);
+            MethodTracer.g(19579);
+            MethodTracer.g(10840);
             return true;
         }
     };
@@ -158,8 +160,8 @@ public class SubManageDetailFragment extends CatBaseFragment<FragmentSubManageDe
         Log.d("SubManageDetailFragment", "SubManageDetailFragment onViewCreated initTab:");
 
         // The view model must exist before onResume, which queries it for subscription info.
-        profileViewModel = AccountUtils.getProfileViewModel(this);
-        profileViewModel.owner = this;
+        profileViewModel = ViewModelProviders.of(this, new ProfilePageViewModelFactory()).get(ProfilePageViewModel.class);
+        profileViewModel.setFragment(this);
         // Binds subscriptionDesc to the layout before the callback is added, so later property
         // changes reach both.
         onInitSubscribeDesc();
@@ -180,8 +182,8 @@ public class SubManageDetailFragment extends CatBaseFragment<FragmentSubManageDe
 
     private void onInitSubscribeDesc() {
         MethodTracer.d(11112);
-        binding.setSubscriptionDescData(subscriptionDesc);
-        binding.setSubManageDetailFragment(this);
+        binding.setSubscriptionDesc(subscriptionDesc);
+        binding.setFragment(this);
         MethodTracer.g(11112);
     }
 
@@ -233,7 +235,21 @@ public class SubManageDetailFragment extends CatBaseFragment<FragmentSubManageDe
         // Each call replaces subscribeLiveData and adds a new SubscribeResultObserver tied to this
         // fragment.
         subscribeLiveData = profileViewModel.subscribe(subscriptionDesc.sid, subType, subTitle, subDesc, sourceType, sourceId);
-        subscribeLiveData.observe(this, new SubscribeResultObserver(SubManageDetailFragment.this));
+        subscribeLiveData.observe(this, new Observer<CommonResultData>() {
+            @Override
+            public void onChanged(CommonResultData result) {
+                // A paid subscription reloads the page; any failure shows its code and message.
+                if (result == null) {
+                    return;
+                }
+                if (result.success) {
+                    AccountUtils.showToast(CatApplication.instance.getResources().getString(R.string.subscribe_succeed_toast));
+                    observeSubscribeInfo();
+                } else {
+                    CommonUtils.showError(result.code, result.message);
+                }
+            }
+        });
         MethodTracer.g(11077);
     }
 
@@ -250,7 +266,12 @@ public class SubManageDetailFragment extends CatBaseFragment<FragmentSubManageDe
                 subscriptionDesc.planName,
                 subscriptionDesc.planPrice,
                 type, subscriptionDesc.guideInfo);
-        dialog.setOnEventClick(new SubscribeGuideClickListener(this));
+        dialog.setOnEventClick(new SubscribeGuideDialog.OnEventClickListener() {
+            @Override
+            public void onEventClick() {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps")));
+            }
+        });
         dialog.show();
         MethodTracer.g(11101);
     }
@@ -391,7 +412,7 @@ public class SubManageDetailFragment extends CatBaseFragment<FragmentSubManageDe
         // list.
         infoAdapter = new SubscribeInfoItemAdapter();
         infoAdapter.listener = this;
-        infoAdapter.setItems(infoItems);
+        infoAdapter.setItems(new ArrayList<Object>(infoItems));
         binding.recyclerView.setAdapter(infoAdapter);
 
         RecyclerView.Adapter adapter = binding.recyclerView.getAdapter();

@@ -294,7 +294,7 @@ public class SubManageDetailFragment extends CatBaseFragment<FragmentSubManageDe
                 if (result.success) {
                     // Copied first, because the report choice and the rebuilt list both read the
                     // updated subscriptionDesc.
-                    subscriptionDesc.copyFrom(result.data);
+                    subscriptionDesc.copyFrom(result.info);
                     boolean subscribed = subscriptionDesc.subscribed;
                     boolean active = subscriptionDesc.active;
                     MethodTracer.d(19560);
@@ -346,7 +346,7 @@ public class SubManageDetailFragment extends CatBaseFragment<FragmentSubManageDe
             subscriptionDetail.expireDateObservable = new ObservableField<>(expireDate);
             MethodTracer.g(14038);
             subscriptionDetail.sid = subscription.sid;
-            item.type = 42;
+            item.status = 42;
             item.subscription = subscriptionDetail;
             infoItems.add(item);
         }
@@ -359,7 +359,7 @@ public class SubManageDetailFragment extends CatBaseFragment<FragmentSubManageDe
             subscriptionProgress.periodStart = subscription.periodStart;
             subscriptionProgress.periodEnd = subscription.periodEnd;
             subscriptionProgress.renewCount = subscription.renewCount;
-            item_progress.type = 40;
+            item_progress.status = 40;
             item_progress.progress = subscriptionProgress;
 
             infoItems.add(item_progress);
@@ -374,7 +374,7 @@ public class SubManageDetailFragment extends CatBaseFragment<FragmentSubManageDe
             subscriptionDateDetail.startDate = subscription.startDate;
             subscriptionDateDetail.subscribed = subscription.subscribed;
             subscriptionDateDetail.remark = subscription.remark;
-            item.type = 41;
+            item.status = 41;
             item.dateDetail = subscriptionDateDetail;
             infoItems.add(item);
         }
@@ -388,7 +388,7 @@ public class SubManageDetailFragment extends CatBaseFragment<FragmentSubManageDe
             subscriptionDateDetail.nickname = subscription.nickname;
             subscriptionDateDetail.subscribed = subscription.subscribed;
             subscriptionDateDetail.remark = subscription.remark;
-            item.type = 41;
+            item.status = 41;
             item.dateDetail = subscriptionDateDetail;
             infoItems.add(item);
         }
@@ -402,7 +402,7 @@ public class SubManageDetailFragment extends CatBaseFragment<FragmentSubManageDe
             subscriptionDateDetail.subscribed = subscription.subscribed;
             subscriptionDateDetail.remark = subscription.remark;
             subscriptionDateDetail.avatarUrl = subscription.avatarUrl;
-            item.type = 41;
+            item.status = 41;
             item.dateDetail = subscriptionDateDetail;
             infoItems.add(item);
         }

@@ -45,6 +45,15 @@ public final class SubscribeInfoData {
         public String endDate;
         public String renewDate;
         public String level;
+        /** The sub-manage detail page's header row. */
+        public String nickname;
+        public String avatarUrl;
+        public boolean active;
+        public boolean subscribed;
+        public ObservableField<Boolean> subscribedObservable;
+        public String expireDate;
+        public ObservableField<String> expireDateObservable;
+        public long sid;
     }
 
     /**
@@ -78,5 +87,13 @@ public final class SubscribeInfoData {
         public boolean isRenewable;
 
         public boolean isExpired;
+        /** The sub-manage detail page's date rows: kind 0 start, 1 type, 2 streamer. */
+        public int kind;
+        public boolean active;
+        public boolean subscribed;
+        public String startDate;
+        public String remark;
+        public String nickname;
+        public String avatarUrl;
     }
 }

@@ -11,4 +11,10 @@ public class SubscribeProgress extends BaseObservable {
     public String currentText;
     public String targetText;
     public boolean isCompleted;
+    /** The sub-manage detail page's progress row. */
+    public boolean subscribed;
+    public String expireDate;
+    public int periodStart;
+    public int periodEnd;
+    public int renewCount;
 }

@@ -56,6 +56,7 @@ import app.pay.MidasProductCallback;
 import app.profile.reward.CommonResultData;
 import app.profile.reward.PurchaseInfoData;
 import app.profile.reward.SubscriptionDescData2;
+import app.profile.reward.SubscriptionInfoResult;
 import app.report3.SuccessRateReporter;
 import app.startup.AppUtils;
 import app.subscribe.CentauriPayCallback;
@@ -361,6 +362,24 @@ public class ProfilePageViewModel extends BaseViewModel {
                     }
                 });
         return liveData;
+    }
+
+    /**
+     * The subscription description of uid (for the user's payment method) as one result: success
+     * with the response once it is loaded, otherwise a failure.
+     */
+    public final MutableLiveData<SubscriptionInfoResult> getSubscriptionInfo(long uid) {
+        final MutableLiveData<SubscriptionInfoResult> resultLiveData = new MutableLiveData<>();
+        getPaymentSubscriptionDesc(uid).observe(lifecycleOwner, new Observer<SubscriptionDescData2>() {
+            @Override
+            public void onChanged(SubscriptionDescData2 data) {
+                SubscriptionInfoResult result = new SubscriptionInfoResult();
+                result.success = data != null && data.loaded && data.descRsp != null;
+                result.info = result.success ? data.descRsp : null;
+                resultLiveData.setValue(result);
+            }
+        });
+        return resultLiveData;
     }
 
     /** Second step of subscribe: the pay SDK buys the product the server named. */

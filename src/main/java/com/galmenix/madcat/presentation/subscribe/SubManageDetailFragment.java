@@ -90,10 +90,10 @@ public class SubManageDetailFragment extends CatBaseFragment<FragmentSubManageDe
                 if (subscriptionDesc.subscribed && subscriptionDesc.active) {
                     binding.closeIcon.setVisibility(View.VISIBLE);
                     binding.rootLayout.setVisibility(View.GONE);
-                    ImmersiveUtils.setNavigationBarColor(getCurrentActivity().getWindow(), CatApplication.instance.getResources().getColor(R.color.Dark_4));
+                    ImmersiveUtils.setNavigationBarColor(getActivity().getWindow(), CatApplication.instance.getResources().getColor(R.color.Dark_4));
                 } else {
                     binding.rootLayout.setVisibility(View.VISIBLE);
-                    ImmersiveUtils.setNavigationBarColor(getCurrentActivity().getWindow(), CatApplication.instance.getResources().getColor(R.color.Dark_3));
+                    ImmersiveUtils.setNavigationBarColor(getActivity().getWindow(), CatApplication.instance.getResources().getColor(R.color.Dark_3));
                     binding.closeIcon.setVisibility(View.GONE);
                 }
             }
@@ -261,7 +261,7 @@ public class SubManageDetailFragment extends CatBaseFragment<FragmentSubManageDe
         if (subscriptionDesc.subscribed && subscriptionDesc.active) {
             type = 0;
         }
-        SubscribeGuideDialog dialog = new SubscribeGuideDialog(getCurrentActivity(),
+        SubscribeGuideDialog dialog = new SubscribeGuideDialog(getActivity(),
                 subscriptionDesc.sid,
                 subscriptionDesc.planName,
                 subscriptionDesc.planPrice,

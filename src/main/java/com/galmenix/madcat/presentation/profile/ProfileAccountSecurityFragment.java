@@ -14,15 +14,15 @@ import com.galmenix.madcat.presentation.account.LoginViewModel;
 import com.galmenix.madcat.presentation.account.LoginViewModelFactory;
 import com.galmenix.madcat.presentation.mainframe.profile.OpenPlatformViewModel;
 
-import app.core.common.feature.config.PolicyUrlConfig;
+import com.fenvitix.api.config.INTLConfig;
 import app.analytics.EventReporter;
 import app.reportevent.ReportEvent;
 import lib.app.core.common.AccountUtils;
 import app.layout.ComponentId;
 import app.core.common.ui.profile.AccountSecurityLoginObserver;
 import app.core.common.ui.profile.AccountSecurityPlatformObserver;
-import e.l.a.e.e.l.m_2;
-import e.l.f.t_2;
+import app.util.StringUtils2;
+import app.viewmodel.OpenPlatformViewModelFactory;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 @ComponentId(id = R.layout.activity_profile_account_security)
@@ -59,7 +59,7 @@ public class ProfileAccountSecurityFragment extends CatBaseFragment<ActivityProf
         this.accountItem.type = 1;
         ((ActivityProfileAccountSecurityBinding) this.binding).deviceItem.setSettingItem(this.accountItem);
         // The two-factor item is only shown when the remote switch is on
-        if (PolicyUrlConfig.getInstance().getConfig("twoFASwitch", new t_2(0)).b() != 0) {
+        if (INTLConfig.getConfig("twoFASwitch", 0) > 0) {
             this.twoFactorItem.type = 6;
             ((ActivityProfileAccountSecurityBinding) this.binding).passwordItem.setSettingItem(this.twoFactorItem);
             ((ActivityProfileAccountSecurityBinding) this.binding).passwordItem.getRoot().setVisibility(0);
@@ -82,15 +82,15 @@ public class ProfileAccountSecurityFragment extends CatBaseFragment<ActivityProf
         // Must be set before the view model's requests observe their LiveData with this fragment's
         // lifecycle.
         this.loginViewModel.lifecycleOwner = this;
-        this.openPlatformViewModel = AccountUtils.getOpenPlatformViewModel(this);
+        this.openPlatformViewModel = ViewModelProviders.of(this, new OpenPlatformViewModelFactory()).get(OpenPlatformViewModel.class);
         AppMethodBeat.i(10692);
-        this.loginViewModel.getAccountInfo().observe(this, new AccountSecurityLoginObserver(this));
+        this.loginViewModel.accountListData().observe(this, new AccountSecurityLoginObserver(this));
         AppMethodBeat.o(10692);
         AppMethodBeat.i(10685);
-        this.openPlatformViewModel.getPlatformLiveData().observe(this, new AccountSecurityPlatformObserver(this));
+        this.openPlatformViewModel.fetchRank().observe(this, new AccountSecurityPlatformObserver(this));
         AppMethodBeat.o(10685);
         // Starts the connected-accounts row at a count of 0.
-        this.connectedAccountsItem.setValue(m_2.z(CatApplication.instance.getString(R.string.setting_account_connected_count), 0));
+        this.connectedAccountsItem.description = StringUtils2.format(CatApplication.instance.getString(R.string.setting_account_connected_count), 0);
         AppMethodBeat.o(10635);
     }
 }

@@ -16,7 +16,7 @@ import com.galmenix.madcat.presentation.account.LoginViewModelFactory;
 import app.layout.ComponentId;
 import app.core.common.ui.profile.BindEmailBackClickListener;
 import app.core.common.ui.profile.BindEmailCheckInputListener;
-import e.l.a.e.e.l.m_2;
+import app.util.StringUtils2;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 @ComponentId(id = R.layout.activity_profile_bind_email)
@@ -44,7 +44,7 @@ public class ProfileBindEmailFragment extends CatBaseFragment<ActivityProfileBin
             Object[] formatArgs = new Object[1];
             String currentEmail = this.current_email;
             formatArgs[0] = currentEmail == null ? "" : currentEmail;
-            textView.setText(m_2.z(string, formatArgs));
+            textView.setText(StringUtils2.format(string, formatArgs));
             ((ActivityProfileBindEmailBinding) this.binding).editEmail.setHintText(getString(R.string.update_email_hint));
         }
         this.loginViewModel = ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);

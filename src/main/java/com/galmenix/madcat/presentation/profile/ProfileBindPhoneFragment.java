@@ -43,10 +43,10 @@ public class ProfileBindPhoneFragment extends CatBaseFragment<ActivityProfileBin
         public void onFocusChange(View view, boolean hasFocus) {
             MethodTracer.enter(10496);
             if (hasFocus) {
-                binding.countryCodeLabel.setVisibility(View.VISIBLE);
+                binding.messageText.setVisibility(View.VISIBLE);
                 binding.phoneInput.setHint("");
             } else if (TextUtils.isEmpty(binding.phoneInput.getText())) {
-                binding.countryCodeLabel.setVisibility(View.GONE);
+                binding.messageText.setVisibility(View.GONE);
                 binding.phoneInput.setHint(getString(R.string.enter_phone_num_hint));
             }
             MethodTracer.exit(10496);

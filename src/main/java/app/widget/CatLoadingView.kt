@@ -3,6 +3,8 @@ package app.widget
 import android.content.Context
 import android.graphics.Canvas
 import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import com.tencent.matrix.trace.core.AppMethodBeat
@@ -24,6 +26,20 @@ class CatLoadingView(context: Context) : LinearLayout(context) {
         )
         AppMethodBeat.o(44393)
         AppMethodBeat.o(44376)
+    }
+
+    companion object {
+        /** Shows or hides every loading view placed under root (a page's decor view, say). */
+        @JvmStatic
+        fun setLoading(root: View?, loading: Boolean) {
+            if (root is CatLoadingView) {
+                root.visibility = if (loading) View.VISIBLE else View.GONE
+            } else if (root is ViewGroup) {
+                for (i in 0 until root.childCount) {
+                    setLoading(root.getChildAt(i), loading)
+                }
+            }
+        }
     }
 
     public override fun onDraw(canvas: Canvas) {

@@ -12,13 +12,13 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
  */
 public abstract class ProfileEmailItemBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.TextView codeButton;
+    public final com.galmenix.madcat.presentation.widget.CatCountDownButtonLayout codeButton;
     @NonNull
     public final android.widget.TextView emailText;
     @NonNull
     public final CatConstraintLayout rootLayout;
 
-    public ProfileEmailItemBinding(Object obj, View view, CatConstraintLayout rootLayout2, android.widget.TextView codeButton, android.widget.TextView emailText) {
+    public ProfileEmailItemBinding(Object obj, View view, CatConstraintLayout rootLayout2, com.galmenix.madcat.presentation.widget.CatCountDownButtonLayout codeButton, android.widget.TextView emailText) {
         super(obj, view, 0);
         this.codeButton = codeButton;
         this.emailText = emailText;

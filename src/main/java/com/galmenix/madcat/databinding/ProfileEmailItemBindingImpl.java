@@ -44,7 +44,7 @@ public class ProfileEmailItemBindingImpl extends ProfileEmailItemBinding {
     private ProfileEmailItemBindingImpl(@Nullable DataBindingComponent bindingComponent,
                                         @NonNull View root,
                                         Object[] bindings) {
-        super(bindingComponent, root, (CatConstraintLayout) bindings[0], (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[5]);
+        super(bindingComponent, root, (CatConstraintLayout) bindings[0], (com.galmenix.madcat.presentation.widget.CatCountDownButtonLayout) bindings[4], (android.widget.TextView) bindings[5]);
         AppMethodBeat.i(16494);
         this.mDirtyFlags = -1;
         this.rootLayout.setTag((Object) null);

@@ -10,15 +10,15 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ProfilePhoneItemBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.TextView codeButton;
+    public final com.galmenix.madcat.presentation.widget.CatCountDownButtonLayout codeButton;
     @NonNull
-    public final android.view.View countryCodePicker;
+    public final com.galmenix.madcat.presentation.widget.countrycodepicker.CountryCodePicker countryCodePicker;
     @NonNull
     public final android.widget.TextView phoneNumText;
   @NonNull
   public final View phoneInfoBar;
 
-  public ProfilePhoneItemBinding(Object _bindingComponent, View _root, View phoneInfoBar, android.widget.TextView codeButton, android.view.View countryCodePicker, android.widget.TextView phoneNumText) {
+  public ProfilePhoneItemBinding(Object _bindingComponent, View _root, View phoneInfoBar, com.galmenix.madcat.presentation.widget.CatCountDownButtonLayout codeButton, com.galmenix.madcat.presentation.widget.countrycodepicker.CountryCodePicker countryCodePicker, android.widget.TextView phoneNumText) {
     super(_bindingComponent, _root, 0);
         this.codeButton = codeButton;
         this.countryCodePicker = countryCodePicker;

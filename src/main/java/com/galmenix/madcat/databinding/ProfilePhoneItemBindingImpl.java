@@ -45,7 +45,7 @@ public class ProfilePhoneItemBindingImpl extends ProfilePhoneItemBinding {
     private ProfilePhoneItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (View) bindings[4]
-            , (android.widget.TextView) bindings[7], (android.view.View) bindings[8], (android.widget.TextView) bindings[9]);
+            , (com.galmenix.madcat.presentation.widget.CatCountDownButtonLayout) bindings[7], (com.galmenix.madcat.presentation.widget.countrycodepicker.CountryCodePicker) bindings[8], (android.widget.TextView) bindings[9]);
         AppMethodBeat.i(17245);
         this.mDirtyFlags = -1L;
         ((CatConstraintLayout) bindings[0]).setTag(null);

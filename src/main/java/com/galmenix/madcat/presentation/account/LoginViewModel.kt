@@ -142,6 +142,18 @@ class LoginViewModel(authRepository: LoginSource) : BaseViewModel() {
 		return data
 	}
 
+	/**
+	 * Binds or changes the account's email or phone (method 119): the signed-in account (type,
+	 * area code) is confirmed by its password (verifyType 0), the new one by the code sent to it.
+	 */
+	fun bindAccount(account: String?, accountType: Int, verifyType: Int, code: Int, password: String?, newAccount: String?,
+					newAccountType: Int, newAreaCode: String?, langType: String?, areaCode: String?): MutableLiveData<LoginResult2> {
+		CatLog.info("LoginViewModel", "[Login] bindAccount accountType[$accountType], newAccountType[$newAccountType], lang[$langType]")
+		val data = prepareAccountRequest(newAccountType, newAccount, newAreaCode)
+		INTLAuth.modifyAccount(verifyType, account, password, accountType, "", newAccount, code.toString(), newAccountType, areaCode, newAreaCode, "")
+		return data
+	}
+
 	/** The signup page's code request: a signup code (type 0) to the typed account. */
 	fun sendVerifyCode(accountType: Int, account: String?): MutableLiveData<LoginResult2> =
 		requestVerifyCode(accountType, account, 0, "")

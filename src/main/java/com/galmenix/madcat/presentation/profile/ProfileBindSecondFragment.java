@@ -19,19 +19,16 @@ import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModel;
 import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModelFactory;
 
 import app.manager.AppManager;
-import common.app.base.data.model.account.AccountInfo;
+import app.login.account.AccountInfo2;
 import app.log2.CatLog;
-import common.app.base.module.bind.BindReporter;
 import app.userblock.AccountUtil;
-import common.app.base.module.helper.BadgeListBinder;
+import app.widget.CatLoadingView;
 import common.app.core.base.account.ClipReporter;
 import app.auth.LoginResult2;
-import common.app.base.module.report.FollowReport;
 import app.detect.FragmentNavigator;
-import common.app.base.ui.profile.EmailCheckEnableListener;
 import common.app.base.ui.profile.EmailCodeButtonListener;
 import common.app.base.ui.profile.ModifyResultObserver;
-import common.app.base.ui.profile.PhoneCheckEnableListener;
+import lib.app.core.presentation.account.CheckEnableListener;
 import common.app.base.ui.profile.PhoneCodeButtonListener;
 import common.app.base.ui.profile.ResetListener;
 import common.app.base.ui.profile.ViewClickListener;
@@ -103,13 +100,13 @@ public class ProfileBindSecondFragment extends CatBaseFragment<FragmentProfileBi
         if (bindType == 2) {
             ((FragmentProfileBindSecondStepBinding) binding).emailItem.codeButton.setPeriodTime(60);
             ((FragmentProfileBindSecondStepBinding) binding).emailItem.codeButton.setOnButtonListener(new EmailCodeButtonListener(this));
-            ((FragmentProfileBindSecondStepBinding) binding).emailItem.codeButton.setOnCheckEnableListener(EmailCheckEnableListener.INSTANCE);
-            ((FragmentProfileBindSecondStepBinding) binding).emailItem.codeButton.startTimer(0, 60);
+            ((FragmentProfileBindSecondStepBinding) binding).emailItem.codeButton.setOnCheckEnableListener(CheckEnableListener.INSTANCE);
+            ((FragmentProfileBindSecondStepBinding) binding).emailItem.codeButton.updateState(0, 60);
         } else {
             ((FragmentProfileBindSecondStepBinding) binding).phoneItem.codeButton.setPeriodTime(60);
             ((FragmentProfileBindSecondStepBinding) binding).phoneItem.codeButton.setOnButtonListener(new PhoneCodeButtonListener(this));
-            ((FragmentProfileBindSecondStepBinding) binding).phoneItem.codeButton.setOnCheckEnableListener(PhoneCheckEnableListener.INSTANCE);
-            ((FragmentProfileBindSecondStepBinding) binding).phoneItem.codeButton.startTimer(0, 60);
+            ((FragmentProfileBindSecondStepBinding) binding).phoneItem.codeButton.setOnCheckEnableListener(CheckEnableListener.INSTANCE);
+            ((FragmentProfileBindSecondStepBinding) binding).phoneItem.codeButton.updateState(0, 60);
         }
 
         ((FragmentProfileBindSecondStepBinding) binding).codeView.requestFocus();
@@ -118,9 +115,9 @@ public class ProfileBindSecondFragment extends CatBaseFragment<FragmentProfileBi
         if (bindType == 2) {
             // The first argument uses the account-type numbering (1 email, 2 phone), the reverse
             // of bindType.
-            FollowReport.reportBindType(1, 3);
+            ClipReporter.reportBindType(1, 3);
         } else {
-            FollowReport.reportBindType(2, 3);
+            ClipReporter.reportBindType(2, 3);
         }
         MethodTracer.exit(10759);
     }
@@ -170,7 +167,7 @@ public class ProfileBindSecondFragment extends CatBaseFragment<FragmentProfileBi
                 break;
             }
             case R.id.bind_continue: {
-                AccountInfo accountInfo = AccountUtil.getAccountInfo();
+                AccountInfo2 accountInfo = AccountUtil.getActiveAccount();
                 String verificationCode = ((FragmentProfileBindSecondStepBinding) binding).codeView.getText();
                 String password = ((FragmentProfileBindSecondStepBinding) binding).codeInput.getText();
                 // A null account, an empty code or password, or a non-numeric code sends nothing
@@ -186,7 +183,7 @@ public class ProfileBindSecondFragment extends CatBaseFragment<FragmentProfileBi
                                 Log.d(tag, "ProfileBindSecondFragment modify BIND_TYPE_PHONE result " + apiResponse);
                                 // The stored account is updated before the result is reported.
                                 handleModifyResult(ProfileBindSecondFragment.this, apiResponse);
-                                BindReporter.report(apiResponse.retCode, apiResponse.thirdCode, apiResponse.thirdMsg, accountInfo.account, accountInfo.accountType, phoneNum, 2, phoneCode, accountInfo.phoneCode);
+                                ClipReporter.reportBind(apiResponse.retCode, apiResponse.thirdCode, apiResponse.thirdMsg, accountInfo.account, accountInfo.accountType, phoneNum, 2, phoneCode, accountInfo.phoneCode);
                                 MethodTracer.exit(9911);
                                 MethodTracer.exit(9916);
                             }
@@ -200,7 +197,7 @@ public class ProfileBindSecondFragment extends CatBaseFragment<FragmentProfileBi
                                 MethodTracer.enter(10229);
                                 Log.d(tag, "ProfileBindSecondFragment modify BIND_TYPE_EMAIL result " + apiResponse);
                                 handleModifyResult(ProfileBindSecondFragment.this, apiResponse);
-                                BindReporter.report(apiResponse.retCode, apiResponse.thirdCode, apiResponse.thirdMsg, accountInfo.account, accountInfo.accountType, emailAddress, 1, "", accountInfo.phoneCode);
+                                ClipReporter.reportBind(apiResponse.retCode, apiResponse.thirdCode, apiResponse.thirdMsg, accountInfo.account, accountInfo.accountType, emailAddress, 1, "", accountInfo.phoneCode);
                                 MethodTracer.exit(10229);
                                 MethodTracer.exit(10236);
                             }
@@ -226,7 +223,7 @@ public class ProfileBindSecondFragment extends CatBaseFragment<FragmentProfileBi
             if (!TextUtils.isEmpty(emailAddress)) {
                 // Here 1 means email and 2 means phone; 5 is the same purpose value in both
                 // branches.
-                loginViewModel.sendVerificationCode(1, emailAddress, 5, "").observe(this, new Observer<LoginResult2>() {
+                loginViewModel.requestVerifyCode(1, emailAddress, 5, "").observe(this, new Observer<LoginResult2>() {
                     @Override
                     public void onChanged(LoginResult2 apiResponse) {
                         MethodTracer.enter(10141);
@@ -244,7 +241,7 @@ public class ProfileBindSecondFragment extends CatBaseFragment<FragmentProfileBi
         } else {
             Log.d(tag, "ProfileBindSecondFragment onClick BIND_TYPE_PHONE phoneNum:" + phoneNum + " phoneCode:" + phoneCode);
             if (!TextUtils.isEmpty(phoneNum) && !TextUtils.isEmpty(phoneCode)) {
-                loginViewModel.sendVerificationCode(2, phoneNum, 5, phoneCode).observe(this, new Observer<LoginResult2>() {
+                loginViewModel.requestVerifyCode(2, phoneNum, 5, phoneCode).observe(this, new Observer<LoginResult2>() {
                     @Override
                     public void onChanged(LoginResult2 apiResponse) {
                         MethodTracer.enter(10008);
@@ -281,7 +278,7 @@ public class ProfileBindSecondFragment extends CatBaseFragment<FragmentProfileBi
         MethodTracer.enter(10908);
         // Code 0 is success; anything else goes to the field-level error handling below.
         if (apiResponse.retCode == 0) {
-            BadgeListBinder.setLoading(fragment.getActivity().getWindow().getDecorView(), false);
+            CatLoadingView.setLoading(fragment.getActivity().getWindow().getDecorView(), false);
             Log.d(fragment.tag, "ProfileBindSecondFragment modifyResult comeFrom:" + fragment.comeFrom);
             if (fragment.comeFrom == 3) {
                 ClipReporter.reportBindStep();
@@ -299,7 +296,7 @@ public class ProfileBindSecondFragment extends CatBaseFragment<FragmentProfileBi
                 AccountUtils.showToast(fragment.getString(fragment.isAdd ? R.string.email_address_added : R.string.email_address_updated));
             }
 
-            AccountInfo accountInfo = AccountUtil.getAccountInfo();
+            AccountInfo2 accountInfo = AccountUtil.getActiveAccount();
             Log.d(fragment.tag, "ProfileBindSecondFragment modifyResult accountType:" + accountInfo.accountType + " account:" + accountInfo.account + " phoneCode:" + accountInfo.phoneCode + " bindAccountType:" + accountInfo.bindAccountType + " bindAccount:" + accountInfo.bindAccount + " bindPhoneCode:" + accountInfo.bindPhoneCode);
             // account types: 1 email, 2 phone
             if (fragment.bindType == 1) {
@@ -327,13 +324,13 @@ public class ProfileBindSecondFragment extends CatBaseFragment<FragmentProfileBi
             }
             // Saved before the profile refresh, so the stored account already has the new contact
             // when the refresh result comes in.
-            AccountUtil.saveAccountInfo(accountInfo);
+            AccountUtil.saveAccountCache(0L);
             CatLog.info(fragment.tag, "ProfileBindSecondFragment modifyResult after update accountType:" + accountInfo.accountType + " account:" + accountInfo.account + " phoneCode:" + accountInfo.phoneCode + " bindAccountType:" + accountInfo.bindAccountType + " bindAccount:" + accountInfo.bindAccount + " bindPhoneCode:" + accountInfo.bindPhoneCode);
             MethodTracer.enter(10816);
             SetProfileReq profileReq = SetProfileReq.newBuilder().setUpdateAccountList(true).build();
             // Observed on the activity's lifecycle, so the result is still delivered after this
             // fragment's view is gone.
-            fragment.profileViewModel.setProfile(profileReq).observe(fragment.getActivity(), new ModifyResultObserver(fragment));
+            fragment.profileViewModel.repository.setProfile(profileReq).observe(fragment.getActivity(), new ModifyResultObserver(fragment));
             MethodTracer.exit(10816);
         } else {
             CatLog.info(fragment.tag, "ProfileBindSecondFragment modifyResult error");
@@ -342,18 +339,18 @@ public class ProfileBindSecondFragment extends CatBaseFragment<FragmentProfileBi
             if (apiResponse.thirdCode == 2002) {
                 CatLog.info(fragment.tag, "ProfileBindSecondFragment modifyResult error ERROR_CODE_WRONG_PASSWORD");
                 ((FragmentProfileBindSecondStepBinding) fragment.binding).codeInput.getEdit().setText("");
-                ((FragmentProfileBindSecondStepBinding) fragment.binding).codeInput.clearResult();
+                ((FragmentProfileBindSecondStepBinding) fragment.binding).codeInput.showNormalState();
                 ((FragmentProfileBindSecondStepBinding) fragment.binding).codeErrorView.setVisibility(View.GONE);
                 ((FragmentProfileBindSecondStepBinding) fragment.binding).codeView.setState(1);
                 ((FragmentProfileBindSecondStepBinding) fragment.binding).codeInput.setResultText(CatApplication.context.getString(R.string.login_wrong_password));
-                ((FragmentProfileBindSecondStepBinding) fragment.binding).codeInput.showResult();
+                ((FragmentProfileBindSecondStepBinding) fragment.binding).codeInput.showErrorState();
             } else if (apiResponse.thirdCode == 2114) {
                 // Invalid code resets the code input and shows the code error; the password is
                 // kept. codeErrorView is hidden first, then shown.
                 CatLog.info(fragment.tag, "ProfileBindSecondFragment modifyResult error ERROR_CODE_INVALID_VERIFYCODE");
                 ((FragmentProfileBindSecondStepBinding) fragment.binding).codeView.reset();
                 ((FragmentProfileBindSecondStepBinding) fragment.binding).codeErrorView.setVisibility(View.GONE);
-                ((FragmentProfileBindSecondStepBinding) fragment.binding).codeInput.clearResult();
+                ((FragmentProfileBindSecondStepBinding) fragment.binding).codeInput.showNormalState();
                 ((FragmentProfileBindSecondStepBinding) fragment.binding).codeView.setState(2);
                 ((FragmentProfileBindSecondStepBinding) fragment.binding).codeErrorView.setVisibility(View.VISIBLE);
             } else if (apiResponse.thirdMsg != null) {
@@ -363,7 +360,7 @@ public class ProfileBindSecondFragment extends CatBaseFragment<FragmentProfileBi
                 ((FragmentProfileBindSecondStepBinding) fragment.binding).codeView.reset();
                 ((FragmentProfileBindSecondStepBinding) fragment.binding).codeErrorView.setVisibility(View.GONE);
                 ((FragmentProfileBindSecondStepBinding) fragment.binding).codeInput.getEdit().setText("");
-                ((FragmentProfileBindSecondStepBinding) fragment.binding).codeInput.clearResult();
+                ((FragmentProfileBindSecondStepBinding) fragment.binding).codeInput.showNormalState();
                 ((FragmentProfileBindSecondStepBinding) fragment.binding).codeView.setState(1);
                 AccountUtils.showToast(apiResponse.thirdMsg);
             }

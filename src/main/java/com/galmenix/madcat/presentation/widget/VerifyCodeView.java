@@ -304,6 +304,14 @@ public class VerifyCodeView extends ViewGroup {
         AppMethodBeat.o(13299);
     }
 
+    /** Gives every box the background of state (0 normal, 1 filled, 2 error) without clearing them. */
+    public void setState(int state) {
+        boxBgState = state;
+        for (int i = FIRST_INDEX; i < getChildCount(); i++) {
+            setBoxBackground(state, (EditText) getChildAt(i));
+        }
+    }
+
     public int getBoxBgState() {
         return boxBgState;
     }

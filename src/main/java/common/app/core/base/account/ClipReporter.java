@@ -28,6 +28,8 @@ public final class ClipReporter {
     public static void navigate(Object from, Object to, Object extra) { send("NAVIGATE", from, to, extra); }
     public static void reportBindStep() { send("REPORT_BIND_STEP"); }
     public static void reportBindDone() { send("REPORT_BIND_DONE"); }
+    public static void reportBindType(int accountType, int step) { send("REPORT_BIND_TYPE", accountType, step); }
+    public static void reportBind(Object retCode, Object thirdCode, Object thirdMsg, Object account, int accountType, Object newAccount, int newAccountType, Object newAreaCode, Object areaCode) { send("REPORT_BIND", retCode, thirdCode, thirdMsg, account, accountType, newAccount, newAccountType, newAreaCode, areaCode); }
     public static void clipReport(Object a, Object b) { send("CLIP_REPORT", a, b); }
     public static void gotoVodList(Object from, Object key, int position, Object video, Object view, int region) { send("GOTO_VOD_LIST", from, key, position, video, region); }
     public static void reportVideoClick(Object video, long time) { send("REPORT_VIDEO_CLICK", video, time); }

@@ -1,0 +1,20 @@
+package common.app.base.ui.profile;
+
+import android.view.View;
+
+import com.galmenix.madcat.presentation.profile.ProfileBindSecondFragment;
+import com.galmenix.madcat.presentation.widget.CatCountDownButtonLayout;
+
+/** The bind second step's send-again button in the email row: asks for a new code. */
+public final class EmailCodeButtonListener implements CatCountDownButtonLayout.OnButtonClickListener {
+    public final ProfileBindSecondFragment fragment;
+
+    public EmailCodeButtonListener(ProfileBindSecondFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onButtonClick(View view) {
+        fragment.requestVerificationCode();
+    }
+}

@@ -342,7 +342,7 @@ public class ProfileBindSecondFragment extends CatBaseFragment<FragmentProfileBi
                 ((FragmentProfileBindSecondStepBinding) fragment.binding).codeInput.showNormalState();
                 ((FragmentProfileBindSecondStepBinding) fragment.binding).codeErrorView.setVisibility(View.GONE);
                 ((FragmentProfileBindSecondStepBinding) fragment.binding).codeView.setState(1);
-                ((FragmentProfileBindSecondStepBinding) fragment.binding).codeInput.setResultText(CatApplication.context.getString(R.string.login_wrong_password));
+                ((FragmentProfileBindSecondStepBinding) fragment.binding).codeInput.setResultText(CatApplication.instance.getString(R.string.login_wrong_password));
                 ((FragmentProfileBindSecondStepBinding) fragment.binding).codeInput.showErrorState();
             } else if (apiResponse.thirdCode == 2114) {
                 // Invalid code resets the code input and shows the code error; the password is

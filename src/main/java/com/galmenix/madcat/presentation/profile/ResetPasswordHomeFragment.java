@@ -20,9 +20,8 @@ import app.userblock.AccountUtil;
 import common.app.core.base.account.ClipReporter;
 import app.layout.ComponentId;
 import lib.app.core.common.AccountUtils;
-import common.app.core.data.user.model.UserInfo;
-import common.app.core.presentation.callback.ResetHomeClickListener;
-import common.app.core.presentation.callback.ProfileNavigation;
+import app.login.account.AccountInfo2;
+import app.userblock.NavigationUtil;
 import app.log2.WeakKey;
 import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
@@ -36,26 +35,26 @@ import java.util.Objects;
 @ComponentId(id = R.layout.reset_password_home)
 public class ResetPasswordHomeFragment extends CatBaseFragment<ResetPasswordHomeBinding> {
     public LoginViewModel loginViewModel;
-    public AccountListFragment.Listener listener;
+    public AccountListFragment.AccountActionListener listener;
 
     public ResetPasswordHomeFragment() {
         MethodTracer.enter(10054);
         // The listener is made in the constructor so it exists before onViewCreated passes it to
         // the child fragment.
-        this.listener = new AccountListFragment.Listener() {
+        this.listener = new AccountListFragment.AccountActionListener() {
             @Override
-            public void onLoginClick() {
+            public void onLogout() {
                 MethodTracer.enter(10608);
-                ProfileNavigation.helper.openLogin(ResetPasswordHomeFragment.this.getContext());
+                NavigationUtil.INSTANCE.gotoLoginActivity("ResetPasswordHomeFragment");
                 MethodTracer.exit(10608);
             }
 
             @Override
-            public void onPhoneClick(final String phoneCode, final String phoneNum) {
+            public void onPhoneVerify(final String phoneCode, final String phoneNum) {
                 MethodTracer.enter(10594);
                 Log.d(ResetPasswordHomeFragment.this.tag, "ResetPasswordHomeFragment onPhoneClick phoneCode:" + phoneCode + " phoneNum:" + phoneNum);
                 // The result is observed with the fragment as owner, not its view lifecycle.
-                ResetPasswordHomeFragment.this.loginViewModel.requestVerificationCode(2, phoneNum, 1, phoneCode).observe(ResetPasswordHomeFragment.this, new Observer() {
+                ResetPasswordHomeFragment.this.loginViewModel.requestVerifyCode(2, phoneNum, 1, phoneCode).observe(ResetPasswordHomeFragment.this, new Observer() {
                     @Override
                     public void onChanged(Object obj) {
                         MethodTracer.enter(10212);
@@ -79,12 +78,12 @@ public class ResetPasswordHomeFragment extends CatBaseFragment<ResetPasswordHome
             }
 
             @Override
-            public void onEmailClick(final String emailAddress) {
+            public void onEmailVerify(final String emailAddress) {
                 MethodTracer.enter(10603);
                 CommonUtils.concatAndLog("ResetPasswordHomeFragment onEmailClick emailAddress:", emailAddress, ResetPasswordHomeFragment.this.tag);
                 // E-mail requests pass an empty area code, and the countdown gets an empty phone
                 // code.
-                ResetPasswordHomeFragment.this.loginViewModel.requestVerificationCode(1, emailAddress, 1, "").observe(ResetPasswordHomeFragment.this, new Observer() {
+                ResetPasswordHomeFragment.this.loginViewModel.requestVerifyCode(1, emailAddress, 1, "").observe(ResetPasswordHomeFragment.this, new Observer() {
                     @Override
                     public void onChanged(Object obj) {
                         MethodTracer.enter(10455);
@@ -104,7 +103,7 @@ public class ResetPasswordHomeFragment extends CatBaseFragment<ResetPasswordHome
             }
 
             @Override
-            public void onOtherClick() {
+            public void onNeedHelp() {
             }
         };
         MethodTracer.exit(10054);
@@ -116,8 +115,8 @@ public class ResetPasswordHomeFragment extends CatBaseFragment<ResetPasswordHome
         // A null argument throws NullPointerException.
         Objects.requireNonNull(resetPasswordHomeFragment);
         MethodTracer.enter(10082);
-        UserInfo userInfo = AccountUtil.getUserInfo();
-        int verifyType = (userInfo == null || TextUtils.isEmpty(userInfo.phone) || TextUtils.isEmpty(userInfo.email)) ? 1 : 2;
+        AccountInfo2 userInfo = AccountUtil.getActiveAccount();
+        int verifyType = (userInfo == null || TextUtils.isEmpty(userInfo.account) || TextUtils.isEmpty(userInfo.bindAccount)) ? 1 : 2;
         MethodTracer.exit(10082);
         MethodTracer.exit(10094);
         return verifyType;
@@ -138,19 +137,29 @@ public class ResetPasswordHomeFragment extends CatBaseFragment<ResetPasswordHome
         Log.d(this.tag, "ResetPasswordHomeFragment onCreate ");
         this.loginViewModel = (LoginViewModel) ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
         this.loginViewModel.lifecycleOwner = this;
-        ((ResetPasswordHomeBinding) this.binding).commonTitleBinding.backButton.setOnClickListener(new ResetHomeClickListener(this));
+        ((ResetPasswordHomeBinding) this.binding).commonTitleBinding.backButton.setOnClickListener(new ResetHomeClickListener());
         // The child fragment is looked up in the layout by container id. If it is not found, no
         // listener is attached and the tabs keep their state.
         AccountListFragment accountListFragment = (AccountListFragment) getChildFragmentManager().findFragmentById(R.id.reset_password_body);
         if (accountListFragment != null) {
-            AccountListFragment.Listener listener = this.listener;
+            AccountListFragment.AccountActionListener listener = this.listener;
             MethodTracer.enter(10558);
             // The child gets the listener wrapped in a WeakKey.
-            accountListFragment.listenerRef = new WeakKey<>(listener);
+            accountListFragment.callbackRef = new WeakKey<>(listener);
             MethodTracer.exit(10558);
-            ((AccountListBinding) accountListFragment.binding).emailTab.setSelectedState(true);
-            ((AccountListBinding) accountListFragment.binding).phoneTab.setSelectedState(true);
+            ((AccountListBinding) accountListFragment.binding).emailTab.setSelected(true);
+            ((AccountListBinding) accountListFragment.binding).phoneTab.setSelected(true);
         }
         MethodTracer.exit(10074);
+    }
+
+    /** The title bar's back button: goes back as the system back key does. */
+    public final class ResetHomeClickListener implements View.OnClickListener {
+        @Override
+        public void onClick(View view) {
+            if (getActivity() != null) {
+                getActivity().onBackPressed();
+            }
+        }
     }
 }

@@ -41,11 +41,11 @@ public class ProfileCountryPickerFragment extends CatBaseFragment<ProfileCountry
         // The adapter is handed the search field and empty-text view from this same binding, so it
         // holds references into the current view hierarchy only.
         ProfileCountryPickerAdapter adapter = new ProfileCountryPickerAdapter(getContext(), ((ProfileCountryPickerBinding) this.binding).searchEdit, ((ProfileCountryPickerBinding) this.binding).emptyText);
-        adapter.countryPickerListener = new ProfileCountryPickerAdapter.CountryPickerListener() {};
+        adapter.pickerListener = new ProfileCountryPickerAdapter.CountryPickerListener() {};
         ((ProfileCountryPickerBinding) this.binding).countryList.setAdapter(adapter);
         ((ProfileCountryPickerBinding) this.binding).searchEdit.setOnTouchListener(new CountryPickerTouchListener(this));
         ((ProfileCountryPickerBinding) this.binding).clearBtn.setOnClickListener(new CountryPickerClearClickListener(this));
-        ((ProfileCountryPickerBinding) this.binding).actionBar.backButton.setOnClickListener(CountryPickerBackListener.INSTANCE);
+        ((ProfileCountryPickerBinding) this.binding).titleBinding.backButton.setOnClickListener(CountryPickerBackListener.INSTANCE);
         AppMethodBeat.o(10767);
     }
 

@@ -34,7 +34,7 @@ public class CatFrameLayout extends FrameLayout {
     }
 
     @Override
-    public final boolean onTouchEvent(MotionEvent ev) {
+    public boolean onTouchEvent(MotionEvent ev) {
         AppMethodBeat.i(58379);
         c_2.E();
         boolean result = super.onTouchEvent(ev);
@@ -51,7 +51,7 @@ public class CatFrameLayout extends FrameLayout {
     }
 
     @Override
-    public final boolean dispatchTouchEvent(MotionEvent ev) {
+    public boolean dispatchTouchEvent(MotionEvent ev) {
         AppMethodBeat.i(58371);
         c_2.E();
         // A listener returning true consumes the event. super, and therefore the children, never

@@ -290,19 +290,18 @@ public class GalriTorPageAdapter extends FragmentStateAdapter {
             GalriTorFragment[] found = new GalriTorFragment[1];
             VodRoomPageData pageData = getPageData(position);
             if (pageData != null && pageData.videoInfo != null) {
-                VodListFragment.getInstance().visitGalriTorFragments(new VodListFragment.GalriTorFragmentVisitor() {
-                    @Override
-                    public boolean visit(GalriTorFragment candidate) {
+                for (Fragment fragment : VodListFragment.getInstance().getChildFragmentManager().getFragments()) {
+                    if (fragment instanceof GalriTorFragment) {
+                        GalriTorFragment candidate = (GalriTorFragment) fragment;
                         MethodTracer.enter(8933);
                         if (pageData.equals(candidate.videoInfo)) {
                             found[0] = candidate;
                             MethodTracer.exit(8933);
-                            return true;
+                            break;
                         }
                         MethodTracer.exit(8933);
-                        return false;
                     }
-                });
+                }
             }
             GalriTorFragment galriTorFragment = found[0];
             ArrayList<Registry.Entry> entries = Registry.entries;

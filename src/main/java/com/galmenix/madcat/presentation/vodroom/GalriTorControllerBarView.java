@@ -65,9 +65,9 @@ public class GalriTorControllerBarView extends CatFrameLayout {
 
         // A count of 0 hides the shared tip whichever direction is passed.
         if (count == 0) {
-            binding.seekTipLayout.setVisibility(GONE);
+            binding.jumpContainer.setVisibility(GONE);
         } else {
-            binding.seekTipLayout.setVisibility(VISIBLE);
+            binding.jumpContainer.setVisibility(VISIBLE);
         }
 
         if (isForward) {
@@ -226,12 +226,12 @@ public class GalriTorControllerBarView extends CatFrameLayout {
         switch (status) {
             case 0:
             {
-                constraintSet.clone(binding.controlBarRoot);
+                constraintSet.clone(binding.vodControlBar);
                 constraintSet.connect(binding.leftBottomLayout.getId(), ConstraintSet.TOP,
                         ConstraintSet.PARENT_ID, ConstraintSet.TOP);
                 constraintSet.connect(binding.leftBottomLayout.getId(), ConstraintSet.BOTTOM,
                         ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM);
-                constraintSet.applyTo(binding.controlBarRoot);
+                constraintSet.applyTo(binding.vodControlBar);
                 leftBottomLayoutParams.bottomMargin = 0;
                 binding.leftBottomLayout.setLayoutParams(leftBottomLayoutParams);
                 binding.halfScreenAction.setVisibility(VISIBLE);
@@ -244,12 +244,12 @@ public class GalriTorControllerBarView extends CatFrameLayout {
             }
             case 1:
             {
-                constraintSet.clone(binding.controlBarRoot);
+                constraintSet.clone(binding.vodControlBar);
                 constraintSet.clear(binding.leftBottomLayout.getId(), ConstraintSet.TOP);
                 constraintSet.clear(binding.leftBottomLayout.getId(), ConstraintSet.BOTTOM);
                 constraintSet.connect(binding.leftBottomLayout.getId(), ConstraintSet.BOTTOM,
                         binding.bottomBar.getId(), ConstraintSet.TOP);
-                constraintSet.applyTo(binding.controlBarRoot);
+                constraintSet.applyTo(binding.vodControlBar);
                 leftBottomLayoutParams.bottomMargin = DensityUtils.dpToPx(CatApplication.instance, 38);
                 binding.leftBottomLayout.setLayoutParams(leftBottomLayoutParams);
                 binding.halfScreenAction.setVisibility(GONE);

@@ -31,6 +31,26 @@ public final class VodLayoutMetrics {
 		return overflow;
 	}
 
+	/** Content top at which the content's bottom meets the parent's bottom (negative when the content is taller). */
+	public int getFooterOffset() {
+		return parentHeight - contentHeight;
+	}
+
+	/** Pulled down: the header shows above the content. */
+	public boolean isPullDown() {
+		return contentTop > 0;
+	}
+
+	/** Pulled up: the footer shows below the content. */
+	public boolean isPullUp() {
+		return hasOverflow();
+	}
+
+	/** The content can still slide up before the footer shows. */
+	public boolean canScrollToFooter() {
+		return contentTop > getFooterOffset();
+	}
+
 	public void setContentTop(int state, int value) {
 		AppMethodBeat.i(9163);
 		ArrayList<AppContext.Callback2> linkedList = AppContext.listeners;

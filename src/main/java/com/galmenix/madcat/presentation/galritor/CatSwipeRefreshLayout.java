@@ -19,8 +19,8 @@ import androidx.core.view.ViewCompat;
 
 import lib.ui.debug.trace.ViewDebugUtil;
 import app.shared.base.refresh.ptr.PtrDataHandler;
-import app.shared.base.refresh.ptr.PtrLayoutInfo;
-import app.shared.base.refresh.ptr.PtrUISink;
+import app.galritor.PtrUISink;
+import app.galritor.VodLayoutMetrics;
 import app.shared.base.util.DrawTracker;
 import app.log2.AppContext;
 
@@ -43,7 +43,7 @@ public class CatSwipeRefreshLayout extends CatViewGroup implements NestedScrolli
      * Number of accepted nested scrolls not yet stopped; while it is nonzero, settling is blocked.
      */
     public int nestedInProgress;
-    public PtrLayoutInfo ptrLayoutInfo;
+    public VodLayoutMetrics ptrLayoutInfo;
     public View header;
     public View footer;
     public OverScroller scroller;
@@ -56,7 +56,7 @@ public class CatSwipeRefreshLayout extends CatViewGroup implements NestedScrolli
     public NestedScrollingChildHelper childHelper;
 
     @Override
-    public void initAttributes(Context context, TypedArray attrs) {
+    public void readAttributes(Context context, TypedArray attrs) {
         AppMethodBeat.i(14701);
         // The helpers are created first because setNestedScrollingEnabled below uses childHelper.
         parentHelper = new NestedScrollingParentHelper(this);
@@ -72,7 +72,7 @@ public class CatSwipeRefreshLayout extends CatViewGroup implements NestedScrolli
         configuration.getScaledMinimumFlingVelocity();
 
         scroller = new OverScroller(context);
-        ptrLayoutInfo = new PtrLayoutInfo(null);
+        ptrLayoutInfo = new VodLayoutMetrics(null);
 
         setNestedScrollingEnabled(true);
         AppMethodBeat.o(14701);
@@ -557,7 +557,7 @@ public class CatSwipeRefreshLayout extends CatViewGroup implements NestedScrolli
             ptrLayoutInfo.contentHeight = content.getMeasuredHeight();
         }
         // lightMeasure needs the content height and layout height to be current before it runs.
-        ptrLayoutInfo.layoutHeight = getMeasuredHeight();
+        ptrLayoutInfo.parentHeight = getMeasuredHeight();
         lightMeasure("onMeasure");
         Log.d(null, "onMeasure, ptrLayoutInfo[" + ptrLayoutInfo + "]");
         AppMethodBeat.o(15109);

@@ -49,6 +49,17 @@ open class VodCatCoordinatorLayout : CatViewGroup, NestedScrollingParent3, PtrLa
             callCount++
             AppMethodBeat.o(8975)
         }
+
+        /** Counts a nested scroll call and returns the count, the sequence number its logs show. */
+        @JvmStatic
+        fun getSeq(): Long {
+            increment()
+            return callCount
+        }
+
+        /** The y part of a nested scroll's consumed pair, 0 when none was passed. */
+        @JvmStatic
+        fun getConsumedY(consumed: IntArray?): Int = consumed?.get(1) ?: 0
     }
 
     var mNestedInProgress = 0

@@ -79,13 +79,18 @@ public abstract class GalriTorControllerBarLayoutBinding extends ViewDataBinding
     public final View halfScreenOption;
     public final View halfScreenExtra;
     public final View bottomBar;
+    /** The streamer badge (icon and name) and the comment count. */
+    public final CatConstraintLayout badgeLayout;
+    public final QGameSimpleDraweeView badgeIcon;
+    public final TextView badgeName;
+    public final TextView commentCount;
 
     /**
      * Arguments are assigned purely by position, so their order must match the call in the
      * subclass constructor. Reordering silently binds views to the wrong fields. i2 is the count
      * of observed fields passed to ViewDataBinding; the subclass passes 0.
      */
-    public GalriTorControllerBarLayoutBinding(Object obj, View view, int i2, ImageView imageView, CatConstraintLayout catConstraintLayout, CatConstraintLayout catConstraintLayout2, QGameSimpleDraweeView qGameSimpleDraweeView, TextView textView, View view2, CatConstraintLayout catConstraintLayout3, BaseTextView baseTextView, CatConstraintLayout catConstraintLayout4, CatConstraintLayout catConstraintLayout5, BaseTextView baseTextView2, TextView textView2, TextView textView3, TextView textView4, SeekBar seekBar, ImageView imageView2, BaseTextView baseTextView3, BaseTextView baseTextView4, LinearLayout linearLayout, BaseTextView baseTextView5, ImageView imageView3, QGameLottieView qGameLottieView, TextView textView5, CatConstraintLayout catConstraintLayout6, ImageView imageView4, QGameLottieView qGameLottieView2, TextView textView6, View view3, ImageView imageView5, RelativeLayout relativeLayout, CatImageButton catImageButton, CatImageButton catImageButton2, CatImageButton catImageButton3, ImageView playStatusIcon, View playControlStart, View playControlEnd, CatConstraintLayout leftBottomLayout, View halfScreenAction, View halfScreenOption, View halfScreenExtra, View bottomBar) {
+    public GalriTorControllerBarLayoutBinding(Object obj, View view, int i2, ImageView imageView, CatConstraintLayout catConstraintLayout, CatConstraintLayout catConstraintLayout2, QGameSimpleDraweeView qGameSimpleDraweeView, TextView textView, View view2, CatConstraintLayout catConstraintLayout3, BaseTextView baseTextView, CatConstraintLayout catConstraintLayout4, CatConstraintLayout catConstraintLayout5, BaseTextView baseTextView2, TextView textView2, TextView textView3, TextView textView4, SeekBar seekBar, ImageView imageView2, BaseTextView baseTextView3, BaseTextView baseTextView4, LinearLayout linearLayout, BaseTextView baseTextView5, ImageView imageView3, QGameLottieView qGameLottieView, TextView textView5, CatConstraintLayout catConstraintLayout6, ImageView imageView4, QGameLottieView qGameLottieView2, TextView textView6, View view3, ImageView imageView5, RelativeLayout relativeLayout, CatImageButton catImageButton, CatImageButton catImageButton2, CatImageButton catImageButton3, ImageView playStatusIcon, View playControlStart, View playControlEnd, CatConstraintLayout leftBottomLayout, View halfScreenAction, View halfScreenOption, View halfScreenExtra, View bottomBar, CatConstraintLayout badgeLayout, QGameSimpleDraweeView badgeIcon, TextView badgeName, TextView commentCount) {
         super(obj, view, i2);
         this.backToPortIv = imageView;
         this.backwardTimeContainer = catConstraintLayout;
@@ -128,5 +133,9 @@ public abstract class GalriTorControllerBarLayoutBinding extends ViewDataBinding
         this.halfScreenOption = halfScreenOption;
         this.halfScreenExtra = halfScreenExtra;
         this.bottomBar = bottomBar;
+        this.badgeLayout = badgeLayout;
+        this.badgeIcon = badgeIcon;
+        this.badgeName = badgeName;
+        this.commentCount = commentCount;
     }
 }

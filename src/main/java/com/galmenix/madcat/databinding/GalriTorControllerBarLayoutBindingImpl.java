@@ -88,11 +88,15 @@ public class GalriTorControllerBarLayoutBindingImpl extends GalriTorControllerBa
         viewIds.put(R.id.half_screen_option, 38);
         viewIds.put(R.id.half_screen_extra, 39);
         viewIds.put(R.id.bottom_bar, 40);
+        viewIds.put(R.id.badge_layout, 41);
+        viewIds.put(R.id.badge_icon, 42);
+        viewIds.put(R.id.badge_name, 43);
+        viewIds.put(R.id.comment_count, 44);
         MethodTracer.exit(22778);
     }
 
     public GalriTorControllerBarLayoutBindingImpl(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 41, null, viewIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 45, null, viewIds));
         MethodTracer.enter(22656);
         MethodTracer.exit(22656);
     }
@@ -166,7 +170,7 @@ public class GalriTorControllerBarLayoutBindingImpl extends GalriTorControllerBa
     private GalriTorControllerBarLayoutBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Slot 0 is the root vodControlBar, 1 controlBarRoot, 2 topLeftButton, 3 moreButton and 4
         // topRightButton. Slots 3 and 4 are passed in the reverse of the field order.
-        super(dataBindingComponent, view, 0, (ImageView) objArr[6], (CatConstraintLayout) objArr[19], (CatConstraintLayout) objArr[8], (QGameSimpleDraweeView) objArr[9], (TextView) objArr[10], (View) objArr[1], (CatConstraintLayout) objArr[23], (BaseTextView) objArr[28], (CatConstraintLayout) objArr[15], (CatConstraintLayout) objArr[14], (BaseTextView) objArr[30], (TextView) objArr[13], (TextView) objArr[12], (TextView) objArr[11], (SeekBar) objArr[31], (ImageView) objArr[25], (BaseTextView) objArr[26], (BaseTextView) objArr[29], (LinearLayout) objArr[7], (BaseTextView) objArr[32], (ImageView) objArr[21], (QGameLottieView) objArr[20], (TextView) objArr[22], (CatConstraintLayout) objArr[0], (ImageView) objArr[18], (QGameLottieView) objArr[17], (TextView) objArr[16], (View) objArr[5], (ImageView) objArr[24], (RelativeLayout) objArr[27], (CatImageButton) objArr[2], (CatImageButton) objArr[4], (CatImageButton) objArr[3], (ImageView) objArr[33], (View) objArr[34], (View) objArr[35], (CatConstraintLayout) objArr[36], (View) objArr[37], (View) objArr[38], (View) objArr[39], (View) objArr[40]);
+        super(dataBindingComponent, view, 0, (ImageView) objArr[6], (CatConstraintLayout) objArr[19], (CatConstraintLayout) objArr[8], (QGameSimpleDraweeView) objArr[9], (TextView) objArr[10], (View) objArr[1], (CatConstraintLayout) objArr[23], (BaseTextView) objArr[28], (CatConstraintLayout) objArr[15], (CatConstraintLayout) objArr[14], (BaseTextView) objArr[30], (TextView) objArr[13], (TextView) objArr[12], (TextView) objArr[11], (SeekBar) objArr[31], (ImageView) objArr[25], (BaseTextView) objArr[26], (BaseTextView) objArr[29], (LinearLayout) objArr[7], (BaseTextView) objArr[32], (ImageView) objArr[21], (QGameLottieView) objArr[20], (TextView) objArr[22], (CatConstraintLayout) objArr[0], (ImageView) objArr[18], (QGameLottieView) objArr[17], (TextView) objArr[16], (View) objArr[5], (ImageView) objArr[24], (RelativeLayout) objArr[27], (CatImageButton) objArr[2], (CatImageButton) objArr[4], (CatImageButton) objArr[3], (ImageView) objArr[33], (View) objArr[34], (View) objArr[35], (CatConstraintLayout) objArr[36], (View) objArr[37], (View) objArr[38], (View) objArr[39], (View) objArr[40], (CatConstraintLayout) objArr[41], (QGameSimpleDraweeView) objArr[42], (TextView) objArr[43], (TextView) objArr[44]);
         MethodTracer.enter(22697);
         // All bits stay set until invalidateAll below narrows them to 2.
         this.dirtyFlags = -1;

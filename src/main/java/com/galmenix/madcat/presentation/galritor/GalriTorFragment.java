@@ -47,7 +47,7 @@ import com.galmenix.madcat.utils.exception.CatUnprocessedException;
 
 import app.util2.CommonUtils;
 import app.manager.AppManager;
-import app.main.core.host.PipHost;
+import ext.app.core.pip.PipHost;
 import app.userblock.AccountUtil;
 import app.main.core.module.common.ActionSheetDismissListener;
 import app.main.core.module.event.ClickZoneEvent;
@@ -108,7 +108,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         preloadListener = new ITPPreloadProxy.IPreloadListener() {
             @Override
             public void onPrepareDownloadProgressUpdate(int progress, int speed,
-                                                        long currentSize, long totalSize) {
+                                                        long currentSize, long totalSize, String extraInfo) {
 
             }
 
@@ -335,7 +335,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
                     // more-click report below is still sent as long as the binding exists.
                     if (presenter.isReleased()) {
                         MethodTracer.exit(8908);
-                    } else if (VodListFragment.getGalriTorGlobalData().isMoreActionDisabled) {
+                    } else if (VodListFragment.getRoomData().moreActionDisabled) {
                         MethodTracer.exit(8908);
                     } else {
                         MethodTracer.enter(9025);
@@ -443,7 +443,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         }
         MethodTracer.enter(8899);
         boolean res;
-        if (VodListFragment.getGalriTorGlobalData().isPortrait && VodListFragment.getGalriTorGlobalData().isVodDetailCommentShow) {
+        if (VodListFragment.getRoomData().isPortrait() && VodListFragment.getRoomData().detailCommentShow) {
             commentPresenter.seekTo(seekto, false);
             MethodTracer.exit(8899);
             res = true;
@@ -468,7 +468,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         @Override
         public void onVideoPrepared() {
             MethodTracer.enter(9069);
-            CatLog.info(GalriTorFragment.tag, "init video room on video prepare");
+            CatLog.info(GalriTorFragment.this.tag, "init video room on video prepare");
 
             // Removing both callbacks keeps a late init or loading spinner from firing after
             // preparation.
@@ -498,7 +498,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         @Override
         public void run() {
             MethodTracer.enter(8632);
-            CatLog.info(GalriTorFragment.tag, "init video room on runnable");
+            CatLog.info(GalriTorFragment.this.tag, "init video room on runnable");
             if (GalriTorFragment.this.videoRoomController != null) {
                 MethodTracer.enter(9535);
                 GalriTorFragment.this.initVideoRoom();
@@ -515,7 +515,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         @Override
         public void run() {
             MethodTracer.enter(8948);
-            CatLog.info(GalriTorFragment.tag, "delay buffer flow ");
+            CatLog.info(GalriTorFragment.this.tag, "delay buffer flow ");
             if (GalriTorFragment.this.videoRoomController != null && !GalriTorFragment.this.videoRoomController.videoPlayer.isPrepared()) {
                 GalriTorFragment.this.videoRoomController.roomLayout.loadingView.show();
             }
@@ -535,7 +535,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         public void run() {
             MethodTracer.enter(8886);
             watchTime += 10;
-            CommonUtils.logWithLong(CommonUtils.builder("watchTimeCalculate, watchTime: "), watchTime, GalriTorFragment.tag);
+            CommonUtils.logWithLong(CommonUtils.builder("watchTimeCalculate, watchTime: "), watchTime, GalriTorFragment.this.tag);
             if (watchTime >= 1200) {
                 // A missing or finishing activity drops the event, and no further tick is
                 // scheduled.
@@ -561,18 +561,18 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         }
         long seq = CatLog.nextSeq();
         CommonUtils.logWithBoolean(CommonUtils.builderWithLong("onClickPlayerLayer, seq[", seq, "], isPortrait[")
-                .append(VodListFragment.getGalriTorGlobalData().isPortrait)
+                .append(VodListFragment.getRoomData().isPortrait())
                 .append("], isVodDetailCommentShow[")
-                .append(VodListFragment.getGalriTorGlobalData().isVodDetailCommentShow).append("], isVodPlayBarShow["),
-                VodListFragment.getGalriTorGlobalData().isVodPlayBarShow, "]", tag);
+                .append(VodListFragment.getRoomData().detailCommentShow).append("], isVodPlayBarShow["),
+                VodListFragment.getRoomData().playBarShow, "]", tag);
         if (this.videoRoomController.roomContext.isAdShowing()) {
             MethodTracer.exit(9338);
             return;
         }
         // In portrait with the comment panel open, a tap closes or toggles the comment panel
         // instead of the controls.
-        if (VodListFragment.getGalriTorGlobalData().isPortrait) {
-            if (VodListFragment.getGalriTorGlobalData().isVodDetailCommentShow) {
+        if (VodListFragment.getRoomData().isPortrait()) {
+            if (VodListFragment.getRoomData().detailCommentShow) {
                 this.commentPresenter.toggleComment(seq);
                 String vid = videoInfo != null ? videoInfo.vid : "";
                 FollowReport.reportCommentClick(vid, "4");
@@ -726,7 +726,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
 
         updateTabTrack();
 
-        updateLayoutState(60, VodListFragment.getGalriTorGlobalData().isPortrait);
+        updateLayoutState(60, VodListFragment.getRoomData().isPortrait());
 
         TabTrackHelper.debugCheck();
         // The watch-time count restarts each time the view is created.
@@ -845,8 +845,8 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         ArrayList<ResourceUtils.Entry> arrayList = ResourceUtils.entries;
         if (!toolBarShown) {
             // The layout is refreshed only when the right tool bar is not visible.
-            playerLayerPresenter.updateLayout(69, VodListFragment.getGalriTorGlobalData().isPortrait,
-                    VodListFragment.getGalriTorGlobalData().isVodDetailCommentShow);
+            playerLayerPresenter.updateLayout(69, VodListFragment.getRoomData().isPortrait(),
+                    VodListFragment.getRoomData().detailCommentShow);
         }
         MethodTracer.exit(9031);
         if (this.videoInfo != null) {
@@ -1010,7 +1010,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
             int i3 = this.position;
             MethodTracer.enter(8898);
             rootFrame.pageBinding = binding;
-            rootFrame.globalData = VodListFragment.getGalriTorGlobalData();
+            rootFrame.layoutState = VodListFragment.getRoomData();
             rootFrame.position = i3;
             TabTrackHelper.debugCheck();
             MethodTracer.exit(8898);
@@ -1022,7 +1022,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
             rootFrame.pageBinding = null;
             // Global data stays set even on unbind; only the page binding and position are
             // cleared.
-            rootFrame.globalData = VodListFragment.getGalriTorGlobalData();
+            rootFrame.layoutState = VodListFragment.getRoomData();
             rootFrame.position = -1;
             TabTrackHelper.debugCheck();
             MethodTracer.exit(8898);
@@ -1117,7 +1117,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         final boolean isPortrait = config.orientation != Configuration.ORIENTATION_LANDSCAPE;
         long seq = CatLog.nextSeq();
         CommonUtils.logWithSuffix(CommonUtils.builderWithBoolean("onConfigurationChanged, isPortrait[", isPortrait,
-                "], galriTorGlobalData.isPortrait[").append(VodListFragment.getGalriTorGlobalData().isPortrait)
+                "], galriTorGlobalData.isPortrait[").append(VodListFragment.getRoomData().isPortrait())
                 .append("], position[").append(this.position).append("], seq[").append(seq), "]", tag);
         updateLayoutState(57, isPortrait);
         if (this.videoRoomController != null) {

@@ -25,6 +25,8 @@ public class GalriTorRootFrame extends CatFrameLayout
 {
     public FragmentVodListBinding binding;
     public EditPanelAnimator layoutState;
+    /** The room page's binding while its fragment is bound; null otherwise. */
+    public androidx.databinding.ViewDataBinding pageBinding;
     /**
      * onLayout skips layout whenever animSeq equals position. While position stays -1, that
      * includes animSeq -1.

@@ -162,6 +162,10 @@ class VodListFragment : CatBaseFragment<FragmentVodListBinding>() {
         @JvmStatic
         fun getScreenState(): EditPanelAnimator = getRoomData()!!
 
+        /** The live list fragment, whose vodListKey and vodListType the room pages read; null without one. */
+        @JvmStatic
+        fun getListData(): VodListFragment? = instance
+
         @JvmStatic
         fun getRoomData(): EditPanelAnimator? {
             AppMethodBeat.i(9189)

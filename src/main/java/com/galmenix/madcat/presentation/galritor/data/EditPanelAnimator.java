@@ -23,6 +23,10 @@ public class EditPanelAnimator {
     public boolean orientationFirstChanged;
     public boolean pendingRefresh;
     public boolean animating;
+    /** Whether the VOD play bar is showing; logged on player-layer taps. */
+    public boolean playBarShow;
+    /** Set to keep the VOD room's more menu from opening. */
+    public boolean moreActionDisabled;
 
     public boolean isLandscape() {
         return landscape;

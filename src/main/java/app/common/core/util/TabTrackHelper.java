@@ -30,4 +30,15 @@ public final class TabTrackHelper {
         pageCount++;
         CatLog.debug(TAG, "page laid out, count[" + pageCount + "]");
     }
+
+    /** A tab page of the given kind (e.g. 6, the VOD room page) was shown. */
+    public static void record(int page) {
+        pageCount++;
+        CatLog.debug(TAG, "page shown, kind[" + page + "], count[" + pageCount + "]");
+    }
+
+    /** Logs the counts so far. */
+    public static void debugCheck() {
+        CatLog.debug(TAG, "check, tabs[" + tabCount + "], pages[" + pageCount + "]");
+    }
 }

@@ -19,6 +19,8 @@ public class VodMoreActionSheetUtil {
     public NormalActionSheet actionSheet;
     public LoadingDrawableAnimator clipLoader;
     public ShareListItem shareListItem;
+    /** Told once the sheet has been shown; may be null. */
+    public app.main.core.page.sheet.SheetShowCallback showCallback;
 
     /**
      * By default only the quality entry is shown.

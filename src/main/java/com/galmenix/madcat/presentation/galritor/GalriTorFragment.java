@@ -78,8 +78,8 @@ import lib.app.core.common.AccountUtils;
 import app.layout.ComponentId;
 import app.log2.CatLog;
 import app.main.core.util.ResourceUtils;
-import app.main.core.util.TabTrackHelper;
-import app.main.core.util.WeakHolder;
+import app.common.core.util.TabTrackHelper;
+import app.log2.WeakKey;
 import ol.MainHandler;
 import app.trace.method.hook.core.MethodTracer;
 
@@ -240,7 +240,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         }
 
         if (null != this.videoRoomController) {
-            BaseVideoRoom room = this.videoRoomController.videoRoom;
+            BaseVideoRoom room = this.videoRoomController.getVideoRoom();
             if (room instanceof DemandVideoRoom) {
                 DemandVideoRoom demandRoom = (DemandVideoRoom) room;
                 MethodTracer.enter(16349);
@@ -248,7 +248,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
                 // Play resumes only on a room already prepared. A room still preparing is not
                 // started here.
                 if (bSelect) {
-                    if (demandRoom.prepared) {
+                    if (demandRoom.controller.getVideoController().isPrepared()) {
                         demandRoom.restoreProgress();
                         AccountUtils.refreshRoom(demandRoom.controller);
                         demandRoom.startPlay(true);
@@ -256,8 +256,8 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
                 } else {
                     // Auto-play is switched off before pausing, so playback does not restart on
                     // its own while the page is not selected.
-                    demandRoom.controller.videoPlayer.setAutoPlay(false);
-                    demandRoom.controller.videoPlayer.pause();
+                    demandRoom.controller.getVideoController().setAutoPlay(false);
+                    demandRoom.controller.getVideoController().pause();
                 }
                 MethodTracer.exit(16349);
             }
@@ -291,7 +291,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
                 try {
                     if (null != videoRoomController) {
                         CatLog.info(tag, " handleClickEvent show debug= ");
-                        videoRoomController.videoPlayer.showDebugView(true);
+                        videoRoomController.getVideoController().showDebugView(true);
                     }
                 } catch (Exception e) {
                     CatLog.error(tag, e.toString());
@@ -342,7 +342,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
                         // Cleared before a new follow-state query, which is observed against the
                         // current activity.
                         presenter.followStateReady = false;
-                        long uId = presenter.fragment.videoRoomController.videoInfo.uId;
+                        long uId = presenter.fragment.videoRoomController.getVideoInfo().uId;
                         presenter.getListViewModel().followRepository.getFollowState(uId)
                                 .observe(AppManager.currentActivity(), new FollowStateObserver(presenter, uId));
                         MethodTracer.exit(9025);
@@ -356,7 +356,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
                                 context.getResources().getDrawable(R.mipmap.share_more));
                         util.sheetData.adapter.items.add(null);
                         MethodTracer.exit(15391);
-                        util.setupItems(context, MoreActionPresenter.buildShareData(presenter.fragment.videoRoomController,
+                        util.updateItems(context, MoreActionPresenter.buildShareData(presenter.fragment.videoRoomController,
                                 presenter.getListViewModel().vodListType));
                         String vodListType = presenter.getListViewModel().vodListType;
                         VideoRoomController roomController = presenter.fragment.videoRoomController;
@@ -379,7 +379,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
                             authorityViewModel.activity = (BaseActivity) roomController.activityContext;
                             // The observer gets the controller through a WeakHolder rather than a
                             // direct reference.
-                            WeakHolder<VideoRoomController> holder = new WeakHolder<>(roomController);
+                            WeakKey<VideoRoomController> holder = new WeakKey<>(roomController);
                             authorityViewModel.queryAuthority(roomController.roomContext.streamerUid, authorityList)
                                     .observe(roomController.fragment, new AuthorityObserver(presenter, holder, vodListType, util));
                         }
@@ -516,7 +516,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         public void run() {
             MethodTracer.enter(8948);
             CatLog.info(GalriTorFragment.this.tag, "delay buffer flow ");
-            if (GalriTorFragment.this.videoRoomController != null && !GalriTorFragment.this.videoRoomController.videoPlayer.isPrepared()) {
+            if (GalriTorFragment.this.videoRoomController != null && !GalriTorFragment.this.videoRoomController.getVideoController().isPrepared()) {
                 GalriTorFragment.this.videoRoomController.roomLayout.loadingView.show();
             }
             MethodTracer.exit(8948);
@@ -675,16 +675,16 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         this.videoRoomController = new VideoRoomController(this, videoInfo, binding);
         // The controller follows this fragment's lifecycle through the observer registration.
         this.getLifecycle().addObserver(videoRoomController);
-        this.videoRoomController.videoPlayer.addPrepareListener(videoPrepareListener);
+        this.videoRoomController.getVideoController().addPrepareListener(videoPrepareListener);
 
         vodListViewModel = ViewModelProviders.of(this, new VodListViewModelFactory())
                 .get(VodListViewModel.class);
-        vodListViewModel.fragment = this;
+        vodListViewModel.setFragment(this);
         videoRoomController.vodListViewModel = vodListViewModel;
 
         clipsListViewModel = ViewModelProviders.of(this, new ClipsListViewModelFactory())
                 .get(ClipsListViewModel.class);
-        clipsListViewModel.fragment = this;
+        clipsListViewModel.setFragment(this);
         videoRoomController.clipsListViewModel = clipsListViewModel;
 
         if (ExtraEntryDecorator.shouldShowEntry(videoInfo,
@@ -1038,7 +1038,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
      */
     public final void initVideoRoom() {
         MethodTracer.enter(9174);
-        videoRoomController.videoPlayer.removePrepareListener(videoPrepareListener);
+        videoRoomController.getVideoController().removePrepareListener(videoPrepareListener);
         videoRoomController.startPlay();
         // Clip lists mark the controller bar as clip mode, if that decorator is present.
         if (TextUtils.equals(VodListFragment.getListData().vodListType, "Clip")) {

@@ -61,6 +61,21 @@ public class DemandVideoRoom extends BaseVideoRoom {
     public FirstFrameRenderMonitor playStats;
     public EmptyPerfListener callback;
 
+    /** Moves the player back to the position kept when the room was left (resumePosition, ms). */
+    public void restoreProgress() {
+        if (controller != null && resumePosition > 0) {
+            controller.videoManager.resetProgress((int) resumePosition);
+        }
+    }
+
+    /** Starts the room's video at its kept position; byUser is only logged. */
+    public void startPlay(boolean byUser) {
+        CatLog.info("DemandVideoRoom", "startPlay, byUser[" + byUser + "]");
+        if (controller != null) {
+            controller.startPlay();
+        }
+    }
+
     public DemandVideoRoom() {
         AppMethodBeat.i(405);
         this.streamerId = 0;

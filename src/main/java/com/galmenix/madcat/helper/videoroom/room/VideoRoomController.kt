@@ -141,6 +141,20 @@ open class VideoRoomController(fragment: CatBaseFragment<*>, videoInfo: VideoInf
     @JvmField
     var clipsListViewModel: ClipsListViewModel? = null
 
+    /** The VOD room page's list view model, set by the page in onViewCreated. */
+    @JvmField
+    var vodListViewModel: com.galmenix.madcat.presentation.mainframe.vod.VodListViewModel? = null
+
+    /** Starts (or resumes) the room's video at its kept position. */
+    fun startPlay() {
+        videoManager.startPlay(0)
+    }
+
+    /** Passes an orientation change of the page on to the room; seq is the caller's log sequence. */
+    fun onConfigurationChanged(seq: Long, config: android.content.res.Configuration) {
+        videoRoom?.switchOrientation(config.orientation, false, seq, false)
+    }
+
     /** Marks the room's start on the enter-room trace; initRoom then creates the room. */
     fun startRoom() {
         enterTracer?.markStep("start_room")

@@ -342,7 +342,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
                         // Cleared before a new follow-state query, which is observed against the
                         // current activity.
                         presenter.followStateReady = false;
-                        long uId = presenter.fragment.videoRoomController.getVideoInfo().uId;
+                        long uId = presenter.fragment.videoRoomController.videoInfo.uId;
                         presenter.getListViewModel().followRepository.getFollowState(uId)
                                 .observe(AppManager.currentActivity(), new FollowStateObserver(presenter, uId));
                         MethodTracer.exit(9025);

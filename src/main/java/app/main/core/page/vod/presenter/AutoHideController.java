@@ -43,11 +43,11 @@ public class AutoHideController extends VodRoomPresenter {
         if (controls == null) {
             return;
         }
-        Integer visibility = controls.getControlVisibility().get();
+        Integer visibility = controls.controlVisibility.get();
         if (visibility != null && visibility == View.VISIBLE) {
             controls.hide();
         } else {
-            controls.getControlVisibility().set(View.VISIBLE);
+            controls.controlVisibility.set(View.VISIBLE);
             controls.scheduleAutoHide();
         }
     }

@@ -20,7 +20,7 @@ public class MoreActionPresenter extends VodRoomPresenter {
      */
     public static VodMoreActionSheetUtil.ShareFlags buildShareData(VideoRoomController controller, String vodListType) {
         VodMoreActionSheetUtil.ShareFlags flags = new VodMoreActionSheetUtil.ShareFlags();
-        VideoInfo videoInfo = controller == null ? null : controller.getVideoInfo();
+        VideoInfo videoInfo = controller == null ? null : controller.videoInfo;
         flags.canShare = videoInfo != null;
         flags.canReport = videoInfo != null;
         flags.showQuality = !"Clip".equals(vodListType);

@@ -47,7 +47,7 @@ import com.galmenix.madcat.utils.exception.CatUnprocessedException;
 
 import app.util2.CommonUtils;
 import app.manager.AppManager;
-import app.main.core.host.PipHost;
+import ext.app.core.pip.PipHost;
 import app.userblock.AccountUtil;
 import app.main.core.module.common.ActionSheetDismissListener;
 import app.main.core.module.event.ClickZoneEvent;
@@ -78,8 +78,8 @@ import lib.app.core.common.AccountUtils;
 import app.layout.ComponentId;
 import app.log2.CatLog;
 import app.main.core.util.ResourceUtils;
-import app.main.core.util.TabTrackHelper;
-import app.main.core.util.WeakHolder;
+import app.common.core.util.TabTrackHelper;
+import app.log2.WeakKey;
 import ol.MainHandler;
 import app.trace.method.hook.core.MethodTracer;
 
@@ -108,7 +108,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         preloadListener = new ITPPreloadProxy.IPreloadListener() {
             @Override
             public void onPrepareDownloadProgressUpdate(int progress, int speed,
-                                                        long currentSize, long totalSize) {
+                                                        long currentSize, long totalSize, String extraInfo) {
 
             }
 
@@ -240,7 +240,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         }
 
         if (null != this.videoRoomController) {
-            BaseVideoRoom room = this.videoRoomController.videoRoom;
+            BaseVideoRoom room = this.videoRoomController.getVideoRoom();
             if (room instanceof DemandVideoRoom) {
                 DemandVideoRoom demandRoom = (DemandVideoRoom) room;
                 MethodTracer.enter(16349);
@@ -248,7 +248,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
                 // Play resumes only on a room already prepared. A room still preparing is not
                 // started here.
                 if (bSelect) {
-                    if (demandRoom.prepared) {
+                    if (demandRoom.controller.getVideoController().isPrepared()) {
                         demandRoom.restoreProgress();
                         AccountUtils.refreshRoom(demandRoom.controller);
                         demandRoom.startPlay(true);
@@ -256,8 +256,8 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
                 } else {
                     // Auto-play is switched off before pausing, so playback does not restart on
                     // its own while the page is not selected.
-                    demandRoom.controller.videoPlayer.setAutoPlay(false);
-                    demandRoom.controller.videoPlayer.pause();
+                    demandRoom.controller.getVideoController().setAutoPlay(false);
+                    demandRoom.controller.getVideoController().pause();
                 }
                 MethodTracer.exit(16349);
             }
@@ -291,7 +291,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
                 try {
                     if (null != videoRoomController) {
                         CatLog.info(tag, " handleClickEvent show debug= ");
-                        videoRoomController.videoPlayer.showDebugView(true);
+                        videoRoomController.getVideoController().showDebugView(true);
                     }
                 } catch (Exception e) {
                     CatLog.error(tag, e.toString());
@@ -335,7 +335,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
                     // more-click report below is still sent as long as the binding exists.
                     if (presenter.isReleased()) {
                         MethodTracer.exit(8908);
-                    } else if (VodListFragment.getGalriTorGlobalData().isMoreActionDisabled) {
+                    } else if (VodListFragment.getRoomData().moreActionDisabled) {
                         MethodTracer.exit(8908);
                     } else {
                         MethodTracer.enter(9025);
@@ -356,7 +356,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
                                 context.getResources().getDrawable(R.mipmap.share_more));
                         util.sheetData.adapter.items.add(null);
                         MethodTracer.exit(15391);
-                        util.setupItems(context, MoreActionPresenter.buildShareData(presenter.fragment.videoRoomController,
+                        util.updateItems(context, MoreActionPresenter.buildShareData(presenter.fragment.videoRoomController,
                                 presenter.getListViewModel().vodListType));
                         String vodListType = presenter.getListViewModel().vodListType;
                         VideoRoomController roomController = presenter.fragment.videoRoomController;
@@ -379,7 +379,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
                             authorityViewModel.activity = (BaseActivity) roomController.activityContext;
                             // The observer gets the controller through a WeakHolder rather than a
                             // direct reference.
-                            WeakHolder<VideoRoomController> holder = new WeakHolder<>(roomController);
+                            WeakKey<VideoRoomController> holder = new WeakKey<>(roomController);
                             authorityViewModel.queryAuthority(roomController.roomContext.streamerUid, authorityList)
                                     .observe(roomController.fragment, new AuthorityObserver(presenter, holder, vodListType, util));
                         }
@@ -443,7 +443,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         }
         MethodTracer.enter(8899);
         boolean res;
-        if (VodListFragment.getGalriTorGlobalData().isPortrait && VodListFragment.getGalriTorGlobalData().isVodDetailCommentShow) {
+        if (VodListFragment.getRoomData().isPortrait() && VodListFragment.getRoomData().detailCommentShow) {
             commentPresenter.seekTo(seekto, false);
             MethodTracer.exit(8899);
             res = true;
@@ -468,7 +468,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         @Override
         public void onVideoPrepared() {
             MethodTracer.enter(9069);
-            CatLog.info(GalriTorFragment.tag, "init video room on video prepare");
+            CatLog.info(GalriTorFragment.this.tag, "init video room on video prepare");
 
             // Removing both callbacks keeps a late init or loading spinner from firing after
             // preparation.
@@ -498,7 +498,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         @Override
         public void run() {
             MethodTracer.enter(8632);
-            CatLog.info(GalriTorFragment.tag, "init video room on runnable");
+            CatLog.info(GalriTorFragment.this.tag, "init video room on runnable");
             if (GalriTorFragment.this.videoRoomController != null) {
                 MethodTracer.enter(9535);
                 GalriTorFragment.this.initVideoRoom();
@@ -515,8 +515,8 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         @Override
         public void run() {
             MethodTracer.enter(8948);
-            CatLog.info(GalriTorFragment.tag, "delay buffer flow ");
-            if (GalriTorFragment.this.videoRoomController != null && !GalriTorFragment.this.videoRoomController.videoPlayer.isPrepared()) {
+            CatLog.info(GalriTorFragment.this.tag, "delay buffer flow ");
+            if (GalriTorFragment.this.videoRoomController != null && !GalriTorFragment.this.videoRoomController.getVideoController().isPrepared()) {
                 GalriTorFragment.this.videoRoomController.roomLayout.loadingView.show();
             }
             MethodTracer.exit(8948);
@@ -535,7 +535,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         public void run() {
             MethodTracer.enter(8886);
             watchTime += 10;
-            CommonUtils.logWithLong(CommonUtils.builder("watchTimeCalculate, watchTime: "), watchTime, GalriTorFragment.tag);
+            CommonUtils.logWithLong(CommonUtils.builder("watchTimeCalculate, watchTime: "), watchTime, GalriTorFragment.this.tag);
             if (watchTime >= 1200) {
                 // A missing or finishing activity drops the event, and no further tick is
                 // scheduled.
@@ -561,18 +561,18 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         }
         long seq = CatLog.nextSeq();
         CommonUtils.logWithBoolean(CommonUtils.builderWithLong("onClickPlayerLayer, seq[", seq, "], isPortrait[")
-                .append(VodListFragment.getGalriTorGlobalData().isPortrait)
+                .append(VodListFragment.getRoomData().isPortrait())
                 .append("], isVodDetailCommentShow[")
-                .append(VodListFragment.getGalriTorGlobalData().isVodDetailCommentShow).append("], isVodPlayBarShow["),
-                VodListFragment.getGalriTorGlobalData().isVodPlayBarShow, "]", tag);
+                .append(VodListFragment.getRoomData().detailCommentShow).append("], isVodPlayBarShow["),
+                VodListFragment.getRoomData().playBarShow, "]", tag);
         if (this.videoRoomController.roomContext.isAdShowing()) {
             MethodTracer.exit(9338);
             return;
         }
         // In portrait with the comment panel open, a tap closes or toggles the comment panel
         // instead of the controls.
-        if (VodListFragment.getGalriTorGlobalData().isPortrait) {
-            if (VodListFragment.getGalriTorGlobalData().isVodDetailCommentShow) {
+        if (VodListFragment.getRoomData().isPortrait()) {
+            if (VodListFragment.getRoomData().detailCommentShow) {
                 this.commentPresenter.toggleComment(seq);
                 String vid = videoInfo != null ? videoInfo.vid : "";
                 FollowReport.reportCommentClick(vid, "4");
@@ -675,16 +675,16 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         this.videoRoomController = new VideoRoomController(this, videoInfo, binding);
         // The controller follows this fragment's lifecycle through the observer registration.
         this.getLifecycle().addObserver(videoRoomController);
-        this.videoRoomController.videoPlayer.addPrepareListener(videoPrepareListener);
+        this.videoRoomController.getVideoController().addPrepareListener(videoPrepareListener);
 
         vodListViewModel = ViewModelProviders.of(this, new VodListViewModelFactory())
                 .get(VodListViewModel.class);
-        vodListViewModel.fragment = this;
+        vodListViewModel.setFragment(this);
         videoRoomController.vodListViewModel = vodListViewModel;
 
         clipsListViewModel = ViewModelProviders.of(this, new ClipsListViewModelFactory())
                 .get(ClipsListViewModel.class);
-        clipsListViewModel.fragment = this;
+        clipsListViewModel.setFragment(this);
         videoRoomController.clipsListViewModel = clipsListViewModel;
 
         if (ExtraEntryDecorator.shouldShowEntry(videoInfo,
@@ -726,7 +726,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
 
         updateTabTrack();
 
-        updateLayoutState(60, VodListFragment.getGalriTorGlobalData().isPortrait);
+        updateLayoutState(60, VodListFragment.getRoomData().isPortrait());
 
         TabTrackHelper.debugCheck();
         // The watch-time count restarts each time the view is created.
@@ -845,8 +845,8 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         ArrayList<ResourceUtils.Entry> arrayList = ResourceUtils.entries;
         if (!toolBarShown) {
             // The layout is refreshed only when the right tool bar is not visible.
-            playerLayerPresenter.updateLayout(69, VodListFragment.getGalriTorGlobalData().isPortrait,
-                    VodListFragment.getGalriTorGlobalData().isVodDetailCommentShow);
+            playerLayerPresenter.updateLayout(69, VodListFragment.getRoomData().isPortrait(),
+                    VodListFragment.getRoomData().detailCommentShow);
         }
         MethodTracer.exit(9031);
         if (this.videoInfo != null) {
@@ -1010,7 +1010,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
             int i3 = this.position;
             MethodTracer.enter(8898);
             rootFrame.pageBinding = binding;
-            rootFrame.globalData = VodListFragment.getGalriTorGlobalData();
+            rootFrame.layoutState = VodListFragment.getRoomData();
             rootFrame.position = i3;
             TabTrackHelper.debugCheck();
             MethodTracer.exit(8898);
@@ -1022,7 +1022,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
             rootFrame.pageBinding = null;
             // Global data stays set even on unbind; only the page binding and position are
             // cleared.
-            rootFrame.globalData = VodListFragment.getGalriTorGlobalData();
+            rootFrame.layoutState = VodListFragment.getRoomData();
             rootFrame.position = -1;
             TabTrackHelper.debugCheck();
             MethodTracer.exit(8898);
@@ -1038,7 +1038,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
      */
     public final void initVideoRoom() {
         MethodTracer.enter(9174);
-        videoRoomController.videoPlayer.removePrepareListener(videoPrepareListener);
+        videoRoomController.getVideoController().removePrepareListener(videoPrepareListener);
         videoRoomController.startPlay();
         // Clip lists mark the controller bar as clip mode, if that decorator is present.
         if (TextUtils.equals(VodListFragment.getListData().vodListType, "Clip")) {
@@ -1117,7 +1117,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         final boolean isPortrait = config.orientation != Configuration.ORIENTATION_LANDSCAPE;
         long seq = CatLog.nextSeq();
         CommonUtils.logWithSuffix(CommonUtils.builderWithBoolean("onConfigurationChanged, isPortrait[", isPortrait,
-                "], galriTorGlobalData.isPortrait[").append(VodListFragment.getGalriTorGlobalData().isPortrait)
+                "], galriTorGlobalData.isPortrait[").append(VodListFragment.getRoomData().isPortrait())
                 .append("], position[").append(this.position).append("], seq[").append(seq), "]", tag);
         updateLayoutState(57, isPortrait);
         if (this.videoRoomController != null) {

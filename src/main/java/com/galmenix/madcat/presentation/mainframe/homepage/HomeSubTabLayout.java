@@ -161,12 +161,12 @@ public class HomeSubTabLayout extends BaseTabLayout {
             Log.d(this.logTag, "setHomeSubTabData, TabCount[" + getTabCount() + "], SelectedTabPosition[" + selectedTabPosition + "], selectedTab[" + tab + "], selectHomeSubTabData[" + homeSubTabData + "]");
             HomeSubPagerAdapter adapter = this.pagerAdapter;
             MethodTracer.enter(14324);
-            adapter.tabDataList.clear();
+            adapter.tabs.clear();
             int size = list.size();
             for (int j = 0; j < size; j++) {
                 HomeSubTabData item = list.get(j);
                 Log.d(adapter.logTag, "setHomeSubTabData, i[" + j + "], homeSubTabData[" + item + "]");
-                adapter.tabDataList.add(item);
+                adapter.tabs.add(item);
             }
             MethodTracer.exit(14324);
             this.pagerAdapter.notifyDataSetChanged();

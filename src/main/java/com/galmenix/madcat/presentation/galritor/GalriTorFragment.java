@@ -77,7 +77,7 @@ import app.main.core.page.vod.presenter.VodRoomPresenter;
 import lib.app.core.common.AccountUtils;
 import app.layout.ComponentId;
 import app.log2.CatLog;
-import app.main.core.util.ResourceUtils;
+import logging.Registry;
 import app.common.core.util.TabTrackHelper;
 import app.log2.WeakKey;
 import ol.MainHandler;
@@ -432,10 +432,11 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
 
     /**
      * Returns true only when the comment panel is showing in portrait and takes the seek itself.
-     * Otherwise, or with no view, the request is left to the caller.
+     * Otherwise, or with no view, the request is left to the caller. This is CatBaseFragment's
+     * shouldSkipTrack hook.
      */
     @Override
-    public boolean onPlayerSeekRequest(long seekto) {
+    public boolean shouldSkipTrack(long seekto) {
         MethodTracer.enter(9236);
         if (this.binding == null) {
             MethodTracer.exit(9236);
@@ -540,7 +541,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
                 // A missing or finishing activity drops the event, and no further tick is
                 // scheduled.
                 if (getActivity() != null && !getActivity().isFinishing()) {
-                    getActivity().runOnUiThread(new WatchTimeReachedTask(this));
+                    getActivity().runOnUiThread(new WatchTimeReachedTask(GalriTorFragment.this));
                 }
             } else {
                 MainHandler.getBackgroundHandler().postDelayed(watchTimeRunnable, 10 * 1000);
@@ -598,9 +599,9 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
     }
 
     @Override
-    public void onArgumentsUpdate() {
+    public void onInit() {
         MethodTracer.enter(9270);
-        ArrayList<ResourceUtils.Entry> arrayList = ResourceUtils.entries;
+        ArrayList<Registry.Entry> arrayList = Registry.entries;
         StringBuilder i3 = CommonUtils.builder("onArgumentsUpdate, position[");
         i3.append(this.position).append("], galriTorGlobalData[").
                 append(VodListFragment.getListData() != null).append("], videoInfo[").
@@ -612,6 +613,17 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         }
         updateTabTrack();
         MethodTracer.exit(9270);
+    }
+
+    /**
+     * The page adapter calls this right after assigning position. A view already bound gets the
+     * new position in its root frame, as bindRootFrame gives it.
+     */
+    public void onPositionSet() {
+        Log.d(tag, "onPositionSet, position[" + this.position + "], binding[" + (binding != null) + "]");
+        if (binding != null) {
+            binding.rootFrame.position = this.position;
+        }
     }
 
     /**
@@ -842,7 +854,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         boolean toolBarShown = playerLayerPresenter.fragment
                 .binding.rightToolBar
                 .getVisibility() == View.VISIBLE;
-        ArrayList<ResourceUtils.Entry> arrayList = ResourceUtils.entries;
+        ArrayList<Registry.Entry> arrayList = Registry.entries;
         if (!toolBarShown) {
             // The layout is refreshed only when the right tool bar is not visible.
             playerLayerPresenter.updateLayout(69, VodListFragment.getRoomData().isPortrait(),

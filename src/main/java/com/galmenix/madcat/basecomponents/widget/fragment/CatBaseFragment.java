@@ -267,12 +267,22 @@ public abstract class CatBaseFragment<T extends ViewDataBinding> extends Fragmen
             CatUnprocessedException.logException("setArguments_" + this.tag);
             return;
         }
+        args = onArgumentsBeforeUpdate(args);
         super.setArguments(args);
         ArrayList<AppContext.Callback2> listeners = AppContext.listeners;
         // Injection and onInit run on every accepted setArguments call, so calling it twice
         // injects twice.
         ARouter.getInstance().inject(this);
         onInit();
+    }
+
+    /**
+     * Offered the arguments before setArguments stores them; what it returns is stored. Returns
+     * them unchanged here.
+     */
+    @Nullable
+    public Bundle onArgumentsBeforeUpdate(@Nullable Bundle args) {
+        return args;
     }
 
     public void setUserVisibleHint(boolean isVisibleToUser) {

@@ -1,5 +1,7 @@
 package com.galmenix.madcat.helper.videoroom.adapter;
 
+import android.content.Context;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galmenix.madcat.basecomponents.widget.simpleAdapter.QuickRecyclerAdapter;
@@ -14,8 +16,22 @@ import java.util.ArrayList;
  */
 public abstract class CommentOuterAdapter extends QuickRecyclerAdapter {
 
+    /**
+     * Index in the data where the wrap-around starts again: once the last item has been shown,
+     * positions continue from this item, so the items before it are shown only once.
+     */
+    public int loopPosition;
+
     protected CommentOuterAdapter() {
         super(null);
+    }
+
+    protected CommentOuterAdapter(Context context) {
+        super(context);
+    }
+
+    public final void setLoopPosition(int loopPosition) {
+        this.loopPosition = loopPosition;
     }
 
     @Override
@@ -49,6 +65,11 @@ public abstract class CommentOuterAdapter extends QuickRecyclerAdapter {
             return null;
         }
         position = position - getHeaderViewCount();
-        return (CommentInnerInfo)datas.get(position % datas.size());
+        int size = datas.size();
+        if (position >= size && loopPosition > 0 && loopPosition < size) {
+            // Past the end the items from loopPosition on repeat.
+            position = loopPosition + (position - size) % (size - loopPosition);
+        }
+        return (CommentInnerInfo)datas.get(position % size);
     }
 }

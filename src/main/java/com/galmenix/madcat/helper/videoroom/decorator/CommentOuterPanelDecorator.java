@@ -14,7 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cat.protocol.ver_gray.CommentInfo;
 import com.galmenix.madcat.R;
-import com.galmenix.madcat.basecomponents.widget.simpleAdapter.GravitySnapHelper;
+import com.galmenix.madcat.data.model.video.VideoInfo;
+import com.galmenix.madcat.databinding.GalriTorPageBinding;
+import com.github.rubensousa.gravitysnaphelper.GravitySnapHelper;
 import com.galmenix.madcat.helper.videoroom.RoomDecorator;
 import com.galmenix.madcat.helper.videoroom.adapter.CommentOuterAdapter;
 import com.galmenix.madcat.helper.videoroom.config.VideoRoomContext;
@@ -24,14 +26,14 @@ import com.galmenix.madcat.presentation.mainframe.comment.CommentModel;
 import com.galmenix.madcat.presentation.mainframe.comment.CommentModelFactory;
 import com.galmenix.madcat.utils.RxBus;
 
-import shared.app.core.data.result.ProfileResult;
-import app.main.core.repository.comment.model.CommentListData;
+import app.comment.CommentListResult;
+import app.result.ApiResult;
 import app.main.core.ui.event.CommentEvent;
 import app.main.core.ui.room.decorator.CommentEventAction;
 import app.main.core.ui.room.decorator.CommentOuterPanelAdapter;
 import app.log2.CatLog;
 import app.log2.StringFormatUtil;
-import app.main.core.util.SubscriptionHolder;
+import app.log2.SubscriptionEvictor;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.util.ArrayList;
@@ -200,14 +202,16 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
      * then "N views". It returns "" when there is no controller. It reads context, so it must run
      * after initVideoRoom assigns it.
      */
-    public String buildSubtitle(boolean singleLine) {
+    public String getCommentCountText(boolean singleLine) {
         MethodTracer.enter(17709);
         VideoRoomController videoRoomController = getDecorators().getVideoRoomController();
         String str = "";
         if (videoRoomController != null) {
             VideoRoomContext roomContext = videoRoomController.roomContext;
             boolean isClip = roomContext.isClip();
-            String firstLabel = roomContext.firstLabel;
+            // The labels are the game, then the language; counts, times and the clipper come from
+            // the room's VideoInfo.
+            String firstLabel = roomContext.gameName;
             String separator = " \u00b7 ";
             String text;
             if (!TextUtils.isEmpty(firstLabel)) {
@@ -215,21 +219,21 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
             } else {
                 text = "";
             }
-            String secondLabel = videoRoomController.roomContext.secondLabel;
+            String secondLabel = videoRoomController.roomContext.getLanguage();
             if (!TextUtils.isEmpty(secondLabel)) {
                 text = text + secondLabel + " \u00b7 ";
             }
-            VideoRoomContext roomContext2 = videoRoomController.roomContext;
-            long viewCount = roomContext2.viewCount;
+            VideoInfo videoInfo = videoRoomController.videoInfo;
+            long viewCount = videoInfo.watchNum;
             long time;
             if (isClip) {
-                time = roomContext2.clipTime;
+                time = videoInfo.clipTime;
             } else {
-                time = roomContext2.videoTime;
+                time = videoInfo.publishTs;
             }
             // If the time matching the content type is 0, the other one is used. For example,
             // isClip with clipTime 0 and videoTime 120 formats 120.
-            String timeText = StringFormatUtil.formatTime(time == 0L ? !isClip ? roomContext2.clipTime : roomContext2.videoTime : time);
+            String timeText = StringFormatUtil.formatTime(time == 0L ? !isClip ? videoInfo.clipTime : videoInfo.publishTs : time);
             if (!TextUtils.isEmpty(timeText)) {
                 str = text + timeText + (!singleLine ? "\n" : separator);
             } else {
@@ -257,8 +261,8 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
 
     public final String getCurrentPostId() {
         MethodTracer.enter(17596);
-        // Unlike buildSubtitle, this assumes the controller and its roomContext are non-null.
-        String str = getDecorators().getVideoRoomController().roomContext.postId;
+        // Unlike getCommentCountText, this assumes the controller and its roomContext are non-null.
+        String str = getDecorators().getVideoRoomController().roomContext.vid;
         CatLog.info("CommentOuterPanelDecorator", " getCurrentPostId id = " + str);
         MethodTracer.exit(17596);
         return str;
@@ -268,12 +272,12 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
     public void initVideoRoom() {
         MethodTracer.enter(17484);
         this.videoRoomController = getDecorators().getVideoRoomController();
-        // context must be set before buildSubtitle at the end of this method, which uses it for
+        // context must be set before getCommentCountText at the end of this method, which uses it for
         // string resources.
         this.context = this.videoRoomController.fragment.getContext();
         this.videoRoomContext = this.videoRoomController.roomContext;
         this.subscriptions = getDecorators().getSubscriptions();
-        SubscriptionHolder.getInstance().add(this.subscriptions);
+        SubscriptionEvictor.getInstance().add(this.subscriptions);
         MethodTracer.enter(17494);
         VideoRoomController controller = getDecorators().getVideoRoomController();
         if (controller != null) {
@@ -287,10 +291,11 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
             this.content = "";
         }
         MethodTracer.exit(17494);
-        this.secondaryTitle = buildSubtitle(false);
+        this.secondaryTitle = getCommentCountText(false);
         VideoRoomController roomController = this.videoRoomController;
         MethodTracer.enter(17508);
-        this.recyclerView = roomController.binding.commentRecyclerView;
+        // The outer comment list is the page's comment_list_outer.
+        this.recyclerView = ((GalriTorPageBinding) roomController.fragment.binding).secondaryRecyclerView;
         this.layoutManager = new SmoothScrollLayoutManager(this.context);
         this.recyclerView.setLayoutManager(this.layoutManager);
         // 80 is Gravity.BOTTOM, so items snap with their bottom edge aligned to the list's.
@@ -307,7 +312,7 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
         MethodTracer.exit(17516);
         MethodTracer.enter(17675);
         // The subscription lives in the shared composite, which is also registered with
-        // SubscriptionHolder above.
+        // SubscriptionEvictor above.
         this.subscriptions.add(RxBus.getInstance().toObservable(CommentEvent.class).subscribe(new CommentEventAction(this)));
         MethodTracer.exit(17675);
         MethodTracer.exit(17484);
@@ -334,18 +339,18 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
             @Override
             public void onChanged(Object value) {
                 MethodTracer.enter(16684);
-                ProfileResult profileResult = (ProfileResult) value;
+                ApiResult profileResult = (ApiResult) value;
                 MethodTracer.enter(16676);
-                if (profileResult instanceof ProfileResult.ProfileError) {
+                if (profileResult instanceof ApiResult.ApiError) {
                     CatLog.error("CommentOuterPanelDecorator", "onChanged  getComment outer error = " + profileResult);
                     MethodTracer.exit(16676);
                 } else {
-                    CommentListData data = (CommentListData) ((ProfileResult.ProfileSuccess) profileResult).data;
+                    CommentListResult data = (CommentListResult) ((ApiResult.ApiSuccess) profileResult).data;
                     if (data == null) {
                         CatLog.error("CommentOuterPanelDecorator", "onChanged  the statement does not return any value.");
                         MethodTracer.exit(16676);
                     } else {
-                        CommentOuterPanelDecorator.this.isLastPage = data.isLastPage;
+                        CommentOuterPanelDecorator.this.isLastPage = data.lastPage;
                         List<CommentInfo> list = data.commentList;
                         if (list == null) {
                             CatLog.info("CommentOuterPanelDecorator", "loadData onChanged commentList null");
@@ -358,10 +363,10 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
                             commentInnerInfo.layoutType = 9;
                             commentInnerInfo.content = CommentOuterPanelDecorator.this.content;
                             commentInnerInfo.setSecondaryTitle(CommentOuterPanelDecorator.this.secondaryTitle);
-                            commentInnerInfo.setNikName(CommentOuterPanelDecorator.this.videoRoomContext.getNickName());
+                            commentInnerInfo.nickName = CommentOuterPanelDecorator.this.videoRoomContext.getStreamerName();
                             commentInnerInfo.setClip(CommentOuterPanelDecorator.this.videoRoomContext.isClip());
-                            commentInnerInfo.setCliperName(CommentOuterPanelDecorator.this.videoRoomContext.cliperName);
-                            commentInnerInfo.setCliperFace(CommentOuterPanelDecorator.this.videoRoomContext.cliperFace);
+                            commentInnerInfo.setCliperName(CommentOuterPanelDecorator.this.videoRoomController.videoInfo.cliperName);
+                            commentInnerInfo.setCliperFace(CommentOuterPanelDecorator.this.videoRoomController.videoInfo.cliperFace);
                             arrayList.add(commentInnerInfo);
                             for (CommentInfo commentInfo : list) {
                                 CommentInnerInfo commentInnerInfo2 = new CommentInnerInfo(commentInfo);
@@ -422,14 +427,14 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
             @Override
             public void onChanged(Object value) {
                 MethodTracer.enter(16781);
-                ProfileResult profileResult = (ProfileResult) value;
+                ApiResult profileResult = (ApiResult) value;
                 MethodTracer.enter(16777);
-                if (profileResult instanceof ProfileResult.ProfileError) {
+                if (profileResult instanceof ApiResult.ApiError) {
                     CatLog.error("CommentOuterPanelDecorator", "loadMoreData onChanged  getCommentInsideList error = " + profileResult);
                     CommentOuterPanelDecorator.reTryLoadMoreData(CommentOuterPanelDecorator.this);
                     MethodTracer.exit(16777);
                 } else {
-                    CommentListData data = (CommentListData) ((ProfileResult.ProfileSuccess) profileResult).data;
+                    CommentListResult data = (CommentListResult) ((ApiResult.ApiSuccess) profileResult).data;
                     if (data == null) {
                         CatLog.error("CommentOuterPanelDecorator", "loadMoreData onChanged  the statement does not return any value.");
                         CommentOuterPanelDecorator.reTryLoadMoreData(CommentOuterPanelDecorator.this);
@@ -437,7 +442,7 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
                     } else {
                         // isLastPage is taken from the response before the list is checked, so a
                         // final page with no comments still marks the end.
-                        CommentOuterPanelDecorator.this.isLastPage = data.isLastPage;
+                        CommentOuterPanelDecorator.this.isLastPage = data.lastPage;
                         List<CommentInfo> list = data.commentList;
                         // An empty page counts as a failure here and triggers a retry, whereas
                         // loadData accepts an empty first page.
@@ -527,7 +532,8 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
     @Override
     public void onSwitchOrientation(long id, int orientation, boolean immediate) {
         MethodTracer.enter(17578);
-        if (getDecorators().getVideoRoomController().viewHolder.rootView != null) {
+        // Only while the page's view exists.
+        if (getDecorators().getVideoRoomController().fragment.getView() != null) {
             // An orientation of 0 stops scrolling and any other value restarts it, still subject
             // to autoScrollEnabled.
             if (orientation == 0) {

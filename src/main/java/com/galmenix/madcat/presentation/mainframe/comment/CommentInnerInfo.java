@@ -99,6 +99,15 @@ public class CommentInnerInfo extends BaseObservable {
   public int likedFlag;
 
   /**
+   * The video's own row (layoutType 9) of the outer comment panel: its subtitle, and whether the
+   * video is a clip with the clipper's name and face.
+   */
+  public String secondaryTitle;
+  public boolean isClip;
+  public String cliperName;
+  public String cliperFace;
+
+  /**
    * Copies one server comment into this object. buildMsgData runs last because it reads headUrl,
    * content, nickName, uid, replyCount and layoutType, which must already be set.
    */
@@ -137,6 +146,22 @@ public class CommentInnerInfo extends BaseObservable {
    */
   public CommentInnerInfo() {
 
+  }
+
+  public void setSecondaryTitle(String secondaryTitle) {
+    this.secondaryTitle = secondaryTitle;
+  }
+
+  public void setClip(boolean clip) {
+    this.isClip = clip;
+  }
+
+  public void setCliperName(String cliperName) {
+    this.cliperName = cliperName;
+  }
+
+  public void setCliperFace(String cliperFace) {
+    this.cliperFace = cliperFace;
   }
 
   /**

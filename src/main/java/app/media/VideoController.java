@@ -37,6 +37,8 @@ public class VideoController {
     public long playOffset;
     /** Set when going to the background paused playback; PlaybackLifecycleObserver resumes on return. */
     public boolean resumeOnForeground;
+    /** Off while the room's page is not selected: onResume then leaves the player as it is. Any start or resume turns it on again. */
+    private boolean autoPlay = true;
     public BaseReport reporter;
     private ClarifyInfo currentClarify;
     private boolean replayMode;
@@ -95,6 +97,7 @@ public class VideoController {
     public void setScaleMode(int mode) { ensurePlayer().setScaleMode(mode); }
 
     public void playAt(int time, ClarifyInfo clarifyInfo, boolean isReplayMode, int switchClarityMode) {
+        autoPlay = true;
         currentClarify = clarifyInfo;
         preparedInfo = clarifyInfo;
         replayMode = isReplayMode;
@@ -192,13 +195,16 @@ public class VideoController {
     }
 
     public void resume() {
+        autoPlay = true;
         userPaused = false;
         if (player != null) player.resume();
     }
 
     public void onResume() {
-        if (player != null) player.onResume();
+        if (autoPlay && player != null) player.onResume();
     }
+
+    public void setAutoPlay(boolean autoPlay) { this.autoPlay = autoPlay; }
 
     public void onStop() {
         if (player != null) player.onStop();

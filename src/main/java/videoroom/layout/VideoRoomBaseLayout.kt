@@ -39,6 +39,9 @@ class VideoRoomBaseLayout(
 
     internal lateinit var innerForegroundView: FrameLayout // 扩展层容器
 
+    /** The extension layer container (innerForegroundView), for pages that show an extra entry over the player. */
+    val extraView: FrameLayout get() = innerForegroundView
+
     internal lateinit var videoContentView: TouchProxyLayout   // 手势层容器
 
     /** The local player's gesture layer; hidden while casting, shown again by release(). */

@@ -12,4 +12,12 @@ interface PipHost {
 
     /** The playback position reported with each play and pause. */
     fun pipPosition(): Long
+
+    companion object {
+        /** Makes room the one host plays in the window and takes the media controls for; a null host is skipped. */
+        @JvmStatic
+        fun bindRoom(host: PipInfo?, room: VideoRoomController?) {
+            host?.videoRoomController = room
+        }
+    }
 }

@@ -240,6 +240,22 @@ public final class AccountUtils {
         view.animate().alpha(1f).setDuration(duration).start();
     }
 
+    /** Hides view (GONE) delay ms from now, on the view's thread: the VOD page's cover once its video is prepared. */
+    public static void hideViewDelayed(View view, long delay) {
+        view.postDelayed(() -> view.setVisibility(View.GONE), delay);
+    }
+
+    /**
+     * Before a prepared room plays again (its page selected anew): tells the room's video-info
+     * listeners (the controller view model) to read the room's context again. No room, nothing told.
+     */
+    public static void refreshRoom(com.galmenix.madcat.helper.videoroom.room.VideoRoomController controller) {
+        app.videoroom.BaseVideoRoom room = controller != null ? controller.videoRoom : null;
+        if (room != null) {
+            room.getVideoInfoObservable().notifyChanged();
+        }
+    }
+
     /**
      * Records the viewer's action on a featured-page adv: closed (1/0), clicked (1/0), with the
      * viewer's uid and the adv's next-show time. The tree holds no adv feedback service, so the

@@ -61,7 +61,7 @@ import app.main.core.module.videoroom.decorator.ExtraEntryDecorator;
 import app.main.core.module.videoroom.player.VideoPrepareListener;
 import app.videoroom.BaseVideoRoom;
 import app.main.core.page.home.MainPageHelper;
-import app.main.core.page.room.layout.VideoRoomLayout;
+import com.galmenix.madcat.presentation.vodroom.GalriTorControllerBarView;
 import app.main.core.page.sheet.SheetShowCallback;
 import app.main.core.page.vod.WatchTimeReachedTask;
 import app.main.core.page.vod.ZoneEventAction;
@@ -197,8 +197,8 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
                 selectTime, "]", tag);
         if (bSelect) {
             // Any nonzero value marks the fragment as selected, so the guard above relies on
-            // getCurrentTime never returning 0.
-            selectTime = CatApplication.instance.getCurrentTime();
+            // getNowTimestamp never returning 0.
+            selectTime = CatApplication.getNowTimestamp();
             HashMap map = CommonUtils.startTracedMap(20757, "e0", this.videoInfo.vid);
             // Configuration.ORIENTATION_PORTRAIT is 1, so e1 is "1" in portrait and "0" in
             // landscape or undefined.
@@ -212,7 +212,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         } else {
             // Session length is the time since selection. Example: selected at 5000 and deselected
             // at 65000 reports 60000.
-            long nSelectSession = CatApplication.instance.getCurrentTime() - selectTime;
+            long nSelectSession = CatApplication.getNowTimestamp() - selectTime;
             AlgoRecommReportInfo algoRecommReportInfo = this.videoInfo.algoRecommReportInfo;
             if(algoRecommReportInfo != null)
             {
@@ -240,7 +240,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         }
 
         if (null != this.videoRoomController) {
-            BaseVideoRoom room = this.videoRoomController.getVideoRoom();
+            BaseVideoRoom room = this.videoRoomController.videoRoom;
             if (room instanceof DemandVideoRoom) {
                 DemandVideoRoom demandRoom = (DemandVideoRoom) room;
                 MethodTracer.enter(16349);
@@ -291,7 +291,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
                 try {
                     if (null != videoRoomController) {
                         CatLog.info(tag, " handleClickEvent show debug= ");
-                        videoRoomController.getVideoController().showDebugView(true);
+                        videoRoomController.getVideoController().player.updateDebugInfo(true);
                     }
                 } catch (Exception e) {
                     CatLog.error(tag, e.toString());
@@ -476,11 +476,11 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
             MainHandler.getMainHandler().removeCallbacks(GalriTorFragment.this.delayBufferRunnable);
 
             if (GalriTorFragment.this.videoRoomController != null) {
-                VideoRoomLayout roomHost = GalriTorFragment.this
-                        .videoRoomController.roomLayout;
+                shared.app.main.presentation.videoroom.player.PlayerViewHolder roomHost = GalriTorFragment.this
+                        .videoRoomController.playerHolder;
                 if (roomHost != null) {
-                    roomHost.loadingView.hide();
-                    SimpleDraweeView cover = GalriTorFragment.this.videoRoomController.roomLayout.coverView;
+                    roomHost.bufferingView.hideAll();
+                    SimpleDraweeView cover = GalriTorFragment.this.videoRoomController.playerHolder.coverView;
                     if (cover != null) {
                         AccountUtils.hideViewDelayed(cover, 50L);
                     }
@@ -517,7 +517,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
             MethodTracer.enter(8948);
             CatLog.info(GalriTorFragment.this.tag, "delay buffer flow ");
             if (GalriTorFragment.this.videoRoomController != null && !GalriTorFragment.this.videoRoomController.getVideoController().isPrepared()) {
-                GalriTorFragment.this.videoRoomController.roomLayout.loadingView.show();
+                GalriTorFragment.this.videoRoomController.playerHolder.bufferingView.showLoading();
             }
             MethodTracer.exit(8948);
         }
@@ -688,8 +688,8 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         videoRoomController.clipsListViewModel = clipsListViewModel;
 
         if (ExtraEntryDecorator.shouldShowEntry(videoInfo,
-                videoRoomController.roomLayout.getExtraView())) {
-            videoRoomController.roomLayout.getExtraView().
+                videoRoomController.roomBinder.getExtraView())) {
+            videoRoomController.roomBinder.getExtraView().
                     setVisibility(View.VISIBLE);
         }
 
@@ -877,7 +877,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
                     VideoRoomContext videoRoomContext = videoRoomController.roomContext;
                     String str3 = videoRoomContext.badgeName;
                     String str4 = videoRoomContext.badgeIconUrl;
-                    String f = commentOuterPanelDecorator.getCommentCountText(true);
+                    String f = commentOuterPanelDecorator.buildSubtitle(true);
                     boolean isShowBadge = videoRoomController.roomContext.showBadge;
                     MethodTracer.enter(9314);
                     if (isShowBadge) {
@@ -1069,7 +1069,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
      */
     public void playToolBarAnimation() {
         MethodTracer.enter(9412);
-        if (isViewDestroyed()) {
+        if (isBindingNull()) {
             MethodTracer.exit(9412);
             return;
         }
@@ -1080,7 +1080,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         boolean isSave = controllerBarViewModel.isFollowed.get();
         MethodTracer.enter(8913);
         if (isSave) {
-            AnimatedDrawable2 shareAnim = rightToolBar.shareAnimation;
+            AnimatedDrawable2 shareAnim = rightToolBar.mShareAnimation;
             MethodTracer.enter(8923);
             if (shareAnim != null) {
                 // A running animation is stopped first, so start() replays it from the beginning.
@@ -1091,7 +1091,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
             }
             MethodTracer.exit(8923);
         } else {
-            AnimatedDrawable2 followAnim = rightToolBar.followAnimation;
+            AnimatedDrawable2 followAnim = rightToolBar.mFollowAnimation;
             MethodTracer.enter(8923);
             if (followAnim != null) {
                 if (followAnim.isRunning()) {

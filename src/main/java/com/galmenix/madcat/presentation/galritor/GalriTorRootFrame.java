@@ -235,6 +235,21 @@ public class GalriTorRootFrame extends CatFrameLayout
     //endregion
 
     //region API
+    /** Puts the frame back at its laid-out place (a panel animation may have moved it) and lays it out again. */
+    public void resetState()
+    {
+        setTranslationX(0f);
+        setTranslationY(0f);
+        requestLayout();
+    }
+
+    /** Stops the frame's running view animations, so none moves it after the page is paused. */
+    public void cancelPendingActions()
+    {
+        animate().cancel();
+        clearAnimation();
+    }
+
     public void setVisiable(boolean visiable)
     {
         AppMethodBeat.i(9170);

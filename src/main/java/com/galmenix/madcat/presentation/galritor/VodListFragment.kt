@@ -128,6 +128,9 @@ class VodListFragment : CatBaseFragment<FragmentVodListBinding>() {
     var subscriptions: CompositeSubscription? = null
     @JvmField
     var videoRoomController: VideoRoomController? = null
+    /** The list's picture-in-picture host: each room page binds its room to it when selected (PipHost.bindRoom). */
+    @JvmField
+    val pipInfo = ext.app.core.pip.PipInfo()
     var destroyed = false
 
     @JvmField

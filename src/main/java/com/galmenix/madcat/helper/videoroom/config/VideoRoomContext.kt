@@ -213,6 +213,12 @@ open class VideoRoomContext(var videoType: Int)
     val decorationsList = ArrayList<com.cat.protocol.profile.Decoration>()
     // The viewer's medal names in this room, which chat and gift messages the viewer sends carry; null until known.
     @JvmField var medalList: List<String>? = null
+    // The streamer badge the VOD room's controller bar shows (name and icon) while showBadge is set.
+    @JvmField var badgeName: String? = null
+    @JvmField var badgeIconUrl: String? = null
+    @JvmField var showBadge = false
+    /** Whether an ad covers the room's player; taps on the player are ignored meanwhile. */
+    var isAdShowing = false
 
     // Replay (time-shift) state of a live room, as the video layout keeps it.
     var isReplay = false

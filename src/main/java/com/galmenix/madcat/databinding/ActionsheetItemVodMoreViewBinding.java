@@ -7,8 +7,10 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
+import com.galmenix.madcat.basecomponents.dialog.ActionSheet;
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.helper.util.ShareActionSheetUtil;
+import com.galmenix.madcat.helper.util.VodMoreActionSheetUtil;
 
 /**
  * Base type for a layout that holds eight included share-item bindings inside shareItemsLayout,
@@ -52,6 +54,15 @@ public abstract class ActionsheetItemVodMoreViewBinding extends ViewDataBinding 
    */
   @Bindable
   public ShareActionSheetUtil.DataAdapter mDataAdapter;
+
+  /** The sheet's share list; its slots fill the eight share items. */
+  public abstract void setSheetData(VodMoreActionSheetUtil.ShareListItem sheetData);
+
+  /** The adapter handed on to the share items (and shown in itemList by the caller). */
+  public abstract void setAdapter(ShareActionSheetUtil.DataAdapter adapter);
+
+  /** The action sheet this layout is shown in. */
+  public abstract void setSheet(ActionSheet sheet);
 
   /**
    * The parameter order is not the field order. The subclass passes mapped slots by position, so

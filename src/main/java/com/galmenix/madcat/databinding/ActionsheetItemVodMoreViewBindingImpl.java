@@ -589,6 +589,21 @@ public class ActionsheetItemVodMoreViewBindingImpl extends ActionsheetItemVodMor
     }
 
     @Override
+    public final void setSheetData(@Nullable VodMoreActionSheetUtil.ShareListItem sheetData) {
+        setVariable(86, sheetData);
+    }
+
+    @Override
+    public final void setAdapter(@Nullable ShareActionSheetUtil.DataAdapter adapter) {
+        setVariable(124, adapter);
+    }
+
+    @Override
+    public final void setSheet(@Nullable ActionSheet sheet) {
+        setVariable(6, sheet);
+    }
+
+    @Override
     public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         AppMethodBeat.i(16082);
         // Passed on so that observers inside the included items follow the same owner as this

@@ -49,6 +49,7 @@ import app.util2.CommonUtils;
 import app.manager.AppManager;
 import ext.app.core.pip.PipHost;
 import app.userblock.AccountUtil;
+import app.userblock.LanguageUtil;
 import app.main.core.module.common.ActionSheetDismissListener;
 import app.main.core.module.event.ClickZoneEvent;
 import app.analytics.EventReporter;
@@ -351,14 +352,14 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
                         MethodTracer.enter(15391);
                         // Null entries go into the adapter list before and after the ID_MORE item,
                         // so the adapter has to accept null items.
-                        util.sheetData.adapter.items.add(null);
-                        util.addItem("ID_MORE", AccountUtils.getLocalizedString("ID_MORE"),
+                        util.shareListItem.dataAdapter.getItems().add(null);
+                        util.addItem("ID_MORE", LanguageUtil.getString("ID_MORE"),
                                 context.getResources().getDrawable(R.mipmap.share_more));
-                        util.sheetData.adapter.items.add(null);
+                        util.shareListItem.dataAdapter.getItems().add(null);
                         MethodTracer.exit(15391);
                         util.updateItems(context, MoreActionPresenter.buildShareData(presenter.fragment.videoRoomController,
-                                presenter.getListViewModel().vodListType));
-                        String vodListType = presenter.getListViewModel().vodListType;
+                                presenter.getVodListType()));
+                        String vodListType = presenter.getVodListType();
                         VideoRoomController roomController = presenter.fragment.videoRoomController;
                         MethodTracer.enter(8864);
                         // The authority query runs only for a signed-in user; uid 0 means no
@@ -376,20 +377,20 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
                             authorityList.add(Integer.valueOf(106));
                             AuthorityViewModel authorityViewModel = ViewModelProviders.of(roomController.fragment,
                                     new AuthorityViewModelFactory()).get(AuthorityViewModel.class);
-                            authorityViewModel.activity = (BaseActivity) roomController.activityContext;
+                            authorityViewModel.activity = (BaseActivity) roomController.context;
                             // The observer gets the controller through a WeakHolder rather than a
                             // direct reference.
                             WeakKey<VideoRoomController> holder = new WeakKey<>(roomController);
-                            authorityViewModel.queryAuthority(roomController.roomContext.streamerUid, authorityList)
+                            authorityViewModel.getAuthority(roomController.roomContext.getStreamerId(), authorityList)
                                     .observe(roomController.fragment, new AuthorityObserver(presenter, holder, vodListType, util));
                         }
                         MethodTracer.exit(8864);
                         MoreActionClickListener clickListener = new MoreActionClickListener(presenter, util);
                         MethodTracer.enter(15382);
-                        util.sheetData.adapter.onItemClickListener = clickListener;
+                        util.shareListItem.dataAdapter.listener = clickListener;
                         (util.actionSheet = NormalActionSheet.create(context, "vod_more"))
                                 .setOnDismissListener(new ActionSheetDismissListener(util));
-                        util.actionSheet.getBinding().titleLayout.setVisibility(View.GONE);
+                        util.actionSheet.getBinding().actionSheetTitle.setVisibility(View.GONE);
                         ActionSheet actionSheet = util.actionSheet;
                         // The sheet closes on orientation change rather than being laid out again.
                         actionSheet.dismissWhenSwitchOrientation = true;
@@ -400,13 +401,13 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
                         // (attach is true). It is bound to the same adapter that received the
                         // click listener above.
                         ActionsheetItemVodMoreViewBinding itemBinding = (ActionsheetItemVodMoreViewBinding) DataBindingUtil.inflate(
-                                sheet.mInflater, R.layout.actionsheet_item_vod_more_view, sheet.getBinding().contentContainer, true,
+                                sheet.mInflater, R.layout.actionsheet_item_vod_more_view, sheet.getBinding().itemContainer, true,
                                 LayoutBindingComponent.instance);
-                        itemBinding.setSheetData(util.sheetData);
-                        itemBinding.setAdapter(util.sheetData.adapter);
+                        itemBinding.setSheetData(util.shareListItem);
+                        itemBinding.setAdapter(util.shareListItem.dataAdapter);
                         itemBinding.setSheet(util.actionSheet);
                         itemBinding.getRoot().setClickable(true);
-                        itemBinding.itemList.setAdapter(util.sheetData.adapter);
+                        itemBinding.itemList.setAdapter(util.shareListItem.dataAdapter);
                         TabTrackHelper.debugCheck();
                         MethodTracer.exit(15364);
                         // The show report and the optional show callback follow only after the

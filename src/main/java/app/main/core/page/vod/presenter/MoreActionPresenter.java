@@ -4,6 +4,7 @@ import com.galmenix.madcat.data.model.video.VideoInfo;
 import com.galmenix.madcat.helper.util.VodMoreActionSheetUtil;
 import com.galmenix.madcat.helper.videoroom.room.VideoRoomController;
 import com.galmenix.madcat.presentation.galritor.GalriTorFragment;
+import com.galmenix.madcat.presentation.galritor.VodListFragment;
 
 /** The room page's more menu (share, report, quality and clip entries). */
 public class MoreActionPresenter extends VodRoomPresenter {
@@ -12,6 +13,15 @@ public class MoreActionPresenter extends VodRoomPresenter {
 
     public MoreActionPresenter(GalriTorFragment fragment) {
         super(fragment);
+    }
+
+    /**
+     * The type of the list the room page belongs to ("Clip", "Stream", ...), as its VodListFragment
+     * was opened with; null without a live list fragment.
+     */
+    public String getVodListType() {
+        VodListFragment listFragment = VodListFragment.getListData();
+        return listFragment == null ? null : listFragment.vodListType;
     }
 
     /**

@@ -191,6 +191,10 @@ class VodListViewModel(@JvmField var repository: VodListRepository) : BaseViewMo
         var requestSeq: Long = 0
     }
 
+    /** Where the room pages read a streamer's follow state. */
+    @JvmField
+    val followRepository = FollowStateRepository()
+
     /** Cached state of the list under key, or null. */
     fun getLoadState(key: String?): VodListState? = repository.detailCache[key]
 

@@ -56,11 +56,11 @@ class CommonHelper : Func1<ServiceResult<*>, GrabRsp>, ActivityResultCallback<Bo
         }
 
         @JvmStatic
-        fun getProvider(beatId: Int, providerClass: Class<*>?): IProvider {
+        fun getProvider(beatId: Int, providerClass: Class<*>?): IProvider? {
             // Only the enter beat is recorded. The router instance is fetched before the provider
             // lookup.
             AppMethodBeat.i(beatId)
-            return ARouter.getInstance().navigation(providerClass) as IProvider
+            return ARouter.getInstance().navigation(providerClass) as IProvider?
         }
 
         @JvmStatic

@@ -890,7 +890,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
                     VideoRoomContext videoRoomContext = videoRoomController.roomContext;
                     String str3 = videoRoomContext.badgeName;
                     String str4 = videoRoomContext.badgeIconUrl;
-                    String f = commentOuterPanelDecorator.buildSubtitle(true);
+                    String f = commentOuterPanelDecorator.getCommentCountText(true);
                     boolean isShowBadge = videoRoomController.roomContext.showBadge;
                     MethodTracer.enter(9314);
                     if (isShowBadge) {

@@ -13,13 +13,13 @@ public abstract class RaidTransDialogBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.FrameLayout container;
     @NonNull
-    public final android.widget.ImageView headImage;
+    public final com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView headImage;
     @NonNull
     public final android.widget.FrameLayout headLayout;
     @NonNull
-    public final android.view.View innerRing;
+    public final com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView innerRing;
     @NonNull
-    public final android.view.View outerRing;
+    public final com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView outerRing;
     @NonNull
     public final android.widget.TextView streamerText;
 
@@ -28,7 +28,7 @@ public abstract class RaidTransDialogBinding extends ViewDataBinding {
 
     public RaidTransDialogBinding(Object _bindingComponent, View _root
         , RelativeLayout rootLayout
-    , android.widget.FrameLayout container, android.widget.ImageView headImage, android.widget.FrameLayout headLayout, android.view.View innerRing, android.view.View outerRing, android.widget.TextView streamerText) {
+    , android.widget.FrameLayout container, com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView headImage, android.widget.FrameLayout headLayout, com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView innerRing, com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView outerRing, android.widget.TextView streamerText) {
         super(_bindingComponent, _root, 0);
         this.container = container;
         this.headImage = headImage;

@@ -49,7 +49,7 @@ public class RaidTransDialogBindingImpl extends RaidTransDialogBinding  {
     private RaidTransDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         super(bindingComponent, root
             , (RelativeLayout) bindings[0]
-            , (android.widget.FrameLayout) bindings[6], (android.widget.ImageView) bindings[7], (android.widget.FrameLayout) bindings[8], (android.view.View) bindings[9], (android.view.View) bindings[10], (android.widget.TextView) bindings[11]);
+            , (android.widget.FrameLayout) bindings[6], (com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView) bindings[7], (android.widget.FrameLayout) bindings[8], (com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView) bindings[9], (com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView) bindings[10], (android.widget.TextView) bindings[11]);
         AppMethodBeat.i(17655);
         this.mDirtyFlags = -1L;
         this.rootLayout.setTag(null);

@@ -91,6 +91,9 @@ open class VideoRoomController(fragment: CatBaseFragment<*>, videoInfo: VideoInf
     var roomBinder: VideoRoomBaseLayout? = null
     @JvmField
     var chatPanel: ChatPanelView? = null
+    /** The room's gift panel view, set when one is created for this room (GiftPanelView). */
+    @JvmField
+    var giftPanel: common.app.main.ui.widget.video.gift.GiftPanelView? = null
     @JvmField
     var layoutController: VideoPlayHandler? = null
     @JvmField

@@ -30,7 +30,7 @@ import com.galmenix.madcat.basecomponents.dialog.BaseDialog;
 import com.galmenix.madcat.databinding.RaidTransDialogBinding;
 import com.galmenix.madcat.presentation.widget.CatSubscribeAnimationCtrl;
 
-import app.core.base.design.anim.Interpolators;
+import anim.CubicBezierInterpolator;
 import app.core.base.presentation.videoroom.anim.AnimationEndListener;
 import app.core.base.presentation.videoroom.anim.AnimationRingListener;
 import app.log2.AppContext;
@@ -139,11 +139,11 @@ public class RaidTransitionDialog extends BaseDialog {
         // them is missing.
         if (headAnimatorSet == null || textAnimatorSet == null || allAnimatorSet == null) {
             headAnimatorSet = (AnimatorSet) AnimatorInflater.loadAnimator(getContext(), R.animator.property_animator);
-            headAnimatorSet.setInterpolator(Interpolators.create());
+            headAnimatorSet.setInterpolator(CubicBezierInterpolator.create());
             headAnimatorSet.setTarget(headView);
 
             textAnimatorSet = (AnimatorSet) AnimatorInflater.loadAnimator(getContext(), R.animator.property_animator);
-            textAnimatorSet.setInterpolator(Interpolators.create());
+            textAnimatorSet.setInterpolator(CubicBezierInterpolator.create());
             textAnimatorSet.setTarget(textView);
 
             allAnimatorSet = new AnimatorSet();
@@ -186,7 +186,7 @@ public class RaidTransitionDialog extends BaseDialog {
 
                         // The drawable's own backend is wrapped before start(), so the first frame
                         // already uses the wrapper.
-                        animDrawable.setAnimationBackend(new CatSubscribeAnimationCtrl.LoopAnimationBackend(animDrawable.getAnimationBackend(), 1));
+                        animDrawable.setAnimationBackend(new CatSubscribeAnimationCtrl.LoopCountAnimationBackend(animDrawable.getAnimationBackend(), 1));
                         animDrawable.start();
                         MethodTracer.end(9598);
 
@@ -205,7 +205,7 @@ public class RaidTransitionDialog extends BaseDialog {
 
                         animDrawable.setAnimationListener(new AnimationRingListener(this));
 
-                        animDrawable.setAnimationBackend(new CatSubscribeAnimationCtrl.LoopAnimationBackend(animDrawable.getAnimationBackend(), 1));
+                        animDrawable.setAnimationBackend(new CatSubscribeAnimationCtrl.LoopCountAnimationBackend(animDrawable.getAnimationBackend(), 1));
                         animDrawable.start();
                         MethodTracer.end(9595);
                         MethodTracer.end(9596);

@@ -89,11 +89,11 @@ public class RankLandScapeDialog extends ActionSheet {
         try{
             // Any null in this chain throws NullPointerException. It is caught, so page selection
             // is skipped without stopping the rest of initBinding.
-            int count = mVideoRoomController.giftPanel.pagerContainer.getChildCount();
+            int count = mVideoRoomController.giftPanel.binding.giftViewPager.getChildCount();
             Log.d(TAG, "initBinding, pager_count: " + count);
             // With exactly two pages, the second page (index 1) is selected.
             if(count == 2){
-                mVideoRoomController.giftPanel.pager.selectPage(1);
+                mVideoRoomController.giftPanel.binding.giftViewPager.setCurrentItem(1);
             }
         }catch (NullPointerException e){
             e.printStackTrace();

@@ -22,5 +22,8 @@ public class GiftPanelView {
         this.context = context;
         this.videoRoomController = videoRoomController;
         this.binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.gift_panel_view, null, false);
+        if (videoRoomController != null) {
+            videoRoomController.giftPanel = this;
+        }
     }
 }

@@ -26,30 +26,29 @@ import com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerViewAda
 import com.galmenix.madcat.databinding.ActionsheetBanMsgListBinding;
 import com.galmenix.madcat.databinding.VideoRoomChatBanMsgBinding;
 import com.galmenix.madcat.helper.videoroom.data.MsgData;
-import com.galmenix.madcat.helper.videoroom.decorator.MsgListDecorator;
 import com.galmenix.madcat.helper.videoroom.room.VideoRoomController;
 import com.galmenix.madcat.presentation.base.ui.BaseActivity;
 import com.galmenix.madcat.utils.device.ImmersiveUtils;
 
 import vendor.app.common.feature.room.decorator.ChatBanDecorator;
 import vendor.app.common.feature.room.decorator.RoomLayoutDecorator;
-import vendor.app.common.feature.room.message.MsgSpanBuilder;
-import vendor.app.common.feature.room.message.MsgSpanFormatter;
-import vendor.app.common.feature.room.message.MsgSpanBuilders;
+import app.chat.message.MsgItemBinder;
+import app.chat.message2.MsgChatDecorator;
+import app.chat.message2.MsgSpanFormatter;
+import app.chat.message2.MsgSpannable;
 import shared.app.core.data.result.ProfileResult;
-import vendor.app.common.base.item.ItemHandler;
-import vendor.app.common.base.span.IconSpan;
-import vendor.app.common.base.widget.CatToast;
+import listener.ActionSheetItemListener;
+import app.image2.AlphaImageSpan;
+import app.widget.ToastUtil;
 import com.galmenix.madcat.basecomponents.widget.recyclerview.ItemDataAdapter.ItemViewInfo;
-import vendor.app.common.ui.Dimens;
+import shared.app.core.res.Dimens;
 import app.log2.DensityUtils;
 import app.log2.WeakKey;
 import app.log2.StringFormatUtil;
-import vendor.app.common.util.ResourceUtils;
-import vendor.app.common.util.TabTrackHelper;
-import vendor.app.common.util.ErrorTypes;
+import app.log2.AppContext;
+import app.common.core.util.TabTrackHelper;
+import app.log2.IssueType;
 import app.log2.CatLog;
-import vendor.text.format.util.StringHelper;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.util.ArrayList;
@@ -100,7 +99,7 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
 
         @Override
         public void resolveViewType(ItemViewInfo adapterItemInfo) {
-            adapterItemInfo.variableId = 79;
+            adapterItemInfo.viewType = 79;
         }
 
         /**
@@ -109,7 +108,7 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
         @Override
         public void onBindViewInfo(CatBindingViewHolder catBindingViewHolder, ItemViewInfo adapterItemInfo) {
             MethodTracer.begin(15401);
-            ((VideoRoomChatBanMsgBinding) catBindingViewHolder.getBindingEx()).messageText.setSpannableFactory(MsgListDecorator.MsgDataAdapter.spannableFactory);
+            ((VideoRoomChatBanMsgBinding) catBindingViewHolder.getBindingEx()).messageText.setSpannableFactory(MsgItemBinder.SpannableFactoryHolder.getSpannableFactory());
             MethodTracer.end(15401);
         }
 
@@ -119,13 +118,13 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
             final MsgData msgData = (MsgData) item;
             MethodTracer.begin(15429);
             VideoRoomChatBanMsgBinding videoRoomChatBanMsgBinding = (VideoRoomChatBanMsgBinding) catBindingViewHolder.getBindingEx();
-            MsgSpanBuilder spanBuilder = MsgSpanBuilders.obtain(videoRoomChatBanMsgBinding.messageText);
-            spanBuilder.bind(msgData);
+            MsgSpannable spanBuilder = MsgChatDecorator.obtainSpannable(videoRoomChatBanMsgBinding.messageText);
+            spanBuilder.setMsgData(msgData);
             // the delete-message list uses a different content style than the ban list
-            MsgSpanFormatter.appendContent(position, spanBuilder, this.layoutMode == 2 ? 46 : 38, msgData);
+            MsgSpanFormatter.refreshLayout(position, this.layoutMode == 2 ? 46 : 38, msgData, spanBuilder);
             videoRoomChatBanMsgBinding.messageText.setText(spanBuilder, TextView.BufferType.SPANNABLE);
-            ArrayList<ResourceUtils.Item> arrayList = ResourceUtils.items;
-            TabTrackHelper.report();
+            ArrayList<AppContext.Callback2> arrayList = AppContext.listeners;
+            TabTrackHelper.debugCheck();
             MethodTracer.end(15429);
             MethodTracer.end(15433);
         }
@@ -173,15 +172,15 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
             Drawable drawable = CatApplication.instance.getResources().getDrawable(R.mipmap.unban_user);
             int iconSize = DensityUtils.dp2px(CatApplication.instance, 20.0f);
             drawable.setBounds(0, 0, iconSize, iconSize);
-            IconSpan iconSpan = new IconSpan(drawable);
+            AlphaImageSpan iconSpan = new AlphaImageSpan(drawable);
             // Right padding is half the icon size; for example, a 20dp icon gets a 10dp gap before
             // the text.
-            iconSpan.setPadding(0, 0, iconSize / 2, 0);
+            iconSpan.padding.set(0, 0, iconSize / 2, 0);
             // 6 is the length of "[icon]", so the span covers exactly the placeholder. 33 is
             // SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not join the span.
             spannableStringBuilder.setSpan(iconSpan, indexOf, indexOf + 6, 33);
         } else {
-            StringFormatUtil.reportMissing(ErrorTypes.placeholderMissing, "[icon]");
+            StringFormatUtil.reportFormatError(IssueType.STRING_FORMAT, "[icon]");
         }
         spannableStringBuilder.append(charSequence);
         MethodTracer.end(15428);
@@ -195,7 +194,7 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
      */
     public BannedMsgActionSheetUtil addItem(MsgData msgData, List<MsgData> list) {
         MethodTracer.begin(15344);
-        this.msgListItem.dataAdapter.dataList.addAll(list);
+        this.msgListItem.dataAdapter.getItems().addAll(list);
         this.src = msgData;
         MethodTracer.end(15344);
         return this;
@@ -223,7 +222,7 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
      */
     public CharSequence getSuitableString(VideoRoomController videoRoomController) {
         MethodTracer.begin(15399);
-        Resources resources = ((BaseActivity) videoRoomController.activity).getResources();
+        Resources resources = ((BaseActivity) videoRoomController.context).getResources();
         String senderName = this.src.getNickname();
         int margin = DensityUtils.dp2px(CatApplication.instance, 120.0f);
         int availableWidth = resources.getDisplayMetrics().widthPixels - margin;
@@ -284,12 +283,12 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
             MethodTracer.end(15385);
             return;
         }
-        Log.d(TAG, StringHelper.newBuilder("saveUnBanToServer, uid[").append(this.src.getUserId()).append("]").toString());
+        Log.d(TAG, new StringBuilder("saveUnBanToServer, uid[").append(this.src.getUserId()).append("]").toString());
         // The room must have a ChatBanDecorator registered; the lookup result is used directly.
         ChatBanDecorator banDecorator = (ChatBanDecorator)
-                videoRoomController.getDecoratorManager().getFirstDecoratorOfType(ChatBanDecorator.class);
-        banDecorator.viewModel.cancelBan(videoRoomController.roomData.channelId,
-                this.src.getUserId()).observe(videoRoomController.lifecycleOwner, new Observer()
+                videoRoomController.getDecorators().getFirstDecoratorOfType(ChatBanDecorator.class);
+        banDecorator.viewModel.cancelBan(videoRoomController.roomContext.channelId,
+                this.src.getUserId()).observe(videoRoomController.fragment, new Observer()
         {
             @Override
             public void onChanged(Object result) {
@@ -303,17 +302,17 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
                 MethodTracer.begin(15604);
                 if (value instanceof ProfileResult.ProfileError) {
                     String str2 = BannedMsgActionSheetUtil.this.TAG;
-                    StringBuilder builder = StringHelper.newBuilder("saveUnBanToServer failed[");
+                    StringBuilder builder = new StringBuilder("saveUnBanToServer failed[");
                     failure = (ProfileResult.ProfileError) value;
                     builder.append(failure.getMessage());
                     builder.append("]");
                     CatLog.d(str2, builder.toString());
                     if (failure.getMessage() != null) {
-                        CatToast.makeText(((BaseActivity) videoRoomController.activity), failure.getMessage(), 0).show();
+                        ToastUtil.makeText(((BaseActivity) videoRoomController.context), failure.getMessage(), 0).show();
                     }
                 } else if (value instanceof ProfileResult.ProfileSuccess) {
                     CancelBannedUserChatRsp cancelBannedUserChatRsp = (CancelBannedUserChatRsp) ((ProfileResult.ProfileSuccess) value).data;
-                    StringHelper.concatAndLog("saveUnBanToServer cancelBanResult displayMsg:", cancelBannedUserChatRsp.getDisplayMsg(), BannedMsgActionSheetUtil.this.TAG);
+                    Log.d(BannedMsgActionSheetUtil.this.TAG, "saveUnBanToServer cancelBanResult displayMsg:" + cancelBannedUserChatRsp.getDisplayMsg());
                 }
                 MethodTracer.end(15604);
             }
@@ -333,9 +332,9 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
         }
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) view.getLayoutParams();
         String str = this.TAG;
-        StringBuilder builder = StringHelper.newBuilder("setHeight, height[");
-        StringHelper.appendValues(builder, layoutParams.height, "->", height, "], topMargin[");
-        StringHelper.appendAndLog(builder, this.topMargin, "]", str);
+        StringBuilder builder = new StringBuilder("setHeight, height[");
+        builder.append(layoutParams.height).append("->").append(height).append("], topMargin[");
+        Log.d(str, builder.append(this.topMargin).append("]").toString());
         layoutParams.height = height;
         layoutParams.width = width;
         layoutParams.horizontalBias = 1.0f;
@@ -358,8 +357,8 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
         // height.
         this.topMargin = RoomLayoutDecorator.getTopMargin(videoRoomController);
         // The binding must exist before getSuitableString, which measures with the title's paint.
-        this.binding = (ActionsheetBanMsgListBinding) addItem(R.layout.actionsheet_ban_msg_list, (MsgListItem) this.msgListItem, (ItemHandler) null);
-        this.binding.recyclerView.setMode(1);
+        this.binding = (ActionsheetBanMsgListBinding) addItem(R.layout.actionsheet_ban_msg_list, (MsgListItem) this.msgListItem, (ActionSheetItemListener) null);
+        this.binding.recyclerView.getLinearLayoutManager().setOrientation(1);
         int i = this.type;
         if (i != 1) {
             if (i == 2) {
@@ -387,7 +386,7 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
                 MethodTracer.end(15356);
             }
         });
-        TabTrackHelper.report();
+        TabTrackHelper.debugCheck();
         super.show();
         MethodTracer.end(15372);
     }
@@ -396,7 +395,7 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
      * Inflates the layout into the sheet's item container and attaches it. The root is made
      * clickable so taps on the item's empty areas are consumed by it.
      */
-    private <Tdata, Tbinding extends ViewDataBinding> Tbinding addItem(int layoutId, Tdata tdata, ItemHandler handler) {
+    private <Tdata, Tbinding extends ViewDataBinding> Tbinding addItem(int layoutId, Tdata tdata, ActionSheetItemListener handler) {
         MethodTracer.begin(15449);
         Tbinding tbinding = (Tbinding) DataBindingUtil.inflate(this.mInflater, layoutId, getBinding().itemContainer, true, LayoutBindingComponent.instance);
         // bind the item data, its handler and this sheet to the inflated layout
@@ -404,7 +403,7 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
         tbinding.setVariable(134, handler);
         tbinding.setVariable(3, this);
         tbinding.getRoot().setClickable(true);
-        TabTrackHelper.report();
+        TabTrackHelper.debugCheck();
         MethodTracer.end(15449);
         return tbinding;
     }

@@ -1,34 +1,50 @@
 package com.galmenix.madcat.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.BaseObservable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
-import com.galmenix.madcat.presentation.videoroom.control.screenoverlay.ScreenOverlayControl;
+import com.galmenix.madcat.R;
 
 public class VideoRoomAdvBindingImpl extends VideoRoomAdvBinding {
     public long dirtyFlags;
 
+    /** The ad image (slot 1) and its close button (slot 2); slot 0 is the root. */
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.adv_image, 1);
+        sViewsWithIds.put(R.id.close_image, 2);
+    }
+
     public VideoRoomAdvBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // One slot only, the root itself. It must be a ScreenOverlayControl or the cast in the
-        // private constructor fails. No viewIds table is needed.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
         AppMethodBeat.i(17561);
         AppMethodBeat.o(17561);
     }
 
     private VideoRoomAdvBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root);
+        super(bindingComponent, root, (ImageView) bindings[1], (ImageView) bindings[2]);
         AppMethodBeat.i(17569);
         this.dirtyFlags = -1L;
-        ((ScreenOverlayControl) bindings[0]).setTag(null);
+        ((FrameLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
         AppMethodBeat.o(17569);
+    }
+
+    /** Keeps the ad's layout data; the layout binds no expression to it. */
+    @Override
+    public final void setLayoutData(@Nullable BaseObservable layoutData) {
+        this.mLayoutData = layoutData;
     }
 
     @Override // androidx.databinding.ViewDataBinding

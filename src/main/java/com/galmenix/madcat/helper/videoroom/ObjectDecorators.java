@@ -715,6 +715,9 @@ public final class ObjectDecorators extends DecoratorBinder<Object, RoomDecorato
             if (roomDecorator instanceof RoomDecorator.PlayerEvents) {
                 ((RoomDecorator.PlayerEvents) roomDecorator).onStateChanged(callbackDelayMs);
             }
+            if (roomDecorator instanceof RoomDecorator.RoomEventListener) {
+                ((RoomDecorator.RoomEventListener) roomDecorator).onVideoPrepared(callbackDelayMs);
+            }
         }
         AppMethodBeat.o(2915);
     }

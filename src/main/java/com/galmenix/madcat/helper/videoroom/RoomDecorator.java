@@ -205,6 +205,23 @@ public abstract class RoomDecorator extends BaseDecorator<Object> {
     }
 
     /**
+     * RoomEventListener interface for decorators: the room's figures and settings changing, and
+     * the video being prepared (srcType: the source it plays from)
+     */
+    public interface RoomEventListener {
+        void onOnlineNumberChanged(long objectId, int onLineNumber);
+        void onFansNumberChanged(int fansNumber);
+        void onHeatNumChanged(int everyHeatNum);
+        void onRelationshipLevelChanged(int relationShipLevel);
+        void onFeederInfoChanged(long xfeederId, String avatar);
+        void onChatSettingChanged(int chatToken, int isBanChat);
+        void onGiftSettingChanged(int giftTokens, int isGiftEffectOpen);
+        void onChatRoomIdChanged(long chatRoomId);
+        void onSidChanged(long sId);
+        void onVideoPrepared(int srcType);
+    }
+
+    /**
      * PlayerListener interface for decorators: the player's callbacks
      */
     public interface PlayerListener {

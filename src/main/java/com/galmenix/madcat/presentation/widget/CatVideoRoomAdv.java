@@ -2,6 +2,7 @@ package com.galmenix.madcat.presentation.widget;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.LayoutInflater;
 
@@ -17,9 +18,15 @@ import com.galmenix.madcat.databinding.VideoRoomAdvBinding;
  * Layout that inflates video_room_adv into itself.
  */
 public class CatVideoRoomAdv extends CatConstraintLayout {
+    /** Set while the base constructor runs initAttributes, so it has no initializer. */
+    public VideoRoomAdvBinding binding;
 
     protected CatVideoRoomAdv() {
         super(null);
+    }
+
+    public CatVideoRoomAdv(Context context) {
+        super(context);
     }
 
     @Override
@@ -30,11 +37,18 @@ public class CatVideoRoomAdv extends CatConstraintLayout {
         setClipChildren(false);
         // A fixed id, so lookups by video_room_adv find whichever instance comes first.
         setId(R.id.video_room_adv);
-        // The binding is not kept; the inflated views are attached to this layout.
-        VideoRoomAdvBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context),
+        // The inflated views are attached to this layout; the binding is kept for the ad's views.
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context),
                 R.layout.video_room_adv, this,
                 true, LayoutBindingComponent.instance);
         AppMethodBeat.o(14554);
+    }
+
+    /** Shows bitmap as the ad image. */
+    public final void setInfo(Bitmap bitmap) {
+        if (binding != null) {
+            binding.advImage.setImageBitmap(bitmap);
+        }
     }
 
     @Override

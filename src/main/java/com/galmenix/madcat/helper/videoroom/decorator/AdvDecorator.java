@@ -36,13 +36,12 @@ import com.galmenix.madcat.presentation.videoroom.layout.VideoTopNotifyLayout;
 import com.galmenix.madcat.presentation.widget.CatVideoRoomAdv;
 import com.galmenix.madcat.utils.RxBus;
 
-import lib.app.core.common.AccountUtils;
-import shared.app.core.data.result.ProfileResult;
+import app.viewmodel.ViewModels;
+import app.result.ApiResult;
 import lib.app.core.cache.ad.AdCacheData;
-import lib.app.core.data.remote.live.LiveChannelLogicSvrRemoteDataSource;
 import lib.app.core.data.remote.live.ReportUserWatchError;
 import lib.app.core.data.remote.live.ReportUserWatchSuccess;
-import lib.app.core.data.repository.LiveChannelLogicRepository;
+import app.stats.LiveChannelStore;
 import lib.app.core.ui.events.StreamerContainerVisibilityEvent;
 import app.analytics.EventReporter;
 import app.reportevent.ReportEvent;
@@ -51,11 +50,14 @@ import lib.app.core.ui.room.adv.AdvImageLoader;
 import lib.app.core.ui.room.adv.AdvJumpClickListener;
 import lib.app.core.ui.room.adv.ReportWatchObserver;
 import app.log2.KeyboardUtil;
-import lib.app.core.util.TabTrackHelper;
+import app.common.core.util.TabTrackHelper;
 import ol.MainHandler;
-import lib.model.proto.ad.AdJumpType;
-import lib.model.proto.ad.AdResourceType;
+import com.cat.protocol.live.AdResourceType;
+import com.cat.protocol.live.LinkageType;
 import app.util2.CommonUtils;
+import app.shared.helper.common.CommonHelper;
+import app.log2.AppContext;
+import rx.functions.Action1;
 import rx.android.schedulers.AndroidSchedulers;
 import app.util.StringUtils2;
 import app.log2.DensityUtils;
@@ -81,7 +83,7 @@ public class AdvDecorator
     public String relatedId;
     public String survivalTime;
     public String imgUrl;
-    public AdJumpType jumpType;
+    public LinkageType jumpType;
     public boolean videoPrepared;
 
     public Runnable advRunnable;
@@ -142,8 +144,8 @@ public class AdvDecorator
                     return;
                 }
                 VideoTopNotifyLayout videoTopNotifyLayout = controller
-                        .layerManager
-                        .layerBinding
+                        .tabPanelWidget
+                        .danmuBinding
                         .topNotifyLayout;
                 MethodTracer.enter(16644);
                 CatVideoRoomAdv catVideoRoomAdv = (CatVideoRoomAdv) videoTopNotifyLayout.getNotifyView(1);
@@ -235,7 +237,7 @@ public class AdvDecorator
             MethodTracer.exit(16695);
             return;
         }
-        final VideoTopNotifyLayout topNotifyLayout = controller.layerManager.layerBinding.topNotifyLayout;
+        final VideoTopNotifyLayout topNotifyLayout = controller.tabPanelWidget.danmuBinding.topNotifyLayout;
         if (topNotifyLayout == null) {
             MethodTracer.exit(16695);
             return;
@@ -268,7 +270,7 @@ public class AdvDecorator
                     show ? View.VISIBLE : View.GONE);
             if (show) {
                 final ViewDataBinding binding =
-                        controller.roomBinding;
+                        controller.layoutBinding;
                 if (binding == null) {
                     // This is 0 when the configuration is portrait or there is no room binding,
                     // and 1 otherwise.
@@ -307,7 +309,7 @@ public class AdvDecorator
             postAdvVisibleEvent(false);
         }
         // The layer container is laid out again after every visibility change, including hides.
-        controller.layerManager.layerBinding.layerContainer.requestLayout();
+        controller.tabPanelWidget.danmuBinding.getRoot().requestLayout();
         MethodTracer.exit(16695);
     }
 
@@ -371,7 +373,7 @@ public class AdvDecorator
         // controller present.
         VideoRoomLayoutData layoutData = this.getDecorators()
                 .getVideoRoomController()
-                .layoutController
+                .viewModel
                 .layoutData;
         // advHeight is read at call time, so the value sent is whatever the last width change
         // produced.
@@ -381,7 +383,7 @@ public class AdvDecorator
         layoutData.advVisible = visible;
         layoutData.advHeight = advHeight;
 
-        if (layoutData.screenState.fullScreen) {
+        if (layoutData.orientationState.isLandscape()) {
             DensityUtils.dpToPx(
                     CatApplication.instance,
                     4.5f);
@@ -407,9 +409,9 @@ public class AdvDecorator
         MethodTracer.enter(16516);
         final VideoRoomController videoRoomController = this.getDecorators().getVideoRoomController();
         this.videoRoomController = videoRoomController;
-        this.roomContext = videoRoomController.videoRoomContext;
-        this.binding = videoRoomController.roomBinding.danmuLayer.getBinding();
-        this.liveChannelViewModel = AccountUtils.getLiveChannelViewModel(this.videoRoomController.lifecycleOwner);
+        this.roomContext = videoRoomController.roomContext;
+        this.binding = videoRoomController.layoutBinding.danmuLayout.binding;
+        this.liveChannelViewModel = ViewModels.getLiveChannelLogicViewModel(this.videoRoomController.fragment);
         Log.d(this.logTag, "AdvDecorator initVideoRoom channelId:" + this.roomContext.channelId);
         // Adding the subscription to the composite lets destroyVideoRoom end it.
         this.subscriptions.add(
@@ -419,7 +421,7 @@ public class AdvDecorator
                         .observeOn(
                                 AndroidSchedulers.mainThread())
                         .subscribe(
-                                new z.m.b() {
+                                new Action1() {
 
                                     @Override
                                     public void call(final Object streamerContainerVisibilityEvent) {
@@ -433,7 +435,7 @@ public class AdvDecorator
                                         MethodTracer.exit(17118);
                                     }
                                 },
-                                new z.m.b() {
+                                new Action1() {
 
                                     @Override
                                     public void call(final Object th) {
@@ -571,17 +573,17 @@ public class AdvDecorator
                         + videoInfo.channelId);
         // initVideoRoom must have run first, since liveChannelViewModel, roomContext and
         // videoRoomController are used here without null checks.
-        this.liveChannelViewModel.getAdResource(
-                this.roomContext.getRoomKey(),
+        this.liveChannelViewModel.fetchAdResource(
+                this.roomContext.getStreamerName(),
                 videoInfo.channelId,
                 AdResourceType.AD_RESOURCE_CHATROOM).observe(
-                this.videoRoomController.lifecycleOwner,
+                this.videoRoomController.fragment,
                 new Observer() {
 
                     @Override
                     public void onChanged(final Object resultObject) {
                         MethodTracer.enter(17974);
-                        final ProfileResult result = (ProfileResult) resultObject;
+                        final ApiResult result = (ApiResult) resultObject;
                         MethodTracer.enter(17971);
                         MethodTracer.enter(16817);
                         MethodTracer.enter(16607);
@@ -589,8 +591,8 @@ public class AdvDecorator
                         process:
                         {
                             // A success carries a GetAdResourceRsp as its data.
-                            if (result instanceof ProfileResult.ProfileSuccess) {
-                                final GetAdResourceRsp getAdResourceRsp = (GetAdResourceRsp) ((ProfileResult.ProfileSuccess) result).data;
+                            if (result instanceof ApiResult.ApiSuccess) {
+                                final GetAdResourceRsp getAdResourceRsp = (GetAdResourceRsp) ((ApiResult.ApiSuccess) result).data;
                                 final int liveAdResourceListCount = getAdResourceRsp.getLiveAdResourceListCount();
                                 Log.d(AdvDecorator.this.logTag, "AdvDecorator onGetVideoInfoSuccess getAdResource onChanged Success count:" + liveAdResourceListCount);
                                 if (liveAdResourceListCount > 0) {
@@ -602,7 +604,7 @@ public class AdvDecorator
                                     // the image are touched.
                                     if (!TextUtils.isEmpty(liveAdResourceInfo.getRelatedID())) {
                                         shouldShow = true;
-                                        final AdCacheData cacheData = AccountUtils.getAdCacheData(liveAdResourceInfo.getId());
+                                        final AdCacheData cacheData = AdCacheData.get(liveAdResourceInfo.getId());
                                         if (cacheData != null) {
                                             Log.d(AdvDecorator.this.logTag, "AdvDecorator onGetVideoInfoSuccess cacheData clicked:" + cacheData.clicked + " closed:" + cacheData.closed);
                                             // A cached click hides this ad for good. A cache entry
@@ -620,7 +622,7 @@ public class AdvDecorator
                                                             nextTime = Long.parseLong(survivalTime);
                                                         }
                                                     }
-                                                    final long curTime = CatApplication.instance.getCurrentTime();
+                                                    final long curTime = AppContext.currentTime();
                                                     // The ad is shown again only once strictly more than
                                                     // survivalTime has passed since it was closed. For
                                                     // example, with closeTime 1000 and survivalTime 500,
@@ -672,16 +674,16 @@ public class AdvDecorator
                                     break process;
                                 }
                             }
-                            // Every result that is not ProfileSuccess reaches this point and is
-                            // read as ProfileFailure.
-                            Log.d(AdvDecorator.this.logTag, "AdvDecorator onGetVideoInfoSuccess getAdResource onChanged failed：" + ((ProfileResult.ProfileError) result).getMessage() + " errCode:" + ((ProfileResult.ProfileError) result).code);
+                            // Every result that is not ApiSuccess reaches this point and is
+                            // read as ApiError.
+                            Log.d(AdvDecorator.this.logTag, "AdvDecorator onGetVideoInfoSuccess getAdResource onChanged failed：" + ((ApiResult.ApiError) result).getErrorMsg() + " errCode:" + ((ApiResult.ApiError) result).errorCode);
                             MethodTracer.exit(16607);
                         }
                         MethodTracer.exit(16817);
                         // This runs for failures, empty lists, empty RelatedID and suppressed ads
                         // alike.
                         if (!shouldShow) {
-                            TabTrackHelper.track(13);
+                            TabTrackHelper.debugCheck();
                         }
                         MethodTracer.exit(17971);
                         MethodTracer.exit(17974);
@@ -726,12 +728,11 @@ public class AdvDecorator
                 final long streamerId = this.roomContext.getStreamerId();
                 final long channelId = this.roomContext.channelId;
                 MethodTracer.enter(9325);
-                final LiveChannelLogicRepository repository = viewModel.repository;
+                final LiveChannelStore repository = viewModel.repository;
                 MethodTracer.enter(21087);
-                final LiveChannelLogicSvrRemoteDataSource dataSource = repository.remoteDataSource;
                 MethodTracer.enter(19786);
                 final MutableLiveData mutableLiveData = new MutableLiveData<>();
-                final ToServiceMsg msg = CommonUtils.newServiceMsg("com.cat.protocol.live.LiveChannelLogicServiceGrpc#reportUserWatch");
+                final ToServiceMsg msg = CommonHelper.createServiceMsg("com.cat.protocol.live.LiveChannelLogicServiceGrpc#reportUserWatch");
                 final ReportUserWatchReq.Builder builder = ReportUserWatchReq.newBuilder();
                 builder.setChannelID(channelId);
                 builder.setStreamerID(streamerId);
@@ -742,13 +743,13 @@ public class AdvDecorator
                                 + streamerId
                                 + " channelId"
                                 + channelId);
-                GrpcClient.getInstance().sendGrpcRequest(msg, ReportUserWatchRsp.class).subscribe(new ReportUserWatchSuccess(dataSource, mutableLiveData), new ReportUserWatchError(dataSource, mutableLiveData));
+                GrpcClient.getInstance().sendGrpcRequest(msg, ReportUserWatchRsp.class).subscribe(new ReportUserWatchSuccess(repository, mutableLiveData), new ReportUserWatchError(repository, mutableLiveData));
                 MethodTracer.exit(19786);
                 MethodTracer.exit(21087);
                 MethodTracer.exit(9325);
                 // The watch result is delivered through ReportWatchObserver, bound to the room
                 // lifecycle.
-                mutableLiveData.observe(this.videoRoomController.lifecycleOwner, new ReportWatchObserver(this));
+                mutableLiveData.observe(this.videoRoomController.fragment, new ReportWatchObserver(this));
                 MethodTracer.exit(16737);
             }
         }

@@ -18,17 +18,17 @@ import com.galmenix.madcat.presentation.widget.countrycodepicker.CountryCodePick
 public abstract class ActivityProfileBindPhoneBinding extends ViewDataBinding {
     public final CatConstraintLayout contentLayout;
     public final android.widget.FrameLayout countryPickLayout;
-    public final android.view.View countryPicker;
+    public final CountryCodePicker countryPicker;
     public final android.widget.EditText emailEdit;
-    public final android.widget.FrameLayout emailVerifyCodeView;
+    public final com.galmenix.madcat.presentation.widget.VerifyCodeView emailVerifyCodeView;
     public final android.widget.FrameLayout hintView;
-    public final android.widget.TextView passVisiableBtn;
+    public final android.widget.ImageView passVisiableBtn;
     public final android.widget.EditText passwordEdit;
     public final android.widget.FrameLayout phoneBindLayout;
     public final android.widget.FrameLayout phoneInputLayout;
-    public final android.widget.FrameLayout phoneVerifyCodeView;
+    public final com.galmenix.madcat.presentation.widget.VerifyCodeView phoneVerifyCodeView;
     public final android.widget.FrameLayout secondaryLayout;
-    public final android.view.View selectedCountryPicker;
+    public final CountryCodePicker selectedCountryPicker;
     public final android.widget.TextView tipDescText;
     public final android.widget.TextView tipText;
     public final android.widget.FrameLayout titleView;
@@ -55,7 +55,7 @@ public abstract class ActivityProfileBindPhoneBinding extends ViewDataBinding {
     /**
      * contentLayout, inputLayout and pickerLayout are accepted but not kept in fields.
      */
-    public ActivityProfileBindPhoneBinding(Object bindingComponent, View view, int localFieldCount, TextView headingText, TextView descriptionText, Button continueButton, CatConstraintLayout contentLayout, CountryCodePicker countryCodePicker, EditText phoneInput, View inputDivider, CatConstraintLayout inputLayout, CatConstraintLayout pickerLayout, TextView messageText, SettingCommonTitleBinding title, android.widget.FrameLayout countryPickLayout, android.view.View countryPicker, android.widget.EditText emailEdit, android.widget.FrameLayout emailVerifyCodeView, android.widget.FrameLayout hintView, android.widget.TextView passVisiableBtn, android.widget.EditText passwordEdit, android.widget.FrameLayout phoneBindLayout, android.widget.FrameLayout phoneInputLayout, android.widget.FrameLayout phoneVerifyCodeView, android.widget.FrameLayout secondaryLayout, android.view.View selectedCountryPicker, android.widget.TextView tipDescText, android.widget.TextView tipText, android.widget.FrameLayout titleView) {
+    public ActivityProfileBindPhoneBinding(Object bindingComponent, View view, int localFieldCount, TextView headingText, TextView descriptionText, Button continueButton, CatConstraintLayout contentLayout, CountryCodePicker countryCodePicker, EditText phoneInput, View inputDivider, CatConstraintLayout inputLayout, CatConstraintLayout pickerLayout, TextView messageText, SettingCommonTitleBinding title, android.widget.FrameLayout countryPickLayout, CountryCodePicker countryPicker, android.widget.EditText emailEdit, com.galmenix.madcat.presentation.widget.VerifyCodeView emailVerifyCodeView, android.widget.FrameLayout hintView, android.widget.ImageView passVisiableBtn, android.widget.EditText passwordEdit, android.widget.FrameLayout phoneBindLayout, android.widget.FrameLayout phoneInputLayout, com.galmenix.madcat.presentation.widget.VerifyCodeView phoneVerifyCodeView, android.widget.FrameLayout secondaryLayout, CountryCodePicker selectedCountryPicker, android.widget.TextView tipDescText, android.widget.TextView tipText, android.widget.FrameLayout titleView) {
         super(bindingComponent, view, localFieldCount);
         this.contentLayout = contentLayout;
         this.countryPickLayout = countryPickLayout;

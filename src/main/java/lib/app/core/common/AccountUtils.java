@@ -118,6 +118,14 @@ public final class AccountUtils {
         new AlertDialog.Builder(top).setMessage(text).setPositiveButton(R.string.ok, null).show();
     }
 
+    /**
+     * A failed account request with the sub code of the account SDK: the error dialog of
+     * showErrorDialog, whose fallback text names the sub code when there is one, else the code.
+     */
+    public static void showError(int code, int subCode, String message) {
+        showErrorDialog(subCode != 0 ? subCode : code, message);
+    }
+
     // ---- birthdays ----
 
     /**

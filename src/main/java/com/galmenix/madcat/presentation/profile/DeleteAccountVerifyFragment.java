@@ -81,7 +81,7 @@ public class DeleteAccountVerifyFragment extends CatBaseFragment<DeleteAccountVe
                     .findFragmentById(R.id.delete_account_verify);
             // If the child is not found, only the keyboard hiding is skipped.
             if (profileVerifyCodeFragment != null) {
-                KeyboardUtil.hideKeyboard(profileVerifyCodeFragment.getVerifyCodeEdit());
+                KeyboardUtil.hideSoftInput(profileVerifyCodeFragment.getInputView(), 0L);
             }
 
             deleteAccount();
@@ -89,14 +89,14 @@ public class DeleteAccountVerifyFragment extends CatBaseFragment<DeleteAccountVe
         }
 
         @Override
-        public void onCancel() {
+        public void onBackClick() {
         }
 
         /**
          * click the try again button
          */
         @Override
-        public void onTryAgainBtnClick() {
+        public void onTryAgainBtnClicked() {
             MethodTracer.enter(10006);
             Log.d("ProfileVerifyPassFragment", "DeleteAccountVerifyFragment onTryAgainBtnClicked");
             ProfileVerifyCodeFragment profileVerifyCodeFragment = (ProfileVerifyCodeFragment)getChildFragmentManager()
@@ -141,8 +141,8 @@ public class DeleteAccountVerifyFragment extends CatBaseFragment<DeleteAccountVe
         MethodTracer.enter(10392);
         boolean result;
         // An empty code puts the edit into state 2 and returns without any request.
-        if (TextUtils.isEmpty(((FragmentProfileVerifyCodeBinding)profileVerifyCodeFragment.binding).verifyCodeEdit.getText())) {
-            ((FragmentProfileVerifyCodeBinding)profileVerifyCodeFragment.binding).verifyCodeEdit.setState(2);
+        if (TextUtils.isEmpty(((FragmentProfileVerifyCodeBinding)profileVerifyCodeFragment.binding).verifyCodeView.getText())) {
+            ((FragmentProfileVerifyCodeBinding)profileVerifyCodeFragment.binding).verifyCodeView.setState(2);
             MethodTracer.exit(10392);
             result = false;
         } else {
@@ -164,7 +164,7 @@ public class DeleteAccountVerifyFragment extends CatBaseFragment<DeleteAccountVe
                 // check while this one is pending.
                 profileVerifyCodeFragment.setConfirmEnabled(false);
                 MethodTracer.enter(10383);
-                String verifyCode = ((FragmentProfileVerifyCodeBinding)profileVerifyCodeFragment.binding).verifyCodeEdit.getText();
+                String verifyCode = ((FragmentProfileVerifyCodeBinding)profileVerifyCodeFragment.binding).verifyCodeView.getText();
                 MethodTracer.exit(10383);
                 // Observed with the view lifecycle, so results stop arriving once the view is
                 // destroyed.
@@ -188,7 +188,7 @@ public class DeleteAccountVerifyFragment extends CatBaseFragment<DeleteAccountVe
         // is skipped.
         if (profileVerifyCodeFragment != null) {
             profileVerifyCodeFragment.setAccount(areaCode, account, false);
-            profileVerifyCodeFragment.setOptionVisible(false);
+            profileVerifyCodeFragment.setTryAnotherWay(false);
             String buttonStr = getString(R.string.error_retry);
             MethodTracer.enter(10457);
             ViewDataBinding verifyCodeBinding = profileVerifyCodeFragment.binding;
@@ -199,10 +199,10 @@ public class DeleteAccountVerifyFragment extends CatBaseFragment<DeleteAccountVe
                 ((FragmentProfileVerifyCodeBinding)profileVerifyCodeFragment.binding).retryButton.setText(buttonStr);
             }
             MethodTracer.exit(10457);
-            profileVerifyCodeFragment.setListener(verifyCodeListener);
+            profileVerifyCodeFragment.setVerifyCodeListener(verifyCodeListener);
             // The countdown starts from the injected value. A missing argument yields 0.
             profileVerifyCodeFragment.startCountDown(timeCountDown);
-            KeyboardUtil.showKeyboard(profileVerifyCodeFragment.getVerifyCodeEdit());
+            KeyboardUtil.showKeyboard(profileVerifyCodeFragment.getInputView());
             if (TextUtils.isEmpty(areaCode)) {
                 ((FragmentProfileVerifyCodeBinding)profileVerifyCodeFragment.binding).verifyTip
                         .setText(CatApplication.instance.getString(R.string.login_verify_email_hint));

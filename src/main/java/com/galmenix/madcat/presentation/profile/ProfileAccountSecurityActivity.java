@@ -7,13 +7,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProviders;
 
-import lib.app.core.common.helper.FollowHelper;
 import app.userblock.AccountUtil;
-import lib.app.core.data.model.account.UserProfile;
-import lib.app.core.ui.observer.AccountInfoObserver;
+import app.login.account.UserProfile2;
+import ext.app.core.presentation.account.AccountInfoObserver;
 import app.layout.ComponentId;
 import app.log2.CatLog;
-import lib.navigation.page.stack.helper.BackStackHelper;
+import app.detect.FragmentNavigator;
+import app.manager.AppManager;
+import app.userblock.NavigationUtil;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.galmenix.madcat.R;
@@ -41,10 +42,10 @@ public class ProfileAccountSecurityActivity extends CatBaseFragment<ActivityProf
         CatLog.info("ProfileAccountSecurityActivity", "ProfileAccountSecurityActivity onSettingClick");
         switch(view.getId()){
             case R.id.actionbar_back_nav:
-                BackStackHelper.popBack(CatApplication.getInstance(), 19L);
+                FragmentNavigator.popBackStackIfPossible(AppManager.currentActivity(), 19L);
                 break;
             case R.id.security_password:
-                FollowHelper.openPage("","FrogetPassFragment",null);
+                NavigationUtil.openPageWithParams("","FrogetPassFragment",null);
                 break;
             case R.id.account_phone:
                 CatLog.info("ProfileAccountSecurityActivity","ProfileAccountSecurityActivity onClick account_phone");
@@ -63,11 +64,11 @@ public class ProfileAccountSecurityActivity extends CatBaseFragment<ActivityProf
         profileViewModel = ViewModelProviders.of(this,new ProfilePageViewModelFactory()).get(ProfilePageViewModel.class);
         profileViewModel.lifecycleOwner = this;
 
-        UserProfile userProfile = AccountUtil.getUserProfile();
+        UserProfile2 userProfile = AccountUtil.getActiveAccount() != null ? AccountUtil.getActiveAccount().userProfile : null;
         // Without a stored profile no account fetch runs. Results are observed with this
         // fragment's lifecycle.
         if(null != userProfile) {
-            profileViewModel.fetchAccount(true, userProfile.userId).observe(this, new AccountInfoObserver(this));
+            profileViewModel.fetchAccount(true, userProfile.uId).observe(this, new AccountInfoObserver(this));
         }
     }
 }

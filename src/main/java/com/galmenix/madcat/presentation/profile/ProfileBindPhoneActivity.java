@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
-import lib.app.common.data.model.account.AccountInfo;
+import app.login.account.AccountInfo2;
 import app.userblock.AccountUtil;
 import app.log2.CatLog;
 
@@ -68,7 +68,7 @@ public class ProfileBindPhoneActivity extends BaseActivity {
         // The view model must exist before the first send_code or send_code_email click, because
         // onClick calls it unguarded.
         loginViewModel = ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
-        loginViewModel.attach(this);
+        loginViewModel.lifecycleOwner = this;
 
         // Swaps the panels for the country list. replace() puts the picker fragment into
         // country_pick, so repeated taps do not stack fragments.
@@ -94,7 +94,7 @@ public class ProfileBindPhoneActivity extends BaseActivity {
         // The entered verification code is kept out of the log.
         binding.phoneVerifyCodeView.setOnCompleteListener(new VerifyCodeView.OnCompleteListener() {
             @Override
-            public void onComplete(String content) {
+            public void onComplete() {
                 CatLog.logConcat("ProfileBindPhoneActivity setOnCompleteListener content:", "****", getTag());
                 // A completed phone code moves the screen on to the bind panel.
                 ProfileBindPhoneActivity.resetPhoneBindLayout(ProfileBindPhoneActivity.this);
@@ -103,7 +103,7 @@ public class ProfileBindPhoneActivity extends BaseActivity {
 
         binding.emailVerifyCodeView.setOnCompleteListener(new VerifyCodeView.OnCompleteListener() {
             @Override
-            public void onComplete(String content) {
+            public void onComplete() {
                 // A completed email code is only logged. It does not change the panels.
                 CatLog.logConcat("ProfileBindPhoneActivity setOnCompleteListener Email content:", "****", getTag());
             }
@@ -172,7 +172,7 @@ public class ProfileBindPhoneActivity extends BaseActivity {
             case R.id.send_code:
                 CatLog.info(getTag(), "ProfileBindPhoneActivity onClick send_code_phone");
                 // Without a current account, nothing is requested and the user sees no feedback.
-                AccountInfo account = AccountUtil.getCurrentAccount();
+                AccountInfo2 account = AccountUtil.getActiveAccount();
                 if (account != null) {
                     CatLog.appendAndLog(CatLog.newBuilder("ProfileBindPhoneActivity onClick send_code_phone accountType:")
                             .append(account.accountType).append(" account:"), account.account, getTag());

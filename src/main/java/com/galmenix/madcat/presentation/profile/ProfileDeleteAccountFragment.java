@@ -115,7 +115,7 @@ public class ProfileDeleteAccountFragment extends CatBaseFragment<FragmentProfil
                     ((FragmentProfileDeleteAccountBinding)this.binding).nextButton.setEnabled(false);
                     // Observed with the view's lifecycle owner, so the observer stops receiving
                     // once this view is destroyed.
-                    this.profileViewModel.revokePermission(0,"del_account").observe(getViewLifecycleOwner(), new DeleteAccountResultObserver(this));
+                    this.profileViewModel.sendVerifyCode(0,"del_account").observe(getViewLifecycleOwner(), new DeleteAccountResultObserver(this));
                     AppMethodBeat.o(10877);
                     break;
                 }

@@ -1,6 +1,7 @@
 package com.galmenix.madcat.presentation.profile;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 
@@ -8,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.R;
@@ -56,6 +58,99 @@ public class ProfileVerifyCodeFragment extends CatBaseFragment<FragmentProfileVe
         /** The cancel action of the page; a listener without one ignores it. */
         default void onCancel() {
         }
+    }
+
+    /**
+     * The callbacks of the pages that host this fragment as their code entry
+     * (DeleteAccountVerifyFragment, ResetPasswordVerifyFragment). setVerifyCodeListener hands them
+     * the fragment's events: the entered code (onCodeSent), the confirm button, the send-again
+     * button and the cancel action.
+     */
+    public interface VerifyCodeListener {
+
+        void onVerifyCodeComplete(String verifyCode);
+
+        void onConfirmBtnClick();
+
+        void onTryAgainBtnClicked();
+
+        /** The back/cancel action of the page; a listener without one ignores it. */
+        default void onBackClick() {
+        }
+    }
+
+    /** Holds the adapter strongly: verifyListener only keeps a weak reference to it. */
+    public VerifyListener verifyCodeAdapter;
+
+    public void setVerifyCodeListener(VerifyCodeListener listener) {
+        verifyCodeAdapter = new VerifyListener() {
+            @Override
+            public void onCodeComplete() {
+                listener.onConfirmBtnClick();
+            }
+
+            @Override
+            public void onCodeSent(String verifyCode) {
+                listener.onVerifyCodeComplete(verifyCode);
+            }
+
+            @Override
+            public void onCountdownEnd() {
+            }
+
+            @Override
+            public void onResend() {
+                listener.onTryAgainBtnClicked();
+            }
+
+            @Override
+            public void onCancel() {
+                listener.onBackClick();
+            }
+        };
+        verifyListener = new WeakKey<>(verifyCodeAdapter);
+    }
+
+    /**
+     * Shows the account the code went to: an empty areaCode is an email account, otherwise a
+     * phone number under the country of areaCode. secret hides the picked country code.
+     */
+    public void setAccount(String areaCode, String account, boolean secret) {
+        if (TextUtils.isEmpty(areaCode)) {
+            binding.emailInfo.setText(account);
+            binding.emailInfo.setVisibility(View.VISIBLE);
+            binding.phoneInfoLayout.setVisibility(View.GONE);
+        } else {
+            binding.phoneInfo.setText(account);
+            binding.phoneInfoLayout.setVisibility(View.VISIBLE);
+            binding.emailInfo.setVisibility(View.GONE);
+            try {
+                int countryCode = Integer.parseInt(areaCode.replace("+", "").trim());
+                binding.countryCodePicker.setCountryForNameCode(PhoneNumberUtil.getInstance().getRegionCodeForCountryCode(countryCode));
+            } catch (NumberFormatException e) {
+                Log.e("ProfileVerifyPassFragment", "bad area code " + areaCode);
+            }
+            binding.countryCodePicker.setSecret(secret);
+        }
+    }
+
+    /** Shows or hides the "try another way" option. */
+    public void setTryAnotherWay(boolean tryAnotherWay) {
+        binding.tryAnother.setVisibility(tryAnotherWay ? View.VISIBLE : View.GONE);
+    }
+
+    /** The box that takes the typed code, for the keyboard. */
+    public View getInputView() {
+        return binding.verifyCodeView.getEnabledBox();
+    }
+
+    public void setConfirmEnabled(boolean enabled) {
+        binding.confirmButton.setEnabled(enabled);
+    }
+
+    /** Starts the send-again countdown at seconds; 0 or less leaves the button as it is. */
+    public void startCountDown(int seconds) {
+        binding.sendAgainButton.updateState(CatCountDownButtonLayout.DEFAULT_STATE, seconds);
     }
 
     /** The listener reference under the name the click dispatchers use. */

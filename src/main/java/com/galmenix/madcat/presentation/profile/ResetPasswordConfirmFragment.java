@@ -53,7 +53,7 @@ public class ResetPasswordConfirmFragment extends CatBaseFragment<ResetPasswordC
     public final boolean isInputValid() {
         MethodTracer.enter(10570);
         this.newPassword = ((ResetPasswordConfirmBinding) this.binding).passInput.getText();
-        if (((ResetPasswordConfirmBinding) this.binding).passInput.getErrorCode() == 0 && ((ResetPasswordConfirmBinding) this.binding).passConfirmInput.getErrorCode() == 0) {
+        if (((ResetPasswordConfirmBinding) this.binding).passInput.checkInput() == 0 && ((ResetPasswordConfirmBinding) this.binding).passConfirmInput.checkInput() == 0) {
             MethodTracer.exit(10570);
             return true;
         }
@@ -65,7 +65,7 @@ public class ResetPasswordConfirmFragment extends CatBaseFragment<ResetPasswordC
         MethodTracer.enter(10606);
         try {
             // The keyboard is hidden before the offline check, so the toast is not covered.
-            KeyboardUtil.hideKeyboard(((ResetPasswordConfirmBinding) this.binding).passConfirmInput.getEdit());
+            KeyboardUtil.hideSoftInput(((ResetPasswordConfirmBinding) this.binding).passConfirmInput.getEdit(), 0L);
             // When offline, a toast is shown and no request is sent.
             if (!NetworkUtils.isConnected(CatApplication.instance.getApplicationContext())) {
                 AccountUtils.showToast(CatApplication.instance.getString(R.string.offline_title) + "\n" + CatApplication.instance.getString(R.string.offline_detail));
@@ -76,7 +76,7 @@ public class ResetPasswordConfirmFragment extends CatBaseFragment<ResetPasswordC
             // not.
             Log.d("ProfileVerifyPassFragment", "ResetPasswordConfirmFragment resetPassword account:" + this.account + " newPassword:***" + " verifyCode:***" + " areaCode:" + this.areaCode);
             // Type 2 resets by phone number, type 1 by e-mail
-            this.loginViewModel.resetPassword(!TextUtils.isEmpty(this.areaCode) ? 2 : 1, this.account, this.newPassword, Integer.parseInt(this.verifyCode), this.areaCode).observe(getViewLifecycleOwner(), new Observer() {
+            this.loginViewModel.changePassword(!TextUtils.isEmpty(this.areaCode) ? 2 : 1, this.account, this.newPassword, Integer.parseInt(this.verifyCode), this.areaCode).observe(getViewLifecycleOwner(), new Observer() {
                 @Override
                 public void onChanged(Object obj) {
                     MethodTracer.enter(10807);
@@ -122,7 +122,7 @@ public class ResetPasswordConfirmFragment extends CatBaseFragment<ResetPasswordC
             } else {
                 View findFocus = this.binding.getRoot().findFocus();
                 if (findFocus == ((ResetPasswordConfirmBinding) this.binding).passInput.getEdit()) {
-                    ((ResetPasswordConfirmBinding) this.binding).passConfirmInput.moveFocusToNext();
+                    ((ResetPasswordConfirmBinding) this.binding).passConfirmInput.requestInputFocus();
                 } else if (findFocus == ((ResetPasswordConfirmBinding) this.binding).passConfirmInput.getEdit() && isInputValid()) {
                     resetPassword();
                 }
@@ -147,8 +147,8 @@ public class ResetPasswordConfirmFragment extends CatBaseFragment<ResetPasswordC
     public void onViewCreated(View view, Bundle bundle) {
         MethodTracer.enter(10548);
         super.onViewCreated(view, bundle);
-        ((ResetPasswordConfirmBinding) this.binding).titleLayout.backButton.setOnClickListener(this::onClick);
-        ((ResetPasswordConfirmBinding) this.binding).titleLayout.titleText.setText("");
+        ((ResetPasswordConfirmBinding) this.binding).actionbarBinding.backButton.setOnClickListener(this::onClick);
+        ((ResetPasswordConfirmBinding) this.binding).actionbarBinding.titleText.setText("");
         this.profileViewModel = (ProfileViewModel) ViewModelProviders.of(this, new ProfileViewModelFactory()).get(ProfileViewModel.class);
         this.profileViewModel.lifecycleOwner = this;
         this.loginViewModel = (LoginViewModel) ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);

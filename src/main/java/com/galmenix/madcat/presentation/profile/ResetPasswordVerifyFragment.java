@@ -73,17 +73,17 @@ public class ResetPasswordVerifyFragment extends CatBaseFragment<ResetPasswordVe
         Fragment fragment = getChildFragmentManager().findFragmentById(R.id.delete_account_verify);
 
         if (fragment != null) {
-            ((ProfileVerifyCodeFragment) fragment).setup(areaCode, account, false);
+            ((ProfileVerifyCodeFragment) fragment).setAccount(areaCode, account, false);
             ((ProfileVerifyCodeFragment) fragment).setTryAnotherWay(tryAnotherWay);
             ((ProfileVerifyCodeFragment) fragment).setVerifyCodeListener(verifyCodeListener);
-            ((ProfileVerifyCodeFragment) fragment).binding.codeInput.requestFocus();
+            ((ProfileVerifyCodeFragment) fragment).binding.verifyCodeView.requestFocus();
             KeyboardUtil.showKeyboard(((ProfileVerifyCodeFragment) fragment).getInputView());
             // An empty areaCode takes the email path: email hint here, report type 1 and request
             // type 1 below. A non-empty one takes the phone path with type 2.
             if (TextUtils.isEmpty(areaCode)) {
-                ((ProfileVerifyCodeFragment) fragment).binding.hintText.setText(CatApplication.instance.getString(R.string.login_verify_email_hint));
+                ((ProfileVerifyCodeFragment) fragment).binding.verifyTip.setText(CatApplication.instance.getString(R.string.login_verify_email_hint));
             } else {
-                ((ProfileVerifyCodeFragment) fragment).binding.hintText.setText(CatApplication.instance.getString(R.string.login_verify_phone_hint));
+                ((ProfileVerifyCodeFragment) fragment).binding.verifyTip.setText(CatApplication.instance.getString(R.string.login_verify_phone_hint));
             }
         }
 

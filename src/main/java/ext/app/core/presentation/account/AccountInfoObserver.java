@@ -14,17 +14,25 @@ import app.result.ApiResult;
  */
 public final class AccountInfoObserver implements Observer<Object> {
     public final LoginFragment fragment;
+    private final String logTag;
 
     public AccountInfoObserver(LoginFragment fragment) {
         this.fragment = fragment;
+        this.logTag = fragment.tag;
+    }
+
+    /** The account fetch of another page (ProfileAccountSecurityActivity), logged the same way. */
+    public AccountInfoObserver(androidx.fragment.app.Fragment page) {
+        this.fragment = null;
+        this.logTag = page.getClass().getSimpleName();
     }
 
     @Override
     public void onChanged(Object result) {
         if (result instanceof ApiResult.ApiError) {
-            CatLog.warn(fragment.tag, "[Login] load account info failed " + result);
+            CatLog.warn(logTag, "[Login] load account info failed " + result);
         } else {
-            CatLog.info(fragment.tag, "[Login] load account info result " + result);
+            CatLog.info(logTag, "[Login] load account info result " + result);
         }
     }
 }

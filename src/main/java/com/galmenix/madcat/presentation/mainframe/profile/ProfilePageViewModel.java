@@ -291,6 +291,16 @@ public class ProfilePageViewModel extends BaseViewModel {
         return outerData;
     }
 
+    /**
+     * The profile page of uid fetched from the server (ProfilePageRepository.getProfileFromServer);
+     * saveCache true also writes the reply to the cache. The returned LiveData gets the reply.
+     */
+    public final MutableLiveData fetchAccount(boolean saveCache, long uid) {
+        MutableLiveData data = new MutableLiveData<>();
+        repository.getProfileFromServer(uid, data, saveCache);
+        return data;
+    }
+
     public final MutableLiveData getProfilePage(long id) {
         MutableLiveData outerData = android.support.v4.media.a_2.d(10961);
         AppMethodBeat.i(19383);

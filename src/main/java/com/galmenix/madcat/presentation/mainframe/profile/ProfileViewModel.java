@@ -7,6 +7,8 @@ import com.cat.protocol.application.GetUserContactReq;
 import com.cat.protocol.application.GetUserContactRsp;
 import com.cat.protocol.application.SendCodeReq;
 import com.cat.protocol.application.SendCodeRsp;
+import com.cat.protocol.login.DeleteAccountReq;
+import com.cat.protocol.login.DeleteAccountRsp;
 import com.cat.protocol.profile.GetProfileReq;
 import com.cat.protocol.profile.GetProfileRsp;
 import com.cat.protocol.profile.PrivacyOptions;
@@ -114,6 +116,28 @@ public class ProfileViewModel extends BaseViewModel {
         AppMethodBeat.o(20703);
         AppMethodBeat.o(19331);
         AppMethodBeat.o(11032);
+        return data;
+    }
+
+    /**
+     * Sends the code typed on the account-deletion page (LoginHelperService#deleteAccount, as its
+     * identifyCode); the server checks the code and deletes the account. The returned LiveData gets
+     * the reply as an ApiResult.
+     */
+    public final MutableLiveData<ApiResult<DeleteAccountRsp>> checkVerifyCode(String verifyCode) {
+        MutableLiveData<ApiResult<DeleteAccountRsp>> data = new MutableLiveData<>();
+        ToServiceMsg msg = new ToServiceMsg("com.cat.protocol.login.LoginHelperServiceGrpc#deleteAccount");
+        msg.setRequestPacket(DeleteAccountReq.newBuilder().setIdentifyCode(verifyCode).build());
+        CatLog.info("ProfileRemoteDataSource", "delete account for uid " + AccountUtil.getUid());
+        GrpcClient.getInstance().sendGrpcRequest(msg, DeleteAccountRsp.class).subscribe(
+                result -> data.postValue(new ApiResult.ApiSuccess<>(result.data)),
+                throwable -> {
+                    CatLog.infoWithStack("ProfileRemoteDataSource", "delete account failed, ", throwable);
+                    ApiResult.ApiError error = ApiResult.fromException(throwable);
+                    if (error != null) {
+                        data.postValue(error);
+                    }
+                });
         return data;
     }
 

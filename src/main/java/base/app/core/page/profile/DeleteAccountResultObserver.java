@@ -1,0 +1,40 @@
+package base.app.core.page.profile;
+
+import androidx.lifecycle.Observer;
+
+import com.cat.protocol.login.DeleteAccountRsp;
+import com.galmenix.madcat.databinding.FragmentProfileVerifyCodeBinding;
+import com.galmenix.madcat.presentation.profile.DeleteAccountVerifyFragment;
+import com.galmenix.madcat.presentation.profile.ProfileSettingFragment;
+import com.galmenix.madcat.presentation.profile.ProfileVerifyCodeFragment;
+
+import app.log2.CatLog;
+import app.result.ApiResult;
+import lib.app.core.common.AccountUtils;
+
+/**
+ * The reply to the code typed on DeleteAccountVerifyFragment (ProfileViewModel.checkVerifyCode).
+ * A deleted account is logged out; a refused code marks the code boxes (state 2), shows the
+ * message and enables confirm again.
+ */
+public final class DeleteAccountResultObserver implements Observer<ApiResult<DeleteAccountRsp>> {
+    public final DeleteAccountVerifyFragment fragment;
+    public final ProfileVerifyCodeFragment codeFragment;
+
+    public DeleteAccountResultObserver(DeleteAccountVerifyFragment fragment, ProfileVerifyCodeFragment codeFragment) {
+        this.fragment = fragment;
+        this.codeFragment = codeFragment;
+    }
+
+    @Override
+    public void onChanged(ApiResult<DeleteAccountRsp> result) {
+        CatLog.info("ProfileVerifyPassFragment", "delete account result " + result);
+        if (result instanceof ApiResult.ApiSuccess) {
+            ProfileSettingFragment.logoutAccount(false, fragment.requireActivity(), "ProfileVerifyPassFragment");
+        } else if (result instanceof ApiResult.ApiError) {
+            codeFragment.setConfirmEnabled(true);
+            ((FragmentProfileVerifyCodeBinding) codeFragment.binding).verifyCodeView.setState(2);
+            AccountUtils.showError(((ApiResult.ApiError) result).getErrorMsg());
+        }
+    }
+}

@@ -16,7 +16,7 @@ import com.galmenix.madcat.databinding.ResetPasswordVerifyBinding;
 import com.galmenix.madcat.presentation.account.LoginViewModel;
 import com.galmenix.madcat.presentation.account.LoginViewModelFactory;
 
-import ext.app.core.base.report.FollowReport;
+import common.app.core.base.account.ClipReporter;
 import app.log2.KeyboardUtil;
 import app.userblock.NavigationUtil;
 import app.manager.AppManager;
@@ -99,9 +99,9 @@ public class ResetPasswordVerifyFragment extends CatBaseFragment<ResetPasswordVe
         loginViewModel.lifecycleOwner = this;
 
         if (TextUtils.isEmpty(areaCode)) {
-            FollowReport.reportVerifyEvent(1, 1);
+            ClipReporter.reportVerify(1, 1);
         } else {
-            FollowReport.reportVerifyEvent(2, 1);
+            ClipReporter.reportVerify(2, 1);
         }
         Log.d("ResetPasswordVerifyFragment", "enter onViewCreated" + " " + "tryAnotherWay:" + tryAnotherWay);
         MethodTracer.g(10686);

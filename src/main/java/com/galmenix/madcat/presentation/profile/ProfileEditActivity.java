@@ -19,26 +19,34 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
-import base.app.core.account.event.ProfileHeadUpdateEvent;
-import base.app.core.account.event.ProfileUploadHeadEvent;
+import app.event2.ChangeHeadEvent;
+import app.event2.UploadResultEvent;
 import app.userblock.AccountUtil;
 import app.result.ApiResult;
-import base.app.core.data.model.account.Account;
-import base.app.core.data.model.account.UserInfo;
+import app.login.account.AccountInfo2;
+import app.login.account.UserProfile2;
 import app.layout.ComponentId;
 import base.app.core.ui.profile.CachedHeadAction;
-import base.app.core.ui.profile.ProfileImageEngine;
+import app.profile2.ImageLoader;
 import base.app.core.ui.profile.UploadHeadErrorAction;
 import base.app.core.ui.profile.UploadHeadResultAction;
 import app.log2.CatLog;
-import base.app.core.util.ResourceUtil;
-import base.navigation.page.stack.helper.PageNavigator;
+import app.log2.AppContext;
+import app.cache.CacheManager;
+import app.detect.FragmentNavigator;
+import app.manager.AppManager;
+import app.prefs.PrefsHelper;
 import com.cat.protocol.profile.GetProfilePageRsp;
 import com.cat.protocol.profile.UserGender;
-import base.proto.api.user.UserProfile;
+import com.cat.protocol.profile.UserBasicInfo;
+import com.cat.protocol.profile.UserDetailInfo;
 import app.util2.CommonUtils;
-import b.k.a.a.d0;
-import b.k.a.a.w0.b_2;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.style.PictureCropParameterStyle;
+import com.luck.picture.lib.style.PictureParameterStyle;
+import com.luck.picture.lib.style.PictureWindowAnimationStyle;
+import com.luck.picture.lib.tools.DoubleUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.luck.picture.lib.PictureSelectorActivity;
@@ -62,9 +70,8 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
-
-import m.k0.d_2;
 
 import rx.subscriptions.CompositeSubscription;
 
@@ -79,10 +86,10 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
     public CompositeSubscription subscriptions = new CompositeSubscription();
     public List<ProfileItemData> items = new ArrayList();
     public EditItemListener listener = new EditItemListener();
-    public List<b.k.a.a.r0.a> selectedMedias = new ArrayList();
-    public b_2 pictureConfig;
-    public b.k.a.a.w0.a cropStyle;
-    public b.k.a.a.w0.c windowAnimationStyle;
+    public List<LocalMedia> selectedMedias = new ArrayList();
+    public PictureParameterStyle pictureConfig;
+    public PictureCropParameterStyle cropStyle;
+    public PictureWindowAnimationStyle windowAnimationStyle;
     public String introduction;
     public ProfileLoadingDialog loadingDialog;
     public Handler handler;
@@ -111,11 +118,11 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
                     String genderString = "";
                     if (gender != UserGender.EM_USER_GENDER_NONE.getNumber()) {
                         if (gender == UserGender.EM_USER_GENDER_TYPE_MALE.getNumber()) {
-                            genderString = ResourceUtil.getString(R.string.action_sheet_gender_male);
+                            genderString = AppContext.getString(R.string.action_sheet_gender_male);
                         } else if (gender == UserGender.EM_USER_GENDER_TYPE_FEMALE.getNumber()) {
-                            genderString = ResourceUtil.getString(R.string.action_sheet_gender_female);
+                            genderString = AppContext.getString(R.string.action_sheet_gender_female);
                         } else if (gender == UserGender.EM_USER_GENDER_TYPE_SECRET.getNumber()) {
-                            genderString = ResourceUtil.getString(R.string.action_sheet_gender_secret);
+                            genderString = AppContext.getString(R.string.action_sheet_gender_secret);
                         }
                     }
 
@@ -124,7 +131,7 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
                     this.items.get(index).itemValue = genderString;
                     // The adapter can still be null before onViewCreated sets it. The item is
                     // updated either way and is shown on the next bind.
-                    ProfileEditAdapter itemAdapter = (ProfileEditAdapter)((ActivityProfileEditBinding)this.binding).recyclerView.getAdapter();
+                    ProfileEditAdapter itemAdapter = (ProfileEditAdapter)((ActivityProfileEditBinding)this.binding).editItemList.getAdapter();
                     if (itemAdapter != null) {
                         itemAdapter.notifyDataSetChanged();
                     }
@@ -174,7 +181,7 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
         CatLog.info("ProfileEditActivity", "ProfileUploadHeadEvent ObserveUploadResult");
         // Re-subscribed on every resume and paired with the clear in onPause, so upload results
         // are observed only while resumed and never twice.
-        this.subscriptions.add(RxBus.getInstance().toObservable(ProfileUploadHeadEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new UploadHeadResultAction(this), new UploadHeadErrorAction(this)));
+        this.subscriptions.add(RxBus.getInstance().toObservable(UploadResultEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new UploadHeadResultAction(this), new UploadHeadErrorAction(this)));
     }
 
     @Override
@@ -200,22 +207,22 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
         this.items.add(new ProfileItemData(23, this.getString(R.string.profile_username), "", 0, "", 0));
         this.items.add(new ProfileItemData(24, this.getString(R.string.profile_gender), "", 0, "", 0));
         this.items.add(new ProfileItemData(27, this.getString(R.string.profile_info), "", 0, "", 0));
-        ((ActivityProfileEditBinding)this.binding).recyclerView.setAdapter(new ProfileEditAdapter(this.items, this.getContext(), this.listener));
-        ((ActivityProfileEditBinding)this.binding).recyclerView.setLayoutManager(new CatLinearLayoutManager(this.getActivity()));
-        ((ActivityProfileEditBinding)this.binding).titleBar.actionButton.setVisibility(View.GONE);
-        ((ActivityProfileEditBinding)this.binding).setFragment(this);
-        ((ActivityProfileEditBinding)this.binding).titleBar.backButton.setOnClickListener((imageView) -> {
+        ((ActivityProfileEditBinding)this.binding).editItemList.setAdapter(new ProfileEditAdapter((ArrayList<ProfileItemData>) this.items, this.getContext()));
+        ((ActivityProfileEditBinding)this.binding).editItemList.setLayoutManager(new CatLinearLayoutManager(this.getActivity()));
+        ((ActivityProfileEditBinding)this.binding).actionbarGuestBinding.rightIcon.setVisibility(View.GONE);
+        ((ActivityProfileEditBinding)this.binding).headImage.setOnClickListener(this::onAvatarClick);
+        ((ActivityProfileEditBinding)this.binding).actionbarGuestBinding.leftIcon.setOnClickListener((imageView) -> {
             CatLog.debug("ProfileEditActivity", "ProfileEditActivity onClick popBackStack");
-            PageNavigator.popBackStack(CatApplication.getAppContext(), 23L);
+            FragmentNavigator.popBackStackIfPossible(AppManager.currentActivity(), 23L);
         });
         this.pageViewModel = (ProfilePageViewModel)ViewModelProviders.of(this, new ProfilePageViewModelFactory()).get(ProfilePageViewModel.class);
-        this.pageViewModel.init(this);
+        this.pageViewModel.setFragment(this);
         this.profileViewModel = (ProfileViewModel)ViewModelProviders.of(this, new ProfileViewModelFactory()).get(ProfileViewModel.class);
-        this.profileViewModel.init(this);
+        this.profileViewModel.setFragment(this);
         // init=true loads the avatar from the cached path or the bitmap cache. It does not write
         // nickname or username back to the stored user info.
         this.refreshProfile(false, true);
-        this.pictureConfig = new b_2();
+        this.pictureConfig = new PictureParameterStyle();
         // Must be set before cropStyle is built, because the crop style copies this flag.
         this.pictureConfig.isChangeStatusBarFontColor = false;
         this.pictureConfig.isOpenCompletedNumStyle = false;
@@ -244,7 +251,7 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
 
         // Reads pictureConfig.isChangeStatusBarFontColor, so it has to come after pictureConfig is
         // filled in.
-        this.cropStyle = new b.k.a.a.w0.a(ContextCompat.getColor(this.getContext(), R.color.bg_gray), ContextCompat.getColor(this.getContext(), R.color.bg_gray), Color.parseColor("#393a3e"), ContextCompat.getColor(this.getContext(), R.color.white), this.pictureConfig.isChangeStatusBarFontColor);
+        this.cropStyle = new PictureCropParameterStyle(ContextCompat.getColor(this.getContext(), R.color.bg_gray), ContextCompat.getColor(this.getContext(), R.color.bg_gray), Color.parseColor("#393a3e"), ContextCompat.getColor(this.getContext(), R.color.white), this.pictureConfig.isChangeStatusBarFontColor);
         this.loadingDialog = new ProfileLoadingDialog(this.getContext());
         // Created on the main thread, so dismissRunnable runs there and can touch the dialog.
         this.handler = new Handler();
@@ -287,7 +294,7 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
                 // it again there.
                 this.selectedMedias = selectList;
 
-                for (b.k.a.a.r0.a select : this.selectedMedias) {
+                for (LocalMedia select : this.selectedMedias) {
                     Log.i("ProfileEditActivity", "ProfileEditActivity onActivityResult isCompressed:" + select.isCompressed());
                     Log.i("ProfileEditActivity", "ProfileEditActivity onActivityResult getCompressPath:" + select.getCompressPath());
                     Log.i("ProfileEditActivity", "ProfileEditActivity onActivityResult getPath:" + select.getPath());
@@ -328,13 +335,13 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
             // Always empty, so the picker is started from the hosting activity, not the fragment.
             // The result arrives there with code 188, the code handleResult matches.
             WeakReference<?> mFragment = new WeakReference<>(null);
-            b.k.a.a.p0.a selectionConfig = b.k.a.a.p0.a.getCleanInstance();
+            PictureSelectionConfig selectionConfig = PictureSelectionConfig.getCleanInstance();
             selectionConfig.chooseMode = 1;
-            ProfileImageEngine imageLoader = ProfileImageEngine.Holder.INSTANCE;
+            ImageLoader imageLoader = ImageLoader.InstanceHolder.INSTANCE;
             // imageEngine is static and shared by every picker launch. It is set only when it
             // differs from the profile engine.
-            if (b.k.a.a.p0.a.imageEngine != imageLoader) {
-                b.k.a.a.p0.a.imageEngine = imageLoader;
+            if (PictureSelectionConfig.imageEngine != imageLoader) {
+                PictureSelectionConfig.imageEngine = imageLoader;
             }
 
             selectionConfig.themeStyleId = R.style.picture_default_style;
@@ -379,7 +386,7 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
             selectionConfig.showCropGrid = false;
             selectionConfig.openClickSound = false;
             // Same list object as selectedMedias, so the clear below also empties the field.
-            List<b.k.a.a.r0.a> medias = this.selectedMedias;
+            List<LocalMedia> medias = this.selectedMedias;
             if (medias == null) {
                 medias = new ArrayList<>();
             }
@@ -392,7 +399,7 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
             selectionConfig.selectionMedias = medias;
             selectionConfig.cropCompressQuality = 90;
             selectionConfig.minimumCompressSize = 100;
-            if (!b.j.a.f0.w.h()) {
+            if (!DoubleUtils.isFastDoubleClick()) {
                 Activity mContext = (Activity)contextReference.get();
                 // The hosting activity is gone, so nothing is launched.
                 if (mContext == null) {
@@ -407,11 +414,11 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
                     mContext.startActivityForResult(intent, 188);
                 }
 
-                b.k.a.a.w0.c windowAnimationStyle = selectionConfig.windowAnimationStyle;
+                PictureWindowAnimationStyle windowAnimationStyle = selectionConfig.windowAnimationStyle;
                 // Falls back to the picker's default enter animation when no style is set or its
                 // enter animation is 0.
-                int activityEnterAnimation = windowAnimationStyle != null && windowAnimationStyle.activityEnterAnimation != 0 ? windowAnimationStyle.activityEnterAnimation : d0.picture_anim_enter;
-                mContext.overridePendingTransition(activityEnterAnimation, d0.ucrop_anim_fade_in);
+                int activityEnterAnimation = windowAnimationStyle != null && windowAnimationStyle.activityEnterAnimation != 0 ? windowAnimationStyle.activityEnterAnimation : com.luck.picture.lib.R.anim.picture_anim_enter;
+                mContext.overridePendingTransition(activityEnterAnimation, com.luck.picture.lib.R.anim.ucrop_anim_fade_in);
             }
         }
 
@@ -424,7 +431,8 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
      */
     public final void refreshProfile(boolean updateHead, boolean init) {
         CatLog.info("ProfileEditActivity", "refresh All updateHead:" + updateHead + " init:" + init);
-        UserInfo userInfo = AccountUtil.getUserInfo();
+        // Without a signed-in account there is no profile to load.
+        UserProfile2 userInfo = AccountUtil.isLoggedIn() ? AccountUtil.getUserInfo() : null;
         if (userInfo == null) {
             return;
         }
@@ -467,14 +475,14 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
                 }
             } else {
                 CatLog.info("ProfileEditActivity", "ProfileEditActivity UpdateHeadWithCache Uid:" + AccountUtil.getUid());
-                (new g.a.a.a.c()).a("GET_PROFILE_HEAD_KEY" + AccountUtil.getUid(), Bitmap.class).a(d_2.a()).a(new CachedHeadAction(this));
+                CacheManager.getInstance().getCached(Bitmap.class, "GET_PROFILE_HEAD_KEY" + AccountUtil.getUid()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CachedHeadAction(this));
                 CatLog.info("ProfileEditActivity", "ProfileEditActivity refresh All mHeadPath == null");
             }
         }
 
         // Observes with this fragment as lifecycle owner. Every call registers another observer on
         // the returned LiveData.
-        this.pageViewModel.getProfilePage(userInfo.uid).observe(this, new Observer() {
+        this.pageViewModel.getProfilePage(userInfo.uId).observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
                 ApiResult result = (ApiResult)o;
@@ -501,30 +509,30 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
                     int changeUsernameInterval = 0;
                     int changeNickNameTS = 0;
                     int changeUsernameTS = 0;
-                    if (profile.getUser() != null) {
-                        UserProfile user = profile.getUser();
-                        if (user.nickname != null) {
-                            nickname = user.nickname;
+                    if (profile.getUserBasic() != null) {
+                        UserBasicInfo user = profile.getUserBasic();
+                        if (user.getNickName() != null) {
+                            nickname = user.getNickName();
                             CatLog.info("ProfileEditActivity", "refresh All nickname:" + nickname);
                             // Writing back only on a plain refresh keeps the first load and the
                             // head update from overwriting stored user info.
                             if (!updateHead && !init) {
-                                UserInfo userInfo = AccountUtil.getUserInfo();
+                                UserProfile2 userInfo = AccountUtil.getUserInfo();
                                 if (userInfo != null) {
-                                    userInfo.nickname = nickname;
-                                    AccountUtil.saveUserInfo(userInfo);
+                                    userInfo.nickName = nickname;
+                                    AccountUtil.saveAccountCache(0L);
                                 }
                             }
                         }
 
-                        if (user.username != null) {
-                            username = user.username;
+                        if (user.getUserName() != null) {
+                            username = user.getUserName();
                             CatLog.info("ProfileEditActivity", "refresh All username:" + username);
                             if (!updateHead && !init) {
-                                UserInfo userInfo = AccountUtil.getUserInfo();
+                                UserProfile2 userInfo = AccountUtil.getUserInfo();
                                 if (userInfo != null) {
-                                    userInfo.username = username;
-                                    AccountUtil.saveUserInfo(userInfo);
+                                    userInfo.userName = username;
+                                    AccountUtil.saveAccountCache(0L);
                                 }
                             }
                         }
@@ -533,30 +541,31 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
                             currentGenderValue = UserGender.EM_USER_GENDER_NONE.getNumber();
                             currentGenderString = "";
                         } else if (user.getGender() == UserGender.EM_USER_GENDER_TYPE_MALE) {
-                            currentGenderString = ResourceUtil.getString(R.string.action_sheet_gender_male);
+                            currentGenderString = AppContext.getString(R.string.action_sheet_gender_male);
                             currentGenderValue = UserGender.EM_USER_GENDER_TYPE_MALE.getNumber();
                         } else if (user.getGender() == UserGender.EM_USER_GENDER_TYPE_FEMALE) {
-                            currentGenderString = ResourceUtil.getString(R.string.action_sheet_gender_female);
+                            currentGenderString = AppContext.getString(R.string.action_sheet_gender_female);
                             currentGenderValue = UserGender.EM_USER_GENDER_TYPE_FEMALE.getNumber();
                         } else if (user.getGender() == UserGender.EM_USER_GENDER_TYPE_SECRET) {
-                            currentGenderString = ResourceUtil.getString(R.string.action_sheet_gender_secret);
+                            currentGenderString = AppContext.getString(R.string.action_sheet_gender_secret);
                             currentGenderValue = UserGender.EM_USER_GENDER_TYPE_SECRET.getNumber();
                         }
 
-                        if (user.picture != null) {
-                            picture = user.picture;
+                        if (user.getFaceUrl() != null) {
+                            picture = user.getFaceUrl();
                             CatLog.info("ProfileEditActivity", "refresh All get picture:" + picture);
                         }
                     }
 
-                    if (profile.getEditInfo() != null) {
+                    if (profile.getUserDetail() != null) {
+                        UserDetailInfo editInfo = profile.getUserDetail();
                         // introduction is a field, so it keeps its previous value when editInfo is
                         // null.
-                        introduction = profile.getEditInfo().introduction;
-                        changeNickNameInterval = profile.getEditInfo().changeNickNameInterval;
-                        changeNickNameTS = profile.getEditInfo().changeNickNameTS;
-                        changeUsernameInterval = profile.getEditInfo().changeUsernameInterval;
-                        changeUsernameTS = profile.getEditInfo().changeUsernameTS;
+                        introduction = editInfo.getInfo();
+                        changeNickNameInterval = editInfo.getChangeNickNameInterval();
+                        changeNickNameTS = editInfo.getTimeToChangeNickName();
+                        changeUsernameInterval = editInfo.getChangeUserNameInterval();
+                        changeUsernameTS = editInfo.getTimeToChangeUserName();
                     }
 
                     CatLog.info("ProfileEditActivity", "refresh All updateHead changeNickNameInterval:" + changeNickNameInterval + " changeNickNameTS:" + changeNickNameTS + " changeUsernameInterval:" + changeUsernameInterval + " changeUsernameTS:" + changeUsernameTS + " gender:" + currentGenderString);
@@ -569,33 +578,33 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
                     // The introduction goes in the fifth argument, with empty content, unlike the
                     // other rows.
                     items.add(new ProfileItemData(27, getString(R.string.profile_info), "", 0, introduction, 0));
-                    ProfileEditAdapter itemAdapter = (ProfileEditAdapter)((ActivityProfileEditBinding)binding).recyclerView.getAdapter();
+                    ProfileEditAdapter itemAdapter = (ProfileEditAdapter)((ActivityProfileEditBinding)binding).editItemList.getAdapter();
                     if (itemAdapter != null) {
-                        itemAdapter.setData(items);
+                        itemAdapter.items = items;
                         itemAdapter.notifyDataSetChanged();
                     }
 
                     // Only a head-update refresh persists the picture URL, both in the user info
                     // and in the account preference.
                     if (updateHead) {
-                        UserInfo userInfo = AccountUtil.getUserInfo();
+                        UserProfile2 userInfo = AccountUtil.getUserInfo();
                         if (userInfo != null) {
                             CatLog.info("ProfileEditActivity", "refresh All updateHead==true picture:" + picture);
-                            userInfo.picture = picture;
-                            AccountUtil.saveUserInfo(userInfo);
-                            Account account = AccountUtil.getAccount();
+                            userInfo.userPicture = picture;
+                            AccountUtil.saveAccountCache(0L);
+                            AccountInfo2 account = AccountUtil.getActiveAccount();
                             // Failures here, including a missing account, are only logged. The
                             // update event below is posted anyway.
                             try {
-                                Object value = account.userInfo.picture;
-                                AccountUtil.savePreference("sp_name_account", false, "sp_key_userpicture", value);
+                                String value = account.userProfile.userPicture;
+                                PrefsHelper.putString("sp_name_account", "sp_key_userpicture", value, false);
                             } catch (Exception saveException) {
                                 CatLog.info("ProfileEditActivity", "refresh All current account " + account + " failed, " + saveException.getMessage());
                             }
 
                             // Posted after the user info is saved, so listeners read the new
                             // picture.
-                            RxBus.getInstance().post(new ProfileHeadUpdateEvent());
+                            RxBus.getInstance().post(new ChangeHeadEvent(new HashMap<>()));
                         }
                     }
                 }

@@ -38,6 +38,25 @@ public final class LoginResult2 {
         this.thirdMsg = thirdMsg;
     }
 
+    /** The return code under the name the older code page (VerificationCodeFragment) reads; -1 when absent. */
+    public int getCode() {
+        return retCode == null ? -1 : retCode;
+    }
+
+    /** The third-party (SDK) code; 0 when absent. */
+    public int getSubCode() {
+        return thirdCode == null ? 0 : thirdCode;
+    }
+
+    /** The message meant for the user: the third-party message. */
+    public String getDisplayMessage() {
+        return thirdMsg;
+    }
+
+    public String getMessage() {
+        return retMsg;
+    }
+
     @Override
     public final String toString() {
         // Null fields print as "null", and needVerifyTwoFACode is quoted even though it is a

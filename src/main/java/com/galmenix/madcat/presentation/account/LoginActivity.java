@@ -58,6 +58,8 @@ import com.r0adkll.slidr.model.SlidrConfig;
 import com.r0adkll.slidr.model.SlidrInterface;
 import com.r0adkll.slidr.model.SlidrPosition;
 
+import appcore.main.module.data.model.account.AccountData;
+
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.HashMap;
@@ -69,6 +71,11 @@ public class LoginActivity extends BaseActivity {
      */
     public static ActivityLoginBinding binding;
     public Fragment currentFragment = null;
+    /**
+     * The form of the sign-up/sign-in flow as the older code page (VerificationCodeFragment) reads
+     * it: filled by the page that opens it.
+     */
+    public static AccountData loginInfo = new AccountData();
     public LoginViewModel viewModel;
     /**
      * Static so the flag outlives this instance. It is set in onActivityResult and cleared by the

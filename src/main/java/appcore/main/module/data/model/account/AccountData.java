@@ -21,7 +21,47 @@ public class AccountData implements Parcelable {
     public String verifyCode;
     public boolean isAgreePrivacy;
 
+    /** The older sign-up form's invite code (VerificationCodeFragment reads it); not parcelled. */
+    public String inviteCode;
+
     public AccountData() {
+    }
+
+    // The names the older code page (VerificationCodeFragment) reads the form by.
+    public String getAccount() {
+        return account;
+    }
+
+    public String getAreaCode() {
+        return areaCode;
+    }
+
+    public int getAccountType() {
+        return accountType;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public String getUserName() {
+        return username;
+    }
+
+    public String getInviteCode() {
+        return inviteCode;
+    }
+
+    public String getCountryNameCode() {
+        return countryShortName;
+    }
+
+    public int getVerifyType() {
+        return codeType;
+    }
+
+    public void setVerifyCode(String verifyCode) {
+        this.verifyCode = verifyCode;
     }
 
     protected AccountData(Parcel in) {

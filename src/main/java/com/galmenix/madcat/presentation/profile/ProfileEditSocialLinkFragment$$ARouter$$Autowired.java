@@ -10,7 +10,7 @@ public class ProfileEditSocialLinkFragment$$ARouter$$Autowired implements ISyrin
 
   @Override
   public void inject(Object target) {
-    serializationService = (SerializationService) CommonHelper.navigate(8605, SerializationService.class);
+    serializationService = (SerializationService) CommonHelper.getProvider(8605, SerializationService.class);
     ProfileEditSocialLinkFragment substitute = (ProfileEditSocialLinkFragment)target;
     // Keys match the field names. A missing linkChannel reads as 0, and missing strings read as
     // null.

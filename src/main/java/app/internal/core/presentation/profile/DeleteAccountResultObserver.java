@@ -6,12 +6,13 @@ import androidx.lifecycle.Observer;
 
 import com.cat.protocol.application.SendCodeRsp;
 import com.cat.protocol.application.UserContact;
+import com.galmenix.madcat.presentation.mainframe.HomeActivity;
+import com.galmenix.madcat.presentation.profile.DeleteAccountVerifyFragment;
 import com.galmenix.madcat.presentation.profile.ProfileDeleteAccountFragment;
 
 import app.log2.CatLog;
 import app.result.ApiResult;
-import app.userblock.NavigationUtil;
-import app.util2.CommonUtils;
+import app.detect.FragmentNavigator;
 import lib.app.core.common.AccountUtils;
 
 /**
@@ -35,12 +36,18 @@ public final class DeleteAccountResultObserver implements Observer<ApiResult<Sen
             // A contact with a phone number takes the phone path; otherwise the code went to the
             // email address and areaCode stays empty.
             boolean phone = !contact.getPhone().isEmpty();
-            Bundle bundle = CommonUtils.newFragmentBundle(0, "main_bundle_key_fragment_id", 40,
-                    "main_bundle_key_fragment_tag", "/profile/delete_account_verify");
+            Bundle bundle = new Bundle();
             bundle.putString("areaCode", phone ? contact.getPhoneArea() : "");
             bundle.putString("account", phone ? contact.getPhone() : contact.getEmail());
             bundle.putInt("timeCountDown", (int) rsp.getCoolDownSecs());
-            NavigationUtil.navigateToMain(bundle);
+            // The verify step goes on the home page stack above this one, like the pages the
+            // router opens (NavigationUtil.openFragment).
+            if (fragment.getActivity() instanceof HomeActivity) {
+                DeleteAccountVerifyFragment verifyFragment = new DeleteAccountVerifyFragment();
+                verifyFragment.setArguments(bundle);
+                FragmentNavigator.navigateTo((HomeActivity) fragment.getActivity(), verifyFragment,
+                        "DeleteAccountVerifyFragment", true, 1);
+            }
         } else if (result instanceof ApiResult.ApiError) {
             fragment.binding.nextButton.setEnabled(true);
             AccountUtils.showError(((ApiResult.ApiError) result).getErrorMsg());

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProviders;
 
+import lib.app.core.common.helper.FollowHelper;
 import app.userblock.AccountUtil;
 import app.login.account.UserProfile2;
 import ext.app.core.presentation.account.AccountInfoObserver;
@@ -14,7 +15,6 @@ import app.layout.ComponentId;
 import app.log2.CatLog;
 import app.detect.FragmentNavigator;
 import app.manager.AppManager;
-import app.userblock.NavigationUtil;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.galmenix.madcat.R;
@@ -45,7 +45,7 @@ public class ProfileAccountSecurityActivity extends CatBaseFragment<ActivityProf
                 FragmentNavigator.popBackStackIfPossible(AppManager.currentActivity(), 19L);
                 break;
             case R.id.security_password:
-                NavigationUtil.openPageWithParams("","FrogetPassFragment",null);
+                FollowHelper.openPage("","FrogetPassFragment",null);
                 break;
             case R.id.account_phone:
                 CatLog.info("ProfileAccountSecurityActivity","ProfileAccountSecurityActivity onClick account_phone");

@@ -16,7 +16,7 @@ import com.galmenix.madcat.databinding.ResetPasswordVerifyBinding;
 import com.galmenix.madcat.presentation.account.LoginViewModel;
 import com.galmenix.madcat.presentation.account.LoginViewModelFactory;
 
-import ext.app.core.base.report.FollowReport;
+import common.app.core.base.account.ClipReporter;
 import app.log2.KeyboardUtil;
 import app.userblock.NavigationUtil;
 import app.manager.AppManager;
@@ -73,17 +73,17 @@ public class ResetPasswordVerifyFragment extends CatBaseFragment<ResetPasswordVe
         Fragment fragment = getChildFragmentManager().findFragmentById(R.id.delete_account_verify);
 
         if (fragment != null) {
-            ((ProfileVerifyCodeFragment) fragment).setup(areaCode, account, false);
+            ((ProfileVerifyCodeFragment) fragment).setAccount(areaCode, account, false);
             ((ProfileVerifyCodeFragment) fragment).setTryAnotherWay(tryAnotherWay);
             ((ProfileVerifyCodeFragment) fragment).setVerifyCodeListener(verifyCodeListener);
-            ((ProfileVerifyCodeFragment) fragment).binding.codeInput.requestFocus();
+            ((ProfileVerifyCodeFragment) fragment).binding.verifyCodeView.requestFocus();
             KeyboardUtil.showKeyboard(((ProfileVerifyCodeFragment) fragment).getInputView());
             // An empty areaCode takes the email path: email hint here, report type 1 and request
             // type 1 below. A non-empty one takes the phone path with type 2.
             if (TextUtils.isEmpty(areaCode)) {
-                ((ProfileVerifyCodeFragment) fragment).binding.hintText.setText(CatApplication.instance.getString(R.string.login_verify_email_hint));
+                ((ProfileVerifyCodeFragment) fragment).binding.verifyTip.setText(CatApplication.instance.getString(R.string.login_verify_email_hint));
             } else {
-                ((ProfileVerifyCodeFragment) fragment).binding.hintText.setText(CatApplication.instance.getString(R.string.login_verify_phone_hint));
+                ((ProfileVerifyCodeFragment) fragment).binding.verifyTip.setText(CatApplication.instance.getString(R.string.login_verify_phone_hint));
             }
         }
 
@@ -99,9 +99,9 @@ public class ResetPasswordVerifyFragment extends CatBaseFragment<ResetPasswordVe
         loginViewModel.lifecycleOwner = this;
 
         if (TextUtils.isEmpty(areaCode)) {
-            FollowReport.reportVerifyEvent(1, 1);
+            ClipReporter.reportVerify(1, 1);
         } else {
-            FollowReport.reportVerifyEvent(2, 1);
+            ClipReporter.reportVerify(2, 1);
         }
         Log.d("ResetPasswordVerifyFragment", "enter onViewCreated" + " " + "tryAnotherWay:" + tryAnotherWay);
         MethodTracer.g(10686);

@@ -36,6 +36,8 @@ public final class LoginService extends LoginGrpc.LoginImplBase {
                 .set("Uid", account.uid)
                 .set("OpenID", account.openId)
                 .set("Token", account.token)
+                .set("Tokens", com.cat.protocol.login.TokenInfo.newBuilder()
+                        .setTokenType(app.proto.TokenType.ETokenTypeSystem).setToken(account.token).build())
                 .set("TokenType", 3)
                 .set("TokenExpireTime", String.valueOf(account.tokenExpire))
                 .set("NickName", account.nickName)

@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in backend (see StandInServer): reads the comm-info header (a Base64
  * session.SCommReqInfo) of every call and checks its session. A call that names a user (uid or
- * token) must carry that user's current token, else it fails with the token-invalid business error
+ * token) must carry that user's current token, in the session or in its token list, else it fails with the token-invalid business error
  * (1001); a call without a session goes on as a guest. Signing in is the one call whose comm-info
  * carries the account-SDK's openid and token instead of an app token.
  */
@@ -51,6 +51,10 @@ public final class SessionCheck implements ServerInterceptor {
         boolean signIn = SIGN_IN.contains(call.getMethodDescriptor().getFullMethodName());
         if (!signIn && (uid != 0 || !token.isEmpty())) {
             account = backend.checkToken(uid, token);
+            // the app keeps the account SDK's token in the session and the sign-in's tokens in its list
+            for (int i = 0; account == null && i < info.getSessionExt().getTokensCount(); i++) {
+                account = backend.checkToken(uid, info.getSessionExt().getTokens(i).getToken());
+            }
             if (account == null) {
                 call.close(io.grpc.Status.FAILED_PRECONDITION.withDescription("token invalid"),
                         BizErrors.trailers(BizErrors.TOKEN_INVALID, "token invalid"));

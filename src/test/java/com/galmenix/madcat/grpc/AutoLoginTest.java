@@ -23,7 +23,7 @@ import stubs.server.StandInServer;
 
 /**
  * Auto-login at the start: an account the sign-in SDK keeps is signed in again through GrpcClient and
- * the stand-in, and its token stored. Waits in stubs/pending/test until the start reaches home.
+ * the stand-in, and the token it hands out stored.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AutoLoginTest {
@@ -56,6 +56,6 @@ public class AutoLoginTest {
             Thread.sleep(50);
         }
         assertNotNull(account);
-        assertEquals(server.backend.account(account.userProfile.uId).token, account.token);
+        assertEquals(server.backend.account(account.userProfile.uId).token, account.tokenInfos.get(0).getToken());
     }
 }

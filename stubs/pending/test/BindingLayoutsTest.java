@@ -25,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.xmlpull.v1.XmlPullParser;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * Every layout the merged mapper knows inflates through DataBindingUtil into a binding whose view
@@ -33,14 +32,12 @@ import org.robolectric.annotation.Config;
  * leaves a field null or makes mapBindings throw.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BindingLayoutsTest {
 
     @Test
     public void everyMappedLayoutBindsAllItsViews() throws Exception {
-        // what the app's start sets up before any screen inflates: its context holder
+        // the program's own application has set up what screens inflate with (image pipeline, context)
         Application application = ApplicationProvider.getApplicationContext();
-        app.log2.AppContext.application = application;
         Context context = new ContextThemeWrapper(application, R.style.AppTheme);
         LayoutInflater inflater = LayoutInflater.from(context);
         DataBinderMapper mapper = new DataBinderMapperImpl();
@@ -81,7 +78,11 @@ public class BindingLayoutsTest {
                     }
                 }
             } catch (Throwable t) {
-                failures.add(name + ": " + t);
+                Throwable cause = t;
+                while (cause.getCause() != null) {
+                    cause = cause.getCause();
+                }
+                failures.add(name + ": " + t + (cause == t ? "" : " <- " + cause));
             }
         }
         assertTrue("the mapper knows " + mapped + " layouts", mapped > 500);

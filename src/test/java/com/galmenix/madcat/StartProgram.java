@@ -2,6 +2,7 @@ package com.galmenix.madcat;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
 import android.view.View;
@@ -15,9 +16,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The README's start command (not a test; surefire runs it only when named with -Dtest): starts
@@ -42,8 +46,20 @@ public class StartProgram {
         .setPackage(ApplicationProvider.getApplicationContext().getPackageName());
     List<ResolveInfo> found = ApplicationProvider.getApplicationContext().getPackageManager()
         .queryIntentActivities(launcher, 0);
-    Intent intent = launcher.setClassName(found.get(0).activityInfo.packageName, found.get(0).activityInfo.name);
-    Activity activity = null;
+    return open(launcher.setClassName(found.get(0).activityInfo.packageName, found.get(0).activityInfo.name), null);
+  }
+
+  /**
+   * Runs what the app started from activity (for example after a navigation call), as startLauncher
+   * does, and returns the activity then on top.
+   */
+  public static Activity follow(Activity activity) throws Exception {
+    return open(settle(activity), activity);
+  }
+
+  private static final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
+
+  private static Activity open(Intent intent, Activity activity) throws Exception {
     for (int hop = 0; intent != null && hop < 10; hop++) {
       if (intent.getComponent() == null) {
         // An implicit intent: the app's own activity that answers it, if any.
@@ -55,8 +71,24 @@ public class StartProgram {
         intent.setClassName(target.activityInfo.packageName, target.activityInfo.name);
       }
       System.out.println("start: " + intent.getComponent().getClassName());
-      activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
-          .asSubclass(Activity.class), intent).setup().get();
+      ActivityInfo info = ApplicationProvider.getApplicationContext().getPackageManager()
+          .getActivityInfo(intent.getComponent(), 0);
+      ActivityController<? extends Activity> running = null;
+      for (Map.Entry<Activity, ActivityController<? extends Activity>> entry : controllers.entrySet()) {
+        if (entry.getKey().getClass().getName().equals(intent.getComponent().getClassName())
+            && !entry.getKey().isFinishing() && !entry.getKey().isDestroyed()) {
+          running = entry.getValue();
+        }
+      }
+      if (running != null && info.launchMode != ActivityInfo.LAUNCH_MULTIPLE) {
+        // A single-task or single-top activity that is already open gets the intent as a new one.
+        running.newIntent(intent);
+      } else {
+        running = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+            .asSubclass(Activity.class), intent).setup();
+        controllers.put(running.get(), running);
+      }
+      activity = running.get();
       intent = settle(activity);
     }
     return activity;

@@ -41,6 +41,8 @@ public class INTLAuth {
     private static final Handler sMain = new Handler(Looper.getMainLooper());
     private static INTLAuthObserver sObserver;
     private static INTLAuthResult sAuthResult;
+    /** The account of the current account sign-in, null for none or a channel sign-in. */
+    private static String sAccountName;
     private static final Map<String, String> sPasswords = new HashMap<>();
 
     static {
@@ -77,9 +79,45 @@ public class INTLAuth {
         return defaultSeconds;
     }
 
+    /** The account service's third codes for a refused password sign-in (as LoginManager2 maps them). */
+    public static final int THIRD_ACCOUNT_NOT_FOUND = 2001;
+    public static final int THIRD_WRONG_PASSWORD = 2002;
+    /** The SDK's ret code for an error of the channel's own service (the cause is in third_code_). */
+    public static final int RET_THIRD_ERROR = 9999;
+
     public static void login(String channel, String permissions, String extraJson) {
         INTLLog.i("login channel " + channel);
-        deliver(signIn(METHOD_LOGIN, channel, channelId(channel)));
+        // An account sign-in (email or phone) names the account and its password in the extra
+        // JSON; it is checked against the accounts registered here.
+        String account = null;
+        String password = null;
+        org.json.JSONObject accountJson = new org.json.JSONObject();
+        try {
+            org.json.JSONObject extra = new org.json.JSONObject(extraJson == null || extraJson.isEmpty() ? "{}" : extraJson);
+            account = extra.optString("account", null);
+            password = extra.optString("password", null);
+            // the signed-in account, as the SDK reports it back in extra_json_
+            for (String key : new String[] {"account", "accountType", "phoneAreaCode"}) {
+                if (extra.has(key)) {
+                    accountJson.put(key, extra.get(key));
+                }
+            }
+        } catch (org.json.JSONException e) {
+            INTLLog.w("login extra json unreadable: " + e.getMessage());
+        }
+        if (account != null) {
+            String known;
+            synchronized (INTLAuth.class) {
+                known = sPasswords.get(account);
+            }
+            if (known == null || !known.equals(password)) {
+                int third = known == null ? THIRD_ACCOUNT_NOT_FOUND : THIRD_WRONG_PASSWORD;
+                deliver(new INTLAuthResult(METHOD_LOGIN, RET_THIRD_ERROR, "account service error", third,
+                        known == null ? "account not found" : "wrong password"));
+                return;
+            }
+        }
+        deliver(signIn(METHOD_LOGIN, channel, channelId(channel), account, accountJson.toString()));
     }
 
     public static void autoLogin() {
@@ -91,12 +129,13 @@ public class INTLAuth {
             deliver(new INTLAuthResult(METHOD_AUTO_LOGIN, 1, "no login record", 0, ""));
             return;
         }
-        deliver(signIn(METHOD_AUTO_LOGIN, current.channel_, current.channelid_));
+        deliver(signIn(METHOD_AUTO_LOGIN, current.channel_, current.channelid_, sAccountName, current.extra_json_));
     }
 
     public static void logout(String channel, boolean channelOnly) {
         synchronized (INTLAuth.class) {
             sAuthResult = null;
+            sAccountName = null;
         }
         deliver(new INTLResult(METHOD_LOGOUT, 0));
     }
@@ -173,11 +212,21 @@ public class INTLAuth {
         deliver(accountResult(METHOD_MODIFY_ACCOUNT, newAccount, 0));
     }
 
-    private static synchronized INTLAuthResult signIn(int method, String channel, int channelId) {
+    /**
+     * account: the account of an account sign-in (null for a channel sign-in such as Guest);
+     * accountJson: that account as the result's extra_json_ reports it.
+     */
+    private static synchronized INTLAuthResult signIn(int method, String channel, int channelId, String account,
+                                                      String accountJson) {
         INTLAuthResult result = new INTLAuthResult(method, 0);
-        boolean first = sAuthResult == null || !String.valueOf(channel).equals(sAuthResult.channel_);
-        result.openid_ = first ? UUID.nameUUIDFromBytes(("openid:" + channel + ":" + IT.getUUId()).getBytes()).toString()
+        boolean first = sAuthResult == null || !String.valueOf(channel).equals(sAuthResult.channel_)
+                || !String.valueOf(account).equals(String.valueOf(sAccountName));
+        // An account's openid is the account's own; a channel sign-in's belongs to this device.
+        String owner = account != null ? account : IT.getUUId();
+        result.openid_ = first ? UUID.nameUUIDFromBytes(("openid:" + channel + ":" + owner).getBytes()).toString()
                 : sAuthResult.openid_;
+        result.extra_json_ = accountJson;
+        sAccountName = account;
         result.token_ = UUID.randomUUID().toString().replace("-", "");
         result.token_expire_time_ = System.currentTimeMillis() / 1000 + TOKEN_LIFETIME_SECONDS;
         result.first_login_ = first ? 1 : 0;
@@ -200,6 +249,7 @@ public class INTLAuth {
         to.channel_info_ = from.channel_info_;
         to.bind_list_ = from.bind_list_;
         to.user_name_ = from.user_name_;
+        to.extra_json_ = from.extra_json_;
         return to;
     }
 

@@ -57,6 +57,23 @@ public class DartExecutor implements BinaryMessenger {
     }
   }
 
+  /**
+   * A message from Dart on a channel (as the engine hands it to DartMessenger): the host's handler
+   * for that channel gets it, or the reply is empty when there is none. The message may still be
+   * positioned at its end, as a codec leaves it.
+   */
+  public void handleMessageFromDart(String channel, ByteBuffer message, BinaryReply reply) {
+    BinaryMessageHandler handler = handlers.get(channel);
+    if (handler == null) {
+      reply.reply(null);
+      return;
+    }
+    if (message != null && message.position() != 0) {
+      message.flip();
+    }
+    handler.onMessage(message, reply);
+  }
+
   @Override
   public void setMessageHandler(String channel, BinaryMessageHandler handler) {
     if (handler == null) {

@@ -19,7 +19,7 @@ internal object Login {
 
     fun logout(handleResult: PlaybackControl) {
         AppMethodBeat.i(18601)
-        val param = handleResult.state
+        val param = handleResult.args
         // Missing or unparsable values fall back to popAll false and seq 0, so the log line always
         // has values to print.
         val popAll = ValueConverter.toBoolean(param?.get("popAll")) ?: false

@@ -38,6 +38,10 @@ public final class Backend {
     private final Map<Long, Account> byUid = new ConcurrentHashMap<>();
     /** uid -> the uids that user follows. */
     private final Map<Long, Set<Long>> follows = new ConcurrentHashMap<>();
+    /** uid -> the uids that user has blocked, in the order they were blocked. */
+    private final Map<Long, Set<Long>> blocks = new ConcurrentHashMap<>();
+    /** uid -> that user's settings (setting type -> value). */
+    private final Map<Long, Map<Integer, String>> userSettings = new ConcurrentHashMap<>();
 
     /**
      * Signs in the account-SDK user openId (its SDK token must be present): the first sign-in
@@ -93,5 +97,27 @@ public final class Backend {
 
     public Set<Long> followed(long uid) {
         return follows.getOrDefault(uid, Set.of());
+    }
+
+    /** Blocks (on) or unblocks target for uid; false when nothing changed or target is no user. */
+    public boolean block(long uid, long target, boolean on) {
+        if (byUid.get(target) == null || uid == target) {
+            return false;
+        }
+        Set<Long> set = blocks.computeIfAbsent(uid, k -> java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<>()));
+        return on ? set.add(target) : set.remove(target);
+    }
+
+    /** The uids uid has blocked, oldest first. */
+    public java.util.List<Long> blocked(long uid) {
+        Set<Long> set = blocks.getOrDefault(uid, Set.of());
+        synchronized (set) {
+            return new java.util.ArrayList<>(set);
+        }
+    }
+
+    /** uid's settings, live (writes go straight in). */
+    public Map<Integer, String> settings(long uid) {
+        return userSettings.computeIfAbsent(uid, k -> new ConcurrentHashMap<>());
     }
 }

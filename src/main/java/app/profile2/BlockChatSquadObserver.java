@@ -9,8 +9,8 @@ import app.result.ApiResult;
 import app.log2.CatLog;
 
 /**
- * Mirrors the squad-chat block toggle result into the first int setting, as 1 for on and 0 for
- * off.
+ * Mirrors the squad-chat block toggle result (setting key 18) into the second int setting, as 1
+ * for on and 0 for off.
  */
 public final class BlockChatSquadObserver implements Observer {
     public final UserSettingSvrViewModel model;
@@ -29,10 +29,10 @@ public final class BlockChatSquadObserver implements Observer {
         CatLog.d("SettingSubPageFragment", " setBlockChatFromOtherSquadChannel:");
         if (result instanceof ApiResult.ApiSuccess) {
             // setValue applies at once on the caller's thread.
-            model.getFirstIntSetting().setValue(this.isOn ? 1 : 0);
+            model.getSecondIntSetting().setValue(this.isOn ? 1 : 0);
         } else {
             // restore the previous value when the request fails
-            model.getFirstIntSetting().postValue(!this.isOn ? 1 : 0);
+            model.getSecondIntSetting().postValue(!this.isOn ? 1 : 0);
         }
         AppMethodBeat.o(8224);
         AppMethodBeat.o(8225);

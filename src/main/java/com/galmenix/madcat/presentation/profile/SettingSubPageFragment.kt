@@ -659,7 +659,8 @@ class SettingSubPageFragment : CatBaseFragment<SettingSubPageBinding>(), Setting
                     aceBulletItem!!.updateEnabled(aceBulletValue.value == true)
                 }
                 if (blockMessageItem != null) {
-                    viewModel2.getFirstIntSetting()
+                    // key 18, the setting this row writes, is kept in the second int setting
+                    viewModel2.getSecondIntSetting()
                         .observe(
                             viewLifecycleOwner,
                             SettingSubPageIntegerObserver(this)

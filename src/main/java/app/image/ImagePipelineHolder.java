@@ -23,7 +23,6 @@ import okhttp3.OkHttpClient;
 import com.facebook.imagepipeline.core.DefaultExecutorSupplier;
 import app.log2.AppContext;
 import app.widget.GlobalContext;
-import com.airbnb.lottie.parser.moshi.c_2;
 
 public final class ImagePipelineHolder {
     public static final Bitmap.Config defaultBitmapConfig;
@@ -64,7 +63,6 @@ public final class ImagePipelineHolder {
             httpClientBuilder.readTimeout(30L, timeUnit);
             httpClientBuilder.connectTimeout(30L, timeUnit);
             httpClientBuilder.writeTimeout(30L, timeUnit);
-            httpClientBuilder.setHandler(new c_2());
             ImagePipelineConfig.Builder builder = OkHttpImagePipelineConfigFactory.newBuilder(context, httpClientBuilder.build());
             AppMethodBeat.i(54299);
             // Sizes are in bytes: a 20 MiB bitmap cache with no entry-count limit, a 2 MiB

@@ -230,6 +230,16 @@ open class CatApplication : BaseApplication(), IAppInfo {
 
             GlobalContext.context = this
 
+            // The image pipeline (its disk caches live under GlobalContext.getFrescoDir()) must be
+            // up before any layout with a SimpleDraweeView is inflated. A failure is kept in
+            // initException and reported once by checkAppState / HomeActivity.onResume.
+            try {
+                Fresco.initialize(this, app.image.ImagePipelineHolder.getConfig(this))
+            } catch (e: Exception) {
+                Log.e("CatApplication", "Fresco initialize failed", e)
+                initException = e
+            }
+
             try {
                 val threadManager = ThreadManager.instance
 

@@ -104,6 +104,18 @@ extends Resources {
         catch (Exception exception) {
             CatLog.errorWithStack("DelegateResources", "replaceResourcesImpl exception", exception);
         }
+        try {
+            // The super constructor leaves the hidden mClassLoader at the system class loader.
+            // Drawables inflated from a class-name tag (the framework's progress spinners'
+            // AnimationScaleListDrawable, the app's own drawable classes) are loaded through it,
+            // so it takes base's loader, the one the package's resources were made with.
+            Field loaderField = Resources.class.getDeclaredField("mClassLoader");
+            loaderField.setAccessible(true);
+            loaderField.set(this, loaderField.get(this.base));
+        }
+        catch (Exception exception) {
+            CatLog.errorWithStack("DelegateResources", "replace class loader exception", exception);
+        }
         AppMethodBeat.o(34);
     }
 

@@ -76,7 +76,7 @@ public class ClassicVideoControllerViewBindingImpl extends ClassicVideoControlle
     private ClassicVideoControllerViewBindingImpl(DataBindingComponent component, View[] views, Object[] objects) {
         // Each index must match the slot given in sViewIdMap or the layout tag. The ViewStubs in
         // slots 12 and 13 are wrapped in ViewStubProxy.
-        super(component, views[0], (LinearLayout) objects[7], (View) objects[10], (CatConstraintLayout) objects[8], (ImageView) objects[16], (View) objects[14], new ViewStubProxy((ViewStub) objects[13]), (CatFrameLayout) objects[1], new ViewStubProxy((ViewStub) objects[12]), (TextView) objects[6], (PortraitBottomBar) objects[11], (RoomTopBar) objects[0], (android.widget.FrameLayout) objects[17], (com.galmenix.madcat.presentation.widget.video.controller.PortraitBottomBar) views[11]);
+        super(component, views[0], (LinearLayout) objects[7], (View) objects[10], (CatConstraintLayout) objects[8], (ImageView) objects[16], (View) objects[14], new ViewStubProxy((ViewStub) objects[13]), (CatFrameLayout) objects[1], new ViewStubProxy((ViewStub) objects[12]), (TextView) objects[6], (PortraitBottomBar) objects[11], (RoomTopBar) objects[0], (android.widget.FrameLayout) objects[17], (com.galmenix.madcat.presentation.widget.video.controller.PortraitBottomBar) objects[11]);
         AppMethodBeat.i(17778);
         // Every bit stays dirty until invalidateAll below narrows this to the full-rebind bit.
         this.dirtyFlags = -1L;

@@ -140,7 +140,7 @@ public abstract class FakeEditPanel1Binding extends ViewDataBinding {
         , ImageView rocketGlowingIv
         , ImageView greenDot
         , CatConstraintLayout sudukuBkg
-        , android.widget.FrameLayout activityContainer, android.widget.FrameLayout gainDropLayout, android.widget.TextView giftBtn, android.widget.FrameLayout giftContainer, android.view.View giftEntry, android.widget.ImageView headerIcon, android.widget.TextView hintText, android.widget.FrameLayout itemContainer, android.widget.TextView itemStatus, android.widget.FrameLayout lockedHintView, android.widget.FrameLayout lockedView, android.widget.TextView manaRecommendButton, android.widget.TextView rewardCount, android.view.View rocketBackground, android.widget.ImageView rocketEmptyIcon, android.widget.ImageView rocketFullIcon, android.widget.ImageView rocketFullImage, android.widget.ImageView rocketGlowImage, CatConstraintLayout sudukuBtn, android.widget.FrameLayout sudukuLayout, android.view.View unClaimManaEntry, android.widget.FrameLayout unlockedView, android.view.View actionLayout) {
+        , android.widget.FrameLayout activityContainer, android.widget.FrameLayout gainDropLayout, android.widget.TextView giftBtn, android.widget.FrameLayout giftContainer, android.view.View giftEntry, android.widget.ImageView headerIcon, android.widget.TextView hintText, android.widget.FrameLayout itemContainer, android.widget.TextView itemStatus, android.widget.FrameLayout lockedHintView, android.widget.FrameLayout lockedView, android.widget.TextView manaRecommendButton, android.widget.TextView rewardCount, android.view.View rocketBackground, android.widget.ImageView rocketEmptyIcon, android.widget.ImageView rocketFullIcon, android.widget.ImageView rocketFullImage, android.widget.ImageView rocketGlowImage, CatConstraintLayout sudukuBtn, android.widget.FrameLayout sudukuLayout, android.view.View unClaimManaEntry, android.widget.FrameLayout unlockedView, android.view.View actionLayout, android.widget.ImageView actionIcon, android.widget.ImageView defaultIcon) {
         // Two observable slots: slot 0 is handled as an ObservableField in onFieldChange, and slot
         // 1 holds the edit state info.
         super(bindingComponent, root_, 2);
@@ -152,8 +152,8 @@ public abstract class FakeEditPanel1Binding extends ViewDataBinding {
         this.giftEntry = giftEntry;
         this.headerIcon = headerIcon;
         this.hintText = hintText;
-        this.actionIcon = root_.findViewById(com.galmenix.madcat.R.id.action_icon);
-        this.defaultIcon = root_.findViewById(com.galmenix.madcat.R.id.default_icon);
+        this.actionIcon = actionIcon;
+        this.defaultIcon = defaultIcon;
         this.itemContainer = itemContainer;
         this.itemStatus = itemStatus;
         this.lockedHintView = lockedHintView;

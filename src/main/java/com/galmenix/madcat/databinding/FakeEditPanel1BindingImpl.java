@@ -77,13 +77,15 @@ public class FakeEditPanel1BindingImpl extends FakeEditPanel1Binding implements 
         sViewsWithIds.put(R.id.un_claim_mana_entry, 39);
         sViewsWithIds.put(R.id.unlocked_view, 40);
         sViewsWithIds.put(R.id.action_layout, 41);
+        sViewsWithIds.put(R.id.action_icon, 42);
+        sViewsWithIds.put(R.id.default_icon, 43);
         AppMethodBeat.o(16592);
     }
 
     public FakeEditPanel1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View[] roots) {
         // The layout has several root views; size 20 covers slots 0 to 19, and roots[0] becomes
         // the binding root.
-        this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 42, null, sViewsWithIds));
+        this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 44, null, sViewsWithIds));
         AppMethodBeat.i(16471);
         AppMethodBeat.o(16471);
     }
@@ -107,7 +109,7 @@ public class FakeEditPanel1BindingImpl extends FakeEditPanel1Binding implements 
             , (ImageView) bindings[12]
             , (ImageView) bindings[9]
             , (CatConstraintLayout) bindings[8]
-            , (android.widget.FrameLayout) bindings[20], (android.widget.FrameLayout) bindings[21], (android.widget.TextView) bindings[22], (android.widget.FrameLayout) bindings[23], (android.view.View) bindings[24], (android.widget.ImageView) bindings[25], (android.widget.TextView) bindings[26], (android.widget.FrameLayout) bindings[27], (android.widget.TextView) bindings[17], (android.widget.FrameLayout) bindings[28], (android.widget.FrameLayout) bindings[29], (android.widget.TextView) bindings[30], (android.widget.TextView) bindings[31], (android.view.View) bindings[32], (android.widget.ImageView) bindings[33], (android.widget.ImageView) bindings[34], (android.widget.ImageView) bindings[35], (android.widget.ImageView) bindings[36], (CatConstraintLayout) bindings[37], (android.widget.FrameLayout) bindings[38], (android.view.View) bindings[39], (android.widget.FrameLayout) bindings[40], (android.view.View) bindings[41]);
+            , (android.widget.FrameLayout) bindings[20], (android.widget.FrameLayout) bindings[21], (android.widget.TextView) bindings[22], (android.widget.FrameLayout) bindings[23], (android.view.View) bindings[24], (android.widget.ImageView) bindings[25], (android.widget.TextView) bindings[26], (android.widget.FrameLayout) bindings[27], (android.widget.TextView) bindings[17], (android.widget.FrameLayout) bindings[28], (android.widget.FrameLayout) bindings[29], (android.widget.TextView) bindings[30], (android.widget.TextView) bindings[31], (android.view.View) bindings[32], (android.widget.ImageView) bindings[33], (android.widget.ImageView) bindings[34], (android.widget.ImageView) bindings[35], (android.widget.ImageView) bindings[36], (CatConstraintLayout) bindings[37], (android.widget.FrameLayout) bindings[38], (android.view.View) bindings[39], (android.widget.FrameLayout) bindings[40], (android.view.View) bindings[41], (android.widget.ImageView) bindings[42], (android.widget.ImageView) bindings[43]);
         AppMethodBeat.i(16487);
         this.mDirtyFlags = -1L;
         this.activityBackground.setTag(null);

@@ -127,15 +127,15 @@ public abstract class FakeEditPanel2Binding extends ViewDataBinding {
       ImageView greenDot, TextView itemStatus, CatConstraintLayout layoutPkMsg,
       ImageView messagePin, GiftItemPanel myFamily, ImageView rocketEmptyIv,
       ImageView rocketFullIv, ImageView rocketGlowingIv, FakeEditNormalItemsPanel rvPanel,
-      ImageView sudokuBase, CatConstraintLayout sudokuBkg, GiftItemPanel giftPanel, android.widget.ImageView headerIcon, android.widget.TextView hintText, android.widget.FrameLayout itemContainer, FakeEditNormalItemsPanel normalItemsPanel, android.widget.ImageView rocketEmptyIcon, android.widget.ImageView rocketFullIcon, CatConstraintLayout sudokuBackground, android.widget.FrameLayout activityContainer, android.view.View actionLayout) {
+      ImageView sudokuBase, CatConstraintLayout sudokuBkg, GiftItemPanel giftPanel, android.widget.ImageView headerIcon, android.widget.TextView hintText, android.widget.FrameLayout itemContainer, FakeEditNormalItemsPanel normalItemsPanel, android.widget.ImageView rocketEmptyIcon, android.widget.ImageView rocketFullIcon, CatConstraintLayout sudokuBackground, android.widget.FrameLayout activityContainer, android.view.View actionLayout, android.widget.ImageView actionIcon, android.widget.ImageView defaultIcon) {
     // FakeEditPanel2BindingImpl passes 1 as _localFieldCount, because only the context is
     // observed.
     super(_bindingComponent, _root, _localFieldCount);
         this.giftPanel = giftPanel;
         this.headerIcon = headerIcon;
         this.hintText = hintText;
-        this.actionIcon = _root.findViewById(com.galmenix.madcat.R.id.action_icon);
-        this.defaultIcon = _root.findViewById(com.galmenix.madcat.R.id.default_icon);
+        this.actionIcon = actionIcon;
+        this.defaultIcon = defaultIcon;
         this.itemContainer = itemContainer;
         this.normalItemsPanel = normalItemsPanel;
         this.rocketEmptyIcon = rocketEmptyIcon;

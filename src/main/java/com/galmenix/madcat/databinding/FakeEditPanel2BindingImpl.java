@@ -48,6 +48,8 @@ public class FakeEditPanel2BindingImpl extends FakeEditPanel2Binding {
     sViewsWithIds.put(R.id.sudoku_background, 28);
     sViewsWithIds.put(R.id.activity_container, 29);
     sViewsWithIds.put(R.id.action_layout, 30);
+    sViewsWithIds.put(R.id.action_icon, 31);
+    sViewsWithIds.put(R.id.default_icon, 32);
     MethodTrace.end(9464);
   }
   public RecommendClickListener mRecommendDecoratorOnClickKtxViewDataBindingKtx;
@@ -58,7 +60,7 @@ public class FakeEditPanel2BindingImpl extends FakeEditPanel2Binding {
   public FakeEditPanel2BindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View[] root) {
     // 21 is the size of the bindings array, covering slots 0 to 20.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 31, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 33, null, sViewsWithIds));
     MethodTrace.begin(9310);
     MethodTrace.end(9310);
   }
@@ -89,7 +91,7 @@ public class FakeEditPanel2BindingImpl extends FakeEditPanel2Binding {
         , (com.galmenix.madcat.presentation.videoroom.layout.FakeEditNormalItemsPanel) bindings[2]
         , (android.widget.ImageView) bindings[19]
         , (com.galmenix.madcat.basecomponents.widget.CatConstraintLayout) bindings[10]
-        , (com.galmenix.madcat.presentation.videoroom.layout.GiftItemPanel) bindings[21], (android.widget.ImageView) bindings[22], (android.widget.TextView) bindings[23], (android.widget.FrameLayout) bindings[24], (com.galmenix.madcat.presentation.videoroom.layout.FakeEditNormalItemsPanel) bindings[25], (android.widget.ImageView) bindings[26], (android.widget.ImageView) bindings[27], (com.galmenix.madcat.basecomponents.widget.CatConstraintLayout) bindings[28], (android.widget.FrameLayout) bindings[29], (android.view.View) bindings[30]);
+        , (com.galmenix.madcat.presentation.videoroom.layout.GiftItemPanel) bindings[21], (android.widget.ImageView) bindings[22], (android.widget.TextView) bindings[23], (android.widget.FrameLayout) bindings[24], (com.galmenix.madcat.presentation.videoroom.layout.FakeEditNormalItemsPanel) bindings[25], (android.widget.ImageView) bindings[26], (android.widget.ImageView) bindings[27], (com.galmenix.madcat.basecomponents.widget.CatConstraintLayout) bindings[28], (android.widget.FrameLayout) bindings[29], (android.view.View) bindings[30], (android.widget.ImageView) bindings[31], (android.widget.ImageView) bindings[32]);
     MethodTrace.begin(9340);
     // The tagged views get their tags reset once they are mapped.
     this.bkgBottom.setTag(null);

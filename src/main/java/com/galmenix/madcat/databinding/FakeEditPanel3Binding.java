@@ -124,15 +124,15 @@ public abstract class FakeEditPanel3Binding extends ViewDataBinding {
       ImageView greenDot, TextView itemStatus, CatConstraintLayout layoutPkMsg,
       ImageView messagePin, GiftItemPanel myFamily, ImageView rocketEmptyIv,
       ImageView rocketFullIv, ImageView rocketGlowingIv, ImageView sudokuBase,
-      CatConstraintLayout rvPanel, GiftItemPanel giftPanel, android.widget.ImageView headerIcon, android.widget.TextView hintText, android.widget.FrameLayout itemContainer, CatConstraintLayout normalItemsPanel, android.widget.ImageView rocketEmptyIcon, android.widget.ImageView rocketFullIcon, android.widget.FrameLayout activityContainer, android.view.View actionLayout) {
+      CatConstraintLayout rvPanel, GiftItemPanel giftPanel, android.widget.ImageView headerIcon, android.widget.TextView hintText, android.widget.FrameLayout itemContainer, CatConstraintLayout normalItemsPanel, android.widget.ImageView rocketEmptyIcon, android.widget.ImageView rocketFullIcon, android.widget.FrameLayout activityContainer, android.view.View actionLayout, android.widget.ImageView actionIcon, android.widget.ImageView defaultIcon) {
     // _localFieldCount is the number of variables that the base class may observe for property
     // changes.
     super(_bindingComponent, _root, _localFieldCount);
         this.giftPanel = giftPanel;
         this.headerIcon = headerIcon;
         this.hintText = hintText;
-        this.actionIcon = _root.findViewById(com.galmenix.madcat.R.id.action_icon);
-        this.defaultIcon = _root.findViewById(com.galmenix.madcat.R.id.default_icon);
+        this.actionIcon = actionIcon;
+        this.defaultIcon = defaultIcon;
         this.itemContainer = itemContainer;
         this.normalItemsPanel = normalItemsPanel;
         this.activityContainer = activityContainer;

@@ -42,6 +42,8 @@ public class FakeEditPanel3BindingImpl extends FakeEditPanel3Binding  {
         sViewsWithIds.put(R.id.rocket_full_icon, 26);
         sViewsWithIds.put(R.id.activity_container, 27);
         sViewsWithIds.put(R.id.action_layout, 28);
+        sViewsWithIds.put(R.id.action_icon, 29);
+        sViewsWithIds.put(R.id.default_icon, 30);
         AppMethodBeat.o(9699);
     }
     // listeners
@@ -56,7 +58,7 @@ public class FakeEditPanel3BindingImpl extends FakeEditPanel3Binding  {
     public FakeEditPanel3BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View[] roots) {
         // 20 is the bindings array length. It must stay above the highest slot in use, which is 19
         // in sViewsWithIds.
-        this(bindingComponent, roots, mapBindings(bindingComponent, roots, 29, null, sViewsWithIds));
+        this(bindingComponent, roots, mapBindings(bindingComponent, roots, 31, null, sViewsWithIds));
         AppMethodBeat.i(9498);
         AppMethodBeat.o(9498);
     }
@@ -84,7 +86,7 @@ public class FakeEditPanel3BindingImpl extends FakeEditPanel3Binding  {
             , (android.widget.ImageView) bindings[14]
             , (android.widget.ImageView) bindings[10]
             , (com.galmenix.madcat.basecomponents.widget.CatConstraintLayout) bindings[2]
-            , (com.galmenix.madcat.presentation.videoroom.layout.GiftItemPanel) bindings[20], (android.widget.ImageView) bindings[21], (android.widget.TextView) bindings[22], (android.widget.FrameLayout) bindings[23], (com.galmenix.madcat.basecomponents.widget.CatConstraintLayout) bindings[24], (android.widget.ImageView) bindings[25], (android.widget.ImageView) bindings[26], (android.widget.FrameLayout) bindings[27], (android.view.View) bindings[28]);
+            , (com.galmenix.madcat.presentation.videoroom.layout.GiftItemPanel) bindings[20], (android.widget.ImageView) bindings[21], (android.widget.TextView) bindings[22], (android.widget.FrameLayout) bindings[23], (com.galmenix.madcat.basecomponents.widget.CatConstraintLayout) bindings[24], (android.widget.ImageView) bindings[25], (android.widget.ImageView) bindings[26], (android.widget.FrameLayout) bindings[27], (android.view.View) bindings[28], (android.widget.ImageView) bindings[29], (android.widget.ImageView) bindings[30]);
         AppMethodBeat.i(9521);
         // This sets every bit, but invalidateAll below replaces it with just the full-rebind bit.
         mDirtyFlags = -1L;

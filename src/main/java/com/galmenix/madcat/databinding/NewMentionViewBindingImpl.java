@@ -82,7 +82,7 @@ public class NewMentionViewBindingImpl extends NewMentionViewBinding {
     private NewMentionViewBindingImpl(DataBindingComponent dataBindingComponent, View[] viewArr, Object[] objArr) {
         // The first root view becomes the binding root. Faces come from slots 2, 3 and 4 and the
         // text from slot 1.
-        super(dataBindingComponent, viewArr[0], (RelativeLayout) objArr[0], (QGameSimpleDraweeView) objArr[2], (QGameSimpleDraweeView) objArr[3], (QGameSimpleDraweeView) objArr[4], (TextView) objArr[1], (com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView) viewArr[2], (com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView) viewArr[3], (com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView) viewArr[4]);
+        super(dataBindingComponent, viewArr[0], (RelativeLayout) objArr[0], (QGameSimpleDraweeView) objArr[2], (QGameSimpleDraweeView) objArr[3], (QGameSimpleDraweeView) objArr[4], (TextView) objArr[1], (com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView) objArr[2], (com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView) objArr[3], (com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView) objArr[4]);
         AppMethodBeat.i(15997);
         this.mDirtyFlags = -1L;
         this.rootLayout.setTag(null);

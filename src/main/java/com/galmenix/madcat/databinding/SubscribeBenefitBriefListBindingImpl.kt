@@ -50,7 +50,8 @@ open class SubscribeBenefitBriefListBindingImpl : SubscribeBenefitBriefListBindi
             tag = null
         }
         this.recyclerView.run {
-            tag = null
+            // setTag: a bare tag here is CatRecyclerView's own final log-tag field.
+            setTag(null)
         }
         this.titleText.run {
             tag = null

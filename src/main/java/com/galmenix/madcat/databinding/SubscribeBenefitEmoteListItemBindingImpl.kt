@@ -54,7 +54,7 @@ class SubscribeBenefitEmoteListItemBindingImpl private constructor(
         titleText.tag = null
         subtitleText.tag = null
         leftImage.tag = null
-        recyclerView.tag = null
+        recyclerView.setTag(null) // a bare tag is CatRecyclerView's final log-tag field
         rightImage.tag = null
         (bindings[0] as CatConstraintLayout).tag = null
         setRootTag(root)

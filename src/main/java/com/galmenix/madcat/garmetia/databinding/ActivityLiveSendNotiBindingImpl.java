@@ -29,7 +29,6 @@ public class ActivityLiveSendNotiBindingImpl extends ActivityLiveSendNotiBinding
         sViewsWithIds.put(com.galmenix.madcat.garmetia.R.id.noti_preview, 12);
         sViewsWithIds.put(com.galmenix.madcat.garmetia.R.id.info_tri, 13);
         sViewsWithIds.put(com.galmenix.madcat.garmetia.R.id.info_detail, 14);
-        sViewsWithIds.put(com.galmenix.madcat.garmetia.R.id.noti_content, 15);
     }
     public long mDirtyFlags = -1L;
 
@@ -53,7 +52,7 @@ public class ActivityLiveSendNotiBindingImpl extends ActivityLiveSendNotiBinding
             , (android.view.View) bindings[11]
             , (com.galmenix.madcat.basecomponents.widget.CatTextButton) bindings[9]
             , (com.galmenix.madcat.basecomponents.widget.CatTextButton) bindings[8]
-            , (android.widget.EditText) bindings[15]);
+            , (android.widget.EditText) bindings[6]);
         ((CatConstraintLayout) bindings[0]).setTag(null);
 
         setRootTag(root);

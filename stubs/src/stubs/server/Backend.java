@@ -6,6 +6,10 @@
 package stubs.server;
 
 import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -93,5 +97,50 @@ public final class Backend {
 
     public Set<Long> followed(long uid) {
         return follows.getOrDefault(uid, Set.of());
+    }
+
+    /** The accounts whose nickname contains query (case-insensitive), in uid order; none for a blank query. */
+    public List<Account> findAccounts(String query) {
+        List<Account> found = new ArrayList<>();
+        String q = query == null ? "" : query.trim().toLowerCase(Locale.ROOT);
+        if (q.isEmpty()) {
+            return found;
+        }
+        for (Account account : byUid.values()) {
+            if (account.nickName != null && account.nickName.toLowerCase(Locale.ROOT).contains(q)) {
+                found.add(account);
+            }
+        }
+        found.sort(Comparator.comparingLong(a -> a.uid));
+        return found;
+    }
+
+    /** query (trimmed, lower case) -> how many times it was searched. */
+    private final Map<String, Integer> searches = new ConcurrentHashMap<>();
+
+    /** Counts one search for query (blank queries are not counted). */
+    public void recordSearch(String query) {
+        String q = query == null ? "" : query.trim().toLowerCase(Locale.ROOT);
+        if (!q.isEmpty()) {
+            searches.merge(q, 1, Integer::sum);
+        }
+    }
+
+    /** The most searched queries, most first (ties alphabetically). */
+    public List<String> trendingSearches() {
+        List<String> words = new ArrayList<>(searches.keySet());
+        words.sort(Comparator.comparing((String w) -> -searches.get(w)).thenComparing(w -> w));
+        return words;
+    }
+
+    /** How many users follow uid. */
+    public int followers(long uid) {
+        int count = 0;
+        for (Set<Long> set : follows.values()) {
+            if (set.contains(uid)) {
+                count++;
+            }
+        }
+        return count;
     }
 }

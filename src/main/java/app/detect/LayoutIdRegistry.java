@@ -58,8 +58,8 @@ public final class LayoutIdRegistry {
         LayoutResolver.register(30, 2131493385);
         LayoutResolver.register(32, 2131493384);
         LayoutResolver.register(225, 2131493387);
-        LayoutResolver.register(33, 2131493386);
-        LayoutResolver.register(34, 2131493388);
+        LayoutResolver.register(33, com.galmenix.madcat.R.layout.search_result_streamer_item);
+        LayoutResolver.register(34, com.galmenix.madcat.R.layout.search_result_top_title_item);
         LayoutResolver.register(35, 2131493417);
         LayoutResolver.register(36, 2131493416);
         LayoutResolver.register(44, 2131493098);
@@ -84,7 +84,7 @@ public final class LayoutIdRegistry {
         LayoutResolver.register(78, 2131493512);
         LayoutResolver.register(84, 2131493430);
         LayoutResolver.register(87, 2131493429);
-        LayoutResolver.register(89, 2131493383);
+        LayoutResolver.register(89, com.galmenix.madcat.R.layout.search_no_more);
         LayoutResolver.register(95, 2131493331);
         LayoutResolver.register(93, 2131493509);
         LayoutResolver.register(102, 2131492981);

@@ -91,7 +91,8 @@ public final class StandInServer {
             return List.of(
                     new LoginService(server.backend).bindService(),
                     new UserBlockService(server.backend).bindService(),
-                    new UserSettingService(server.backend).bindService());
+                    new UserSettingService(server.backend).bindService(),
+                    new SearchService(server.backend).bindService());
         }
     }
 }

@@ -38,6 +38,10 @@ public final class Backend {
     private final Map<Long, Account> byUid = new ConcurrentHashMap<>();
     /** uid -> the uids that user follows. */
     private final Map<Long, Set<Long>> follows = new ConcurrentHashMap<>();
+    /** uid -> the followed uids whose going live that user is told of (the bell). */
+    private final Map<Long, Set<Long>> notified = new ConcurrentHashMap<>();
+    /** The uids whose channels are live now. */
+    private final Set<Long> live = ConcurrentHashMap.newKeySet();
 
     /**
      * Signs in the account-SDK user openId (its SDK token must be present): the first sign-in
@@ -88,7 +92,60 @@ public final class Backend {
             return false;
         }
         Set<Long> set = follows.computeIfAbsent(uid, k -> ConcurrentHashMap.newKeySet());
-        return on ? set.add(target) : set.remove(target);
+        boolean changed = on ? set.add(target) : set.remove(target);
+        // following turns the bell on, unfollowing turns it off
+        setNotification(uid, target, on);
+        return changed;
+    }
+
+    /** Turns the bell for a followed user on or off; false when uid does not follow target. */
+    public boolean setNotification(long uid, long target, boolean on) {
+        if (on && !followed(uid).contains(target)) {
+            return false;
+        }
+        Set<Long> set = notified.computeIfAbsent(uid, k -> ConcurrentHashMap.newKeySet());
+        if (on) {
+            set.add(target);
+        } else {
+            set.remove(target);
+        }
+        return true;
+    }
+
+    public boolean notificationOn(long uid, long target) {
+        return notified.getOrDefault(uid, Set.of()).contains(target);
+    }
+
+    /** The uids that follow uid, in uid order. */
+    public java.util.List<Long> followers(long uid) {
+        java.util.List<Long> result = new java.util.ArrayList<>();
+        follows.forEach((follower, set) -> {
+            if (set.contains(uid)) {
+                result.add(follower);
+            }
+        });
+        java.util.Collections.sort(result);
+        return result;
+    }
+
+    /** Starts or stops uid's live stream. */
+    public void setLive(long uid, boolean on) {
+        if (on) {
+            live.add(uid);
+        } else {
+            live.remove(uid);
+        }
+    }
+
+    public boolean isLive(long uid) {
+        return live.contains(uid);
+    }
+
+    /** The uids live now, in uid order. */
+    public java.util.List<Long> liveUids() {
+        java.util.List<Long> result = new java.util.ArrayList<>(live);
+        java.util.Collections.sort(result);
+        return result;
     }
 
     public Set<Long> followed(long uid) {

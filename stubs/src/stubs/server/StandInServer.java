@@ -88,7 +88,9 @@ public final class StandInServer {
     /** Every service the stand-in serves, each bound from its ImplBase. */
     static final class Services {
         static List<ServerServiceDefinition> all(StandInServer server) {
-            return List.of(new LoginService(server.backend).bindService());
+            return List.of(new LoginService(server.backend).bindService(),
+                    new FollowService(server.backend).bindService(),
+                    new FollowPageService(server.backend).bindService());
         }
     }
 }

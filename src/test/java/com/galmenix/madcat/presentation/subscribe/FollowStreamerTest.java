@@ -100,6 +100,11 @@ public class FollowStreamerTest {
     public static HomeActivity signIn() throws Exception {
         INTLAuth.login("Guest", "", "");
         HomeActivity home = (HomeActivity) StartProgram.startLauncher();
+        // TEMPORARY until the start initializes the image pipeline (another helper's work): the
+        // pages' image views need Fresco
+        if (!com.facebook.drawee.backends.pipeline.Fresco.hasBeenInitialized()) {
+            com.facebook.drawee.backends.pipeline.Fresco.initialize(home.getApplicationContext());
+        }
         await(() -> AccountUtil.getActiveAccount() != null && AccountUtil.getActiveAccount().userProfile.uId != 0 ? true : null);
         return home;
     }

@@ -3,7 +3,7 @@ package com.galmenix.madcat.presentation.subscribe
 import androidx.lifecycle.Observer
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.presentation.uidata.FollowingFollowerData
-import app.result2.RetErrorInfo
+import follow.FollowResult
 import app.log2.CatLog
 
 /**
@@ -16,7 +16,7 @@ class NotificationFlagObserver(
 ) : Observer<Any?> {
     override fun onChanged(date: Any?) {
         AppMethodBeat.i(11875)
-        val result: RetErrorInfo = date as RetErrorInfo
+        val result: FollowResult = date as FollowResult
         AppMethodBeat.i(11870)
         if (result.ret != 0) {
             CatLog.error("FollowSubscriptionListFragment", "SetNotificationFlag[$result]")

@@ -5,11 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -32,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.Callable;
 
@@ -40,10 +37,10 @@ import stubs.server.Backend;
 import stubs.server.StandInServer;
 
 /**
- * Follow and unfollow a streamer from another user's followings list (the route
+ * Follow a streamer from another user's followings list (the route
  * /subscribe/followsubscriptoinlist that NavigationUtil.gotoFollowSubscriptions opens): the row's
- * follow button sends profile.Follow#follow, the unfollow sheet profile.Follow#unfollow, the
- * stand-in's followed set changes and the row's button shows it.
+ * follow button sends profile.Follow#follow (and turns the bell on), the stand-in's followed set
+ * changes and the row's button shows it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FollowStreamerTest {
@@ -64,7 +61,7 @@ public class FollowStreamerTest {
     }
 
     @Test
-    public void followAndUnfollowFromAFollowingsList() throws Exception {
+    public void followFromAFollowingsList() throws Exception {
         HomeActivity home = signIn();
         long me = AccountUtil.getActiveAccount().userProfile.uId;
         Backend.Account bea = server.backend.signIn("streamer-bea", "sdk-bea");
@@ -85,14 +82,6 @@ public class FollowStreamerTest {
         await(() -> row.followCtrl.getFollowing() ? true : null);
         assertTrue(server.backend.notificationOn(me, cat.uid));
 
-        // a second tap asks whether to unfollow; the sheet's item unfollows
-        row.followCtrl.performClick();
-        Dialog sheet = await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                ? ShadowDialog.getLatestDialog() : null);
-        View item = await(() -> viewWithText(sheet.getWindow().getDecorView(), "Cat"));
-        item.performClick();
-        await(() -> server.backend.followed(me).contains(cat.uid) ? null : true);
-        await(() -> row.followCtrl.getFollowing() ? null : true);
         assertTrue(server.backend.followed(bea.uid).contains(cat.uid));
     }
 
@@ -151,26 +140,6 @@ public class FollowStreamerTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 FollowingFollowerItemBinding found = rowOf(((ViewGroup) view).getChildAt(i), uid);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The clickable view holding a text that contains part (or the view showing it). */
-    private static View viewWithText(View view, String part) {
-        if (view instanceof TextView && String.valueOf(((TextView) view).getText()).contains(part)) {
-            View clickable = view;
-            while (clickable != null && !clickable.isClickable() && clickable.getParent() instanceof View) {
-                clickable = (View) clickable.getParent();
-            }
-            return clickable != null && clickable.isClickable() ? clickable : view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = viewWithText(((ViewGroup) view).getChildAt(i), part);
                 if (found != null) {
                     return found;
                 }

@@ -109,7 +109,7 @@ public final class SearchService extends SearchServiceGrpc.SearchServiceImplBase
         return Messages.of(StreamerInfo.newBuilder())
                 .set("UserInfo", user)
                 .set("IsStreamer", true)
-                .set("Followers", backend.followers(account.uid))
+                .set("Followers", backend.followers(account.uid).size())
                 .build();
     }
 }

@@ -92,7 +92,9 @@ public final class StandInServer {
                     new LoginService(server.backend).bindService(),
                     new UserBlockService(server.backend).bindService(),
                     new UserSettingService(server.backend).bindService(),
-                    new SearchService(server.backend).bindService());
+                    new SearchService(server.backend).bindService(),
+                    new FollowService(server.backend).bindService(),
+                    new FollowPageService(server.backend).bindService());
         }
     }
 }

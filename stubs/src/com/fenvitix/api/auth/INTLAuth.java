@@ -44,6 +44,11 @@ public class INTLAuth {
     /** The account of the current account sign-in, null for none or a channel sign-in. */
     private static String sAccountName;
     private static final Map<String, String> sPasswords = new HashMap<>();
+    /** The verification code last sent to each account (its mailbox), until it is used. */
+    private static final Map<String, String> sVerifyCodes = new HashMap<>();
+    private static final java.security.SecureRandom sCodeRandom = new java.security.SecureRandom();
+    /** The account service's third code for a wrong or used verification code. */
+    public static final int THIRD_INVALID_VERIFY_CODE = 2114;
 
     static {
         IT.PluginRetObserver plugins = (observerId, result, seqId) -> {
@@ -173,6 +178,10 @@ public class INTLAuth {
     }
 
     public static void requestVerifyCode(String account, int codeType, int accountType, String areaCode, String extraJson) {
+        String code = String.format(java.util.Locale.ROOT, "%06d", sCodeRandom.nextInt(1_000_000));
+        synchronized (INTLAuth.class) {
+            sVerifyCodes.put(account, code);
+        }
         deliver(accountResult(METHOD_REQUEST_VERIFY_CODE, account, 0));
     }
 
@@ -196,8 +205,21 @@ public class INTLAuth {
 
     public static void resetPassword(int verifyType, String account, String password, String oldPassword, int accountType,
                                      String verifyCode, String areaCode, String extraJson) {
+        boolean codeOk;
         synchronized (INTLAuth.class) {
-            sPasswords.put(account, password);
+            // a reset by verification code (verifyType 1) takes only the account's current code, once
+            codeOk = verifyType != 1 || (verifyCode != null && verifyCode.equals(sVerifyCodes.get(account)));
+            if (codeOk) {
+                sVerifyCodes.remove(account);
+                sPasswords.put(account, password);
+            }
+        }
+        if (!codeOk) {
+            INTLAccountResult refused = accountResult(METHOD_RESET_PASSWORD, account, RET_THIRD_ERROR);
+            refused.third_code_ = THIRD_INVALID_VERIFY_CODE;
+            refused.third_msg_ = "invalid verify code";
+            deliver(refused);
+            return;
         }
         deliver(accountResult(METHOD_RESET_PASSWORD, account, 0));
     }
@@ -251,6 +273,11 @@ public class INTLAuth {
         to.user_name_ = from.user_name_;
         to.extra_json_ = from.extra_json_;
         return to;
+    }
+
+    /** The code last sent to this account, as its owner reads it from the mailbox; null for none. */
+    public static synchronized String sentVerifyCode(String account) {
+        return sVerifyCodes.get(account);
     }
 
     private static INTLAccountResult accountResult(int method, String account, int retCode) {

@@ -178,7 +178,8 @@ public class INTLAuth {
     }
 
     public static void requestVerifyCode(String account, int codeType, int accountType, String areaCode, String extraJson) {
-        String code = String.format(java.util.Locale.ROOT, "%06d", sCodeRandom.nextInt(1_000_000));
+        // six digits without a leading zero: the host's own form keeps the code as an Int
+        String code = String.valueOf(100_000 + sCodeRandom.nextInt(900_000));
         synchronized (INTLAuth.class) {
             sVerifyCodes.put(account, code);
         }
@@ -207,8 +208,10 @@ public class INTLAuth {
                                      String verifyCode, String areaCode, String extraJson) {
         boolean codeOk;
         synchronized (INTLAuth.class) {
-            // a reset by verification code (verifyType 1) takes only the account's current code, once
-            codeOk = verifyType != 1 || (verifyCode != null && verifyCode.equals(sVerifyCodes.get(account)));
+            // a reset by verification code (verifyType 1, or any reset that carries a code, as the
+            // host's LoginViewModel.changePassword sends with 0) takes only the account's current code, once
+            boolean byCode = verifyType == 1 || (verifyCode != null && !verifyCode.isEmpty());
+            codeOk = !byCode || (verifyCode != null && verifyCode.equals(sVerifyCodes.get(account)));
             if (codeOk) {
                 sVerifyCodes.remove(account);
                 sPasswords.put(account, password);

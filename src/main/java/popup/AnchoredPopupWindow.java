@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -116,24 +115,6 @@ public final class AnchoredPopupWindow implements PopupWindow.OnDismissListener 
         AppMethodBeat.o(59423);
     }
 
-    /**
-     * Shows the popup above anchor unless it is already showing. The callback may fill the content
-     * view first; it is then measured and placed with anchorTo.
-     */
-    public final void show(View anchor, Callback callback) {
-        AppMethodBeat.i(59371);
-        if (!popupWindow.isShowing()) {
-            View content = popupWindow.getContentView();
-            if (content != null && callback != null) {
-                callback.onBindContent(content);
-            }
-            measureContent();
-            anchorTo(anchor, content);
-            popupWindow.showAtLocation(anchor, Gravity.NO_GRAVITY, offset.x, offset.y);
-        }
-        AppMethodBeat.o(59371);
-    }
-
     public final void dismiss() {
         AppMethodBeat.i(59381);
         if (popupWindow != null) {
@@ -166,12 +147,6 @@ public final class AnchoredPopupWindow implements PopupWindow.OnDismissListener 
     @Override
     public final void onDismiss() {
 
-    }
-
-    /** Fills the content view before the popup is shown; by default it is left as inflated. */
-    public interface Callback {
-        default void onBindContent(View content) {
-        }
     }
 
     public static final class Builder {

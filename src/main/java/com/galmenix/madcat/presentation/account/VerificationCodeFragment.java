@@ -25,12 +25,14 @@ import com.galmenix.madcat.presentation.widget.VerificationCodeView;
 import com.galmenix.madcat.presentation.widget.fragment.CatFragment;
 
 import lib.shared.core.account.validation.AccountValidator;
+import lib.shared.core.support.error.ErrorReporter;
 import app.prefs.PrefsHelper;
 import lib.shared.core.support.report.LoginReporter;
-import app.auth.LoginResult2;
-import lib.app.core.common.AccountUtils;
+import lib.shared.core.support.result.ApiResult;
+import lib.shared.core.support.toast.ToastUtils;
 import app.log2.CatLog;
 import app.log2.NetworkUtils;
+import lib.shared.core.util.scheduler.SchedulerProvider;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -38,7 +40,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 import rx.Observable;
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
-import rx.schedulers.Schedulers;
 import rx.functions.Action1;
 import rx.functions.Func1;
 
@@ -123,7 +124,7 @@ public class VerificationCodeFragment extends CatFragment {
                 if (validateInput(editText)) {
                     LoginReporter.reportSendAgain(verifyType);
                     if (!NetworkUtils.isNetworkAvailable(CatApplication.getInstance().getApplicationContext())) {
-                        AccountUtils.showToast(CatApplication.getInstance().getString(R.string.offline_title)
+                        ToastUtils.show(CatApplication.getInstance().getString(R.string.offline_title)
                             + '\n' + CatApplication.getInstance().getString(R.string.offline_detail));
                         return;
                     }
@@ -184,7 +185,7 @@ public class VerificationCodeFragment extends CatFragment {
         binding.emailInfo.setOnClickListener(this::onClick);
         binding.phoneInfo.setOnClickListener(this::onClick);
 
-        binding.phoneCountryInfo.overrideClickListener(v -> {
+        binding.phoneCountryInfo.a(v -> {
             binding.phoneCountryEditBtn.setCountryForNameCode(binding.phoneCountryInfo.getSelectedCountryNameCode());
             binding.phoneInfoLayout.setVisibility(View.GONE);
             binding.phoneEditLayout.setVisibility(View.VISIBLE);
@@ -218,7 +219,7 @@ public class VerificationCodeFragment extends CatFragment {
                     return;
                 }
                 if (!NetworkUtils.isNetworkAvailable(CatApplication.getInstance().getApplicationContext())) {
-                    AccountUtils.showToast(CatApplication.getInstance().getString(R.string.offline_title)
+                    ToastUtils.show(CatApplication.getInstance().getString(R.string.offline_title)
                         + '\n' + CatApplication.getInstance().getString(R.string.offline_detail));
                     return;
                 }
@@ -289,7 +290,7 @@ public class VerificationCodeFragment extends CatFragment {
             }
         });
 
-        binding.phoneCountryEditBtn.overrideClickListener(new View.OnClickListener() {
+        binding.phoneCountryEditBtn.a(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ((LoginActivity)getActivity()).switchFragment("CountryPickerFragment", null);
@@ -323,7 +324,7 @@ public class VerificationCodeFragment extends CatFragment {
                 // while the result is still zero or more. Starting from 60, the first tick shows
                 // 59 and the sixtieth shows 0, which re-enables the button. From the sixty-first
                 // tick on, nothing is passed, but the counter keeps going negative.
-                countdown = Observable.interval(1L, TimeUnit.SECONDS, Schedulers.computation())
+                countdown = Observable.interval(1L, TimeUnit.SECONDS, SchedulerProvider.background())
                     .filter((Func1<Long, Boolean>) aLong -> secondsLeft.decrementAndGet() >= 0)
                     .observeOn(AndroidSchedulers.mainThread());
                 startCountdown();
@@ -370,7 +371,7 @@ public class VerificationCodeFragment extends CatFragment {
         super.onViewCreated(view, savedInstanceState);
         // The ViewModel is scoped to the activity, so it is shared with the other login fragments.
         viewModel = ViewModelProviders.of(getActivity(), new LoginViewModelFactory()).get(LoginViewModel.class);
-        viewModel.lifecycleOwner = this;
+        viewModel.attach(this);
 
         // to show keyboard
         if (binding.phoneEditLayout.getVisibility() == View.VISIBLE) {
@@ -440,23 +441,23 @@ public class VerificationCodeFragment extends CatFragment {
         account = LoginActivity.loginInfo.getAccount();
         areaCode = LoginActivity.loginInfo.getAreaCode();
         CatLog.info(logTag, "[Login] send verification code again, account " + account + ", areaCode " + areaCode);
-        viewModel.requestVerifyCode(accountType, account, verifyType, areaCode).observe(this, new Observer<LoginResult2>() {
+        viewModel.requestVerifyCode(accountType, account, verifyType, areaCode).observe(this, new Observer<ApiResult>() {
             @Override
             @MainThread
-            public void onChanged(@Nullable LoginResult2 apiResult) {
+            public void onChanged(@Nullable ApiResult apiResult) {
                 CatLog.info(logTag, "[Login] request verify code result " + apiResult);
                 // A null result is ignored, and no message is shown.
                 if (apiResult == null) {
                     return;
                 }
                 if (apiResult.getCode() == 0) {
-                    AccountUtils.onVerifyCodeSent();
+                    ((LoginActivity) getActivity()).onVerifyCodeSent();
                 } else {
                     String message = apiResult.getDisplayMessage();
                     if (message == null || message.isEmpty()) {
                         message = apiResult.getMessage();
                     }
-                    AccountUtils.showError(apiResult.getCode(), apiResult.getSubCode(), message);
+                    ErrorReporter.showError(apiResult.getCode(), apiResult.getSubCode(), message);
                 }
             }
         });
@@ -481,11 +482,11 @@ public class VerificationCodeFragment extends CatFragment {
                     ", userName " + userName + ", areaCode " + areaCode);
                 // Integer.parseInt drops leading zeros ("012345" becomes 12345). A non-numeric
                 // code throws NumberFormatException, which is caught below.
-                viewModel.signup(accountType, account, userName, password, LoginActivity.loginInfo.birth, Integer.parseInt(verificationCode),
-                    areaCode, countryNameCode, LoginActivity.loginInfo.isAgreePrivacy).observe(this, new Observer<LoginResult2>() {
+                viewModel.signUp(accountType, account, userName, password, inviteCode, Integer.parseInt(verificationCode),
+                    areaCode).observe(this, new Observer<ApiResult>() {
                     @Override
                     @MainThread
-                    public void onChanged(@Nullable LoginResult2 apiResult) {
+                    public void onChanged(@Nullable ApiResult apiResult) {
                         CatLog.info(logTag, "[Login] Signup result " + apiResult);
                         // The progress bar is driven to 100 before the null check, so it completes
                         // for every emitted result.
@@ -496,12 +497,12 @@ public class VerificationCodeFragment extends CatFragment {
                         }
                         if (apiResult.getCode() == 0) {
                             binding.verificationCodeView.setBoxBgState(1);
-                            AccountUtils.showToast(CatApplication.getInstance().getString(R.string.login_signup_successfully));
+                            ToastUtils.show(CatApplication.getInstance().getString(R.string.login_signup_successfully));
                             getActivity().finish();
                         } else {
                             reportLoginResult(accountType, apiResult);
                             // Sub code 2114 is shown inline on the code boxes. Every other failure
-                            // goes to AccountUtils.showError.
+                            // goes to ErrorReporter.
                             if (apiResult.getSubCode() == 2114) {
                                 binding.verificationCodeView.setBoxBgState(2);
                                 binding.verificationCodeErrorInfo.setVisibility(View.VISIBLE);
@@ -513,9 +514,9 @@ public class VerificationCodeFragment extends CatFragment {
                                 // A code of -100 is reported through showLocalError with only the
                                 // sub code.
                                 if (apiResult.getCode() != -100) {
-                                    AccountUtils.showError(apiResult.getCode(), apiResult.getSubCode(), message);
+                                    ErrorReporter.showError(apiResult.getCode(), apiResult.getSubCode(), message);
                                 } else {
-                                    AccountUtils.showErrorDialog(apiResult.getSubCode(), message);
+                                    ErrorReporter.showLocalError(apiResult.getSubCode(), message);
                                 }
                             }
                         }
@@ -541,10 +542,10 @@ public class VerificationCodeFragment extends CatFragment {
                 CatLog.info(logTag, "[Login] check verify cide, account " + account +
                     ", userName " + userName + ", areaCode " + areaCode);
                 viewModel.checkVerifyCode(accountType, account, Integer.parseInt(verificationCode),
-                    verifyType, areaCode).observe(this, new Observer<LoginResult2>() {
+                    verifyType, areaCode).observe(this, new Observer<ApiResult>() {
                     @Override
                     @MainThread
-                    public void onChanged(@Nullable LoginResult2 apiResult) {
+                    public void onChanged(@Nullable ApiResult apiResult) {
                         CatLog.info(logTag, "[Login] check verify code result " + apiResult);
                         if (apiResult == null) {
                             return;
@@ -571,7 +572,7 @@ public class VerificationCodeFragment extends CatFragment {
      * code 1 with sub 0 gives "msdk_1", and code 1 with sub 2114 gives "msdk_2114". For -100, the
      * bare sub code is used, and only the display message is taken as the description.
      */
-    public final void reportLoginResult(int accountType, LoginResult2 apiResult) {
+    public final void reportLoginResult(int accountType, ApiResult apiResult) {
         int response = apiResult.getCode();
         int subResponse = apiResult.getSubCode();
         String code;

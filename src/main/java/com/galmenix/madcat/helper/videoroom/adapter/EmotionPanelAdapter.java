@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.app.ui.widget.adapter.delegate.ItemViewDelegate;
+import base.app.core.ui.widget.adapter.ItemViewDelegate;
 
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.helper.face.FaceInfo;
@@ -26,7 +26,7 @@ public abstract class EmotionPanelAdapter extends QuickRecyclerAdapter<FaceInfo>
         super(context);
         addItemViewDelegate(new ItemViewDelegate() {
             @Override
-            public int getItemViewLayoutId() {
+            public int getLayoutId() {
                 return R.layout.emotion_title_item;
             }
 
@@ -43,7 +43,7 @@ public abstract class EmotionPanelAdapter extends QuickRecyclerAdapter<FaceInfo>
 
         addItemViewDelegate(new ItemViewDelegate() {
             @Override
-            public int getItemViewLayoutId() {
+            public int getLayoutId() {
                 return R.layout.emotion_title_item_all;
             }
 
@@ -61,7 +61,7 @@ public abstract class EmotionPanelAdapter extends QuickRecyclerAdapter<FaceInfo>
 
         addItemViewDelegate(new ItemViewDelegate() {
             @Override
-            public int getItemViewLayoutId() {
+            public int getLayoutId() {
                 return R.layout.emotion_guide_item;
             }
 
@@ -78,7 +78,7 @@ public abstract class EmotionPanelAdapter extends QuickRecyclerAdapter<FaceInfo>
 
         addItemViewDelegate(new ItemViewDelegate() {
             @Override
-            public int getItemViewLayoutId() {
+            public int getLayoutId() {
                 return R.layout.emotion_grid_item;
             }
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import popup.AnchoredPopupWindow;
+import app.common.base.ui.widget.popup.EmotionPopup;
 import app.log2.CatLog;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.helper.face.FaceInfo;
@@ -31,7 +31,7 @@ public class GestureEmotionPreview implements View.OnLongClickListener, Recycler
      */
     public final List<Pair<View, Point>> itemPositions = new ArrayList<>();
     public boolean intercepting = false;
-    public AnchoredPopupWindow bubble;
+    public EmotionPopup bubble;
     public RecyclerView recyclerView;
     public int itemWidth;
     public int itemHeight;
@@ -52,10 +52,10 @@ public class GestureEmotionPreview implements View.OnLongClickListener, Recycler
         Object object = view.getTag();
         if (object instanceof FaceInfo) {
             FaceInfo faceInfo = (FaceInfo) object;
-            bubble.show(view, new AnchoredPopupWindow.Callback() {
+            bubble.show(view, new EmotionPopup.Callback() {
             });
             // Remembers which emotion is shown so moves over the same item do not re-show it.
-            bubble.tag = faceInfo.getFullHold();
+            bubble.fullHold = faceInfo.getFullHold();
         } else {
             CatLog.debug(TAG, " showBubble object =" + object + ",not faceInfo");
         }
@@ -94,7 +94,7 @@ public class GestureEmotionPreview implements View.OnLongClickListener, Recycler
                             if (o instanceof FaceInfo) {
                                 // Same emotion as the one shown: return early instead of
                                 // dismissing and re-showing it.
-                                if (((FaceInfo) o).getFullHold().equals(bubble.tag)) {
+                                if (((FaceInfo) o).getFullHold().equals(bubble.fullHold)) {
                                     CatLog.debug(TAG, " onTouch mBubble equals ");
                                     return;
                                 }
@@ -120,7 +120,7 @@ public class GestureEmotionPreview implements View.OnLongClickListener, Recycler
             case MotionEvent.ACTION_UP: {
                 if (bubble != null) {
                     bubble.dismiss();
-                    bubble.tag = null;
+                    bubble.fullHold = null;
                 }
                 intercepting = false;
                 itemPositions.clear();
@@ -129,7 +129,7 @@ public class GestureEmotionPreview implements View.OnLongClickListener, Recycler
             case MotionEvent.ACTION_CANCEL:
                 if (bubble != null) {
                     bubble.dismiss();
-                    bubble.tag = null;
+                    bubble.fullHold = null;
                 }
                 intercepting = false;
                 itemPositions.clear();
@@ -146,9 +146,9 @@ public class GestureEmotionPreview implements View.OnLongClickListener, Recycler
     public boolean onLongClick(View v) {
         // Created lazily on the first long press and reused afterwards.
         if (bubble == null) {
-            AnchoredPopupWindow.Builder builder = new AnchoredPopupWindow.Builder(context);
-            builder.layoutResId = R.layout.emotion_popup_layout;
-            bubble = new AnchoredPopupWindow(builder);
+            EmotionPopup.Builder builder = new EmotionPopup.Builder(context);
+            builder.layoutRes = R.layout.emotion_popup_layout;
+            bubble = new EmotionPopup(builder, null);
         }
         Object object = v.getTag();
         if (!(object instanceof FaceInfo)) {
@@ -193,7 +193,7 @@ public class GestureEmotionPreview implements View.OnLongClickListener, Recycler
      */
     public void hideBubble() {
         if (bubble != null) {
-            bubble.tag = null;
+            bubble.fullHold = null;
             bubble.dismiss();
         }
         itemPositions.clear();

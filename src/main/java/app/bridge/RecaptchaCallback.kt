@@ -1,7 +1,6 @@
 package app.bridge
 
 import com.galmenix.madcat.pigeonplugin.AuthReplyK
-import com.galmenix.madcat.pigeonplugin.CatAuthApi
 import com.galmenix.madcat.pigeonplugin.CatAuthApi.ThirdLoginResult
 import app.log2.CatLog
 import app.userblock.StringCallback
@@ -11,7 +10,7 @@ class RecaptchaCallback(
 	callback: AuthReplyK
 ) : StringCallback {
 
-	private val callback: CatAuthApi.SuccessCallback<ThirdLoginResult> = callback
+	private val callback: AuthReplyK = callback
 
 	/**
 	 * Failures are still sent through success(), so the caller tells outcomes apart by code and
@@ -20,14 +19,14 @@ class RecaptchaCallback(
 	override fun onError(error: String) {
 		CatLog.i("Auth_$authId", "verifyWithRecaptcha, error[$error]")
 		callback.success(
-			ThirdLoginResult.Builder()
-				.setCode(9999L)
-				.setData(error)
-				.setSubCode(99999L)
-				.setAccount("")
-				.setExtra("")
-				.setTimeout(1500L)
-				.build()
+			ThirdLoginResult().apply {
+				setRetCode(9999L)
+				setRetMsg(error)
+				setThirdCode(99999L)
+				setThirdMsg("")
+				setExtraJson("")
+				setMethodId(1500L)
+			}
 		)
 	}
 
@@ -35,14 +34,14 @@ class RecaptchaCallback(
 		// Only the token length is logged here, not the token itself.
 		CatLog.i("Auth_$authId", "verifyWithRecaptcha, token[${token.length}]")
 		callback.success(
-			ThirdLoginResult.Builder()
-				.setCode(0L)
-				.setData(token)
-				.setSubCode(0L)
-				.setAccount("")
-				.setExtra("")
-				.setTimeout(1500L)
-				.build()
+			ThirdLoginResult().apply {
+				setRetCode(0L)
+				setRetMsg(token)
+				setThirdCode(0L)
+				setThirdMsg("")
+				setExtraJson("")
+				setMethodId(1500L)
+			}
 		)
 	}
 }

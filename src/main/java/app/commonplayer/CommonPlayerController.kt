@@ -88,6 +88,12 @@ class CommonPlayerController {
         AppMethodBeat.o(3556)
     }
 
+    /** Stops the held player and forgets it, so the next play obtains a fresh one. */
+    fun clear() {
+        player?.stopPlay(false)
+        player = null
+    }
+
     companion object {
         private val TAG = "CommonQGPlayer"
         private const val COMMON_PLAYER_CLIP_PANEL = "COMMON_PLAYER_CLIP_PANEL"

@@ -1,23 +1,24 @@
 package app.repository;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
-import functions.Mapper;
+import com.galmenix.madcat.presentation.notification.NotificationViewModel;
+import rx.functions.Func1;
 
 /**
  * Pass-through mapper. It triggers fetchUnreadCount as a side effect and returns the incoming
  * count unchanged. obj must be an Integer or null, or the cast throws.
  */
-public final class RefreshFunc implements Mapper {
+public final class RefreshFunc implements Func1 {
 
-    public final NotificationViewModel2 viewModel;
+    public final NotificationViewModel viewModel;
 
-    public RefreshFunc(NotificationViewModel2 notificationViewModel2) {
+    public RefreshFunc(NotificationViewModel notificationViewModel2) {
         this.viewModel = notificationViewModel2;
     }
 
     @Override
     public final Object call(Object obj) {
-        NotificationViewModel2 notificationViewModel2 = this.viewModel;
+        NotificationViewModel notificationViewModel2 = this.viewModel;
         Integer count = (Integer) obj;
         AppMethodBeat.i(19856);
         notificationViewModel2.fetchUnreadCount();

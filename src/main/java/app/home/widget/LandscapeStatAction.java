@@ -14,7 +14,8 @@ import java.util.HashMap;
 import rx.functions.Action1;
 
 /**
- * Reports and then toggles the message panel, only while interactive and in orientation 2.
+ * Reports and then toggles the message panel on a double tap, only while double tap is enabled and in
+ * orientation 2.
  */
 public final class LandscapeStatAction implements Action1 {
 
@@ -33,11 +34,11 @@ public final class LandscapeStatAction implements Action1 {
         long timestamp = timestampHolder.timestamp;
         classicVideoControllerView.getClass();
         AppMethodBeat.i(13441);
-        if (classicVideoControllerView.interactive) {
+        if (classicVideoControllerView.doubleTabEnabled) {
             if (DeviceInfoUtil.getCurrentScreenOrien(classicVideoControllerView.getContext()) == 2) {
                 // Computed before the toggle, so the report carries the state being switched to: 1
                 // when showing and 2 when hiding.
-                boolean showPanel = !classicVideoControllerView.panelState.messagePanelShown.get().booleanValue();
+                boolean showPanel = !classicVideoControllerView.roomContext.getMessagePanelShown().get();
                 HashMap createMap = androidx.appcompat.view.a_2.m(5824);
                 String ttag = android.support.v4.media.b_2.f(showPanel ? 1 : 2, createMap, "e0", 4867);
                 // ttag is added only when it is non-empty and not already present in the map.
@@ -47,7 +48,7 @@ public final class LandscapeStatAction implements Action1 {
                 androidx.browser.trusted.f_2.q(4872, 7, "100510010061", createMap, 4872, 4867, 5824);
                 // The shown state is read again here. It is flipped relative to the value read
                 // when the report was built.
-                VideoControllerViewModel.toggleMessagePanel(timestamp, classicVideoControllerView.roomController, !classicVideoControllerView.panelState.messagePanelShown.get().booleanValue());
+                VideoControllerViewModel.toggleMessagePanel(timestamp, classicVideoControllerView.roomController, !classicVideoControllerView.roomContext.getMessagePanelShown().get());
             }
         }
         AppMethodBeat.o(13441);

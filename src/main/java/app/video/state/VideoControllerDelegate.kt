@@ -12,6 +12,7 @@ import app.event2.ControllerGlobalEvent
 import app.event2.ControllerPanelEvent
 import app.event2.ControllerViewEvent
 import app.event2.RoomControllerEvent
+import app.event2.TimestampHolder
 import app.home.widget.ActionCallback
 import app.live.callbacks.IgnoreErrorAction
 import app.home.widget.BottomBarContract
@@ -19,6 +20,7 @@ import app.home.widget.ControllerClickHandler
 import app.home.widget.ControllerGlobalEventAction
 import app.home.widget.ControllerPanelEventAction
 import app.home.widget.ControllerViewEventAction
+import app.home.widget.LandscapeStatAction
 import app.home.widget.RoomControllerEventAction
 import app.stream.model.ClarifyInfo
 import app.videoroom.VideoControllerViewModel
@@ -147,6 +149,12 @@ class VideoControllerDelegate : VideoControllerView, Parcelable {
             view.subscriptions.add(
                     RxBus.getInstance().toObservable(ControllerPanelEvent::class.java).observeOn(AndroidSchedulers.mainThread())
                             .subscribe(ControllerPanelEventAction(view), IgnoreErrorAction())
+            )
+            // A double tap on the slide layout posts a TimestampHolder; in landscape it toggles the
+            // message panel.
+            view.subscriptions.add(
+                    RxBus.getInstance().toObservable(TimestampHolder::class.java).observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(LandscapeStatAction(view), IgnoreErrorAction())
             )
             view.visibility = View.VISIBLE
         }

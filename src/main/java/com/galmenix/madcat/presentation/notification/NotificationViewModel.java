@@ -19,6 +19,7 @@ import com.galmenix.madcat.presentation.base.viewmodel.BaseViewModel;
 import notification.callbacks.PostFailureAction;
 import notification.callbacks.PostSuccessAction;
 import app.main.core.data.notification.NotificationCounts;
+import app.repository.RefreshFunc;
 import app.log2.CatLog;
 import rpc.PostErrorAction;
 import livedata.PostValueAction;
@@ -94,15 +95,20 @@ public class NotificationViewModel extends BaseViewModel {
         return mutableLiveData;
     }
 
+    /** Fetches the first page again; it carries the unread count. */
+    public final void fetchUnreadCount() {
+        this.repository.retrieveFirstPage();
+    }
+
     /**
-     * Delegates to the repository. The returned LiveData is filled by the success or failure
-     * action once the call ends.
+     * Delegates to the repository, then fetches the unread count again. The returned LiveData is
+     * filled by the success or failure action once the call ends.
      */
     public final MutableLiveData markMessageRead(int i, String str) {
         AppMethodBeat.i(9377);
         MutableLiveData postSuccess = new MutableLiveData<>();
         Log.d("NotificationViewModel", "[Notification] set message read status");
-        this.repository.setReadStatus(i, str).subscribe(new PostSuccessAction(postSuccess), new PostFailureAction(postSuccess));
+        this.repository.setReadStatus(i, str).map(new RefreshFunc(this)).subscribe(new PostSuccessAction(postSuccess), new PostFailureAction(postSuccess));
         AppMethodBeat.o(9377);
         return postSuccess;
     }

@@ -1204,6 +1204,11 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
         }
 
         @JvmStatic
+        fun onStartLiveError(e: Throwable) {
+            LiveLog.logInfo(TAG, "start live failed, " + e.message)
+        }
+
+        @JvmStatic
         fun onNeedStopLiveEventError(e: Throwable) {
             LiveLog.logInfo(TAG, "observe logout failed, stop living " + e.message)
         }

@@ -163,7 +163,8 @@ class WebviewJsObject : IJsObject {
             AppMethodBeat.o(5811)
         }
 
-        private fun showGenericSaveFailedToast() {
+        @JvmStatic
+        fun showGenericSaveFailedToast() {
             AppMethodBeat.i(5817)
             CommonUtils.showToast(ErrorCodeUtil.buildErrorCode(1),
                 CatApplication.instance!!.getString(R.string.save_failed))

@@ -1,11 +1,12 @@
 // Stand-in for io.flutter.plugins.GeneratedPluginRegistrant, which Flutter's tooling generates from
 // the Dart project's plugin list (no Dart project is in the tree and the plugins are not served).
-// No plugin is registered.
+// It registers photo_manager, whose Android side is in the tree (app.photo.plugin.PhotoManagerPlugin).
 package io.flutter.plugins;
 
 import io.flutter.embedding.engine.FlutterEngine;
 
 public final class GeneratedPluginRegistrant {
   public static void registerWith(FlutterEngine flutterEngine) {
+    flutterEngine.getPlugins().add(new app.photo.plugin.PhotoManagerPlugin());
   }
 }

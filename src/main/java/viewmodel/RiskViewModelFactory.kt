@@ -16,6 +16,6 @@ class RiskViewModelFactory : ViewModelProvider.Factory {
     }
 
     companion object {
-        private val repository = LazyInstance()
+        private val repository = LazyInstance.lazyInstance
     }
 }

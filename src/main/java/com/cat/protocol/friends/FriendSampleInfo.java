@@ -149,6 +149,36 @@ public final class FriendSampleInfo extends
         public FriendSampleInfoBuilder() {
             super(FriendSampleInfo.DEFAULT_INSTANCE);
         }
+
+        public long getUid() {
+            return instance.getUid();
+        }
+
+        public FriendSampleInfoBuilder setUid(long value) {
+            copyOnWrite();
+            instance.setUid(value);
+            return this;
+        }
+
+        public String getNick() {
+            return instance.getNick();
+        }
+
+        public FriendSampleInfoBuilder setNick(String value) {
+            copyOnWrite();
+            instance.setNick(value);
+            return this;
+        }
+
+        public long getAddTS() {
+            return instance.getAddTS();
+        }
+
+        public FriendSampleInfoBuilder setAddTS(long value) {
+            copyOnWrite();
+            instance.setAddTS(value);
+            return this;
+        }
     }
 
     public static FriendSampleInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

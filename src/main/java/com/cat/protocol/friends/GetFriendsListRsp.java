@@ -25,6 +25,12 @@ public final class GetFriendsListRsp extends GeneratedMessageLite<GetFriendsList
         public Builder() {
             super(GetFriendsListRsp.DEFAULT_INSTANCE);
         }
+
+        public Builder addAllList(Iterable<? extends FriendSampleInfo> values) {
+            copyOnWrite();
+            instance.addAllList(values);
+            return this;
+        }
     }
 
     static {

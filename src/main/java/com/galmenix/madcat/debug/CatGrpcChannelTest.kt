@@ -2,10 +2,10 @@ package com.galmenix.madcat.debug
 
 import com.cat.protocol.friends.FriendSampleInfo
 import com.cat.protocol.friends.GetFriendsListRsp
-import base.app.common.network.ResponseHolder
+import com.galmenix.madcat.grpc.ServiceResult as ResponseHolder
 import app.log2.AppContext
-import base.app.common.widget.ToastUtil
-import base.protocol.message.ProtoMessage
+import app.util2.CommonUtils
+import com.google.protobuf.MessageLite as ProtoMessage
 import app.trace.method.hook.core.MethodTracer
 
 object CatGrpcChannelTest {
@@ -37,7 +37,7 @@ object CatGrpcChannelTest {
             // Replaces the whole response with a fresh one, so fields of the original other than
             // the list are not carried over.
             rsp.data = rspBuilder.build()
-            ToastUtil.show("修改了GetFriendsListRsp的值")
+            CommonUtils.showToast("修改了GetFriendsListRsp的值")
         }
         MethodTracer.exit(7906)
     }

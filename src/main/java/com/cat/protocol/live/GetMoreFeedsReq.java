@@ -8,7 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,20 +25,20 @@ public final class GetMoreFeedsReq extends GeneratedMessageLite<GetMoreFeedsReq,
     private String sessionID_ = "";
 
     static {
-        MethodTracer.enter(78844);
+        AppMethodBeat.i(78844);
         GetMoreFeedsReq getMoreFeedsReq = new GetMoreFeedsReq();
         DEFAULT_INSTANCE = getMoreFeedsReq;
         GeneratedMessageLite.registerDefaultInstance(GetMoreFeedsReq.class, getMoreFeedsReq);
-        MethodTracer.exit(78844);
+        AppMethodBeat.o(78844);
     }
 
     private GetMoreFeedsReq() {
     }
 
     private void clearSessionID() {
-        MethodTracer.enter(78823);
+        AppMethodBeat.i(78823);
         this.sessionID_ = getDefaultInstance().getSessionID();
-        MethodTracer.exit(78823);
+        AppMethodBeat.o(78823);
     }
 
     public static GetMoreFeedsReq getDefaultInstance() {
@@ -46,74 +46,74 @@ public final class GetMoreFeedsReq extends GeneratedMessageLite<GetMoreFeedsReq,
     }
 
     public static Builder newBuilder() {
-        MethodTracer.enter(78837);
+        AppMethodBeat.i(78837);
         Builder createBuilder = DEFAULT_INSTANCE.createBuilder();
-        MethodTracer.exit(78837);
+        AppMethodBeat.o(78837);
         return createBuilder;
     }
 
     public static GetMoreFeedsReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        MethodTracer.enter(78833);
+        AppMethodBeat.i(78833);
         GetMoreFeedsReq getMoreFeedsReq = (GetMoreFeedsReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
-        MethodTracer.exit(78833);
+        AppMethodBeat.o(78833);
         return getMoreFeedsReq;
     }
 
     public static GetMoreFeedsReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        MethodTracer.enter(78825);
+        AppMethodBeat.i(78825);
         GetMoreFeedsReq getMoreFeedsReq = (GetMoreFeedsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
-        MethodTracer.exit(78825);
+        AppMethodBeat.o(78825);
         return getMoreFeedsReq;
     }
 
     public static Parser<GetMoreFeedsReq> parser() {
-        MethodTracer.enter(78840);
+        AppMethodBeat.i(78840);
         Parser<GetMoreFeedsReq> parserForType = DEFAULT_INSTANCE.getParserForType();
-        MethodTracer.exit(78840);
+        AppMethodBeat.o(78840);
         return parserForType;
     }
 
     public final void setSessionID(String value) {
-        MethodTracer.enter(78822);
+        AppMethodBeat.i(78822);
         value.getClass();
         this.sessionID_ = value;
-        MethodTracer.exit(78822);
+        AppMethodBeat.o(78822);
     }
 
     private void setSessionIDBytes(ByteString value) {
-        MethodTracer.enter(78824);
+        AppMethodBeat.i(78824);
         checkByteStringIsUtf8(value);
         this.sessionID_ = value.toStringUtf8();
-        MethodTracer.exit(78824);
+        AppMethodBeat.o(78824);
     }
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
-        MethodTracer.enter(78839);
+        AppMethodBeat.i(78839);
         switch (method.ordinal()) {
             case 0:
                 Byte initialized = (byte) 1;
-                MethodTracer.exit(78839);
+                AppMethodBeat.o(78839);
                 return initialized;
             case 1:
-                MethodTracer.exit(78839);
+                AppMethodBeat.o(78839);
                 return null;
             case 2:
                 Object[] objArr = {"sessionID_"};
                 Object newMessageInfo = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", objArr);
-                MethodTracer.exit(78839);
+                AppMethodBeat.o(78839);
                 return newMessageInfo;
             case 3:
                 GetMoreFeedsReq getMoreFeedsReq = new GetMoreFeedsReq();
-                MethodTracer.exit(78839);
+                AppMethodBeat.o(78839);
                 return getMoreFeedsReq;
             case 4:
                 Builder builder = new Builder();
-                MethodTracer.exit(78839);
+                AppMethodBeat.o(78839);
                 return builder;
             case 5:
                 GetMoreFeedsReq getMoreFeedsReq2 = DEFAULT_INSTANCE;
-                MethodTracer.exit(78839);
+                AppMethodBeat.o(78839);
                 return getMoreFeedsReq2;
             case 6:
                 Parser<GetMoreFeedsReq> parser = PARSER;
@@ -127,14 +127,14 @@ public final class GetMoreFeedsReq extends GeneratedMessageLite<GetMoreFeedsReq,
                             }
                         }
                     } catch (Throwable e) {
-                        MethodTracer.exit(78839);
+                        AppMethodBeat.o(78839);
                         throw e;
                     }
                 }
-                MethodTracer.exit(78839);
+                AppMethodBeat.o(78839);
                 return parser;
             default:
-                MethodTracer.exit(78839);
+                AppMethodBeat.o(78839);
                 throw new UnsupportedOperationException();
         }
     }
@@ -144,86 +144,86 @@ public final class GetMoreFeedsReq extends GeneratedMessageLite<GetMoreFeedsReq,
     }
 
     public ByteString getSessionIDBytes() {
-        MethodTracer.enter(78821);
+        AppMethodBeat.i(78821);
         ByteString bytes = ByteString.copyFromUtf8(this.sessionID_);
-        MethodTracer.exit(78821);
+        AppMethodBeat.o(78821);
         return bytes;
     }
 
     public static Builder newBuilder(GetMoreFeedsReq prototype) {
-        MethodTracer.enter(78838);
+        AppMethodBeat.i(78838);
         Builder createBuilder = DEFAULT_INSTANCE.createBuilder(prototype);
-        MethodTracer.exit(78838);
+        AppMethodBeat.o(78838);
         return createBuilder;
     }
 
     public static GetMoreFeedsReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
-        MethodTracer.enter(78834);
+        AppMethodBeat.i(78834);
         GetMoreFeedsReq getMoreFeedsReq = (GetMoreFeedsReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
-        MethodTracer.exit(78834);
+        AppMethodBeat.o(78834);
         return getMoreFeedsReq;
     }
 
     public static GetMoreFeedsReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.enter(78826);
+        AppMethodBeat.i(78826);
         GetMoreFeedsReq getMoreFeedsReq = (GetMoreFeedsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
-        MethodTracer.exit(78826);
+        AppMethodBeat.o(78826);
         return getMoreFeedsReq;
     }
 
     public static GetMoreFeedsReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        MethodTracer.enter(78827);
+        AppMethodBeat.i(78827);
         GetMoreFeedsReq getMoreFeedsReq = (GetMoreFeedsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        MethodTracer.exit(78827);
+        AppMethodBeat.o(78827);
         return getMoreFeedsReq;
     }
 
     public static GetMoreFeedsReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.enter(78828);
+        AppMethodBeat.i(78828);
         GetMoreFeedsReq getMoreFeedsReq = (GetMoreFeedsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        MethodTracer.exit(78828);
+        AppMethodBeat.o(78828);
         return getMoreFeedsReq;
     }
 
     public static GetMoreFeedsReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        MethodTracer.enter(78829);
+        AppMethodBeat.i(78829);
         GetMoreFeedsReq getMoreFeedsReq = (GetMoreFeedsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        MethodTracer.exit(78829);
+        AppMethodBeat.o(78829);
         return getMoreFeedsReq;
     }
 
     public static GetMoreFeedsReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.enter(78830);
+        AppMethodBeat.i(78830);
         GetMoreFeedsReq getMoreFeedsReq = (GetMoreFeedsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        MethodTracer.exit(78830);
+        AppMethodBeat.o(78830);
         return getMoreFeedsReq;
     }
 
     public static GetMoreFeedsReq parseFrom(InputStream inputStream) throws IOException {
-        MethodTracer.enter(78831);
+        AppMethodBeat.i(78831);
         GetMoreFeedsReq getMoreFeedsReq = (GetMoreFeedsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
-        MethodTracer.exit(78831);
+        AppMethodBeat.o(78831);
         return getMoreFeedsReq;
     }
 
     public static GetMoreFeedsReq parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
-        MethodTracer.enter(78832);
+        AppMethodBeat.i(78832);
         GetMoreFeedsReq getMoreFeedsReq = (GetMoreFeedsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
-        MethodTracer.exit(78832);
+        AppMethodBeat.o(78832);
         return getMoreFeedsReq;
     }
 
     public static GetMoreFeedsReq parseFrom(CodedInputStream input) throws IOException {
-        MethodTracer.enter(78835);
+        AppMethodBeat.i(78835);
         GetMoreFeedsReq getMoreFeedsReq = (GetMoreFeedsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        MethodTracer.exit(78835);
+        AppMethodBeat.o(78835);
         return getMoreFeedsReq;
     }
 
     public static GetMoreFeedsReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.enter(78836);
+        AppMethodBeat.i(78836);
         GetMoreFeedsReq getMoreFeedsReq = (GetMoreFeedsReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        MethodTracer.exit(78836);
+        AppMethodBeat.o(78836);
         return getMoreFeedsReq;
     }
 
@@ -231,8 +231,8 @@ public final class GetMoreFeedsReq extends GeneratedMessageLite<GetMoreFeedsReq,
             implements MessageLiteOrBuilder {
         public Builder() {
             super(GetMoreFeedsReq.DEFAULT_INSTANCE);
-            MethodTracer.enter(78815);
-            MethodTracer.exit(78815);
+            AppMethodBeat.i(78815);
+            AppMethodBeat.o(78815);
         }
     }
 }

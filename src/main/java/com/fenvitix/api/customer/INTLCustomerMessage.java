@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import com.fenvitix.tools.json.JsonProp;
 import com.fenvitix.tools.json.JsonSerializable;
 
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -38,28 +38,28 @@ public class INTLCustomerMessage extends JsonSerializable {
     public Boolean failed;
 
     /**
-     * Each constructor brackets its body with MethodTracer.enter and exit using the same id, so
+     * Each constructor brackets its body with AppMethodBeat.i and exit using the same id, so
      * keep the pair matched.
      */
     public INTLCustomerMessage() {
-        MethodTracer.enter(35979);
+        AppMethodBeat.i(35979);
         failed = Boolean.FALSE;
-        MethodTracer.exit(35979);
+        AppMethodBeat.o(35979);
     }
 
     public INTLCustomerMessage(String json) throws JSONException {
         super(json);
-        MethodTracer.enter(35980);
+        AppMethodBeat.i(35980);
         // Set after super has read the JSON, so every new message starts with failed as FALSE.
         failed = Boolean.FALSE;
-        MethodTracer.exit(35980);
+        AppMethodBeat.o(35980);
     }
 
     public INTLCustomerMessage(JSONObject jsonObject) throws JSONException {
         super(jsonObject);
-        MethodTracer.enter(35981);
+        AppMethodBeat.i(35981);
         failed = Boolean.FALSE;
-        MethodTracer.exit(35981);
+        AppMethodBeat.o(35981);
     }
 
     public Object getContent() {

@@ -1,7 +1,7 @@
 package com.galmenix.madcat.account;
 
 import app.util2.CommonUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -31,17 +31,17 @@ public final class LoginReq extends GeneratedMessageLite<LoginReq, LoginReq.Buil
     private String version_ = "";
 
     static {
-        MethodTracer.enter(81954);
+        AppMethodBeat.i(81954);
         DEFAULT_INSTANCE = new LoginReq();
         GeneratedMessageLite.registerDefaultInstance(LoginReq.class, DEFAULT_INSTANCE);
-        MethodTracer.exit(81954);
+        AppMethodBeat.o(81954);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<LoginReq, LoginReq.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(LoginReq.DEFAULT_INSTANCE);
-            MethodTracer.enter(81884);
-            MethodTracer.exit(81884);
+            AppMethodBeat.i(81884);
+            AppMethodBeat.o(81884);
         }
     }
 
@@ -49,15 +49,15 @@ public final class LoginReq extends GeneratedMessageLite<LoginReq, LoginReq.Buil
     }
 
     private void clearChanelid() {
-        MethodTracer.enter(81918);
+        AppMethodBeat.i(81918);
         this.chanelid_ = getDefaultInstance().getChanelid();
-        MethodTracer.exit(81918);
+        AppMethodBeat.o(81918);
     }
 
     private void clearOpenid() {
-        MethodTracer.enter(81910);
+        AppMethodBeat.i(81910);
         this.openid_ = getDefaultInstance().getOpenid();
-        MethodTracer.exit(81910);
+        AppMethodBeat.o(81910);
     }
 
     private void clearOs() {
@@ -65,15 +65,15 @@ public final class LoginReq extends GeneratedMessageLite<LoginReq, LoginReq.Buil
     }
 
     private void clearToken() {
-        MethodTracer.enter(81914);
+        AppMethodBeat.i(81914);
         this.token_ = getDefaultInstance().getToken();
-        MethodTracer.exit(81914);
+        AppMethodBeat.o(81914);
     }
 
     private void clearVersion() {
-        MethodTracer.enter(81922);
+        AppMethodBeat.i(81922);
         this.version_ = getDefaultInstance().getVersion();
-        MethodTracer.exit(81922);
+        AppMethodBeat.o(81922);
     }
 
     public static LoginReq getDefaultInstance() {
@@ -81,55 +81,55 @@ public final class LoginReq extends GeneratedMessageLite<LoginReq, LoginReq.Buil
     }
 
     public static Builder newBuilder() {
-        MethodTracer.enter(81936);
+        AppMethodBeat.i(81936);
         Builder builder = (Builder) DEFAULT_INSTANCE.createBuilder();
-        MethodTracer.exit(81936);
+        AppMethodBeat.o(81936);
         return builder;
     }
 
     public static LoginReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        MethodTracer.enter(81932);
+        AppMethodBeat.i(81932);
         LoginReq loginReq = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
-        MethodTracer.exit(81932);
+        AppMethodBeat.o(81932);
         return loginReq;
     }
 
     public static LoginReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        MethodTracer.enter(81924);
+        AppMethodBeat.i(81924);
         LoginReq loginReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
-        MethodTracer.exit(81924);
+        AppMethodBeat.o(81924);
         return loginReq;
     }
 
     public static Parser<LoginReq> parser() {
-        MethodTracer.enter(81939);
+        AppMethodBeat.i(81939);
         Parser<LoginReq> parserForType = DEFAULT_INSTANCE.getParserForType();
-        MethodTracer.exit(81939);
+        AppMethodBeat.o(81939);
         return parserForType;
     }
 
     private void setChanelid(String str) {
-        MethodTracer.enter(81917);
+        AppMethodBeat.i(81917);
         str.getClass();
         this.chanelid_ = str;
-        MethodTracer.exit(81917);
+        AppMethodBeat.o(81917);
     }
 
     private void setChanelidBytes(ByteString bytes) {
         this.chanelid_ = CommonUtils.enterAndToString(81919, bytes);
-        MethodTracer.exit(81919);
+        AppMethodBeat.o(81919);
     }
 
     private void setOpenid(String str) {
-        MethodTracer.enter(81909);
+        AppMethodBeat.i(81909);
         str.getClass();
         this.openid_ = str;
-        MethodTracer.exit(81909);
+        AppMethodBeat.o(81909);
     }
 
     private void setOpenidBytes(ByteString bytes) {
         this.openid_ = CommonUtils.enterAndToString(81911, bytes);
-        MethodTracer.exit(81911);
+        AppMethodBeat.o(81911);
     }
 
     private void setOs(int i) {
@@ -137,57 +137,57 @@ public final class LoginReq extends GeneratedMessageLite<LoginReq, LoginReq.Buil
     }
 
     private void setToken(String str) {
-        MethodTracer.enter(81913);
+        AppMethodBeat.i(81913);
         str.getClass();
         this.token_ = str;
-        MethodTracer.exit(81913);
+        AppMethodBeat.o(81913);
     }
 
     private void setTokenBytes(ByteString bytes) {
         this.token_ = CommonUtils.enterAndToString(81915, bytes);
-        MethodTracer.exit(81915);
+        AppMethodBeat.o(81915);
     }
 
     private void setVersion(String str) {
-        MethodTracer.enter(81921);
+        AppMethodBeat.i(81921);
         str.getClass();
         this.version_ = str;
-        MethodTracer.exit(81921);
+        AppMethodBeat.o(81921);
     }
 
     private void setVersionBytes(ByteString bytes) {
         this.version_ = CommonUtils.enterAndToString(81923, bytes);
-        MethodTracer.exit(81923);
+        AppMethodBeat.o(81923);
     }
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        MethodTracer.enter(81938);
+        AppMethodBeat.i(81938);
         switch (method.ordinal()) {
             case 3:
                 LoginReq loginReq = new LoginReq();
-                MethodTracer.exit(81938);
+                AppMethodBeat.o(81938);
                 return loginReq;
             case 4:
                 Builder builder = new Builder();
-                MethodTracer.exit(81938);
+                AppMethodBeat.o(81938);
                 return builder;
             case 2:
                 String str = "openid_";
                 Object[] fields = {str, "token_", "os_", "chanelid_", "version_"};
                 Object newMessageInfo = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0005\0\0\u0001\u0005\u0005\0\0\0\u0001\u0208\u0002\u0208\u0003\u000b\u0004\u0208\u0005\u0208", fields);
-                MethodTracer.exit(81938);
+                AppMethodBeat.o(81938);
                 return newMessageInfo;
             case 0:
                 Byte b = Byte.valueOf((byte) 1);
-                MethodTracer.exit(81938);
+                AppMethodBeat.o(81938);
                 return b;
             case 1:
-                MethodTracer.exit(81938);
+                AppMethodBeat.o(81938);
                 return null;
             case 5:
                 LoginReq loginReq2 = DEFAULT_INSTANCE;
-                MethodTracer.exit(81938);
+                AppMethodBeat.o(81938);
                 return loginReq2;
             case 6:
                 Parser parser = PARSER;
@@ -202,11 +202,11 @@ public final class LoginReq extends GeneratedMessageLite<LoginReq, LoginReq.Buil
                             }
                         }
                     } catch (Throwable e) {
-                        MethodTracer.exit(81938);
+                        AppMethodBeat.o(81938);
                         throw e;
                     }
                 }
-                MethodTracer.exit(81938);
+                AppMethodBeat.o(81938);
                 return parser;
             default:
                 throw CommonUtils.exitWithError(81938);
@@ -218,9 +218,9 @@ public final class LoginReq extends GeneratedMessageLite<LoginReq, LoginReq.Buil
     }
 
     public ByteString getChanelidBytes() {
-        MethodTracer.enter(81916);
+        AppMethodBeat.i(81916);
         ByteString bytes = ByteString.copyFromUtf8(this.chanelid_);
-        MethodTracer.exit(81916);
+        AppMethodBeat.o(81916);
         return bytes;
     }
 
@@ -229,9 +229,9 @@ public final class LoginReq extends GeneratedMessageLite<LoginReq, LoginReq.Buil
     }
 
     public ByteString getOpenidBytes() {
-        MethodTracer.enter(81908);
+        AppMethodBeat.i(81908);
         ByteString bytes = ByteString.copyFromUtf8(this.openid_);
-        MethodTracer.exit(81908);
+        AppMethodBeat.o(81908);
         return bytes;
     }
 
@@ -244,9 +244,9 @@ public final class LoginReq extends GeneratedMessageLite<LoginReq, LoginReq.Buil
     }
 
     public ByteString getTokenBytes() {
-        MethodTracer.enter(81912);
+        AppMethodBeat.i(81912);
         ByteString bytes = ByteString.copyFromUtf8(this.token_);
-        MethodTracer.exit(81912);
+        AppMethodBeat.o(81912);
         return bytes;
     }
 
@@ -255,86 +255,86 @@ public final class LoginReq extends GeneratedMessageLite<LoginReq, LoginReq.Buil
     }
 
     public ByteString getVersionBytes() {
-        MethodTracer.enter(81920);
+        AppMethodBeat.i(81920);
         ByteString bytes = ByteString.copyFromUtf8(this.version_);
-        MethodTracer.exit(81920);
+        AppMethodBeat.o(81920);
         return bytes;
     }
 
     public static LoginReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.enter(81925);
+        AppMethodBeat.i(81925);
         LoginReq loginReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
-        MethodTracer.exit(81925);
+        AppMethodBeat.o(81925);
         return loginReq;
     }
 
     public static LoginReq parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-        MethodTracer.enter(81926);
+        AppMethodBeat.i(81926);
         LoginReq loginReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
-        MethodTracer.exit(81926);
+        AppMethodBeat.o(81926);
         return loginReq;
     }
 
     public static LoginReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        MethodTracer.enter(81928);
+        AppMethodBeat.i(81928);
         LoginReq loginReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        MethodTracer.exit(81928);
+        AppMethodBeat.o(81928);
         return loginReq;
     }
 
     public static LoginReq parseFrom(InputStream inputStream) throws IOException {
-        MethodTracer.enter(81930);
+        AppMethodBeat.i(81930);
         LoginReq loginReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
-        MethodTracer.exit(81930);
+        AppMethodBeat.o(81930);
         return loginReq;
     }
 
     public static LoginReq parseFrom(CodedInputStream input) throws IOException {
-        MethodTracer.enter(81934);
+        AppMethodBeat.i(81934);
         LoginReq loginReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        MethodTracer.exit(81934);
+        AppMethodBeat.o(81934);
         return loginReq;
     }
 
     public static Builder newBuilder(LoginReq loginReq) {
-        MethodTracer.enter(81937);
+        AppMethodBeat.i(81937);
         Builder builder = (Builder) DEFAULT_INSTANCE.createBuilder(loginReq);
-        MethodTracer.exit(81937);
+        AppMethodBeat.o(81937);
         return builder;
     }
 
     public static LoginReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.enter(81933);
+        AppMethodBeat.i(81933);
         LoginReq loginReq = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-        MethodTracer.exit(81933);
+        AppMethodBeat.o(81933);
         return loginReq;
     }
 
     public static LoginReq parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.enter(81927);
+        AppMethodBeat.i(81927);
         LoginReq loginReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
-        MethodTracer.exit(81927);
+        AppMethodBeat.o(81927);
         return loginReq;
     }
 
     public static LoginReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.enter(81929);
+        AppMethodBeat.i(81929);
         LoginReq loginReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        MethodTracer.exit(81929);
+        AppMethodBeat.o(81929);
         return loginReq;
     }
 
     public static LoginReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.enter(81931);
+        AppMethodBeat.i(81931);
         LoginReq loginReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-        MethodTracer.exit(81931);
+        AppMethodBeat.o(81931);
         return loginReq;
     }
 
     public static LoginReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.enter(81935);
+        AppMethodBeat.i(81935);
         LoginReq loginReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        MethodTracer.exit(81935);
+        AppMethodBeat.o(81935);
         return loginReq;
     }
 }

@@ -9,7 +9,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import app.util2.CommonUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,22 +30,22 @@ public final class LoginRsp extends GeneratedMessageLite<LoginRsp, LoginRsp.Buil
    }
 
    static {
-      MethodTracer.enter(82002);
+      AppMethodBeat.i(82002);
       DEFAULT_INSTANCE = new LoginRsp();
       GeneratedMessageLite.registerDefaultInstance(LoginRsp.class, DEFAULT_INSTANCE);
-      MethodTracer.exit(82002);
+      AppMethodBeat.o(82002);
    }
 
    private void clearCatid() {
-      MethodTracer.enter(81976);
+      AppMethodBeat.i(81976);
       this.catid_ = getDefaultInstance().getCatid();
-      MethodTracer.exit(81976);
+      AppMethodBeat.o(81976);
    }
 
    private void clearErrorMsg() {
-      MethodTracer.enter(81972);
+      AppMethodBeat.i(81972);
       this.errorMsg_ = getDefaultInstance().getErrorMsg();
-      MethodTracer.exit(81972);
+      AppMethodBeat.o(81972);
    }
 
    private void clearRet() {
@@ -57,132 +57,132 @@ public final class LoginRsp extends GeneratedMessageLite<LoginRsp, LoginRsp.Buil
    }
 
    public static LoginRsp.Builder newBuilder() {
-      MethodTracer.enter(81990);
+      AppMethodBeat.i(81990);
       LoginRsp.Builder builder = DEFAULT_INSTANCE.createBuilder();
-      MethodTracer.exit(81990);
+      AppMethodBeat.o(81990);
       return builder;
    }
 
    public static LoginRsp.Builder newBuilder(LoginRsp prototype) {
-      MethodTracer.enter(81991);
+      AppMethodBeat.i(81991);
       LoginRsp.Builder builder = DEFAULT_INSTANCE.createBuilder(prototype);
-      MethodTracer.exit(81991);
+      AppMethodBeat.o(81991);
       return builder;
    }
 
    public static LoginRsp parseDelimitedFrom(InputStream stream) throws IOException {
-      MethodTracer.enter(81986);
+      AppMethodBeat.i(81986);
       LoginRsp rsp = parseDelimitedFrom(DEFAULT_INSTANCE, stream);
-      MethodTracer.exit(81986);
+      AppMethodBeat.o(81986);
       return rsp;
    }
 
    public static LoginRsp parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-      MethodTracer.enter(81987);
+      AppMethodBeat.i(81987);
       LoginRsp rsp = parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
-      MethodTracer.exit(81987);
+      AppMethodBeat.o(81987);
       return rsp;
    }
 
    public static LoginRsp parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      MethodTracer.enter(81978);
+      AppMethodBeat.i(81978);
       LoginRsp rsp = parseFrom(DEFAULT_INSTANCE, buffer);
-      MethodTracer.exit(81978);
+      AppMethodBeat.o(81978);
       return rsp;
    }
 
    public static LoginRsp parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      MethodTracer.enter(81979);
+      AppMethodBeat.i(81979);
       LoginRsp rsp = parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
-      MethodTracer.exit(81979);
+      AppMethodBeat.o(81979);
       return rsp;
    }
 
    public static LoginRsp parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-      MethodTracer.enter(81980);
+      AppMethodBeat.i(81980);
       LoginRsp rsp = parseFrom(DEFAULT_INSTANCE, bytes);
-      MethodTracer.exit(81980);
+      AppMethodBeat.o(81980);
       return rsp;
    }
 
    public static LoginRsp parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      MethodTracer.enter(81981);
+      AppMethodBeat.i(81981);
       LoginRsp rsp = parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
-      MethodTracer.exit(81981);
+      AppMethodBeat.o(81981);
       return rsp;
    }
 
    public static LoginRsp parseFrom(CodedInputStream input) throws IOException {
-      MethodTracer.enter(81988);
+      AppMethodBeat.i(81988);
       LoginRsp rsp = parseFrom(DEFAULT_INSTANCE, input);
-      MethodTracer.exit(81988);
+      AppMethodBeat.o(81988);
       return rsp;
    }
 
    public static LoginRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      MethodTracer.enter(81989);
+      AppMethodBeat.i(81989);
       LoginRsp rsp = parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-      MethodTracer.exit(81989);
+      AppMethodBeat.o(81989);
       return rsp;
    }
 
    public static LoginRsp parseFrom(InputStream stream) throws IOException {
-      MethodTracer.enter(81984);
+      AppMethodBeat.i(81984);
       LoginRsp rsp = parseFrom(DEFAULT_INSTANCE, stream);
-      MethodTracer.exit(81984);
+      AppMethodBeat.o(81984);
       return rsp;
    }
 
    public static LoginRsp parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-      MethodTracer.enter(81985);
+      AppMethodBeat.i(81985);
       LoginRsp rsp = parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
-      MethodTracer.exit(81985);
+      AppMethodBeat.o(81985);
       return rsp;
    }
 
    public static LoginRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      MethodTracer.enter(81982);
+      AppMethodBeat.i(81982);
       LoginRsp rsp = parseFrom(DEFAULT_INSTANCE, data);
-      MethodTracer.exit(81982);
+      AppMethodBeat.o(81982);
       return rsp;
    }
 
    public static LoginRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      MethodTracer.enter(81983);
+      AppMethodBeat.i(81983);
       LoginRsp rsp = parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-      MethodTracer.exit(81983);
+      AppMethodBeat.o(81983);
       return rsp;
    }
 
    public static Parser<LoginRsp> parser() {
-      MethodTracer.enter(81993);
+      AppMethodBeat.i(81993);
       Parser<LoginRsp> parser = DEFAULT_INSTANCE.getParserForType();
-      MethodTracer.exit(81993);
+      AppMethodBeat.o(81993);
       return parser;
    }
 
    private void setCatid(String catid) {
-      MethodTracer.enter(81975);
+      AppMethodBeat.i(81975);
       catid.getClass();
       this.catid_ = catid;
-      MethodTracer.exit(81975);
+      AppMethodBeat.o(81975);
    }
 
    private void setCatidBytes(ByteString bytes) {
       this.catid_ = CommonUtils.enterAndToStringUtf8(81977, bytes);
-      MethodTracer.exit(81977);
+      AppMethodBeat.o(81977);
    }
 
    private void setErrorMsg(String errorMsg) {
-      MethodTracer.enter(81971);
+      AppMethodBeat.i(81971);
       errorMsg.getClass();
       this.errorMsg_ = errorMsg;
-      MethodTracer.exit(81971);
+      AppMethodBeat.o(81971);
    }
 
    private void setErrorMsgBytes(ByteString bytes) {
       this.errorMsg_ = CommonUtils.enterAndToStringUtf8(81973, bytes);
-      MethodTracer.exit(81973);
+      AppMethodBeat.o(81973);
    }
 
    private void setRet(int ret) {
@@ -191,36 +191,36 @@ public final class LoginRsp extends GeneratedMessageLite<LoginRsp, LoginRsp.Buil
 
    @Override
    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-      MethodTracer.enter(81992);
+      AppMethodBeat.i(81992);
       // Dispatches on the ordinal of the requested protobuf operation.
       switch (method.ordinal()) {
       case 0: {
          Byte memoizedIsInitialized = (byte) 1;
-         MethodTracer.exit(81992);
+         AppMethodBeat.o(81992);
          return memoizedIsInitialized;
       }
       case 1:
-         MethodTracer.exit(81992);
+         AppMethodBeat.o(81992);
          return null;
       case 2: {
          Object[] fieldNames = new Object[]{"ret_", "errorMsg_", "catid_"};
          Object messageInfo = newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\u000b\u0002\u0208\u0003\u0208", fieldNames);
-         MethodTracer.exit(81992);
+         AppMethodBeat.o(81992);
          return messageInfo;
       }
       case 3: {
          LoginRsp rsp = new LoginRsp();
-         MethodTracer.exit(81992);
+         AppMethodBeat.o(81992);
          return rsp;
       }
       case 4: {
          LoginRsp.Builder builder = new LoginRsp.Builder();
-         MethodTracer.exit(81992);
+         AppMethodBeat.o(81992);
          return builder;
       }
       case 5: {
          LoginRsp rsp = DEFAULT_INSTANCE;
-         MethodTracer.exit(81992);
+         AppMethodBeat.o(81992);
          return rsp;
       }
       case 6: {
@@ -235,11 +235,11 @@ public final class LoginRsp extends GeneratedMessageLite<LoginRsp, LoginRsp.Buil
                   }
                }
             } catch (Throwable t) {
-               MethodTracer.exit(81992);
+               AppMethodBeat.o(81992);
                throw t;
             }
          }
-         MethodTracer.exit(81992);
+         AppMethodBeat.o(81992);
          return parser;
       }
       default:
@@ -252,9 +252,9 @@ public final class LoginRsp extends GeneratedMessageLite<LoginRsp, LoginRsp.Buil
    }
 
    public ByteString getCatidBytes() {
-      MethodTracer.enter(81974);
+      AppMethodBeat.i(81974);
       ByteString bytes = ByteString.copyFromUtf8(this.catid_);
-      MethodTracer.exit(81974);
+      AppMethodBeat.o(81974);
       return bytes;
    }
 
@@ -263,9 +263,9 @@ public final class LoginRsp extends GeneratedMessageLite<LoginRsp, LoginRsp.Buil
    }
 
    public ByteString getErrorMsgBytes() {
-      MethodTracer.enter(81970);
+      AppMethodBeat.i(81970);
       ByteString bytes = ByteString.copyFromUtf8(this.errorMsg_);
-      MethodTracer.exit(81970);
+      AppMethodBeat.o(81970);
       return bytes;
    }
 
@@ -276,8 +276,8 @@ public final class LoginRsp extends GeneratedMessageLite<LoginRsp, LoginRsp.Buil
    public static final class Builder extends GeneratedMessageLite.Builder<LoginRsp, LoginRsp.Builder> implements MessageLiteOrBuilder {
       public Builder() {
          super(LoginRsp.DEFAULT_INSTANCE);
-         MethodTracer.enter(81956);
-         MethodTracer.exit(81956);
+         AppMethodBeat.i(81956);
+         AppMethodBeat.o(81956);
       }
    }
 }

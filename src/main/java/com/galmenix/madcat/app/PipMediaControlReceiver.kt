@@ -10,7 +10,7 @@ import app.analytics.EventReporter
 import lib.app.base.common.report.FollowReport
 import app.reportevent.ReportEvent
 import ext.app.core.pip.PipHost
-import app.trace.method.hook.core.MethodTracer
+import com.tencent.matrix.trace.core.AppMethodBeat
 
 /**
  * Handles media-control broadcasts from the picture-in-picture window. Every return path closes
@@ -19,18 +19,18 @@ import app.trace.method.hook.core.MethodTracer
 class PipMediaControlReceiver(private val host: PipHost) : BroadcastReceiver() {
 
     override fun onReceive(context: Context, intent: Intent?) {
-        MethodTracer.enter(2)
-        MethodTracer.enter(383)
+        AppMethodBeat.i(2)
+        AppMethodBeat.i(383)
         // Once the host is released, broadcasts are dropped without touching the video controller.
         val released = host.isReleased
-        MethodTracer.exit(383)
+        AppMethodBeat.o(383)
         if (released) {
-            MethodTracer.exit(2)
+            AppMethodBeat.o(2)
             return
         }
         if (null != intent) {
             if ("media_control" != intent.action) {
-                MethodTracer.exit(2)
+                AppMethodBeat.o(2)
                 return
             }
             // A missing extra reads as 0, which matches no branch, so such broadcasts do nothing.
@@ -43,9 +43,9 @@ class PipMediaControlReceiver(private val host: PipHost) : BroadcastReceiver() {
                     } else {
                         host.videoRoomController?.videoController?.resume()
                     }
-                    MethodTracer.enter(387)
+                    AppMethodBeat.i(387)
                     val position = host.pipPosition()
-                    MethodTracer.exit(387)
+                    AppMethodBeat.o(387)
                     // Reports 1 for play and 0 for pause, together with the current
                     // picture-in-picture position.
                     FollowReport.report(position, 1)
@@ -58,27 +58,27 @@ class PipMediaControlReceiver(private val host: PipHost) : BroadcastReceiver() {
                     } else {
                         host.videoRoomController?.videoController?.pause()
                     }
-                    MethodTracer.enter(387)
+                    AppMethodBeat.i(387)
                     val position = host.pipPosition()
-                    MethodTracer.exit(387)
+                    AppMethodBeat.o(387)
                     FollowReport.report(position, 0)
                 }
                 3 -> {
                     RxBus.getInstance().post(VideoPlayEvent(true))
-                    MethodTracer.enter(21765)
+                    AppMethodBeat.i(21765)
                     val hashMapOf = hashMapOf<String, Any?>()
                     EventReporter.report(ReportEvent.PIP_PLAY_ENABLED, hashMapOf)
-                    MethodTracer.exit(21765)
+                    AppMethodBeat.o(21765)
                 }
                 4 -> {
                     RxBus.getInstance().post(VideoPlayEvent(false))
-                    MethodTracer.enter(21770)
+                    AppMethodBeat.i(21770)
                     val hashMapOf = hashMapOf<String, Any?>()
                     EventReporter.report(ReportEvent.PIP_PLAY_DISABLED, hashMapOf)
-                    MethodTracer.exit(21770)
+                    AppMethodBeat.o(21770)
                 }
             }
         }
-        MethodTracer.exit(2)
+        AppMethodBeat.o(2)
     }
 }

@@ -38,7 +38,7 @@ import app.log2.AppContext
 import app.image2.FrescoImageSpan as UrlImageSpan
 import app.util2.CommonUtils
 import app.util.StringUtils2 as TextUtil
-import app.trace.method.hook.core.MethodTracer
+import com.tencent.matrix.trace.core.AppMethodBeat
 import app.log2.DensityUtils
 import java.util.Calendar
 
@@ -59,7 +59,7 @@ class ActivityCouponEntryLayoutBindingImpl private constructor(bindingComponent:
     val clickListener: View.OnClickListener
 
     init {
-        MethodTracer.enter(22860)
+        AppMethodBeat.i(22860)
         mDirtyFlags = -1L
         this.titleText.tag = null
         this.container.tag = null
@@ -68,15 +68,15 @@ class ActivityCouponEntryLayoutBindingImpl private constructor(bindingComponent:
         setRootTag(root)
         clickListener = ClickCallback(this, 1)
         invalidateAll()
-        MethodTracer.exit(22860)
-        MethodTracer.enter(22844)
-        MethodTracer.exit(22844)
+        AppMethodBeat.o(22860)
+        AppMethodBeat.i(22844)
+        AppMethodBeat.o(22844)
     }
 
     constructor(bindingComponent: DataBindingComponent?, root: Array<View>) : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds))
 
     public override fun executeBindings() {
-        MethodTracer.enter(22993)
+        AppMethodBeat.i(22993)
         var dirtyFlags: Long
         // Snapshot and clear under the lock, so changes that arrive during binding set bits for
         // the next pass and are not lost.
@@ -93,7 +93,7 @@ class ActivityCouponEntryLayoutBindingImpl private constructor(bindingComponent:
         if (dirtyFlags and 0x3DL != 0L) {
             var showTitle = true
             if (dirtyFlags and 0x29L != 0L && couponInfo != null) {
-                MethodTracer.enter(3386)
+                AppMethodBeat.i(3386)
                 // expireTime is split into whole hours (integer division), then into fractional
                 // days. 200000 gives 55 h, about 2.29 days, shown as "2 days". 90000 gives 25 h,
                 // 1.04, shown as the singular "day".
@@ -112,7 +112,7 @@ class ActivityCouponEntryLayoutBindingImpl private constructor(bindingComponent:
                     timeUnit = AppContext.getString(if (timeRemain > 1) R.string.hours else R.string.hour)
                 }
                 expireText = TextUtil.safeFormat(AppContext.getString(R.string.coupon_expire_date), timeRemain, timeUnit)
-                MethodTracer.exit(3386)
+                AppMethodBeat.o(3386)
             }
             if (dirtyFlags and 0x25L != 0L && couponInfo != null) {
                 localCouponInfoDescription = transCouponValueToColor(couponInfo)
@@ -150,7 +150,7 @@ class ActivityCouponEntryLayoutBindingImpl private constructor(bindingComponent:
         if (dirtyFlags and 0x25L != 0L) {
             TextViewBindingAdapter.setText(this.mboundView1, localCouponInfoDescription)
         }
-        MethodTracer.exit(22993)
+        AppMethodBeat.o(22993)
     }
 
     override fun hasPendingBindings(): Boolean {
@@ -160,25 +160,25 @@ class ActivityCouponEntryLayoutBindingImpl private constructor(bindingComponent:
     }
 
     override fun invalidateAll() {
-        MethodTracer.enter(22864)
+        AppMethodBeat.i(22864)
         synchronized(this) {
             // This assigns rather than ORs. Because 0x20 is in every mask, the next pass rebinds
             // everything anyway.
             mDirtyFlags = 32L
         }
         requestRebind()
-        MethodTracer.exit(22864)
+        AppMethodBeat.o(22864)
     }
 
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        MethodTracer.enter(22899)
+        AppMethodBeat.i(22899)
         if (localFieldId != 0) {
-            MethodTracer.exit(22899)
+            AppMethodBeat.o(22899)
             return false
         }
         `object` as ActivityCouponInfoData?
         val changed = onChangeCouponInfo(fieldId)
-        MethodTracer.exit(22899)
+        AppMethodBeat.o(22899)
         return changed
     }
 
@@ -215,7 +215,7 @@ class ActivityCouponEntryLayoutBindingImpl private constructor(bindingComponent:
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        MethodTracer.enter(22871)
+        AppMethodBeat.i(22871)
         if (94 == variableId) {
             setCouponInfo(variable as ActivityCouponInfoData?)
         } else if (134 == variableId) {
@@ -223,12 +223,12 @@ class ActivityCouponEntryLayoutBindingImpl private constructor(bindingComponent:
         } else {
             variableSet = false
         }
-        MethodTracer.exit(22871)
+        AppMethodBeat.o(22871)
         return variableSet
     }
 
     override fun setCouponInfo(couponInfo: ActivityCouponInfoData?) {
-        MethodTracer.enter(22883)
+        AppMethodBeat.i(22883)
         // This moves field observation (local id 0) to the new object, which is what routes its
         // changes into onFieldChange.
         updateRegistration(0, couponInfo)
@@ -238,18 +238,18 @@ class ActivityCouponEntryLayoutBindingImpl private constructor(bindingComponent:
         }
         notifyPropertyChanged(94)
         super.requestRebind()
-        MethodTracer.exit(22883)
+        AppMethodBeat.o(22883)
     }
 
     override fun setViewModel(viewModel: CouponModel?) {
-        MethodTracer.enter(22894)
+        AppMethodBeat.i(22894)
         mViewModel = viewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
         }
         notifyPropertyChanged(134)
         super.requestRebind()
-        MethodTracer.exit(22894)
+        AppMethodBeat.o(22894)
     }
 
     /**
@@ -257,11 +257,11 @@ class ActivityCouponEntryLayoutBindingImpl private constructor(bindingComponent:
      * click are ignored.
      */
     override fun _internalCallbackOnClick(_id: Int, `object`: View?) {
-        MethodTracer.enter(23005)
+        AppMethodBeat.i(23005)
         val couponInfo = this.mCouponInfo
         val viewModel = this.mViewModel
         if (viewModel != null) {
-            MethodTracer.enter(18225)
+            AppMethodBeat.i(18225)
             if (couponInfo != null) {
                 val couponDecorator = viewModel.decorators.getFirstDecoratorOfType(CouponModel::class.java)
                 val time = System.currentTimeMillis()
@@ -280,7 +280,7 @@ class ActivityCouponEntryLayoutBindingImpl private constructor(bindingComponent:
                             }
                             val params = CommonUtils.newParams(22145)
                             EventReporter.report(ReportEvent.ACTIVITY_COUPON_CLICK, params)
-                            MethodTracer.exit(22145)
+                            AppMethodBeat.o(22145)
                         }
                         1 -> {
                             if (viewModel.decorators.videoRoomController != null) {
@@ -295,11 +295,11 @@ class ActivityCouponEntryLayoutBindingImpl private constructor(bindingComponent:
                                 }
 
                                 val model = giftBagViewModel!!
-                                MethodTracer.enter(15086)
+                                AppMethodBeat.i(15086)
                                 AppLog.info("GiftBagViewModel", "sendGiftBag")
                                 val result = MutableLiveData<Any>()
                                 val dataSource = model.repository
-                                MethodTracer.enter(21190)
+                                AppMethodBeat.i(21190)
                                 val repository = dataSource.remoteDataSource
                                 val response = CommonUtils.newLiveData(repository, 20691)
                                 val msg = com.galmenix.madcat.grpc.ToServiceMsg.create("com.cat.protocol.commerce.BagServiceGrpc#clickBagTips", "GiftBagRemoteDataSource", "GiftShopRemoteDataSource clickBagTips")
@@ -311,10 +311,10 @@ class ActivityCouponEntryLayoutBindingImpl private constructor(bindingComponent:
                                 msg.setRequestPacket(builder.build())
                                 GrpcClient.getInstance().sendGrpcRequest(msg, ClickBagTipsRsp::class.java)
                                     .subscribe(ClickBagTipsSuccessHandler(repository, response), ClickBagTipsErrorHandler(repository, response))
-                                MethodTracer.exit(20691)
-                                MethodTracer.exit(21190)
+                                AppMethodBeat.o(20691)
+                                AppMethodBeat.o(21190)
                                 response.observe(model.lifecycleOwner, GiftBagResultObserver(model, result))
-                                MethodTracer.exit(15086)
+                                AppMethodBeat.o(15086)
                                 ClipReporter.reportPanel("gift_panel")
                             }
                         }
@@ -325,9 +325,9 @@ class ActivityCouponEntryLayoutBindingImpl private constructor(bindingComponent:
                     viewModel.giftPanel?.refresh()
                 }
             }
-            MethodTracer.exit(18225)
+            AppMethodBeat.o(18225)
         }
-        MethodTracer.exit(23005)
+        AppMethodBeat.o(23005)
     }
 
     companion object {
@@ -335,13 +335,13 @@ class ActivityCouponEntryLayoutBindingImpl private constructor(bindingComponent:
         val sViewsWithIds: SparseIntArray
 
         init {
-            MethodTracer.enter(23009)
+            AppMethodBeat.i(23009)
             sViewsWithIds = SparseIntArray()
             // These fill binding slots 3 and 4, which the constructor reads as the start and arrow
             // image views out of the 5 mapped slots.
             sViewsWithIds.put(R.id.start_iv, 3)
             sViewsWithIds.put(R.id.right_arrow, 4)
-            MethodTracer.exit(23009)
+            AppMethodBeat.o(23009)
         }
     }
 
@@ -355,7 +355,7 @@ class ActivityCouponEntryLayoutBindingImpl private constructor(bindingComponent:
             // For type 0 without an image URL, the text is left empty rather than shown without
             // its icon.
             if (TextUtils.isEmpty(params.imageUrl)) {
-                MethodTracer.exit(3420)
+                AppMethodBeat.o(3420)
                 return SpannableStringBuilder("")
             }
             if (params.candyCount > 0L) {
@@ -391,7 +391,7 @@ class ActivityCouponEntryLayoutBindingImpl private constructor(bindingComponent:
                 builder.append(AppContext.getString(R.string.Xmas_tips))
             }
         }
-        MethodTracer.exit(3420)
+        AppMethodBeat.o(3420)
         return builder
     }
 }

@@ -15,7 +15,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.basecomponents.widget.fragment.DeviceData;
 import com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent;
 
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 import app.util2.CommonUtils;
 
 public class ActivityLoginBindingImpl extends ActivityLoginBinding {
@@ -34,8 +34,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         // action bar, and 5 to 7 the views found by id in viewIdMap.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, includedLayouts,
                 viewIdMap));
-        MethodTracer.enter(24010);
-        MethodTracer.exit(24010);
+        AppMethodBeat.i(24010);
+        AppMethodBeat.o(24010);
     }
 
     private ActivityLoginBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -49,7 +49,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
                 , (View) bindings[1]
                 , (LoginCustomActionbarBinding) bindings[4]
         );
-        MethodTracer.enter(24023);
+        AppMethodBeat.i(24023);
         // executeBindings calls setViewHeight on the binding component, so it must be present from
         // the start.
         ensureBindingComponentIsNotNull(LayoutBindingComponent.class);
@@ -64,7 +64,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         // 0x10 falls inside both masks 0x11 and 0x14, so the first executeBindings computes both
         // footerHeight and tabHeight.
         invalidateAll();
-        MethodTracer.exit(24023);
+        AppMethodBeat.o(24023);
     }
 
     static {
@@ -77,12 +77,12 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         viewIdMap.put(R.id.login_container, 5);
         viewIdMap.put(R.id.holder, 6);
         viewIdMap.put(R.id.login_2fa_content, 7);
-        MethodTracer.exit(24096);
+        AppMethodBeat.o(24096);
     }
 
     @Override
     public void invalidateAll() {
-        MethodTracer.enter(24031);
+        AppMethodBeat.i(24031);
         synchronized(this) {
             // Resets every flag to the invalidate-all bit. The included action bar is invalidated
             // separately below.
@@ -90,24 +90,24 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         }
         actionBarBinding.invalidateAll();
         requestRebind();
-        MethodTracer.exit(24031);
+        AppMethodBeat.o(24031);
     }
 
     @Override
     public boolean hasPendingBindings() {
-        MethodTracer.enter(24038);
+        AppMethodBeat.i(24038);
         synchronized(this) {
             if (dirtyFlags != 0) {
-                MethodTracer.exit(24038);
+                AppMethodBeat.o(24038);
                 return true;
             }
         }
         // The included binding counts too, so pending work there keeps this binding pending.
         if (actionBarBinding.hasPendingBindings()) {
-            MethodTracer.exit(24038);
+            AppMethodBeat.o(24038);
             return true;
         }
-        MethodTracer.exit(24038);
+        AppMethodBeat.o(24038);
         return false;
     }
 
@@ -119,40 +119,40 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
 
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        MethodTracer.enter(24050);
+        AppMethodBeat.i(24050);
         super.setLifecycleOwner(lifecycleOwner);
         actionBarBinding.setLifecycleOwner(lifecycleOwner);
-        MethodTracer.exit(24050);
+        AppMethodBeat.o(24050);
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        MethodTracer.enter(24056);
+        AppMethodBeat.i(24056);
         // localFieldId matches the slot given to updateRegistration, and the flag bits follow the
         // flag mapping below.
         switch (localFieldId) {
             case 0 :
                 ObservableField<?> footerHeightField = (ObservableField<?>) object;
                 boolean onFieldChange = onFieldZeroChanged(fieldId);
-                MethodTracer.exit(24056);
+                AppMethodBeat.o(24056);
                 return onFieldChange;
             case 1 :
                 LoginCustomActionbarBinding actionBar = (LoginCustomActionbarBinding) object;
                 boolean onFieldChange1 = onFieldOneChanged(fieldId);
-                MethodTracer.exit(24056);
+                AppMethodBeat.o(24056);
                 return onFieldChange1;
             case 2 :
                 ObservableField<?> tabHeightField = (ObservableField<?>) object;
                 boolean onFieldChange2 = onFieldTwoChanged(fieldId);
-                MethodTracer.exit(24056);
+                AppMethodBeat.o(24056);
                 return onFieldChange2;
             case 3 :
                 DeviceData deviceData = (DeviceData) object;
                 boolean onFieldChange3 = onDeviceDataChanged(fieldId);
-                MethodTracer.exit(24056);
+                AppMethodBeat.o(24056);
                 return onFieldChange3;
         }
-        MethodTracer.exit(24056);
+        AppMethodBeat.o(24056);
         return false;
     }
 
@@ -207,7 +207,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
 
     @Override
     public void executeBindings() {
-        MethodTracer.enter(24091);
+        AppMethodBeat.i(24091);
         long dirtyFlags = 0;
         int tabHeight = 0;
         int footerHeight = 0;
@@ -244,7 +244,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         }
         // The included action bar is bound after this binding's own views.
         executeBindingsOn(actionBarBinding);
-        MethodTracer.exit(24091);
+        AppMethodBeat.o(24091);
     }
     /* flag mapping
         flag 0 (0x1L): footerHeight

@@ -13,7 +13,7 @@ import com.galmenix.madcat.basecomponents.widget.MainRelativeLayout;
 import com.galmenix.madcat.basecomponents.widget.SizeAdapterView;
 import com.galmenix.madcat.presentation.widget.CatLinearLayout;
 
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding {
 
@@ -28,8 +28,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         // listed in viewIdMap.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null,
                 viewIdMap));
-        MethodTracer.enter(21866);
-        MethodTracer.exit(21866);
+        AppMethodBeat.i(21866);
+        AppMethodBeat.o(21866);
     }
 
     private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -46,16 +46,16 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
                 , (View) bindings[3]
                 , (NavigationView) bindings[8]
                 , (SizeAdapterView) bindings[2]);
-        MethodTracer.enter(21885);
+        AppMethodBeat.i(21885);
         // Only the drawer layout tag is cleared here.
         this.drawerLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
-        MethodTracer.exit(21885);
+        AppMethodBeat.o(21885);
     }
 
     static {
-        MethodTracer.enter(21926);
+        AppMethodBeat.i(21926);
         viewIdMap = new SparseIntArray();
         viewIdMap.put(R.id.mainRelativeLayout, 1);
         viewIdMap.put(R.id.sizeDetch, 2);
@@ -66,19 +66,19 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         viewIdMap.put(R.id.fragmentContainerViewForVideoRoom, 7);
         viewIdMap.put(R.id.sideLayoutContainer, 8);
         viewIdMap.put(R.id.fragmentContainerViewForProfile, 9);
-        MethodTracer.exit(21926);
+        AppMethodBeat.o(21926);
     }
 
     @Override
     public void invalidateAll() {
-        MethodTracer.enter(21891);
+        AppMethodBeat.i(21891);
         synchronized(this) {
             // One flag stands for everything. It marks the binding as pending until
             // executeBindings clears it.
             dirtyFlags = 0x1L;
         }
         requestRebind();
-        MethodTracer.exit(21891);
+        AppMethodBeat.o(21891);
     }
 
     @Override

@@ -18,7 +18,7 @@ import app.manager.AppManager;
 import com.galmenix.madcat.generated.callback.ClickCallback;
 import app.detect.FragmentNavigator;
 import app.log2.CatLog;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Binding for the account security screen: six included setting_security_item bindings sit in
@@ -62,13 +62,13 @@ public class ActivityProfileAccountSecurityBindingImpl extends ActivityProfileAc
         sViewsWithIds.put(R.id.pass_edit_layout3, 12);
         sViewsWithIds.put(R.id.pass_edit_layout, 13);
         sViewsWithIds.put(R.id.layout_account_connect_title, 14);
-        MethodTracer.exit(24138);
+        AppMethodBeat.o(24138);
     }
 
     public ActivityProfileAccountSecurityBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 15, sIncludes, sViewsWithIds));
-        MethodTracer.enter(24004);
-        MethodTracer.exit(24004);
+        AppMethodBeat.i(24004);
+        AppMethodBeat.o(24004);
     }
 
     /**
@@ -78,7 +78,7 @@ public class ActivityProfileAccountSecurityBindingImpl extends ActivityProfileAc
      */
     @Override
     public void invalidateAll() {
-        MethodTracer.enter(24026);
+        AppMethodBeat.i(24026);
         try {
             synchronized (this) {
                 this.dirtyFlags = 128L;
@@ -86,7 +86,7 @@ public class ActivityProfileAccountSecurityBindingImpl extends ActivityProfileAc
         } catch (Throwable t) {
             // The trace exit also runs when the locked section throws, which keeps enter and exit
             // calls paired.
-            MethodTracer.exit(24026);
+            AppMethodBeat.o(24026);
             throw t;
         }
         this.deviceItem.invalidateAll();
@@ -96,7 +96,7 @@ public class ActivityProfileAccountSecurityBindingImpl extends ActivityProfileAc
         this.phoneItem.invalidateAll();
         this.emailItem.invalidateAll();
         requestRebind();
-        MethodTracer.exit(24026);
+        AppMethodBeat.o(24026);
     }
 
     /**
@@ -105,46 +105,46 @@ public class ActivityProfileAccountSecurityBindingImpl extends ActivityProfileAc
      */
     @Override
     public boolean hasPendingBindings() {
-        MethodTracer.enter(24037);
+        AppMethodBeat.i(24037);
         boolean dirty;
         try {
             synchronized (this) {
                 dirty = this.dirtyFlags != 0L;
             }
         } catch (Throwable t) {
-            MethodTracer.exit(24037);
+            AppMethodBeat.o(24037);
             throw t;
         }
         if (dirty) {
-            MethodTracer.exit(24037);
+            AppMethodBeat.o(24037);
             return true;
         } else if (this.deviceItem.hasPendingBindings()) {
-            MethodTracer.exit(24037);
+            AppMethodBeat.o(24037);
             return true;
         } else if (this.passwordItem.hasPendingBindings()) {
-            MethodTracer.exit(24037);
+            AppMethodBeat.o(24037);
             return true;
         } else if (this.twoFactorItem.hasPendingBindings()) {
-            MethodTracer.exit(24037);
+            AppMethodBeat.o(24037);
             return true;
         } else if (this.socialItem.hasPendingBindings()) {
-            MethodTracer.exit(24037);
+            AppMethodBeat.o(24037);
             return true;
         } else if (this.phoneItem.hasPendingBindings()) {
-            MethodTracer.exit(24037);
+            AppMethodBeat.o(24037);
             return true;
         } else if (this.emailItem.hasPendingBindings()) {
-            MethodTracer.exit(24037);
+            AppMethodBeat.o(24037);
             return true;
         } else {
-            MethodTracer.exit(24037);
+            AppMethodBeat.o(24037);
             return false;
         }
     }
 
     @Override
     public void executeBindings() {
-        MethodTracer.enter(24121);
+        AppMethodBeat.i(24121);
         long dirtyFlags;
         try {
             synchronized (this) {
@@ -154,7 +154,7 @@ public class ActivityProfileAccountSecurityBindingImpl extends ActivityProfileAc
                 this.dirtyFlags = 0L;
             }
         } catch (Throwable t) {
-            MethodTracer.exit(24121);
+            AppMethodBeat.o(24121);
             throw t;
         }
         ProfileAccountSecurityFragment fragment = this.mFragment;
@@ -180,7 +180,7 @@ public class ActivityProfileAccountSecurityBindingImpl extends ActivityProfileAc
         ViewDataBinding.executeBindingsOn(this.socialItem);
         ViewDataBinding.executeBindingsOn(this.phoneItem);
         ViewDataBinding.executeBindingsOn(this.emailItem);
-        MethodTracer.exit(24121);
+        AppMethodBeat.o(24121);
     }
 
     /**
@@ -189,43 +189,43 @@ public class ActivityProfileAccountSecurityBindingImpl extends ActivityProfileAc
      */
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        MethodTracer.enter(24073);
+        AppMethodBeat.i(24073);
         if (localFieldId != 0) {
             if (localFieldId != 1) {
                 if (localFieldId != 2) {
                     if (localFieldId != 3) {
                         if (localFieldId != 4) {
                             if (localFieldId != 5) {
-                                MethodTracer.exit(24073);
+                                AppMethodBeat.o(24073);
                                 return false;
                             } else {
                                 boolean changed = onChangeBottomSecondItem(fieldId);
-                                MethodTracer.exit(24073);
+                                AppMethodBeat.o(24073);
                                 return changed;
                             }
                         } else {
                             boolean changed = onChangeBottomFirstItem(fieldId);
-                            MethodTracer.exit(24073);
+                            AppMethodBeat.o(24073);
                             return changed;
                         }
                     } else {
                         boolean changed = onChangeMiddleSecondItem(fieldId);
-                        MethodTracer.exit(24073);
+                        AppMethodBeat.o(24073);
                         return changed;
                     }
                 } else {
                     boolean changed = onChangeMiddleFirstItem(fieldId);
-                    MethodTracer.exit(24073);
+                    AppMethodBeat.o(24073);
                     return changed;
                 }
             } else {
                 boolean changed = onChangeTopSecondItem(fieldId);
-                MethodTracer.exit(24073);
+                AppMethodBeat.o(24073);
                 return changed;
             }
         } else {
             boolean changed = onChangeTopFirstItem(fieldId);
-            MethodTracer.exit(24073);
+            AppMethodBeat.o(24073);
             return changed;
         }
     }
@@ -235,7 +235,7 @@ public class ActivityProfileAccountSecurityBindingImpl extends ActivityProfileAc
      */
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        MethodTracer.enter(24063);
+        AppMethodBeat.i(24063);
         super.setLifecycleOwner(lifecycleOwner);
         this.deviceItem.setLifecycleOwner(lifecycleOwner);
         this.passwordItem.setLifecycleOwner(lifecycleOwner);
@@ -243,7 +243,7 @@ public class ActivityProfileAccountSecurityBindingImpl extends ActivityProfileAc
         this.socialItem.setLifecycleOwner(lifecycleOwner);
         this.phoneItem.setLifecycleOwner(lifecycleOwner);
         this.emailItem.setLifecycleOwner(lifecycleOwner);
-        MethodTracer.exit(24063);
+        AppMethodBeat.o(24063);
     }
 
     /**
@@ -252,10 +252,10 @@ public class ActivityProfileAccountSecurityBindingImpl extends ActivityProfileAc
      */
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        MethodTracer.enter(24048);
+        AppMethodBeat.i(24048);
         if (134 == variableId) {
             ProfileAccountSecurityFragment fragment = (ProfileAccountSecurityFragment) variable;
-            MethodTracer.enter(24057);
+            AppMethodBeat.i(24057);
             this.mFragment = fragment;
             try {
                 synchronized (this) {
@@ -263,16 +263,16 @@ public class ActivityProfileAccountSecurityBindingImpl extends ActivityProfileAc
                     this.dirtyFlags |= 0x40L;
                 }
             } catch (Throwable t) {
-                MethodTracer.exit(24057);
+                AppMethodBeat.o(24057);
                 throw t;
             }
             notifyPropertyChanged(134);
             super.requestRebind();
-            MethodTracer.exit(24057);
-            MethodTracer.exit(24048);
+            AppMethodBeat.o(24057);
+            AppMethodBeat.o(24048);
             return true;
         }
-        MethodTracer.exit(24048);
+        AppMethodBeat.o(24048);
         return false;
     }
 
@@ -346,7 +346,7 @@ public class ActivityProfileAccountSecurityBindingImpl extends ActivityProfileAc
      */
     private ActivityProfileAccountSecurityBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, 6, (SettingSecurityItemBinding) bindings[9], (SettingSecurityItemBinding) bindings[10], (TextView) bindings[11], (ImageView) bindings[1], (SettingSecurityItemBinding) bindings[6], (SettingSecurityItemBinding) bindings[7], (SettingSecurityItemBinding) bindings[5], (SettingSecurityItemBinding) bindings[8], (CatConstraintLayout) bindings[3], (CatConstraintLayout) bindings[4], (CatConstraintLayout) bindings[14], (CatConstraintLayout) bindings[2], (CatConstraintLayout) bindings[13], (CatConstraintLayout) bindings[12]);
-        MethodTracer.enter(24017);
+        AppMethodBeat.i(24017);
         // Every bit is set so that nothing reads as clean before invalidateAll narrows the flags
         // to 0x80.
         this.dirtyFlags = -1L;
@@ -368,7 +368,7 @@ public class ActivityProfileAccountSecurityBindingImpl extends ActivityProfileAc
         // first pass that attaches it.
         this.backClickListener = new ClickCallback(this, 1);
         invalidateAll();
-        MethodTracer.exit(24017);
+        AppMethodBeat.o(24017);
     }
 
     /**
@@ -377,16 +377,16 @@ public class ActivityProfileAccountSecurityBindingImpl extends ActivityProfileAc
      */
     @Override
     public final void _internalCallbackOnClick(int sourceId, View view) {
-        MethodTracer.enter(24129);
+        AppMethodBeat.i(24129);
         ProfileAccountSecurityFragment fragment = this.mFragment;
         if (fragment != null) {
-            MethodTracer.enter(10725);
+            AppMethodBeat.i(10725);
             CatLog.info("ProfileAccountSecurityFragment", "ProfileAccountSecurityFragment onSettingClick");
             if (view.getId() == R.id.actionbar_back_nav) {
                 FragmentNavigator.popBackStackIfPossible(AppManager.getTopActivity(), 19L);
             }
-            MethodTracer.exit(10725);
+            AppMethodBeat.o(10725);
         }
-        MethodTracer.exit(24129);
+        AppMethodBeat.o(24129);
     }
 }

@@ -20,7 +20,7 @@ import app.util2.CommonUtils;
 import com.galmenix.madcat.generated.callback.ClickCallback;
 import app.main.core.ui.profile.BindEmailObserver;
 import app.log2.CatLog;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Bind-email binding. dirtyFlags bits: 0x1 title, 0x2 fragment, 0x4 full rebind.
@@ -54,18 +54,18 @@ public class ActivityProfileBindEmailBindingImpl extends ActivityProfileBindEmai
         sViewsWithIds.put(R.id.add_email_address_desc, 5);
         sViewsWithIds.put(R.id.edit_email, 6);
         sViewsWithIds.put(R.id.email_view, 7);
-        MethodTracer.exit(22771);
+        AppMethodBeat.o(22771);
     }
 
     public ActivityProfileBindEmailBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 8, sIncludes, sViewsWithIds));
-        MethodTracer.enter(22674);
-        MethodTracer.exit(22674);
+        AppMethodBeat.i(22674);
+        AppMethodBeat.o(22674);
     }
 
     @Override
     public void invalidateAll() {
-        MethodTracer.enter(22701);
+        AppMethodBeat.i(22701);
         try {
             synchronized (this) {
                 // Replaces pending bits with 0x4 alone. The title keeps its own flags and is
@@ -73,41 +73,41 @@ public class ActivityProfileBindEmailBindingImpl extends ActivityProfileBindEmai
                 this.dirtyFlags = 4L;
             }
         } catch (Throwable t) {
-            MethodTracer.exit(22701);
+            AppMethodBeat.o(22701);
             throw t;
         }
         this.title.invalidateAll();
         requestRebind();
-        MethodTracer.exit(22701);
+        AppMethodBeat.o(22701);
     }
 
     @Override
     public boolean hasPendingBindings() {
-        MethodTracer.enter(22711);
+        AppMethodBeat.i(22711);
         boolean dirty;
         try {
             synchronized (this) {
                 dirty = this.dirtyFlags != 0L;
             }
         } catch (Throwable t) {
-            MethodTracer.exit(22711);
+            AppMethodBeat.o(22711);
             throw t;
         }
         if (dirty) {
-            MethodTracer.exit(22711);
+            AppMethodBeat.o(22711);
             return true;
         } else if (this.title.hasPendingBindings()) {
-            MethodTracer.exit(22711);
+            AppMethodBeat.o(22711);
             return true;
         } else {
-            MethodTracer.exit(22711);
+            AppMethodBeat.o(22711);
             return false;
         }
     }
 
     @Override
     public void executeBindings() {
-        MethodTracer.enter(22747);
+        AppMethodBeat.i(22747);
         long dirtyFlags;
         try {
             synchronized (this) {
@@ -117,7 +117,7 @@ public class ActivityProfileBindEmailBindingImpl extends ActivityProfileBindEmai
                 this.dirtyFlags = 0L;
             }
         } catch (Throwable t) {
-            MethodTracer.exit(22747);
+            AppMethodBeat.o(22747);
             throw t;
         }
         // The listener is attached only on a full rebind. A fragment change (0x2) has no branch
@@ -127,54 +127,54 @@ public class ActivityProfileBindEmailBindingImpl extends ActivityProfileBindEmai
         }
         // The title runs on every pass, whatever bits were set here.
         ViewDataBinding.executeBindingsOn(this.title);
-        MethodTracer.exit(22747);
+        AppMethodBeat.o(22747);
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        MethodTracer.enter(22729);
+        AppMethodBeat.i(22729);
         if (localFieldId != 0) {
-            MethodTracer.exit(22729);
+            AppMethodBeat.o(22729);
             return false;
         }
         // Local field 0 is the title. Any other id returns false.
         boolean changed = onChangeTitle(fieldId);
-        MethodTracer.exit(22729);
+        AppMethodBeat.o(22729);
         return changed;
     }
 
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        MethodTracer.enter(22724);
+        AppMethodBeat.i(22724);
         super.setLifecycleOwner(lifecycleOwner);
         this.title.setLifecycleOwner(lifecycleOwner);
-        MethodTracer.exit(22724);
+        AppMethodBeat.o(22724);
     }
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        MethodTracer.enter(22714);
+        AppMethodBeat.i(22714);
         // Only variable id 134, the fragment, is accepted, and the bit is set before
         // requestRebind.
         if (134 == variableId) {
             ProfileBindEmailFragment fragment = (ProfileBindEmailFragment) variable;
-            MethodTracer.enter(22720);
+            AppMethodBeat.i(22720);
             this.fragment = fragment;
             try {
                 synchronized (this) {
                     this.dirtyFlags |= 2L;
                 }
             } catch (Throwable t) {
-                MethodTracer.exit(22720);
+                AppMethodBeat.o(22720);
                 throw t;
             }
             notifyPropertyChanged(134);
             super.requestRebind();
-            MethodTracer.exit(22720);
-            MethodTracer.exit(22714);
+            AppMethodBeat.o(22720);
+            AppMethodBeat.o(22714);
             return true;
         }
-        MethodTracer.exit(22714);
+        AppMethodBeat.o(22714);
         return false;
     }
 
@@ -194,7 +194,7 @@ public class ActivityProfileBindEmailBindingImpl extends ActivityProfileBindEmai
 
     private ActivityProfileBindEmailBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, 1, (TextView) bindings[4], (TextView) bindings[5], (Button) bindings[1], (CatTextInputLayout) bindings[6], (CatConstraintLayout) bindings[3], (SettingCommonTitleBinding) bindings[2], (android.widget.FrameLayout) bindings[7]);
-        MethodTracer.enter(22692);
+        AppMethodBeat.i(22692);
         // Every bit is set until invalidateAll narrows the flags to 0x4.
         this.dirtyFlags = -1L;
         this.bindContinue.setTag(null);
@@ -204,7 +204,7 @@ public class ActivityProfileBindEmailBindingImpl extends ActivityProfileBindEmai
         setRootTag(view);
         this.bindContinueClickListener = new ClickCallback(this, 1);
         invalidateAll();
-        MethodTracer.exit(22692);
+        AppMethodBeat.o(22692);
     }
 
     /**
@@ -214,10 +214,10 @@ public class ActivityProfileBindEmailBindingImpl extends ActivityProfileBindEmai
      */
     @Override
     public final void _internalCallbackOnClick(int sourceId, View view) {
-        MethodTracer.enter(22757);
+        AppMethodBeat.i(22757);
         ProfileBindEmailFragment fragment = this.fragment;
         if (fragment != null) {
-            MethodTracer.enter(10273);
+            AppMethodBeat.i(10273);
             CatLog.info(fragment.tag, "ProfileBindEmailFragment onClick");
             if (view.getId() == R.id.bind_continue) {
                 ViewDataBinding binding = fragment.binding;
@@ -234,8 +234,8 @@ public class ActivityProfileBindEmailBindingImpl extends ActivityProfileBindEmai
                     }
                 }
             }
-            MethodTracer.exit(10273);
+            AppMethodBeat.o(10273);
         }
-        MethodTracer.exit(22757);
+        AppMethodBeat.o(22757);
     }
 }

@@ -19,7 +19,7 @@ import com.galmenix.madcat.generated.callback.ClickCallback;
 import shared.app.main.ui.profile.BindPhoneResultObserver;
 import app.log2.CatLog;
 import app.util2.CommonUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Objects;
 
@@ -55,21 +55,21 @@ public class ActivityProfileBindPhoneBindingImpl extends ActivityProfileBindPhon
         sparseintarray.put(R.id.phone_country_info, 9);
         sparseintarray.put(R.id.phone_info_bar, 10);
         sparseintarray.put(R.id.phone_edit, 11);
-        MethodTracer.end(24305);
+        AppMethodBeat.o(24305);
     }
 
     public ActivityProfileBindPhoneBindingImpl(DataBindingComponent bindingcomponent, View view) {
         // mapBindings returns the 12-entry array that the private constructor unpacks by index.
         this(bindingcomponent, view, ViewDataBinding.mapBindings(bindingcomponent, view, 28, sIncludes, sViewsWithIds));
-        MethodTracer.begin(24243);
-        MethodTracer.end(24243);
+        AppMethodBeat.i(24243);
+        AppMethodBeat.o(24243);
     }
 
     private ActivityProfileBindPhoneBindingImpl(DataBindingComponent bindingcomponent, View view, Object aobj[]) {
         // The 1 is the number of observed fields. Slot 0 is the title binding, as checked in
         // onFieldChange.
         super(bindingcomponent, view, 1, (TextView) aobj[4], (TextView) aobj[5], (Button) aobj[1], (CatConstraintLayout) aobj[3], (CountryCodePicker) aobj[9], (EditText) aobj[11], (View) aobj[10], (CatConstraintLayout) aobj[8], (CatConstraintLayout) aobj[6], (TextView) aobj[7], (SettingCommonTitleBinding) aobj[2], (android.widget.FrameLayout) aobj[13], (CountryCodePicker) aobj[14], (android.widget.EditText) aobj[15], (com.galmenix.madcat.presentation.widget.VerifyCodeView) aobj[16], (android.widget.FrameLayout) aobj[17], (android.widget.ImageView) aobj[18], (android.widget.EditText) aobj[19], (android.widget.FrameLayout) aobj[20], (android.widget.FrameLayout) aobj[21], (com.galmenix.madcat.presentation.widget.VerifyCodeView) aobj[22], (android.widget.FrameLayout) aobj[23], (CountryCodePicker) aobj[24], (android.widget.TextView) aobj[25], (android.widget.TextView) aobj[26], (android.widget.FrameLayout) aobj[27]);
-        MethodTracer.begin(24251);
+        AppMethodBeat.i(24251);
         // All bits are dirty until invalidateAll narrows them to 4.
         mDirtyFlags = -1L;
         // Clears the tag that mapBindings used to locate the view.
@@ -82,12 +82,12 @@ public class ActivityProfileBindPhoneBindingImpl extends ActivityProfileBindPhon
         mCallback2 = new ClickCallback(this, 1);
         // Sets bit 4, so the first executeBindings attaches the click listener.
         invalidateAll();
-        MethodTracer.end(24251);
+        AppMethodBeat.o(24251);
     }
 
     @Override
     public final void _internalCallbackOnClick(int i, View view) {
-        MethodTracer.begin(24297);
+        AppMethodBeat.i(24297);
         ProfileBindPhoneFragment profilebindphonefragment = fragment;
         boolean flag;
         if (profilebindphonefragment != null) {
@@ -98,7 +98,7 @@ public class ActivityProfileBindPhoneBindingImpl extends ActivityProfileBindPhon
         if (flag) {
             ProfileBindPhoneFragment fragment = (ProfileBindPhoneFragment) profilebindphonefragment;
             Objects.requireNonNull(fragment);
-            MethodTracer.begin(10817);
+            AppMethodBeat.i(10817);
             String account = null;
             CatLog.info(fragment.tag, "ProfileBindPhoneFragment onClick");
             int k = view.getId();
@@ -125,9 +125,9 @@ public class ActivityProfileBindPhoneBindingImpl extends ActivityProfileBindPhon
                 // Back navigation clears both country code values.
                 fragment.setCountryCodes(null, null);
             }
-            MethodTracer.end(10817);
+            AppMethodBeat.o(10817);
         }
-        MethodTracer.end(24297);
+        AppMethodBeat.o(24297);
     }
 
     /**
@@ -136,7 +136,7 @@ public class ActivityProfileBindPhoneBindingImpl extends ActivityProfileBindPhon
      * the click reads the fragment at click time.
      */
     public void executeBindings() {
-        MethodTracer.begin(24293);
+        AppMethodBeat.i(24293);
         long l = 0L;
         synchronized (this) {
             l = mDirtyFlags;
@@ -147,81 +147,81 @@ public class ActivityProfileBindPhoneBindingImpl extends ActivityProfileBindPhon
         }
         // The title binding runs on every pass, whatever the flags.
         ViewDataBinding.executeBindingsOn(title);
-        MethodTracer.end(24293);
+        AppMethodBeat.o(24293);
     }
 
     /**
      * Pending if this binding or the included title binding has dirty bits.
      */
     public boolean hasPendingBindings() {
-        MethodTracer.begin(24264);
+        AppMethodBeat.i(24264);
         synchronized (this) {
             if (mDirtyFlags != 0L) {
-                MethodTracer.end(24264);
+                AppMethodBeat.o(24264);
                 return true;
             }
         }
         if (title.hasPendingBindings()) {
-            MethodTracer.end(24264);
+            AppMethodBeat.o(24264);
             return true;
         }
-        MethodTracer.end(24264);
+        AppMethodBeat.o(24264);
         return false;
     }
 
     public void invalidateAll() {
-        MethodTracer.begin(24258);
+        AppMethodBeat.i(24258);
         synchronized (this) {
             // Assigns rather than ORs, dropping bits 1 and 2; bit 4 alone triggers the full pass.
             mDirtyFlags = 4L;
         }
         title.invalidateAll();
         requestRebind();
-        MethodTracer.end(24258);
+        AppMethodBeat.o(24258);
     }
 
     /**
      * Only slot 0 (the title binding) is observed; other slots return false.
      */
     public boolean onFieldChange(int i, Object obj, int j) {
-        MethodTracer.begin(24286);
+        AppMethodBeat.i(24286);
         if (i != 0) {
-            MethodTracer.end(24286);
+            AppMethodBeat.o(24286);
             return false;
         }
         // checks that the observed object is the title binding
         SettingCommonTitleBinding binding = (SettingCommonTitleBinding) obj;
         boolean flag = updateTitleRegistration(j);
-        MethodTracer.end(24286);
+        AppMethodBeat.o(24286);
         return flag;
     }
 
     public void setLifecycleOwner(LifecycleOwner lifecycleowner) {
-        MethodTracer.begin(24281);
+        AppMethodBeat.i(24281);
         super.setLifecycleOwner(lifecycleowner);
         // The title binding observes with the same owner as this one.
         title.setLifecycleOwner(lifecycleowner);
-        MethodTracer.end(24281);
+        AppMethodBeat.o(24281);
     }
 
     public boolean setVariable(int i, Object obj) {
         boolean flag = true;
-        MethodTracer.begin(24268);
+        AppMethodBeat.i(24268);
         // 134 is the fragment variable id, matching the notifyPropertyChanged call below.
         if (134 != i) {
             flag = false;
         } else {
             ProfileBindPhoneFragment newFragment = (ProfileBindPhoneFragment) obj;
-            MethodTracer.begin(24275);
+            AppMethodBeat.i(24275);
             fragment = newFragment;
             synchronized (this) {
                 mDirtyFlags |= 2L;
             }
             notifyPropertyChanged(134);
             super.requestRebind();
-            MethodTracer.end(24275);
+            AppMethodBeat.o(24275);
         }
-        MethodTracer.end(24268);
+        AppMethodBeat.o(24268);
         return flag;
     }
 

@@ -22,7 +22,7 @@ import app.analytics.EventReporter;
 import app.reportevent.ReportEvent;
 import app.log2.CatLog;
 import app.util2.CommonUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.HashMap;
 import java.util.Objects;
@@ -49,20 +49,20 @@ public class ActivityProfileEditBindingImpl extends ActivityProfileEditBinding i
         sViewsWithIds = sparseintarray;
         sparseintarray.put(R.id.upload_head_desc, 4);
         sparseintarray.put(R.id.edit_item, 5);
-        MethodTracer.end(24986);
+        AppMethodBeat.o(24986);
     }
 
     public ActivityProfileEditBindingImpl(DataBindingComponent bindingcomponent, View view) {
         this(bindingcomponent, view, ViewDataBinding.mapBindings(bindingcomponent, view, 9, sIncludes, sViewsWithIds));
-        MethodTracer.begin(24936);
-        MethodTracer.end(24936);
+        AppMethodBeat.i(24936);
+        AppMethodBeat.o(24936);
     }
 
     private ActivityProfileEditBindingImpl(DataBindingComponent bindingcomponent, View view, Object aobj[]) {
         // Three observed fields: actionbar binding (0), DeviceData (1) and info-item binding (2),
         // matching onFieldChange.
         super(bindingcomponent, view, 3, (RecyclerView) aobj[5], (QGameSimpleDraweeView) aobj[1], (ProfileCustomActionbarGuestBinding) aobj[2], (ProfileEditUpdateInfoItemBinding) aobj[3], (TextView) aobj[4], (android.widget.ImageView) aobj[6], (androidx.recyclerview.widget.RecyclerView) aobj[7], (android.widget.FrameLayout) aobj[8]);
-        MethodTracer.begin(24939);
+        AppMethodBeat.i(24939);
         mDirtyFlags = -1L;
         // Fails at construction without a LayoutBindingComponent, because executeBindings calls
         // getLayoutBindingComponent.
@@ -76,12 +76,12 @@ public class ActivityProfileEditBindingImpl extends ActivityProfileEditBinding i
         mCallback3 = new ClickCallback(this, 1);
         // Sets bit 32, so the first pass sizes the image, attaches the listener and loads the url.
         invalidateAll();
-        MethodTracer.end(24939);
+        AppMethodBeat.o(24939);
     }
 
     @Override
     public final void _internalCallbackOnClick(int i, View view) {
-        MethodTracer.begin(24983);
+        AppMethodBeat.i(24983);
         ProfileEditFragment fragment = this.fragment;
         boolean flag;
         if (fragment != null) {
@@ -91,32 +91,32 @@ public class ActivityProfileEditBindingImpl extends ActivityProfileEditBinding i
         }
         if (flag) {
             Objects.requireNonNull(fragment);
-            MethodTracer.begin(10271);
+            AppMethodBeat.i(10271);
             CatLog.info("ProfileEditFragment", "ProfileEditFragment onClick");
             if (view.getId() == R.id.imageView) {
                 CatLog.info("ProfileEditFragment", "ProfileEditFragment onClick imageView");
-                MethodTracer.begin(21626);
+                AppMethodBeat.i(21626);
                 EventReporter.report(ReportEvent.HEAD_IMAGE_CLICK, null);
-                MethodTracer.end(21626);
-                MethodTracer.begin(10313);
+                AppMethodBeat.o(21626);
+                AppMethodBeat.i(10313);
                 int aceUserType = AccountUtil.getCurrentUser().aceUserType;
                 HashMap<String, Object> params = CommonUtils.newHashMap(21442);
                 params.put("e0", aceUserType);
                 EventReporter.report(ReportEvent.HEAD_IMAGE_CLICK_USER_TYPE, params);
-                MethodTracer.end(21442);
+                AppMethodBeat.o(21442);
                 CatLog.info("ProfileEditFragment", "ProfileEditFragment OnHeadClick getAceUserType:" + AccountUtil.getCurrentUser().aceUserType + " aceUserType:" + AccountUtil.getCurrentUser().aceUserType);
                 // The avatar picker; the pick comes back with request code 188.
                 fragment.openAvatarPicker();
-                MethodTracer.end(10313);
+                AppMethodBeat.o(10313);
             }
-            MethodTracer.end(10271);
+            AppMethodBeat.o(10271);
         }
-        MethodTracer.end(24983);
+        AppMethodBeat.o(24983);
     }
 
     @Override
     public void setFragment(ProfileEditFragment scactivityfragment) {
-        MethodTracer.begin(24962);
+        AppMethodBeat.i(24962);
         fragment = scactivityfragment;
         synchronized (this) {
             // Bit 16 is checked by no mask in executeBindings. Setting the fragment changes no
@@ -125,12 +125,12 @@ public class ActivityProfileEditBindingImpl extends ActivityProfileEditBinding i
         }
         notifyPropertyChanged(134);
         super.requestRebind();
-        MethodTracer.end(24962);
+        AppMethodBeat.o(24962);
     }
 
     @Override
     public void setImageUrl(String s) {
-        MethodTracer.begin(24955);
+        AppMethodBeat.i(24955);
         imageUrl = s;
         synchronized (this) {
             // Bit 8 marks the image url for reload.
@@ -138,7 +138,7 @@ public class ActivityProfileEditBindingImpl extends ActivityProfileEditBinding i
         }
         notifyPropertyChanged(315);
         super.requestRebind();
-        MethodTracer.end(24955);
+        AppMethodBeat.o(24955);
     }
 
     /**
@@ -147,7 +147,7 @@ public class ActivityProfileEditBindingImpl extends ActivityProfileEditBinding i
      * pass.
      */
     public void executeBindings() {
-        MethodTracer.begin(24980);
+        AppMethodBeat.i(24980);
         long l = 0L;
         synchronized (this) {
             l = mDirtyFlags;
@@ -166,31 +166,31 @@ public class ActivityProfileEditBindingImpl extends ActivityProfileEditBinding i
         // Both includes run on every pass, whatever the flags.
         ViewDataBinding.executeBindingsOn(actionbarGuestBinding);
         ViewDataBinding.executeBindingsOn(updateInfoItemBinding);
-        MethodTracer.end(24980);
+        AppMethodBeat.o(24980);
     }
 
     public boolean hasPendingBindings() {
-        MethodTracer.begin(24947);
+        AppMethodBeat.i(24947);
         synchronized (this) {
             if (mDirtyFlags != 0L) {
-                MethodTracer.end(24947);
+                AppMethodBeat.o(24947);
                 return true;
             }
         }
         if (actionbarGuestBinding.hasPendingBindings()) {
-            MethodTracer.end(24947);
+            AppMethodBeat.o(24947);
             return true;
         } else if (updateInfoItemBinding.hasPendingBindings()) {
-            MethodTracer.end(24947);
+            AppMethodBeat.o(24947);
             return true;
         } else {
-            MethodTracer.end(24947);
+            AppMethodBeat.o(24947);
             return false;
         }
     }
 
     public void invalidateAll() {
-        MethodTracer.begin(24942);
+        AppMethodBeat.i(24942);
         synchronized (this) {
             // 32 alone suffices because every mask in executeBindings includes it.
             mDirtyFlags = 32L;
@@ -198,52 +198,52 @@ public class ActivityProfileEditBindingImpl extends ActivityProfileEditBinding i
         actionbarGuestBinding.invalidateAll();
         updateInfoItemBinding.invalidateAll();
         requestRebind();
-        MethodTracer.end(24942);
+        AppMethodBeat.o(24942);
     }
 
     /**
      * Slot numbers follow the observed-field count of 3 given to the super constructor.
      */
     public boolean onFieldChange(int i, Object obj, int j) {
-        MethodTracer.begin(24970);
+        AppMethodBeat.i(24970);
         // each case checks the type of the observed object first
         switch (i) {
             case 0: {
                 ProfileCustomActionbarGuestBinding binding = (ProfileCustomActionbarGuestBinding) obj;
                 boolean flag = updateActionbarRegistration(j);
-                MethodTracer.end(24970);
+                AppMethodBeat.o(24970);
                 return flag;
             }
             case 1: {
                 DeviceData data = (DeviceData) obj;
                 boolean flag2 = updateDeviceDataRegistration(j);
-                MethodTracer.end(24970);
+                AppMethodBeat.o(24970);
                 return flag2;
             }
             case 2: {
                 ProfileEditUpdateInfoItemBinding binding = (ProfileEditUpdateInfoItemBinding) obj;
                 boolean flag3 = updateInfoItemRegistration(j);
-                MethodTracer.end(24970);
+                AppMethodBeat.o(24970);
                 return flag3;
             }
             default: {
-                MethodTracer.end(24970);
+                AppMethodBeat.o(24970);
                 return false;
             }
         }
     }
 
     public void setLifecycleOwner(LifecycleOwner lifecycleowner) {
-        MethodTracer.begin(24966);
+        AppMethodBeat.i(24966);
         super.setLifecycleOwner(lifecycleowner);
         actionbarGuestBinding.setLifecycleOwner(lifecycleowner);
         updateInfoItemBinding.setLifecycleOwner(lifecycleowner);
-        MethodTracer.end(24966);
+        AppMethodBeat.o(24966);
     }
 
     public boolean setVariable(int i, Object obj) {
         boolean flag;
-        MethodTracer.begin(24950);
+        AppMethodBeat.i(24950);
         // 315 is imageUrl and 134 is fragment. Both go through the setters, so dirty bits and
         // notifications stay in one place.
         if (315 == i) {
@@ -255,7 +255,7 @@ public class ActivityProfileEditBindingImpl extends ActivityProfileEditBinding i
         } else {
             flag = false;
         }
-        MethodTracer.end(24950);
+        AppMethodBeat.o(24950);
         return flag;
     }
 

@@ -10,7 +10,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.presentation.profile.CircleRectView;
 import com.galmenix.madcat.presentation.uidata.ProfileData;
 
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Binds imageUri to the picture view. There is no click callback and there are no includes.
@@ -24,24 +24,24 @@ public class ActivityProfilePictureBindingImpl extends ActivityProfilePictureBin
         // No includes and no id map are passed, so both views (root 0, picture 1) are found by
         // their layout tags.
         this(bindingcomponent, view, ViewDataBinding.mapBindings(bindingcomponent, view, 2, null, null));
-        MethodTracer.begin(21995);
-        MethodTracer.end(21995);
+        AppMethodBeat.i(21995);
+        AppMethodBeat.o(21995);
     }
 
     private ActivityProfilePictureBindingImpl(DataBindingComponent bindingcomponent, View view, Object aobj[]) {
         super(bindingcomponent, view, 1, (CircleRectView) aobj[1]);
-        MethodTracer.begin(22004);
+        AppMethodBeat.i(22004);
         mDirtyFlags = -1L;
         pictureView.setTag(null);
         rootLayout = (CatConstraintLayout) aobj[0];
         rootLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
-        MethodTracer.end(22004);
+        AppMethodBeat.o(22004);
     }
 
     public void executeBindings() {
-        MethodTracer.begin(22073);
+        AppMethodBeat.i(22073);
         long l = 0L;
         synchronized (this) {
             l = mDirtyFlags;
@@ -53,7 +53,7 @@ public class ActivityProfilePictureBindingImpl extends ActivityProfilePictureBin
         if ((l & 6L) != 0) {
             ImageViewBindingAdapter.setImageUri(pictureView, s);
         }
-        MethodTracer.end(22073);
+        AppMethodBeat.o(22073);
     }
 
     public boolean hasPendingBindings() {
@@ -66,37 +66,37 @@ public class ActivityProfilePictureBindingImpl extends ActivityProfilePictureBin
     }
 
     public void invalidateAll() {
-        MethodTracer.begin(22013);
+        AppMethodBeat.i(22013);
         synchronized (this) {
             // Assigns rather than ORs; bit 4 alone forces the uri onto the view.
             mDirtyFlags = 4L;
         }
         requestRebind();
-        MethodTracer.end(22013);
+        AppMethodBeat.o(22013);
     }
 
     /**
      * Slot 0 is the profile data. Its change sets bit 1, which no mask in executeBindings reads.
      */
     public boolean onFieldChange(int i, Object obj, int j) {
-        MethodTracer.begin(22049);
+        AppMethodBeat.i(22049);
         if (i != 0) {
-            MethodTracer.end(22049);
+            AppMethodBeat.o(22049);
             return false;
         }
         // checks that the observed object is the profile data
         ProfileData data = (ProfileData) obj;
         boolean flag = updateDataRegistration(j);
-        MethodTracer.end(22049);
+        AppMethodBeat.o(22049);
         return flag;
     }
 
     public boolean setVariable(int i, Object obj) {
         boolean flag;
-        MethodTracer.begin(22027);
+        AppMethodBeat.i(22027);
         if (315 == i) {
             String s = (String) obj;
-            MethodTracer.begin(22039);
+            AppMethodBeat.i(22039);
             imageUri = s;
             synchronized (this) {
                 // Bit 2 marks the uri for the next pass.
@@ -104,7 +104,7 @@ public class ActivityProfilePictureBindingImpl extends ActivityProfilePictureBin
             }
             notifyPropertyChanged(315);
             super.requestRebind();
-            MethodTracer.end(22039);
+            AppMethodBeat.o(22039);
             flag = true;
         } else if (94 != i) {
             flag = false;
@@ -113,7 +113,7 @@ public class ActivityProfilePictureBindingImpl extends ActivityProfilePictureBin
             ProfileData data = (ProfileData) obj;
             flag = true;
         }
-        MethodTracer.end(22027);
+        AppMethodBeat.o(22027);
         return flag;
     }
 

@@ -11,7 +11,7 @@ import com.galmenix.madcat.basecomponents.widget.fragment.DeviceData;
 import com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent;
 
 import com.galmenix.madcat.generated.callback.ClickCallback;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 public class ActivityProfileSettingBindingImpl extends ActivityProfileSettingBinding implements ClickCallback.Listener {
 
@@ -22,12 +22,12 @@ public class ActivityProfileSettingBindingImpl extends ActivityProfileSettingBin
   public static final SparseIntArray sViewsWithIds;
 
   static {
-    MethodTracer.enter(23671);
+    AppMethodBeat.i(23671);
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.Toolbar, 5);
     sViewsWithIds.put(R.id.streamer_name, 6);
     sViewsWithIds.put(R.id.setting_item, 7);
-    MethodTracer.exit(23671);
+    AppMethodBeat.o(23671);
 
   }
 
@@ -46,9 +46,9 @@ public class ActivityProfileSettingBindingImpl extends ActivityProfileSettingBin
       View root) {
     // 8 is the slot count, one past the highest index used below (7).
     this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
-    MethodTracer.enter(23614);
+    AppMethodBeat.i(23614);
 
-    MethodTracer.exit(23614);
+    AppMethodBeat.o(23614);
 
   }
 
@@ -65,7 +65,7 @@ public class ActivityProfileSettingBindingImpl extends ActivityProfileSettingBin
         , (android.widget.TextView) bindings[6]
         , (android.widget.ImageView) bindings[1]
         );
-    MethodTracer.enter(23620);
+    AppMethodBeat.i(23620);
     // Throws here if no binding component was supplied, rather than later in executeBindings,
     // which calls getLayoutBindingComponent.
     ensureBindingComponentIsNotNull(LayoutBindingComponent.class);
@@ -83,13 +83,13 @@ public class ActivityProfileSettingBindingImpl extends ActivityProfileSettingBin
     this.clickHandler1 = new ClickCallback(this, 1);
     // Must come after the listeners are created, because the first bind attaches them.
     invalidateAll();
-    MethodTracer.exit(23620);
+    AppMethodBeat.o(23620);
 
   }
 
   @Override
   public void invalidateAll() {
-    MethodTracer.enter(23623);
+    AppMethodBeat.i(23623);
     synchronized(this) {
         // Bit 0x4 means a full rebind. Assigning rather than OR-ing is enough because it covers
         // every narrower bit. The field starts at -1, so everything counts as pending until this
@@ -97,7 +97,7 @@ public class ActivityProfileSettingBindingImpl extends ActivityProfileSettingBin
         dirtyFlags = 0x4L;
     }
     requestRebind();
-    MethodTracer.exit(23623);
+    AppMethodBeat.o(23623);
 
   }
 
@@ -113,7 +113,7 @@ public class ActivityProfileSettingBindingImpl extends ActivityProfileSettingBin
 
   @Override
   public boolean setVariable(int variableId, Object variable)  {
-    MethodTracer.enter(23631);
+    AppMethodBeat.i(23631);
     boolean variableSet = true;
     // Unknown ids return false so the caller can tell the variable does not belong to this layout.
     if (134 == variableId) {
@@ -122,14 +122,14 @@ public class ActivityProfileSettingBindingImpl extends ActivityProfileSettingBin
     else {
       variableSet = false;
     }
-    MethodTracer.exit(23631);
+    AppMethodBeat.o(23631);
     return variableSet;
 
   }
 
   @Override
   public void setFragment(com.galmenix.madcat.presentation.profile.ProfileSettingFragment Fragment) {
-    MethodTracer.enter(23638);
+    AppMethodBeat.i(23638);
     this.mFragment = Fragment;
     synchronized(this) {
       // Bit 0x2 is recorded, but executeBindings acts only on 0x4. The handlers read mFragment on
@@ -138,20 +138,20 @@ public class ActivityProfileSettingBindingImpl extends ActivityProfileSettingBin
     }
     notifyPropertyChanged(134);
     super.requestRebind();
-    MethodTracer.exit(23638);
+    AppMethodBeat.o(23638);
   }
 
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    MethodTracer.enter(23641);
+    AppMethodBeat.i(23641);
 
     switch (localFieldId) {
         case 0 :
             boolean result = onProfileFieldChanged(fieldId);
-            MethodTracer.exit(23641);
+            AppMethodBeat.o(23641);
             return result;
     }
-    MethodTracer.exit(23641);
+    AppMethodBeat.o(23641);
     return false;
   }
 
@@ -170,7 +170,7 @@ public class ActivityProfileSettingBindingImpl extends ActivityProfileSettingBin
 
   @Override
   public void executeBindings() {
-    MethodTracer.enter(23654);
+    AppMethodBeat.i(23654);
     long dirtyFlags;
     // Snapshot and clear under the lock. Changes arriving mid-bind then set fresh bits and cause
     // another pass instead of being lost.
@@ -188,13 +188,13 @@ public class ActivityProfileSettingBindingImpl extends ActivityProfileSettingBin
       // DeviceData.INSTANCE.adjustHeight.
       this.mBindingComponent.getLayoutBindingComponent().setViewHeight(headerImage, DeviceData.INSTANCE.getHeightWithStatusBar(headerImage.getResources().getDimension(R.dimen.header_profile_edit_top_height)));
     }
-    MethodTracer.exit(23654);
+    AppMethodBeat.o(23654);
   }
 
   // Listener Stub Implementations
   @Override
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-    MethodTracer.enter(23665);
+    AppMethodBeat.i(23665);
     // localize variables for thread safety
     boolean _boolean;
     // Read once so a concurrent setFragment cannot null it between the check and the call.
@@ -229,6 +229,6 @@ public class ActivityProfileSettingBindingImpl extends ActivityProfileSettingBin
             break;
         }
     }
-    MethodTracer.exit(23665);
+    AppMethodBeat.o(23665);
 }
 }

@@ -15,7 +15,7 @@ import com.galmenix.madcat.generated.callback.ClickCallback;
 import app.common.core.room.video.panel.gift.GiftPanelWidget;
 import app.log2.StringFormatUtil;
 import app.util2.CommonUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 public class BagGiftDetailPopupWindowBindingImpl extends BagGiftDetailPopupWindowBinding implements ClickCallback.Listener {
 
@@ -25,13 +25,13 @@ public class BagGiftDetailPopupWindowBindingImpl extends BagGiftDetailPopupWindo
   public static final SparseIntArray sViewsWithIds;
 
   static {
-    MethodTracer.enter(24120);
+    AppMethodBeat.i(24120);
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.content_container, 8);
     sViewsWithIds.put(R.id.horizontal_divider, 9);
     sViewsWithIds.put(R.id.gift_detail_bottom_triangle, 10);
     sViewsWithIds.put(R.id.gift_detail_right_triangle, 11);
-    MethodTracer.exit(24120);
+    AppMethodBeat.o(24120);
 
   }
 
@@ -50,9 +50,9 @@ public class BagGiftDetailPopupWindowBindingImpl extends BagGiftDetailPopupWindo
       View root) {
     // 12 slots, indexes 0 to 11.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
-    MethodTracer.enter(24051);
+    AppMethodBeat.i(24051);
 
-    MethodTracer.exit(24051);
+    AppMethodBeat.o(24051);
 
   }
 
@@ -70,7 +70,7 @@ public class BagGiftDetailPopupWindowBindingImpl extends BagGiftDetailPopupWindo
         , (android.widget.TextView) bindings[1]
         , (android.view.View) bindings[9]
         );
-    MethodTracer.enter(24054);
+    AppMethodBeat.i(24054);
     // initialize views
     this.contentLayout.setTag(null);
     this.countText.setTag(null);
@@ -87,20 +87,20 @@ public class BagGiftDetailPopupWindowBindingImpl extends BagGiftDetailPopupWindo
     this.clickHandler1 = new ClickCallback(this, 1);
     this.clickHandler2 = new ClickCallback(this, 2);
     invalidateAll();
-    MethodTracer.exit(24054);
+    AppMethodBeat.o(24054);
 
   }
 
   @Override
   public void invalidateAll() {
-    MethodTracer.enter(24061);
+    AppMethodBeat.i(24061);
     synchronized(this) {
         // 0x10 is a full rebind. The other bits are 0x1 for gift info set or changed whole, 0x2
         // for presenter, 0x4 for gift field 286 and 0x8 for gift field 180.
         dirtyFlags = 0x10L;
     }
     requestRebind();
-    MethodTracer.exit(24061);
+    AppMethodBeat.o(24061);
 
   }
 
@@ -116,7 +116,7 @@ public class BagGiftDetailPopupWindowBindingImpl extends BagGiftDetailPopupWindo
 
   @Override
   public boolean setVariable(int variableId, Object variable)  {
-    MethodTracer.enter(24076);
+    AppMethodBeat.i(24076);
     boolean variableSet = true;
     // Unknown ids return false.
     if (94 == variableId) {
@@ -128,14 +128,14 @@ public class BagGiftDetailPopupWindowBindingImpl extends BagGiftDetailPopupWindo
     else {
       variableSet = false;
     }
-    MethodTracer.exit(24076);
+    AppMethodBeat.o(24076);
     return variableSet;
 
   }
 
   @Override
   public void setGiftInfo(com.galmenix.madcat.helper.videoroom.data.GiftInfoData GiftInfo) {
-    MethodTracer.enter(24081);
+    AppMethodBeat.i(24081);
     // Ties the new gift info to local field 0, dropping the previous one, so its change events
     // reach onFieldChange.
     updateRegistration(0, GiftInfo);
@@ -145,12 +145,12 @@ public class BagGiftDetailPopupWindowBindingImpl extends BagGiftDetailPopupWindo
     }
     notifyPropertyChanged(94);
     super.requestRebind();
-    MethodTracer.exit(24081);
+    AppMethodBeat.o(24081);
   }
 
   @Override
   public void setPresenter(GiftPanelWidget Presenter) {
-    MethodTracer.enter(24084);
+    AppMethodBeat.i(24084);
     this.mPresenter = Presenter;
     synchronized(this) {
       // Bit 0x2 appears in no mask in executeBindings, because clicks read mPresenter directly.
@@ -158,20 +158,20 @@ public class BagGiftDetailPopupWindowBindingImpl extends BagGiftDetailPopupWindo
     }
     notifyPropertyChanged(134);
     super.requestRebind();
-    MethodTracer.exit(24084);
+    AppMethodBeat.o(24084);
   }
 
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    MethodTracer.enter(24089);
+    AppMethodBeat.i(24089);
 
     switch (localFieldId) {
         case 0 :
             boolean result = onGiftFieldChanged(fieldId);
-            MethodTracer.exit(24089);
+            AppMethodBeat.o(24089);
             return result;
     }
-    MethodTracer.exit(24089);
+    AppMethodBeat.o(24089);
     return false;
   }
 
@@ -203,7 +203,7 @@ public class BagGiftDetailPopupWindowBindingImpl extends BagGiftDetailPopupWindo
 
   @Override
   public void executeBindings() {
-    MethodTracer.enter(24105);
+    AppMethodBeat.i(24105);
     long dirtyFlags;
     // Snapshot and clear under the lock so changes arriving mid-bind trigger another pass.
     synchronized(this) {
@@ -249,7 +249,7 @@ public class BagGiftDetailPopupWindowBindingImpl extends BagGiftDetailPopupWindo
         if (giftInfo != null) {
           // For example, giftCount 12 gives "x " followed by StringFormatUtil.formatCount(12).
           giftCountText = CommonUtils.newBuilder(18643, "x ").append(StringFormatUtil.formatCount(giftInfo.number)).toString();
-          MethodTracer.exit(18643);
+          AppMethodBeat.o(18643);
         }
       }
       // 0x15 adds field 286 for the title.
@@ -278,13 +278,13 @@ public class BagGiftDetailPopupWindowBindingImpl extends BagGiftDetailPopupWindo
     if ((dirtyFlags & 0x15L) != 0) {
       TextViewBindingAdapter.setText(this.titleText, giftInfod);
     }
-    MethodTracer.exit(24105);
+    AppMethodBeat.o(24105);
   }
 
   // Listener Stub Implementations
   @Override
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-    MethodTracer.enter(24113);
+    AppMethodBeat.i(24113);
     // localize variables for thread safety
     GiftInfoData giftInfo = mGiftInfo;
     GiftPanelWidget presenter = mPresenter;
@@ -311,6 +311,6 @@ public class BagGiftDetailPopupWindowBindingImpl extends BagGiftDetailPopupWindo
             break;
         }
     }
-    MethodTracer.exit(24113);
+    AppMethodBeat.o(24113);
 }
 }

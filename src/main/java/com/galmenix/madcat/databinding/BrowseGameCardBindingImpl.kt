@@ -20,7 +20,7 @@ import app.userblock.NavigationUtil as ChannelNavigator
 import app.analytics.EventReporter
 import app.log2.CatLog as AppLog
 import app.log2.AppContext as FeedConfig
-import app.trace.method.hook.core.MethodTracer
+import com.tencent.matrix.trace.core.AppMethodBeat
 import app.userblock.TagViewUtil
 
 /**
@@ -64,7 +64,7 @@ open class BrowseGameCardBindingImpl private constructor(
     val mCallback57: View.OnClickListener
 
     init {
-        MethodTracer.enter(16908)
+        AppMethodBeat.i(16908)
         // Every bit is set here until invalidateAll below narrows it to 0x4, the full-rebind bit,
         // and requests the first pass.
         this.mDirtyFlags = -1L
@@ -84,9 +84,9 @@ open class BrowseGameCardBindingImpl private constructor(
         this.mCallback57 = BindingClickListener(this, 1)
 
         invalidateAll()
-        MethodTracer.exit(16908)
-        MethodTracer.enter(16885)
-        MethodTracer.exit(16885)
+        AppMethodBeat.o(16908)
+        AppMethodBeat.i(16885)
+        AppMethodBeat.o(16885)
     }
 
     override fun hasPendingBindings(): Boolean {
@@ -94,12 +94,12 @@ open class BrowseGameCardBindingImpl private constructor(
     }
 
     override fun invalidateAll() {
-        MethodTracer.enter(16917)
+        AppMethodBeat.i(16917)
         synchronized(this) {
             mDirtyFlags = 4
         }
         requestRebind()
-        MethodTracer.exit(16917)
+        AppMethodBeat.o(16917)
     }
 
     /**
@@ -108,33 +108,33 @@ open class BrowseGameCardBindingImpl private constructor(
      * is only read inside onClick.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        MethodTracer.enter(16927)
+        AppMethodBeat.i(16927)
         var variableSet = true
         if (97 == variableId) {
             val channelCardData = variable as ChannelCardData?
-            MethodTracer.enter(16933)
+            AppMethodBeat.i(16933)
             this.item = channelCardData
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
             notifyPropertyChanged(97)
             super.requestRebind()
-            MethodTracer.exit(16933)
+            AppMethodBeat.o(16933)
         } else if (5 == variableId) {
             val channelCradDataAdapter = variable as BrowseFragment.ChannelCradDataAdapter?
-            MethodTracer.enter(16941)
+            AppMethodBeat.i(16941)
             this.adapter = channelCradDataAdapter
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
             }
             notifyPropertyChanged(5)
             super.requestRebind()
-            MethodTracer.exit(16941)
+            AppMethodBeat.o(16941)
         } else {
             variableSet = false
         }
 
-        MethodTracer.exit(16927)
+        AppMethodBeat.o(16927)
         return variableSet
     }
 
@@ -143,7 +143,7 @@ open class BrowseGameCardBindingImpl private constructor(
     }
 
     public override fun executeBindings() {
-        MethodTracer.enter(16995)
+        AppMethodBeat.i(16995)
         var dirtyFlags: Long
         var item_dataTags: List<TagItem>? = null
         var itemUserNameGetDefaultNickName: String? = null
@@ -169,41 +169,41 @@ open class BrowseGameCardBindingImpl private constructor(
         // 0.
         if (dirtyFlags and 0x5L != 0L) {
             if (itemData != null) {
-                MethodTracer.enter(6778)
+                AppMethodBeat.i(6778)
                 // True when the nickname has text. Subtitle visibility follows it.
                 isUserNameEmpty =
                     !TextUtils.isEmpty(itemData.streamerName)
-                MethodTracer.exit(6778)
+                AppMethodBeat.o(6778)
                 cardColorsEachConsume = itemData
-                MethodTracer.enter(6763)
+                AppMethodBeat.i(6763)
                 // A null or empty nickname shows the browse_no_online_channel string, drawn in
                 // Gray_3 instead of Gray_2.
                 itemUserNameGetDefaultNickName =
                     if (TextUtils.isEmpty(itemData.streamerName)) CatApplication.getInsatance().getString(
                         R.string.browse_no_online_channel
                     ) else itemData.streamerName
-                MethodTracer.exit(6763)
-                MethodTracer.enter(6753)
+                AppMethodBeat.o(6763)
+                AppMethodBeat.i(6753)
                 // Already resized to 60x60.
                 itemUserNameGetAvatar =
                     itemData.getStreamerAvatar()
-                MethodTracer.exit(6753)
-                MethodTracer.enter(6784)
+                AppMethodBeat.o(6753)
+                AppMethodBeat.i(6784)
                 itemViewersFormatViewerCountText =
                     itemData.getViewerCountText()
-                MethodTracer.exit(6784)
-                MethodTracer.enter(6743)
+                AppMethodBeat.o(6784)
+                AppMethodBeat.i(6743)
                 itemGameGetGameIcon = itemData.channelCover
-                MethodTracer.exit(6743)
-                MethodTracer.enter(6748)
+                AppMethodBeat.o(6743)
+                AppMethodBeat.i(6748)
                 itemGameGetGameName = itemData.getCategoryText()
-                MethodTracer.exit(6748)
-                MethodTracer.enter(6771)
+                AppMethodBeat.o(6748)
+                AppMethodBeat.i(6771)
                 subtitleTextTextColor =
                     if (TextUtils.isEmpty(itemData.streamerName)) FeedConfig.getColor(
                         R.color.Gray_3
                     ) else FeedConfig.getColor(R.color.Gray_2)
-                MethodTracer.exit(6771)
+                AppMethodBeat.o(6771)
             }
             if (dirtyFlags and 0x5L != 0L) {
                 dirtyFlags = if (isUserNameEmpty) {
@@ -243,7 +243,7 @@ open class BrowseGameCardBindingImpl private constructor(
         if (dirtyFlags and 0x4L != 0L) {
             container2.setOnClickListener(mCallback57)
         }
-        MethodTracer.exit(16995)
+        AppMethodBeat.o(16995)
     }
 
     /**
@@ -251,10 +251,10 @@ open class BrowseGameCardBindingImpl private constructor(
      * null, but navigation only happens with a non-null gameId.
      */
     final override fun onItemClick(sourceId: Int, callbackArg: View) {
-        MethodTracer.enter(16999)
+        AppMethodBeat.i(16999)
         val channelCradDataAdapter = adapter
         val channelCardData = item
-        MethodTracer.enter(4417)
+        AppMethodBeat.i(4417)
         if (channelCardData != null) {
             val gameId = channelCardData.categoryId
             AppLog.log("ChannelCardUtil", "testAppId onGameCardClick gameId:$gameId")
@@ -272,8 +272,8 @@ open class BrowseGameCardBindingImpl private constructor(
                 ChannelNavigator.gotoCategoryDetail(it, channelCardData.getCategoryText())
             }
         }
-        MethodTracer.exit(4417)
-        MethodTracer.exit(16999)
+        AppMethodBeat.o(4417)
+        AppMethodBeat.o(16999)
     }
 
     companion object {
@@ -282,13 +282,13 @@ open class BrowseGameCardBindingImpl private constructor(
         val sViewsWithIds: SparseIntArray
 
         init {
-            MethodTracer.enter(17002)
+            AppMethodBeat.i(17002)
             sViewsWithIds = SparseIntArray()
             // holder and blank_bottom have no expressions. Indexes 8 and 9 match the slots passed
             // to the superclass, within the 10 slots given to mapBindings.
             sViewsWithIds.put(R.id.holder, 8)
             sViewsWithIds.put(R.id.blank_bottom, 9)
-            MethodTracer.exit(17002)
+            AppMethodBeat.o(17002)
         }
     }
 }

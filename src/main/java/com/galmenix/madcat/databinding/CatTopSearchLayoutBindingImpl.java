@@ -11,7 +11,7 @@ import com.galmenix.madcat.R;
 import com.galmenix.madcat.basecomponents.widget.fragment.DeviceData;
 import com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent;
 
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 public class CatTopSearchLayoutBindingImpl extends CatTopSearchLayoutBinding  {
 
@@ -22,7 +22,7 @@ public class CatTopSearchLayoutBindingImpl extends CatTopSearchLayoutBinding  {
   public static final SparseIntArray sViewsWithIds;
 
   static {
-    MethodTracer.enter(22956);
+    AppMethodBeat.i(22956);
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.blank_top, 2);
     sViewsWithIds.put(R.id.notification_center_btn, 3);
@@ -31,7 +31,7 @@ public class CatTopSearchLayoutBindingImpl extends CatTopSearchLayoutBinding  {
     sViewsWithIds.put(R.id.search_edit, 6);
     sViewsWithIds.put(R.id.blank_bottom, 7);
     sViewsWithIds.put(R.id.search_bar, 8);
-    MethodTracer.exit(22956);
+    AppMethodBeat.o(22956);
 
   }
 
@@ -41,9 +41,9 @@ public class CatTopSearchLayoutBindingImpl extends CatTopSearchLayoutBinding  {
   public CatTopSearchLayoutBindingImpl(DataBindingComponent bindingComponent,
       View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
-    MethodTracer.enter(22799);
+    AppMethodBeat.i(22799);
 
-    MethodTracer.exit(22799);
+    AppMethodBeat.o(22799);
 
   }
 
@@ -61,7 +61,7 @@ public class CatTopSearchLayoutBindingImpl extends CatTopSearchLayoutBinding  {
         , (android.widget.EditText) bindings[6]
         , (android.view.View) bindings[1]
         , (android.widget.FrameLayout) bindings[8]);
-    MethodTracer.enter(22820);
+    AppMethodBeat.i(22820);
     // Throws here if no binding component was supplied, rather than on the first bind.
     ensureBindingComponentIsNotNull(LayoutBindingComponent.class);
     // initialize views
@@ -69,19 +69,19 @@ public class CatTopSearchLayoutBindingImpl extends CatTopSearchLayoutBinding  {
     this.spaceView.setTag(null);
     setRootTag(root);
     invalidateAll();
-    MethodTracer.exit(22820);
+    AppMethodBeat.o(22820);
 
   }
 
   @Override
   public void invalidateAll() {
-    MethodTracer.enter(22826);
+    AppMethodBeat.i(22826);
     synchronized(this) {
         // 0x10 is a full rebind.
         dirtyFlags = 0x10L;
     }
     requestRebind();
-    MethodTracer.exit(22826);
+    AppMethodBeat.o(22826);
 
   }
 
@@ -97,12 +97,12 @@ public class CatTopSearchLayoutBindingImpl extends CatTopSearchLayoutBinding  {
 
   @Override
   public boolean setVariable(int variableId, Object variable)  {
-    MethodTracer.enter(22839);
+    AppMethodBeat.i(22839);
     boolean variableSet = true;
     // Variable 111 is stored at local field 3 so its change events reach onDeviceDataChanged.
     if (111 == variableId) {
       DeviceData deviceData = (DeviceData) variable;
-      MethodTracer.enter(22848);
+      AppMethodBeat.i(22848);
       updateRegistration(3, deviceData);
       this.mDeviceData = deviceData;
       synchronized(this) {
@@ -110,39 +110,39 @@ public class CatTopSearchLayoutBindingImpl extends CatTopSearchLayoutBinding  {
       }
       notifyPropertyChanged(111);
       super.requestRebind();
-      MethodTracer.exit(22848);
+      AppMethodBeat.o(22848);
     }
     else {
       variableSet = false;
     }
-    MethodTracer.exit(22839);
+    AppMethodBeat.o(22839);
     return variableSet;
 
   }
 
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    MethodTracer.enter(22858);
+    AppMethodBeat.i(22858);
 
     switch (localFieldId) {
         case 0 :
             boolean result = onTopFieldChanged(fieldId);
-            MethodTracer.exit(22858);
+            AppMethodBeat.o(22858);
             return result;
         case 1 :
             boolean result1 = onHintChanged(fieldId);
-            MethodTracer.exit(22858);
+            AppMethodBeat.o(22858);
             return result1;
         case 2 :
             boolean result2 = onSearchStateChanged(fieldId);
-            MethodTracer.exit(22858);
+            AppMethodBeat.o(22858);
             return result2;
         case 3 :
             boolean result3 = onDeviceDataChanged(fieldId);
-            MethodTracer.exit(22858);
+            AppMethodBeat.o(22858);
             return result3;
     }
-    MethodTracer.exit(22858);
+    AppMethodBeat.o(22858);
     return false;
   }
 
@@ -200,7 +200,7 @@ public class CatTopSearchLayoutBindingImpl extends CatTopSearchLayoutBinding  {
 
   @Override
   public void executeBindings() {
-    MethodTracer.enter(22948);
+    AppMethodBeat.i(22948);
     long dirtyFlags;
     synchronized(this) {
       dirtyFlags = this.dirtyFlags;
@@ -244,6 +244,6 @@ public class CatTopSearchLayoutBindingImpl extends CatTopSearchLayoutBinding  {
     if ((dirtyFlags & 0x11L) != 0) {
       this.mBindingComponent.getLayoutBindingComponent().setViewHeight(spaceView, topSpaceValue);
     }
-    MethodTracer.exit(22948);
+    AppMethodBeat.o(22948);
   }
 }

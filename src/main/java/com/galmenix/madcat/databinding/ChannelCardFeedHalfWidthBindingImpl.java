@@ -19,7 +19,7 @@ import com.galmenix.madcat.presentation.uidata.ChannelCardData2;
 import com.galmenix.madcat.generated.callback.ClickCallback;
 import lib.core.client.base.CardClickActions;
 import app.userblock.TagViewUtil;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Half-width feed card binding. It observes one field, the card data at local field 0, and sends
@@ -40,20 +40,20 @@ public class ChannelCardFeedHalfWidthBindingImpl extends ChannelCardFeedHalfWidt
     public final View.OnClickListener coverClickListener;
 
     static {
-        MethodTracer.begin(23037);
+        AppMethodBeat.i(23037);
         // Only info_background is found by id and placed in slot 10 of the binding array. The
         // other slots come from the layout's binding tags.
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.info_background, 10);
-        MethodTracer.end(23037);
+        AppMethodBeat.o(23037);
     }
 
     public ChannelCardFeedHalfWidthBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // 11 slots, 0 to 10: the root, bound views 1 to 9, and info_background at 10.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 11, null, viewsWithIds));
-        MethodTracer.begin(22856);
-        MethodTracer.end(22856);
+        AppMethodBeat.i(22856);
+        AppMethodBeat.o(22856);
     }
 
     private ChannelCardFeedHalfWidthBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
@@ -61,7 +61,7 @@ public class ChannelCardFeedHalfWidthBindingImpl extends ChannelCardFeedHalfWidt
         // 7 info layout, 8 title, 9 subtitle, 10 info background. A view type change in the layout
         // makes these casts throw at construction.
         super(dataBindingComponent, view, 1, (QGameSimpleDraweeView) bindings[1], (TextView) bindings[8], (ImageView) bindings[4], (View) bindings[10], (TextView) bindings[9], (QGameSimpleDraweeView) bindings[3], (TextView) bindings[5], (LinearLayout) bindings[7], (TextView) bindings[6]);
-        MethodTracer.begin(22877);
+        AppMethodBeat.i(22877);
         // Start fully dirty. invalidateAll below then sets only the full-rebind bit.
         this.dirtyFlags = -1L;
         this.coverImage.setTag(null);
@@ -88,12 +88,12 @@ public class ChannelCardFeedHalfWidthBindingImpl extends ChannelCardFeedHalfWidt
         this.avatarClickListener = new ClickCallback(this, 3);
         this.coverClickListener = new ClickCallback(this, 1);
         invalidateAll();
-        MethodTracer.end(22877);
+        AppMethodBeat.o(22877);
     }
 
     @Override // ClickCallback.Listener
     public final void _internalCallbackOnClick(int sourceId, View view) {
-        MethodTracer.begin(23034);
+        AppMethodBeat.i(23034);
         if (sourceId == 1) {
             CardClickActions.onCardClick(view, this.adapter, this.cardData);
         } else if (sourceId == 2) {
@@ -107,13 +107,13 @@ public class ChannelCardFeedHalfWidthBindingImpl extends ChannelCardFeedHalfWidt
         } else if (sourceId == 6) {
             CardClickActions.onCardClick(view, this.adapter, this.cardData);
         }
-        MethodTracer.end(23034);
+        AppMethodBeat.o(23034);
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public void executeBindings() {
         long flags;
-        MethodTracer.begin(23018);
+        AppMethodBeat.i(23018);
         // Read and clear under the lock, so a bit set while binding runs is kept for the next
         // pass.
         synchronized (this) {
@@ -169,7 +169,7 @@ public class ChannelCardFeedHalfWidthBindingImpl extends ChannelCardFeedHalfWidt
         if (dataFlags != 0) {
             this.statusImage.setVisibility(statusVisibility);
         }
-        MethodTracer.end(23018);
+        AppMethodBeat.o(23018);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -182,33 +182,33 @@ public class ChannelCardFeedHalfWidthBindingImpl extends ChannelCardFeedHalfWidt
     @Override // androidx.databinding.ViewDataBinding
     public void invalidateAll() {
         // Assigns rather than ORs. Bit 8 already refreshes everything that bits 1 and 4 would.
-        MethodTracer.begin(22886);
+        AppMethodBeat.i(22886);
         synchronized (this) {
             this.dirtyFlags = 8L;
         }
         requestRebind();
-        MethodTracer.end(22886);
+        AppMethodBeat.o(22886);
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        MethodTracer.begin(22943);
+        AppMethodBeat.i(22943);
         if (localFieldId != 0) {
-            MethodTracer.end(22943);
+            AppMethodBeat.o(22943);
             return false;
         }
         ChannelCardData2 channelCardData2 = (ChannelCardData2) object;
         boolean changed = onChangeCardData(fieldId);
-        MethodTracer.end(22943);
+        AppMethodBeat.o(22943);
         return changed;
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int variableId, Object variable) {
-        MethodTracer.begin(22906);
+        AppMethodBeat.i(22906);
         if (94 == variableId) {
             ChannelCardData2 channelCardData2 = (ChannelCardData2) variable;
-            MethodTracer.begin(22919);
+            AppMethodBeat.i(22919);
             updateRegistration(0, channelCardData2);
             this.cardData = channelCardData2;
             synchronized (this) {
@@ -216,23 +216,23 @@ public class ChannelCardFeedHalfWidthBindingImpl extends ChannelCardFeedHalfWidt
             }
             notifyPropertyChanged(94);
             super.requestRebind();
-            MethodTracer.end(22919);
+            AppMethodBeat.o(22919);
         } else {
             if (7 != variableId) {
-                MethodTracer.end(22906);
+                AppMethodBeat.o(22906);
                 return false;
             }
             ChannelCardData2ListAdapter channelCardData2ListAdapter = (ChannelCardData2ListAdapter) variable;
-            MethodTracer.begin(22934);
+            AppMethodBeat.i(22934);
             this.adapter = channelCardData2ListAdapter;
             synchronized (this) {
                 this.dirtyFlags |= 2;
             }
             notifyPropertyChanged(7);
             super.requestRebind();
-            MethodTracer.end(22934);
+            AppMethodBeat.o(22934);
         }
-        MethodTracer.end(22906);
+        AppMethodBeat.o(22906);
         return true;
     }
 

@@ -20,7 +20,7 @@ import com.galmenix.madcat.presentation.uidata.ChannelCardData2;
 import com.galmenix.madcat.generated.callback.ClickCallback;
 import lib.core.client.base.CardClickActions;
 import app.userblock.TagViewUtil;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Fixed-width upper/lower card binding. It observes the card data as local field 0 and has five
@@ -39,19 +39,19 @@ public class ChannelCardUpperLowerFixWidthBindingImpl extends ChannelCardUpperLo
     public final View.OnClickListener actionClickListener;
 
     static {
-        MethodTracer.begin(23779);
+        AppMethodBeat.i(23779);
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
         // blankBottom is found by id into slot 10 and passed to the base as a Space.
         sparseIntArray.put(R.id.blankBottom, 10);
-        MethodTracer.end(23779);
+        AppMethodBeat.o(23779);
     }
 
     public ChannelCardUpperLowerFixWidthBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // 11 slots, 0 to 10: the root, bound views 1 to 9, and blankBottom at 10.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 11, null, viewsWithIds));
-        MethodTracer.begin(23701);
-        MethodTracer.end(23701);
+        AppMethodBeat.i(23701);
+        AppMethodBeat.o(23701);
     }
 
     private ChannelCardUpperLowerFixWidthBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
@@ -59,7 +59,7 @@ public class ChannelCardUpperLowerFixWidthBindingImpl extends ChannelCardUpperLo
         // 7 title, 8 info layout, 9 subtitle, 10 blankBottom. Title and info layout swap slots
         // compared with the feed card.
         super(dataBindingComponent, view, 1, (Space) bindings[10], (QGameSimpleDraweeView) bindings[1], (TextView) bindings[7], (ImageView) bindings[4], (TextView) bindings[9], (QGameSimpleDraweeView) bindings[3], (TextView) bindings[5], (LinearLayout) bindings[8], (TextView) bindings[6]);
-        MethodTracer.begin(23713);
+        AppMethodBeat.i(23713);
         // Start fully dirty. invalidateAll below then sets only the full-rebind bit.
         this.dirtyFlags = -1L;
         this.coverImage.setTag(null);
@@ -84,12 +84,12 @@ public class ChannelCardUpperLowerFixWidthBindingImpl extends ChannelCardUpperLo
         this.badgeClickListener = new ClickCallback(this, 4);
         this.actionClickListener = new ClickCallback(this, 2);
         invalidateAll();
-        MethodTracer.end(23713);
+        AppMethodBeat.o(23713);
     }
 
     @Override // ClickCallback.Listener
     public final void _internalCallbackOnClick(int sourceId, View view) {
-        MethodTracer.begin(23772);
+        AppMethodBeat.i(23772);
         if (sourceId != 1) {
             if (sourceId != 2) {
                 if (sourceId != 3) {
@@ -109,13 +109,13 @@ public class ChannelCardUpperLowerFixWidthBindingImpl extends ChannelCardUpperLo
         } else {
             CardClickActions.onCardClick(view, this.adapter, this.cardData);
         }
-        MethodTracer.end(23772);
+        AppMethodBeat.o(23772);
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public void executeBindings() {
         long flags;
-        MethodTracer.begin(23760);
+        AppMethodBeat.i(23760);
         // Read and clear under the lock, so a bit set during binding survives for the next pass.
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -169,7 +169,7 @@ public class ChannelCardUpperLowerFixWidthBindingImpl extends ChannelCardUpperLo
         if (dataFlags != 0) {
             this.statusImage.setVisibility(statusVisibility);
         }
-        MethodTracer.end(23760);
+        AppMethodBeat.o(23760);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -181,34 +181,34 @@ public class ChannelCardUpperLowerFixWidthBindingImpl extends ChannelCardUpperLo
 
     @Override // androidx.databinding.ViewDataBinding
     public void invalidateAll() {
-        MethodTracer.begin(23717);
+        AppMethodBeat.i(23717);
         // Assigns instead of OR-ing. Bit 8 covers everything bits 1 and 4 would refresh.
         synchronized (this) {
             this.dirtyFlags = 8L;
         }
         requestRebind();
-        MethodTracer.end(23717);
+        AppMethodBeat.o(23717);
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        MethodTracer.begin(23742);
+        AppMethodBeat.i(23742);
         if (localFieldId != 0) {
-            MethodTracer.end(23742);
+            AppMethodBeat.o(23742);
             return false;
         }
         ChannelCardData2 channelCardData2 = (ChannelCardData2) object;
         boolean changed = onChangeCardData(fieldId);
-        MethodTracer.end(23742);
+        AppMethodBeat.o(23742);
         return changed;
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int variableId, Object variable) {
-        MethodTracer.begin(23726);
+        AppMethodBeat.i(23726);
         if (94 == variableId) {
             ChannelCardData2 channelCardData2 = (ChannelCardData2) variable;
-            MethodTracer.begin(23732);
+            AppMethodBeat.i(23732);
             updateRegistration(0, channelCardData2);
             this.cardData = channelCardData2;
             synchronized (this) {
@@ -216,23 +216,23 @@ public class ChannelCardUpperLowerFixWidthBindingImpl extends ChannelCardUpperLo
             }
             notifyPropertyChanged(94);
             super.requestRebind();
-            MethodTracer.end(23732);
+            AppMethodBeat.o(23732);
         } else {
             if (7 != variableId) {
-                MethodTracer.end(23726);
+                AppMethodBeat.o(23726);
                 return false;
             }
             ChannelCardData2ListAdapter channelCardData2ListAdapter = (ChannelCardData2ListAdapter) variable;
-            MethodTracer.begin(23738);
+            AppMethodBeat.i(23738);
             this.adapter = channelCardData2ListAdapter;
             synchronized (this) {
                 this.dirtyFlags |= 2;
             }
             notifyPropertyChanged(7);
             super.requestRebind();
-            MethodTracer.end(23738);
+            AppMethodBeat.o(23738);
         }
-        MethodTracer.end(23726);
+        AppMethodBeat.o(23726);
         return true;
     }
 

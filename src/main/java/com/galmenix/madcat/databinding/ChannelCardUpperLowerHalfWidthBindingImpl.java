@@ -19,7 +19,7 @@ import com.galmenix.madcat.presentation.uidata.ChannelCardData2;
 import lib.core.client.base.CardClickActions;
 import app.userblock.TagViewUtil;
 import com.galmenix.madcat.generated.callback.ClickCallback;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Binds one channel card. It fills texts, images and badges from a ChannelCardData2 and sends six
@@ -43,18 +43,18 @@ public class ChannelCardUpperLowerHalfWidthBindingImpl extends ChannelCardUpperL
     public final View.OnClickListener avatarClickListener;
 
     static {
-        MethodTracer.enter(22775);
+        AppMethodBeat.i(22775);
         viewIndexMap = new SparseIntArray();
         viewIndexMap.put(R.id.info_background, 10);
 
-        MethodTracer.exit(22775);
+        AppMethodBeat.o(22775);
     }
     public ChannelCardUpperLowerHalfWidthBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 11 is the size of the bindings array, indices 0 to 10, which the private constructor
         // reads.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, viewIndexMap));
-        MethodTracer.enter(22609);
-        MethodTracer.exit(22609);
+        AppMethodBeat.i(22609);
+        AppMethodBeat.o(22609);
     }
     private ChannelCardUpperLowerHalfWidthBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed objects. Only cardData is registered, in slot 0.
@@ -69,7 +69,7 @@ public class ChannelCardUpperLowerHalfWidthBindingImpl extends ChannelCardUpperL
             , (LinearLayout) bindings[7]
             , (TextView) bindings[6]
             );
-        MethodTracer.enter(22638);
+        AppMethodBeat.i(22638);
         // invalidateAll at the end of this constructor replaces this value with bit 8.
         this.dirtyFlags = -1L;
         this.coverImage.setTag(null);
@@ -94,12 +94,12 @@ public class ChannelCardUpperLowerHalfWidthBindingImpl extends ChannelCardUpperL
         this.moreClickListener = new ClickCallback(this, 6);
         this.titleClickListener = new ClickCallback(this, 4);
         invalidateAll();
-        MethodTracer.exit(22638);
+        AppMethodBeat.o(22638);
     }
 
     @Override
     public final void _internalCallbackOnClick(int id, View v) {
-        MethodTracer.enter(22770);
+        AppMethodBeat.i(22770);
         switch (id) {
             case 1:
                 CardClickActions.onCardClick(v, ChannelCardUpperLowerHalfWidthBindingImpl.this.adapter, ChannelCardUpperLowerHalfWidthBindingImpl.this.cardData);
@@ -120,7 +120,7 @@ public class ChannelCardUpperLowerHalfWidthBindingImpl extends ChannelCardUpperL
                 CardClickActions.onCardClick(v, ChannelCardUpperLowerHalfWidthBindingImpl.this.adapter, ChannelCardUpperLowerHalfWidthBindingImpl.this.cardData);
                 break;
         }
-        MethodTracer.exit(22770);
+        AppMethodBeat.o(22770);
     }
 
     @Override
@@ -137,23 +137,23 @@ public class ChannelCardUpperLowerHalfWidthBindingImpl extends ChannelCardUpperL
 
     @Override
     public void invalidateAll() {
-        MethodTracer.enter(22646);
+        AppMethodBeat.i(22646);
         synchronized(this) {
                 // Assigns rather than ORs. Bit 8 alone is enough because every update mask in
                 // executeBindings includes it.
                 this.dirtyFlags = 8L;
         }
         requestRebind();
-        MethodTracer.exit(22646);
+        AppMethodBeat.o(22646);
     }
 
     @Override
     public boolean setVariable(int variableId, Object variable)  {
-        MethodTracer.enter(22662);
+        AppMethodBeat.i(22662);
         boolean variableSet = false;
         if (94 == variableId) {
             ChannelCardData2 CardData = (ChannelCardData2) variable;
-            MethodTracer.enter(22672);
+            AppMethodBeat.i(22672);
             // Moves the observer from the previous card to this one, so this card's field changes
             // reach onFieldChange.
             updateRegistration(0, CardData);
@@ -163,36 +163,36 @@ public class ChannelCardUpperLowerHalfWidthBindingImpl extends ChannelCardUpperL
             }
             notifyPropertyChanged(94);
             super.requestRebind();
-            MethodTracer.exit(22672);
+            AppMethodBeat.o(22672);
             variableSet = true;
         }
         else if (7 == variableId) {
             ChannelCardData2ListAdapter adapter = (ChannelCardData2ListAdapter) variable;
-            MethodTracer.enter(22681);
+            AppMethodBeat.i(22681);
             this.adapter = adapter;
             synchronized(this) {
                 this.dirtyFlags |= 2L;
             }
             notifyPropertyChanged(7);
             super.requestRebind();
-            MethodTracer.exit(22681);
+            AppMethodBeat.o(22681);
             variableSet = true;
         }
-        MethodTracer.exit(22662);
+        AppMethodBeat.o(22662);
         return variableSet;
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        MethodTracer.enter(22685);
+        AppMethodBeat.i(22685);
         // Only slot 0, cardData, is ever registered.
         if(localFieldId != 0)
         {
-            MethodTracer.exit(22685);
+            AppMethodBeat.o(22685);
             return false;
         }
         boolean flag = onChangeCardData(fieldId);
-        MethodTracer.exit(22685);
+        AppMethodBeat.o(22685);
         return flag;
     }
 
@@ -221,7 +221,7 @@ public class ChannelCardUpperLowerHalfWidthBindingImpl extends ChannelCardUpperL
 
     @Override
     public void executeBindings() {
-        MethodTracer.enter(22749);
+        AppMethodBeat.i(22749);
         long dirtyFlags;
         synchronized(this) {
             // Takes a snapshot and clears the bits under the lock. A change that arrives mid-bind
@@ -290,7 +290,7 @@ public class ChannelCardUpperLowerHalfWidthBindingImpl extends ChannelCardUpperL
             // still updated.
             statusImage.setVisibility(visibility);
         }
-        MethodTracer.exit(22749);
+        AppMethodBeat.o(22749);
     }
 
 }

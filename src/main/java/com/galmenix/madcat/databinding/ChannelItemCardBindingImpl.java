@@ -20,7 +20,7 @@ import com.galmenix.madcat.presentation.uidata.ChannelCardData2;
 import lib.core.client.base.CardClickActions;
 import app.userblock.TagViewUtil;
 import com.galmenix.madcat.generated.callback.ClickCallback;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Binds a channel item card from a ChannelCardData2 and sends five view clicks through
@@ -42,18 +42,18 @@ public class ChannelItemCardBindingImpl extends ChannelItemCardBinding implement
     public final CatConstraintLayout rootLayout;
 
     static {
-        MethodTracer.enter(22094);
+        AppMethodBeat.i(22094);
         viewIndexMap = new SparseIntArray();
         viewIndexMap.put(R.id.blankBottom, 8);
         viewIndexMap.put(R.id.content_layout, 9);
 
-        MethodTracer.exit(22094);
+        AppMethodBeat.o(22094);
     }
     public ChannelItemCardBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 9 is the size of the bindings array, indices 0 to 8.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, viewIndexMap));
-        MethodTracer.enter(21936);
-        MethodTracer.exit(21936);
+        AppMethodBeat.i(21936);
+        AppMethodBeat.o(21936);
     }
     private ChannelItemCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed objects. Only cardData is registered, in slot 0.
@@ -67,7 +67,7 @@ public class ChannelItemCardBindingImpl extends ChannelItemCardBinding implement
             , (LinearLayout) bindings[6]
             , (TextView) bindings[5]
             , (android.widget.FrameLayout) bindings[9]);
-        MethodTracer.enter(21969);
+        AppMethodBeat.i(21969);
         // invalidateAll at the end of this constructor replaces this value with bit 8.
         this.dirtyFlags = -1L;
         this.coverImage.setTag(null);
@@ -88,12 +88,12 @@ public class ChannelItemCardBindingImpl extends ChannelItemCardBinding implement
         this.followClickListener = new ClickCallback(this, 1);
         this.shareClickListener = new ClickCallback(this, 2);
         invalidateAll();
-        MethodTracer.exit(21969);
+        AppMethodBeat.o(21969);
     }
 
     @Override
     public final void _internalCallbackOnClick(int id, View v) {
-        MethodTracer.enter(22090);
+        AppMethodBeat.i(22090);
         switch (id) {
             case 1:
                 CardClickActions.onCardClick(v, ChannelItemCardBindingImpl.this.listAdapter, ChannelItemCardBindingImpl.this.cardData);
@@ -111,7 +111,7 @@ public class ChannelItemCardBindingImpl extends ChannelItemCardBinding implement
                 CardClickActions.onCardClick(v, ChannelItemCardBindingImpl.this.listAdapter, ChannelItemCardBindingImpl.this.cardData);
                 break;
         }
-        MethodTracer.exit(22090);
+        AppMethodBeat.o(22090);
     }
 
     @Override
@@ -127,35 +127,35 @@ public class ChannelItemCardBindingImpl extends ChannelItemCardBinding implement
 
     @Override
     public void invalidateAll() {
-        MethodTracer.enter(21975);
+        AppMethodBeat.i(21975);
         synchronized(this) {
                 // Assigns rather than ORs. Bit 8 is part of every update mask, so it forces a full
                 // bind.
                 this.dirtyFlags = 8L;
         }
         requestRebind();
-        MethodTracer.exit(21975);
+        AppMethodBeat.o(21975);
     }
 
     @Override
     public boolean setVariable(int variableId, Object variable)  {
-        MethodTracer.enter(21989);
+        AppMethodBeat.i(21989);
         boolean variableSet = false;
         if (7 == variableId) {
             ChannelCardData2ListAdapter listAdapter = (ChannelCardData2ListAdapter) variable;
-            MethodTracer.enter(21997);
+            AppMethodBeat.i(21997);
             this.listAdapter = listAdapter;
             synchronized(this) {
                 this.dirtyFlags |= 2L;
             }
             notifyPropertyChanged(7);
             super.requestRebind();
-            MethodTracer.exit(21997);
+            AppMethodBeat.o(21997);
             variableSet = true;
         }
         else if (94 == variableId) {
             ChannelCardData2 CardData = (ChannelCardData2) variable;
-            MethodTracer.enter(22005);
+            AppMethodBeat.i(22005);
             // Moves the observer to the new card, so its field changes reach onFieldChange.
             updateRegistration(0, CardData);
             this.cardData = CardData;
@@ -164,23 +164,23 @@ public class ChannelItemCardBindingImpl extends ChannelItemCardBinding implement
             }
             notifyPropertyChanged(94);
             super.requestRebind();
-            MethodTracer.exit(22005);
+            AppMethodBeat.o(22005);
             variableSet = true;
         }
-        MethodTracer.exit(21989);
+        AppMethodBeat.o(21989);
         return variableSet;
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        MethodTracer.enter(22015);
+        AppMethodBeat.i(22015);
         if(localFieldId != 0)
         {
-            MethodTracer.exit(22015);
+            AppMethodBeat.o(22015);
             return false;
         }
         boolean flag = onChangeCardData(fieldId);
-        MethodTracer.exit(22015);
+        AppMethodBeat.o(22015);
         return flag;
     }
 
@@ -210,7 +210,7 @@ public class ChannelItemCardBindingImpl extends ChannelItemCardBinding implement
     @Override
     public void executeBindings() {
         long dirtyFlags = 0;
-        MethodTracer.enter(22070);
+        AppMethodBeat.i(22070);
         synchronized(this) {
             // A snapshot cleared under the lock keeps changes that arrive during binding for the
             // next pass.
@@ -273,7 +273,7 @@ public class ChannelItemCardBindingImpl extends ChannelItemCardBinding implement
             // Example: with dirtyFlags = 4 only this line runs among the view updates.
             badgeView.setVisibility(visibility);
         }
-        MethodTracer.exit(22070);
+        AppMethodBeat.o(22070);
     }
 
 }

@@ -16,7 +16,7 @@ import com.galmenix.madcat.presentation.uidata.ChannelCardData2;
 
 import com.galmenix.madcat.generated.callback.ClickCallback;
 import lib.core.client.base.CardClickActions;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Binds one channel card (title, subtitle, cover and avatar) and sends a tap on any of these five
@@ -43,13 +43,13 @@ public class ChannelLandingInnerListItemBindingImpl extends ChannelLandingInnerL
 
     public ChannelLandingInnerListItemBindingImpl(DataBindingComponent component, View view) {
         this(component, view, ViewDataBinding.mapBindings(component, view, 5, null, null));
-        MethodTracer.enter(23910);
-        MethodTracer.exit(23910);
+        AppMethodBeat.i(23910);
+        AppMethodBeat.o(23910);
     }
 
     private ChannelLandingInnerListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (TextView) bindings[4], (CatConstraintLayout) bindings[0], (QGameSimpleDraweeView) bindings[2], (QGameSimpleDraweeView) bindings[1], (TextView) bindings[3]);
-        MethodTracer.enter(23913);
+        AppMethodBeat.i(23913);
         // The constructor ends with invalidateAll, which replaces -1 with only bit 16.
         this.mDirtyFlags = -1L;
         this.titleView.setTag(null);
@@ -66,11 +66,11 @@ public class ChannelLandingInnerListItemBindingImpl extends ChannelLandingInnerL
         this.mCallback5 = new ClickCallback(this, 5);
         this.mCallback4 = new ClickCallback(this, 4);
         invalidateAll();
-        MethodTracer.exit(23913);
+        AppMethodBeat.o(23913);
     }
 
     private void setCardData(ChannelCardData2 cardData) {
-        MethodTracer.enter(23934);
+        AppMethodBeat.i(23934);
         // Registering under index 0 routes the card's property changes to onFieldChange, replacing
         // any observer on the previous card.
         updateRegistration(0, cardData);
@@ -80,11 +80,11 @@ public class ChannelLandingInnerListItemBindingImpl extends ChannelLandingInnerL
         }
         notifyPropertyChanged(94);
         super.requestRebind();
-        MethodTracer.exit(23934);
+        AppMethodBeat.o(23934);
     }
 
     private void setRecyclerAdapter(CatRecyclerViewAdapter recyclerAdapter) {
-        MethodTracer.enter(23930);
+        AppMethodBeat.i(23930);
         this.recyclerAdapter = recyclerAdapter;
         synchronized (this) {
             // No mask in executeBindings reads bit 2, so a new adapter updates no view. onClick
@@ -93,7 +93,7 @@ public class ChannelLandingInnerListItemBindingImpl extends ChannelLandingInnerL
         }
         notifyPropertyChanged(7);
         super.requestRebind();
-        MethodTracer.exit(23930);
+        AppMethodBeat.o(23930);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -105,25 +105,25 @@ public class ChannelLandingInnerListItemBindingImpl extends ChannelLandingInnerL
 
     @Override // androidx.databinding.ViewDataBinding
     public void invalidateAll() {
-        MethodTracer.enter(23915);
+        AppMethodBeat.i(23915);
         synchronized (this) {
             this.mDirtyFlags = 16L;
         }
         requestRebind();
-        MethodTracer.exit(23915);
+        AppMethodBeat.o(23915);
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean onFieldChange(int index, Object localFieldObj, int of) {
-        MethodTracer.enter(23939);
+        AppMethodBeat.i(23939);
         // Only index 0, the card, is ever registered here.
         if (index != 0) {
-            MethodTracer.exit(23939);
+            AppMethodBeat.o(23939);
             return false;
         }
         ChannelCardData2 channelCardData2 = (ChannelCardData2) localFieldObj;
         boolean cardData = onChangeCardData(of);
-        MethodTracer.exit(23939);
+        AppMethodBeat.o(23939);
         return cardData;
     }
 
@@ -154,7 +154,7 @@ public class ChannelLandingInnerListItemBindingImpl extends ChannelLandingInnerL
     @Override // androidx.databinding.ViewDataBinding
     public void executeBindings() {
         long dirtyFlags;
-        MethodTracer.enter(23951);
+        AppMethodBeat.i(23951);
         String title = null;
         String coverUrl = null;
         String subtitle = null;
@@ -205,12 +205,12 @@ public class ChannelLandingInnerListItemBindingImpl extends ChannelLandingInnerL
         if ((dirtyFlags & 0x19L) != 0) {
             this.subtitleView.setTextColor(subtitleColor);
         }
-        MethodTracer.exit(23951);
+        AppMethodBeat.o(23951);
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int variableId, Object variable) {
-        MethodTracer.enter(23924);
+        AppMethodBeat.i(23924);
         boolean variableSet = true;
         if (7 == variableId) {
             setRecyclerAdapter((CatRecyclerViewAdapter) variable);
@@ -219,13 +219,13 @@ public class ChannelLandingInnerListItemBindingImpl extends ChannelLandingInnerL
         } else {
             variableSet = false;
         }
-        MethodTracer.exit(23924);
+        AppMethodBeat.o(23924);
         return variableSet;
     }
 
     @Override // base.app.ui.binding.callback.ClickCallback.Listener
     public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
-        MethodTracer.enter(23958);
+        AppMethodBeat.i(23958);
         switch (sourceId) {
             // All five ids run the same card click, passing the tapped view and the adapter and
             // card as they are at tap time.
@@ -245,6 +245,6 @@ public class ChannelLandingInnerListItemBindingImpl extends ChannelLandingInnerL
                 CardClickActions.onCardClick(callbackArg, this.recyclerAdapter, this.cardData);
                 break;
         }
-        MethodTracer.exit(23958);
+        AppMethodBeat.o(23958);
     }
 }

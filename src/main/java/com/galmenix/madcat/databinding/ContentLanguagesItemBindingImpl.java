@@ -15,7 +15,7 @@ import com.galmenix.madcat.presentation.profile.ContentLanguagesAdapter;
 import com.galmenix.madcat.presentation.profile.ContentLanguagesData;
 
 import com.galmenix.madcat.generated.callback.ClickCallback;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Binds one content language row (name, check icon, alpha and enabled state). A tap on the row
@@ -32,13 +32,13 @@ public class ContentLanguagesItemBindingImpl extends ContentLanguagesItemBinding
 
     public ContentLanguagesItemBindingImpl(DataBindingComponent component, View view) {
         this(component, view, ViewDataBinding.mapBindings(component, view, 3, null, null));
-        MethodTracer.enter(23180);
-        MethodTracer.exit(23180);
+        AppMethodBeat.i(23180);
+        AppMethodBeat.o(23180);
     }
 
     private ContentLanguagesItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root, (ImageView) bindings[1], (TextView) bindings[2], (CatConstraintLayout) bindings[0], bindingComponent);
-        MethodTracer.enter(23191);
+        AppMethodBeat.i(23191);
         this.mDirtyFlags = -1L;
         this.languageText.setTag(null);
         this.root.setTag(null);
@@ -46,12 +46,12 @@ public class ContentLanguagesItemBindingImpl extends ContentLanguagesItemBinding
         setRootTag(root);
         this.mCallback1 = new ClickCallback(this, 1);
         invalidateAll();
-        MethodTracer.exit(23191);
+        AppMethodBeat.o(23191);
     }
 
     @Override // com.galmenix.madcat.databinding.ContentLanguagesItemBinding
     public void setData(ContentLanguagesData data) {
-        MethodTracer.enter(23229);
+        AppMethodBeat.i(23229);
         // Only the data is observed. The adapter is stored without registration.
         updateRegistration(0, data);
         this.data = data;
@@ -60,12 +60,12 @@ public class ContentLanguagesItemBindingImpl extends ContentLanguagesItemBinding
         }
         notifyPropertyChanged(218);
         super.requestRebind();
-        MethodTracer.exit(23229);
+        AppMethodBeat.o(23229);
     }
 
     @Override // com.galmenix.madcat.databinding.ContentLanguagesItemBinding
     public void setAdapter(ContentLanguagesAdapter adapter) {
-        MethodTracer.enter(23235);
+        AppMethodBeat.i(23235);
         this.adapter = adapter;
         synchronized (this) {
             // No mask reads bit 2, so the adapter is read only at click time.
@@ -73,7 +73,7 @@ public class ContentLanguagesItemBindingImpl extends ContentLanguagesItemBinding
         }
         notifyPropertyChanged(134);
         super.requestRebind();
-        MethodTracer.exit(23235);
+        AppMethodBeat.o(23235);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -85,24 +85,24 @@ public class ContentLanguagesItemBindingImpl extends ContentLanguagesItemBinding
 
     @Override // androidx.databinding.ViewDataBinding
     public void invalidateAll() {
-        MethodTracer.enter(23198);
+        AppMethodBeat.i(23198);
         synchronized (this) {
             this.mDirtyFlags = 64L;
         }
         requestRebind();
-        MethodTracer.exit(23198);
+        AppMethodBeat.o(23198);
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean onFieldChange(int index, Object localFieldObj, int of) {
-        MethodTracer.enter(23239);
+        AppMethodBeat.i(23239);
         if (index != 0) {
-            MethodTracer.exit(23239);
+            AppMethodBeat.o(23239);
             return false;
         }
         ContentLanguagesData contentLanguagesData = (ContentLanguagesData) localFieldObj;
         boolean data = onChangeData(of);
-        MethodTracer.exit(23239);
+        AppMethodBeat.o(23239);
         return data;
     }
 
@@ -142,7 +142,7 @@ public class ContentLanguagesItemBindingImpl extends ContentLanguagesItemBinding
     @Override // androidx.databinding.ViewDataBinding
     public void executeBindings() {
         long dirtyFlags;
-        MethodTracer.enter(23294);
+        AppMethodBeat.i(23294);
         boolean b = false;
         String content = null;
         float viewAlpha = 0.0F;
@@ -205,12 +205,12 @@ public class ContentLanguagesItemBindingImpl extends ContentLanguagesItemBinding
         if ((dirtyFlags & 0x49L) != 0) {
             ErrorPageData.setErrorImage(this.icon, checkIconRes);
         }
-        MethodTracer.exit(23294);
+        AppMethodBeat.o(23294);
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int variableId, Object variable) {
-        MethodTracer.enter(23223);
+        AppMethodBeat.i(23223);
         boolean variableSet = true;
         if (218 == variableId) {
             setData((ContentLanguagesData) variable);
@@ -219,13 +219,13 @@ public class ContentLanguagesItemBindingImpl extends ContentLanguagesItemBinding
         } else {
             variableSet = false;
         }
-        MethodTracer.exit(23223);
+        AppMethodBeat.o(23223);
         return variableSet;
     }
 
     @Override // base.app.ui.binding.callback.ClickCallback.Listener
     public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
-        MethodTracer.enter(23301);
+        AppMethodBeat.i(23301);
         ContentLanguagesData contentLanguagesData = this.data;
         ContentLanguagesAdapter contentLanguagesAdapter = this.adapter;
         // With no adapter a tap does nothing. The data is passed as it stands, possibly null.
@@ -235,6 +235,6 @@ public class ContentLanguagesItemBindingImpl extends ContentLanguagesItemBinding
                 contentLanguagesAdapter.callbackSignal.get().onLanguageSelected(contentLanguagesData);
             }
         }
-        MethodTracer.exit(23301);
+        AppMethodBeat.o(23301);
     }
 }

@@ -13,7 +13,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.basecomponents.widget.fragment.DeviceData;
 
 import app.util2.CommonUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Pads the container with the device's top and bottom padding and drives the included action bar
@@ -35,18 +35,18 @@ public class DeleteAccountVerifyBindingImpl extends DeleteAccountVerifyBinding {
         // The action bar layout is included in root view 0 and mapped to binding slot 1, which the
         // constructor casts to its binding.
         sIncludes.setIncludes(0, new String[]{"profile_setting_custom_actionbar"}, new int[]{1}, new int[]{R.layout.profile_setting_custom_actionbar});
-        MethodTracer.exit(22648);
+        AppMethodBeat.o(22648);
     }
 
     public DeleteAccountVerifyBindingImpl(DataBindingComponent component, View view) {
         this(component, view, ViewDataBinding.mapBindings(component, view, 2, sIncludes, null));
-        MethodTracer.enter(22554);
-        MethodTracer.exit(22554);
+        AppMethodBeat.i(22554);
+        AppMethodBeat.o(22554);
     }
 
     private DeleteAccountVerifyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4, (ProfileSettingCustomActionbarBinding) bindings[1]);
-        MethodTracer.enter(22562);
+        AppMethodBeat.i(22562);
         this.mDirtyFlags = -1L;
         CatConstraintLayout catConstraintLayout = (CatConstraintLayout) bindings[0];
         this.containerLayout = catConstraintLayout;
@@ -55,78 +55,78 @@ public class DeleteAccountVerifyBindingImpl extends DeleteAccountVerifyBinding {
         setContainedBinding(this.customActionbar);
         setRootTag(root);
         invalidateAll();
-        MethodTracer.exit(22562);
+        AppMethodBeat.o(22562);
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean hasPendingBindings() {
-        MethodTracer.enter(22573);
+        AppMethodBeat.i(22573);
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
-                MethodTracer.exit(22573);
+                AppMethodBeat.o(22573);
                 return true;
             }
         }
         // Pending work in the included binding counts too, or callers checking this binding would
         // miss it.
         if (this.customActionbar.hasPendingBindings()) {
-            MethodTracer.exit(22573);
+            AppMethodBeat.o(22573);
             return true;
         }
-        MethodTracer.exit(22573);
+        AppMethodBeat.o(22573);
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public void invalidateAll() {
-        MethodTracer.enter(22568);
+        AppMethodBeat.i(22568);
         synchronized (this) {
             this.mDirtyFlags = 16L;
         }
         // A full invalidation cascades to the action bar binding.
         this.customActionbar.invalidateAll();
         requestRebind();
-        MethodTracer.exit(22568);
+        AppMethodBeat.o(22568);
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean onFieldChange(int index, Object localFieldObj, int of) {
-        MethodTracer.enter(22582);
+        AppMethodBeat.i(22582);
         if (index != 0) {
             if (index != 1) {
                 if (index != 2) {
                     if (index != 3) {
-                        MethodTracer.exit(22582);
+                        AppMethodBeat.o(22582);
                         return false;
                     }
                     DeviceData deviceDataObj = (DeviceData) localFieldObj;
                     boolean deviceData = onChangeDeviceData(of);
-                    MethodTracer.exit(22582);
+                    AppMethodBeat.o(22582);
                     return deviceData;
                 }
                 ProfileSettingCustomActionbarBinding actionbarObj = (ProfileSettingCustomActionbarBinding) localFieldObj;
                 boolean customActionbar = onChangeCustomActionbar(of);
-                MethodTracer.exit(22582);
+                AppMethodBeat.o(22582);
                 return customActionbar;
             }
             ObservableField topPaddingObj = (ObservableField) localFieldObj;
             boolean topPadding = onChangeTopPadding(of);
-            MethodTracer.exit(22582);
+            AppMethodBeat.o(22582);
             return topPadding;
         }
         ObservableField bottomPaddingObj = (ObservableField) localFieldObj;
         boolean bottomPadding = onChangeBottomPadding(of);
-        MethodTracer.exit(22582);
+        AppMethodBeat.o(22582);
         return bottomPadding;
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        MethodTracer.enter(22578);
+        AppMethodBeat.i(22578);
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the action bar observes LiveData with the same owner.
         this.customActionbar.setLifecycleOwner(lifecycleOwner);
-        MethodTracer.exit(22578);
+        AppMethodBeat.o(22578);
     }
 
     public final boolean onChangeDeviceData(int of) {
@@ -183,7 +183,7 @@ public class DeleteAccountVerifyBindingImpl extends DeleteAccountVerifyBinding {
     @Override // androidx.databinding.ViewDataBinding
     public void executeBindings() {
         long dirtyFlags;
-        MethodTracer.enter(22641);
+        AppMethodBeat.i(22641);
         int i = 0;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -214,7 +214,7 @@ public class DeleteAccountVerifyBindingImpl extends DeleteAccountVerifyBinding {
         }
         // The action bar runs its own pending bindings on every pass, whatever the flags here.
         ViewDataBinding.executeBindingsOn(this.customActionbar);
-        MethodTracer.exit(22641);
+        AppMethodBeat.o(22641);
     }
 
     @Override // androidx.databinding.ViewDataBinding

@@ -23,7 +23,7 @@ import com.galmenix.madcat.presentation.profile.EventsItemData;
 import com.galmenix.madcat.generated.callback.ClickCallback;
 import theme.ButtonTextColors;
 import shared.app.core.ui.widget.BadgeListBinder;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.List;
 
@@ -46,13 +46,13 @@ public class EventsItemNormalBindingImpl extends EventsItemNormalBinding impleme
     public long dirtyFlags;
 
     static {
-        MethodTracer.enter(21934);
+        AppMethodBeat.i(21934);
         sViewIdIndexes = new SparseIntArray();
         sViewIdIndexes.put(R.id.account_custom_Top, 9);
         sViewIdIndexes.put(R.id.item_separate4, 10);
         sViewIdIndexes.put(R.id.item_barrier, 11);
         sViewIdIndexes.put(R.id.item_bottom, 12);
-        MethodTracer.exit(21934);
+        AppMethodBeat.o(21934);
     }
 
     public EventsItemNormalBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -66,7 +66,7 @@ public class EventsItemNormalBindingImpl extends EventsItemNormalBinding impleme
             (CatTextButton) bindings[7], (Barrier) bindings[11], (View) bindings[12], (TextView) bindings[6],
             (TextView) bindings[5], (ImageView) bindings[10], (TextView) bindings[4],
             (QGameSimpleDraweeView) bindings[3], (LinearLayout) bindings[8]);
-        MethodTracer.enter(21740);
+        AppMethodBeat.i(21740);
         this.dirtyFlags = -1L;
         rootLayout.setTag(null);
         this.actionButton.setTag(null);
@@ -86,14 +86,14 @@ public class EventsItemNormalBindingImpl extends EventsItemNormalBinding impleme
         // Sets only 0x80, which every view mask includes, so the first pass binds every view and
         // both listeners.
         invalidateAll();
-        MethodTracer.exit(21740);
-        MethodTracer.enter(21711);
-        MethodTracer.exit(21711);
+        AppMethodBeat.o(21740);
+        AppMethodBeat.i(21711);
+        AppMethodBeat.o(21711);
     }
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackView) {
-        MethodTracer.enter(21924);
+        AppMethodBeat.i(21924);
         switch (sourceId) {
             case 2: {
                 // localize variables for thread safety
@@ -114,20 +114,20 @@ public class EventsItemNormalBindingImpl extends EventsItemNormalBinding impleme
                 break;
             }
         }
-        MethodTracer.exit(21924);
+        AppMethodBeat.o(21924);
     }
 
     @Override
     public void setAdapter(EventsAdapter Adapter) {
         try {
-            MethodTracer.enter(21790);
+            AppMethodBeat.i(21790);
             this.mAdapter = Adapter;
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
             notifyPropertyChanged(134);
             super.requestRebind();
-            MethodTracer.exit(21790);
+            AppMethodBeat.o(21790);
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -136,7 +136,7 @@ public class EventsItemNormalBindingImpl extends EventsItemNormalBinding impleme
     @Override
     public void setItemData(EventsItemData ItemData) {
         try {
-            MethodTracer.enter(21779);
+            AppMethodBeat.i(21779);
             updateRegistration(0, ItemData);
             this.mItemData = ItemData;
             synchronized (this) {
@@ -144,7 +144,7 @@ public class EventsItemNormalBindingImpl extends EventsItemNormalBinding impleme
             }
             notifyPropertyChanged(218);
             super.requestRebind();
-            MethodTracer.exit(21779);
+            AppMethodBeat.o(21779);
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -153,7 +153,7 @@ public class EventsItemNormalBindingImpl extends EventsItemNormalBinding impleme
     @Override
     public void executeBindings() {
         long dirtyFlags;
-        MethodTracer.enter(21907);
+        AppMethodBeat.i(21907);
         // With a null item these defaults stand: no texts or icon, header hidden, second footer
         // shown, and the button visible (0 is View.VISIBLE) but disabled.
         boolean itemButtonEnabled = false;
@@ -178,9 +178,9 @@ public class EventsItemNormalBindingImpl extends EventsItemNormalBinding impleme
 
             if ((dirtyFlags & 145) != 0) {
                 if (item != null) {
-                    MethodTracer.enter(1899);
+                    AppMethodBeat.i(1899);
                     itemButtonTextColor = ButtonTextColors.createWhiteTextColors();
-                    MethodTracer.exit(1899);
+                    AppMethodBeat.o(1899);
                 }
             }
             if ((dirtyFlags & 129) != 0) {
@@ -264,7 +264,7 @@ public class EventsItemNormalBindingImpl extends EventsItemNormalBinding impleme
         if ((dirtyFlags & 133) != 0) {
             TextViewBindingAdapter.setText(this.titleView, itemTitle);
         }
-        MethodTracer.exit(21907);
+        AppMethodBeat.o(21907);
     }
 
     @Override
@@ -280,12 +280,12 @@ public class EventsItemNormalBindingImpl extends EventsItemNormalBinding impleme
     @Override
     public void invalidateAll() {
         try {
-            MethodTracer.enter(21746);
+            AppMethodBeat.i(21746);
             synchronized (this) {
                 dirtyFlags = 0x80L;
             }
             requestRebind();
-            MethodTracer.exit(21746);
+            AppMethodBeat.o(21746);
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -333,33 +333,33 @@ public class EventsItemNormalBindingImpl extends EventsItemNormalBinding impleme
 
     @Override
     public boolean onFieldChange(int mLocalFieldId, Object item, int fieldId) {
-        MethodTracer.enter(21795);
+        AppMethodBeat.i(21795);
         switch(mLocalFieldId) {
             case 0 :
                 boolean changed = markDirtyForField(fieldId);
-                MethodTracer.exit(21795);
+                AppMethodBeat.o(21795);
                 return changed;
         }
-        MethodTracer.exit(21795);
+        AppMethodBeat.o(21795);
         return false;
     }
 
     @Override
     public boolean setVariable(int variableVisible, Object visibleItem) {
-        MethodTracer.enter(21771);
+        AppMethodBeat.i(21771);
         boolean x = true;
         switch (variableVisible) {
             case 218 :
                 setItemData((EventsItemData) visibleItem);
-                MethodTracer.exit(21771);
+                AppMethodBeat.o(21771);
                 return x;
             case 134 :
                 setAdapter((EventsAdapter) visibleItem);
-                MethodTracer.exit(21771);
+                AppMethodBeat.o(21771);
                 return x;
         }
         x = false;
-        MethodTracer.exit(21771);
+        AppMethodBeat.o(21771);
         return x;
     }
 

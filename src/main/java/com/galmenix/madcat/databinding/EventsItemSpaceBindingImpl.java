@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * A spacer row: it binds no values, so a rebind only clears the dirty bits.
@@ -21,10 +21,10 @@ public class EventsItemSpaceBindingImpl extends EventsItemSpaceBinding {
     public long dirtyFlags;
 
     static {
-        MethodTracer.enter(23890);
+        AppMethodBeat.i(23890);
         sViewIdIndexes = new SparseIntArray();
         sViewIdIndexes.put(R.id.item_separate, 1);
-        MethodTracer.exit(23890);
+        AppMethodBeat.o(23890);
     }
 
     public EventsItemSpaceBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -36,15 +36,15 @@ public class EventsItemSpaceBindingImpl extends EventsItemSpaceBinding {
         // The 1 reserves one observed local field, though nothing in this class registers one.
         super(bindingComponent, root, 1
                 , (CatConstraintLayout) bindings[0], (ImageView) bindings[1]);
-        MethodTracer.enter(23842);
+        AppMethodBeat.i(23842);
         this.dirtyFlags = -1L;
         rootLayout.setTag(null);
         setRootTag(root);
         // Bit 4 marks a full rebind here. executeBindings ignores which bits are set.
         invalidateAll();
-        MethodTracer.exit(23842);
-        MethodTracer.enter(23834);
-        MethodTracer.exit(23834);
+        AppMethodBeat.o(23842);
+        AppMethodBeat.i(23834);
+        AppMethodBeat.o(23834);
     }
 
     @Override
@@ -56,12 +56,12 @@ public class EventsItemSpaceBindingImpl extends EventsItemSpaceBinding {
 
     @Override
     public void invalidateAll() {
-        MethodTracer.enter(23851);
+        AppMethodBeat.i(23851);
         synchronized (this) {
             dirtyFlags = 4L;
         }
         requestRebind();
-        MethodTracer.exit(23851);
+        AppMethodBeat.o(23851);
     }
 
     @Override
@@ -90,32 +90,32 @@ public class EventsItemSpaceBindingImpl extends EventsItemSpaceBinding {
 
     @Override
     public boolean onFieldChange(int mLocalFieldId, Object item, int fieldId) {
-        MethodTracer.enter(23873);
+        AppMethodBeat.i(23873);
         switch(mLocalFieldId) {
             case 0 :
                 boolean mdFF = markDirtyForField(fieldId);
-                MethodTracer.exit(23873);
+                AppMethodBeat.o(23873);
                 return mdFF;
         }
-        MethodTracer.exit(23873);
+        AppMethodBeat.o(23873);
         return false;
     }
 
     @Override
     public boolean setVariable(int variableId, Object itemObj) {
-        MethodTracer.enter(23860);
+        AppMethodBeat.i(23860);
         boolean x = true;
         // the item and the adapter are accepted, but this layout binds nothing from them
         switch (variableId) {
             case 218 :
-                MethodTracer.exit(23860);
+                AppMethodBeat.o(23860);
                 return x;
             case 134 :
-                MethodTracer.exit(23860);
+                AppMethodBeat.o(23860);
                 return x;
         }
         x = false;
-        MethodTracer.exit(23860);
+        AppMethodBeat.o(23860);
         return x;
     }
 

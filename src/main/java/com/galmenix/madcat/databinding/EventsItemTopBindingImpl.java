@@ -24,7 +24,7 @@ import com.galmenix.madcat.presentation.profile.EventsItemData;
 import com.galmenix.madcat.generated.callback.ClickCallback;
 import theme.ButtonTextColors;
 import shared.app.core.ui.widget.BadgeListBinder;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.List;
 
@@ -41,13 +41,13 @@ public class EventsItemTopBindingImpl extends EventsItemTopBinding implements Cl
     public long dirtyFlags;
 
     static {
-        MethodTracer.enter(23793);
+        AppMethodBeat.i(23793);
         sViewIdIndexes = new SparseIntArray();
         // Slots 8 and 9 are found by id and slots 0 to 7 come from binding tags, so mapBindings
         // needs 10 entries.
         sViewIdIndexes.put(R.id.item_background, 8);
         sViewIdIndexes.put(R.id.item_barrier, 9);
-        MethodTracer.exit(23793);
+        AppMethodBeat.o(23793);
     }
 
     public EventsItemTopBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -59,7 +59,7 @@ public class EventsItemTopBindingImpl extends EventsItemTopBinding implements Cl
             (CatTextButton) bindings[6], (ImageView) bindings[8], (Barrier) bindings[9], (View) bindings[7],
             (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[2],
             (QGameSimpleDraweeView) bindings[1], (LinearLayout) bindings[5]);
-        MethodTracer.enter(23715);
+        AppMethodBeat.i(23715);
         this.dirtyFlags = -1L;
         rootLayout.setTag(null);
         this.actionButton.setTag(null);
@@ -76,14 +76,14 @@ public class EventsItemTopBindingImpl extends EventsItemTopBinding implements Cl
         // Sets only 0x80, which every view mask includes, so the first pass binds every view and
         // attaches both listeners.
         invalidateAll();
-        MethodTracer.exit(23715);
-        MethodTracer.enter(23703);
-        MethodTracer.exit(23703);
+        AppMethodBeat.o(23715);
+        AppMethodBeat.i(23703);
+        AppMethodBeat.o(23703);
     }
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackView) {
-        MethodTracer.enter(23787);
+        AppMethodBeat.i(23787);
         switch (sourceId) {
             case 2: {
                 // localize variables for thread safety
@@ -104,20 +104,20 @@ public class EventsItemTopBindingImpl extends EventsItemTopBinding implements Cl
                 break;
             }
         }
-        MethodTracer.exit(23787);
+        AppMethodBeat.o(23787);
     }
 
     @Override
     public void setAdapter(EventsAdapter Adapter) {
         try {
-            MethodTracer.enter(23744);
+            AppMethodBeat.i(23744);
             this.adapter = Adapter;
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
             notifyPropertyChanged(134);
             super.requestRebind();
-            MethodTracer.exit(23744);
+            AppMethodBeat.o(23744);
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -126,7 +126,7 @@ public class EventsItemTopBindingImpl extends EventsItemTopBinding implements Cl
     @Override
     public void setItem(EventsItemData Item) {
         try {
-            MethodTracer.enter(23740);
+            AppMethodBeat.i(23740);
             updateRegistration(0, Item);
             this.item = Item;
             synchronized (this) {
@@ -134,7 +134,7 @@ public class EventsItemTopBindingImpl extends EventsItemTopBinding implements Cl
             }
             notifyPropertyChanged(218);
             super.requestRebind();
-            MethodTracer.exit(23740);
+            AppMethodBeat.o(23740);
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -143,7 +143,7 @@ public class EventsItemTopBindingImpl extends EventsItemTopBinding implements Cl
     @Override
     public void executeBindings() {
         long dirtyFlags;
-        MethodTracer.enter(23780);
+        AppMethodBeat.i(23780);
         boolean itemButtonEnabled = false;
         ButtonTextColors itemButtonTextColor = null;
         List<String> itemBadges = null;
@@ -165,9 +165,9 @@ public class EventsItemTopBindingImpl extends EventsItemTopBinding implements Cl
 
             if ((dirtyFlags & 145) != 0) {
                 if (item != null) {
-                    MethodTracer.enter(1899);
+                    AppMethodBeat.i(1899);
                     itemButtonTextColor = ButtonTextColors.createWhiteTextColors();
-                    MethodTracer.exit(1899);
+                    AppMethodBeat.o(1899);
                 }
             }
             if ((dirtyFlags & 161) != 0) {
@@ -203,12 +203,12 @@ public class EventsItemTopBindingImpl extends EventsItemTopBinding implements Cl
                     itemDescription = item.description;
                     itemStatusText = item.statusText;
                     itemBadges = item.badges;
-                    MethodTracer.enter(1917);
+                    AppMethodBeat.i(1917);
                     // the separator is hidden while the button shows a text
                     if (!TextUtils.isEmpty(item.getButtonText())) {
                         separatorVisibility = View.GONE;
                     }
-                    MethodTracer.exit(1917);
+                    AppMethodBeat.o(1917);
                     itemIconUrl = item.iconUrl;
                     itemButtonVisibility = item.getButtonVisibility();
                 }
@@ -250,7 +250,7 @@ public class EventsItemTopBindingImpl extends EventsItemTopBinding implements Cl
         if ((dirtyFlags & 133) != 0) {
             TextViewBindingAdapter.setText(this.descriptionView, itemTitle);
         }
-        MethodTracer.exit(23780);
+        AppMethodBeat.o(23780);
     }
 
     @Override
@@ -266,12 +266,12 @@ public class EventsItemTopBindingImpl extends EventsItemTopBinding implements Cl
     @Override
     public void invalidateAll() {
         try {
-            MethodTracer.enter(23723);
+            AppMethodBeat.i(23723);
             synchronized (this) {
                 dirtyFlags = 0x80L;
             }
             requestRebind();
-            MethodTracer.exit(23723);
+            AppMethodBeat.o(23723);
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -316,33 +316,33 @@ public class EventsItemTopBindingImpl extends EventsItemTopBinding implements Cl
 
     @Override
     public boolean onFieldChange(int mLocalFieldId, Object item, int fieldId) {
-        MethodTracer.enter(23748);
+        AppMethodBeat.i(23748);
         switch(mLocalFieldId) {
             case 0 :
                 boolean changed = markDirtyForField(fieldId);
-                MethodTracer.exit(23748);
+                AppMethodBeat.o(23748);
                 return changed;
         }
-        MethodTracer.exit(23748);
+        AppMethodBeat.o(23748);
         return false;
     }
 
     @Override
     public boolean setVariable(int variableVisible, Object visibleItem) {
-        MethodTracer.enter(23734);
+        AppMethodBeat.i(23734);
         boolean x = true;
         switch (variableVisible) {
             case 218 :
                 setItem((EventsItemData) visibleItem);
-                MethodTracer.exit(23734);
+                AppMethodBeat.o(23734);
                 return x;
             case 134 :
                 setAdapter((EventsAdapter) visibleItem);
-                MethodTracer.exit(23734);
+                AppMethodBeat.o(23734);
                 return x;
         }
         x = false;
-        MethodTracer.exit(23734);
+        AppMethodBeat.o(23734);
         return x;
     }
 

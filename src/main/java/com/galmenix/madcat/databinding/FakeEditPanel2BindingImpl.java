@@ -11,7 +11,7 @@ import com.galmenix.madcat.helper.videoroom.config.VideoRoomContext;
 import com.galmenix.madcat.helper.videoroom.decorator.ManaRecommendDecorator;
 import com.galmenix.madcat.presentation.widget.VideoRoomEditPanel;
 
-import shared.perf.trace.core.method.MethodTrace;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Binds context, recommendDecorator and editPanel to the edit panel views. Each setter sets a
@@ -24,7 +24,7 @@ public class FakeEditPanel2BindingImpl extends FakeEditPanel2Binding {
   public static final android.util.SparseIntArray sViewsWithIds;
 
   static {
-    MethodTrace.begin(9464);
+    AppMethodBeat.i(9464);
     // Maps views that have an id but no binding tag to their slots 11 to 20. Slots 0 to 10 hold
     // the tagged views.
     sViewsWithIds = new android.util.SparseIntArray();
@@ -50,7 +50,7 @@ public class FakeEditPanel2BindingImpl extends FakeEditPanel2Binding {
     sViewsWithIds.put(R.id.action_layout, 30);
     sViewsWithIds.put(R.id.action_icon, 31);
     sViewsWithIds.put(R.id.default_icon, 32);
-    MethodTrace.end(9464);
+    AppMethodBeat.o(9464);
   }
   public RecommendClickListener mRecommendDecoratorOnClickKtxViewDataBindingKtx;
   public PanelMenuClickListener mEditPanelOnTopicClickKtxViewDataBindingKtx;
@@ -61,8 +61,8 @@ public class FakeEditPanel2BindingImpl extends FakeEditPanel2Binding {
       @NonNull View[] root) {
     // 21 is the size of the bindings array, covering slots 0 to 20.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 33, null, sViewsWithIds));
-    MethodTrace.begin(9310);
-    MethodTrace.end(9310);
+    AppMethodBeat.i(9310);
+    AppMethodBeat.o(9310);
   }
 
   private FakeEditPanel2BindingImpl(DataBindingComponent bindingComponent, View[] root,
@@ -92,7 +92,7 @@ public class FakeEditPanel2BindingImpl extends FakeEditPanel2Binding {
         , (android.widget.ImageView) bindings[19]
         , (com.galmenix.madcat.basecomponents.widget.CatConstraintLayout) bindings[10]
         , (com.galmenix.madcat.presentation.videoroom.layout.GiftItemPanel) bindings[21], (android.widget.ImageView) bindings[22], (android.widget.TextView) bindings[23], (android.widget.FrameLayout) bindings[24], (com.galmenix.madcat.presentation.videoroom.layout.FakeEditNormalItemsPanel) bindings[25], (android.widget.ImageView) bindings[26], (android.widget.ImageView) bindings[27], (com.galmenix.madcat.basecomponents.widget.CatConstraintLayout) bindings[28], (android.widget.FrameLayout) bindings[29], (android.view.View) bindings[30], (android.widget.ImageView) bindings[31], (android.widget.ImageView) bindings[32]);
-    MethodTrace.begin(9340);
+    AppMethodBeat.i(9340);
     // The tagged views get their tags reset once they are mapped.
     this.bkgBottom.setTag(null);
     this.editContainer.setTag(null);
@@ -109,18 +109,18 @@ public class FakeEditPanel2BindingImpl extends FakeEditPanel2Binding {
     // The field initializer set every bit. This call narrows the flags to 0x10, which all masks in
     // executeBindings include, so the first bind still updates every view.
     invalidateAll();
-    MethodTrace.end(9340);
+    AppMethodBeat.o(9340);
   }
 
   @Override
   public void invalidateAll() {
-    MethodTrace.begin(9349);
+    AppMethodBeat.i(9349);
     synchronized(this) {
       // Assigns rather than ORs the flags, because 0x10 alone already hits every mask.
       mDirtyFlags = 0x10L;
     }
     requestRebind();
-    MethodTrace.end(9349);
+    AppMethodBeat.o(9349);
   }
 
   @Override
@@ -136,7 +136,7 @@ public class FakeEditPanel2BindingImpl extends FakeEditPanel2Binding {
   // variable ids: 87 context, 261 recommendDecorator, 422 editPanel
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
-    MethodTrace.begin(9369);
+    AppMethodBeat.i(9369);
     boolean variableSet = true;
     if (87 == variableId) {
       setContext((VideoRoomContext) variable);
@@ -150,13 +150,13 @@ public class FakeEditPanel2BindingImpl extends FakeEditPanel2Binding {
     else {
       variableSet = false;
     }
-    MethodTrace.end(9369);
+    AppMethodBeat.o(9369);
       return variableSet;
   }
 
   @Override
   public void setContext(@Nullable VideoRoomContext Context) {
-    MethodTrace.begin(9383);
+    AppMethodBeat.i(9383);
     // Only context is registered as local field 0. The other two setters just store their value,
     // so changes inside those objects trigger no rebind.
     updateRegistration(0, Context);
@@ -166,36 +166,36 @@ public class FakeEditPanel2BindingImpl extends FakeEditPanel2Binding {
     }
     notifyPropertyChanged(87);
     super.requestRebind();
-    MethodTrace.end(9383);
+    AppMethodBeat.o(9383);
   }
 
   @Override
   public void setRecommendDecorator(@Nullable ManaRecommendDecorator RecommendDecorator) {
-    MethodTrace.begin(9390);
+    AppMethodBeat.i(9390);
     this.mRecommendDecorator = RecommendDecorator;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(261);
     super.requestRebind();
-    MethodTrace.end(9390);
+    AppMethodBeat.o(9390);
   }
 
   @Override
   public void setEditPanel(@Nullable VideoRoomEditPanel EditPanel) {
-    MethodTrace.begin(9399);
+    AppMethodBeat.i(9399);
     this.mEditPanel = EditPanel;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(422);
     super.requestRebind();
-    MethodTrace.end(9399);
+    AppMethodBeat.o(9399);
   }
 
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    MethodTrace.begin(9402);
+    AppMethodBeat.i(9402);
     switch (localFieldId) {
       case 0 :
         {
@@ -203,11 +203,11 @@ public class FakeEditPanel2BindingImpl extends FakeEditPanel2Binding {
           // Local field 0 is the context. Any other local field returns false, so no rebind is
           // requested.
           boolean ret = onChangeContext(fieldId);
-          MethodTrace.end(9402);
+          AppMethodBeat.o(9402);
           return ret;
         }
     }
-    MethodTrace.end(9402);
+    AppMethodBeat.o(9402);
     return false;
   }
 
@@ -231,7 +231,7 @@ public class FakeEditPanel2BindingImpl extends FakeEditPanel2Binding {
 
   @Override
   public void executeBindings() {
-    MethodTrace.begin(9452);
+    AppMethodBeat.i(9452);
     long dirtyFlags = 0;
     // Snapshot and clear under the lock, so a setter that runs during binding sets fresh bits and
     // causes another pass rather than being lost.
@@ -305,43 +305,43 @@ public class FakeEditPanel2BindingImpl extends FakeEditPanel2Binding {
     if ((dirtyFlags & 0x12L) != 0) {
             this.layoutPkMsg.setOnClickListener(recommendDecoratorOnClickKtxViewDataBindingKtx);
     }
-    MethodTrace.end(9452);
+    AppMethodBeat.o(9452);
   }
   // Listener Stub Implementations
   public static class RecommendClickListener implements android.view.View.OnClickListener{
       public ManaRecommendDecorator value;
       @Override
       public void onClick(android.view.View arg0) {
-          MethodTrace.begin(7266);
+          AppMethodBeat.i(7266);
           this.value.onClick(arg0);
-          MethodTrace.end(7266);
+          AppMethodBeat.o(7266);
       }
   }
   public static class PanelMenuClickListener implements android.view.View.OnClickListener{
       public VideoRoomEditPanel value;
       @Override
       public void onClick(android.view.View arg0) {
-          MethodTrace.begin(7018);
+          AppMethodBeat.i(7018);
           this.value.onTopicClick();
-          MethodTrace.end(7018);
+          AppMethodBeat.o(7018);
       }
   }
   public static class PanelActionClickListener implements android.view.View.OnClickListener{
       public VideoRoomEditPanel value;
       @Override
       public void onClick(android.view.View arg0) {
-          MethodTrace.begin(6519);
+          AppMethodBeat.i(6519);
           this.value.onMoreClick();
-          MethodTrace.end(6519);
+          AppMethodBeat.o(6519);
       }
   }
   public static class PanelHideClickListener implements android.view.View.OnClickListener{
       public VideoRoomEditPanel value;
       @Override
       public void onClick(android.view.View arg0) {
-          MethodTrace.begin(7550);
+          AppMethodBeat.i(7550);
           this.value.onToolbarAction();
-          MethodTrace.end(7550);
+          AppMethodBeat.o(7550);
       }
   }
   // dirty flag

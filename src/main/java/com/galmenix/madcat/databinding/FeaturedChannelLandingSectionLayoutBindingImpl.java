@@ -24,7 +24,7 @@ import com.galmenix.madcat.presentation.widget.PlayerContainerLayout;
 
 import com.galmenix.madcat.generated.callback.ClickCallback;
 import app.userblock.TagViewUtil;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 import app.util2.CommonUtils;
 
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public class FeaturedChannelLandingSectionLayoutBindingImpl extends FeaturedChan
     public long mDirtyFlags;
 
     static {
-        MethodTracer.enter(24583);
+        AppMethodBeat.i(24583);
         sViewsWithIds = new SparseIntArray();
         // Views without binding expressions are found by id and take slots 8 to 11. Slots 0 to 7
         // are the bound views.
@@ -53,20 +53,20 @@ public class FeaturedChannelLandingSectionLayoutBindingImpl extends FeaturedChan
         sViewsWithIds.put(R.id.channel_name, 9);
         sViewsWithIds.put(R.id.arrow_icon, 10);
         sViewsWithIds.put(R.id.video_pic_layout, 11);
-        MethodTracer.exit(24583);
+        AppMethodBeat.o(24583);
     }
 
     public FeaturedChannelLandingSectionLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Twelve slots cover indices 0 to 11 of the bindings array that the private constructor
         // reads.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, (ViewDataBinding.IncludedLayouts) null, sViewsWithIds));
-        MethodTracer.enter(24514);
-        MethodTracer.exit(24514);
+        AppMethodBeat.i(24514);
+        AppMethodBeat.o(24514);
     }
 
     private FeaturedChannelLandingSectionLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (ImageView) bindings[10], (TextView) bindings[5], (TextView) bindings[9], (CatConstraintLayout) bindings[0], (NestRecyclerView) bindings[7], (PlayerContainerLayout) bindings[2], (ImageView) bindings[8], (RelativeLayout) bindings[1], (TextView) bindings[4], (LinearLayout) bindings[6], (QGameSimpleDraweeView) bindings[3], (RelativeLayout) bindings[11]);
-        MethodTracer.enter(24523);
+        AppMethodBeat.i(24523);
         // Cleared tags stop these views from being mapped again as binding targets.
         this.mDirtyFlags = -1;
         this.titleView.setTag((Object) null);
@@ -83,19 +83,19 @@ public class FeaturedChannelLandingSectionLayoutBindingImpl extends FeaturedChan
         this.mCallback7 = new ClickCallback(this, 1);
         // The first pass must include bit 32 so the click listeners are attached.
         invalidateAll();
-        MethodTracer.exit(24523);
+        AppMethodBeat.o(24523);
     }
 
     @Override
     public void invalidateAll() {
-        MethodTracer.enter(24526);
+        AppMethodBeat.i(24526);
         synchronized (this) {
             // Bit 32 is in every mask below, so a full invalidate redraws all views and reattaches
             // the listeners.
             this.mDirtyFlags = 32;
         }
         requestRebind();
-        MethodTracer.exit(24526);
+        AppMethodBeat.o(24526);
     }
 
     @Override
@@ -110,11 +110,11 @@ public class FeaturedChannelLandingSectionLayoutBindingImpl extends FeaturedChan
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        MethodTracer.enter(24537);
+        AppMethodBeat.i(24537);
         boolean variableSet = true;
         if (94 == variableId) {
             ChannelSectionData channelSection = (ChannelSectionData) variable;
-            MethodTracer.enter(24543);
+            AppMethodBeat.i(24543);
             // Moves the field listener from the previous section to the new one, so later field
             // changes reach onFieldChange.
             updateRegistration(0, channelSection);
@@ -124,22 +124,22 @@ public class FeaturedChannelLandingSectionLayoutBindingImpl extends FeaturedChan
             }
             notifyPropertyChanged(94);
             super.requestRebind();
-            MethodTracer.exit(24543);
+            AppMethodBeat.o(24543);
         } else if (134 == variableId) {
             FeaturedSectionDataListAdapter listAdapter = (FeaturedSectionDataListAdapter) variable;
-            MethodTracer.enter(24547);
+            AppMethodBeat.i(24547);
             this.mListAdapter = listAdapter;
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
             notifyPropertyChanged(134);
             super.requestRebind();
-            MethodTracer.exit(24547);
+            AppMethodBeat.o(24547);
         } else {
             // Returning false tells the caller this layout has no variable with that id.
             variableSet = false;
         }
-        MethodTracer.exit(24537);
+        AppMethodBeat.o(24537);
         return variableSet;
     }
 
@@ -173,21 +173,21 @@ public class FeaturedChannelLandingSectionLayoutBindingImpl extends FeaturedChan
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        MethodTracer.enter(24553);
+        AppMethodBeat.i(24553);
         // Slot 0 is the only observed object, the channel section.
         if (localFieldId != 0) {
-            MethodTracer.exit(24553);
+            AppMethodBeat.o(24553);
             return false;
         }
         ChannelSectionData channelSectionData = (ChannelSectionData) object;
         boolean onChangeChannelSection = onChangeChannelSection(fieldId);
-        MethodTracer.exit(24553);
+        AppMethodBeat.o(24553);
         return onChangeChannelSection;
     }
 
     @Override
     public void executeBindings() {
-        MethodTracer.enter(24570);
+        AppMethodBeat.i(24570);
         long dirtyFlags = 0;
         // The flags are read and cleared under the lock. A change arriving during binding sets
         // fresh bits for the next pass instead of being lost.
@@ -236,7 +236,7 @@ public class FeaturedChannelLandingSectionLayoutBindingImpl extends FeaturedChan
         // Tags depend only on the section object itself (33 = 32|1), not on its observed fields.
         if ((dirtyFlags & 33) != 0) {
             LinearLayout linearLayout = this.tagLayout;
-            MethodTracer.enter(15849);
+            AppMethodBeat.i(15849);
             Log.d("ViewUtil", "setVideoTags");
             // the channel id falls back to 0 when it cannot be parsed
             int channelId = 0;
@@ -253,17 +253,17 @@ public class FeaturedChannelLandingSectionLayoutBindingImpl extends FeaturedChan
                 Log.d("ViewUtil", message.toString());
             }
             TagViewUtil.bindTags(linearLayout, channelSection.tags, R.drawable.white_p12_radius4px, 0, true, 0, "", 29, channelId);
-            MethodTracer.exit(15849);
+            AppMethodBeat.o(15849);
         }
         if ((dirtyFlags & 37) != 0) {
             this.coverImage.setQgSdvImgUrl(cardCoverUrl);
         }
-        MethodTracer.exit(24570);
+        AppMethodBeat.o(24570);
     }
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        MethodTracer.enter(24580);
+        AppMethodBeat.i(24580);
         // Source ids match the ClickCallback ids given in the constructor: 1 is the card layout, 2
         // the player container, 3 the cover image. Player and cover lead to the same adapter call.
         // Without an adapter, clicks do nothing.
@@ -286,6 +286,6 @@ public class FeaturedChannelLandingSectionLayoutBindingImpl extends FeaturedChan
                 adapter3.onManaTitleClick(data3);
             }
         }
-        MethodTracer.exit(24580);
+        AppMethodBeat.o(24580);
     }
 }

@@ -16,7 +16,7 @@ import com.galmenix.madcat.presentation.mainframe.subpage.featured.FeaturedSecti
 import com.galmenix.madcat.presentation.uidata.ChannelCardData2;
 
 import com.galmenix.madcat.generated.callback.ClickCallback;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.ArrayList;
 
@@ -34,23 +34,23 @@ public class FeaturedChannelManaSectionLayoutBindingImpl extends FeaturedChannel
     public long mDirtyFlags;
 
     static {
-        MethodTracer.enter(23636);
+        AppMethodBeat.i(23636);
         sViewsWithIds = new SparseIntArray();
         // The icon and description have no bindings and are found by id in slots 3 and 4.
         sViewsWithIds.put(R.id.mana_icon, 3);
         sViewsWithIds.put(R.id.channel_desc, 4);
-        MethodTracer.exit(23636);
+        AppMethodBeat.o(23636);
     }
 
     public FeaturedChannelManaSectionLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, (ViewDataBinding.IncludedLayouts) null, sViewsWithIds));
-        MethodTracer.enter(23591);
-        MethodTracer.exit(23591);
+        AppMethodBeat.i(23591);
+        AppMethodBeat.o(23591);
     }
 
     private FeaturedChannelManaSectionLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (TextView) bindings[4], (TextView) bindings[1], (CatConstraintLayout) bindings[0], (ImageView) bindings[3], (CatRecyclerView) bindings[2]);
-        MethodTracer.enter(23595);
+        AppMethodBeat.i(23595);
         this.mDirtyFlags = -1;
         this.joinButton.setTag((Object) null);
         this.rootLayout.setTag((Object) null);
@@ -58,18 +58,18 @@ public class FeaturedChannelManaSectionLayoutBindingImpl extends FeaturedChannel
         setRootTag(root);
         this.mCallback1 = new ClickCallback(this, 1);
         invalidateAll();
-        MethodTracer.exit(23595);
+        AppMethodBeat.o(23595);
     }
 
     @Override
     public void invalidateAll() {
-        MethodTracer.enter(23598);
+        AppMethodBeat.i(23598);
         synchronized (this) {
             // Bit 4 alone is enough for a full pass, because both masks below include it.
             this.mDirtyFlags = 4;
         }
         requestRebind();
-        MethodTracer.exit(23598);
+        AppMethodBeat.o(23598);
     }
 
     @Override
@@ -84,11 +84,11 @@ public class FeaturedChannelManaSectionLayoutBindingImpl extends FeaturedChannel
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        MethodTracer.enter(23603);
+        AppMethodBeat.i(23603);
         boolean variableSet = true;
         if (94 == variableId) {
             ChannelSectionData channelSection = (ChannelSectionData) variable;
-            MethodTracer.enter(23608);
+            AppMethodBeat.i(23608);
             // Moves the change listener from the previous section to the new one.
             updateRegistration(0, channelSection);
             this.mChannelSection = channelSection;
@@ -97,21 +97,21 @@ public class FeaturedChannelManaSectionLayoutBindingImpl extends FeaturedChannel
             }
             notifyPropertyChanged(94);
             super.requestRebind();
-            MethodTracer.exit(23608);
+            AppMethodBeat.o(23608);
         } else if (134 == variableId) {
             FeaturedSectionDataListAdapter listAdapter = (FeaturedSectionDataListAdapter) variable;
-            MethodTracer.enter(23611);
+            AppMethodBeat.i(23611);
             this.mListAdapter = listAdapter;
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
             notifyPropertyChanged(134);
             super.requestRebind();
-            MethodTracer.exit(23611);
+            AppMethodBeat.o(23611);
         } else {
             variableSet = false;
         }
-        MethodTracer.exit(23603);
+        AppMethodBeat.o(23603);
         return variableSet;
     }
 
@@ -129,20 +129,20 @@ public class FeaturedChannelManaSectionLayoutBindingImpl extends FeaturedChannel
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        MethodTracer.enter(23616);
+        AppMethodBeat.i(23616);
         if (localFieldId != 0) {
-            MethodTracer.exit(23616);
+            AppMethodBeat.o(23616);
             return false;
         }
         ChannelSectionData channelSectionData = (ChannelSectionData) object;
         boolean onChangeChannelSection = onChangeChannelSection(fieldId);
-        MethodTracer.exit(23616);
+        AppMethodBeat.o(23616);
         return onChangeChannelSection;
     }
 
     @Override
     public void executeBindings() {
-        MethodTracer.enter(23628);
+        AppMethodBeat.i(23628);
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -163,18 +163,18 @@ public class FeaturedChannelManaSectionLayoutBindingImpl extends FeaturedChannel
         if ((dirtyFlags & 7) != 0) {
             CatRecyclerView.setItemList(this.recyclerView, list);
         }
-        MethodTracer.exit(23628);
+        AppMethodBeat.o(23628);
     }
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        MethodTracer.enter(23630);
+        AppMethodBeat.i(23630);
         // There is only one callback, so the source id is not checked.
         ChannelSectionData data = this.mChannelSection;
         FeaturedSectionDataListAdapter adapter = this.mListAdapter;
         if (adapter != null) {
             adapter.onPlayEntryClick(data);
         }
-        MethodTracer.exit(23630);
+        AppMethodBeat.o(23630);
     }
 }

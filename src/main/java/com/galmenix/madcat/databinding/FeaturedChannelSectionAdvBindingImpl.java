@@ -12,7 +12,7 @@ import com.galmenix.madcat.presentation.mainframe.subpage.featured.ChannelSectio
 import com.galmenix.madcat.presentation.mainframe.subpage.featured.FeaturedSectionDataListAdapter;
 
 import com.galmenix.madcat.generated.callback.ClickCallback;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Binds a section's advert banner and close badge. A click on either is forwarded to the list
@@ -37,8 +37,8 @@ public class FeaturedChannelSectionAdvBindingImpl extends FeaturedChannelSection
         // the casts in the next constructor.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3,
                 null, null));
-        MethodTracer.enter(24423);
-        MethodTracer.exit(24423);
+        AppMethodBeat.i(24423);
+        AppMethodBeat.o(24423);
     }
 
     private FeaturedChannelSectionAdvBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -49,7 +49,7 @@ public class FeaturedChannelSectionAdvBindingImpl extends FeaturedChannelSection
                 , (QGameSimpleDraweeView) bindings[1]
                 , (CatConstraintLayout) bindings[0]
         );
-        MethodTracer.enter(24426);
+        AppMethodBeat.i(24426);
         // invalidateAll below overwrites this value, leaving only the full-rebind bit 0x4.
         this.dirtyFlags = -1L;
         this.badgeImage.setTag(null);
@@ -62,19 +62,19 @@ public class FeaturedChannelSectionAdvBindingImpl extends FeaturedChannelSection
         callback2 = new ClickCallback(this, 2);
         // Makes the first pass attach the click listeners and set the banner.
         invalidateAll();
-        MethodTracer.exit(24426);
+        AppMethodBeat.o(24426);
     }
 
     @Override
     public void invalidateAll() {
-        MethodTracer.enter(24433);
+        AppMethodBeat.i(24433);
         // Flags are guarded by this lock because setters and executeBindings may run on different
         // threads.
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
         requestRebind();
-        MethodTracer.exit(24433);
+        AppMethodBeat.o(24433);
     }
 
     @Override
@@ -86,14 +86,14 @@ public class FeaturedChannelSectionAdvBindingImpl extends FeaturedChannelSection
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        MethodTracer.enter(24468);
+        AppMethodBeat.i(24468);
         switch (localFieldId) {
             case 0:
                 boolean z = onChangeChannelSection(fieldId);
-                MethodTracer.exit(24468);
+                AppMethodBeat.o(24468);
                 return z;
         }
-        MethodTracer.exit(24468);
+        AppMethodBeat.o(24468);
         return false;
     }
 
@@ -111,11 +111,11 @@ public class FeaturedChannelSectionAdvBindingImpl extends FeaturedChannelSection
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        MethodTracer.enter(24452);
+        AppMethodBeat.i(24452);
         boolean variableSet = true;
         if (94 == variableId) {
             ChannelSectionData channelSection = (ChannelSectionData) variable;
-            MethodTracer.enter(24457);
+            AppMethodBeat.i(24457);
             // Moves the change observer from the previous section object to this one.
             updateRegistration(0, channelSection);
             this.mChannelSection = channelSection;
@@ -124,10 +124,10 @@ public class FeaturedChannelSectionAdvBindingImpl extends FeaturedChannelSection
             }
             notifyPropertyChanged(94);
             super.requestRebind();
-            MethodTracer.exit(24457);
+            AppMethodBeat.o(24457);
         } else if (134 == variableId) {
             FeaturedSectionDataListAdapter listAdapter = (FeaturedSectionDataListAdapter) variable;
-            MethodTracer.enter(24462);
+            AppMethodBeat.i(24462);
             this.mListAdapter = listAdapter;
             synchronized (this) {
                 // Adapter changes set bit 1, which no view binding reads. onClick fetches
@@ -136,18 +136,18 @@ public class FeaturedChannelSectionAdvBindingImpl extends FeaturedChannelSection
             }
             notifyPropertyChanged(134);
             super.requestRebind();
-            MethodTracer.exit(24462);
+            AppMethodBeat.o(24462);
         } else {
             // Unknown ids return false so the caller knows this layout has no such variable.
             variableSet = false;
         }
-        MethodTracer.exit(24452);
+        AppMethodBeat.o(24452);
         return variableSet;
     }
 
     @Override
     public void executeBindings() {
-        MethodTracer.enter(24478);
+        AppMethodBeat.i(24478);
         long dirtyFlags = 0;
         synchronized (this) {
             // The flags are copied and cleared under the lock, so a change arriving during binding
@@ -178,12 +178,12 @@ public class FeaturedChannelSectionAdvBindingImpl extends FeaturedChannelSection
         if ((dirtyFlags & 0x5L) != 0) {
             this.bannerImage.setQgSdvImgUrl(channelSectionChannelKey);
         }
-        MethodTracer.exit(24478);
+        AppMethodBeat.o(24478);
     }
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
-        MethodTracer.enter(24484);
+        AppMethodBeat.i(24484);
         switch(sourceId) {
             case 1: {
                 // channelSection
@@ -228,6 +228,6 @@ public class FeaturedChannelSectionAdvBindingImpl extends FeaturedChannelSection
                 break;
             }
         }
-        MethodTracer.exit(24484);
+        AppMethodBeat.o(24484);
     }
 }

@@ -11,7 +11,7 @@ import com.galmenix.madcat.presentation.mainframe.subpage.featured.ChannelSectio
 import com.galmenix.madcat.presentation.mainframe.subpage.featured.FeaturedSectionDataListAdapter;
 import com.galmenix.madcat.presentation.uidata.ChannelCardData2;
 
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.ArrayList;
 
@@ -29,8 +29,8 @@ public class FeaturedChannelSectionFeedLayoutBindingImpl extends FeaturedChannel
         // Two mapped views: index 0 is the root layout and index 1 the RecyclerView.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2,
                 null, null));
-        MethodTracer.enter(22843);
-        MethodTracer.exit(22843);
+        AppMethodBeat.i(22843);
+        AppMethodBeat.o(22843);
     }
 
     private FeaturedChannelSectionFeedLayoutBindingImpl(DataBindingComponent bindingComponent,
@@ -40,24 +40,24 @@ public class FeaturedChannelSectionFeedLayoutBindingImpl extends FeaturedChannel
                 , (CatConstraintLayout) bindings[0]
                 , (CatRecyclerView) bindings[1]
         );
-        MethodTracer.enter(22851);
+        AppMethodBeat.i(22851);
         this.dirtyFlags = -1L;
         this.constraintLayout.setTag(null);
         this.recyclerView.setTag(null);
         setRootTag(root);
         // The first pass runs with bit 0x4, so the list is bound even before any variable is set.
         invalidateAll();
-        MethodTracer.exit(22851);
+        AppMethodBeat.o(22851);
     }
 
     @Override
     public void invalidateAll() {
-        MethodTracer.enter(22859);
+        AppMethodBeat.i(22859);
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
         requestRebind();
-        MethodTracer.exit(22859);
+        AppMethodBeat.o(22859);
     }
 
     @Override
@@ -69,14 +69,14 @@ public class FeaturedChannelSectionFeedLayoutBindingImpl extends FeaturedChannel
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        MethodTracer.enter(22892);
+        AppMethodBeat.i(22892);
         switch (localFieldId) {
             case 0:
                 boolean z = onChangeChannelSectionData(fieldId);
-                MethodTracer.exit(22892);
+                AppMethodBeat.o(22892);
                 return z;
         }
-        MethodTracer.exit(22892);
+        AppMethodBeat.o(22892);
         return false;
     }
 
@@ -94,21 +94,21 @@ public class FeaturedChannelSectionFeedLayoutBindingImpl extends FeaturedChannel
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        MethodTracer.enter(22867);
+        AppMethodBeat.i(22867);
         boolean variableSet = true;
         if (134 == variableId) {
             FeaturedSectionDataListAdapter adapter = (FeaturedSectionDataListAdapter) variable;
-            MethodTracer.enter(22885);
+            AppMethodBeat.i(22885);
             this.adapter = adapter;
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
             notifyPropertyChanged(134);
             super.requestRebind();
-            MethodTracer.exit(22885);
+            AppMethodBeat.o(22885);
         } else if (94 == variableId) {
             ChannelSectionData channelSectionData = (ChannelSectionData) variable;
-            MethodTracer.enter(22874);
+            AppMethodBeat.i(22874);
             // Moves the observer from the previous section object to the new one.
             updateRegistration(0, channelSectionData);
             this.channelSectionData = channelSectionData;
@@ -117,18 +117,18 @@ public class FeaturedChannelSectionFeedLayoutBindingImpl extends FeaturedChannel
             }
             notifyPropertyChanged(94);
             super.requestRebind();
-            MethodTracer.exit(22874);
+            AppMethodBeat.o(22874);
         } else {
             // Unknown ids return false so the caller can tell the variable is not in this layout.
             variableSet = false;
         }
-        MethodTracer.exit(22867);
+        AppMethodBeat.o(22867);
         return variableSet;
     }
 
     @Override
     public void executeBindings() {
-        MethodTracer.enter(22916);
+        AppMethodBeat.i(22916);
         long dirtyFlags = 0;
         synchronized (this) {
             // The flags are copied and cleared under the lock, so changes made while binding are
@@ -152,6 +152,6 @@ public class FeaturedChannelSectionFeedLayoutBindingImpl extends FeaturedChannel
             // With no adapter set, the list passed to bindItems is null.
             CatRecyclerView.setItemList(this.recyclerView, androidxDatabindingViewDataBindingSafeUnboxChannelSectionDataGetStatistics);
         }
-        MethodTracer.exit(22916);
+        AppMethodBeat.o(22916);
     }
 }

@@ -16,7 +16,7 @@ import com.galmenix.madcat.presentation.mainframe.subpage.featured.ChannelSectio
 import com.galmenix.madcat.presentation.mainframe.subpage.featured.FeaturedSectionDataListAdapter;
 
 import com.galmenix.madcat.generated.callback.ClickCallback;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.ArrayList;
 
@@ -35,10 +35,10 @@ public class FeaturedChannelSectionLayoutBindingImpl extends FeaturedChannelSect
      */
     public static final SparseIntArray sViewsWithIds;
     static {
-        MethodTracer.enter(23080);
+        AppMethodBeat.i(23080);
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.more, 3);
-        MethodTracer.exit(23080);
+        AppMethodBeat.o(23080);
     }
 
     /**
@@ -52,8 +52,8 @@ public class FeaturedChannelSectionLayoutBindingImpl extends FeaturedChannelSect
         // id-mapped image.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4,
                 null, sViewsWithIds));
-        MethodTracer.enter(22983);
-        MethodTracer.exit(22983);
+        AppMethodBeat.i(22983);
+        AppMethodBeat.o(22983);
     }
 
     private FeaturedChannelSectionLayoutBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -65,7 +65,7 @@ public class FeaturedChannelSectionLayoutBindingImpl extends FeaturedChannelSect
                 , (ImageView) bindings[3]
                 , (CatRecyclerView) bindings[2]
         );
-        MethodTracer.enter(23002);
+        AppMethodBeat.i(23002);
         this.dirtyFlags = -1L;
         // imageView is found by id rather than by tag, so it has no tag to clear here.
         this.titleView.setTag(null);
@@ -77,17 +77,17 @@ public class FeaturedChannelSectionLayoutBindingImpl extends FeaturedChannelSect
         // The first pass runs with bit 0x4, which attaches the title listener and binds the text
         // and the list.
         invalidateAll();
-        MethodTracer.exit(23002);
+        AppMethodBeat.o(23002);
     }
 
     @Override
     public void invalidateAll() {
-        MethodTracer.enter(23012);
+        AppMethodBeat.i(23012);
         synchronized (this) {
                 dirtyFlags = 0x4L;
         }
         requestRebind();
-        MethodTracer.exit(23012);
+        AppMethodBeat.o(23012);
     }
 
     @Override
@@ -99,14 +99,14 @@ public class FeaturedChannelSectionLayoutBindingImpl extends FeaturedChannelSect
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        MethodTracer.enter(23046);
+        AppMethodBeat.i(23046);
         switch (localFieldId) {
             case 0 :
                 boolean z = onChangeChannelSectionData(fieldId);
-                MethodTracer.exit(23046);
+                AppMethodBeat.o(23046);
                 return z;
         }
-        MethodTracer.exit(23046);
+        AppMethodBeat.o(23046);
         return false;
     }
     public final boolean onChangeChannelSectionData(int fieldId) {
@@ -122,22 +122,22 @@ public class FeaturedChannelSectionLayoutBindingImpl extends FeaturedChannelSect
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        MethodTracer.enter(23027);
+        AppMethodBeat.i(23027);
         boolean variableSet = true;
         if (134 == variableId) {
             FeaturedSectionDataListAdapter adapter = (FeaturedSectionDataListAdapter) variable;
-            MethodTracer.enter(23041);
+            AppMethodBeat.i(23041);
             this.adapter = adapter;
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
             notifyPropertyChanged(134);
             super.requestRebind();
-            MethodTracer.exit(23041);
+            AppMethodBeat.o(23041);
         }
         else if (94 == variableId) {
             ChannelSectionData channelSectionData = (ChannelSectionData) variable;
-            MethodTracer.enter(23032);
+            AppMethodBeat.i(23032);
             // Moves the observer from the previous section object to the new one.
             updateRegistration(0, channelSectionData);
             this.channelSectionData = channelSectionData;
@@ -146,19 +146,19 @@ public class FeaturedChannelSectionLayoutBindingImpl extends FeaturedChannelSect
             }
             notifyPropertyChanged(94);
             super.requestRebind();
-            MethodTracer.exit(23032);
+            AppMethodBeat.o(23032);
         }
         else {
             // Unknown ids return false so the caller knows this layout has no such variable.
             variableSet = false;
         }
-        MethodTracer.exit(23027);
+        AppMethodBeat.o(23027);
         return variableSet;
     }
 
     @Override
     public void executeBindings() {
-        MethodTracer.enter(23069);
+        AppMethodBeat.i(23069);
         long dirtyFlags = 0;
         synchronized (this) {
             // The flags are copied and cleared under the lock, so changes made during binding are
@@ -201,12 +201,12 @@ public class FeaturedChannelSectionLayoutBindingImpl extends FeaturedChannelSect
         if ((dirtyFlags & 0x7L) != 0) {
             CatRecyclerView.setItemList(this.recyclerView, androidxDatabindingViewDataBindingSafeUnboxChannelSectionDataGetStatistics);
         }
-        MethodTracer.exit(23069);
+        AppMethodBeat.o(23069);
     }
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
-        MethodTracer.enter(23075);
+        AppMethodBeat.i(23075);
         // channelSectionData
         com.galmenix.madcat.presentation.mainframe.subpage.featured.ChannelSectionData channelSectionData = this.channelSectionData;
         // adapter != null
@@ -226,6 +226,6 @@ public class FeaturedChannelSectionLayoutBindingImpl extends FeaturedChannelSect
 
             adapter.onCategoryClick(channelSectionData);
         }
-        MethodTracer.exit(23075);
+        AppMethodBeat.o(23075);
     }
 }

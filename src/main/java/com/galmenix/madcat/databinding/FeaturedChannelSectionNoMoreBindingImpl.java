@@ -13,7 +13,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.presentation.mainframe.ErrorPageData;
 import com.galmenix.madcat.presentation.mainframe.subpage.featured.ChannelSectionData;
 
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Sets the section's default icon into imageView whenever the section, or its field 40, changes.
@@ -29,10 +29,10 @@ public class FeaturedChannelSectionNoMoreBindingImpl extends FeaturedChannelSect
      */
     public static final SparseIntArray sViewsWithIds;
     static {
-        MethodTracer.enter(24729);
+        AppMethodBeat.i(24729);
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tips, 2);
-        MethodTracer.exit(24729);
+        AppMethodBeat.o(24729);
     }
 
     public FeaturedChannelSectionNoMoreBindingImpl(DataBindingComponent bindingComponent,
@@ -40,8 +40,8 @@ public class FeaturedChannelSectionNoMoreBindingImpl extends FeaturedChannelSect
         // Three mapped views: 0 is the container, 1 the image and 2 the id-mapped tips text.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3,
                 null, sViewsWithIds));
-        MethodTracer.enter(24629);
-        MethodTracer.exit(24629);
+        AppMethodBeat.i(24629);
+        AppMethodBeat.o(24629);
     }
 
     private FeaturedChannelSectionNoMoreBindingImpl(DataBindingComponent bindingComponent,
@@ -52,24 +52,24 @@ public class FeaturedChannelSectionNoMoreBindingImpl extends FeaturedChannelSect
                 , (CatConstraintLayout) bindings[0]
                 , (TextView) bindings[2]
         );
-        MethodTracer.enter(24630);
+        AppMethodBeat.i(24630);
         this.dirtyFlags = -1L;
         this.imageView.setTag(null);
         this.containerLayout.setTag(null);
         setRootTag(root);
         // The first pass runs with bit 0x4, so the icon is set even without a section.
         invalidateAll();
-        MethodTracer.exit(24630);
+        AppMethodBeat.o(24630);
     }
 
     @Override
     public void invalidateAll() {
-        MethodTracer.enter(24634);
+        AppMethodBeat.i(24634);
         synchronized (this) {
                 dirtyFlags = 0x4L;
         }
         requestRebind();
-        MethodTracer.exit(24634);
+        AppMethodBeat.o(24634);
     }
 
     @Override
@@ -81,14 +81,14 @@ public class FeaturedChannelSectionNoMoreBindingImpl extends FeaturedChannelSect
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        MethodTracer.enter(24704);
+        AppMethodBeat.i(24704);
         switch (localFieldId) {
             case 0 :
                 boolean z = onChangeChannelSectionData(fieldId);
-                MethodTracer.exit(24704);
+                AppMethodBeat.o(24704);
                 return z;
         }
-        MethodTracer.exit(24704);
+        AppMethodBeat.o(24704);
         return false;
     }
     public final boolean onChangeChannelSectionData(int fieldId) {
@@ -111,11 +111,11 @@ public class FeaturedChannelSectionNoMoreBindingImpl extends FeaturedChannelSect
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        MethodTracer.enter(24688);
+        AppMethodBeat.i(24688);
         boolean variableSet = true;
         if (94 == variableId) {
             ChannelSectionData channelSectionData = (ChannelSectionData) variable;
-            MethodTracer.enter(24695);
+            AppMethodBeat.i(24695);
             // Moves the observer to the new section, so field 40 notifications come from the
             // current object.
             updateRegistration(0, channelSectionData);
@@ -125,18 +125,18 @@ public class FeaturedChannelSectionNoMoreBindingImpl extends FeaturedChannelSect
             }
             notifyPropertyChanged(94);
             super.requestRebind();
-            MethodTracer.exit(24695);
+            AppMethodBeat.o(24695);
         }
         else {
             variableSet = false;
         }
-        MethodTracer.exit(24688);
+        AppMethodBeat.o(24688);
         return variableSet;
     }
 
     @Override
     public void executeBindings() {
-        MethodTracer.enter(24725);
+        AppMethodBeat.i(24725);
         long dirtyFlags = 0;
         synchronized (this) {
             // The flags are copied and cleared under the lock, so changes made during binding wait
@@ -162,6 +162,6 @@ public class FeaturedChannelSectionNoMoreBindingImpl extends FeaturedChannelSect
         if ((dirtyFlags & 0x7L) != 0) {
             ErrorPageData.setErrorImage(this.imageView, channelSectionDataDefaultIconRes);
         }
-        MethodTracer.exit(24725);
+        AppMethodBeat.o(24725);
     }
 }

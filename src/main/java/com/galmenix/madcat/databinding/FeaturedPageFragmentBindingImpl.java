@@ -16,7 +16,7 @@ import com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerView;
 import com.galmenix.madcat.presentation.galritor.VodCatCoordinatorLayout;
 import com.galmenix.madcat.presentation.widget.ErrorPageView;
 
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 public class FeaturedPageFragmentBindingImpl extends FeaturedPageFragmentBinding {
 
@@ -32,20 +32,20 @@ public class FeaturedPageFragmentBindingImpl extends FeaturedPageFragmentBinding
     public long mDirtyFlags;
 
     static {
-        MethodTracer.begin(24733);
+        AppMethodBeat.i(24733);
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdMap = sparseIntArray;
         sparseIntArray.put(R.id.refresh_end, 2);
         sparseIntArray.put(R.id.pull_refresh, 3);
         sparseIntArray.put(R.id.channel_section_recyclerView, 4);
-        MethodTracer.end(24733);
+        AppMethodBeat.o(24733);
     }
 
     public FeaturedPageFragmentBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // Five slots, indices 0 to 4, which the private constructor unpacks.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, viewIdMap));
-        MethodTracer.begin(24650);
-        MethodTracer.end(24650);
+        AppMethodBeat.i(24650);
+        AppMethodBeat.o(24650);
     }
 
     /**
@@ -81,7 +81,7 @@ public class FeaturedPageFragmentBindingImpl extends FeaturedPageFragmentBinding
     @Override // androidx.databinding.ViewDataBinding
     public void executeBindings() {
         long j2;
-        MethodTracer.begin(24726);
+        AppMethodBeat.i(24726);
         // Flags are read and cleared under the lock. A change arriving mid-bind sets them again
         // and schedules another pass instead of being lost.
         synchronized (this) {
@@ -89,7 +89,7 @@ public class FeaturedPageFragmentBindingImpl extends FeaturedPageFragmentBinding
                 j2 = this.mDirtyFlags;
                 this.mDirtyFlags = 0L;
             } catch (Throwable th) {
-                MethodTracer.end(24726);
+                AppMethodBeat.o(24726);
                 throw th;
             }
         }
@@ -112,7 +112,7 @@ public class FeaturedPageFragmentBindingImpl extends FeaturedPageFragmentBinding
             // Depends on the LayoutBindingComponent that the constructor checks for.
             this.mBindingComponent.getLayoutBindingComponent().updateViewLayout(this.errorPageView, i2);
         }
-        MethodTracer.end(24726);
+        AppMethodBeat.o(24726);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -127,36 +127,36 @@ public class FeaturedPageFragmentBindingImpl extends FeaturedPageFragmentBinding
 
     @Override // androidx.databinding.ViewDataBinding
     public void invalidateAll() {
-        MethodTracer.begin(24682);
+        AppMethodBeat.i(24682);
         synchronized (this) {
             try {
                 this.mDirtyFlags = 4L;
             } catch (Throwable th) {
-                MethodTracer.end(24682);
+                AppMethodBeat.o(24682);
                 throw th;
             }
         }
         requestRebind();
-        MethodTracer.end(24682);
+        AppMethodBeat.o(24682);
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean onFieldChange(int i2, Object obj, int i3) {
-        MethodTracer.begin(24696);
+        AppMethodBeat.i(24696);
         // Slot 0 is the observed ObservableField and slot 1 is routed as DeviceData; other slots
         // return false.
         if (i2 == 0) {
             ObservableField<?> observableField = (ObservableField<?>) obj;
             boolean onChangeFieldValue = onChangeFieldValue(i3);
-            MethodTracer.end(24696);
+            AppMethodBeat.o(24696);
             return onChangeFieldValue;
         } else if (i2 != 1) {
-            MethodTracer.end(24696);
+            AppMethodBeat.o(24696);
             return false;
         } else {
             DeviceData deviceData = (DeviceData) obj;
             boolean onChangeDeviceFields = onChangeDeviceFields(i3);
-            MethodTracer.end(24696);
+            AppMethodBeat.o(24696);
             return onChangeDeviceFields;
         }
     }
@@ -170,7 +170,7 @@ public class FeaturedPageFragmentBindingImpl extends FeaturedPageFragmentBinding
         // The array indices follow the tag and id order set up by mapBindings and viewIdMap; 2 is
         // the number of observable slots.
         super(dataBindingComponent, view, 2, (CatRecyclerView) objArr[4], (ErrorPageView) objArr[1], (CatFrameLayout) objArr[0], (VodCatCoordinatorLayout) objArr[3], (QGameSimpleDraweeView) objArr[2]);
-        MethodTracer.begin(24652);
+        AppMethodBeat.i(24652);
         // invalidateAll below overwrites this with 4, so the first pass runs with only the
         // full-rebind bit.
         this.mDirtyFlags = -1L;
@@ -182,6 +182,6 @@ public class FeaturedPageFragmentBindingImpl extends FeaturedPageFragmentBinding
         this.frameLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
-        MethodTracer.end(24652);
+        AppMethodBeat.o(24652);
     }
 }

@@ -11,7 +11,7 @@ import com.galmenix.madcat.presentation.mainframe.followingpage.FollowDataAdapte
 import com.galmenix.madcat.presentation.uidata.FollowData;
 import com.galmenix.madcat.presentation.uidata.StreamerCardData;
 
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.ArrayList;
 
@@ -27,8 +27,8 @@ public class FollowItemAnchorListBindingImpl extends FollowItemAnchorListBinding
         // Two slots, both located through layout tags: 0 is the root layout, 1 is the recycler
         // view.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, null));
-        MethodTracer.begin(23687);
-        MethodTracer.end(23687);
+        AppMethodBeat.i(23687);
+        AppMethodBeat.o(23687);
     }
 
     /**
@@ -48,7 +48,7 @@ public class FollowItemAnchorListBindingImpl extends FollowItemAnchorListBinding
     public void executeBindings() {
         FollowData.StreamerGroup streamerGroup;
         long j2;
-        MethodTracer.begin(23739);
+        AppMethodBeat.i(23739);
         // Snapshot and clear under the lock, so updates arriving during binding schedule another
         // pass.
         synchronized (this) {
@@ -56,7 +56,7 @@ public class FollowItemAnchorListBindingImpl extends FollowItemAnchorListBinding
                 j2 = this.mDirtyFlags;
                 this.mDirtyFlags = 0L;
             } catch (Throwable th) {
-                MethodTracer.end(23739);
+                AppMethodBeat.o(23739);
                 throw th;
             }
         }
@@ -77,7 +77,7 @@ public class FollowItemAnchorListBindingImpl extends FollowItemAnchorListBinding
         if ((j2 & 5) != 0) {
             CatRecyclerView.setItemList(this.anchorList, arrayList);
         }
-        MethodTracer.end(23739);
+        AppMethodBeat.o(23739);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -92,39 +92,39 @@ public class FollowItemAnchorListBindingImpl extends FollowItemAnchorListBinding
 
     @Override // androidx.databinding.ViewDataBinding
     public void invalidateAll() {
-        MethodTracer.begin(23697);
+        AppMethodBeat.i(23697);
         synchronized (this) {
             try {
                 this.mDirtyFlags = 4L;
             } catch (Throwable th) {
-                MethodTracer.end(23697);
+                AppMethodBeat.o(23697);
                 throw th;
             }
         }
         requestRebind();
-        MethodTracer.end(23697);
+        AppMethodBeat.o(23697);
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean onFieldChange(int i2, Object obj, int i3) {
-        MethodTracer.begin(23724);
+        AppMethodBeat.i(23724);
         if (i2 != 0) {
-            MethodTracer.end(23724);
+            AppMethodBeat.o(23724);
             return false;
         }
         FollowData followData = (FollowData) obj;
         boolean onChangeFollowData = onChangeFollowData(i3);
-        MethodTracer.end(23724);
+        AppMethodBeat.o(23724);
         return onChangeFollowData;
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int i2, Object obj) {
-        MethodTracer.begin(23704);
+        AppMethodBeat.i(23704);
         // Id 94 stores FollowData. Id 134 returns true but is still cast, so it must be a
         // FollowDataAdapter or null. Any other id returns false.
         if (94 == i2) {
-            MethodTracer.begin(23711);
+            AppMethodBeat.i(23711);
             // Registering before the assignment moves the slot 0 listener to the new object, so
             // its later changes arrive through onFieldChange.
             updateRegistration(0, (FollowData) obj);
@@ -133,22 +133,22 @@ public class FollowItemAnchorListBindingImpl extends FollowItemAnchorListBinding
                 try {
                     this.mDirtyFlags |= 1;
                 } catch (Throwable th) {
-                    MethodTracer.end(23711);
+                    AppMethodBeat.o(23711);
                     throw th;
                 }
             }
             notifyPropertyChanged(94);
             // This only schedules a rebind; the views update on the next pass, not here.
             super.requestRebind();
-            MethodTracer.end(23711);
-            MethodTracer.end(23704);
+            AppMethodBeat.o(23711);
+            AppMethodBeat.o(23704);
             return true;
         }
         if (134 == i2) {
             FollowDataAdapter followDataAdapter = (FollowDataAdapter) obj;
-            MethodTracer.end(23704);
+            AppMethodBeat.o(23704);
         } else {
-            MethodTracer.end(23704);
+            AppMethodBeat.o(23704);
             return false;
         }
         return true;
@@ -157,7 +157,7 @@ public class FollowItemAnchorListBindingImpl extends FollowItemAnchorListBinding
     private FollowItemAnchorListBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // One observable slot, matching the single registration used for FollowData.
         super(dataBindingComponent, view, 1, (CatRecyclerView) objArr[1]);
-        MethodTracer.begin(23693);
+        AppMethodBeat.i(23693);
         this.mDirtyFlags = -1L;
         CatConstraintLayout catConstraintLayout = (CatConstraintLayout) objArr[0];
         this.mboundView0 = catConstraintLayout;
@@ -166,6 +166,6 @@ public class FollowItemAnchorListBindingImpl extends FollowItemAnchorListBinding
         setRootTag(view);
         // Sets the flags to 4 and requests the first rebind; the -1 above is overwritten.
         invalidateAll();
-        MethodTracer.end(23693);
+        AppMethodBeat.o(23693);
     }
 }

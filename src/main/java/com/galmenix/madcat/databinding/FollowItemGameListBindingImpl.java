@@ -13,7 +13,7 @@ import com.galmenix.madcat.presentation.mainframe.followingpage.FollowDataAdapte
 import com.galmenix.madcat.presentation.uidata.FollowData;
 
 import com.galmenix.madcat.generated.callback.ClickCallback;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 public class FollowItemGameListBindingImpl extends FollowItemGameListBinding implements ClickCallback.Listener {
 
@@ -31,8 +31,8 @@ public class FollowItemGameListBindingImpl extends FollowItemGameListBinding imp
     public FollowItemGameListBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // Three slots found through tags: 0 is the root, 1 is the title, 2 is the recycler view.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, null));
-        MethodTracer.begin(22861);
-        MethodTracer.end(22861);
+        AppMethodBeat.i(22861);
+        AppMethodBeat.o(22861);
     }
 
     public final boolean onChangeFollowData(int i2) {
@@ -47,25 +47,25 @@ public class FollowItemGameListBindingImpl extends FollowItemGameListBinding imp
 
     @Override // lib.binding.adapters.callbacks.click.ClickCallback.Listener
     public final void _internalCallbackOnClick(int i2, View view) {
-        MethodTracer.begin(22975);
+        AppMethodBeat.i(22975);
         FollowDataAdapter followDataAdapter = this.mAdapter;
         boolean z = followDataAdapter != null;
         if (z) {
             followDataAdapter.prepareNavigation();
         }
-        MethodTracer.end(22975);
+        AppMethodBeat.o(22975);
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public void executeBindings() {
         long j2;
-        MethodTracer.begin(22965);
+        AppMethodBeat.i(22965);
         synchronized (this) {
             try {
                 j2 = this.mDirtyFlags;
                 this.mDirtyFlags = 0L;
             } catch (Throwable th) {
-                MethodTracer.end(22965);
+                AppMethodBeat.o(22965);
                 throw th;
             }
         }
@@ -80,7 +80,7 @@ public class FollowItemGameListBindingImpl extends FollowItemGameListBinding imp
         if ((j2 & 4) != 0) {
             this.titleText.setOnClickListener(this.mCallback24);
         }
-        MethodTracer.end(22965);
+        AppMethodBeat.o(22965);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -95,37 +95,37 @@ public class FollowItemGameListBindingImpl extends FollowItemGameListBinding imp
 
     @Override // androidx.databinding.ViewDataBinding
     public void invalidateAll() {
-        MethodTracer.begin(22870);
+        AppMethodBeat.i(22870);
         synchronized (this) {
             try {
                 this.mDirtyFlags = 4L;
             } catch (Throwable th) {
-                MethodTracer.end(22870);
+                AppMethodBeat.o(22870);
                 throw th;
             }
         }
         requestRebind();
-        MethodTracer.end(22870);
+        AppMethodBeat.o(22870);
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean onFieldChange(int i2, Object obj, int i3) {
-        MethodTracer.begin(22914);
+        AppMethodBeat.i(22914);
         if (i2 != 0) {
-            MethodTracer.end(22914);
+            AppMethodBeat.o(22914);
             return false;
         }
         FollowData followData = (FollowData) obj;
         boolean onChangeFollowData = onChangeFollowData(i3);
-        MethodTracer.end(22914);
+        AppMethodBeat.o(22914);
         return onChangeFollowData;
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int i2, Object obj) {
-        MethodTracer.begin(22891);
+        AppMethodBeat.i(22891);
         if (94 == i2) {
-            MethodTracer.begin(22900);
+            AppMethodBeat.i(22900);
             // Moves slot 0 observation to the new FollowData before storing it.
             updateRegistration(0, (FollowData) obj);
             this.mFollowData = (FollowData) obj;
@@ -133,40 +133,40 @@ public class FollowItemGameListBindingImpl extends FollowItemGameListBinding imp
                 try {
                     this.mDirtyFlags |= 1;
                 } catch (Throwable th) {
-                    MethodTracer.end(22900);
+                    AppMethodBeat.o(22900);
                     throw th;
                 }
             }
             notifyPropertyChanged(94);
             super.requestRebind();
-            MethodTracer.end(22900);
-            MethodTracer.end(22891);
+            AppMethodBeat.o(22900);
+            AppMethodBeat.o(22891);
             return true;
         } else if (134 == i2) {
-            MethodTracer.begin(22908);
+            AppMethodBeat.i(22908);
             this.mAdapter = (FollowDataAdapter) obj;
             synchronized (this) {
                 try {
                     this.mDirtyFlags |= 2;
                 } catch (Throwable th2) {
-                    MethodTracer.end(22908);
+                    AppMethodBeat.o(22908);
                     throw th2;
                 }
             }
             notifyPropertyChanged(134);
             super.requestRebind();
-            MethodTracer.end(22908);
-            MethodTracer.end(22891);
+            AppMethodBeat.o(22908);
+            AppMethodBeat.o(22891);
             return true;
         } else {
-            MethodTracer.end(22891);
+            AppMethodBeat.o(22891);
             return false;
         }
     }
 
     private FollowItemGameListBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, 1, (CatRecyclerView) objArr[2], (TextView) objArr[1]);
-        MethodTracer.begin(22868);
+        AppMethodBeat.i(22868);
         this.mDirtyFlags = -1L;
         this.gameRecyclerView.setTag(null);
         CatConstraintLayout catConstraintLayout = (CatConstraintLayout) objArr[0];
@@ -178,6 +178,6 @@ public class FollowItemGameListBindingImpl extends FollowItemGameListBinding imp
         this.mCallback24 = new ClickCallback(this, 1);
         // Replaces the -1 above with 4, so the first pass sets the click listener.
         invalidateAll();
-        MethodTracer.end(22868);
+        AppMethodBeat.o(22868);
     }
 }

@@ -13,7 +13,7 @@ import com.galmenix.madcat.presentation.mainframe.followingpage.FollowDataAdapte
 import com.galmenix.madcat.presentation.uidata.FollowData;
 
 import com.galmenix.madcat.generated.callback.ClickCallback;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Binds the "see more" tail row of the live-stream list. Tapping the row asks the adapter to
@@ -33,22 +33,22 @@ public class FollowItemLiveStreamTailBindingImpl extends FollowItemLiveStreamTai
     public final View.OnClickListener mCallback29;
 
     static {
-        MethodTracer.d(24993);
+        AppMethodBeat.i(24993);
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.see_more, 2);
-        MethodTracer.g(24993);
+        AppMethodBeat.o(24993);
     }
 
     public FollowItemLiveStreamTailBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
-        MethodTracer.d(24954);
-        MethodTracer.g(24954);
+        AppMethodBeat.i(24954);
+        AppMethodBeat.o(24954);
     }
 
     private FollowItemLiveStreamTailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (TextView) bindings[2]);
-        MethodTracer.d(24960);
+        AppMethodBeat.i(24960);
         // -1 marks every bit dirty until invalidateAll below narrows it to the full-rebind bit 4.
         this.mDirtyFlags = -1L;
         this.mboundView0 = (CatConstraintLayout) bindings[0];
@@ -59,17 +59,17 @@ public class FollowItemLiveStreamTailBindingImpl extends FollowItemLiveStreamTai
         // listeners
         this.mCallback29 = new ClickCallback(this, 1);
         invalidateAll();
-        MethodTracer.g(24960);
+        AppMethodBeat.o(24960);
     }
 
     @Override
     public void invalidateAll() {
-        MethodTracer.d(24964);
+        AppMethodBeat.i(24964);
         synchronized (this) {
             this.mDirtyFlags = 4L;
         }
         requestRebind();
-        MethodTracer.g(24964);
+        AppMethodBeat.o(24964);
     }
 
     @Override
@@ -84,11 +84,11 @@ public class FollowItemLiveStreamTailBindingImpl extends FollowItemLiveStreamTai
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        MethodTracer.d(24973);
+        AppMethodBeat.i(24973);
         boolean z = false;
         if (94 == variableId) {
             FollowData followData = (FollowData) variable;
-            MethodTracer.d(24976);
+            AppMethodBeat.i(24976);
             // Slot 0 matches the local field count of 1 passed to super, so onFieldChange hears
             // about changes to this object.
             updateRegistration(0, followData);
@@ -98,35 +98,35 @@ public class FollowItemLiveStreamTailBindingImpl extends FollowItemLiveStreamTai
             }
             notifyPropertyChanged(94);
             super.requestRebind();
-            MethodTracer.g(24976);
+            AppMethodBeat.o(24976);
             z = true;
         } else if (134 == variableId) {
             FollowDataAdapter adapter = (FollowDataAdapter) variable;
-            MethodTracer.d(24978);
+            AppMethodBeat.i(24978);
             this.mAdapter = adapter;
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
             notifyPropertyChanged(134);
             super.requestRebind();
-            MethodTracer.g(24978);
+            AppMethodBeat.o(24978);
             z = true;
         }
-        MethodTracer.g(24973);
+        AppMethodBeat.o(24973);
         return z;
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        MethodTracer.d(24981);
+        AppMethodBeat.i(24981);
         // Only slot 0 (followData) is registered. Any other slot is reported as not handled.
         if (localFieldId != 0) {
-            MethodTracer.g(24981);
+            AppMethodBeat.o(24981);
             return false;
         }
         FollowData FollowData = (FollowData) object;
         boolean onFieldChange = onChangeFollowData(fieldId);
-        MethodTracer.g(24981);
+        AppMethodBeat.o(24981);
         return onFieldChange;
     }
 
@@ -145,7 +145,7 @@ public class FollowItemLiveStreamTailBindingImpl extends FollowItemLiveStreamTai
     @Override
     public void executeBindings() {
         long j;
-        MethodTracer.d(24987);
+        AppMethodBeat.i(24987);
         // Reads and clears the flags under the lock. A change arriving during binding then sets a
         // fresh bit and is not lost.
         synchronized (this) {
@@ -153,7 +153,7 @@ public class FollowItemLiveStreamTailBindingImpl extends FollowItemLiveStreamTai
                 j = this.mDirtyFlags;
                 this.mDirtyFlags = 0;
             } catch (Throwable th) {
-                MethodTracer.g(24987);
+                AppMethodBeat.o(24987);
                 throw th;
             }
         }
@@ -162,17 +162,17 @@ public class FollowItemLiveStreamTailBindingImpl extends FollowItemLiveStreamTai
         if ((j & 4) != 0) {
             this.mboundView1.setOnClickListener(this.mCallback29);
         }
-        MethodTracer.g(24987);
+        AppMethodBeat.o(24987);
     }
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        MethodTracer.d(24990);
+        AppMethodBeat.i(24990);
         FollowDataAdapter followDataAdapter2 = this.mAdapter;
         // With no adapter set, the click does nothing.
         if ((followDataAdapter2 != null ? true : null) != null) {
             followDataAdapter2.appendLiveStreamers();
         }
-        MethodTracer.g(24990);
+        AppMethodBeat.o(24990);
     }
 }

@@ -14,7 +14,7 @@ import com.galmenix.madcat.presentation.mainframe.followingpage.FollowDataAdapte
 
 import common.app.core.base.account.ClipReporter;
 import com.galmenix.madcat.generated.callback.ClickCallback;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Binds the card shown when the user is not logged in. Tapping the login button navigates toward
@@ -33,24 +33,24 @@ public class FollowItemNotLoginCardBindingImpl extends FollowItemNotLoginCardBin
     public final CatConstraintLayout mboundView0;
 
     static {
-        MethodTracer.d(21940);
+        AppMethodBeat.i(21940);
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.follow_not_login_card, 2);
         sViewsWithIds.put(R.id.not_login_notice, 3);
-        MethodTracer.g(21940);
+        AppMethodBeat.o(21940);
     }
 
     public FollowItemNotLoginCardBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
-        MethodTracer.d(21862);
-        MethodTracer.g(21862);
+        AppMethodBeat.i(21862);
+        AppMethodBeat.o(21862);
     }
 
     private FollowItemNotLoginCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count is 0. Nothing is observed, so onFieldChange always returns false.
         super(bindingComponent, root, 0, (CatConstraintLayout) bindings[2], (Button) bindings[1], (TextView) bindings[3]);
-        MethodTracer.d(21880);
+        AppMethodBeat.i(21880);
         this.mDirtyFlags = -1L;
         // Clears the tag the button was located by, leaving the tag free for other use.
         this.loginButton.setTag(null);
@@ -60,18 +60,18 @@ public class FollowItemNotLoginCardBindingImpl extends FollowItemNotLoginCardBin
         // listeners
         this.mCallback31 = new ClickCallback(this, 1);
         invalidateAll();
-        MethodTracer.g(21880);
+        AppMethodBeat.o(21880);
     }
 
     @Override
     public void invalidateAll() {
-        MethodTracer.d(21887);
+        AppMethodBeat.i(21887);
         synchronized (this) {
             // In this class bit 2 is the full-rebind bit, not 4 as in the tail bindings.
             this.mDirtyFlags = 2;
         }
         requestRebind();
-        MethodTracer.g(21887);
+        AppMethodBeat.o(21887);
     }
 
     @Override
@@ -86,24 +86,24 @@ public class FollowItemNotLoginCardBindingImpl extends FollowItemNotLoginCardBin
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        MethodTracer.d(21900);
+        AppMethodBeat.i(21900);
         // Only id 134 is accepted. Any other id returns false and changes nothing. A value of the
         // wrong type throws ClassCastException.
         boolean z = true;
         if (134 == variableId) {
             FollowDataAdapter adapter = (FollowDataAdapter) variable;
-            MethodTracer.d(21911);
+            AppMethodBeat.i(21911);
             this.adapter = adapter;
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
             notifyPropertyChanged(134);
             super.requestRebind();
-            MethodTracer.g(21911);
+            AppMethodBeat.o(21911);
         } else {
             z = false;
         }
-        MethodTracer.g(21900);
+        AppMethodBeat.o(21900);
         return z;
     }
 
@@ -115,13 +115,13 @@ public class FollowItemNotLoginCardBindingImpl extends FollowItemNotLoginCardBin
     @Override
     public void executeBindings() {
         long j;
-        MethodTracer.d(21922);
+        AppMethodBeat.i(21922);
         synchronized (this) {
             try {
                 j = this.mDirtyFlags;
                 this.mDirtyFlags = 0;
             } catch (Throwable th) {
-                MethodTracer.g(21922);
+                AppMethodBeat.o(21922);
                 throw th;
             }
         }
@@ -130,20 +130,20 @@ public class FollowItemNotLoginCardBindingImpl extends FollowItemNotLoginCardBin
         if ((j & 2) != 0) {
             this.loginButton.setOnClickListener(this.mCallback31);
         }
-        MethodTracer.g(21922);
+        AppMethodBeat.o(21922);
     }
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        MethodTracer.d(21930);
+        AppMethodBeat.i(21930);
         FollowDataAdapter followDataAdapter = this.adapter;
         // The adapter only gates the click. Without one nothing happens; with one, navigation uses
         // fixed fragment names and never touches the adapter.
         if (followDataAdapter != null) {
-            MethodTracer.d(14474);
+            AppMethodBeat.i(14474);
             ClipReporter.navigate("FollowingFragment", "LoginHomeFragment", null);
-            MethodTracer.g(14474);
+            AppMethodBeat.o(14474);
         }
-        MethodTracer.g(21930);
+        AppMethodBeat.o(21930);
     }
 }

@@ -12,7 +12,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.presentation.mainframe.followingpage.FollowDataAdapter;
 import com.galmenix.madcat.presentation.uidata.FollowData;
 
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Header row of the offline list. It binds no values to its views.
@@ -24,39 +24,39 @@ public class FollowItemOfflineListHeadBindingImpl extends FollowItemOfflineListH
     public final CatConstraintLayout mboundView0;
 
     static {
-        MethodTracer.d(24979);
+        AppMethodBeat.i(24979);
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // Title takes slot 1 and the root slot 0, so mapBindings is given 2 slots.
         sparseIntArray.put(R.id.title, 1);
-        MethodTracer.g(24979);
+        AppMethodBeat.o(24979);
     }
 
     public FollowItemOfflineListHeadBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
-        MethodTracer.d(24940);
-        MethodTracer.g(24940);
+        AppMethodBeat.i(24940);
+        AppMethodBeat.o(24940);
     }
 
     private FollowItemOfflineListHeadBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (TextView) bindings[1]);
-        MethodTracer.d(24944);
+        AppMethodBeat.i(24944);
         this.mDirtyFlags = -1L;
         this.mboundView0 = (CatConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
-        MethodTracer.g(24944);
+        AppMethodBeat.o(24944);
     }
 
     @Override
     public void invalidateAll() {
-        MethodTracer.d(24949);
+        AppMethodBeat.i(24949);
         synchronized (this) {
             this.mDirtyFlags = 4;
         }
         requestRebind();
-        MethodTracer.g(24949);
+        AppMethodBeat.o(24949);
     }
 
     @Override
@@ -72,7 +72,7 @@ public class FollowItemOfflineListHeadBindingImpl extends FollowItemOfflineListH
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean z;
-        MethodTracer.d(24958);
+        AppMethodBeat.i(24958);
         // Ids 94 and 134 report success, but neither value is stored or registered, and no rebind
         // is requested.
         if (94 == variableId) {
@@ -84,20 +84,20 @@ public class FollowItemOfflineListHeadBindingImpl extends FollowItemOfflineListH
             FollowDataAdapter adapter = (FollowDataAdapter) variable;
             z = true;
         }
-        MethodTracer.g(24958);
+        AppMethodBeat.o(24958);
         return z;
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        MethodTracer.d(24971);
+        AppMethodBeat.i(24971);
         if (localFieldId != 0) {
-            MethodTracer.g(24971);
+            AppMethodBeat.o(24971);
             return false;
         }
         FollowData FollowData = (FollowData) object;
         boolean onFieldChange = onChangeFollowData(fieldId);
-        MethodTracer.g(24971);
+        AppMethodBeat.o(24971);
         return onFieldChange;
     }
 

@@ -13,7 +13,7 @@ import com.galmenix.madcat.presentation.mainframe.followingpage.FollowDataAdapte
 import com.galmenix.madcat.presentation.uidata.FollowData;
 
 import com.galmenix.madcat.generated.callback.ClickCallback;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Binds the "see more" tail row of the offline list. Tapping the row asks the adapter to load more
@@ -33,22 +33,22 @@ public class FollowItemOfflineListTailBindingImpl extends FollowItemOfflineListT
     public final View.OnClickListener mCallback42;
 
     static {
-        MethodTracer.d(21627);
+        AppMethodBeat.i(21627);
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.see_more, 2);
-        MethodTracer.g(21627);
+        AppMethodBeat.o(21627);
     }
 
     public FollowItemOfflineListTailBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
-        MethodTracer.d(21593);
-        MethodTracer.g(21593);
+        AppMethodBeat.i(21593);
+        AppMethodBeat.o(21593);
     }
 
     private FollowItemOfflineListTailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (TextView) bindings[2]);
-        MethodTracer.d(21598);
+        AppMethodBeat.i(21598);
         // -1 marks every bit dirty until invalidateAll narrows it to bit 4.
         this.mDirtyFlags = -1L;
         this.mboundView0 = (CatConstraintLayout) bindings[0];
@@ -59,17 +59,17 @@ public class FollowItemOfflineListTailBindingImpl extends FollowItemOfflineListT
         // listeners
         this.mCallback42 = new ClickCallback(this, 1);
         invalidateAll();
-        MethodTracer.g(21598);
+        AppMethodBeat.o(21598);
     }
 
     @Override
     public void invalidateAll() {
-        MethodTracer.d(21599);
+        AppMethodBeat.i(21599);
         synchronized (this) {
             this.mDirtyFlags = 4;
         }
         requestRebind();
-        MethodTracer.g(21599);
+        AppMethodBeat.o(21599);
     }
 
     @Override
@@ -85,10 +85,10 @@ public class FollowItemOfflineListTailBindingImpl extends FollowItemOfflineListT
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean z = false;
-        MethodTracer.d(21605);
+        AppMethodBeat.i(21605);
         if (94 == variableId) {
             FollowData followData = (FollowData) variable;
-            MethodTracer.d(21609);
+            AppMethodBeat.i(21609);
             // Registers data in slot 0, the single local field declared to super, so changes reach
             // onFieldChange.
             updateRegistration(0, followData);
@@ -98,34 +98,34 @@ public class FollowItemOfflineListTailBindingImpl extends FollowItemOfflineListT
             }
             notifyPropertyChanged(94);
             super.requestRebind();
-            MethodTracer.g(21609);
+            AppMethodBeat.o(21609);
             z = true;
         } else if (134 == variableId) {
             FollowDataAdapter adapter = (FollowDataAdapter) variable;
-            MethodTracer.d(21612);
+            AppMethodBeat.i(21612);
             this.adapter = adapter;
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
             notifyPropertyChanged(134);
             super.requestRebind();
-            MethodTracer.g(21612);
+            AppMethodBeat.o(21612);
             z = true;
         }
-        MethodTracer.g(21605);
+        AppMethodBeat.o(21605);
         return z;
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        MethodTracer.d(21614);
+        AppMethodBeat.i(21614);
         if (localFieldId != 0) {
-            MethodTracer.g(21614);
+            AppMethodBeat.o(21614);
             return false;
         }
         FollowData FollowData = (FollowData) object;
         boolean onFieldChange = onChangeFollowData(fieldId);
-        MethodTracer.g(21614);
+        AppMethodBeat.o(21614);
         return onFieldChange;
     }
 
@@ -144,7 +144,7 @@ public class FollowItemOfflineListTailBindingImpl extends FollowItemOfflineListT
     @Override
     public void executeBindings() {
         long j;
-        MethodTracer.d(21618);
+        AppMethodBeat.i(21618);
         // Snapshot and clear under the lock, so updates that arrive while binding schedule a new
         // pass.
         synchronized (this) {
@@ -152,7 +152,7 @@ public class FollowItemOfflineListTailBindingImpl extends FollowItemOfflineListT
                 j = this.mDirtyFlags;
                 this.mDirtyFlags = 0;
             } catch (Throwable th) {
-                MethodTracer.g(21618);
+                AppMethodBeat.o(21618);
                 throw th;
             }
         }
@@ -161,17 +161,17 @@ public class FollowItemOfflineListTailBindingImpl extends FollowItemOfflineListT
         if ((j & 4) != 0) {
             this.mboundView1.setOnClickListener(this.mCallback42);
         }
-        MethodTracer.g(21618);
+        AppMethodBeat.o(21618);
     }
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        MethodTracer.d(21619);
+        AppMethodBeat.i(21619);
         FollowDataAdapter followDataAdapter2 = this.adapter;
         // With no adapter set, the click does nothing.
         if ((followDataAdapter2 != null ? true : null) != null) {
             followDataAdapter2.loadMoreOfflineChannels();
         }
-        MethodTracer.g(21619);
+        AppMethodBeat.o(21619);
     }
 }

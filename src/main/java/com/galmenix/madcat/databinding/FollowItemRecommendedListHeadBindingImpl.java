@@ -12,7 +12,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.presentation.mainframe.followingpage.FollowDataAdapter;
 import com.galmenix.madcat.presentation.uidata.FollowData;
 
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Header row of the recommended list. It binds no values to its views.
@@ -24,39 +24,39 @@ public class FollowItemRecommendedListHeadBindingImpl extends FollowItemRecommen
     public final CatConstraintLayout mboundView0;
 
     static {
-        MethodTracer.d(25213);
+        AppMethodBeat.i(25213);
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // Title takes slot 1 and the root slot 0, so mapBindings is given 2 slots.
         sparseIntArray.put(R.id.title, 1);
-        MethodTracer.g(25213);
+        AppMethodBeat.o(25213);
     }
 
     public FollowItemRecommendedListHeadBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
-        MethodTracer.d(25140);
-        MethodTracer.g(25140);
+        AppMethodBeat.i(25140);
+        AppMethodBeat.o(25140);
     }
 
     private FollowItemRecommendedListHeadBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (TextView) bindings[1]);
-        MethodTracer.d(25154);
+        AppMethodBeat.i(25154);
         this.mDirtyFlags = -1L;
         this.mboundView0 = (CatConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
-        MethodTracer.g(25154);
+        AppMethodBeat.o(25154);
     }
 
     @Override
     public void invalidateAll() {
-        MethodTracer.d(25162);
+        AppMethodBeat.i(25162);
         synchronized (this) {
             this.mDirtyFlags = 4;
         }
         requestRebind();
-        MethodTracer.g(25162);
+        AppMethodBeat.o(25162);
     }
 
     @Override
@@ -72,7 +72,7 @@ public class FollowItemRecommendedListHeadBindingImpl extends FollowItemRecommen
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean z;
-        MethodTracer.d(25181);
+        AppMethodBeat.i(25181);
         // Ids 94 and 134 report success, but neither value is stored or registered, and no rebind
         // is requested.
         if (94 == variableId) {
@@ -84,20 +84,20 @@ public class FollowItemRecommendedListHeadBindingImpl extends FollowItemRecommen
             FollowDataAdapter adapter = (FollowDataAdapter) variable;
             z = true;
         }
-        MethodTracer.g(25181);
+        AppMethodBeat.o(25181);
         return z;
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        MethodTracer.d(25199);
+        AppMethodBeat.i(25199);
         if (localFieldId != 0) {
-            MethodTracer.g(25199);
+            AppMethodBeat.o(25199);
             return false;
         }
         FollowData FollowData = (FollowData) object;
         boolean onFieldChange = onChangeFollowData(fieldId);
-        MethodTracer.g(25199);
+        AppMethodBeat.o(25199);
         return onFieldChange;
     }
 

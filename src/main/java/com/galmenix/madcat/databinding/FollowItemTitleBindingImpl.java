@@ -9,7 +9,7 @@ import com.galmenix.madcat.R;
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 
 import com.galmenix.madcat.generated.callback.ClickCallback;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Binds the follow-list title row: primaryText shows the primary group's count, secondaryText its
@@ -23,12 +23,12 @@ public class FollowItemTitleBindingImpl extends FollowItemTitleBinding implement
      */
     public static final SparseIntArray sViewsWithIds;
     static {
-        MethodTracer.enter(23710);
+        AppMethodBeat.i(23710);
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.more_user, 3);
         sViewsWithIds.put(R.id.more_streamer, 4);
-        MethodTracer.exit(23710);
+        AppMethodBeat.o(23710);
     }
     // views
     public final CatConstraintLayout mboundView0;
@@ -39,8 +39,8 @@ public class FollowItemTitleBindingImpl extends FollowItemTitleBinding implement
         // 5 is the slot count: the root plus four views. Adding a view to the layout means raising
         // this and the slot indexes together.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
-        MethodTracer.enter(23530);
-        MethodTracer.exit(23530);
+        AppMethodBeat.i(23530);
+        AppMethodBeat.o(23530);
     }
     private FollowItemTitleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the number of observed local fields; only Data, as local field 0, is registered.
@@ -50,7 +50,7 @@ public class FollowItemTitleBindingImpl extends FollowItemTitleBinding implement
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]
             );
-        MethodTracer.enter(23658);
+        AppMethodBeat.i(23658);
         // invalidateAll below replaces this with the initial-bind bit alone.
         this.mDirtyFlags = -1L;
         this.mboundView0 = (com.galmenix.madcat.basecomponents.widget.CatConstraintLayout) bindings[0];
@@ -61,19 +61,19 @@ public class FollowItemTitleBindingImpl extends FollowItemTitleBinding implement
         // listeners
         mCallback1 = new ClickCallback(this, 1);
         invalidateAll();
-        MethodTracer.exit(23658);
+        AppMethodBeat.o(23658);
     }
 
     @Override
     public void invalidateAll() {
-        MethodTracer.enter(23667);
+        AppMethodBeat.i(23667);
         synchronized(this) {
                 // An assignment, not an OR, so pending data and adapter bits are dropped. 0x4 is
                 // inside the 0x5 mask, so the text is still redone.
                 mDirtyFlags = 4L;
         }
         requestRebind();
-        MethodTracer.exit(23667);
+        AppMethodBeat.o(23667);
     }
 
     @Override
@@ -91,7 +91,7 @@ public class FollowItemTitleBindingImpl extends FollowItemTitleBinding implement
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        MethodTracer.enter(23678);
+        AppMethodBeat.i(23678);
         // Ids other than these two return false and leave the binding untouched.
         if (94 == variableId) {
                     setData((com.galmenix.madcat.presentation.uidata.FollowData) variable);
@@ -102,12 +102,12 @@ public class FollowItemTitleBindingImpl extends FollowItemTitleBinding implement
         else {
             variableSet = false;
         }
-        MethodTracer.exit(23678);
+        AppMethodBeat.o(23678);
             return variableSet;
     }
 
     private void setData(com.galmenix.madcat.presentation.uidata.FollowData Data) {
-        MethodTracer.enter(23682);
+        AppMethodBeat.i(23682);
         // Observes the new Data as local field 0, so its change notifications reach onFieldChange.
         updateRegistration(0, Data);
         this.data = Data;
@@ -116,34 +116,34 @@ public class FollowItemTitleBindingImpl extends FollowItemTitleBinding implement
         }
         notifyPropertyChanged(94);
         super.requestRebind();
-        MethodTracer.exit(23682);
+        AppMethodBeat.o(23682);
     }
     /**
      * The adapter is not observed. It is read only when a click happens, so setting it marks 0x2
      * but redraws nothing.
      */
     private void setAdapter(com.galmenix.madcat.presentation.mainframe.followingpage.FollowDataAdapter adapter) {
-        MethodTracer.enter(23685);
+        AppMethodBeat.i(23685);
         this.adapter = adapter;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(134);
         super.requestRebind();
-        MethodTracer.exit(23685);
+        AppMethodBeat.o(23685);
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        MethodTracer.enter(23689);
+        AppMethodBeat.i(23689);
         switch (localFieldId) {
             case 0 :
                 com.galmenix.madcat.presentation.uidata.FollowData Data = (com.galmenix.madcat.presentation.uidata.FollowData) object;
                 boolean changed = onChangeData(fieldId);
-                MethodTracer.exit(23689);
+                AppMethodBeat.o(23689);
                 return changed;
         }
-        MethodTracer.exit(23689);
+        AppMethodBeat.o(23689);
         return false;
     }
     public final boolean onChangeData(int fieldId) {
@@ -160,7 +160,7 @@ public class FollowItemTitleBindingImpl extends FollowItemTitleBinding implement
 
     @Override
     public void executeBindings() {
-        MethodTracer.enter(23700);
+        AppMethodBeat.i(23700);
         long dirtyFlags = 0;
         synchronized(this) {
             // Snapshot and clear under the lock, so changes arriving during this pass set fresh
@@ -207,12 +207,12 @@ public class FollowItemTitleBindingImpl extends FollowItemTitleBinding implement
 
             this.secondaryText.setOnClickListener(mCallback1);
         }
-        MethodTracer.exit(23700);
+        AppMethodBeat.o(23700);
     }
     // callback functions
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        MethodTracer.enter(23706);
+        AppMethodBeat.i(23706);
         // localize variables for thread safety
         // adapter != null
         boolean adapterJavaLangObjectNull = false;
@@ -230,7 +230,7 @@ public class FollowItemTitleBindingImpl extends FollowItemTitleBinding implement
 
             adapter.reportAndNavigate();
         }
-        MethodTracer.exit(23706);
+        AppMethodBeat.o(23706);
     }
     // dirty flags: 0x1 data, 0x2 adapter, 0x4 initial bind
     public long mDirtyFlags;

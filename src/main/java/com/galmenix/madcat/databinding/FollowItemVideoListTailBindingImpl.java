@@ -9,7 +9,7 @@ import com.galmenix.madcat.R;
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 
 import com.galmenix.madcat.generated.callback.ClickCallback;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Tail row binding: a tap anywhere on the root row asks the adapter to load more channels. Data is
@@ -20,13 +20,13 @@ public class FollowItemVideoListTailBindingImpl extends FollowItemVideoListTailB
   public static final SparseIntArray sViewsWithIds;
 
   static {
-    MethodTracer.enter(24489);
+    AppMethodBeat.i(24489);
     SparseIntArray sparseIntArray = new SparseIntArray();
     sViewsWithIds = sparseIntArray;
     // Slot 0 is the root. see_more must stay at slot 1 because the constructor casts bindings[1]
     // to seeMoreView.
     sparseIntArray.put(R.id.see_more, 1);
-    MethodTracer.exit(24489);
+    AppMethodBeat.o(24489);
   }
 
     // views
@@ -37,8 +37,8 @@ public class FollowItemVideoListTailBindingImpl extends FollowItemVideoListTailB
   public FollowItemVideoListTailBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 2 slots: the root and see_more.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
-    MethodTracer.enter(24428);
-    MethodTracer.exit(24428);
+    AppMethodBeat.i(24428);
+    AppMethodBeat.o(24428);
   }
 
   private FollowItemVideoListTailBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -46,7 +46,7 @@ public class FollowItemVideoListTailBindingImpl extends FollowItemVideoListTailB
     super(bindingComponent, root, 1
         , (android.widget.TextView) bindings[1]
     );
-    MethodTracer.enter(24436);
+    AppMethodBeat.i(24436);
     this.mDirtyFlags = -1L;
     this.mboundView0 = (com.galmenix.madcat.basecomponents.widget.CatConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -54,18 +54,18 @@ public class FollowItemVideoListTailBindingImpl extends FollowItemVideoListTailB
     // listeners
     mCallback3 = new ClickCallback(this, 1);
     invalidateAll();
-    MethodTracer.exit(24436);
+    AppMethodBeat.o(24436);
   }
 
   @Override
   public void invalidateAll() {
-    MethodTracer.enter(24444);
+    AppMethodBeat.i(24444);
     synchronized (this) {
       // Replaces any pending bits. Only the initial-bind bit leads to view work here.
       mDirtyFlags = 0x4L;
     }
     requestRebind();
-    MethodTracer.exit(24444);
+    AppMethodBeat.o(24444);
   }
 
   @Override
@@ -80,7 +80,7 @@ public class FollowItemVideoListTailBindingImpl extends FollowItemVideoListTailB
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    MethodTracer.enter(24453);
+    AppMethodBeat.i(24453);
     boolean variableSet = true;
     if (94 == variableId) {
       setData((com.galmenix.madcat.presentation.uidata.FollowData) variable);
@@ -89,12 +89,12 @@ public class FollowItemVideoListTailBindingImpl extends FollowItemVideoListTailB
     } else {
       variableSet = false;
     }
-    MethodTracer.exit(24453);
+    AppMethodBeat.o(24453);
     return variableSet;
   }
 
   private void setData(com.galmenix.madcat.presentation.uidata.FollowData Data) {
-    MethodTracer.enter(24458);
+    AppMethodBeat.i(24458);
     // Observing Data only marks 0x1 dirty. executeBindings never reads it, so a data change causes
     // a pass with nothing to set.
     updateRegistration(0, Data);
@@ -104,32 +104,32 @@ public class FollowItemVideoListTailBindingImpl extends FollowItemVideoListTailB
     }
     notifyPropertyChanged(94);
     super.requestRebind();
-    MethodTracer.exit(24458);
+    AppMethodBeat.o(24458);
   }
 
   private void setAdapter(
       com.galmenix.madcat.presentation.mainframe.followingpage.FollowDataAdapter adapter) {
-    MethodTracer.enter(24466);
+    AppMethodBeat.i(24466);
     this.mAdapter = adapter;
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(134);
     super.requestRebind();
-    MethodTracer.exit(24466);
+    AppMethodBeat.o(24466);
   }
 
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    MethodTracer.enter(24471);
+    AppMethodBeat.i(24471);
     switch (localFieldId) {
       case 0:
         com.galmenix.madcat.presentation.uidata.FollowData Data = (com.galmenix.madcat.presentation.uidata.FollowData) object;
         boolean changed = onChangeData(fieldId);
-        MethodTracer.exit(24471);
+        AppMethodBeat.o(24471);
         return changed;
     }
-    MethodTracer.exit(24471);
+    AppMethodBeat.o(24471);
     return false;
   }
 
@@ -145,7 +145,7 @@ public class FollowItemVideoListTailBindingImpl extends FollowItemVideoListTailB
 
   @Override
   public void executeBindings() {
-    MethodTracer.enter(24481);
+    AppMethodBeat.i(24481);
     long dirtyFlags = 0;
     synchronized (this) {
       dirtyFlags = mDirtyFlags;
@@ -157,12 +157,12 @@ public class FollowItemVideoListTailBindingImpl extends FollowItemVideoListTailB
 
       this.mboundView0.setOnClickListener(mCallback3);
     }
-    MethodTracer.exit(24481);
+    AppMethodBeat.o(24481);
   }
     // callback functions
   @Override
   public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
-    MethodTracer.enter(24485);
+    AppMethodBeat.i(24485);
     // localize variables for thread safety
     // adapter != null
     boolean adapterJavaLangObjectNull = false;
@@ -174,7 +174,7 @@ public class FollowItemVideoListTailBindingImpl extends FollowItemVideoListTailB
     if (adapterJavaLangObjectNull) {
       adapter.loadMoreChannels();
     }
-    MethodTracer.exit(24485);
+    AppMethodBeat.o(24485);
   }
     // dirty flags: 0x1 data, 0x2 adapter, 0x4 initial bind
   public long mDirtyFlags;

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import com.galmenix.madcat.presentation.uidata.FollowingFollowerData;
 
 import com.galmenix.madcat.generated.callback.ClickCallback;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Follower row binding: draws the avatar, name, subtitle, tag and follow control from
@@ -26,8 +26,8 @@ public class FollowersItemBindingImpl extends FollowersItemBinding implements Cl
     // No id map: all seven views are found through layout tags in slots 0 to 6, with
     // containerLayout in slot 0.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, null));
-    MethodTracer.enter(24594);
-    MethodTracer.exit(24594);
+    AppMethodBeat.i(24594);
+    AppMethodBeat.o(24594);
   }
 
   private FollowersItemBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -41,7 +41,7 @@ public class FollowersItemBindingImpl extends FollowersItemBinding implements Cl
         , (android.widget.TextView) bindings[3]
         , (android.widget.TextView) bindings[5]
     );
-    MethodTracer.enter(24602);
+    AppMethodBeat.i(24602);
     this.mDirtyFlags = -1L;
     this.containerLayout.setTag(null);
     this.followCtrl.setTag(null);
@@ -56,18 +56,18 @@ public class FollowersItemBindingImpl extends FollowersItemBinding implements Cl
     mCallback6 = new ClickCallback(this, 1);
     mCallback7 = new ClickCallback(this, 2);
     invalidateAll();
-    MethodTracer.exit(24602);
+    AppMethodBeat.o(24602);
   }
 
   @Override
   public void invalidateAll() {
-    MethodTracer.enter(24606);
+    AppMethodBeat.i(24606);
     synchronized (this) {
       // 0x10 falls inside the 0x11, 0x15 and 0x19 masks, so the first pass draws every view.
       mDirtyFlags = 0x10L;
     }
     requestRebind();
-    MethodTracer.exit(24606);
+    AppMethodBeat.o(24606);
   }
 
   @Override
@@ -82,7 +82,7 @@ public class FollowersItemBindingImpl extends FollowersItemBinding implements Cl
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    MethodTracer.enter(24614);
+    AppMethodBeat.i(24614);
     boolean variableSet = true;
     if (94 == variableId) {
       setFollowingData(
@@ -93,12 +93,12 @@ public class FollowersItemBindingImpl extends FollowersItemBinding implements Cl
     } else {
       variableSet = false;
     }
-    MethodTracer.exit(24614);
+    AppMethodBeat.o(24614);
     return variableSet;
   }
 
   private void setFollowingData(FollowingFollowerData FollowingData) {
-    MethodTracer.enter(24617);
+    AppMethodBeat.i(24617);
     updateRegistration(0, FollowingData);
     this.mFollowingData = FollowingData;
     synchronized (this) {
@@ -106,33 +106,33 @@ public class FollowersItemBindingImpl extends FollowersItemBinding implements Cl
     }
     notifyPropertyChanged(94);
     super.requestRebind();
-    MethodTracer.exit(24617);
+    AppMethodBeat.o(24617);
   }
 
   private void setAdapter(
       com.galmenix.madcat.presentation.subscribe.FollowingFollowerDataAdapter adapter) {
-    MethodTracer.enter(24621);
+    AppMethodBeat.i(24621);
     this.mAdapter = adapter;
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(134);
     super.requestRebind();
-    MethodTracer.exit(24621);
+    AppMethodBeat.o(24621);
   }
 
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    MethodTracer.enter(24626);
+    AppMethodBeat.i(24626);
     switch (localFieldId) {
       case 0:
         com.galmenix.madcat.presentation.uidata.FollowingFollowerData FollowingData =
             (com.galmenix.madcat.presentation.uidata.FollowingFollowerData) object;
         boolean changed = onChangeFollowingData(fieldId);
-        MethodTracer.exit(24626);
+        AppMethodBeat.o(24626);
         return changed;
     }
-    MethodTracer.exit(24626);
+    AppMethodBeat.o(24626);
     return false;
   }
 
@@ -162,7 +162,7 @@ public class FollowersItemBindingImpl extends FollowersItemBinding implements Cl
 
   @Override
   public void executeBindings() {
-    MethodTracer.enter(24635);
+    AppMethodBeat.i(24635);
     long dirtyFlags = 0;
     synchronized (this) {
       dirtyFlags = mDirtyFlags;
@@ -270,12 +270,12 @@ public class FollowersItemBindingImpl extends FollowersItemBinding implements Cl
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, followingDataName);
         }
-        MethodTracer.exit(24635);
+        AppMethodBeat.o(24635);
     }
     // callback functions
   @Override
   public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
-    MethodTracer.enter(24638);
+    AppMethodBeat.i(24638);
     // Each branch copies the data and adapter to locals before the null check. The data is passed
     // even when null. With no adapter the click is ignored. Case 2 also passes the clicked view.
     switch (sourceId) {
@@ -319,7 +319,7 @@ public class FollowersItemBindingImpl extends FollowersItemBinding implements Cl
         break;
       }
     }
-    MethodTracer.exit(24638);
+    AppMethodBeat.o(24638);
   }
     // dirty flags: 0x1 data, 0x2 adapter, 0x4 data field 161, 0x8 data field 158, 0x10 initial bind
   public long mDirtyFlags;

@@ -12,7 +12,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.presentation.mainframe.ErrorPageData;
 import com.galmenix.madcat.presentation.uidata.FollowData;
 
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Binds one FollowData variable (local field 0) to the empty icon. The tips view is only looked up
@@ -24,43 +24,43 @@ public class FollowingNoMoreBindingImpl extends FollowingNoMoreBinding {
     public long mDirtyFlags;
 
     static {
-        MethodTracer.enter(22138);
+        AppMethodBeat.i(22138);
         viewIdMap = new SparseIntArray();
         // Index 0 (root) and index 1 (empty icon) are found through their binding tags, which the
         // constructor clears afterwards; only tips needs an id lookup.
         viewIdMap.put(R.id.tips, 2);
-        MethodTracer.exit(22138);
+        AppMethodBeat.o(22138);
     }
 
     public FollowingNoMoreBindingImpl(DataBindingComponent bindingComponent, View root) {
         // A bindings array of 3 covers indices 0 to 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, viewIdMap));
-        MethodTracer.enter(22044);
-        MethodTracer.exit(22044);
+        AppMethodBeat.i(22044);
+        AppMethodBeat.o(22044);
     }
 
     private FollowingNoMoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (ImageView) bindings[1], (CatConstraintLayout) bindings[0], (TextView) bindings[2]);
-        MethodTracer.enter(22056);
+        AppMethodBeat.i(22056);
         // -1 sets every bit, so the binding counts as dirty until invalidateAll narrows it.
         this.mDirtyFlags = -1;
         this.emptyIcon.setTag(null);
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
-        MethodTracer.exit(22056);
+        AppMethodBeat.o(22056);
     }
 
     @Override
     public void invalidateAll() {
-        MethodTracer.enter(22063);
+        AppMethodBeat.i(22063);
         synchronized (this) {
             // Bit 4 forces a full pass. Bits 1 and 2 come from FollowData, so mask 7 in
             // executeBindings covers all three. Example: 4 & 7 = 4, so the icon is rebound.
             this.mDirtyFlags = 4;
         }
         requestRebind();
-        MethodTracer.exit(22063);
+        AppMethodBeat.o(22063);
     }
 
     @Override
@@ -75,15 +75,15 @@ public class FollowingNoMoreBindingImpl extends FollowingNoMoreBinding {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        MethodTracer.enter(22098);
+        AppMethodBeat.i(22098);
         // Only local field 0, the FollowData registered in setVariable, is observed.
         if (localFieldId != 0) {
-            MethodTracer.exit(22098);
+            AppMethodBeat.o(22098);
             return false;
         }
         FollowData data = (FollowData) object;
         boolean updateDirtyFlag = updateDirtyFlag(fieldId);
-        MethodTracer.exit(22098);
+        AppMethodBeat.o(22098);
         return updateDirtyFlag;
     }
 
@@ -107,11 +107,11 @@ public class FollowingNoMoreBindingImpl extends FollowingNoMoreBinding {
 
     @Override
     public boolean setVariable(int variableId, Object object) {
-        MethodTracer.enter(22080);
+        AppMethodBeat.i(22080);
         // 94 is the variable id of the bound FollowData
         if (94 == variableId) {
             FollowData followData = (FollowData) object;
-            MethodTracer.enter(22093);
+            AppMethodBeat.i(22093);
             // Moves the observer to this FollowData before it is stored, so its later
             // notifications set the dirty flags.
             updateRegistration(0, followData);
@@ -121,17 +121,17 @@ public class FollowingNoMoreBindingImpl extends FollowingNoMoreBinding {
             }
             notifyPropertyChanged(94);
             super.requestRebind();
-            MethodTracer.exit(22093);
-            MethodTracer.exit(22080);
+            AppMethodBeat.o(22093);
+            AppMethodBeat.o(22080);
             return true;
         }
-        MethodTracer.exit(22080);
+        AppMethodBeat.o(22080);
         return false;
     }
 
     @Override
     public void executeBindings() {
-        MethodTracer.enter(22135);
+        AppMethodBeat.i(22135);
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -148,6 +148,6 @@ public class FollowingNoMoreBindingImpl extends FollowingNoMoreBinding {
         if ((dirtyFlags & 7) != 0) {
             ErrorPageData.setErrorImage(this.emptyIcon, drawableRes);
         }
-        MethodTracer.exit(22135);
+        AppMethodBeat.o(22135);
     }
 }

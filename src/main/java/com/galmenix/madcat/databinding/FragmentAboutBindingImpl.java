@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Nothing is bound or observed. Dirty flags only track the initial invalidateAll, and
@@ -21,37 +21,37 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding {
     public long mDirtyFlags;
 
     static {
-        MethodTracer.enter(24795);
+        AppMethodBeat.i(24795);
         viewIdMap = new SparseIntArray();
         viewIdMap.put(R.id.about_item, 1);
-        MethodTracer.exit(24795);
+        AppMethodBeat.o(24795);
     }
 
     public FragmentAboutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Two slots: the root layout at 0 and the RecyclerView at 1, found by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, viewIdMap));
-        MethodTracer.enter(24761);
-        MethodTracer.exit(24761);
+        AppMethodBeat.i(24761);
+        AppMethodBeat.o(24761);
     }
 
     private FragmentAboutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (RecyclerView) bindings[1], (CatConstraintLayout) bindings[0]);
-        MethodTracer.enter(24767);
+        AppMethodBeat.i(24767);
         this.mDirtyFlags = -1;
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
-        MethodTracer.exit(24767);
+        AppMethodBeat.o(24767);
     }
 
     @Override
     public void invalidateAll() {
-        MethodTracer.enter(24773);
+        AppMethodBeat.i(24773);
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
         requestRebind();
-        MethodTracer.exit(24773);
+        AppMethodBeat.o(24773);
     }
 
     @Override

@@ -18,7 +18,7 @@ import com.galmenix.madcat.presentation.widget.CatTopSearchLayout;
 import com.galmenix.madcat.presentation.widget.ErrorPageView;
 import com.galmenix.madcat.presentation.widget.pulltorefresh.PullToRefreshEx;
 
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Feeds DeviceData.navigationHeight into the drawee view and the collapsing toolbar through
@@ -32,7 +32,7 @@ public class FragmentBaseCoordinatorBindingImpl extends FragmentBaseCoordinatorB
     public long mDirtyFlags;
 
     static {
-        MethodTracer.enter(23664);
+        AppMethodBeat.i(23664);
         viewIdMap = new SparseIntArray();
         viewIdMap.put(R.id.appbarlayout, 3);
         viewIdMap.put(R.id.top_search_zone, 4);
@@ -42,20 +42,20 @@ public class FragmentBaseCoordinatorBindingImpl extends FragmentBaseCoordinatorB
         viewIdMap.put(R.id.coordinator_layout, 8);
         viewIdMap.put(R.id.pull_to_refresh, 9);
         viewIdMap.put(R.id.recycler_view, 10);
-        MethodTracer.exit(23664);
+        AppMethodBeat.o(23664);
     }
 
     public FragmentBaseCoordinatorBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Eight slots: root at 0, the two bound views at 1 and 2 located by tag, and the five
         // id-mapped views at 3 to 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, viewIdMap));
-        MethodTracer.enter(23594);
-        MethodTracer.exit(23594);
+        AppMethodBeat.i(23594);
+        AppMethodBeat.o(23594);
     }
 
     private FragmentBaseCoordinatorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2, (AppBarLayout) bindings[3], (ErrorPageView) bindings[7], (PullToRefreshEx) bindings[5], (QGameSimpleDraweeView) bindings[2], (CollapsingToolbarLayout) bindings[1], (CatTopSearchLayout) bindings[4], (CatRecyclerView) bindings[6], (android.widget.FrameLayout) bindings[8], (android.view.View) bindings[9], (androidx.recyclerview.widget.RecyclerView) bindings[10]);
-        MethodTracer.enter(23601);
+        AppMethodBeat.i(23601);
         this.mDirtyFlags = -1;
         // executeBindings calls the adapters through mBindingComponent, so construction requires a
         // component that supplies LayoutBindingComponent. Without one it fails here rather than on
@@ -67,19 +67,19 @@ public class FragmentBaseCoordinatorBindingImpl extends FragmentBaseCoordinatorB
         this.collapsingToolbar.setTag(null);
         setRootTag(root);
         invalidateAll();
-        MethodTracer.exit(23601);
+        AppMethodBeat.o(23601);
     }
 
     @Override
     public void invalidateAll() {
-        MethodTracer.enter(23606);
+        AppMethodBeat.i(23606);
         synchronized (this) {
             // Bit 1 is a navigationHeight change, bit 2 is a deviceData change, and bit 4 means
             // everything. executeBindings tests mask 7.
             this.mDirtyFlags = 4;
         }
         requestRebind();
-        MethodTracer.exit(23606);
+        AppMethodBeat.o(23606);
     }
 
     @Override
@@ -94,22 +94,22 @@ public class FragmentBaseCoordinatorBindingImpl extends FragmentBaseCoordinatorB
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        MethodTracer.enter(23629);
+        AppMethodBeat.i(23629);
         // Local field 0 is the navigationHeight ObservableField and local field 1 is the
         // DeviceData. Any other id is ignored.
         if (localFieldId != 0) {
             if (localFieldId != 1) {
-                MethodTracer.exit(23629);
+                AppMethodBeat.o(23629);
                 return false;
             }
             DeviceData data = (DeviceData) object;
             boolean updateDeviceDirtyFlag = updateDeviceDirtyFlag(fieldId);
-            MethodTracer.exit(23629);
+            AppMethodBeat.o(23629);
             return updateDeviceDirtyFlag;
         }
         ObservableField field = (ObservableField) object;
         boolean updateObservableDirtyFlag = updateObservableDirtyFlag(fieldId);
-        MethodTracer.exit(23629);
+        AppMethodBeat.o(23629);
         return updateObservableDirtyFlag;
     }
 
@@ -141,11 +141,11 @@ public class FragmentBaseCoordinatorBindingImpl extends FragmentBaseCoordinatorB
 
     @Override
     public boolean setVariable(int variableId, Object object) {
-        MethodTracer.enter(23615);
+        AppMethodBeat.i(23615);
         // 111 is the variable id of the bound DeviceData
         if (111 == variableId) {
             DeviceData data = (DeviceData) object;
-            MethodTracer.enter(23621);
+            AppMethodBeat.i(23621);
             updateRegistration(1, data);
             this.deviceData = data;
             synchronized (this) {
@@ -153,17 +153,17 @@ public class FragmentBaseCoordinatorBindingImpl extends FragmentBaseCoordinatorB
             }
             notifyPropertyChanged(111);
             super.requestRebind();
-            MethodTracer.exit(23621);
-            MethodTracer.exit(23615);
+            AppMethodBeat.o(23621);
+            AppMethodBeat.o(23615);
             return true;
         }
-        MethodTracer.exit(23615);
+        AppMethodBeat.o(23615);
         return false;
     }
 
     @Override
     public void executeBindings() {
-        MethodTracer.enter(23653);
+        AppMethodBeat.i(23653);
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -188,6 +188,6 @@ public class FragmentBaseCoordinatorBindingImpl extends FragmentBaseCoordinatorB
             mBindingComponent.getLayoutBindingComponent().bindDraweeView(this.draweeView, navigationHeightUnbox);
             mBindingComponent.getLayoutBindingComponent().bindCollapsingToolbar(this.collapsingToolbar, navigationHeightUnbox);
         }
-        MethodTracer.exit(23653);
+        AppMethodBeat.o(23653);
     }
 }

@@ -21,7 +21,7 @@ import com.galmenix.madcat.presentation.galritor.VodCatCoordinatorLayout;
 import com.galmenix.madcat.presentation.widget.ErrorPageView;
 
 import com.galmenix.madcat.generated.callback.ClickCallback;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Binding for the events layout. Dirty bits: 1 divider visibility, 2 max height, 4 whole device
@@ -37,7 +37,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
     public long mDirtyFlags;
 
     static {
-        MethodTracer.enter(24163);
+        AppMethodBeat.i(24163);
         // Views without a binding expression get slots 5 to 9. The root and tagged views fill
         // slots 0 to 4, which is why mapBindings is given 10 slots.
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -47,13 +47,13 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
         sViewsWithIds.put(R.id.pullToRefreshEx, 7);
         sViewsWithIds.put(R.id.setting_item, 8);
         sViewsWithIds.put(R.id.error_page, 9);
-        MethodTracer.exit(24163);
+        AppMethodBeat.o(24163);
     }
 
     public FragmentEventsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
-        MethodTracer.enter(24085);
-        MethodTracer.exit(24085);
+        AppMethodBeat.i(24085);
+        AppMethodBeat.o(24085);
     }
 
     /**
@@ -62,7 +62,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
      */
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        MethodTracer.enter(24157);
+        AppMethodBeat.i(24157);
         boolean eventsFragmentJavaLangObjectNull = false;
         if (sourceId != 1) {
             if (sourceId == 2) {
@@ -83,7 +83,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
                 eventsFragment.onViewClick(callbackArg_0);
             }
         }
-        MethodTracer.exit(24157);
+        AppMethodBeat.o(24157);
     }
 
     private FragmentEventsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -91,7 +91,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
         // tags. 3 is the number of observed local fields, ids 0 to 2, which matches the
         // onFieldChange branches.
         super(bindingComponent, root, 3, (CatConstraintLayout) bindings[5], (ImageView) bindings[2], (ErrorPageView) bindings[9], (ImageView) bindings[3], (View) bindings[4], (VodCatCoordinatorLayout) bindings[7], (CatConstraintLayout) bindings[0], (RecyclerView) bindings[8], (TextView) bindings[6], (ImageView) bindings[1]);
-        MethodTracer.enter(24094);
+        AppMethodBeat.i(24094);
         // All bits are set, so hasPendingBindings is true until invalidateAll narrows the flags to
         // the full-rebind bit.
         this.mDirtyFlags = -1L;
@@ -107,7 +107,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
         this.mCallback2 = new ClickCallback(this, 2);
         this.mCallback1 = new ClickCallback(this, 1);
         invalidateAll();
-        MethodTracer.exit(24094);
+        AppMethodBeat.o(24094);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -116,7 +116,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
         Integer num = null;
         int maxHeightValue = 0;
         int visibilityValue;
-        MethodTracer.enter(24149);
+        AppMethodBeat.i(24149);
         // The flags are read and cleared under the lock. A change that arrives during this pass
         // sets fresh bits and schedules another pass, so it is not lost.
         synchronized (this) {
@@ -162,7 +162,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
         if (visibilityChanged) {
             this.divider.setVisibility(visibilityValue);
         }
-        MethodTracer.exit(24149);
+        AppMethodBeat.o(24149);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -174,55 +174,55 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
 
     @Override // androidx.databinding.ViewDataBinding
     public void invalidateAll() {
-        MethodTracer.enter(24099);
+        AppMethodBeat.i(24099);
         synchronized (this) {
             this.mDirtyFlags = 16L;
         }
         requestRebind();
-        MethodTracer.exit(24099);
+        AppMethodBeat.o(24099);
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        MethodTracer.enter(24116);
+        AppMethodBeat.i(24116);
         // localFieldId is the slot given to updateRegistration. Returning true tells the framework
         // a rebind is needed; false means the change is ignored.
         if (localFieldId != 0) {
             if (localFieldId != 1) {
                 if (localFieldId != 2) {
-                    MethodTracer.exit(24116);
+                    AppMethodBeat.o(24116);
                     return false;
                 }
                 boolean deviceDataChanged = onFieldChangeDeviceData(fieldId);
-                MethodTracer.exit(24116);
+                AppMethodBeat.o(24116);
                 return deviceDataChanged;
             }
             boolean stateChanged = onFieldChangeState(fieldId);
-            MethodTracer.exit(24116);
+            AppMethodBeat.o(24116);
             return stateChanged;
         }
         boolean deviceChanged = onFieldChangeDevice(fieldId);
-        MethodTracer.exit(24116);
+        AppMethodBeat.o(24116);
         return deviceChanged;
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int variableId, @Nullable Object variableVariable) {
-        MethodTracer.enter(24102);
+        AppMethodBeat.i(24102);
         // 134 is the fragment variable id. Any other id returns false.
         if (134 != variableId) {
-            MethodTracer.exit(24102);
+            AppMethodBeat.o(24102);
             return false;
         }
-        MethodTracer.enter(24110);
+        AppMethodBeat.i(24110);
         this.eventsFragment = (EventsFragment) variableVariable;
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
         notifyPropertyChanged(134);
         super.requestRebind();
-        MethodTracer.exit(24110);
-        MethodTracer.exit(24102);
+        AppMethodBeat.o(24110);
+        AppMethodBeat.o(24102);
         return true;
     }
 

@@ -16,7 +16,7 @@ import com.galmenix.madcat.basecomponents.widget.CatTextButton;
 import com.galmenix.madcat.basecomponents.widget.MaxHeightLinearLayout;
 import com.galmenix.madcat.presentation.widget.countrycodepicker.CountryCodePicker;
 
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * This binding has no variables and no observed fields, so a rebind pass only clears the dirty
@@ -29,7 +29,7 @@ public class FragmentExportGateBindingImpl extends FragmentExportGateBinding {
     public long mDirtyFlags;
 
     static {
-        MethodTracer.enter(23849);
+        AppMethodBeat.i(23849);
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // The root takes slot 0 and these views take slots 1 to 5, so mapBindings is given 6
@@ -39,25 +39,25 @@ public class FragmentExportGateBindingImpl extends FragmentExportGateBinding {
         sViewsWithIds.put(R.id.privacy_scroolview, 3);
         sViewsWithIds.put(R.id.privacy_text, 4);
         sViewsWithIds.put(R.id.agree_btn, 5);
-        MethodTracer.exit(23849);
+        AppMethodBeat.o(23849);
     }
 
     public FragmentExportGateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
-        MethodTracer.enter(23809);
-        MethodTracer.exit(23809);
+        AppMethodBeat.i(23809);
+        AppMethodBeat.o(23809);
     }
 
     private FragmentExportGateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 0 observed local fields, so onFieldChange never has a field to report.
         super(bindingComponent, root, 0, (CatTextButton) bindings[5], (CountryCodePicker) bindings[1], (CatConstraintLayout) bindings[0], (MaxHeightLinearLayout) bindings[2], (ScrollView) bindings[3], (TextView) bindings[4]);
-        MethodTracer.enter(23814);
+        AppMethodBeat.i(23814);
         // All bits are set until invalidateAll replaces them with the single bit 1.
         this.mDirtyFlags = -1L;
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
-        MethodTracer.exit(23814);
+        AppMethodBeat.o(23814);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -78,12 +78,12 @@ public class FragmentExportGateBindingImpl extends FragmentExportGateBinding {
 
     @Override // androidx.databinding.ViewDataBinding
     public void invalidateAll() {
-        MethodTracer.enter(23823);
+        AppMethodBeat.i(23823);
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
         requestRebind();
-        MethodTracer.exit(23823);
+        AppMethodBeat.o(23823);
     }
 
     @Override // androidx.databinding.ViewDataBinding

@@ -28,7 +28,7 @@ import com.galmenix.madcat.presentation.galritor.VodCatCoordinatorLayout;
 import com.galmenix.madcat.presentation.widget.ErrorPageView;
 
 import com.galmenix.madcat.generated.callback.ClickCallback;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Only dirty bits 2 (max height) and 16 (full rebind) drive executeBindings; 18 is 2|16. Clicks on
@@ -43,7 +43,7 @@ public class FragmentFeaturedLandingBindingImpl extends FragmentFeaturedLandingB
     public final View.OnClickListener mCallback1;
 
     static {
-        MethodTracer.enter(24569);
+        AppMethodBeat.i(24569);
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // Views without an expression get slots 7 to 13. The root and tagged views fill slots 0 to
@@ -55,13 +55,13 @@ public class FragmentFeaturedLandingBindingImpl extends FragmentFeaturedLandingB
         sViewsWithIds.put(R.id.error_page, 11);
         sViewsWithIds.put(R.id.Toolbar, 12);
         sViewsWithIds.put(R.id.streamer_name, 13);
-        MethodTracer.exit(24569);
+        AppMethodBeat.o(24569);
     }
 
     public FragmentFeaturedLandingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
-        MethodTracer.enter(24495);
-        MethodTracer.exit(24495);
+        AppMethodBeat.i(24495);
+        AppMethodBeat.o(24495);
     }
 
     /**
@@ -70,7 +70,7 @@ public class FragmentFeaturedLandingBindingImpl extends FragmentFeaturedLandingB
      */
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        MethodTracer.enter(24566);
+        AppMethodBeat.i(24566);
         boolean landingFragmentJavaLangObjectNull = false;
         if (sourceId != 1) {
             if (sourceId == 2) {
@@ -91,14 +91,14 @@ public class FragmentFeaturedLandingBindingImpl extends FragmentFeaturedLandingB
                 landingFragment.onClick(callbackArg_0);
             }
         }
-        MethodTracer.exit(24566);
+        AppMethodBeat.o(24566);
     }
 
     private FragmentFeaturedLandingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 observed local fields, ids 0 to 2, matching the onFieldChange branches. The slot
         // indexes must agree with sViewsWithIds.
         super(bindingComponent, root, 3, (CatConstraintLayout) bindings[12], (ImageView) bindings[4], (ImageView) bindings[5], (AppBarLayout) bindings[7], (CollapsingToolbarLayout) bindings[8], (CatFrameLayout) bindings[3], (RelativeLayout) bindings[0], (ErrorPageView) bindings[11], (RecyclerView) bindings[10], (View) bindings[6], (VodCatCoordinatorLayout) bindings[9], (TextView) bindings[13], (Toolbar) bindings[2], (ImageView) bindings[1]);
-        MethodTracer.enter(24503);
+        AppMethodBeat.i(24503);
         this.mDirtyFlags = -1L;
         ensureBindingComponentIsNotNull(LayoutBindingComponent.class);
         this.closeButton.setTag(null);
@@ -113,14 +113,14 @@ public class FragmentFeaturedLandingBindingImpl extends FragmentFeaturedLandingB
         this.mCallback2 = new ClickCallback(this, 2);
         this.mCallback1 = new ClickCallback(this, 1);
         invalidateAll();
-        MethodTracer.exit(24503);
+        AppMethodBeat.o(24503);
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public void executeBindings() {
         long dirtyFlags;
         int num;
-        MethodTracer.enter(24559);
+        AppMethodBeat.i(24559);
         // The flags are taken and cleared under the lock, so a change made during this pass
         // schedules a new pass instead of being lost.
         synchronized (this) {
@@ -156,7 +156,7 @@ public class FragmentFeaturedLandingBindingImpl extends FragmentFeaturedLandingB
             ViewBindingAdapter.setPaddingBottom(this.relativeLayout, num);
             this.mBindingComponent.getLayoutBindingComponent().setLayoutHeight(this.statusBarView, num);
         }
-        MethodTracer.exit(24559);
+        AppMethodBeat.o(24559);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -168,57 +168,57 @@ public class FragmentFeaturedLandingBindingImpl extends FragmentFeaturedLandingB
 
     @Override // androidx.databinding.ViewDataBinding
     public void invalidateAll() {
-        MethodTracer.enter(24508);
+        AppMethodBeat.i(24508);
         synchronized (this) {
             this.mDirtyFlags = 16L;
         }
         requestRebind();
-        MethodTracer.exit(24508);
+        AppMethodBeat.o(24508);
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        MethodTracer.enter(24533);
+        AppMethodBeat.i(24533);
         // localFieldId is the slot given to updateRegistration. Returning true requests a rebind;
         // an unknown slot returns false.
         if (localFieldId != 0) {
             if (localFieldId != 1) {
                 if (localFieldId != 2) {
-                    MethodTracer.exit(24533);
+                    AppMethodBeat.o(24533);
                     return false;
                 }
                 boolean deviceDataChanged = onFieldChangeDeviceData(fieldId);
-                MethodTracer.exit(24533);
+                AppMethodBeat.o(24533);
                 return deviceDataChanged;
             }
             boolean stateChanged = onFieldChangeState(fieldId);
-            MethodTracer.exit(24533);
+            AppMethodBeat.o(24533);
             return stateChanged;
         }
         boolean deviceChanged = onFieldChangeDevice(fieldId);
-        MethodTracer.exit(24533);
+        AppMethodBeat.o(24533);
         return deviceChanged;
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int variableId, @Nullable Object variableVariable) {
-        MethodTracer.enter(24519);
+        AppMethodBeat.i(24519);
         if (111 == variableId) {
             // The device variable is accepted but not stored; bindings read DeviceData.INSTANCE directly.
         } else if (134 == variableId) {
-            MethodTracer.enter(24527);
+            AppMethodBeat.i(24527);
             this.landingFragment = (LandingFragment) variableVariable;
             synchronized (this) {
                 this.mDirtyFlags |= 8;
             }
             notifyPropertyChanged(134);
             super.requestRebind();
-            MethodTracer.exit(24527);
+            AppMethodBeat.o(24527);
         } else {
-            MethodTracer.exit(24519);
+            AppMethodBeat.o(24519);
             return false;
         }
-        MethodTracer.exit(24519);
+        AppMethodBeat.o(24519);
         return true;
     }
 

@@ -14,7 +14,7 @@ import com.galmenix.madcat.basecomponents.widget.CatTextButton;
 import com.galmenix.madcat.presentation.widget.CatTextInputLayout;
 
 import app.util2.CommonUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Binding for the forget-password layout. It has no variables of its own and only tracks the
@@ -31,14 +31,14 @@ public class FragmentForgetPassBindingImpl extends FragmentForgetPassBinding {
 
     @Override // androidx.databinding.ViewDataBinding
     public void executeBindings() {
-        MethodTracer.enter(24904);
+        AppMethodBeat.i(24904);
         synchronized (this) {
             // Flags are cleared before the child runs, so a change flagged during that run keeps
             // this binding dirty for the next pass.
             this.mDirtyFlags = 0L;
         }
         ViewDataBinding.executeBindingsOn(this.loginNextBtnBar);
-        MethodTracer.exit(24904);
+        AppMethodBeat.o(24904);
     }
 
     static {
@@ -54,22 +54,22 @@ public class FragmentForgetPassBindingImpl extends FragmentForgetPassBinding {
         sViewsWithIds.put(R.id.getback_pass_view_2, 3);
         sViewsWithIds.put(R.id.account, 4);
         sViewsWithIds.put(R.id.next_page_btn, 5);
-        MethodTracer.exit(24908);
+        AppMethodBeat.o(24908);
     }
 
     public FragmentForgetPassBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, sIncludes, sViewsWithIds));
         // Java requires this(...) to come first, so tracing can only start after the views are
         // mapped.
-        MethodTracer.enter(24873);
-        MethodTracer.exit(24873);
+        AppMethodBeat.i(24873);
+        AppMethodBeat.o(24873);
     }
 
     // Receives the views already mapped by the public constructor.
     private FragmentForgetPassBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // The 1 reserves one observer slot, which the included bar uses as local field id 0.
         super(dataBindingComponent, view, 1, (CatTextInputLayout) objArr[4], (CatConstraintLayout) objArr[0], (TextView) objArr[2], (TextView) objArr[3], (LoginNextBtnBarBinding) objArr[1], (CatTextButton) objArr[5]);
-        MethodTracer.enter(24878);
+        AppMethodBeat.i(24878);
         this.mDirtyFlags = -1L;
         // Drops the layout tag from the root view; setRootTag then stores this binding on it.
         this.container.setTag(null);
@@ -77,38 +77,38 @@ public class FragmentForgetPassBindingImpl extends FragmentForgetPassBinding {
         setContainedBinding(this.loginNextBtnBar);
         setRootTag(view);
         invalidateAll();
-        MethodTracer.exit(24878);
+        AppMethodBeat.o(24878);
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean hasPendingBindings() {
-        MethodTracer.enter(24883);
+        AppMethodBeat.i(24883);
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
-                MethodTracer.exit(24883);
+                AppMethodBeat.o(24883);
                 return true;
             }
         }
         // Pending work in the included bar also counts as pending here.
         if (this.loginNextBtnBar.hasPendingBindings()) {
-            MethodTracer.exit(24883);
+            AppMethodBeat.o(24883);
             return true;
         } else {
-            MethodTracer.exit(24883);
+            AppMethodBeat.o(24883);
             return false;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public void invalidateAll() {
-        MethodTracer.enter(24880);
+        AppMethodBeat.i(24880);
         synchronized (this) {
             // Replaces any bit 1 state; the child is invalidated separately below.
             this.mDirtyFlags = 2L;
         }
         this.loginNextBtnBar.invalidateAll();
         requestRebind();
-        MethodTracer.exit(24880);
+        AppMethodBeat.o(24880);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -118,15 +118,15 @@ public class FragmentForgetPassBindingImpl extends FragmentForgetPassBinding {
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean onFieldChange(int i, Object obj, int i2) {
-        MethodTracer.enter(24896);
+        AppMethodBeat.i(24896);
         // Only observer slot 0, the included bar, is registered. Any other id is ignored.
         if (i != 0) {
-            MethodTracer.exit(24896);
+            AppMethodBeat.o(24896);
             return false;
         }
         LoginNextBtnBarBinding loginNextBtnBarBinding = (LoginNextBtnBarBinding) obj;
         boolean onChangeLoginNextBtnBar = onChangeLoginNextBtnBar(i2);
-        MethodTracer.exit(24896);
+        AppMethodBeat.o(24896);
         return onChangeLoginNextBtnBar;
     }
 
@@ -143,10 +143,10 @@ public class FragmentForgetPassBindingImpl extends FragmentForgetPassBinding {
 
     @Override // androidx.databinding.ViewDataBinding
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        MethodTracer.enter(24893);
+        AppMethodBeat.i(24893);
         super.setLifecycleOwner(lifecycleOwner);
         // Without this the included bar would get no lifecycle owner.
         this.loginNextBtnBar.setLifecycleOwner(lifecycleOwner);
-        MethodTracer.exit(24893);
+        AppMethodBeat.o(24893);
     }
 }

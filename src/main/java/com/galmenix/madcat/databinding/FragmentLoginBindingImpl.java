@@ -14,7 +14,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.presentation.widget.CatTextInputLayout;
 
 import app.util2.CommonUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 public class FragmentLoginBindingImpl extends FragmentLoginBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -26,14 +26,14 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
 
     @Override // androidx.databinding.ViewDataBinding
     public void executeBindings() {
-        MethodTracer.enter(24968);
+        AppMethodBeat.i(24968);
         synchronized (this) {
             // Flags are cleared before the child executes, so a change flagged meanwhile survives
             // to the next pass.
             this.mDirtyFlags = 0L;
         }
         ViewDataBinding.executeBindingsOn(this.nextBtnBar);
-        MethodTracer.exit(24968);
+        AppMethodBeat.o(24968);
     }
 
     static {
@@ -50,58 +50,58 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
         sViewsWithIds.put(R.id.pass, 3);
         sViewsWithIds.put(R.id.forget_pass_view, 4);
         sViewsWithIds.put(R.id.login_btn, 5);
-        MethodTracer.exit(24972);
+        AppMethodBeat.o(24972);
     }
 
     public FragmentLoginBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, sIncludes, sViewsWithIds));
         // this(...) must come first, so tracing starts only after mapping.
-        MethodTracer.enter(24934);
-        MethodTracer.exit(24934);
+        AppMethodBeat.i(24934);
+        AppMethodBeat.o(24934);
     }
 
     // Receives the views already mapped by the public constructor.
     private FragmentLoginBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // The third argument, 1, is the single observer slot (id 0) used by nextBtnBar.
         super(dataBindingComponent, view, 1, (CatTextInputLayout) objArr[2], (TextView) objArr[4], (QGameSimpleDraweeView) objArr[5], (CatConstraintLayout) objArr[0], (LoginNextBtnBarBinding) objArr[1], (CatTextInputLayout) objArr[3]);
-        MethodTracer.enter(24937);
+        AppMethodBeat.i(24937);
         // Everything counts as dirty until invalidateAll narrows it to bit 2.
         this.mDirtyFlags = -1L;
         this.rootLayout.setTag(null);
         setContainedBinding(this.nextBtnBar);
         setRootTag(view);
         invalidateAll();
-        MethodTracer.exit(24937);
+        AppMethodBeat.o(24937);
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean hasPendingBindings() {
-        MethodTracer.enter(24946);
+        AppMethodBeat.i(24946);
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
-                MethodTracer.exit(24946);
+                AppMethodBeat.o(24946);
                 return true;
             }
         }
         // Pending work in the included bar also counts.
         if (this.nextBtnBar.hasPendingBindings()) {
-            MethodTracer.exit(24946);
+            AppMethodBeat.o(24946);
             return true;
         } else {
-            MethodTracer.exit(24946);
+            AppMethodBeat.o(24946);
             return false;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public void invalidateAll() {
-        MethodTracer.enter(24941);
+        AppMethodBeat.i(24941);
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
         this.nextBtnBar.invalidateAll();
         requestRebind();
-        MethodTracer.exit(24941);
+        AppMethodBeat.o(24941);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -111,15 +111,15 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean onFieldChange(int i, Object obj, int i2) {
-        MethodTracer.enter(24957);
+        AppMethodBeat.i(24957);
         // Observer id 0 is the only one registered.
         if (i != 0) {
-            MethodTracer.exit(24957);
+            AppMethodBeat.o(24957);
             return false;
         }
         LoginNextBtnBarBinding loginNextBtnBarBinding = (LoginNextBtnBarBinding) obj;
         boolean onChangeNextBtnBar = onChangeNextBtnBar(i2);
-        MethodTracer.exit(24957);
+        AppMethodBeat.o(24957);
         return onChangeNextBtnBar;
     }
 
@@ -135,9 +135,9 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
 
     @Override // androidx.databinding.ViewDataBinding
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        MethodTracer.enter(24951);
+        AppMethodBeat.i(24951);
         super.setLifecycleOwner(lifecycleOwner);
         this.nextBtnBar.setLifecycleOwner(lifecycleOwner);
-        MethodTracer.exit(24951);
+        AppMethodBeat.o(24951);
     }
 }

@@ -14,7 +14,7 @@ import com.galmenix.madcat.R;
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.basecomponents.widget.CatTextButton;
 
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * This binding has no variables or included layouts, so it uses a single dirty bit and has nothing
@@ -26,7 +26,7 @@ public class FragmentLoginHomeBindingImpl extends FragmentLoginHomeBinding {
     public final CatConstraintLayout rootLayout;
 
     static {
-        MethodTracer.enter(24098);
+        AppMethodBeat.i(24098);
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // Slot 0 is the root and ids take slots 1 to 23, which is why mapBindings gets 24.
@@ -53,14 +53,14 @@ public class FragmentLoginHomeBindingImpl extends FragmentLoginHomeBinding {
         sViewsWithIds.put(R.id.guideline14, 21);
         sViewsWithIds.put(R.id.facebook_login_info, 22);
         sViewsWithIds.put(R.id.guideline15, 23);
-        MethodTracer.exit(24098);
+        AppMethodBeat.o(24098);
     }
 
     public FragmentLoginHomeBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // Includes are null because this layout has no included binding.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 24, null, sViewsWithIds));
-        MethodTracer.enter(24062);
-        MethodTracer.exit(24062);
+        AppMethodBeat.i(24062);
+        AppMethodBeat.o(24062);
     }
 
     // Receives the views already mapped by the public constructor.
@@ -68,7 +68,7 @@ public class FragmentLoginHomeBindingImpl extends FragmentLoginHomeBinding {
         // An observer count of 0 means nothing is watched. The casts follow the superclass
         // parameter order, not slot order, so facebook_login_btn (slot 19) comes first.
         super(dataBindingComponent, view, 0, (ImageView) objArr[19], (TextView) objArr[22], (Guideline) objArr[1], (Guideline) objArr[15], (Guideline) objArr[17], (Guideline) objArr[18], (Guideline) objArr[20], (Guideline) objArr[21], (Guideline) objArr[23], (Guideline) objArr[3], (Guideline) objArr[5], (Guideline) objArr[6], (Guideline) objArr[8], (Guideline) objArr[9], (Guideline) objArr[11], (Guideline) objArr[12], (Guideline) objArr[14], (CatTextButton) objArr[13], (SimpleDraweeView) objArr[7], (TextView) objArr[2], (TextView) objArr[4], (CatTextButton) objArr[10], (TextView) objArr[16]);
-        MethodTracer.enter(24067);
+        AppMethodBeat.i(24067);
         // All bits stay dirty until invalidateAll resets the flags to 1.
         this.mDirtyFlags = -1L;
         CatConstraintLayout catConstraintLayout = (CatConstraintLayout) objArr[0];
@@ -77,17 +77,17 @@ public class FragmentLoginHomeBindingImpl extends FragmentLoginHomeBinding {
         catConstraintLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
-        MethodTracer.exit(24067);
+        AppMethodBeat.o(24067);
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public void invalidateAll() {
-        MethodTracer.enter(24071);
+        AppMethodBeat.i(24071);
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
         requestRebind();
-        MethodTracer.exit(24071);
+        AppMethodBeat.o(24071);
     }
 
     @Override // androidx.databinding.ViewDataBinding

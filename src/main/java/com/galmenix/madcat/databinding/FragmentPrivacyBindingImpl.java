@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 public class FragmentPrivacyBindingImpl extends FragmentPrivacyBinding {
     public long mDirtyFlags;
@@ -21,26 +21,26 @@ public class FragmentPrivacyBindingImpl extends FragmentPrivacyBinding {
         // One slot with no includes or ids: slot 0 is the root, passed straight in as
         // privacyLayout.
         super(dataBindingComponent, view, 0, (CatConstraintLayout) ViewDataBinding.mapBindings(dataBindingComponent, view, 1, null, null)[0]);
-        MethodTracer.enter(23458);
+        AppMethodBeat.i(23458);
         // All bits stay dirty until invalidateAll sets the single bit 1.
         this.mDirtyFlags = -1L;
         this.privacyLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
-        MethodTracer.exit(23458);
+        AppMethodBeat.o(23458);
         // Both tracer pairs run after super(...), which Java requires to come first.
-        MethodTracer.enter(23446);
-        MethodTracer.exit(23446);
+        AppMethodBeat.i(23446);
+        AppMethodBeat.o(23446);
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public void invalidateAll() {
-        MethodTracer.enter(23468);
+        AppMethodBeat.i(23468);
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
         requestRebind();
-        MethodTracer.exit(23468);
+        AppMethodBeat.o(23468);
     }
 
     @Override // androidx.databinding.ViewDataBinding

@@ -18,7 +18,7 @@ import com.galmenix.madcat.presentation.widget.VerifyCodeView;
 
 import com.galmenix.madcat.generated.callback.ClickCallback;
 import app.util2.CommonUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Binds the second step of the profile bind screen. It forwards clicks from the subtitle text and
@@ -52,20 +52,20 @@ public class FragmentProfileBindSecondStepBindingImpl extends FragmentProfileBin
         sViewsWithIds.put(R.id.password, 11);
         sViewsWithIds.put(R.id.code_error_view, 12);
         sViewsWithIds.put(R.id.title_text, 13);
-        MethodTracer.exit(23215);
+        AppMethodBeat.o(23215);
     }
 
     public FragmentProfileBindSecondStepBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 14, sIncludes, sViewsWithIds));
-        MethodTracer.enter(23048);
-        MethodTracer.exit(23048);
+        AppMethodBeat.i(23048);
+        AppMethodBeat.o(23048);
     }
 
     private FragmentProfileBindSecondStepBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // The 3 is the number of observed local fields. They are the email item (0), the phone
         // item (1) and the title bar (2), the same ids onFieldChange dispatches on.
         super(dataBindingComponent, view, 3, (Button) bindings[3], (CatConstraintLayout) bindings[1], (TextView) bindings[7], (ProfileEmailItemBinding) bindings[6], (TextView) bindings[2], (CatTextInputLayout) bindings[11], (ProfilePhoneItemBinding) bindings[5], (SettingCommonTitleBinding) bindings[4], (TextView) bindings[8], (VerifyCodeView) bindings[9], (CatIconTextView) bindings[10], (android.widget.FrameLayout) bindings[12], (android.widget.TextView) bindings[13]);
-        MethodTracer.enter(23070);
+        AppMethodBeat.i(23070);
         // invalidateAll below replaces this with 16, so only the listener bit is pending on the
         // first bind.
         this.dirtyFlags = -1;
@@ -83,12 +83,12 @@ public class FragmentProfileBindSecondStepBindingImpl extends FragmentProfileBin
         this.firstClickListener = new ClickCallback(this, 1);
         this.secondClickListener = new ClickCallback(this, 2);
         invalidateAll();
-        MethodTracer.exit(23070);
+        AppMethodBeat.o(23070);
     }
 
     @Override // lib.app.base.binding.callback.ClickCallback.Listener
     public final void _internalCallbackOnClick(int i2, View view) {
-        MethodTracer.enter(23186);
+        AppMethodBeat.i(23186);
         boolean r2 = false;
         if (i2 != 1) {
             if (i2 == 2) {
@@ -107,7 +107,7 @@ public class FragmentProfileBindSecondStepBindingImpl extends FragmentProfileBin
                 profileBindSecondFragment2.onClick(view);
             }
         }
-        MethodTracer.exit(23186);
+        AppMethodBeat.o(23186);
     }
 
     /**
@@ -147,7 +147,7 @@ public class FragmentProfileBindSecondStepBindingImpl extends FragmentProfileBin
     @Override // com.galmenix.madcat.databinding.FragmentProfileBindSecondStepBinding, androidx.databinding.ViewDataBinding
     public void executeBindings() {
         long j2;
-        MethodTracer.enter(23165);
+        AppMethodBeat.i(23165);
         // The flags are read and cleared under the lock, so changes made during this pass stay
         // pending for the next one.
         synchronized (this) {
@@ -165,38 +165,38 @@ public class FragmentProfileBindSecondStepBindingImpl extends FragmentProfileBin
         ViewDataBinding.executeBindingsOn(this.titleBar);
         ViewDataBinding.executeBindingsOn(this.phoneItem);
         ViewDataBinding.executeBindingsOn(this.emailItem);
-        MethodTracer.exit(23165);
+        AppMethodBeat.o(23165);
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean hasPendingBindings() {
-        MethodTracer.enter(23093);
+        AppMethodBeat.i(23093);
         // Every return path closes the trace before leaving, including the early return inside the
         // lock.
         synchronized (this) {
             if (this.dirtyFlags != 0) {
-                MethodTracer.exit(23093);
+                AppMethodBeat.o(23093);
                 return true;
             }
         }
         if (this.titleBar.hasPendingBindings()) {
-            MethodTracer.exit(23093);
+            AppMethodBeat.o(23093);
             return true;
         } else if (this.phoneItem.hasPendingBindings()) {
-            MethodTracer.exit(23093);
+            AppMethodBeat.o(23093);
             return true;
         } else if (this.emailItem.hasPendingBindings()) {
-            MethodTracer.exit(23093);
+            AppMethodBeat.o(23093);
             return true;
         } else {
-            MethodTracer.exit(23093);
+            AppMethodBeat.o(23093);
             return false;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public void invalidateAll() {
-        MethodTracer.enter(23079);
+        AppMethodBeat.i(23079);
         synchronized (this) {
             this.dirtyFlags = 16;
         }
@@ -205,62 +205,62 @@ public class FragmentProfileBindSecondStepBindingImpl extends FragmentProfileBin
         this.phoneItem.invalidateAll();
         this.emailItem.invalidateAll();
         requestRebind();
-        MethodTracer.exit(23079);
+        AppMethodBeat.o(23079);
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean onFieldChange(int i2, Object obj, int i3) {
-        MethodTracer.enter(23129);
+        AppMethodBeat.i(23129);
         if (i2 == 0) {
             boolean onChangeProfileEmailItem = onChangeProfileEmailItem(i3);
-            MethodTracer.exit(23129);
+            AppMethodBeat.o(23129);
             return onChangeProfileEmailItem;
         } else if (i2 == 1) {
             boolean onChangeProfilePhoneItem = onChangeProfilePhoneItem(i3);
-            MethodTracer.exit(23129);
+            AppMethodBeat.o(23129);
             return onChangeProfilePhoneItem;
         } else if (i2 != 2) {
-            MethodTracer.exit(23129);
+            AppMethodBeat.o(23129);
             return false;
         } else {
             boolean onChangeSettingCommonTitle = onChangeSettingCommonTitle(i3);
-            MethodTracer.exit(23129);
+            AppMethodBeat.o(23129);
             return onChangeSettingCommonTitle;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        MethodTracer.enter(23119);
+        AppMethodBeat.i(23119);
         // The included bindings get the same owner, so their lifecycle-aware observers follow this
         // screen.
         super.setLifecycleOwner(lifecycleOwner);
         this.titleBar.setLifecycleOwner(lifecycleOwner);
         this.phoneItem.setLifecycleOwner(lifecycleOwner);
         this.emailItem.setLifecycleOwner(lifecycleOwner);
-        MethodTracer.exit(23119);
+        AppMethodBeat.o(23119);
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int i2, Object obj) {
-        MethodTracer.enter(23100);
+        AppMethodBeat.i(23100);
         // Only variable id 134 is handled, and it carries the fragment. obj must be a
         // ProfileBindSecondFragment or null, or the cast throws.
         if (134 != i2) {
-            MethodTracer.exit(23100);
+            AppMethodBeat.o(23100);
             return false;
         }
         ProfileBindSecondFragment profileBindSecondFragment = (ProfileBindSecondFragment) obj;
         // This inner trace covers the setter and is closed before the outer 23100.
-        MethodTracer.enter(23113);
+        AppMethodBeat.i(23113);
         this.fragment = profileBindSecondFragment;
         synchronized (this) {
             this.dirtyFlags |= 8;
         }
         notifyPropertyChanged(134);
         super.requestRebind();
-        MethodTracer.exit(23113);
-        MethodTracer.exit(23100);
+        AppMethodBeat.o(23113);
+        AppMethodBeat.o(23100);
         return true;
     }
 }

@@ -39,7 +39,7 @@ import com.galmenix.madcat.presentation.widget.tab.TabLayout;
 import com.galmenix.madcat.generated.callback.ClickCallback;
 import app.util2.CommonUtils;
 import shared.text.TextColorHelper;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Binds the profile screen's views to a ProfileData, a ProfileFragment and DeviceData. Each bit of
@@ -69,7 +69,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
     static {
         // Views that have ids but no binding expressions take binding slots 27 to 47, after the 27
         // tagged views in slots 0 to 26.
-        MethodTracer.enter(22438);
+        AppMethodBeat.i(22438);
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.main_view, 27);
@@ -93,7 +93,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         sparseIntArray.put(R.id.follow, 45);
         sparseIntArray.put(R.id.profile_tab, 46);
         sparseIntArray.put(R.id.profile_view, 47);
-        MethodTracer.exit(22438);
+        AppMethodBeat.o(22438);
     }
 
     public FragmentProfileBindingImpl(DataBindingComponent dataBindingComponent, View root) {
@@ -106,7 +106,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         // The 3 is the number of observable local fields: 0 is the displayMode field, 1 is
         // ProfileData and 2 is DeviceData. onFieldChange dispatches on these same numbers.
         super(bindingComponent, root, 3, (CatConstraintLayout) bindings[44], (CatImageView) bindings[3], (AppBarLayout) bindings[28], (LinearLayout) bindings[30], (CatTextButton) bindings[16], (CatConstraintLayout) bindings[17], (CatConstraintLayout) bindings[35], (TextView) bindings[19], (CatConstraintLayout) bindings[37], (QGameSimpleDraweeView) bindings[18], (ImageView) bindings[22], (QGameSimpleDraweeView) bindings[23], (TextView) bindings[24], (Toolbar) bindings[43], (CollapsingToolbarLayout) bindings[29], (ProfileTopFollow) bindings[45], (ProfileStreamerFollowSub) bindings[13], (CatTextButton) bindings[15], (Guideline) bindings[14], (Guideline) bindings[33], (ImageView) bindings[6], (QGameSimpleDraweeView) bindings[7], (QGameSimpleDraweeView) bindings[26], (CatConstraintLayout) bindings[25], (Barrier) bindings[41], (ImageView) bindings[42], (ImageView) bindings[34], (TextView) bindings[20], (CoordinatorLayout) bindings[27], (ImageView) bindings[4], (ImageView) bindings[38], (View) bindings[1], (TextView) bindings[39], (ImageView) bindings[40], (TextView) bindings[11], (TextView) bindings[10], (TextView) bindings[12], (CatConstraintLayout) bindings[32], (TextView) bindings[9], (View) bindings[31], (TabLayout) bindings[46], (TextView) bindings[5], (ViewPager) bindings[47], (RelativeLayout) bindings[0], (CatConstraintLayout) bindings[2], (QGameSimpleDraweeView) bindings[8], (TextView) bindings[21], (ImageView) bindings[36], (android.widget.FrameLayout) bindings[48], (android.widget.FrameLayout) bindings[49], (android.widget.FrameLayout) bindings[50], (android.widget.TextView) bindings[51], (android.view.View) bindings[52], (QGameSimpleDraweeView) bindings[53], (android.widget.FrameLayout) bindings[54], (QGameSimpleDraweeView) bindings[55]);
-        MethodTracer.enter(22155);
+        AppMethodBeat.i(22155);
         // invalidateAll below overwrites this with the single full-rebind bit 8192.
         mDirtyFlags = -1;
         ensureBindingComponentIsNotNull(LayoutBindingComponent.class);
@@ -154,9 +154,9 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         this.mClickCallback10 = new ClickCallback(this, 10);
         // Queues the first pass with bit 8192 set, which installs the listeners and fixed heights.
         invalidateAll();
-        MethodTracer.exit(22155);
-        MethodTracer.enter(22089);
-        MethodTracer.exit(22089);
+        AppMethodBeat.o(22155);
+        AppMethodBeat.i(22089);
+        AppMethodBeat.o(22089);
     }
 
     /**
@@ -167,7 +167,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
     @Override // shared.callback.ClickCallback.Listener
     public final void _internalCallbackOnClick(int position, View view) {
         boolean z = true;
-        MethodTracer.enter(22422);
+        AppMethodBeat.i(22422);
         switch (position) {
             case 1:
                 ProfileFragment profileFragment = this.mProfileFragment;
@@ -280,12 +280,12 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
                 }
                 break;
         }
-        MethodTracer.exit(22422);
+        AppMethodBeat.o(22422);
     }
 
     @Override // com.galmenix.madcat.databinding.FragmentProfileBinding
     public void setProfileData(ProfileData profileData) {
-        MethodTracer.enter(22187);
+        AppMethodBeat.i(22187);
         // Registers the object as local field 1, so its property notifications reach
         // onFieldChange. Passing null drops the previous registration.
         updateRegistration(1, profileData);
@@ -296,19 +296,19 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
                 // dependent view.
                 this.mDirtyFlags |= 2;
             } catch (Throwable th) {
-                MethodTracer.exit(22187);
+                AppMethodBeat.o(22187);
                 throw th;
             }
         }
         // 94 is the same id that setVariable routes here.
         notifyPropertyChanged(94);
         super.requestRebind();
-        MethodTracer.exit(22187);
+        AppMethodBeat.o(22187);
     }
 
     @Override // com.galmenix.madcat.databinding.FragmentProfileBinding
     public void setProfileFragment(ProfileFragment profileFragment) {
-        MethodTracer.enter(22194);
+        AppMethodBeat.i(22194);
         this.mProfileFragment = profileFragment;
         synchronized (this) {
             try {
@@ -316,19 +316,19 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
                 // handlers.
                 this.mDirtyFlags |= 8;
             } catch (Throwable th) {
-                MethodTracer.exit(22194);
+                AppMethodBeat.o(22194);
                 throw th;
             }
         }
         notifyPropertyChanged(134);
         super.requestRebind();
-        MethodTracer.exit(22194);
+        AppMethodBeat.o(22194);
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public void executeBindings() {
         long j2;
-        MethodTracer.enter(22365);
+        AppMethodBeat.i(22365);
         // Takes and clears the flags in one locked step, so a change arriving during binding sets
         // fresh bits and schedules another pass instead of being lost.
         synchronized (this) {
@@ -336,7 +336,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
                 j2 = this.mDirtyFlags;
                 this.mDirtyFlags = 0;
             } catch (Throwable th) {
-                MethodTracer.exit(22365);
+                AppMethodBeat.o(22365);
                 throw th;
             }
         }
@@ -403,15 +403,15 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
             }
             countLabel = (j2 & 12290) != 0 && profileData != null ? profileData.countLabel : null;
             if ((j2 & 9218) != 0 && profileData != null) {
-                MethodTracer.enter(14053);
+                AppMethodBeat.i(14053);
                 // hosting is checked before live here and in the state text below, so the
                 // background and the text always agree.
                 if (profileData.isHosting) {
                     colorDrawable = new ColorDrawable(CatApplication.instance.getResources().getColor(R.color.Orange_2));
-                    MethodTracer.exit(14053);
+                    AppMethodBeat.o(14053);
                 } else {
                     colorDrawable = new ColorDrawable(CatApplication.instance.getResources().getColor(R.color.Red));
-                    MethodTracer.exit(14053);
+                    AppMethodBeat.o(14053);
                 }
             } else {
                 colorDrawable = null;
@@ -422,7 +422,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
                 subtitleCountText = null;
             }
             if ((j2 & 10242) != 0 && profileData != null) {
-                MethodTracer.enter(14042);
+                AppMethodBeat.i(14042);
                 // hosting wins over live. When neither is set the text is empty, but when
                 // ProfileData is null it is null.
                 if (profileData.isHosting) {
@@ -430,7 +430,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
                 } else if (profileData.isLiving) {
                     stateText = CommonUtils.getStringAndTrace(CatApplication.instance, R.string.profile_live, 14042);
                 } else {
-                    MethodTracer.exit(14042);
+                    AppMethodBeat.o(14042);
                     stateText = "";
                 }
             } else {
@@ -557,7 +557,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         if ((j2 & 12290) != 0) {
             TextViewBindingAdapter.setText(this.countText, countLabel);
         }
-        MethodTracer.exit(22365);
+        AppMethodBeat.o(22365);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -572,39 +572,39 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
 
     @Override // androidx.databinding.ViewDataBinding
     public void invalidateAll() {
-        MethodTracer.enter(22162);
+        AppMethodBeat.i(22162);
         synchronized (this) {
             try {
                 this.mDirtyFlags = 8192;
             } catch (Throwable th) {
-                MethodTracer.exit(22162);
+                AppMethodBeat.o(22162);
                 throw th;
             }
         }
         requestRebind();
-        MethodTracer.exit(22162);
+        AppMethodBeat.o(22162);
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        MethodTracer.enter(22204);
+        AppMethodBeat.i(22204);
         if (localFieldId != 0) {
             if (localFieldId == 1) {
                 boolean onChangeProfileData = onChangeProfileData(fieldId);
-                MethodTracer.exit(22204);
+                AppMethodBeat.o(22204);
                 return onChangeProfileData;
             } else if (localFieldId != 2) {
-                MethodTracer.exit(22204);
+                AppMethodBeat.o(22204);
                 return false;
             } else {
                 boolean onChangeDeviceData = onChangeDeviceData(fieldId);
-                MethodTracer.exit(22204);
+                AppMethodBeat.o(22204);
                 return onChangeDeviceData;
             }
         } else {
             // Local field 0 is the DeviceData.displayMode ObservableField itself.
             boolean onChangeDeviceDataOfDisplayMode = onChangeDeviceDataOfDisplayMode(fieldId);
-            MethodTracer.exit(22204);
+            AppMethodBeat.o(22204);
             return onChangeDeviceDataOfDisplayMode;
         }
     }
@@ -701,7 +701,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int variableId, Object value) {
-        MethodTracer.enter(22175);
+        AppMethodBeat.i(22175);
         boolean z = true;
         if (94 == variableId) {
             setProfileData((ProfileData) value);
@@ -710,7 +710,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         } else {
             z = false;
         }
-        MethodTracer.exit(22175);
+        AppMethodBeat.o(22175);
         return z;
     }
 

@@ -18,7 +18,7 @@ import com.galmenix.madcat.presentation.profile.ProfileBirthdayFragment;
 
 import com.galmenix.madcat.generated.callback.ClickCallback;
 import app.util2.CommonUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Binds the profile birthday screen. Title, description, confirm button and the included
@@ -44,19 +44,19 @@ public class FragmentProfileBirthdayBindingImpl extends FragmentProfileBirthdayB
         // item_separate is the only view found by id, at index 6. Slots 0 to 6 give the count of 7
         // passed to mapBindings.
         sViewsWithIds.put(R.id.item_separate, 6);
-        MethodTracer.exit(25303);
+        AppMethodBeat.o(25303);
     }
 
     public FragmentProfileBirthdayBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, sIncludes, sViewsWithIds));
-        MethodTracer.enter(25229);
-        MethodTracer.exit(25229);
+        AppMethodBeat.i(25229);
+        AppMethodBeat.o(25229);
     }
 
     private FragmentProfileBirthdayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 3 matches the ids 0, 1 and 2 handled in onFieldChange.
         super(bindingComponent, root, 3, (CatTextButton) bindings[2], (TextView) bindings[3], (TextView) bindings[1], (SettingBirthdayItemBinding) bindings[4], (BirthdayOpenItemBinding) bindings[5], (ImageView) bindings[6]);
-        MethodTracer.enter(25239);
+        AppMethodBeat.i(25239);
         // All bits are set so that any check made before invalidateAll runs sees the binding as
         // dirty.
         this.mDirtyFlags = -1;
@@ -77,12 +77,12 @@ public class FragmentProfileBirthdayBindingImpl extends FragmentProfileBirthdayB
         this.mCallback2 = new ClickCallback(this, 1);
         this.mCallback3 = new ClickCallback(this, 2);
         invalidateAll();
-        MethodTracer.exit(25239);
+        AppMethodBeat.o(25239);
     }
 
     @Override
     public void executeBindings() {
-        MethodTracer.enter(25295);
+        AppMethodBeat.i(25295);
         long dirtyFlags;
         // The flags are read and cleared under the lock. A change arriving while binding sets
         // fresh bits for the next pass instead of being lost.
@@ -106,34 +106,34 @@ public class FragmentProfileBirthdayBindingImpl extends FragmentProfileBirthdayB
         // work when it has nothing dirty.
         ViewDataBinding.executeBindingsOn(this.settingBirthdayItem);
         ViewDataBinding.executeBindingsOn(this.birthdayOpenItem);
-        MethodTracer.exit(25295);
+        AppMethodBeat.o(25295);
     }
 
     @Override
     public boolean hasPendingBindings() {
-        MethodTracer.enter(25255);
+        AppMethodBeat.i(25255);
         // Reports pending work if this binding or either included binding has unapplied changes.
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
-                MethodTracer.exit(25255);
+                AppMethodBeat.o(25255);
                 return true;
             }
         }
         if (this.settingBirthdayItem.hasPendingBindings()) {
-            MethodTracer.exit(25255);
+            AppMethodBeat.o(25255);
             return true;
         } else if (this.birthdayOpenItem.hasPendingBindings()) {
-            MethodTracer.exit(25255);
+            AppMethodBeat.o(25255);
             return true;
         } else {
-            MethodTracer.exit(25255);
+            AppMethodBeat.o(25255);
             return false;
         }
     }
 
     @Override
     public void invalidateAll() {
-        MethodTracer.enter(25247);
+        AppMethodBeat.i(25247);
         synchronized (this) {
             // This is an assignment, not an OR. A full invalidation replaces any partial bits,
             // because bit 16 covers everything this class binds.
@@ -142,29 +142,29 @@ public class FragmentProfileBirthdayBindingImpl extends FragmentProfileBirthdayB
         this.settingBirthdayItem.invalidateAll();
         this.birthdayOpenItem.invalidateAll();
         requestRebind();
-        MethodTracer.exit(25247);
+        AppMethodBeat.o(25247);
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        MethodTracer.enter(25274);
+        AppMethodBeat.i(25274);
         // Local ids: 0 is DeviceData, 1 is birthdayOpenItem, 2 is settingBirthdayItem. Each
         // handler reacts only to field id 0 and returns false otherwise, so no rebind is
         // requested.
         if (localFieldId == 0) {
             boolean ret = onChangeDeviceData(fieldId);
-            MethodTracer.exit(25274);
+            AppMethodBeat.o(25274);
             return ret;
         } else if (localFieldId == 1) {
             boolean ret3 = onChangeBirthdayOpenItem(fieldId);
-            MethodTracer.exit(25274);
+            AppMethodBeat.o(25274);
             return ret3;
         } else if (localFieldId == 2) {
             boolean ret2 = onChangeSettingBirthdayItem(fieldId);
-            MethodTracer.exit(25274);
+            AppMethodBeat.o(25274);
             return ret2;
         } else {
-            MethodTracer.exit(25274);
+            AppMethodBeat.o(25274);
             return false;
         }
     }
@@ -201,12 +201,12 @@ public class FragmentProfileBirthdayBindingImpl extends FragmentProfileBirthdayB
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        MethodTracer.enter(25262);
+        AppMethodBeat.i(25262);
         boolean ret = true;
         // 134 is the id of the fragment variable
         if (134 == variableId) {
             ProfileBirthdayFragment fragment = (ProfileBirthdayFragment) variable;
-            MethodTracer.enter(25265);
+            AppMethodBeat.i(25265);
             this.fragment = fragment;
             synchronized (this) {
                 // Bit 8 marks the fragment as changed. Clicks read mFragment when they happen, so
@@ -215,27 +215,27 @@ public class FragmentProfileBirthdayBindingImpl extends FragmentProfileBirthdayB
             }
             notifyPropertyChanged(134);
             super.requestRebind();
-            MethodTracer.exit(25265);
+            AppMethodBeat.o(25265);
         } else {
             ret = false;
         }
-        MethodTracer.exit(25262);
+        AppMethodBeat.o(25262);
         return ret;
     }
 
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        MethodTracer.enter(25271);
+        AppMethodBeat.i(25271);
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the owner on so the included bindings follow the same lifecycle.
         this.settingBirthdayItem.setLifecycleOwner(lifecycleOwner);
         this.birthdayOpenItem.setLifecycleOwner(lifecycleOwner);
-        MethodTracer.exit(25271);
+        AppMethodBeat.o(25271);
     }
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        MethodTracer.enter(25300);
+        AppMethodBeat.i(25300);
         // Reads the fragment when the click happens. Clicks before a fragment is set, or with an
         // unknown source id, do nothing.
         if (sourceId == 1) {
@@ -257,6 +257,6 @@ public class FragmentProfileBirthdayBindingImpl extends FragmentProfileBirthdayB
                 fragment3.handleClick(callbackArg_0);
             }
         }
-        MethodTracer.exit(25300);
+        AppMethodBeat.o(25300);
     }
 }

@@ -31,7 +31,7 @@ import app.video.state2.DialogFactory
 import lib.app.core.ui.profile.ConfirmDialogListener
 import lib.app.core.ui.profile.ProfileCountryActionClick
 import app.log2.AppContext as ResourceUtils
-import app.trace.method.hook.core.MethodTracer
+import com.tencent.matrix.trace.core.AppMethodBeat
 
 /**
  * My country region page
@@ -70,7 +70,7 @@ open class FragmentProfileCountrySelectBindingImpl private constructor(
     )
 
     init {
-        MethodTracer.enter(25096)
+        AppMethodBeat.i(25096)
         // Starts with every bit set. invalidateAll below then narrows this to 128.
         mDirtyFlags = -1L
         ensureBindingComponentIsNotNull(LayoutBindingComponent::class.java)
@@ -92,13 +92,13 @@ open class FragmentProfileCountrySelectBindingImpl private constructor(
         this.firstClickListener = ClickCallback(this, 1)
         this.secondClickListener = ClickCallback(this, 2)
         invalidateAll()
-        MethodTracer.exit(25096)
-        MethodTracer.enter(25086)
-        MethodTracer.exit(25086)
+        AppMethodBeat.o(25096)
+        AppMethodBeat.i(25086)
+        AppMethodBeat.o(25086)
     }
 
     override fun executeBindings() {
-        MethodTracer.enter(25137)
+        AppMethodBeat.i(25137)
         var flags: Long
         // Copy and clear the flags under the lock, so that a change arriving while this pass runs
         // sets fresh bits and triggers another pass instead of being lost.
@@ -118,13 +118,13 @@ open class FragmentProfileCountrySelectBindingImpl private constructor(
             // 161 is 128 + 32 + 1. When countryArea is null, the name is cleared to null rather
             // than set to the default string.
             if ((flags and 161L) != 0L && countryArea != null) {
-                MethodTracer.enter(3449)
+                AppMethodBeat.i(3449)
                 if (TextUtils.isEmpty(countryArea.countryName)) {
                     displayName = ResourceUtils.getString(R.string.profile_country_default)
                 } else {
                     displayName = countryArea.countryName!!
                 }
-                MethodTracer.exit(3449)
+                AppMethodBeat.o(3449)
             } else {
                 displayName = null
             }
@@ -136,9 +136,9 @@ open class FragmentProfileCountrySelectBindingImpl private constructor(
             if (mask != 0L) {
                 val hasAreaCode: Boolean
                 if (countryArea != null) {
-                    MethodTracer.enter(3440)
+                    AppMethodBeat.i(3440)
                     hasAreaCode = !TextUtils.isEmpty(countryArea.countryCode)
-                    MethodTracer.exit(3440)
+                    AppMethodBeat.o(3440)
                 } else {
                     hasAreaCode = false
                 }
@@ -194,7 +194,7 @@ open class FragmentProfileCountrySelectBindingImpl private constructor(
         if ((flags and 193L) != 0L) {
             CompoundButtonBindingAdapter.setChecked(this.switchView, checked)
         }
-        MethodTracer.exit(25137)
+        AppMethodBeat.o(25137)
     }
 
     /**
@@ -214,31 +214,31 @@ open class FragmentProfileCountrySelectBindingImpl private constructor(
      * value to refresh.
      */
     override fun invalidateAll() {
-        MethodTracer.enter(25100)
+        AppMethodBeat.i(25100)
         synchronized(this) {
             this.mDirtyFlags = 128L
         }
         requestRebind()
-        MethodTracer.exit(25100)
+        AppMethodBeat.o(25100)
     }
 
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        MethodTracer.enter(25122)
+        AppMethodBeat.i(25122)
         // localFieldId 0 is the countryArea slot registered in setCountryArea, and 1 is the device
         // data slot. Any other id is ignored.
         if (localFieldId != 0) {
             if (localFieldId != 1) {
-                MethodTracer.exit(25122)
+                AppMethodBeat.o(25122)
                 return false
             }
             `object` as DeviceData?
             val changed = onDeviceDataChanged(fieldId)
-            MethodTracer.exit(25122)
+            AppMethodBeat.o(25122)
             return changed
         }
         `object` as CountryAreaData?
         val changed = onCountryAreaChanged(fieldId)
-        MethodTracer.exit(25122)
+        AppMethodBeat.o(25122)
         return changed
     }
 
@@ -292,7 +292,7 @@ open class FragmentProfileCountrySelectBindingImpl private constructor(
     }
 
     override fun _internalCallbackOnClick(sourceId: Int, view: View) {
-        MethodTracer.enter(25147)
+        AppMethodBeat.i(25147)
         when (sourceId) {
             // The first and second actions both go to handleClick. The fragment is read at click
             // time, so one set after binding still receives clicks.
@@ -311,7 +311,7 @@ open class FragmentProfileCountrySelectBindingImpl private constructor(
             3 -> {
                 val fragment = this.mFragment
                 if (fragment != null) {
-                    MethodTracer.enter(1719)
+                    AppMethodBeat.i(1719)
                     // An empty changeTime, or a value of 0, means the country can be changed now.
                     val changeTime: String = fragment.changeTime
                     if (!TextUtils.isEmpty(changeTime)) {
@@ -336,7 +336,7 @@ open class FragmentProfileCountrySelectBindingImpl private constructor(
                                 builder.toString(),
                                 ResourceUtils.getString(R.string.ok), ConfirmDialogListener()
                             ).show()
-                            MethodTracer.exit(1719)
+                            AppMethodBeat.o(1719)
                         } else {
                             // Both the zero-interval and empty-changeTime paths open the picker.
                             // Without an attached activity, nothing is shown.
@@ -350,7 +350,7 @@ open class FragmentProfileCountrySelectBindingImpl private constructor(
                             )
                             bottomSheet?.setOnActionClick(ProfileCountryActionClick(fragment))
                             bottomSheet?.show()
-                            MethodTracer.exit(1719)
+                            AppMethodBeat.o(1719)
                         }
                     } else {
                         val activity: FragmentActivity? = fragment.activity
@@ -363,16 +363,16 @@ open class FragmentProfileCountrySelectBindingImpl private constructor(
                         )
                         bottomSheet?.setOnActionClick(ProfileCountryActionClick(fragment))
                         bottomSheet?.show()
-                        MethodTracer.exit(1719)
+                        AppMethodBeat.o(1719)
                     }
                 }
             }
         }
-        MethodTracer.exit(25147)
+        AppMethodBeat.o(25147)
     }
 
     override fun setAreaData(countryarea: CountryAreaData?) {
-        MethodTracer.enter(25114)
+        AppMethodBeat.i(25114)
         // Registering slot 0 before storing the field moves the change listener from the old
         // object to the new one, so later property changes reach onCountryAreaChanged.
         updateRegistration(0, countryarea)
@@ -382,18 +382,18 @@ open class FragmentProfileCountrySelectBindingImpl private constructor(
         }
         notifyPropertyChanged(94)
         super.requestRebind()
-        MethodTracer.exit(25114)
+        AppMethodBeat.o(25114)
     }
 
     override fun setFragment(fragment: ProfileCountrySelectFragment?) {
-        MethodTracer.enter(25117)
+        AppMethodBeat.i(25117)
         this.mFragment = fragment
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 4L
         }
         notifyPropertyChanged(134)
         super.requestRebind()
-        MethodTracer.exit(25117)
+        AppMethodBeat.o(25117)
     }
 
     /**
@@ -401,7 +401,7 @@ open class FragmentProfileCountrySelectBindingImpl private constructor(
      * caller knows it was not consumed.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        MethodTracer.enter(25110)
+        AppMethodBeat.i(25110)
         val result: Boolean
         if (94 == variableId) {
             setAreaData(variable as CountryAreaData?)
@@ -412,7 +412,7 @@ open class FragmentProfileCountrySelectBindingImpl private constructor(
             setFragment(variable as ProfileCountrySelectFragment?)
             result = true
         }
-        MethodTracer.exit(25110)
+        AppMethodBeat.o(25110)
         return result
     }
 
@@ -421,7 +421,7 @@ open class FragmentProfileCountrySelectBindingImpl private constructor(
         val sViewsWithIds: SparseIntArray
 
         init {
-            MethodTracer.enter(25151)
+            AppMethodBeat.i(25151)
             // Views that have ids but no binding expressions, keyed to binding slots 8–14.
             // mapBindings fills 15 slots, 0–14.
             sViewsWithIds = SparseIntArray()
@@ -432,7 +432,7 @@ open class FragmentProfileCountrySelectBindingImpl private constructor(
             sViewsWithIds.put(R.id.desc_tv, 12)
             sViewsWithIds.put(R.id.item_separate, 13)
             sViewsWithIds.put(R.id.setting_item_title_tv, 14)
-            MethodTracer.exit(25151)
+            AppMethodBeat.o(25151)
         }
     }
 }

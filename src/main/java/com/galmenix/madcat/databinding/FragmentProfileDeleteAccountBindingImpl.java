@@ -18,7 +18,7 @@ import com.galmenix.madcat.basecomponents.widget.CatTextButton;
 import com.galmenix.madcat.basecomponents.widget.fragment.DeviceData;
 
 import app.util2.CommonUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Binds the delete-account screen. Only the root's top and bottom padding follow DeviceData; the
@@ -35,26 +35,26 @@ public class FragmentProfileDeleteAccountBindingImpl extends FragmentProfileDele
         // There are 9 slots: 0 is the root, 1 is the actionbar include and 2 to 8 are views found
         // by id.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 9, sIncludes, sViewsWithIds));
-        MethodTracer.enter(21501);
-        MethodTracer.exit(21501);
+        AppMethodBeat.i(21501);
+        AppMethodBeat.o(21501);
     }
 
     private FragmentProfileDeleteAccountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Four local fields, matching ids 0 to 3 in onFieldChange.
         super(bindingComponent, root, 4, (TextView) bindings[6], (CheckBox) bindings[7], (CatConstraintLayout) bindings[2], (TextView) bindings[4], (QGameSimpleDraweeView) bindings[3], (CatTextButton) bindings[8], (ProfileSettingCustomActionbarBinding) bindings[1], (TextView) bindings[5]);
-        MethodTracer.enter(21504);
+        AppMethodBeat.i(21504);
         this.mDirtyFlags = -1;
         this.mboundView0 = (CatConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.actionbar);
         setRootTag(root);
         invalidateAll();
-        MethodTracer.exit(21504);
+        AppMethodBeat.o(21504);
     }
 
     @Override
     public void executeBindings() {
-        MethodTracer.enter(21559);
+        AppMethodBeat.i(21559);
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -87,29 +87,29 @@ public class FragmentProfileDeleteAccountBindingImpl extends FragmentProfileDele
             ViewBindingAdapter.setPaddingBottom(this.mboundView0, jAndroidDatabindingAdaptersViewBindingAdaptersGetPaddingBottomMboundView0);
         }
         ViewDataBinding.executeBindingsOn(this.actionbar);
-        MethodTracer.exit(21559);
+        AppMethodBeat.o(21559);
     }
 
     @Override
     public boolean hasPendingBindings() {
-        MethodTracer.enter(21517);
+        AppMethodBeat.i(21517);
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
-                MethodTracer.exit(21517);
+                AppMethodBeat.o(21517);
                 return true;
             }
         }
         if (this.actionbar.hasPendingBindings()) {
-            MethodTracer.exit(21517);
+            AppMethodBeat.o(21517);
             return true;
         }
-        MethodTracer.exit(21517);
+        AppMethodBeat.o(21517);
         return false;
     }
 
     @Override
     public void invalidateAll() {
-        MethodTracer.enter(21510);
+        AppMethodBeat.i(21510);
         synchronized (this) {
             // This is an assignment: a full invalidation drops any partial bits, because 16
             // satisfies both padding checks.
@@ -117,30 +117,30 @@ public class FragmentProfileDeleteAccountBindingImpl extends FragmentProfileDele
         }
         this.actionbar.invalidateAll();
         requestRebind();
-        MethodTracer.exit(21510);
+        AppMethodBeat.o(21510);
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        MethodTracer.enter(21529);
+        AppMethodBeat.i(21529);
         if (localFieldId == 0) {
             boolean ret = onChangeViewModelFlag(fieldId);
-            MethodTracer.exit(21529);
+            AppMethodBeat.o(21529);
             return ret;
         } else if (localFieldId == 1) {
             boolean ret2 = onChangeObservableField(fieldId);
-            MethodTracer.exit(21529);
+            AppMethodBeat.o(21529);
             return ret2;
         } else if (localFieldId == 2) {
             boolean ret3 = onChangeDeviceData(fieldId);
-            MethodTracer.exit(21529);
+            AppMethodBeat.o(21529);
             return ret3;
         } else if (localFieldId != 3) {
-            MethodTracer.exit(21529);
+            AppMethodBeat.o(21529);
             return false;
         } else {
             boolean ret4 = onChangeActionbar(fieldId);
-            MethodTracer.exit(21529);
+            AppMethodBeat.o(21529);
             return ret4;
         }
     }
@@ -202,10 +202,10 @@ public class FragmentProfileDeleteAccountBindingImpl extends FragmentProfileDele
 
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        MethodTracer.enter(21521);
+        AppMethodBeat.i(21521);
         super.setLifecycleOwner(lifecycleOwner);
         this.actionbar.setLifecycleOwner(lifecycleOwner);
-        MethodTracer.exit(21521);
+        AppMethodBeat.o(21521);
     }
 
     @Override
@@ -225,6 +225,6 @@ public class FragmentProfileDeleteAccountBindingImpl extends FragmentProfileDele
         sViewsWithIds.put(R.id.agreement_info, 6);
         sViewsWithIds.put(R.id.confirm_button, 7);
         sViewsWithIds.put(R.id.next_btn, 8);
-        MethodTracer.exit(21569);
+        AppMethodBeat.o(21569);
     }
 }

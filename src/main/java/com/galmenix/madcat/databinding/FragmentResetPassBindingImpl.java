@@ -14,7 +14,7 @@ import com.galmenix.madcat.basecomponents.widget.CatTextButton;
 import com.galmenix.madcat.presentation.widget.CatTextInputLayout;
 
 import app.util2.CommonUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 public class FragmentResetPassBindingImpl extends FragmentResetPassBinding  {
 
@@ -36,15 +36,15 @@ public class FragmentResetPassBindingImpl extends FragmentResetPassBinding  {
         sViewsWithIds.put(R.id.pass, 3);
         sViewsWithIds.put(R.id.pass_confirm, 4);
         sViewsWithIds.put(R.id.reset_pass_btn, 5);
-        MethodTracer.exit(24891);
+        AppMethodBeat.o(24891);
     }
 
     public FragmentResetPassBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
         // Tracing starts only after this(...), which Java requires to come first. Every return
         // path must call exit with the same id as enter.
-        MethodTracer.enter(24859);
-        MethodTracer.exit(24859);
+        AppMethodBeat.i(24859);
+        AppMethodBeat.o(24859);
     }
     private FragmentResetPassBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed local fields: only the included button bar, as local
@@ -57,19 +57,19 @@ public class FragmentResetPassBindingImpl extends FragmentResetPassBinding  {
             , (CatConstraintLayout) bindings[0]
             , (TextView) bindings[2]
             );
-        MethodTracer.enter(24865);
+        AppMethodBeat.i(24865);
         this.dirtyFlags = -1L;
         // Registers the included binding so that its changes arrive in onFieldChange.
         setContainedBinding(this.loginNextBtnBar);
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
-        MethodTracer.exit(24865);
+        AppMethodBeat.o(24865);
     }
 
     @Override
     public void invalidateAll() {
-        MethodTracer.enter(24869);
+        AppMethodBeat.i(24869);
         synchronized(this) {
                 // This assigns rather than ORs, so a pending flag 0 is folded into the full rebind
                 // that flag 1 stands for.
@@ -77,25 +77,25 @@ public class FragmentResetPassBindingImpl extends FragmentResetPassBinding  {
         }
         loginNextBtnBar.invalidateAll();
         requestRebind();
-        MethodTracer.exit(24869);
+        AppMethodBeat.o(24869);
     }
 
     @Override
     public boolean hasPendingBindings() {
-        MethodTracer.enter(24872);
+        AppMethodBeat.i(24872);
         synchronized(this) {
             // Own flags are checked first. The included bar can still report pending work when
             // these are zero.
             if (dirtyFlags != 0) {
-                MethodTracer.exit(24872);
+                AppMethodBeat.o(24872);
                 return true;
             }
         }
         if (loginNextBtnBar.hasPendingBindings()) {
-            MethodTracer.exit(24872);
+            AppMethodBeat.o(24872);
             return true;
         }
-        MethodTracer.exit(24872);
+        AppMethodBeat.o(24872);
         return false;
     }
 
@@ -106,24 +106,24 @@ public class FragmentResetPassBindingImpl extends FragmentResetPassBinding  {
 
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        MethodTracer.enter(24876);
+        AppMethodBeat.i(24876);
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so that the included bar observes with the same owner as this binding.
         loginNextBtnBar.setLifecycleOwner(lifecycleOwner);
-        MethodTracer.exit(24876);
+        AppMethodBeat.o(24876);
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        MethodTracer.enter(24879);
+        AppMethodBeat.i(24879);
         switch (localFieldId) {
             case 0 :
                 LoginNextBtnBarBinding binding = (LoginNextBtnBarBinding) object;
                 boolean result = onChangeLoginNextBtnBar(fieldId);
-                MethodTracer.exit(24879);
+                AppMethodBeat.o(24879);
                 return result;
         }
-        MethodTracer.exit(24879);
+        AppMethodBeat.o(24879);
         return false;
     }
     public final boolean onChangeLoginNextBtnBar(int fieldId) {
@@ -140,14 +140,14 @@ public class FragmentResetPassBindingImpl extends FragmentResetPassBinding  {
 
     @Override
     public void executeBindings() {
-        MethodTracer.enter(24886);
+        AppMethodBeat.i(24886);
         synchronized(this) {
             // This layout binds no expressions of its own. Clearing the flags and running the
             // bar's bindings is all the work.
             this.dirtyFlags = 0;
         }
         executeBindingsOn(loginNextBtnBar);
-        MethodTracer.exit(24886);
+        AppMethodBeat.o(24886);
     }
     public long dirtyFlags;
     /* flag mapping

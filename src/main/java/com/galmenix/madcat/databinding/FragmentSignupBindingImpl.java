@@ -20,7 +20,7 @@ import com.galmenix.madcat.presentation.widget.CatTextInputLayout;
 import com.galmenix.madcat.presentation.widget.countrycodepicker.CountryCodePicker;
 
 import app.util2.CommonUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 public class FragmentSignupBindingImpl extends FragmentSignupBinding  {
 
@@ -53,15 +53,15 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding  {
         sViewsWithIds.put(R.id.privacy_text, 13);
         sViewsWithIds.put(R.id.signup_btn, 14);
         sViewsWithIds.put(R.id.account_input, 15);
-        MethodTracer.exit(24535);
+        AppMethodBeat.o(24535);
     }
 
     public FragmentSignupBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
         // Tracing begins after this(...), which Java requires to come first. Each enter is paired
         // with an exit of the same id on every return path.
-        MethodTracer.enter(24488);
-        MethodTracer.exit(24488);
+        AppMethodBeat.i(24488);
+        AppMethodBeat.o(24488);
     }
     private FragmentSignupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent constructor's parameter order, not slot order. For example,
@@ -84,7 +84,7 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding  {
             , (CheckBox) bindings[10]
             , (CatTextInputLayout) bindings[7]
             , (android.view.View) bindings[15]);
-        MethodTracer.enter(24499);
+        AppMethodBeat.i(24499);
         // All bits stay set until invalidateAll below narrows them to flag 1.
         this.dirtyFlags = -1L;
         // Registers the included bar so that its changes reach onFieldChange as local field 0.
@@ -92,12 +92,12 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding  {
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
-        MethodTracer.exit(24499);
+        AppMethodBeat.o(24499);
     }
 
     @Override
     public void invalidateAll() {
-        MethodTracer.enter(24502);
+        AppMethodBeat.i(24502);
         synchronized(this) {
                 // The assignment drops any pending flag 0. Flag 1 stands for a full rebind.
                 dirtyFlags = 0x2L;
@@ -105,24 +105,24 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding  {
         // The bar is invalidated too, so executeBindingsOn rebinds it as well.
         loginNextBtnBar.invalidateAll();
         requestRebind();
-        MethodTracer.exit(24502);
+        AppMethodBeat.o(24502);
     }
 
     @Override
     public boolean hasPendingBindings() {
-        MethodTracer.enter(24506);
+        AppMethodBeat.i(24506);
         synchronized(this) {
             if (dirtyFlags != 0) {
-                MethodTracer.exit(24506);
+                AppMethodBeat.o(24506);
                 return true;
             }
         }
         // The flags here can be zero while the bar still has pending work.
         if (loginNextBtnBar.hasPendingBindings()) {
-            MethodTracer.exit(24506);
+            AppMethodBeat.o(24506);
             return true;
         }
-        MethodTracer.exit(24506);
+        AppMethodBeat.o(24506);
         return false;
     }
 
@@ -133,23 +133,23 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding  {
 
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        MethodTracer.enter(24515);
+        AppMethodBeat.i(24515);
         super.setLifecycleOwner(lifecycleOwner);
         loginNextBtnBar.setLifecycleOwner(lifecycleOwner);
-        MethodTracer.exit(24515);
+        AppMethodBeat.o(24515);
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        MethodTracer.enter(24520);
+        AppMethodBeat.i(24520);
         switch (localFieldId) {
             case 0 :
                 LoginNextBtnBarBinding binding = (LoginNextBtnBarBinding) object;
                 boolean result = onChangeLoginNextBtnBar(fieldId);
-                MethodTracer.exit(24520);
+                AppMethodBeat.o(24520);
                 return result;
         }
-        MethodTracer.exit(24520);
+        AppMethodBeat.o(24520);
         return false;
     }
     public final boolean onChangeLoginNextBtnBar(int fieldId) {
@@ -165,14 +165,14 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding  {
 
     @Override
     public void executeBindings() {
-        MethodTracer.enter(24528);
+        AppMethodBeat.i(24528);
         synchronized(this) {
             // Flags are cleared before the bar binds, so a change raised during binding sets fresh
             // flags.
             this.dirtyFlags = 0;
         }
         executeBindingsOn(loginNextBtnBar);
-        MethodTracer.exit(24528);
+        AppMethodBeat.o(24528);
     }
     public long dirtyFlags;
     /* flag mapping

@@ -35,7 +35,7 @@ import com.galmenix.madcat.presentation.widget.tab.TabLayout;
 
 import com.galmenix.madcat.generated.callback.ClickCallback;
 import app.log2.StringFormatUtil;
-import shared.perf.trace.core.method.MethodTrace;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Binds the single-game header layout. Each observable source sets bits in mDirtyFlags, and
@@ -54,7 +54,7 @@ public class FragmentSingleGameWithTitleBindingImpl extends FragmentSingleGameWi
     public long mDirtyFlags;
 
     static {
-        MethodTrace.enter(23524);
+        AppMethodBeat.i(23524);
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewIndices = sparseIntArray;
         sparseIntArray.put(R.id.appbarlayout, 21);
@@ -70,7 +70,7 @@ public class FragmentSingleGameWithTitleBindingImpl extends FragmentSingleGameWi
         sparseIntArray.put(R.id.out_view, 31);
         sparseIntArray.put(R.id.backOut, 32);
         sparseIntArray.put(R.id.game_name_top_out, 33);
-        MethodTrace.exit(23524);
+        AppMethodBeat.o(23524);
     }
 
     /**
@@ -80,15 +80,15 @@ public class FragmentSingleGameWithTitleBindingImpl extends FragmentSingleGameWi
     public FragmentSingleGameWithTitleBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 34, null, sViewIndices));
         // Tracing starts after this(...) because Java requires the delegating call to come first.
-        MethodTrace.enter(23089);
-        MethodTrace.exit(23089);
+        AppMethodBeat.i(23089);
+        AppMethodBeat.o(23089);
     }
 
     private FragmentSingleGameWithTitleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 7 is the number of observable local fields, matching ids 0-6 in onFieldChange. Each cast
         // takes a fixed slot, so slot numbers must agree with sViewIndices and the layout.
         super(bindingComponent, root, 7, (RelativeLayout) bindings[21], (CatImageView) bindings[30], (CatImageView) bindings[32], (Space) bindings[27], (Space) bindings[28], (CatConstraintLayout) bindings[26], (Space) bindings[23], (View) bindings[13], (ErrorPageView) bindings[4], (ErrorPageView) bindings[20], (CatFollowCtrl) bindings[10], (CatFollowCtrl) bindings[18], (TextView) bindings[14], (QGameSimpleDraweeView) bindings[9], (TextView) bindings[11], (TextView) bindings[17], (TextView) bindings[33], (TagView) bindings[15], (View) bindings[24], (View) bindings[5], (CatConstraintLayout) bindings[31], (CatCoordinatorLayout) bindings[0], (CatTextButton) bindings[16], (Space) bindings[8], (Space) bindings[19], (TabLayout) bindings[29], (View) bindings[25], (CatConstraintLayout) bindings[22], (View) bindings[6], (RelativeLayout) bindings[1], (View) bindings[2], (QGameSimpleDraweeView) bindings[7], (ViewPager) bindings[3], (TextView) bindings[12]);
-        MethodTrace.enter(23144);
+        AppMethodBeat.i(23144);
         // All bits are set so nothing looks clean before invalidateAll below replaces the value.
         this.mDirtyFlags = -1L;
         ensureBindingComponentIsNotNull(LayoutBindingComponent.class);
@@ -122,46 +122,46 @@ public class FragmentSingleGameWithTitleBindingImpl extends FragmentSingleGameWi
         this.mCallback9 = new ClickCallback(this, 3);
         // Must follow the callbacks, because the first binding pass attaches them to views.
         invalidateAll();
-        MethodTrace.exit(23144);
+        AppMethodBeat.o(23144);
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        MethodTrace.enter(23233);
+        AppMethodBeat.i(23233);
         // Ids are the ones passed to updateRegistration: 0 deviceData, 1 gameInfo, 2 status bar
         // height, 3 extSortInfo, 4 navigation bar height, 5 header offset. Returning true
         // schedules a rebind.
         switch (localFieldId) {
             case 0:
                 boolean onChangeDeviceData = onChangeDeviceData(fieldId);
-                MethodTrace.exit(23233);
+                AppMethodBeat.o(23233);
                 return onChangeDeviceData;
             case 1:
                 boolean onChangeGameInfoData = onChangeGameInfoData(fieldId);
-                MethodTrace.exit(23233);
+                AppMethodBeat.o(23233);
                 return onChangeGameInfoData;
             case 2:
                 boolean onChangeDeviceRank = onChangeDeviceRank(fieldId);
-                MethodTrace.exit(23233);
+                AppMethodBeat.o(23233);
                 return onChangeDeviceRank;
             case 3:
                 boolean onChangeExtSortInfo = onChangeExtSortInfo(fieldId);
-                MethodTrace.exit(23233);
+                AppMethodBeat.o(23233);
                 return onChangeExtSortInfo;
             case 4:
                 boolean onChangeDeviceCount = onChangeDeviceCount(fieldId);
-                MethodTrace.exit(23233);
+                AppMethodBeat.o(23233);
                 return onChangeDeviceCount;
             case 5:
                 boolean onChangeDeviceOffset = onChangeDeviceOffset(fieldId);
-                MethodTrace.exit(23233);
+                AppMethodBeat.o(23233);
                 return onChangeDeviceOffset;
             case 6:
                 boolean onChangeDeviceStatus = onChangeDeviceStatus(fieldId);
-                MethodTrace.exit(23233);
+                AppMethodBeat.o(23233);
                 return onChangeDeviceStatus;
             default:
-                MethodTrace.exit(23233);
+                AppMethodBeat.o(23233);
                 return false;
         }
     }
@@ -351,19 +351,19 @@ public class FragmentSingleGameWithTitleBindingImpl extends FragmentSingleGameWi
 
     @Override // androidx.databinding.ViewDataBinding
     public void invalidateAll() {
-        MethodTrace.enter(23150);
+        AppMethodBeat.i(23150);
         synchronized (this) {
             // Assigns rather than ORs. Bit 0x100000 alone selects every view, since all masks in
             // executeBindings include it.
             this.mDirtyFlags = 1048576L;
         }
         requestRebind();
-        MethodTrace.exit(23150);
+        AppMethodBeat.o(23150);
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public void executeBindings() {
-        MethodTrace.enter(23490);
+        AppMethodBeat.i(23490);
         long dirtyFlags;
         synchronized (this) {
             // Snapshot and clear under the lock. A change arriving while views update then sets
@@ -428,22 +428,22 @@ public class FragmentSingleGameWithTitleBindingImpl extends FragmentSingleGameWi
             }
             // Alpha is 0.65 only for a non-empty gameId; an empty id or null gameInfo leaves 0.
             if ((dirtyFlags & 0x104002L) != 0L && gameInfo != null) {
-                MethodTrace.enter(13895);
+                AppMethodBeat.i(13895);
                 if (!TextUtils.isEmpty(gameInfo.id)) {
-                    MethodTrace.exit(13895);
+                    AppMethodBeat.o(13895);
                     dividerAlpha = 0.65F;
                 } else {
-                    MethodTrace.exit(13895);
+                    AppMethodBeat.o(13895);
                 }
             }
             // An empty gameId hides the follow button but keeps its space.
             if ((dirtyFlags & 0x100402L) != 0L && gameInfo != null) {
-                MethodTrace.enter(13899);
+                AppMethodBeat.i(13899);
                 if (TextUtils.isEmpty(gameInfo.id)) {
-                    MethodTrace.exit(13899);
+                    AppMethodBeat.o(13899);
                     followVisibility = View.INVISIBLE;
                 } else {
-                    MethodTrace.exit(13899);
+                    AppMethodBeat.o(13899);
                     followVisibility = View.VISIBLE;
                 }
             } else {
@@ -456,9 +456,9 @@ public class FragmentSingleGameWithTitleBindingImpl extends FragmentSingleGameWi
                 posterUrl = null;
             }
             if ((dirtyFlags & 0x108002L) != 0L && gameInfo != null) {
-                MethodTrace.enter(13916);
+                AppMethodBeat.i(13916);
                 followerCountText = StringFormatUtil.formatCount(gameInfo.followCount);
-                MethodTrace.exit(13916);
+                AppMethodBeat.o(13916);
             } else {
                 followerCountText = null;
             }
@@ -473,9 +473,9 @@ public class FragmentSingleGameWithTitleBindingImpl extends FragmentSingleGameWi
                 gameTag2 = null;
             }
             if ((dirtyFlags & 0x102002L) != 0L && gameInfo != null) {
-                MethodTrace.enter(13908);
+                AppMethodBeat.i(13908);
                 viewerCountText = StringFormatUtil.formatNumber(gameInfo.viewerCount);
-                MethodTrace.exit(13908);
+                AppMethodBeat.o(13908);
             } else {
                 viewerCountText = null;
             }
@@ -566,11 +566,11 @@ public class FragmentSingleGameWithTitleBindingImpl extends FragmentSingleGameWi
         if ((dirtyFlags & 0x101002L) != 0L) {
             // Falls back to 18sp when the name does not fit the view's width at 21sp
             TextView gameNameView = this.subtitleText;
-            MethodTrace.enter(14609);
+            AppMethodBeat.i(14609);
             // A null or empty name leaves subtitleText's previous text and size unchanged, though
             // tagText below is still updated.
             if (TextUtils.isEmpty(gameName)) {
-                MethodTrace.exit(14609);
+                AppMethodBeat.o(14609);
             } else {
                 // getWidth() is 0 before layout, so a non-empty name measured then always takes
                 // the 18sp branch.
@@ -591,7 +591,7 @@ public class FragmentSingleGameWithTitleBindingImpl extends FragmentSingleGameWi
                     gameNameView.setTextSize(18.0F);
                 }
                 gameNameView.setText(gameName);
-                MethodTrace.exit(14609);
+                AppMethodBeat.o(14609);
             }
             TextViewBindingAdapter.setText(this.tagText, gameName);
         }
@@ -616,9 +616,9 @@ public class FragmentSingleGameWithTitleBindingImpl extends FragmentSingleGameWi
         if (headerOffsetDirty != 0L) {
             mBindingComponent.getLayoutBindingComponent().setLayoutHeight(this.topDivider, headerOffset);
             View overlayView = this.overlayLayout;
-            MethodTrace.enter(71234);
+            AppMethodBeat.i(71234);
             overlayView.setMinimumHeight(headerOffset);
-            MethodTrace.exit(71234);
+            AppMethodBeat.o(71234);
             mBindingComponent.getLayoutBindingComponent().setLayoutHeight(this.shadowView, headerOffset);
         }
         if ((dirtyFlags & 0x100102L) != 0L) {
@@ -627,12 +627,12 @@ public class FragmentSingleGameWithTitleBindingImpl extends FragmentSingleGameWi
         if ((dirtyFlags & 0x102002L) != 0L) {
             TextViewBindingAdapter.setText(this.countText, viewerCountText);
         }
-        MethodTrace.exit(23490);
+        AppMethodBeat.o(23490);
     }
 
     @Override // com.galmenix.madcat.databinding.FragmentSingleGameWithTitleBinding
     public void setExtSortInfo(ExtSortInfo extSortInfo) {
-        MethodTrace.enter(23222);
+        AppMethodBeat.i(23222);
         updateRegistration(3, extSortInfo);
         this.mExtSortInfo = extSortInfo;
         synchronized (this) {
@@ -641,12 +641,12 @@ public class FragmentSingleGameWithTitleBindingImpl extends FragmentSingleGameWi
         // 375 is the same id setVariable accepts for extSortInfo.
         notifyPropertyChanged(375);
         super.requestRebind();
-        MethodTrace.exit(23222);
+        AppMethodBeat.o(23222);
     }
 
     @Override // com.galmenix.madcat.databinding.FragmentSingleGameWithTitleBinding
     public void setGameInfo(GameInfoData gameInfo) {
-        MethodTrace.enter(23189);
+        AppMethodBeat.i(23189);
         updateRegistration(1, gameInfo);
         this.mGameInfo = gameInfo;
         synchronized (this) {
@@ -654,15 +654,15 @@ public class FragmentSingleGameWithTitleBindingImpl extends FragmentSingleGameWi
         }
         notifyPropertyChanged(94);
         super.requestRebind();
-        MethodTrace.exit(23189);
+        AppMethodBeat.o(23189);
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int variableId, Object variable) {
-        MethodTrace.enter(23169);
+        AppMethodBeat.i(23169);
         if (111 == variableId) {
             DeviceData deviceData = (DeviceData) variable;
-            MethodTrace.enter(23179);
+            AppMethodBeat.i(23179);
             updateRegistration(0, deviceData);
             this.mDeviceData = deviceData;
             synchronized (this) {
@@ -670,12 +670,12 @@ public class FragmentSingleGameWithTitleBindingImpl extends FragmentSingleGameWi
             }
             notifyPropertyChanged(111);
             super.requestRebind();
-            MethodTrace.exit(23179);
+            AppMethodBeat.o(23179);
         } else if (94 == variableId) {
             setGameInfo((GameInfoData) variable);
         } else if (134 == variableId) {
             SingleGameWithTitleFragment fragment = (SingleGameWithTitleFragment) variable;
-            MethodTrace.enter(23199);
+            AppMethodBeat.i(23199);
             // The fragment is not registered or read while binding; it is only used when a click
             // arrives.
             this.mFragment = fragment;
@@ -684,21 +684,21 @@ public class FragmentSingleGameWithTitleBindingImpl extends FragmentSingleGameWi
             }
             notifyPropertyChanged(134);
             super.requestRebind();
-            MethodTrace.exit(23199);
+            AppMethodBeat.o(23199);
         } else {
             if (375 != variableId) {
-                MethodTrace.exit(23169);
+                AppMethodBeat.o(23169);
                 return false;
             }
             setExtSortInfo((ExtSortInfo) variable);
         }
-        MethodTrace.exit(23169);
+        AppMethodBeat.o(23169);
         return true;
     }
 
     @Override // ClickCallback.Listener
     public final void _internalCallbackOnClick(int _sourceId, View callbackArg_0) {
-        MethodTrace.enter(23515);
+        AppMethodBeat.i(23515);
         boolean hasFragment = false;
         if (_sourceId == 1) {
             GameInfoData gameInfo = this.mGameInfo;
@@ -728,6 +728,6 @@ public class FragmentSingleGameWithTitleBindingImpl extends FragmentSingleGameWi
                 fragment.onFollowClicked(callbackArg_0, gameInfo);
             }
         }
-        MethodTrace.exit(23515);
+        AppMethodBeat.o(23515);
     }
 }

@@ -31,7 +31,7 @@ import app.report.ExposeClickReport;
 import com.galmenix.madcat.generated.callback.ClickCallback;
 import app.log2.StringFormatUtil;
 import app.util2.CommonUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.HashMap;
 
@@ -47,12 +47,12 @@ public class FragmentSubManageDetailBindingImpl extends FragmentSubManageDetailB
      */
     public static final SparseIntArray viewIdIndexes;
     static {
-        MethodTracer.enter(25259);
+        AppMethodBeat.i(25259);
         viewIdIndexes = new SparseIntArray();
         viewIdIndexes.put(R.id.title, 7);
         viewIdIndexes.put(R.id.recyclerView, 8);
         viewIdIndexes.put(R.id.bottom, 9);
-        MethodTracer.exit(25259);
+        AppMethodBeat.o(25259);
     }
     public FragmentClickListener fragmentClickListener;
     public long dirtyFlags;
@@ -64,8 +64,8 @@ public class FragmentSubManageDetailBindingImpl extends FragmentSubManageDetailB
     public FragmentSubManageDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array size of 10 has to cover the highest slot index, which is 9.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, viewIdIndexes));
-        MethodTracer.enter(25141);
-        MethodTracer.exit(25141);
+        AppMethodBeat.i(25141);
+        AppMethodBeat.o(25141);
     }
 
     private FragmentSubManageDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -76,7 +76,7 @@ public class FragmentSubManageDetailBindingImpl extends FragmentSubManageDetailB
                 (CatRecyclerView) bindings[8], (CatTextButton) bindings[5],
                 (TextView) bindings[7], (CatConstraintLayout) bindings[1], (ImageView) bindings[3]
         );
-        MethodTracer.enter(25153);
+        AppMethodBeat.i(25153);
         // This marks everything dirty during construction. invalidateAll below then replaces it
         // with 0x40.
         this.dirtyFlags = -1;
@@ -97,31 +97,31 @@ public class FragmentSubManageDetailBindingImpl extends FragmentSubManageDetailB
         mCallback1 = new ClickCallback(this, 1);
         mCallback2 = new ClickCallback(this, 2);
         invalidateAll();
-        MethodTracer.exit(25153);
+        AppMethodBeat.o(25153);
     }
 
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        MethodTracer.enter(25201);
+        AppMethodBeat.i(25201);
         switch (localFieldId) {
             case 0: {
                 boolean ret = onSubscriptionDescChanged(fieldId);
-                MethodTracer.exit(25201);
+                AppMethodBeat.o(25201);
                 return ret;
             }
             case 1 : {
                 boolean ret = onObservableFieldChanged(fieldId);
-                MethodTracer.exit(25201);
+                AppMethodBeat.o(25201);
                 return ret;
             }
             case 2 : {
                 boolean ret = onDeviceDataChanged(fieldId);
-                MethodTracer.exit(25201);
+                AppMethodBeat.o(25201);
                 return ret;
             }
         }
-        MethodTracer.exit(25201);
+        AppMethodBeat.o(25201);
         return false;
     }
     /**
@@ -186,7 +186,7 @@ public class FragmentSubManageDetailBindingImpl extends FragmentSubManageDetailB
 
     @Override
     public void executeBindings() {
-        MethodTracer.enter(25243);
+        AppMethodBeat.i(25243);
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -202,7 +202,7 @@ public class FragmentSubManageDetailBindingImpl extends FragmentSubManageDetailB
         if ((dirtyFlags & 0x71L) != 0) {
             titleDesc = (dirtyFlags & 0x61L) != 0 && subscriptionDesc != null ? subscriptionDesc.titleDesc : null;
             if ((dirtyFlags & 0x51L) != 0 && subscriptionDesc != null) {
-                MethodTracer.enter(14146);
+                AppMethodBeat.i(14146);
                 // subscriptionDesc.btnDesc ? extend_subscribed : formatted resubscribe text
                 if (!subscriptionDesc.btnDesc) {
                     subscriptionDescBtnDescAndroidStringResubscribeSubscriptionDescTransPriceSubscriptionDescPeriodStringSubscriptionDescContinuousStringSubscriptionDescMinutePeriodString = StringFormatUtil.formatPrice(CatApplication.instance.getString(R.string.resubscribe),
@@ -210,7 +210,7 @@ public class FragmentSubManageDetailBindingImpl extends FragmentSubManageDetailB
                 } else {
                     subscriptionDescBtnDescAndroidStringResubscribeSubscriptionDescTransPriceSubscriptionDescPeriodStringSubscriptionDescContinuousStringSubscriptionDescMinutePeriodString = new SpannableString(CatApplication.instance.getString(R.string.extend_subscribed));
                 }
-                MethodTracer.exit(14146);
+                AppMethodBeat.o(14146);
             } else {
                 subscriptionDescBtnDescAndroidStringResubscribeSubscriptionDescTransPriceSubscriptionDescPeriodStringSubscriptionDescContinuousStringSubscriptionDescMinutePeriodString = null;
             }
@@ -264,7 +264,7 @@ public class FragmentSubManageDetailBindingImpl extends FragmentSubManageDetailB
         if ((dirtyFlags & 0x51L) != 0) {
             TextViewBindingAdapter.setText(this.actionButton, subscriptionDescBtnDescAndroidStringResubscribeSubscriptionDescTransPriceSubscriptionDescPeriodStringSubscriptionDescContinuousStringSubscriptionDescMinutePeriodString);
         }
-        MethodTracer.exit(25243);
+        AppMethodBeat.o(25243);
     }
 
     /**
@@ -276,15 +276,15 @@ public class FragmentSubManageDetailBindingImpl extends FragmentSubManageDetailB
 
         @Override
         public void onClick(android.view.View arg0) {
-            MethodTracer.enter(22466);
-            fragment.onClick(arg0); MethodTracer.exit(22466);
+            AppMethodBeat.i(22466);
+            fragment.onClick(arg0); AppMethodBeat.o(22466);
 
         }
     }
 
     @Override
     public final void _internalCallbackOnClick(int viewId, View view) {
-        MethodTracer.enter(25253);
+        AppMethodBeat.i(25253);
         switch (viewId) {
             case 1: {
                 SubManageDetailFragment fragment = this.mFragment;
@@ -292,7 +292,7 @@ public class FragmentSubManageDetailBindingImpl extends FragmentSubManageDetailB
                 if (hasFragment) {
                     fragment.onClick(view);
                 }
-                MethodTracer.exit(25253);
+                AppMethodBeat.o(25253);
                 return;
             }
             case 2: {
@@ -300,14 +300,14 @@ public class FragmentSubManageDetailBindingImpl extends FragmentSubManageDetailB
                 boolean hasFragment = (fragment) != null ? true : false;
                 if (hasFragment) {
                     // show the unsubscribe action sheet and report it
-                    MethodTracer.enter(11206);
+                    AppMethodBeat.i(11206);
                     Resources resources = view.getResources();
                     NormalActionSheet sheet = NormalActionSheet.create(view.getContext(), "unsubscribebottomsheet");
                     ActionSheetRootPanel actionSheetRootPanel = sheet.actionSheetRootPanel;
-                    MethodTracer.enter(19572);
+                    AppMethodBeat.i(19572);
                     // The panel view event is keyed by the panel's hashCode.
                     EventReporter.registerPage(actionSheetRootPanel, new ExposeClickReport(actionSheetRootPanel.hashCode(), ReportEvent.UNSUBSCRIBE_SHEET_PANEL, null));
-                    MethodTracer.exit(19572);
+                    AppMethodBeat.o(19572);
                     ActionSheetNormalItem item = new ActionSheetNormalItem(2);
                     item.iconRes = R.mipmap.submanage_unsub_icon;
                     item.showIcon = true;
@@ -320,14 +320,14 @@ public class FragmentSubManageDetailBindingImpl extends FragmentSubManageDetailB
                     HashMap map = CommonUtils.createTracedMap(19568);
                     map.put("sid", String.valueOf(streamerId));
                     EventReporter.report(ReportEvent.UNSUBSCRIBE_SHEET_SHOW, map);
-                    MethodTracer.exit(19568);
-                    MethodTracer.exit(11206);
+                    AppMethodBeat.o(19568);
+                    AppMethodBeat.o(11206);
                 }
-                MethodTracer.exit(25253);
+                AppMethodBeat.o(25253);
                 return;
             }
         }
-        MethodTracer.exit(25253);
+        AppMethodBeat.o(25253);
     }
 
     @Override
@@ -342,7 +342,7 @@ public class FragmentSubManageDetailBindingImpl extends FragmentSubManageDetailB
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        MethodTracer.enter(25179);
+        AppMethodBeat.i(25179);
         boolean variableSet = true;
         if (94 == variableId) {
             setSubscriptionDesc((SubscriptionDescData) variable);
@@ -353,13 +353,13 @@ public class FragmentSubManageDetailBindingImpl extends FragmentSubManageDetailB
         else {
             variableSet = false;
         }
-        MethodTracer.exit(25179);
+        AppMethodBeat.o(25179);
         return variableSet;
     }
 
     @Override
     public void setSubscriptionDesc(SubscriptionDescData subscriptionDescData) {
-        MethodTracer.enter(25188);
+        AppMethodBeat.i(25188);
         // Registering as local field 0 lets later property changes on this object reach
         // onSubscriptionDescChanged.
         updateRegistration(0, subscriptionDescData);
@@ -369,29 +369,29 @@ public class FragmentSubManageDetailBindingImpl extends FragmentSubManageDetailB
         }
         notifyPropertyChanged(94);
         super.requestRebind();
-        MethodTracer.exit(25188);
+        AppMethodBeat.o(25188);
     }
 
     @Override
     public void setFragment(SubManageDetailFragment subManageDetailFragment) {
-        MethodTracer.enter(25194);
+        AppMethodBeat.i(25194);
         this.mFragment = subManageDetailFragment;
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(134);
         super.requestRebind();
-        MethodTracer.exit(25194);
+        AppMethodBeat.o(25194);
     }
 
     @Override
     public void invalidateAll() {
-        MethodTracer.enter(25161);
+        AppMethodBeat.i(25161);
         synchronized(this) {
                 dirtyFlags = 0x40L;
         }
         requestRebind();
-        MethodTracer.exit(25161);
+        AppMethodBeat.o(25161);
     }
 
 }

@@ -16,7 +16,7 @@ import com.galmenix.madcat.basecomponents.widget.fragment.DeviceData;
 import com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent;
 import com.galmenix.madcat.presentation.widget.CatTopSearchLayout;
 
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 public class FragmentTrendingBindingImpl extends FragmentTrendingBinding {
 
@@ -26,12 +26,12 @@ public class FragmentTrendingBindingImpl extends FragmentTrendingBinding {
      */
     public static final SparseIntArray viewIdIndexes;
     static {
-        MethodTracer.enter(24467);
+        AppMethodBeat.i(24467);
         viewIdIndexes = new SparseIntArray();
         viewIdIndexes.put(R.id.appbarlayout, 2);
         viewIdIndexes.put(R.id.top_search_zone, 3);
         viewIdIndexes.put(R.id.flutterViewGroup, 4);
-        MethodTracer.exit(24467);
+        AppMethodBeat.o(24467);
     }
     public long dirtyFlags;
     public final CatCoordinatorLayout coordinatorLayout;
@@ -39,8 +39,8 @@ public class FragmentTrendingBindingImpl extends FragmentTrendingBinding {
     public FragmentTrendingBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array size of 5 covers slots 0 to 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, viewIdIndexes));
-        MethodTracer.enter(24396);
-        MethodTracer.exit(24396);
+        AppMethodBeat.i(24396);
+        AppMethodBeat.o(24396);
     }
 
     private FragmentTrendingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -49,7 +49,7 @@ public class FragmentTrendingBindingImpl extends FragmentTrendingBinding {
         super(bindingComponent, root, 2, (AppBarLayout) bindings[2], (FrameLayout) bindings[4]
         , (CollapsingToolbarLayout) bindings[1], (CatTopSearchLayout) bindings[3]
         );
-        MethodTracer.enter(24409);
+        AppMethodBeat.i(24409);
         // invalidateAll below replaces this with 0x4.
         this.dirtyFlags = -1;
         ensureBindingComponentIsNotNull(LayoutBindingComponent.class);
@@ -59,26 +59,26 @@ public class FragmentTrendingBindingImpl extends FragmentTrendingBinding {
 
         setRootTag(root);
         invalidateAll();
-        MethodTracer.exit(24409);
+        AppMethodBeat.o(24409);
     }
 
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        MethodTracer.enter(24447);
+        AppMethodBeat.i(24447);
         switch (localFieldId) {
             case 0: {
                 boolean ret = onObservableFieldChanged(fieldId);
-                MethodTracer.exit(24447);
+                AppMethodBeat.o(24447);
                 return ret;
             }
             case 1 : {
                 boolean ret = onDeviceDataChanged(fieldId);
-                MethodTracer.exit(24447);
+                AppMethodBeat.o(24447);
                 return ret;
             }
         }
-        MethodTracer.exit(24447);
+        AppMethodBeat.o(24447);
         return false;
     }
     public final boolean onObservableFieldChanged(int fieldId) {
@@ -116,7 +116,7 @@ public class FragmentTrendingBindingImpl extends FragmentTrendingBinding {
 
     @Override
     public void executeBindings() {
-        MethodTracer.enter(24463);
+        AppMethodBeat.i(24463);
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -141,7 +141,7 @@ public class FragmentTrendingBindingImpl extends FragmentTrendingBinding {
         if ((dirtyFlags & 0x7L) != 0) {
             this.mBindingComponent.getLayoutBindingComponent().setHeight(this.toolbarLayout, deviceDataToolbarHeightInt);
         }
-        MethodTracer.exit(24463);
+        AppMethodBeat.o(24463);
     }
 
     @Override
@@ -156,11 +156,11 @@ public class FragmentTrendingBindingImpl extends FragmentTrendingBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        MethodTracer.enter(24427);
+        AppMethodBeat.i(24427);
         boolean variableSet = true;
         if (111 == variableId) {
             DeviceData deviceData = (DeviceData) variable;
-            MethodTracer.enter(24437);
+            AppMethodBeat.i(24437);
             // Registering as local field 1 sends its property changes to onDeviceDataChanged.
             updateRegistration(1, deviceData);
             this.mDeviceData = deviceData;
@@ -169,25 +169,25 @@ public class FragmentTrendingBindingImpl extends FragmentTrendingBinding {
             }
             notifyPropertyChanged(111);
             super.requestRebind();
-            MethodTracer.exit(24437);
+            AppMethodBeat.o(24437);
         }
         else {
             variableSet = false;
         }
-        MethodTracer.exit(24427);
+        AppMethodBeat.o(24427);
         return variableSet;
     }
 
     @Override
     public void invalidateAll() {
-        MethodTracer.enter(24418);
+        AppMethodBeat.i(24418);
         synchronized(this) {
                 // The flags are assigned rather than OR-ed. 0x4 alone passes the 0x7 check and
                 // forces the height to be recomputed.
                 dirtyFlags = 0x4L;
         }
         requestRebind();
-        MethodTracer.exit(24418);
+        AppMethodBeat.o(24418);
     }
 
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.presentation.account.VerifyCodeFragment;
 
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Binds two values of VerifyCodeFragment.LayoutData to the max widths of phoneLabel and
@@ -31,7 +31,7 @@ public class FragmentVerifyCodeBindingImpl extends FragmentVerifyCodeBinding {
     public long mDirtyFlags;
 
     static {
-        MethodTracer.enter(21888);
+        AppMethodBeat.i(21888);
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.enter_code, 3);
         sViewsWithIds.put(R.id.send_code_info, 4);
@@ -69,15 +69,15 @@ public class FragmentVerifyCodeBindingImpl extends FragmentVerifyCodeBinding {
         sViewsWithIds.put(R.id.phone_label, 36);
         sViewsWithIds.put(R.id.send_code_layout, 37);
         sViewsWithIds.put(R.id.submit_label, 38);
-        MethodTracer.exit(21888);
+        AppMethodBeat.o(21888);
     }
 
     public FragmentVerifyCodeBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 27 slots must exceed the highest index in sViewsWithIds (26), or mapBindings could not
         // store that view.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 39, null, sViewsWithIds));
-        MethodTracer.enter(21752);
-        MethodTracer.exit(21752);
+        AppMethodBeat.i(21752);
+        AppMethodBeat.o(21752);
     }
 
     private FragmentVerifyCodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -111,7 +111,7 @@ public class FragmentVerifyCodeBindingImpl extends FragmentVerifyCodeBinding {
                 (com.galmenix.madcat.presentation.widget.CatIconTextView) bindings[23],
                 (com.galmenix.madcat.presentation.widget.VerifyCodeView) bindings[22],
                 (android.widget.TextView) bindings[26], (com.galmenix.madcat.presentation.widget.CatCountDownButtonLayout) bindings[27], (android.widget.TextView) bindings[28], (com.galmenix.madcat.presentation.widget.countrycodepicker.CountryCodePicker) bindings[29], (android.widget.TextView) bindings[30], (android.widget.TextView) bindings[31], (android.widget.TextView) bindings[32], (android.widget.FrameLayout) bindings[33], (android.widget.ImageView) bindings[34], (android.view.View) bindings[35], (android.widget.TextView) bindings[36], (android.widget.FrameLayout) bindings[37], (android.widget.TextView) bindings[38]);
-        MethodTracer.enter(21780);
+        AppMethodBeat.i(21780);
         // Overwritten by invalidateAll below, which sets the single "everything" flag.
         mDirtyFlags = -1L;
         // Clears the binding tags from the three views holding bound expressions or the root, so
@@ -121,7 +121,7 @@ public class FragmentVerifyCodeBindingImpl extends FragmentVerifyCodeBinding {
         this.submitLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
-        MethodTracer.exit(21780);
+        AppMethodBeat.o(21780);
     }
 
     @Override
@@ -136,20 +136,20 @@ public class FragmentVerifyCodeBindingImpl extends FragmentVerifyCodeBinding {
 
     @Override
     public void invalidateAll() {
-        MethodTracer.enter(21787);
+        AppMethodBeat.i(21787);
         synchronized (this) {
             // 8 is flag 3. Both masks in executeBindings include it (8 & 0xb and 8 & 0xd are
             // nonzero), so a full rebind refreshes both widths.
             mDirtyFlags = 8L;
         }
         requestRebind();
-        MethodTracer.exit(21787);
+        AppMethodBeat.o(21787);
     }
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        MethodTracer.enter(21801);
+        AppMethodBeat.i(21801);
         // 240 is the id of layoutData. Any other id returns false so the caller knows it was not
         // handled here.
         if (240 == variableId) {
@@ -158,13 +158,13 @@ public class FragmentVerifyCodeBindingImpl extends FragmentVerifyCodeBinding {
         else {
             variableSet = false;
         }
-        MethodTracer.exit(21801);
+        AppMethodBeat.o(21801);
         return variableSet;
     }
 
     @Override
     public void setLayoutData(com.galmenix.madcat.presentation.account.VerifyCodeFragment.LayoutData LayoutData) {
-        MethodTracer.enter(21806);
+        AppMethodBeat.i(21806);
         // Moves the change listener at local field 0 from the previous LayoutData to this one.
         // Null only removes the old listener.
         updateRegistration(0, LayoutData);
@@ -175,20 +175,20 @@ public class FragmentVerifyCodeBindingImpl extends FragmentVerifyCodeBinding {
         }
         notifyPropertyChanged(240);
         super.requestRebind();
-        MethodTracer.exit(21806);
+        AppMethodBeat.o(21806);
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        MethodTracer.enter(21811);
+        AppMethodBeat.i(21811);
         switch (localFieldId) {
             case 0 :
                 VerifyCodeFragment.LayoutData layoutData = (VerifyCodeFragment.LayoutData) object;
                 boolean changed = onChangeLayoutData(fieldId);
-                MethodTracer.exit(21811);
+                AppMethodBeat.o(21811);
                 return changed;
         }
-        MethodTracer.exit(21811);
+        AppMethodBeat.o(21811);
         return false;
     }
     /**
@@ -219,7 +219,7 @@ public class FragmentVerifyCodeBindingImpl extends FragmentVerifyCodeBinding {
 
     @Override
     public void executeBindings() {
-        MethodTracer.enter(21856);
+        AppMethodBeat.i(21856);
         long dirtyFlags = 0;
         int layoutDataEmailInfoMarginEnd = 0;
         int layoutDataPhoneInfoMaxWidth = 0;
@@ -254,6 +254,6 @@ public class FragmentVerifyCodeBindingImpl extends FragmentVerifyCodeBinding {
         if ((dirtyFlags & 0xdL) != 0) {
             this.passwordHint.setMaxWidth(layoutDataPhoneInfoMaxWidth);
         }
-        MethodTracer.exit(21856);
+        AppMethodBeat.o(21856);
     }
 }

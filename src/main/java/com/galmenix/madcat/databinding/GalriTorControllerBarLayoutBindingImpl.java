@@ -19,7 +19,7 @@ import com.galmenix.madcat.basecomponents.widget.CatImageButton;
 import com.galmenix.madcat.basecomponents.widget.lottie.QGameLottieView;
 
 import app.main.core.module.videoroom.decorator.ControllerBarViewModel;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Generated binding for the controller bar. Dirty bit 1 marks a new view model and bit 2 a full
@@ -39,14 +39,14 @@ public class GalriTorControllerBarLayoutBindingImpl extends GalriTorControllerBa
 
         @Override
         public void onClick(View view) {
-            MethodTracer.enter(24899);
+            AppMethodBeat.i(24899);
             this.viewModel.onClick(view);
-            MethodTracer.exit(24899);
+            AppMethodBeat.o(24899);
         }
     }
 
     static {
-        MethodTracer.enter(22778);
+        AppMethodBeat.i(22778);
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
         // Ids 5 to 32 are views without binding expressions. Slots 0 to 4 are the tagged views:
@@ -92,18 +92,18 @@ public class GalriTorControllerBarLayoutBindingImpl extends GalriTorControllerBa
         viewIds.put(R.id.badge_icon, 42);
         viewIds.put(R.id.badge_name, 43);
         viewIds.put(R.id.comment_count, 44);
-        MethodTracer.exit(22778);
+        AppMethodBeat.o(22778);
     }
 
     public GalriTorControllerBarLayoutBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 45, null, viewIds));
-        MethodTracer.enter(22656);
-        MethodTracer.exit(22656);
+        AppMethodBeat.i(22656);
+        AppMethodBeat.o(22656);
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public void executeBindings() {
-        MethodTracer.enter(22745);
+        AppMethodBeat.i(22745);
         long j2;
         // Snapshot and clear under the lock, so a setViewModel call during binding queues another
         // pass rather than being dropped.
@@ -133,7 +133,7 @@ public class GalriTorControllerBarLayoutBindingImpl extends GalriTorControllerBa
             this.topRightButton.setOnClickListener(controllerBarClickListener);
             this.moreButton.setOnClickListener(controllerBarClickListener);
         }
-        MethodTracer.exit(22745);
+        AppMethodBeat.o(22745);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -145,25 +145,25 @@ public class GalriTorControllerBarLayoutBindingImpl extends GalriTorControllerBa
 
     @Override // androidx.databinding.ViewDataBinding
     public void invalidateAll() {
-        MethodTracer.enter(22704);
+        AppMethodBeat.i(22704);
         synchronized (this) {
             this.dirtyFlags = 2;
         }
         requestRebind();
-        MethodTracer.exit(22704);
+        AppMethodBeat.o(22704);
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int i2, Object obj) {
-        MethodTracer.enter(22715);
+        AppMethodBeat.i(22715);
         // Only id 454, the view model, is accepted; any other id returns false and changes
         // nothing.
         if (454 != i2) {
-            MethodTracer.exit(22715);
+            AppMethodBeat.o(22715);
             return false;
         }
         setViewModel((ControllerBarViewModel) obj);
-        MethodTracer.exit(22715);
+        AppMethodBeat.o(22715);
         return true;
     }
 
@@ -171,7 +171,7 @@ public class GalriTorControllerBarLayoutBindingImpl extends GalriTorControllerBa
         // Slot 0 is the root vodControlBar, 1 controlBarRoot, 2 topLeftButton, 3 moreButton and 4
         // topRightButton. Slots 3 and 4 are passed in the reverse of the field order.
         super(dataBindingComponent, view, 0, (ImageView) objArr[6], (CatConstraintLayout) objArr[19], (CatConstraintLayout) objArr[8], (QGameSimpleDraweeView) objArr[9], (TextView) objArr[10], (View) objArr[1], (CatConstraintLayout) objArr[23], (BaseTextView) objArr[28], (CatConstraintLayout) objArr[15], (CatConstraintLayout) objArr[14], (BaseTextView) objArr[30], (TextView) objArr[13], (TextView) objArr[12], (TextView) objArr[11], (SeekBar) objArr[31], (ImageView) objArr[25], (BaseTextView) objArr[26], (BaseTextView) objArr[29], (LinearLayout) objArr[7], (BaseTextView) objArr[32], (ImageView) objArr[21], (QGameLottieView) objArr[20], (TextView) objArr[22], (CatConstraintLayout) objArr[0], (ImageView) objArr[18], (QGameLottieView) objArr[17], (TextView) objArr[16], (View) objArr[5], (ImageView) objArr[24], (RelativeLayout) objArr[27], (CatImageButton) objArr[2], (CatImageButton) objArr[4], (CatImageButton) objArr[3], (ImageView) objArr[33], (View) objArr[34], (View) objArr[35], (CatConstraintLayout) objArr[36], (View) objArr[37], (View) objArr[38], (View) objArr[39], (View) objArr[40], (CatConstraintLayout) objArr[41], (QGameSimpleDraweeView) objArr[42], (TextView) objArr[43], (TextView) objArr[44]);
-        MethodTracer.enter(22697);
+        AppMethodBeat.i(22697);
         // All bits stay set until invalidateAll below narrows them to 2.
         this.dirtyFlags = -1;
         this.controlBarRoot.setTag(null);
@@ -181,19 +181,19 @@ public class GalriTorControllerBarLayoutBindingImpl extends GalriTorControllerBa
         this.moreButton.setTag(null);
         setRootTag(view);
         invalidateAll();
-        MethodTracer.exit(22697);
+        AppMethodBeat.o(22697);
     }
 
     @Override // com.galmenix.madcat.databinding.GalriTorControllerBarLayoutBinding
     public void setViewModel(ControllerBarViewModel controllerBarViewModel) {
-        MethodTracer.enter(22723);
+        AppMethodBeat.i(22723);
         this.viewModel = controllerBarViewModel;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
         notifyPropertyChanged(454);
         super.requestRebind();
-        MethodTracer.exit(22723);
+        AppMethodBeat.o(22723);
     }
 
     @Override // androidx.databinding.ViewDataBinding

@@ -21,7 +21,7 @@ import app.analytics.EventReporter;
 import app.reportevent.ReportEvent;
 import app.log2.StringHelper;
 import app.util2.CommonUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.HashMap;
 
@@ -51,21 +51,21 @@ public class GalriTorRightToolBarBindingImpl extends GalriTorRightToolBarBinding
     public long dirtyFlags;
 
     static {
-        MethodTracer.enter(22813);
+        AppMethodBeat.i(22813);
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.streamer_follow_lottie, 14);
         sViewsWithIds.put(R.id.vod_comment_iv, 15);
         sViewsWithIds.put(R.id.vod_more_iv, 16);
         sViewsWithIds.put(R.id.vod_more_tv, 17);
-        MethodTracer.exit(22813);
+        AppMethodBeat.o(22813);
     }
 
     public GalriTorRightToolBarBindingImpl(DataBindingComponent dataBindingComponent, View[] views) {
         // The 18 must be at least one more than the largest index used, here 17.
         this(dataBindingComponent, views, ViewDataBinding.mapBindings(dataBindingComponent, views, 18, null, sViewsWithIds));
-        MethodTracer.enter(22572);
-        MethodTracer.exit(22572);
+        AppMethodBeat.i(22572);
+        AppMethodBeat.o(22572);
     }
 
     private GalriTorRightToolBarBindingImpl(DataBindingComponent dataBindingComponent, View[] views, Object[] bindings) {
@@ -77,7 +77,7 @@ public class GalriTorRightToolBarBindingImpl extends GalriTorRightToolBarBinding
                 (View) bindings[2], (TextView) bindings[12], (ImageView) bindings[15], (TextView) bindings[9],
                 (ImageView) bindings[8], (QGameLottieView) bindings[10], (QGameSimpleDraweeView) bindings[16],
                 (TextView) bindings[17], (ImageView) bindings[5], (View) bindings[6]);
-        MethodTracer.enter(22594);
+        AppMethodBeat.i(22594);
         // Every bit is set until invalidateAll narrows the state to the full-rebind bit below.
         this.dirtyFlags = -1L;
         this.moreLayout.setTag(null);
@@ -96,7 +96,7 @@ public class GalriTorRightToolBarBindingImpl extends GalriTorRightToolBarBinding
         this.giftAnimView.setTag(null);
         setRootTag(views);
         invalidateAll();
-        MethodTracer.exit(22594);
+        AppMethodBeat.o(22594);
     }
 
     /**
@@ -156,7 +156,7 @@ public class GalriTorRightToolBarBindingImpl extends GalriTorRightToolBarBinding
     @Override
     public void executeBindings() {
         long dirty;
-        MethodTracer.enter(22805);
+        AppMethodBeat.i(22805);
         // Snapshot and clear under the lock, so a change that arrives during this pass sets a bit
         // for the next pass instead of being lost.
         synchronized (this) {
@@ -216,14 +216,14 @@ public class GalriTorRightToolBarBindingImpl extends GalriTorRightToolBarBinding
             // Mask 0xa0 covers only a view model swap or a full rebind. videoInfo is a plain
             // field, so changes to it show only on one of those.
             if ((dirty & 0xa0L) != 0L && viewModel != null) {
-                MethodTracer.enter(19087);
+                AppMethodBeat.i(19087);
                 VideoInfo videoInfo = viewModel.videoInfo;
                 if (videoInfo != null) {
                     // Requests a 120x120 avatar image.
                     anchorFaceUrl = StringHelper.appendResizeParams(120, 120, videoInfo.anchorFace);
-                    MethodTracer.exit(19087);
+                    AppMethodBeat.o(19087);
                 } else {
-                    MethodTracer.exit(19087);
+                    AppMethodBeat.o(19087);
                     anchorFaceUrl = "";
                 }
             } else {
@@ -327,7 +327,7 @@ public class GalriTorRightToolBarBindingImpl extends GalriTorRightToolBarBinding
         if ((dirty & 0xa1L) != 0L) {
             ControllerBarViewModel.bindCount(this.bottomDivider, 0L, highlighted, 0L);
         }
-        MethodTracer.exit(22805);
+        AppMethodBeat.o(22805);
     }
 
     @Override
@@ -339,20 +339,20 @@ public class GalriTorRightToolBarBindingImpl extends GalriTorRightToolBarBinding
 
     @Override
     public void invalidateAll() {
-        MethodTracer.enter(22597);
+        AppMethodBeat.i(22597);
         synchronized (this) {
             // Only the full-rebind bit is set. Every mask in executeBindings includes 128, so
             // everything is rewritten.
             this.dirtyFlags = 128L;
         }
         requestRebind();
-        MethodTracer.exit(22597);
+        AppMethodBeat.o(22597);
     }
 
     @Override
     public boolean onFieldChange(int i, Object obj, int fieldId) {
         boolean changed;
-        MethodTracer.enter(22635);
+        AppMethodBeat.i(22635);
         if (i == 0) {
             changed = onChangeHighlighted(fieldId);
         } else if (i == 1) {
@@ -366,14 +366,14 @@ public class GalriTorRightToolBarBindingImpl extends GalriTorRightToolBarBinding
         } else {
             changed = false;
         }
-        MethodTracer.exit(22635);
+        AppMethodBeat.o(22635);
         return changed;
     }
 
     @Override
     public boolean setVariable(int i, Object obj) {
         boolean z;
-        MethodTracer.enter(22611);
+        AppMethodBeat.i(22611);
         // These ids must match the ones the setters pass to notifyPropertyChanged. Any other id is
         // declined with false.
         if (100 == i) {
@@ -385,13 +385,13 @@ public class GalriTorRightToolBarBindingImpl extends GalriTorRightToolBarBinding
             setFragment((GalriTorFragment) obj);
             z = true;
         }
-        MethodTracer.exit(22611);
+        AppMethodBeat.o(22611);
         return z;
     }
 
     @Override
     public void setFragment(GalriTorFragment galriTorFragment) {
-        MethodTracer.enter(22627);
+        AppMethodBeat.i(22627);
         this.fragment = galriTorFragment;
         synchronized (this) {
             // A fragment change only rewires the click listeners, through mask 0xc0.
@@ -399,12 +399,12 @@ public class GalriTorRightToolBarBindingImpl extends GalriTorRightToolBarBinding
         }
         notifyPropertyChanged(453);
         super.requestRebind();
-        MethodTracer.exit(22627);
+        AppMethodBeat.o(22627);
     }
 
     @Override
     public void setViewData(ControllerBarViewModel controllerBarViewModel) {
-        MethodTracer.enter(22618);
+        AppMethodBeat.i(22618);
         this.viewData = controllerBarViewModel;
         synchronized (this) {
             // A new view model re-reads every field and re-registers all five slots.
@@ -412,7 +412,7 @@ public class GalriTorRightToolBarBindingImpl extends GalriTorRightToolBarBinding
         }
         notifyPropertyChanged(100);
         super.requestRebind();
-        MethodTracer.exit(22618);
+        AppMethodBeat.o(22618);
     }
 
     /**
@@ -424,9 +424,9 @@ public class GalriTorRightToolBarBindingImpl extends GalriTorRightToolBarBinding
 
         @Override
         public void onClick(View view) {
-            MethodTracer.enter(22569);
+            AppMethodBeat.i(22569);
             this.value.handleClickEvent();
-            MethodTracer.exit(22569);
+            AppMethodBeat.o(22569);
         }
     }
 
@@ -435,9 +435,9 @@ public class GalriTorRightToolBarBindingImpl extends GalriTorRightToolBarBinding
 
         @Override
         public void onClick(View view) {
-            MethodTracer.enter(24882);
+            AppMethodBeat.i(24882);
             this.value.resetPlayerDecorator();
-            MethodTracer.exit(24882);
+            AppMethodBeat.o(24882);
         }
     }
 
@@ -446,9 +446,9 @@ public class GalriTorRightToolBarBindingImpl extends GalriTorRightToolBarBinding
 
         @Override
         public void onClick(View view) {
-            MethodTracer.enter(23311);
+            AppMethodBeat.i(23311);
             GalriTorFragment fragment = this.value;
-            MethodTracer.enter(9404);
+            AppMethodBeat.i(9404);
             ((ControllerBarViewModel) fragment.videoRoomController.getDecorators()
                     .getFirstDecoratorOfType(ControllerBarViewModel.class)).onAnchorFaceClick();
             VideoInfo videoInfo = fragment.videoInfo;
@@ -456,7 +456,7 @@ public class GalriTorRightToolBarBindingImpl extends GalriTorRightToolBarBinding
             HashMap map = CommonUtils.startTracedMap(20830, "e0", videoInfo != null ? videoInfo.vid : "");
             // reports the event and closes the 20830, 9404 and 23311 trace sections
             CommonUtils.reportAndExit(ReportEvent.ANCHOR_FACE_CLICK, map, 20830, 9404);
-            MethodTracer.exit(23311);
+            AppMethodBeat.o(23311);
         }
     }
 
@@ -465,19 +465,19 @@ public class GalriTorRightToolBarBindingImpl extends GalriTorRightToolBarBinding
 
         @Override
         public void onClick(View view) {
-            MethodTracer.enter(24088);
+            AppMethodBeat.i(24088);
             GalriTorFragment fragment = this.value;
-            MethodTracer.enter(9418);
+            AppMethodBeat.i(9418);
             VideoInfo videoInfo = fragment.videoInfo;
             HashMap map = CommonUtils.startTracedMap(20768, "e0", videoInfo != null ? videoInfo.vid : "");
             // The click is reported before the view model handles it. The 20768 section closes
             // first, so sections close in the reverse order they were opened.
             EventReporter.report(ReportEvent.ACTION_ICON_CLICK, map);
-            MethodTracer.exit(20768);
+            AppMethodBeat.o(20768);
             ((ControllerBarViewModel) fragment.videoRoomController.getDecorators()
                     .getFirstDecoratorOfType(ControllerBarViewModel.class)).onActionIconClick();
-            MethodTracer.exit(9418);
-            MethodTracer.exit(24088);
+            AppMethodBeat.o(9418);
+            AppMethodBeat.o(24088);
         }
     }
 
@@ -486,9 +486,9 @@ public class GalriTorRightToolBarBindingImpl extends GalriTorRightToolBarBinding
 
         @Override
         public void onClick(View view) {
-            MethodTracer.enter(22034);
+            AppMethodBeat.i(22034);
             this.value.onClickCommentButton();
-            MethodTracer.exit(22034);
+            AppMethodBeat.o(22034);
         }
     }
 }

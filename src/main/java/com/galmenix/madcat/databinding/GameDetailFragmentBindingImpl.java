@@ -11,7 +11,7 @@ import com.galmenix.madcat.R;
 import com.galmenix.madcat.basecomponents.widget.fragment.DeviceData;
 import com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent;
 
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Applies DeviceData.INSTANCE.orientation to errorPage through the LayoutBindingComponent and
@@ -23,12 +23,12 @@ public class GameDetailFragmentBindingImpl extends GameDetailFragmentBinding {
     public static final SparseIntArray sViewsWithIds;
     static
     {
-        MethodTracer.enter(22732);
+        AppMethodBeat.i(22732);
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.pull_refresh, 2);
         sViewsWithIds.put(R.id.video_list_recyclerView, 3);
         sViewsWithIds.put(R.id.refresh_end, 4);
-        MethodTracer.exit(22732);
+        AppMethodBeat.o(22732);
     }
     // views
     public final com.galmenix.madcat.basecomponents.widget.CatFrameLayout rootFrame;
@@ -44,8 +44,8 @@ public class GameDetailFragmentBindingImpl extends GameDetailFragmentBinding {
         // Five slots: 0 is rootFrame and 1 is errorPage, found by binding tags. Slots 2 to 4 come
         // from sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
-        MethodTracer.enter(22636);
-        MethodTracer.exit(22636);
+        AppMethodBeat.i(22636);
+        AppMethodBeat.o(22636);
     }
     private GameDetailFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields: 0 is the orientation ObservableField, 1 is DeviceData.
@@ -55,7 +55,7 @@ public class GameDetailFragmentBindingImpl extends GameDetailFragmentBinding {
                 , (com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView) bindings[4]
                 , (com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerView) bindings[3]
         );
-        MethodTracer.enter(22650);
+        AppMethodBeat.i(22650);
         mDirtyFlags = -1L;
         // Fails at construction when no binding component was supplied, since executeBindings
         // dereferences mBindingComponent.
@@ -65,7 +65,7 @@ public class GameDetailFragmentBindingImpl extends GameDetailFragmentBinding {
         this.rootFrame.setTag(null);
         setRootTag(root);
         invalidateAll();
-        MethodTracer.exit(22650);
+        AppMethodBeat.o(22650);
     }
 
     @Override
@@ -80,13 +80,13 @@ public class GameDetailFragmentBindingImpl extends GameDetailFragmentBinding {
 
     @Override
     public void invalidateAll() {
-        MethodTracer.enter(22657);
+        AppMethodBeat.i(22657);
         synchronized (this) {
             // 4 is flag 2, and 4 & 0x5 is nonzero, so a full rebind re-reads the orientation.
             mDirtyFlags = 4L;
         }
         requestRebind();
-        MethodTracer.exit(22657);
+        AppMethodBeat.o(22657);
     }
 
     @Override
@@ -98,21 +98,21 @@ public class GameDetailFragmentBindingImpl extends GameDetailFragmentBinding {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        MethodTracer.enter(22675);
+        AppMethodBeat.i(22675);
         switch (localFieldId)
         {
             case 0 :
                 ObservableField<Integer> orientationField = (ObservableField<Integer>) object;
                 boolean orientationChanged = onOrientationChanged(fieldId);
-                MethodTracer.exit(22675);
+                AppMethodBeat.o(22675);
                 return orientationChanged;
             case 1 :
                 DeviceData deviceDataObj = (DeviceData) object;
                 boolean deviceDataChanged = onDeviceDataChanged(fieldId);
-                MethodTracer.exit(22675);
+                AppMethodBeat.o(22675);
                 return deviceDataChanged;
         }
-        MethodTracer.exit(22675);
+        AppMethodBeat.o(22675);
         return false;
     }
     /**
@@ -146,7 +146,7 @@ public class GameDetailFragmentBindingImpl extends GameDetailFragmentBinding {
 
     @Override
     public void executeBindings() {
-        MethodTracer.enter(22726);
+        AppMethodBeat.i(22726);
         long dirtyFlags = 0;
         int safeUnboxDeviceGet0 = 0;
         java.lang.Integer deviceGet0 = null;
@@ -175,6 +175,6 @@ public class GameDetailFragmentBindingImpl extends GameDetailFragmentBinding {
         if ((dirtyFlags & 0x5L) != 0) {
             mBindingComponent.getLayoutBindingComponent().updateViewLayout(this.errorPage, safeUnboxDeviceGet0);
         }
-        MethodTracer.exit(22726);
+        AppMethodBeat.o(22726);
     }
 }

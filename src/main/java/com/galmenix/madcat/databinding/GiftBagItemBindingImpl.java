@@ -23,7 +23,7 @@ import com.galmenix.madcat.generated.callback.ClickCallback;
 import app.common.core.room.video.panel.gift.GiftPanelWidget;
 import app.log2.AppContext;
 import app.util.StringUtils2;
-import shared.perf.trace.core.method.MethodTrace;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.cat.protocol.commerce.CurrencyType;
 import com.cat.protocol.commerce.GoodsConfigInfo;
 
@@ -45,29 +45,29 @@ public class GiftBagItemBindingImpl extends GiftBagItemBinding implements ClickC
     public final View.OnClickListener itemRootListener;
 
     static {
-        MethodTrace.enter(23409);
+        AppMethodBeat.i(23409);
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.gift_icon_container, 10);
         viewsWithIds.put(R.id.gift_icon, 11);
         viewsWithIds.put(R.id.price_container, 12);
         viewsWithIds.put(R.id.gift_count_container, 13);
-        MethodTrace.exit(23409);
+        AppMethodBeat.o(23409);
     }
 
     public GiftBagItemBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // 14 is the slot count: slots 0-9 are the bound views, and slots 10-13 come from
         // viewsWithIds.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 14, null, viewsWithIds));
-        MethodTrace.enter(23110);
-        MethodTrace.exit(23110);
+        AppMethodBeat.i(23110);
+        AppMethodBeat.o(23110);
     }
 
     private GiftBagItemBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // The 1 declares one observable local field, giftInfo at index 0, which setGiftInfo
         // registers.
         super(dataBindingComponent, view, 1, (TextView) objArr[6], (QGameSimpleDraweeView) objArr[2], (QGameSimpleDraweeView) objArr[1], (CatConstraintLayout) objArr[13], (TextView) objArr[8], (QGameSimpleDraweeView) objArr[7], (QGameSimpleDraweeView) objArr[9], (QGameSimpleDraweeView) objArr[11], (CatConstraintLayout) objArr[10], (RelativeLayout) objArr[0], (TextView) objArr[3], (TextView) objArr[5], (ImageView) objArr[4], (CatConstraintLayout) objArr[12]);
-        MethodTrace.enter(23141);
+        AppMethodBeat.i(23141);
         this.dirtyFlags = -1L;
         // These tags only let mapBindings find the views, so they are cleared once the views are
         // mapped.
@@ -91,13 +91,13 @@ public class GiftBagItemBindingImpl extends GiftBagItemBinding implements ClickC
         // Replaces the -1 set above with just the invalidate bit. That bit is enough because every
         // binding mask contains bit 18.
         invalidateAll();
-        MethodTrace.exit(23141);
+        AppMethodBeat.o(23141);
     }
 
     @Override // shared.app.core.generated.callback.ClickCallback.Listener
     public final void _internalCallbackOnClick(int i, View view) {
         GiftPanelWidget giftPresenter;
-        MethodTrace.enter(23403);
+        AppMethodBeat.i(23403);
         if (i != 1) {
             if (i != 2) {
                 if (i != 3) {
@@ -113,12 +113,12 @@ public class GiftBagItemBindingImpl extends GiftBagItemBinding implements ClickC
         } else if ((giftPresenter = this.mGiftBagItem) != null) {
             giftPresenter.onGiftItemClick(view, this.mGiftInfo);
         }
-        MethodTrace.exit(23403);
+        AppMethodBeat.o(23403);
     }
 
     @Override // com.galmenix.madcat.databinding.GiftBagItemBinding
     public void setGiftInfo(GiftInfoData giftInfoData) {
-        MethodTrace.enter(23185);
+        AppMethodBeat.i(23185);
         // Listens to the new object so its field notifications reach onFieldChange as local field
         // 0.
         updateRegistration(0, giftInfoData);
@@ -129,12 +129,12 @@ public class GiftBagItemBindingImpl extends GiftBagItemBinding implements ClickC
         // 94 is the id that setVariable maps to giftInfo.
         notifyPropertyChanged(94);
         super.requestRebind();
-        MethodTrace.exit(23185);
+        AppMethodBeat.o(23185);
     }
 
     @Override // com.galmenix.madcat.databinding.GiftBagItemBinding
     public void setGiftBagItem(GiftPanelWidget giftPresenter) {
-        MethodTrace.enter(23195);
+        AppMethodBeat.i(23195);
         this.mGiftBagItem = giftPresenter;
         synchronized (this) {
             // Bit 2 is in none of the masks in executeBindings. A new presenter changes no view;
@@ -143,7 +143,7 @@ public class GiftBagItemBindingImpl extends GiftBagItemBinding implements ClickC
         }
         notifyPropertyChanged(134);
         super.requestRebind();
-        MethodTrace.exit(23195);
+        AppMethodBeat.o(23195);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -165,7 +165,7 @@ public class GiftBagItemBindingImpl extends GiftBagItemBinding implements ClickC
         int currencyVisibility;
         int priceVisibility;
         String priceValue;
-        MethodTrace.enter(23376);
+        AppMethodBeat.i(23376);
         // Flags are copied and cleared under the lock. A change made during binding then sets
         // fresh bits and gets its own pass instead of being lost.
         synchronized (this) {
@@ -204,9 +204,9 @@ public class GiftBagItemBindingImpl extends GiftBagItemBinding implements ClickC
             leftDrawable = (j & 270337) != 0 && giftInfoData != null ? giftInfoData.leftDrawable : null;
             rightDrawable = (j & 327681) != 0 && giftInfoData != null ? giftInfoData.rightDrawable : null;
             if ((j & 262161) != 0 && giftInfoData != null) {
-                MethodTrace.enter(18698);
+                AppMethodBeat.i(18698);
                 badgeUrl = giftInfoData.badgeUrl;
-                MethodTrace.exit(18698);
+                AppMethodBeat.o(18698);
             } else {
                 badgeUrl = null;
             }
@@ -232,9 +232,9 @@ public class GiftBagItemBindingImpl extends GiftBagItemBinding implements ClickC
                 priceVisibility = 0;
             }
             if ((j & 294913) != 0 && giftInfoData != null) {
-                MethodTrace.enter(18634);
+                AppMethodBeat.i(18634);
                 countValue = String.valueOf(giftInfoData.count);
-                MethodTrace.exit(18634);
+                AppMethodBeat.o(18634);
             } else {
                 countValue = null;
             }
@@ -259,7 +259,7 @@ public class GiftBagItemBindingImpl extends GiftBagItemBinding implements ClickC
                 nameValue = null;
             }
             if ((j & 264193) != 0 && giftInfoData != null) {
-                MethodTrace.enter(18696);
+                AppMethodBeat.i(18696);
                 long remaining = giftInfoData.remainingSeconds;
                 // Integer.MIN_VALUE marks an item that never expires
                 if (remaining == -2147483648L) {
@@ -284,7 +284,7 @@ public class GiftBagItemBindingImpl extends GiftBagItemBinding implements ClickC
                         timeValue = StringUtils2.format(AppContext.getString(R.string.decoration_count_down_minute), minutes, seconds);
                     }
                 }
-                MethodTrace.exit(18696);
+                AppMethodBeat.o(18696);
             }
             long j3 = j & 262177;
             if (j3 != 0) {
@@ -367,7 +367,7 @@ public class GiftBagItemBindingImpl extends GiftBagItemBinding implements ClickC
         // alone. When bit 0 or the invalidate bit is set, the itemType check below overrides this
         // visibility, and only the image chosen here stands.
         if ((j & 262401) != 0) {
-            MethodTrace.enter(18805);
+            AppMethodBeat.i(18805);
             int ordinal = currencyType.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -386,13 +386,13 @@ public class GiftBagItemBindingImpl extends GiftBagItemBinding implements ClickC
             } else {
                 this.icon.setVisibility(8);
             }
-            MethodTrace.exit(18805);
+            AppMethodBeat.o(18805);
         }
         // Must stay after the currency switch so that the itemType rule wins on full rebinds.
         if ((j & 262145) != 0) {
             this.icon.setVisibility(currencyVisibility);
         }
-        MethodTrace.exit(23376);
+        AppMethodBeat.o(23376);
     }
 
     /**
@@ -497,44 +497,44 @@ public class GiftBagItemBindingImpl extends GiftBagItemBinding implements ClickC
 
     @Override // androidx.databinding.ViewDataBinding
     public void invalidateAll() {
-        MethodTrace.enter(23148);
+        AppMethodBeat.i(23148);
         synchronized (this) {
             // Only the invalidate bit is set. Since every mask includes it, all bindings and the
             // click listeners are reapplied.
             this.dirtyFlags = 262144;
         }
         requestRebind();
-        MethodTrace.exit(23148);
+        AppMethodBeat.o(23148);
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean onFieldChange(int i, Object obj, int i2) {
-        MethodTrace.enter(23203);
+        AppMethodBeat.i(23203);
         // Local field 0 is giftInfo, the only observed field.
         if (i != 0) {
-            MethodTrace.exit(23203);
+            AppMethodBeat.o(23203);
             return false;
         }
         GiftInfoData giftInfoData = (GiftInfoData) obj;
         boolean changed = onChangeGiftInfo(i2);
-        MethodTrace.exit(23203);
+        AppMethodBeat.o(23203);
         return changed;
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int i, Object obj) {
-        MethodTrace.enter(23167);
+        AppMethodBeat.i(23167);
         if (124 == i) {
             GoodsConfigInfo giftItemConfig = (GoodsConfigInfo) obj;
         } else if (94 == i) {
             setGiftInfo((GiftInfoData) obj);
         } else if (134 != i) {
-            MethodTrace.exit(23167);
+            AppMethodBeat.o(23167);
             return false;
         } else {
             setGiftBagItem((GiftPanelWidget) obj);
         }
-        MethodTrace.exit(23167);
+        AppMethodBeat.o(23167);
         return true;
     }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.common.core.room.video.panel.gift.GiftPanelWidget;
-import shared.perf.trace.core.method.MethodTrace;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Bit 0 of dirtyFlags marks a new presenter and bit 1 a full invalidate. executeBindings acts on
@@ -22,15 +22,15 @@ public class GiftBagPopupLayoutBindingImpl extends GiftBagPopupLayoutBinding {
     public GiftBagPopupLayoutBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // All four views are bound and none is mapped by id alone, hence the null table.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, null));
-        MethodTrace.enter(22018);
-        MethodTrace.exit(22018);
+        AppMethodBeat.i(22018);
+        AppMethodBeat.o(22018);
     }
 
     private GiftBagPopupLayoutBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Slot order differs from field order: secondText is slot 3 and thirdText slot 2. The 0
         // means no observable fields, so onFieldChange returns false.
         super(dataBindingComponent, view, 0, (TextView) objArr[1], (TextView) objArr[3], (TextView) objArr[2]);
-        MethodTrace.enter(22032);
+        AppMethodBeat.i(22032);
         this.dirtyFlags = -1;
         this.firstText.setTag(null);
         this.secondText.setTag(null);
@@ -39,7 +39,7 @@ public class GiftBagPopupLayoutBindingImpl extends GiftBagPopupLayoutBinding {
         this.rootLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
-        MethodTrace.exit(22032);
+        AppMethodBeat.o(22032);
     }
 
     /**
@@ -51,30 +51,30 @@ public class GiftBagPopupLayoutBindingImpl extends GiftBagPopupLayoutBinding {
 
         @Override
         public void onClick(View view) {
-            MethodTrace.enter(24472);
+            AppMethodBeat.i(24472);
             // presenter is only ever assigned a non-null value, in executeBindings.
             this.presenter.onClick(view);
-            MethodTrace.exit(24472);
+            AppMethodBeat.o(24472);
         }
     }
 
     @Override // com.galmenix.madcat.databinding.GiftBagPopupLayoutBinding
     public void setPresenter(GiftPanelWidget giftPresenter) {
-        MethodTrace.enter(22067);
+        AppMethodBeat.i(22067);
         this.presenter = giftPresenter;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
         notifyPropertyChanged(134);
         super.requestRebind();
-        MethodTrace.exit(22067);
+        AppMethodBeat.o(22067);
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public void executeBindings() {
         long j;
         ClickListener clickListener2;
-        MethodTrace.enter(22078);
+        AppMethodBeat.i(22078);
         synchronized (this) {
             j = this.dirtyFlags;
             this.dirtyFlags = 0;
@@ -98,7 +98,7 @@ public class GiftBagPopupLayoutBindingImpl extends GiftBagPopupLayoutBinding {
             this.secondText.setOnClickListener(clickListener2);
             this.thirdText.setOnClickListener(clickListener2);
         }
-        MethodTrace.exit(22078);
+        AppMethodBeat.o(22078);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -113,12 +113,12 @@ public class GiftBagPopupLayoutBindingImpl extends GiftBagPopupLayoutBinding {
 
     @Override // androidx.databinding.ViewDataBinding
     public void invalidateAll() {
-        MethodTrace.enter(22040);
+        AppMethodBeat.i(22040);
         synchronized (this) {
             this.dirtyFlags = 2;
         }
         requestRebind();
-        MethodTrace.exit(22040);
+        AppMethodBeat.o(22040);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -128,13 +128,13 @@ public class GiftBagPopupLayoutBindingImpl extends GiftBagPopupLayoutBinding {
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int i, Object obj) {
-        MethodTrace.enter(22059);
+        AppMethodBeat.i(22059);
         if (134 == i) {
             setPresenter((GiftPanelWidget) obj);
-            MethodTrace.exit(22059);
+            AppMethodBeat.o(22059);
             return true;
         }
-        MethodTrace.exit(22059);
+        AppMethodBeat.o(22059);
         return false;
     }
 }

@@ -75,7 +75,7 @@ import core.app.base.ui.videoroom.GiftSendObserver;
 import app.log2.CatLog;
 import ol.MainHandler;
 import com.cat.protocol.commerce.CurrencyType;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.HashMap;
 import java.util.List;
@@ -86,7 +86,7 @@ import org.json.JSONObject;
  * Data binding for the gift bottom bar. Dirty bits: 0x1 means freeGiftCount changed, 0x2 means
  * bonusGiftCount changed, 0x4 means the presenter was replaced, and 0x10 means a full rebind. The
  * masks in executeBindings combine these bits; for example, 0x15 is 0x1 | 0x4 | 0x10. Every
- * MethodTracer.begin must be paired with an end of the same number on every path out.
+ * AppMethodBeat.i must be paired with an end of the same number on every path out.
  */
 public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements ClickCallback.Listener {
 
@@ -104,7 +104,7 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
         // The views listed here have no binding expressions and are found by id at indices 6 to
         // 11. Indices 0 to 5 are the tagged views in the layout, so the 12 slots given to
         // mapBindings cover 0 to 11.
-        MethodTracer.begin(22963);
+        AppMethodBeat.i(22963);
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.gift_progress, 6);
         sViewsWithIds.put(R.id.progress_mask, 7);
@@ -112,13 +112,13 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
         sViewsWithIds.put(R.id.free_gift_drop, 9);
         sViewsWithIds.put(R.id.free_gift_drop_iv, 10);
         sViewsWithIds.put(R.id.bonus_gift_count, 11);
-        MethodTracer.end(22963);
+        AppMethodBeat.o(22963);
     }
 
     public GiftBottomBarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
-        MethodTracer.begin(22815);
-        MethodTracer.end(22815);
+        AppMethodBeat.i(22815);
+        AppMethodBeat.o(22815);
     }
 
     private GiftBottomBarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -139,7 +139,7 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                 , (View) bindings[7]
                 , (CatTextButton) bindings[5]
         );
-        MethodTracer.begin(22833);
+        AppMethodBeat.i(22833);
         mDirtyFlags = -1L;
         // This clears the binding tags that mapBindings used to locate these views.
         this.subtitleText.setTag(null);
@@ -155,12 +155,12 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
         mCallback2 = new ClickCallback(this, 2);
         // invalidateAll replaces the all-ones start value with 0x10 and requests the first rebind.
         invalidateAll();
-        MethodTracer.end(22833);
+        AppMethodBeat.o(22833);
     }
 
     @Override
     public void setPresenter(@Nullable GiftPanelWidget Presenter) {
-        MethodTracer.begin(22862);
+        AppMethodBeat.i(22862);
         this.presenter = Presenter;
         synchronized(this) {
             // 0x4 refreshes both counts and the send listener, since 0x15, 0x16 and 0x14 all
@@ -170,12 +170,12 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
         // 134 is the same id that setVariable routes to setPresenter.
         notifyPropertyChanged(134);
         super.requestRebind();
-        MethodTracer.end(22862);
+        AppMethodBeat.o(22862);
     }
 
     @Override
     public void executeBindings() {
-        MethodTracer.begin(22935);
+        AppMethodBeat.i(22935);
         long dirtyFlags = 0;
         // Flags are snapshotted and cleared under the lock, so bits set while this pass runs stay
         // for the next pass.
@@ -235,7 +235,7 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
         if ((dirtyFlags & 0x14L) != 0) {
             this.sendButton.setOnClickListener(PresenterSendGiftKotlinXClickAndroidViewViewOnClickListener);
         }
-        MethodTracer.end(22935);
+        AppMethodBeat.o(22935);
     }
 
     @Override
@@ -250,36 +250,36 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
 
     @Override
     public void invalidateAll() {
-        MethodTracer.begin(22837);
+        AppMethodBeat.i(22837);
         synchronized(this) {
                 // This overwrites rather than ORs; 0x10 alone satisfies every mask in
                 // executeBindings.
                 mDirtyFlags = 0x10L;
         }
         requestRebind();
-        MethodTracer.end(22837);
+        AppMethodBeat.o(22837);
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        MethodTracer.begin(22866);
+        AppMethodBeat.i(22866);
         boolean onFieldChangeRetBool;
         switch (localFieldId) {
             case 0 : {
                 ObservableField presenterJ = (ObservableField) object;
                 onFieldChangeRetBool = onChangePresenterJ(fieldId);
-                MethodTracer.end(22866);
+                AppMethodBeat.o(22866);
                 return onFieldChangeRetBool;
             }
             case 1 : {
                 ObservableField presenterK = (ObservableField) object;
                 onFieldChangeRetBool = onChangePresenterK(fieldId);
-                MethodTracer.end(22866);
+                AppMethodBeat.o(22866);
                 return onFieldChangeRetBool;
             }
         }
         onFieldChangeRetBool = false;
-        MethodTracer.end(22866);
+        AppMethodBeat.o(22866);
         return onFieldChangeRetBool;
     }
 
@@ -307,7 +307,7 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        MethodTracer.begin(22854);
+        AppMethodBeat.i(22854);
         boolean variableSet = true;
         if (134 == variableId) {
             setPresenter((GiftPanelWidget) variable);
@@ -318,46 +318,46 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
         else {
             variableSet = false;
         }
-        MethodTracer.end(22854);
+        AppMethodBeat.o(22854);
         return variableSet;
     }
 
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
-        MethodTracer.begin(22954);
+        AppMethodBeat.i(22954);
         // sourceId 1 is the free gift tap and 2 is buy more. Without a presenter a tap does
         // nothing, not even the report.
         if (sourceId != 1) {
             if (sourceId == 2) {
                 GiftPanelWidget presenter = this.presenter;
                 if (presenter != null) {
-                    MethodTracer.begin(13417);
+                    AppMethodBeat.i(13417);
                     Log.d("GiftPanelWidget", "buy more gift click");
                     if (AccountUtil.isLogin()) {
-                        MethodTracer.begin(18192);
+                        AppMethodBeat.i(18192);
                         FollowReport.reportWalletEntry(2);
                         // The wallet opens with an empty gift name, gift id 0 and price 0.
                         ARouter.getInstance().build("/profile/walletContainer").withString("giftName", "").withLong("giftId", 0L)
                                 .withInt("giftPrice", 0).navigation();
-                        MethodTracer.end(18192);
+                        AppMethodBeat.o(18192);
                     } else {
                         LoginGuide.showLoginGuide(36L, presenter.videoRoomController);
                     }
-                    MethodTracer.begin(20088);
+                    AppMethodBeat.i(20088);
                     // This report fires whether or not the user is logged in.
                     EventReporter.report(ReportEvent.BUY_MORE_GIFT_CLICK, null);
-                    MethodTracer.end(20088);
-                    MethodTracer.end(13417);
+                    AppMethodBeat.o(20088);
+                    AppMethodBeat.o(13417);
                 }
             }
         } else {
             GiftPanelWidget presenter = this.presenter;
             if (presenter != null) {
-                MethodTracer.begin(13430);
+                AppMethodBeat.i(13430);
                 Log.d("GiftPanelWidget", "free gift click");
                 if (AccountUtil.isLogin()) {
-                    MethodTracer.begin(13451);
+                    AppMethodBeat.i(13451);
                     VideoRoomController controller = presenter.videoRoomController;
                     // Claiming needs a controller, an activity, a freeGift and freeGiftReady. If
                     // any is missing the tap only reports.
@@ -374,18 +374,18 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                             }
                         }
                     }
-                    MethodTracer.end(13451);
+                    AppMethodBeat.o(13451);
                 } else {
                     LoginGuide.showLoginGuide(37L, presenter.videoRoomController);
                 }
-                MethodTracer.begin(20082);
+                AppMethodBeat.i(20082);
                 // This report fires for every tap that has a presenter, logged in or not.
                 EventReporter.report(ReportEvent.FREE_GIFT_CLICK, null);
-                MethodTracer.end(20082);
-                MethodTracer.end(13430);
+                AppMethodBeat.o(20082);
+                AppMethodBeat.o(13430);
             }
         }
-        MethodTracer.end(22954);
+        AppMethodBeat.o(22954);
     }
 
     // Listener Stub Implementations
@@ -394,9 +394,9 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
 
         @Override
         public void onClick(View arg0) {
-            MethodTracer.begin(21506);
+            AppMethodBeat.i(21506);
             GiftPanelWidget widget = this.value;
-            MethodTracer.begin(13400);
+            AppMethodBeat.i(13400);
             // The selection is reapplied first so selectedGift matches selectedPosition before it
             // is read.
             widget.updateSelection(widget.selectedPosition);
@@ -405,22 +405,22 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                     Log.d("GiftPanelWidget", "send gift click");
                     GiftDecorator giftDecorator = widget.giftDecorator;
                     GiftInfoData gift = widget.selectedGift;
-                    MethodTracer.begin(18323);
+                    AppMethodBeat.i(18323);
                     // Every exit from this labeled block ends trace 18323 itself, and the click
                     // reports after the block run whatever happened inside. A new branch must keep
                     // that pairing.
                     sendGift: {
                         if (giftDecorator.isSendBlocked()) {
-                            MethodTracer.end(18323);
+                            AppMethodBeat.o(18323);
                         } else if (!giftDecorator.sendEnabled) {
                             AccountUtils.showToast(R.string.msg_send_failed);
-                            MethodTracer.end(18323);
+                            AppMethodBeat.o(18323);
                         } else if (giftDecorator.slowModeRemaining > 0) {
                             AccountUtils.showToast(R.string.gift_slow_mode_on);
-                            MethodTracer.end(18323);
+                            AppMethodBeat.o(18323);
                         } else if (gift == null) {
                             CatLog.error("GiftDecorator", "send gift fail, gift info null");
-                            MethodTracer.end(18323);
+                            AppMethodBeat.o(18323);
                         } else {
                             // Only source type 0 is checked against the balance. Cost is price
                             // times count as an int in the gift's currency: price 10 and count 5
@@ -437,7 +437,7 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                     elixirCost = 0;
                                 }
                                 if (!giftDecorator.checkBalance(manaCost, elixirCost, gift.name, gift.giftId)) {
-                                    MethodTracer.end(18323);
+                                    AppMethodBeat.o(18323);
                                     break sendGift;
                                 }
                             }
@@ -454,15 +454,15 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                 // open and requests 1; status 1 reports close and requests 0.
                                 if (giftType == 7) {
                                     if (gift.state == 0) {
-                                        MethodTracer.begin(22307);
+                                        AppMethodBeat.i(22307);
                                         EventReporter.report(ReportEvent.BAG_ITEM_OPEN, null);
-                                        MethodTracer.end(22307);
+                                        AppMethodBeat.o(22307);
                                     } else {
-                                        MethodTracer.begin(22310);
+                                        AppMethodBeat.i(22310);
                                         EventReporter.report(ReportEvent.BAG_ITEM_CLOSE, null);
-                                        MethodTracer.end(22310);
+                                        AppMethodBeat.o(22310);
                                     }
-                                    MethodTracer.begin(18414);
+                                    AppMethodBeat.i(18414);
                                     // This blocks further sends while the toggle is pending. Only
                                     // the exception path here sets it back.
                                     giftDecorator.sendEnabled = false;
@@ -481,18 +481,18 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                         e.printStackTrace();
                                         giftDecorator.sendEnabled = true;
                                     }
-                                    MethodTracer.end(18414);
-                                    MethodTracer.end(18323);
+                                    AppMethodBeat.o(18414);
+                                    AppMethodBeat.o(18323);
                                 } else if (giftType == 13) {
                                     GiftPanelWidget panel = giftDecorator.giftPanelWidget;
                                     if (panel != null) {
                                         panel.dismiss();
                                     }
                                     long subGiftId = gift.giftId;
-                                    MethodTracer.begin(18350);
+                                    AppMethodBeat.i(18350);
                                     VideoRoomController subController = giftDecorator.getDecorators().getVideoRoomController();
                                     if (subController == null) {
-                                        MethodTracer.end(18350);
+                                        AppMethodBeat.o(18350);
                                     } else {
                                         int selectMode = CommerceDecorator.getRoomLayoutStatus(subController);
                                         GiftSubSelectBottomSheet sheet = new GiftSubSelectBottomSheet((BaseActivity) subController.context,
@@ -500,9 +500,9 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                         sheet.setOnClickListener(new GiftSheetListener(giftDecorator, roomViewModel, subController, sheet));
                                         sheet.setEnablelandscape(true, false, true);
                                         sheet.show();
-                                        MethodTracer.end(18350);
+                                        AppMethodBeat.o(18350);
                                     }
-                                    MethodTracer.end(18323);
+                                    AppMethodBeat.o(18323);
                                 } else {
                                     VideoRoomViewModelJava viewModelJava = roomViewModel;
                                     // Source type 0 sends under its own id; other sources use
@@ -534,7 +534,7 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                                 magicChatDecorator.selectMagicChat(chatType, true);
                                                 MainHandler.getHandler()
                                                         .postDelayed(new ChatPanelRunnable(magicChatDecorator), 1000L);
-                                                MethodTracer.end(18323);
+                                                AppMethodBeat.o(18323);
                                                 break sendGift;
                                             }
                                         }
@@ -543,15 +543,15 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                     // below.
                                     if (gift.goodsType == 3) {
                                         long streamerId = videoRoomController.roomContext.getStreamerId();
-                                        MethodTracer.begin(22557);
+                                        AppMethodBeat.i(22557);
                                         HashMap map = new HashMap();
                                         map.put("sid", streamerId);
                                         EventReporter.report(ReportEvent.CUSTOM_GIFT_SEND, map);
-                                        MethodTracer.end(22557);
+                                        AppMethodBeat.o(22557);
                                     }
                                     long streamerId = videoRoomController.roomContext.getStreamerId();
                                     int count = gift.count;
-                                    MethodTracer.begin(18389);
+                                    AppMethodBeat.i(18389);
                                     VideoRoomContext giftRoomContext = giftDecorator.getDecorators().getRoomContext();
                                     HashMap<String, Object> contentMap = new HashMap<>();
                                     // The content always carries num 1; the real count travels
@@ -592,19 +592,19 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                         msgData.setDecorations(giftRoomContext.getDecorationsList());
                                     }
                                     msgData.getSendResult().setStatus(1);
-                                    MethodTracer.end(18389);
+                                    AppMethodBeat.o(18389);
                                     // This is true only when the id after the linkedGiftId swap
                                     // equals the decorator's recommended id.
                                     boolean isRecommend = giftId == giftDecorator.recommendGiftId;
                                     String recommendSource = giftDecorator.recommendSource;
                                     String recommendReason = giftDecorator.recommendReason;
-                                    MethodTracer.begin(9675);
+                                    AppMethodBeat.i(9675);
                                     int result;
                                     // result stays 13 when logged out, 9 when no GiftBagViewModel
                                     // could be obtained, and 0 once a request is dispatched. Only
                                     // 0 starts the slow mode countdown below.
                                     if (!AccountUtil.isLogin()) {
-                                        MethodTracer.end(9675);
+                                        AppMethodBeat.o(9675);
                                         result = 13;
                                     } else {
                                         GiftBagViewModel bagViewModel = null;
@@ -616,16 +616,16 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                             e.printStackTrace();
                                         }
                                         if (bagViewModel == null) {
-                                            MethodTracer.end(9675);
+                                            AppMethodBeat.o(9675);
                                             result = 9;
                                         } else {
-                                            MethodTracer.begin(9560);
+                                            AppMethodBeat.i(9560);
                                             // Local message ids count down: a counter of 5 yields
                                             // "5" here and leaves 4 for the next send.
                                             long localMsgId = viewModelJava.earliestSeq;
                                             viewModelJava.earliestSeq = localMsgId - 1L;
                                             String msgId = String.valueOf(localMsgId);
-                                            MethodTracer.end(9560);
+                                            AppMethodBeat.o(9560);
                                             msgData.setMsgId(localMsgId);
                                             HashMap<String, String> extMap = new HashMap<>();
                                             // The same id goes out in the bullet ext as MsgID and
@@ -646,12 +646,12 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                                 int sendCount = gift.count;
                                                 long sendStreamerId = videoRoomController.roomContext.getStreamerId();
                                                 long channelId = videoRoomController.roomContext.channelId;
-                                                MethodTracer.begin(15071);
+                                                AppMethodBeat.i(15071);
                                                 MutableLiveData resultData = new MutableLiveData();
                                                 GiftBagRepository dataSource = bagViewModel.repository;
-                                                MethodTracer.begin(21152);
+                                                AppMethodBeat.i(21152);
                                                 GiftBagRemoteDataSource repository = dataSource.remoteDataSource;
-                                                MethodTracer.begin(20545);
+                                                AppMethodBeat.i(20545);
                                                 MutableLiveData rspData = new MutableLiveData();
                                                 ToServiceMsg msg = new ToServiceMsg("com.cat.protocol.commerce.GiftServiceGrpc#gifting");
                                                 Log.d("GiftBagRemoteDataSource", "GiftBagRemoteDataSource sendGift");
@@ -669,10 +669,10 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                                 GrpcClient.getInstance().sendGrpcRequest(msg, GiftingRsp.class)
                                                         .subscribe(new GiftingSuccessCallback(repository, rspData),
                                                                 new GiftingErrorCallback(repository, rspData));
-                                                MethodTracer.end(20545);
-                                                MethodTracer.end(21152);
+                                                AppMethodBeat.o(20545);
+                                                AppMethodBeat.o(21152);
                                                 rspData.observe(bagViewModel.lifecycleOwner, new GiftBagResultObserver(bagViewModel, resultData));
-                                                MethodTracer.end(15071);
+                                                AppMethodBeat.o(15071);
                                                 resultData.observe(videoRoomController.fragment,
                                                         new GiftSendObserver(viewModelJava, giftDecorator, msgData, isRecommend,
                                                                 recommendSource, recommendReason, gift));
@@ -691,21 +691,21 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                                 viewModelJava.modifyMessage(114L, msgData);
                                                 viewModelJava.msgMap.put(msgId, msgData);
                                             }
-                                            MethodTracer.begin(20111);
+                                            AppMethodBeat.i(20111);
                                             EventReporter.report(ReportEvent.GIFT_SEND, null);
-                                            MethodTracer.end(20111);
+                                            AppMethodBeat.o(20111);
                                             long reportGiftId = gift.giftId;
                                             int reportCount = gift.count;
                                             String reportChannelId = String.valueOf(videoRoomController.roomContext.channelId);
-                                            MethodTracer.begin(22972);
+                                            AppMethodBeat.i(22972);
                                             HashMap reportMap = new HashMap();
                                             reportMap.put("uid", AccountUtil.getUid());
                                             reportMap.put("sid", reportChannelId);
                                             reportMap.put("e0", String.valueOf(reportGiftId));
                                             reportMap.put("e1", String.valueOf(reportCount));
                                             EventReporter.report(ReportEvent.GIFT_SEND_DETAIL, reportMap);
-                                            MethodTracer.end(22972);
-                                            MethodTracer.end(9675);
+                                            AppMethodBeat.o(22972);
+                                            AppMethodBeat.o(9675);
                                             result = 0;
                                         }
                                     }
@@ -726,19 +726,19 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                     // the lookup result is dereferenced directly.
                                     if (((ManaRecommendDecorator) videoRoomController.getDecorators()
                                             .getFirstDecoratorOfType(ManaRecommendDecorator.class)).dialogShowing) {
-                                        MethodTracer.begin(21570);
+                                        AppMethodBeat.i(21570);
                                         HashMap map = new HashMap();
                                         map.put("e0", giftId);
                                         EventReporter.report(ReportEvent.MANA_RECOMMEND_GIFT_SEND, map);
-                                        MethodTracer.end(21570);
+                                        AppMethodBeat.o(21570);
                                     }
                                     if (gift.giftType == 3) {
                                         long rocketStreamerId = videoRoomController.roomContext.getStreamerId();
-                                        MethodTracer.begin(21576);
+                                        AppMethodBeat.i(21576);
                                         HashMap map = new HashMap();
                                         map.put("sid", rocketStreamerId);
                                         EventReporter.report(ReportEvent.ROCKET_GIFT_SEND, map);
-                                        MethodTracer.end(21576);
+                                        AppMethodBeat.o(21576);
                                     }
                                     // The mana change event carries manaPrice, not price times
                                     // count.
@@ -771,14 +771,14 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                             giftDecorator.addRecentGift(giftInfo);
                                         }
                                     }
-                                    MethodTracer.end(18323);
+                                    AppMethodBeat.o(18323);
                                 }
                             } else {
                                 AccountUtils.showToast(R.string.need_live_to_use_rocket);
-                                MethodTracer.begin(22273);
+                                AppMethodBeat.i(22273);
                                 EventReporter.report(ReportEvent.ROCKET_NEED_LIVE, null);
-                                MethodTracer.end(22273);
-                                MethodTracer.end(18323);
+                                AppMethodBeat.o(22273);
+                                AppMethodBeat.o(18323);
                             }
                         }
                     }
@@ -792,27 +792,27 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                     int sourceType = selected.sourceType;
                     if (sourceType == 0) {
                         long streamerId = widget.videoRoomController.roomContext.getStreamerId();
-                        MethodTracer.begin(20106);
+                        AppMethodBeat.i(20106);
                         HashMap map = new HashMap();
                         map.put("sid", streamerId);
                         map.put("e0", screenMode);
                         map.put("e1", selectedId);
                         EventReporter.report(ReportEvent.SEND_GIFT_CLICK, map);
-                        MethodTracer.end(20106);
+                        AppMethodBeat.o(20106);
                     } else if (sourceType == 1) {
-                        MethodTracer.begin(21556);
+                        AppMethodBeat.i(21556);
                         HashMap map = new HashMap();
                         map.put("e0", selectedId);
                         EventReporter.report(ReportEvent.SEND_BAG_GIFT_CLICK, map);
-                        MethodTracer.end(21556);
+                        AppMethodBeat.o(21556);
                     }
                     if (widget.selectedGift.packId != 0) {
                         long streamerId = widget.videoRoomController.roomContext.getStreamerId();
-                        MethodTracer.begin(22237);
+                        AppMethodBeat.i(22237);
                         HashMap map = new HashMap();
                         map.put("sid", streamerId);
                         EventReporter.report(ReportEvent.PACK_GIFT_CLICK, map);
-                        MethodTracer.end(22237);
+                        AppMethodBeat.o(22237);
                     }
                     // Scene type 8 adds a report keyed by the current live session id. Source 0
                     // sends the report name and source 1 the plain gift name.
@@ -821,20 +821,20 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                         int sceneSourceType = sceneGift.sourceType;
                         if (sceneSourceType == 0) {
                             String reportName = sceneGift.name;
-                            MethodTracer.begin(22375);
+                            AppMethodBeat.i(22375);
                             HashMap map = new HashMap();
                             map.put("lid", LiveSession.getInstance().roomInfo.liveId);
                             map.put("e0", reportName);
                             EventReporter.report(ReportEvent.SCENE_GIFT_CLICK, map);
-                            MethodTracer.end(22375);
+                            AppMethodBeat.o(22375);
                         } else if (sceneSourceType == 1) {
                             String giftName = sceneGift.name;
-                            MethodTracer.begin(22413);
+                            AppMethodBeat.i(22413);
                             HashMap map = new HashMap();
                             map.put("lid", LiveSession.getInstance().roomInfo.liveId);
                             map.put("e0", giftName);
                             EventReporter.report(ReportEvent.SCENE_BAG_GIFT_CLICK, map);
-                            MethodTracer.end(22413);
+                            AppMethodBeat.o(22413);
                         }
                     }
                 }
@@ -843,8 +843,8 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                 // the free gift.
                 LoginGuide.showLoginGuide(35L, widget.videoRoomController);
             }
-            MethodTracer.end(13400);
-            MethodTracer.end(21506);
+            AppMethodBeat.o(13400);
+            AppMethodBeat.o(21506);
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.galmenix.madcat.R;
 
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Binds the gift count dialog layout. Only the OK button's click listener depends on a variable
@@ -17,7 +17,7 @@ public class GiftCountInputDialogLayoutBindingImpl extends GiftCountInputDialogL
 
     public static final SparseIntArray sViewsWithIds;
     static {
-        MethodTracer.enter(23696);
+        AppMethodBeat.i(23696);
         // Maps view IDs to slots 2 to 6 of the bindings array. Slots 0 and 1 are the root and the
         // OK button, which are captured without an ID entry.
         sViewsWithIds = new SparseIntArray();
@@ -26,7 +26,7 @@ public class GiftCountInputDialogLayoutBindingImpl extends GiftCountInputDialogL
         sViewsWithIds.put(R.id.multiple_symble, 4);
         sViewsWithIds.put(R.id.input_count, 5);
         sViewsWithIds.put(R.id.input_recycler, 6);
-        MethodTracer.exit(23696);
+        AppMethodBeat.o(23696);
     }
     // views
     public final com.galmenix.madcat.basecomponents.widget.CatConstraintLayout mboundView0;
@@ -37,8 +37,8 @@ public class GiftCountInputDialogLayoutBindingImpl extends GiftCountInputDialogL
     public GiftCountInputDialogLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array size 7 must exceed the highest slot index used, which is 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
-        MethodTracer.enter(23624);
-        MethodTracer.exit(23624);
+        AppMethodBeat.i(23624);
+        AppMethodBeat.o(23624);
     }
     private GiftCountInputDialogLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field slot is declared; onFieldChange handles it as id 0.
@@ -49,7 +49,7 @@ public class GiftCountInputDialogLayoutBindingImpl extends GiftCountInputDialogL
             , (com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerView) bindings[6]
             , (android.widget.TextView) bindings[4]
             );
-        MethodTracer.enter(23633);
+        AppMethodBeat.i(23633);
         this.mboundView0 = (com.galmenix.madcat.basecomponents.widget.CatConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (com.galmenix.madcat.basecomponents.widget.CatTextButton) bindings[1];
@@ -58,12 +58,12 @@ public class GiftCountInputDialogLayoutBindingImpl extends GiftCountInputDialogL
         // The field initializer sets mDirtyFlags to all ones before this body runs. invalidateAll
         // replaces that with 0x4, so the first pass refreshes every binding.
         invalidateAll();
-        MethodTracer.exit(23633);
+        AppMethodBeat.o(23633);
     }
 
     @Override
     public void invalidateAll() {
-        MethodTracer.enter(23639);
+        AppMethodBeat.i(23639);
         try {
             synchronized(this) {
                     // This is assigned rather than ORed, because 0x4 already covers every binding,
@@ -72,11 +72,11 @@ public class GiftCountInputDialogLayoutBindingImpl extends GiftCountInputDialogL
             }
         } catch (Throwable th) {
             // Exit is traced before rethrowing so that enter and exit stay paired on failure.
-            MethodTracer.exit(23639);
+            AppMethodBeat.o(23639);
             throw th;
         }
         requestRebind();
-        MethodTracer.exit(23639);
+        AppMethodBeat.o(23639);
     }
 
     @Override
@@ -91,20 +91,20 @@ public class GiftCountInputDialogLayoutBindingImpl extends GiftCountInputDialogL
 
     @Override
     public boolean setVariable(int variableId, Object variable)  {
-        MethodTracer.enter(23655);
+        AppMethodBeat.i(23655);
         boolean variableSet = true;
         if (94 == variableId) {
             // giftInfo is only type-checked, it is not bound in this layout
             com.galmenix.madcat.helper.videoroom.data.GiftInfoData giftInfo = (com.galmenix.madcat.helper.videoroom.data.GiftInfoData) variable;
-            MethodTracer.exit(23655);
+            AppMethodBeat.o(23655);
         }
         else if (134 == variableId) {
             setClick((com.galmenix.madcat.presentation.widget.video.controller.GiftCountInputDialog) variable);
-            MethodTracer.exit(23655);
+            AppMethodBeat.o(23655);
         }
         else {
             variableSet = false;
-            MethodTracer.exit(23655);
+            AppMethodBeat.o(23655);
         }
             // This is true for id 94 even though nothing is stored, and false for any id this
             // layout does not know.
@@ -119,7 +119,7 @@ public class GiftCountInputDialogLayoutBindingImpl extends GiftCountInputDialogL
     }
     @Override
     public void setClick(com.galmenix.madcat.presentation.widget.video.controller.GiftCountInputDialog Dialog) {
-        MethodTracer.enter(23674);
+        AppMethodBeat.i(23674);
         // The field is written before the flag is raised, so the next executeBindings reads the
         // new dialog.
         this.giftCountInputDialog = Dialog;
@@ -129,17 +129,17 @@ public class GiftCountInputDialogLayoutBindingImpl extends GiftCountInputDialogL
                 mDirtyFlags |= 0x2L;
             }
         } catch (Throwable th) {
-            MethodTracer.exit(23674);
+            AppMethodBeat.o(23674);
             throw th;
         }
         notifyPropertyChanged(134);
         super.requestRebind();
-        MethodTracer.exit(23674);
+        AppMethodBeat.o(23674);
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        MethodTracer.enter(23679);
+        AppMethodBeat.i(23679);
         switch (localFieldId) {
             case 0 :
                 com.galmenix.madcat.helper.videoroom.data.GiftInfoData giftInfo = (com.galmenix.madcat.helper.videoroom.data.GiftInfoData) object;
@@ -147,10 +147,10 @@ public class GiftCountInputDialogLayoutBindingImpl extends GiftCountInputDialogL
                 // Only fieldId 0 sets 0x1, and every other id returns false. executeBindings tests
                 // 0x6 only, so this flag is cleared without updating any view.
                 onFieldChangeDEPRECATED = onFieldChangeDEPRECATED(fieldId);
-                MethodTracer.exit(23679);
+                AppMethodBeat.o(23679);
                 return onFieldChangeDEPRECATED;
         }
-        MethodTracer.exit(23679);
+        AppMethodBeat.o(23679);
         return false;
     }
     public final boolean onFieldChangeDEPRECATED(int fieldId) {
@@ -165,7 +165,7 @@ public class GiftCountInputDialogLayoutBindingImpl extends GiftCountInputDialogL
 
     @Override
     public void executeBindings() {
-        MethodTracer.enter(23692);
+        AppMethodBeat.i(23692);
         long dirtyFlags = 0;
         try {
             synchronized(this) {
@@ -175,7 +175,7 @@ public class GiftCountInputDialogLayoutBindingImpl extends GiftCountInputDialogL
                 mDirtyFlags = 0;
             }
         } catch (Throwable th) {
-            MethodTracer.exit(23692);
+            AppMethodBeat.o(23692);
             throw th;
         }
         // localize variables for thread safety
@@ -198,18 +198,18 @@ public class GiftCountInputDialogLayoutBindingImpl extends GiftCountInputDialogL
             // dialog is set.
             this.mboundView1.setOnClickListener(androidViewViewOnClickListener);
         }
-        MethodTracer.exit(23692);
+        AppMethodBeat.o(23692);
     }
     // Listener Stub Implementations
     public static class OkClickListener implements android.view.View.OnClickListener{
         public com.galmenix.madcat.presentation.widget.video.controller.GiftCountInputDialog value;
         @Override
         public void onClick(android.view.View arg0) {
-            MethodTracer.enter(21724);
+            AppMethodBeat.i(21724);
             // value is non-null whenever the button holds this listener, because it is attached
             // only with a non-null dialog.
             this.value.onOkClick(arg0);
-            MethodTracer.exit(21724);
+            AppMethodBeat.o(21724);
         }
 
     }

@@ -10,7 +10,7 @@ import com.galmenix.madcat.R;
 import com.galmenix.madcat.generated.callback.ClickCallback;
 import common.app.core.base.account.ClipReporter;
 import common.app.main.ui.room.gift.data.GiftListViewData;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Implements ClickCallback.Listener so that send button clicks arrive at _internalCallbackOnClick
@@ -20,7 +20,7 @@ public class GiftListViewBindingImpl extends GiftListViewBinding implements Clic
 
     public static final SparseIntArray sViewsWithIds;
     static {
-        MethodTracer.enter(23295);
+        AppMethodBeat.i(23295);
         sViewsWithIds = new SparseIntArray();
         // Slots 2 to 5 are looked up by ID. Slot 0 is the scroll view root and slot 1 the send
         // button.
@@ -28,7 +28,7 @@ public class GiftListViewBindingImpl extends GiftListViewBinding implements Clic
         sViewsWithIds.put(R.id.empty_bag_view, 3);
         sViewsWithIds.put(R.id.error_icon, 4);
         sViewsWithIds.put(R.id.empty_bag_tv, 5);
-        MethodTracer.exit(23295);
+        AppMethodBeat.o(23295);
     }
     // variables
     public final android.view.View.OnClickListener mCallback1;
@@ -36,8 +36,8 @@ public class GiftListViewBindingImpl extends GiftListViewBinding implements Clic
     public GiftListViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array size 6 must exceed the highest slot index used, which is 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
-        MethodTracer.enter(23236);
-        MethodTracer.exit(23236);
+        AppMethodBeat.i(23236);
+        AppMethodBeat.o(23236);
     }
     private GiftListViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A localFieldCount of 0 means no observable is watched, which is why onFieldChange always
@@ -50,7 +50,7 @@ public class GiftListViewBindingImpl extends GiftListViewBinding implements Clic
             , (com.galmenix.madcat.basecomponents.widget.CatTextButton) bindings[1]
             , (androidx.core.widget.NestedScrollView) bindings[0]
             );
-        MethodTracer.enter(23246);
+        AppMethodBeat.i(23246);
         this.sendButton.setTag(null);
         this.giftScrollView.setTag(null);
         setRootTag(root);
@@ -59,23 +59,23 @@ public class GiftListViewBindingImpl extends GiftListViewBinding implements Clic
         // mCallback1 is assigned before the first rebind is requested, so executeBindings never
         // attaches a null listener.
         invalidateAll();
-        MethodTracer.exit(23246);
+        AppMethodBeat.o(23246);
     }
 
     @Override
     public void invalidateAll() {
-        MethodTracer.enter(23254);
+        AppMethodBeat.i(23254);
         try {
             synchronized(this) {
                     // 0x2 is the invalidateAll flag, which is the only one executeBindings checks.
                     mDirtyFlags = 0x2L;
             }
         } catch (Throwable th) {
-            MethodTracer.exit(23254);
+            AppMethodBeat.o(23254);
             throw th;
         }
         requestRebind();
-        MethodTracer.exit(23254);
+        AppMethodBeat.o(23254);
     }
 
     @Override
@@ -90,22 +90,22 @@ public class GiftListViewBindingImpl extends GiftListViewBinding implements Clic
 
     @Override
     public boolean setVariable(int variableId, Object variable)  {
-        MethodTracer.enter(23265);
+        AppMethodBeat.i(23265);
         boolean variableSet = true;
         if (134 == variableId) {
             setViewData((GiftListViewData) variable);
-            MethodTracer.exit(23265);
+            AppMethodBeat.o(23265);
         }
         else {
             variableSet = false;
-            MethodTracer.exit(23265);
+            AppMethodBeat.o(23265);
         }
             return variableSet;
     }
 
     @Override
     public void setViewData(GiftListViewData ViewData) {
-        MethodTracer.enter(23275);
+        AppMethodBeat.i(23275);
         this.mViewData = ViewData;
         try {
             synchronized(this) {
@@ -114,12 +114,12 @@ public class GiftListViewBindingImpl extends GiftListViewBinding implements Clic
                 mDirtyFlags |= 0x1L;
             }
         } catch (Throwable th) {
-            MethodTracer.exit(23275);
+            AppMethodBeat.o(23275);
             throw th;
         }
         notifyPropertyChanged(134);
         super.requestRebind();
-        MethodTracer.exit(23275);
+        AppMethodBeat.o(23275);
     }
 
     @Override
@@ -129,7 +129,7 @@ public class GiftListViewBindingImpl extends GiftListViewBinding implements Clic
 
     @Override
     public void executeBindings() {
-        MethodTracer.enter(23283);
+        AppMethodBeat.i(23283);
         long dirtyFlags = 0;
         try {
             synchronized(this) {
@@ -137,7 +137,7 @@ public class GiftListViewBindingImpl extends GiftListViewBinding implements Clic
                 mDirtyFlags = 0;
             }
         } catch (Throwable th) {
-            MethodTracer.exit(23283);
+            AppMethodBeat.o(23283);
             throw th;
         }
 
@@ -147,12 +147,12 @@ public class GiftListViewBindingImpl extends GiftListViewBinding implements Clic
             this.sendButton.setOnClickListener(mCallback1);
             this.sendButton.setButtonMode(0);
         }
-        MethodTracer.exit(23283);
+        AppMethodBeat.o(23283);
     }
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        MethodTracer.enter(23290);
+        AppMethodBeat.i(23290);
         // localize variables for thread safety
         GiftListViewData viewData = mViewData;
         boolean viewDataJavaLangObjectNull = false;
@@ -160,11 +160,11 @@ public class GiftListViewBindingImpl extends GiftListViewBinding implements Clic
         // click does nothing.
         viewDataJavaLangObjectNull = (viewData) != (null);
         if (viewDataJavaLangObjectNull) {
-            MethodTracer.enter(12316);
+            AppMethodBeat.i(12316);
             ClipReporter.report("FollowSubscriptionListFragment", "LoginHomeFragment", null);
-            MethodTracer.exit(12316);
+            AppMethodBeat.o(12316);
         }
-        MethodTracer.exit(23290);
+        AppMethodBeat.o(23290);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

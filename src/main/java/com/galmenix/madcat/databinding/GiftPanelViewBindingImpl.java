@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import com.galmenix.madcat.R;
 
 import app.videoroom.VideoControllerViewModel;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Captures the gift panel views only. No view depends on a variable, so binding passes change
@@ -18,7 +18,7 @@ public class GiftPanelViewBindingImpl extends GiftPanelViewBinding  {
 
     public static final SparseIntArray sViewsWithIds;
     static {
-        MethodTracer.enter(21901);
+        AppMethodBeat.i(21901);
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 6 are looked up by ID, and slot 0 is the layout root.
         sViewsWithIds.put(R.id.cutout_bar, 1);
@@ -28,7 +28,7 @@ public class GiftPanelViewBindingImpl extends GiftPanelViewBinding  {
         sViewsWithIds.put(R.id.bottom_bar_container, 5);
         sViewsWithIds.put(R.id.activity_coupon_entry_container, 6);
         sViewsWithIds.put(R.id.panel_container, 7);
-        MethodTracer.exit(21901);
+        AppMethodBeat.o(21901);
     }
     // views
     public final com.galmenix.madcat.basecomponents.widget.CatConstraintLayout mboundView0;
@@ -36,8 +36,8 @@ public class GiftPanelViewBindingImpl extends GiftPanelViewBinding  {
     public GiftPanelViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array size 7 must exceed the highest slot index used, which is 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
-        MethodTracer.enter(21837);
-        MethodTracer.exit(21837);
+        AppMethodBeat.i(21837);
+        AppMethodBeat.o(21837);
     }
     private GiftPanelViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[2] is the view with R.id.root, which is distinct from the root parameter of
@@ -50,18 +50,18 @@ public class GiftPanelViewBindingImpl extends GiftPanelViewBinding  {
             , (android.widget.RelativeLayout) bindings[2]
             , (com.galmenix.madcat.presentation.widget.tab.TabLayout) bindings[3]
             , (android.widget.FrameLayout) bindings[7]);
-        MethodTracer.enter(21852);
+        AppMethodBeat.i(21852);
         // Slot 0 is the inflated root, a CatConstraintLayout.
         this.mboundView0 = (com.galmenix.madcat.basecomponents.widget.CatConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
-        MethodTracer.exit(21852);
+        AppMethodBeat.o(21852);
     }
 
     @Override
     public void invalidateAll() {
-        MethodTracer.enter(21861);
+        AppMethodBeat.i(21861);
         try {
             synchronized(this) {
                     // No flags are mapped, but a rebind is still requested so that pending state
@@ -69,11 +69,11 @@ public class GiftPanelViewBindingImpl extends GiftPanelViewBinding  {
                     mDirtyFlags = 0x2L;
             }
         } catch (Throwable th) {
-            MethodTracer.exit(21861);
+            AppMethodBeat.o(21861);
             throw th;
         }
         requestRebind();
-        MethodTracer.exit(21861);
+        AppMethodBeat.o(21861);
     }
 
     @Override
@@ -88,18 +88,18 @@ public class GiftPanelViewBindingImpl extends GiftPanelViewBinding  {
 
     @Override
     public boolean setVariable(int variableId, Object variable)  {
-        MethodTracer.enter(21877);
+        AppMethodBeat.i(21877);
         boolean variableSet = true;
         // Id 103 is cast and discarded, yet it still returns true. A value of the wrong type
         // throws ClassCastException.
         if (103 == variableId) {
             // viewController is only type-checked, it is not bound in this layout
             VideoControllerViewModel viewController = (VideoControllerViewModel) variable;
-            MethodTracer.exit(21877);
+            AppMethodBeat.o(21877);
         }
         else {
             variableSet = false;
-            MethodTracer.exit(21877);
+            AppMethodBeat.o(21877);
         }
             return variableSet;
     }

@@ -21,7 +21,7 @@ import com.galmenix.madcat.presentation.uidata.RankItemData;
 import com.galmenix.madcat.presentation.widget.video.controller.RankListWidget;
 
 import com.galmenix.madcat.generated.callback.ClickCallback;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,13 +43,13 @@ public class GiftRankNormalItemBindingImpl extends GiftRankNormalItemBinding imp
      */
     public GiftRankNormalItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, null));
-        MethodTracer.enter(25006);
-        MethodTracer.exit(25006);
+        AppMethodBeat.i(25006);
+        AppMethodBeat.o(25006);
     }
 
     private GiftRankNormalItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (LinearLayout) bindings[9], (CatConstraintLayout) bindings[2], (RelativeLayout) bindings[5], (TextView) bindings[8], (TextView) bindings[7], (LinearLayout) bindings[0], (QGameSimpleDraweeView) bindings[4], (TextView) bindings[1], (DraweeTextView) bindings[10], (View) bindings[3]);
-        MethodTracer.enter(25014);
+        AppMethodBeat.i(25014);
         // Stays nonzero until invalidateAll below, so hasPendingBindings reports true while the
         // views are being wired.
         this.dirtyFlags = -1L;
@@ -74,19 +74,19 @@ public class GiftRankNormalItemBindingImpl extends GiftRankNormalItemBinding imp
         // Schedules the first full bind. Without it the views keep their layout defaults until
         // some variable is set.
         invalidateAll();
-        MethodTracer.exit(25014);
+        AppMethodBeat.o(25014);
     }
 
     @Override
     public void invalidateAll() {
-        MethodTracer.enter(25020);
+        AppMethodBeat.i(25020);
         synchronized (this) {
             // 0x10000 is included in every mask in executeBindings, so this single bit rebinds
             // every view. It is also the only bit that attaches the click listeners.
             this.dirtyFlags = 65536L;
         }
         requestRebind();
-        MethodTracer.exit(25020);
+        AppMethodBeat.o(25020);
     }
 
     @Override
@@ -102,10 +102,10 @@ public class GiftRankNormalItemBindingImpl extends GiftRankNormalItemBinding imp
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        MethodTracer.enter(25031);
+        AppMethodBeat.i(25031);
         if (94 == variableId) {
             RankItemData item = (RankItemData) variable;
-            MethodTracer.enter(25035);
+            AppMethodBeat.i(25035);
             // Moves the property-change listener to the new item as local field 0 and detaches it
             // from the previous one, so later changes reach onFieldChange.
             updateRegistration(0, item);
@@ -117,13 +117,13 @@ public class GiftRankNormalItemBindingImpl extends GiftRankNormalItemBinding imp
             }
             notifyPropertyChanged(94);
             super.requestRebind();
-            MethodTracer.exit(25035);
-            MethodTracer.exit(25031);
+            AppMethodBeat.o(25035);
+            AppMethodBeat.o(25031);
             return true;
         }
         if (134 == variableId) {
             RankListWidget.RankListAdapter adapter = (RankListWidget.RankListAdapter) variable;
-            MethodTracer.enter(25038);
+            AppMethodBeat.i(25038);
             this.mAdapter = adapter;
             synchronized (this) {
                 // Bit 2 is in none of the view masks, so a new adapter alone redraws nothing.
@@ -132,25 +132,25 @@ public class GiftRankNormalItemBindingImpl extends GiftRankNormalItemBinding imp
             }
             notifyPropertyChanged(134);
             super.requestRebind();
-            MethodTracer.exit(25038);
-            MethodTracer.exit(25031);
+            AppMethodBeat.o(25038);
+            AppMethodBeat.o(25031);
             return true;
         }
-        MethodTracer.exit(25031);
+        AppMethodBeat.o(25031);
         // false tells the caller this layout has no variable with that id.
         return false;
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        MethodTracer.enter(25039);
+        AppMethodBeat.i(25039);
         // Only the item is observed, so changes from any other local field are ignored.
         if (localFieldId != 0) {
-            MethodTracer.exit(25039);
+            AppMethodBeat.o(25039);
             return false;
         }
         boolean onChangeItem = onChangeItem(fieldId);
-        MethodTracer.exit(25039);
+        AppMethodBeat.o(25039);
         return onChangeItem;
     }
 
@@ -255,7 +255,7 @@ public class GiftRankNormalItemBindingImpl extends GiftRankNormalItemBinding imp
 
     @Override
     public void executeBindings() {
-        MethodTracer.enter(25082);
+        AppMethodBeat.i(25082);
         long dirtyFlags;
         synchronized (this) {
             // Snapshot and clear under the lock, so a change that arrives during this pass sets
@@ -309,11 +309,11 @@ public class GiftRankNormalItemBindingImpl extends GiftRankNormalItemBinding imp
             }
             dividerVisibility = (dirtyFlags & 0x10011L) != 0L && item != null ? item.badgeVisibility : 0;
             if ((dirtyFlags & 0x10021L) != 0L && item != null) {
-                MethodTracer.enter(14030);
+                AppMethodBeat.i(14030);
                 // Resolved through the application's resources. A non-null item must hold a valid
                 // resource id here, or Resources throws.
                 dividerBackground = CatApplication.instance.getResources().getDrawable(item.badgeRes);
-                MethodTracer.exit(14030);
+                AppMethodBeat.o(14030);
             } else {
                 dividerBackground = null;
             }
@@ -420,12 +420,12 @@ public class GiftRankNormalItemBindingImpl extends GiftRankNormalItemBinding imp
         if ((dirtyFlags & 0x10021L) != 0L) {
             ViewBindingAdapter.setBackground(this.divider, dividerBackground);
         }
-        MethodTracer.exit(25082);
+        AppMethodBeat.o(25082);
     }
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View source) {
-        MethodTracer.enter(25091);
+        AppMethodBeat.i(25091);
         // Both click sources forward the current item, which may be null, to the adapter. No
         // adapter means the click is dropped.
         if (sourceId != 1) {
@@ -443,6 +443,6 @@ public class GiftRankNormalItemBindingImpl extends GiftRankNormalItemBinding imp
                 localAdapter.onItemClick(localItem);
             }
         }
-        MethodTracer.exit(25091);
+        AppMethodBeat.o(25091);
     }
 }

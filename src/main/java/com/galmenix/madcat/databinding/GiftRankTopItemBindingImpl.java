@@ -22,7 +22,7 @@ import com.galmenix.madcat.presentation.uidata.RankItemData;
 import com.galmenix.madcat.presentation.widget.video.controller.RankListWidget;
 
 import com.galmenix.madcat.generated.callback.ClickCallback;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,13 +46,13 @@ public class GiftRankTopItemBindingImpl extends GiftRankTopItemBinding implement
     public GiftRankTopItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Index 0 of the 11 mapped views is the root layout, which gets its own field below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sBindFieldIds));
-        MethodTracer.enter(21796);
-        MethodTracer.exit(21796);
+        AppMethodBeat.i(21796);
+        AppMethodBeat.o(21796);
     }
 
     private GiftRankTopItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (LinearLayout) bindings[7], (CatConstraintLayout) bindings[2], (RelativeLayout) bindings[10], (LinearLayout) bindings[5], (TextView) bindings[6], (View) bindings[3], (ImageView) bindings[9], (QGameSimpleDraweeView) bindings[4], (LinearLayout) bindings[1], (DraweeTextView) bindings[8], (android.widget.TextView) bindings[11]);
-        MethodTracer.enter(21818);
+        AppMethodBeat.i(21818);
         // Stays nonzero until invalidateAll below, so hasPendingBindings reports true while the
         // views are being wired.
         this.dirtyFlags = -1L;
@@ -74,19 +74,19 @@ public class GiftRankTopItemBindingImpl extends GiftRankTopItemBinding implement
         this.contentClickListener = new ClickCallback(this, 1);
         // Schedules the first full bind, including the click listeners.
         invalidateAll();
-        MethodTracer.exit(21818);
+        AppMethodBeat.o(21818);
     }
 
     @Override
     public void invalidateAll() {
-        MethodTracer.enter(21825);
+        AppMethodBeat.i(21825);
         synchronized (this) {
             // 0x4000 (bit 14) is included in every mask in executeBindings, so this single bit
             // rebinds every view.
             this.dirtyFlags = 16384L;
         }
         requestRebind();
-        MethodTracer.exit(21825);
+        AppMethodBeat.o(21825);
     }
 
     @Override
@@ -102,10 +102,10 @@ public class GiftRankTopItemBindingImpl extends GiftRankTopItemBinding implement
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        MethodTracer.enter(21840);
+        AppMethodBeat.i(21840);
         if (94 == variableId) {
             RankItemData rankItem = (RankItemData) variable;
-            MethodTracer.enter(21857);
+            AppMethodBeat.i(21857);
             // Moves the listener to the new item as local field 0 and detaches it from the
             // previous one.
             updateRegistration(0, rankItem);
@@ -115,13 +115,13 @@ public class GiftRankTopItemBindingImpl extends GiftRankTopItemBinding implement
             }
             notifyPropertyChanged(94);
             super.requestRebind();
-            MethodTracer.exit(21857);
-            MethodTracer.exit(21840);
+            AppMethodBeat.o(21857);
+            AppMethodBeat.o(21840);
             return true;
         }
         if (134 == variableId) {
             RankListWidget.RankListAdapter adapter = (RankListWidget.RankListAdapter) variable;
-            MethodTracer.enter(21870);
+            AppMethodBeat.i(21870);
             this.mAdapter = adapter;
             synchronized (this) {
                 // Bit 2 is in none of the view masks, so a new adapter alone redraws nothing.
@@ -129,24 +129,24 @@ public class GiftRankTopItemBindingImpl extends GiftRankTopItemBinding implement
             }
             notifyPropertyChanged(134);
             super.requestRebind();
-            MethodTracer.exit(21870);
-            MethodTracer.exit(21840);
+            AppMethodBeat.o(21870);
+            AppMethodBeat.o(21840);
             return true;
         }
-        MethodTracer.exit(21840);
+        AppMethodBeat.o(21840);
         return false;
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        MethodTracer.enter(21876);
+        AppMethodBeat.i(21876);
         // Only the rank item is observed. Any other local field is ignored.
         if (localFieldId != 0) {
-            MethodTracer.exit(21876);
+            AppMethodBeat.o(21876);
             return false;
         }
         boolean onChangeRankItem = onChangeRankItem(fieldId);
-        MethodTracer.exit(21876);
+        AppMethodBeat.o(21876);
         return onChangeRankItem;
     }
 
@@ -238,7 +238,7 @@ public class GiftRankTopItemBindingImpl extends GiftRankTopItemBinding implement
 
     @Override
     public void executeBindings() {
-        MethodTracer.enter(22035);
+        AppMethodBeat.i(22035);
         long dirtyFlags;
         synchronized (this) {
             // Snapshot and clear under the lock, so changes made during the pass are kept for the
@@ -283,10 +283,10 @@ public class GiftRankTopItemBindingImpl extends GiftRankTopItemBinding implement
             }
             dividerVisibility = (dirtyFlags & 0x4009L) != 0L && rankItem != null ? rankItem.badgeVisibility : 0;
             if ((dirtyFlags & 0x4011L) != 0L && rankItem != null) {
-                MethodTracer.enter(14030);
+                AppMethodBeat.i(14030);
                 // A non-null item must hold a valid resource id here, or Resources throws.
                 dividerBackground = CatApplication.instance.getResources().getDrawable(rankItem.badgeRes);
-                MethodTracer.exit(14030);
+                AppMethodBeat.o(14030);
             } else {
                 dividerBackground = null;
             }
@@ -372,12 +372,12 @@ public class GiftRankTopItemBindingImpl extends GiftRankTopItemBinding implement
         if ((dirtyFlags & 0x4801L) != 0L) {
             RankItemData.setSpellPoints(this.scoreTextView, score);
         }
-        MethodTracer.exit(22035);
+        AppMethodBeat.o(22035);
     }
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View source) {
-        MethodTracer.enter(22055);
+        AppMethodBeat.i(22055);
         // Both click sources forward the current item, which may be null. No adapter means the
         // click is dropped.
         if (sourceId != 1) {
@@ -395,6 +395,6 @@ public class GiftRankTopItemBindingImpl extends GiftRankTopItemBinding implement
                 localAdapter.onItemClick(localRankItem);
             }
         }
-        MethodTracer.exit(22055);
+        AppMethodBeat.o(22055);
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView;
 import com.galmenix.madcat.presentation.videoroom.control.GroupBackToLiveChatItem;
 
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Binds no data to views. The item variable is accepted, but no view reads it, so each rebind only
@@ -45,14 +45,14 @@ public class GroupBackToLiveChatBindingImpl extends GroupBackToLiveChatBinding {
 
     @Override // androidx.databinding.ViewDataBinding
     public void invalidateAll() {
-        MethodTracer.enter(22111);
+        AppMethodBeat.i(22111);
         synchronized (this) {
             // Bit 2 is the only flag this binding sets. Any nonzero value makes hasPendingBindings
             // report true until executeBindings clears it.
             this.mDirtyFlags = 2L;
         }
         requestRebind();
-        MethodTracer.exit(22111);
+        AppMethodBeat.o(22111);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -62,7 +62,7 @@ public class GroupBackToLiveChatBindingImpl extends GroupBackToLiveChatBinding {
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int i2, Object obj) {
-        MethodTracer.enter(22124);
+        AppMethodBeat.i(22124);
         boolean z = true;
         // Only variable id 134 is recognised. Any other id returns false to signal that nothing
         // was set.
@@ -72,7 +72,7 @@ public class GroupBackToLiveChatBindingImpl extends GroupBackToLiveChatBinding {
         } else {
             z = false;
         }
-        MethodTracer.exit(22124);
+        AppMethodBeat.o(22124);
         return z;
     }
 
@@ -80,13 +80,13 @@ public class GroupBackToLiveChatBindingImpl extends GroupBackToLiveChatBinding {
         // All root views are mapped into 5 slots with no includes and no id map. Slot 0 is the
         // root, 1 the icon, 2 the background, 3 the avatar and 4 the text, as cast below.
         this(dataBindingComponent, viewArr, ViewDataBinding.mapBindings(dataBindingComponent, viewArr, 5, null, null));
-        MethodTracer.enter(22082);
-        MethodTracer.exit(22082);
+        AppMethodBeat.i(22082);
+        AppMethodBeat.o(22082);
     }
 
     private GroupBackToLiveChatBindingImpl(DataBindingComponent dataBindingComponent, View[] viewArr, Object[] objArr) {
         super(dataBindingComponent, viewArr[0], 0, (QGameSimpleDraweeView) objArr[2], (ImageView) objArr[1], (TextView) objArr[4], (QGameSimpleDraweeView) objArr[3]);
-        MethodTracer.enter(22097);
+        AppMethodBeat.i(22097);
         // All bits stay dirty until invalidateAll below narrows the flags to 2.
         this.mDirtyFlags = -1L;
         this.backgroundImage.setTag(null);
@@ -100,6 +100,6 @@ public class GroupBackToLiveChatBindingImpl extends GroupBackToLiveChatBinding {
         // resolve to it from then on.
         setRootTag(viewArr);
         invalidateAll();
-        MethodTracer.exit(22097);
+        AppMethodBeat.o(22097);
     }
 }

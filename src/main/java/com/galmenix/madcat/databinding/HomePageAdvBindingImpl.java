@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galmenix.madcat.presentation.videoroom.control.screenoverlay.ScreenOverlayControl;
 
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Binding for a layout with only a root view and no variables or id'd child views.
@@ -19,13 +19,13 @@ public class HomePageAdvBindingImpl extends HomePageAdvBinding {
     public HomePageAdvBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // Array size 1 holds only the root view, which lands in slot 0.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 1, null, null));
-        MethodTracer.enter(11158);
-        MethodTracer.exit(11158);
+        AppMethodBeat.i(11158);
+        AppMethodBeat.o(11158);
     }
 
     private HomePageAdvBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] mapBindings) {
         super(dataBindingComponent, view, 0);
-        MethodTracer.enter(11165);
+        AppMethodBeat.i(11165);
         this.mDirtyFlags = -1;
         ScreenOverlayControl screenOverlayControl = (ScreenOverlayControl) mapBindings[0];
         this.mboundView0 = screenOverlayControl;
@@ -33,7 +33,7 @@ public class HomePageAdvBindingImpl extends HomePageAdvBinding {
         screenOverlayControl.setTag((Object) null);
         setRootTag(view);
         invalidateAll();
-        MethodTracer.exit(11165);
+        AppMethodBeat.o(11165);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -53,14 +53,14 @@ public class HomePageAdvBindingImpl extends HomePageAdvBinding {
 
     @Override // androidx.databinding.ViewDataBinding
     public void invalidateAll() {
-        MethodTracer.enter(11171);
+        AppMethodBeat.i(11171);
         synchronized (this) {
             // Any nonzero value makes hasPendingBindings report true until executeBindings resets
             // it to 0.
             this.mDirtyFlags = 1;
         }
         requestRebind();
-        MethodTracer.exit(11171);
+        AppMethodBeat.o(11171);
     }
 
     @Override // androidx.databinding.ViewDataBinding

@@ -16,7 +16,7 @@ import com.galmenix.madcat.presentation.widget.CatTopSearchLayout;
 import com.galmenix.madcat.presentation.widget.CatViewPager;
 
 import app.util2.CommonUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Declares no bound variables of its own. Its work is keeping the included loading page in step by
@@ -42,7 +42,7 @@ public class HomePageFragmentBindingImpl extends HomePageFragmentBinding {
         sViewsWithIds.put(R.id.top_search_zone, 4);
         sViewsWithIds.put(R.id.homeSubTablayout, 5);
         sViewsWithIds.put(R.id.homeSubPager, 6);
-        MethodTracer.exit(22855);
+        AppMethodBeat.o(22855);
     }
 
     /**
@@ -61,50 +61,50 @@ public class HomePageFragmentBindingImpl extends HomePageFragmentBinding {
 
     @Override // androidx.databinding.ViewDataBinding
     public void executeBindings() {
-        MethodTracer.enter(22841);
+        AppMethodBeat.i(22841);
         synchronized (this) {
             try {
                 // This binding has nothing of its own to bind, so the flags are cleared before the
                 // included binding runs.
                 this.mDirtyFlags = 0L;
             } catch (Throwable th) {
-                MethodTracer.exit(22841);
+                AppMethodBeat.o(22841);
                 throw th;
             }
         }
         // The loading page's pending bindings run now, so it is current whenever this binding is.
         ViewDataBinding.executeBindingsOn(this.loadingHomePage);
-        MethodTracer.exit(22841);
+        AppMethodBeat.o(22841);
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean hasPendingBindings() {
         boolean dirty;
-        MethodTracer.enter(22810);
+        AppMethodBeat.i(22810);
         synchronized (this) {
             try {
                 dirty = this.mDirtyFlags != 0;
             } catch (Throwable th) {
-                MethodTracer.exit(22810);
+                AppMethodBeat.o(22810);
                 throw th;
             }
         }
         if (dirty) {
-            MethodTracer.exit(22810);
+            AppMethodBeat.o(22810);
             return true;
         }
         // The included loading page is checked outside this binding's lock.
         if (this.loadingHomePage.hasPendingBindings()) {
-            MethodTracer.exit(22810);
+            AppMethodBeat.o(22810);
             return true;
         }
-        MethodTracer.exit(22810);
+        AppMethodBeat.o(22810);
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public void invalidateAll() {
-        MethodTracer.enter(22798);
+        AppMethodBeat.i(22798);
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
@@ -112,31 +112,31 @@ public class HomePageFragmentBindingImpl extends HomePageFragmentBinding {
         // together.
         this.loadingHomePage.invalidateAll();
         requestRebind();
-        MethodTracer.exit(22798);
+        AppMethodBeat.o(22798);
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean onFieldChange(int i2, Object obj, int i3) {
-        MethodTracer.enter(22824);
+        AppMethodBeat.i(22824);
         // Only local field 0, the included loading page, is observed. The constructor reserves
         // exactly one slot.
         if (i2 != 0) {
-            MethodTracer.exit(22824);
+            AppMethodBeat.o(22824);
             return false;
         }
         LoadingHomePageBinding loadingHomePageBinding = (LoadingHomePageBinding) obj;
         boolean onChangeLoadingPageBinding = onChangeLoadingPageBinding(i3);
-        MethodTracer.exit(22824);
+        AppMethodBeat.o(22824);
         return onChangeLoadingPageBinding;
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        MethodTracer.enter(22818);
+        AppMethodBeat.i(22818);
         // The included binding gets the same owner, so its observables follow the same lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
         this.loadingHomePage.setLifecycleOwner(lifecycleOwner);
-        MethodTracer.exit(22818);
+        AppMethodBeat.o(22818);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -146,15 +146,15 @@ public class HomePageFragmentBindingImpl extends HomePageFragmentBinding {
 
     public HomePageFragmentBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, sIncludes, sViewsWithIds));
-        MethodTracer.enter(22776);
-        MethodTracer.exit(22776);
+        AppMethodBeat.i(22776);
+        AppMethodBeat.o(22776);
     }
 
     private HomePageFragmentBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // The third argument reserves one observed-field slot, which holds the included loading
         // page.
         super(dataBindingComponent, view, 1, (AppBarLayout) objArr[2], (CatCoordinatorLayout) objArr[0], (CatViewPager) objArr[6], (HomeSubTabLayout) objArr[5], (LoadingHomePageBinding) objArr[1], (CollapsingToolbarLayout) objArr[3], (CatTopSearchLayout) objArr[4]);
-        MethodTracer.enter(22793);
+        AppMethodBeat.i(22793);
         // All bits stay dirty until invalidateAll below narrows the flags to 2.
         this.mDirtyFlags = -1L;
         this.coordinatorLayout.setTag(null);
@@ -163,6 +163,6 @@ public class HomePageFragmentBindingImpl extends HomePageFragmentBinding {
         setContainedBinding(this.loadingHomePage);
         setRootTag(view);
         invalidateAll();
-        MethodTracer.exit(22793);
+        AppMethodBeat.o(22793);
     }
 }

@@ -12,7 +12,7 @@ import com.galmenix.madcat.R;
 import com.galmenix.madcat.basecomponents.widget.CatFrameLayout;
 import com.galmenix.madcat.presentation.mainframe.homepage.HomeSubTabData;
 
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Both text views always show the same title. The selected flag only decides which of the two is
@@ -26,13 +26,13 @@ public class HomeSubTabItemBindingImpl extends HomeSubTabItemBinding {
     public final CatFrameLayout rootLayout;
 
     static {
-        MethodTracer.enter(23647);
+        AppMethodBeat.i(23647);
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // text_layout goes to slot 3. Slot 0 is the root frame, and slots 1 and 2 are the title
         // and subtitle views found by tag.
         sparseIntArray.put(R.id.text_layout, 3);
-        MethodTracer.exit(23647);
+        AppMethodBeat.o(23647);
     }
 
     /**
@@ -55,13 +55,13 @@ public class HomeSubTabItemBindingImpl extends HomeSubTabItemBinding {
         boolean z;
         int i2;
         int i3;
-        MethodTracer.enter(23644);
+        AppMethodBeat.i(23644);
         synchronized (this) {
             try {
                 j2 = this.mDirtyFlags;
                 this.mDirtyFlags = 0L;
             } catch (Throwable th) {
-                MethodTracer.exit(23644);
+                AppMethodBeat.o(23644);
                 throw th;
             }
         }
@@ -94,7 +94,7 @@ public class HomeSubTabItemBindingImpl extends HomeSubTabItemBinding {
             TextViewBindingAdapter.setText(this.subtitleView, str);
             this.subtitleView.setVisibility(i2);
         }
-        MethodTracer.exit(23644);
+        AppMethodBeat.o(23644);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -109,34 +109,34 @@ public class HomeSubTabItemBindingImpl extends HomeSubTabItemBinding {
 
     @Override // androidx.databinding.ViewDataBinding
     public void invalidateAll() {
-        MethodTracer.enter(23531);
+        AppMethodBeat.i(23531);
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
         requestRebind();
-        MethodTracer.exit(23531);
+        AppMethodBeat.o(23531);
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean onFieldChange(int i2, Object obj, int i3) {
-        MethodTracer.enter(23632);
+        AppMethodBeat.i(23632);
         if (i2 != 0) {
-            MethodTracer.exit(23632);
+            AppMethodBeat.o(23632);
             return false;
         }
         HomeSubTabData homeSubTabData = (HomeSubTabData) obj;
         boolean onChangeData = onChangeData(i3);
-        MethodTracer.exit(23632);
+        AppMethodBeat.o(23632);
         return onChangeData;
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int i2, Object obj) {
-        MethodTracer.enter(23619);
+        AppMethodBeat.i(23619);
         boolean z = false;
         if (94 == i2) {
             HomeSubTabData homeSubTabData = (HomeSubTabData) obj;
-            MethodTracer.enter(23626);
+            AppMethodBeat.i(23626);
             // Observer slot 0 now follows the new data so its changes reach onFieldChange. Passing
             // null only drops the previous registration.
             updateRegistration(0, homeSubTabData);
@@ -146,23 +146,23 @@ public class HomeSubTabItemBindingImpl extends HomeSubTabItemBinding {
             }
             notifyPropertyChanged(94);
             super.requestRebind();
-            MethodTracer.exit(23626);
+            AppMethodBeat.o(23626);
             z = true;
         }
-        MethodTracer.exit(23619);
+        AppMethodBeat.o(23619);
         return z;
     }
 
     public HomeSubTabItemBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, sViewsWithIds));
-        MethodTracer.enter(23512);
-        MethodTracer.exit(23512);
+        AppMethodBeat.i(23512);
+        AppMethodBeat.o(23512);
     }
 
     private HomeSubTabItemBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // The third argument reserves one observer slot, which is used by the data variable.
         super(dataBindingComponent, view, 1, (TextView) objArr[3], (TextView) objArr[1], (TextView) objArr[2]);
-        MethodTracer.enter(23523);
+        AppMethodBeat.i(23523);
         this.mDirtyFlags = -1L;
         this.rootLayout = (CatFrameLayout) objArr[0];
         this.rootLayout.setTag(null);
@@ -170,6 +170,6 @@ public class HomeSubTabItemBindingImpl extends HomeSubTabItemBinding {
         this.subtitleView.setTag(null);
         setRootTag(view);
         invalidateAll();
-        MethodTracer.exit(23523);
+        AppMethodBeat.o(23523);
     }
 }

@@ -18,7 +18,7 @@ import com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent
 import com.galmenix.madcat.presentation.widget.ErrorPageView;
 
 import external.app.core.page.loading.LoadingPageCallback;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Observes two things: slot 0 is the deviceState field and slot 1 is the DeviceData holding it.
@@ -30,7 +30,7 @@ public class LoadingHomePageBindingImpl extends LoadingHomePageBinding {
     public long mDirtyFlags;
 
     static {
-        MethodTracer.enter(24558);
+        AppMethodBeat.i(24558);
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.shimmerFrame, 2);
@@ -38,7 +38,7 @@ public class LoadingHomePageBindingImpl extends LoadingHomePageBinding {
         sViewsWithIds.put(R.id.text1, 4);
         sViewsWithIds.put(R.id.holder_center, 5);
         sViewsWithIds.put(R.id.error_page, 6);
-        MethodTracer.exit(24558);
+        AppMethodBeat.o(24558);
     }
 
     /**
@@ -77,13 +77,13 @@ public class LoadingHomePageBindingImpl extends LoadingHomePageBinding {
     @Override // androidx.databinding.ViewDataBinding
     public void executeBindings() {
         long j2;
-        MethodTracer.enter(24552);
+        AppMethodBeat.i(24552);
         synchronized (this) {
             try {
                 j2 = this.mDirtyFlags;
                 this.mDirtyFlags = 0L;
             } catch (Throwable th) {
-                MethodTracer.exit(24552);
+                AppMethodBeat.o(24552);
                 throw th;
             }
         }
@@ -108,7 +108,7 @@ public class LoadingHomePageBindingImpl extends LoadingHomePageBinding {
             // Relies on the binding component that the constructor checks for.
             this.mBindingComponent.getLayoutBindingComponent().setLayoutHeight(this.headerView, i2);
         }
-        MethodTracer.exit(24552);
+        AppMethodBeat.o(24552);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -123,39 +123,39 @@ public class LoadingHomePageBindingImpl extends LoadingHomePageBinding {
 
     @Override // androidx.databinding.ViewDataBinding
     public void invalidateAll() {
-        MethodTracer.enter(24500);
+        AppMethodBeat.i(24500);
         synchronized (this) {
             // 16 is the full-invalidation bit, and it alone satisfies mask 19.
             this.mDirtyFlags = 16L;
         }
         requestRebind();
-        MethodTracer.exit(24500);
+        AppMethodBeat.o(24500);
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean onFieldChange(int i2, Object obj, int i3) {
-        MethodTracer.enter(24525);
+        AppMethodBeat.i(24525);
         // Local id 0 is the deviceState field and id 1 is the DeviceData. An object of any other
         // type for these ids fails the cast.
         if (i2 != 0) {
             if (i2 != 1) {
-                MethodTracer.exit(24525);
+                AppMethodBeat.o(24525);
                 return false;
             }
             DeviceData deviceData = (DeviceData) obj;
             boolean onChangeDeviceData = onChangeDeviceData(i3);
-            MethodTracer.exit(24525);
+            AppMethodBeat.o(24525);
             return onChangeDeviceData;
         }
         ObservableField observableField = (ObservableField) obj;
         boolean onChangeDeviceFieldValue = onChangeDeviceFieldValue(i3);
-        MethodTracer.exit(24525);
+        AppMethodBeat.o(24525);
         return onChangeDeviceFieldValue;
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int i2, Object obj) {
-        MethodTracer.enter(24507);
+        AppMethodBeat.i(24507);
         boolean z = true;
         // Ids 165 and 134 return true but nothing is stored. Only id 111 changes state.
         if (165 == i2) {
@@ -167,20 +167,20 @@ public class LoadingHomePageBindingImpl extends LoadingHomePageBinding {
         } else {
             z = false;
         }
-        MethodTracer.exit(24507);
+        AppMethodBeat.o(24507);
         return z;
     }
 
     public LoadingHomePageBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, null, sViewsWithIds));
-        MethodTracer.enter(24486);
-        MethodTracer.exit(24486);
+        AppMethodBeat.i(24486);
+        AppMethodBeat.o(24486);
     }
 
     private LoadingHomePageBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // The third argument reserves observer slots 0 and 1.
         super(dataBindingComponent, view, 2, (ErrorPageView) objArr[6], (View) objArr[5], (CatConstraintLayout) objArr[0], (ShimmerFrameLayout) objArr[2], (LinearLayout) objArr[3], (TextView) objArr[4], (View) objArr[1]);
-        MethodTracer.enter(24494);
+        AppMethodBeat.i(24494);
         this.mDirtyFlags = -1L;
         // Throws here if no DataBindingComponent was supplied, because executeBindings needs it to
         // reach the LayoutBindingComponent.
@@ -189,12 +189,12 @@ public class LoadingHomePageBindingImpl extends LoadingHomePageBinding {
         this.headerView.setTag(null);
         setRootTag(view);
         invalidateAll();
-        MethodTracer.exit(24494);
+        AppMethodBeat.o(24494);
     }
 
     @Override // com.galmenix.madcat.databinding.LoadingHomePageBinding
     public void setDeviceData(DeviceData deviceData) {
-        MethodTracer.enter(24518);
+        AppMethodBeat.i(24518);
         // Observer slot 1 moves to the new object, so later changes to it set flags, and the
         // previous object stops being observed.
         updateRegistration(1, deviceData);
@@ -205,7 +205,7 @@ public class LoadingHomePageBindingImpl extends LoadingHomePageBinding {
         }
         notifyPropertyChanged(111);
         super.requestRebind();
-        MethodTracer.exit(24518);
+        AppMethodBeat.o(24518);
     }
 
     @Override // com.galmenix.madcat.databinding.LoadingHomePageBinding

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.galmenix.madcat.R;
 
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 public class LoginCustomActionbarBindingImpl extends LoginCustomActionbarBinding  {
 
@@ -14,21 +14,21 @@ public class LoginCustomActionbarBindingImpl extends LoginCustomActionbarBinding
      */
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        MethodTracer.begin(24874);
+        AppMethodBeat.i(24874);
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.login_progress_bar, 1);
         sViewsWithIds.put(R.id.actionbar_back_nav, 2);
         sViewsWithIds.put(R.id.actionbar_title, 3);
         sViewsWithIds.put(R.id.actionbar_more_nav, 4);
-        MethodTracer.end(24874);
+        AppMethodBeat.o(24874);
     }
 
     public LoginCustomActionbarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array size 5 is the root plus four id-mapped views, so it must stay one more than
         // the largest slot in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
-        MethodTracer.begin(24848);
-        MethodTracer.end(24848);
+        AppMethodBeat.i(24848);
+        AppMethodBeat.o(24848);
     }
     private LoginCustomActionbarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means this binding observes no fields.
@@ -39,26 +39,26 @@ public class LoginCustomActionbarBindingImpl extends LoginCustomActionbarBinding
             , (android.widget.TextView) bindings[3]
             , (android.widget.ProgressBar) bindings[1]
             );
-        MethodTracer.begin(24853);
+        AppMethodBeat.i(24853);
         // The tags are cleared and the root is tagged before invalidateAll, so the rebind it
         // requests sees a finished binding.
         this.dirtyFlags = -1;
         this.actionbarLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
-        MethodTracer.end(24853);
+        AppMethodBeat.o(24853);
     }
 
     @Override
     public void invalidateAll() {
-        MethodTracer.begin(24861);
+        AppMethodBeat.i(24861);
         // The lock guards dirtyFlags, which hasPendingBindings and executeBindings also read or
         // write under it.
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
         requestRebind();
-        MethodTracer.end(24861);
+        AppMethodBeat.o(24861);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.galmenix.madcat.databinding;
 
 import android.view.View;
 
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 public class LoginNextBtnBarBindingImpl extends LoginNextBtnBarBinding  {
 
@@ -12,8 +12,8 @@ public class LoginNextBtnBarBindingImpl extends LoginNextBtnBarBinding  {
      */
     public LoginNextBtnBarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View[] roots) {
         this(bindingComponent, roots[0], mapBindings(bindingComponent, roots, 2, null, null));
-        MethodTracer.begin(24855);
-        MethodTracer.end(24855);
+        AppMethodBeat.i(24855);
+        AppMethodBeat.o(24855);
     }
     private LoginNextBtnBarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is the divider and slot 1 is the button. This is the reverse of the parameter
@@ -22,26 +22,26 @@ public class LoginNextBtnBarBindingImpl extends LoginNextBtnBarBinding  {
             , (com.galmenix.madcat.basecomponents.widget.CatTextButton) bindings[1]
             , (View) bindings[0]
             );
-        MethodTracer.begin(24863);
+        AppMethodBeat.i(24863);
         this.dirtyFlags = -1;
         this.nextButton.setTag(null);
         this.dividerView.setTag(null);
         // The root is wrapped in an array, so only roots[0] is tagged here.
         setRootTag(new View[] {root});
         invalidateAll();
-        MethodTracer.end(24863);
+        AppMethodBeat.o(24863);
     }
 
     @Override
     public void invalidateAll() {
-        MethodTracer.begin(24868);
+        AppMethodBeat.i(24868);
         synchronized(this) {
                 // Any nonzero value makes hasPendingBindings return true until executeBindings
                 // clears it.
                 dirtyFlags = 0x1L;
         }
         requestRebind();
-        MethodTracer.end(24868);
+        AppMethodBeat.o(24868);
     }
 
     @Override

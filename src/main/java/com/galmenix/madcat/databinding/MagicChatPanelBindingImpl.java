@@ -3,7 +3,7 @@ package com.galmenix.madcat.databinding;
 import android.view.View;
 
 import com.galmenix.madcat.presentation.widget.VideoRoomMagicChatPanel;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 // 魔法聊天面板
 public class MagicChatPanelBindingImpl extends MagicChatPanelBinding  {
@@ -12,8 +12,8 @@ public class MagicChatPanelBindingImpl extends MagicChatPanelBinding  {
         // This layout has several roots. roots[0] becomes the binding root, and with no id map
         // only tagged views fill the two slots.
         this(bindingComponent, roots[0], mapBindings(bindingComponent, roots, 2, null, null));
-        MethodTracer.begin(22022);
-        MethodTracer.end(22022);
+        AppMethodBeat.i(22022);
+        AppMethodBeat.o(22022);
     }
     private MagicChatPanelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The container is read from slot 1 and the recycler view from slot 0, which is the
@@ -22,25 +22,25 @@ public class MagicChatPanelBindingImpl extends MagicChatPanelBinding  {
             , (android.widget.FrameLayout) bindings[1]
             , (com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerView) bindings[0]
             );
-        MethodTracer.begin(22030);
+        AppMethodBeat.i(22030);
         this.dirtyFlags = -1;
         this.container.setTag(null);
         this.recyclerView.setTag(null);
         setRootTag(new View[] {root});
         invalidateAll();
-        MethodTracer.end(22030);
+        AppMethodBeat.o(22030);
     }
 
     @Override
     public void invalidateAll() {
-        MethodTracer.begin(22038);
+        AppMethodBeat.i(22038);
         synchronized(this) {
                 // This starts from 0x2, not 0x1. Any nonzero value still counts as pending in
                 // hasPendingBindings.
                 dirtyFlags = 0x2L;
         }
         requestRebind();
-        MethodTracer.end(22038);
+        AppMethodBeat.o(22038);
     }
 
     @Override
@@ -55,7 +55,7 @@ public class MagicChatPanelBindingImpl extends MagicChatPanelBinding  {
 
     @Override
     public boolean setVariable(int variableId, Object variable)  {
-        MethodTracer.begin(22057);
+        AppMethodBeat.i(22057);
         boolean variableSet = true;
             // Only variable id 127 is accepted. A value that is not a VideoRoomMagicChatPanel throws
             // ClassCastException, and any other id returns false.
@@ -66,7 +66,7 @@ public class MagicChatPanelBindingImpl extends MagicChatPanelBinding  {
                 variableSet = false;
             }
 
-        MethodTracer.end(22057);
+        AppMethodBeat.o(22057);
         return variableSet;
     }
 

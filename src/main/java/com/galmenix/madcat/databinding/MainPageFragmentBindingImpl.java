@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.galmenix.madcat.R;
 
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
 * 主页模块
@@ -17,19 +17,19 @@ public class MainPageFragmentBindingImpl extends MainPageFragmentBinding  {
      */
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        MethodTracer.begin(23925);
+        AppMethodBeat.i(23925);
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.navigationBarHolder, 1);
         sViewsWithIds.put(R.id.tabhost, 2);
         sViewsWithIds.put(R.id.mainViewPage, 3);
-        MethodTracer.end(23925);
+        AppMethodBeat.o(23925);
     }
 
     public MainPageFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array size 4 is the root plus three id-mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
-        MethodTracer.begin(23897);
-        MethodTracer.end(23897);
+        AppMethodBeat.i(23897);
+        AppMethodBeat.o(23897);
     }
     private MainPageFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // These casts must match the slots in sViewsWithIds. A mismatch throws ClassCastException
@@ -40,25 +40,25 @@ public class MainPageFragmentBindingImpl extends MainPageFragmentBinding  {
             , (com.galmenix.madcat.basecomponents.widget.NavigationBarHolder) bindings[1]
             , (com.galmenix.madcat.presentation.mainframe.MainTabLayout) bindings[2]
             );
-        MethodTracer.begin(23901);
+        AppMethodBeat.i(23901);
         this.dirtyFlags = -1;
         // Only the root's tag is cleared; the id-mapped views keep theirs.
         this.mainLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
-        MethodTracer.end(23901);
+        AppMethodBeat.o(23901);
     }
 
     @Override
     public void invalidateAll() {
-        MethodTracer.begin(23908);
+        AppMethodBeat.i(23908);
         synchronized(this) {
                 // The lock keeps this write ordered with the reads in hasPendingBindings and
                 // executeBindings.
                 dirtyFlags = 0x1L;
         }
         requestRebind();
-        MethodTracer.end(23908);
+        AppMethodBeat.o(23908);
     }
 
     @Override

@@ -21,7 +21,7 @@ import ext.app.core.feature.multichat.data.MultiChatRepository
 import ext.app.core.feature.report.ChatroomConstants
 import app.main.common.room.multichat.MultiChatViewModel
 import app.util2.CommonUtils
-import app.trace.method.hook.core.MethodTracer
+import com.tencent.matrix.trace.core.AppMethodBeat
 
 /**
  * The type Multi chat welcome to room layout binding.
@@ -67,8 +67,8 @@ class MultiChatWelcomeToRoomLayoutBindingImpl : MultiChatWelcomeToRoomLayoutBind
         bindingComponent, root,
         ViewDataBinding.mapBindings(bindingComponent, root, 13, null, sViewsWithIds)
     ) {
-        MethodTracer.enter(23769)
-        MethodTracer.exit(23769)
+        AppMethodBeat.i(23769)
+        AppMethodBeat.o(23769)
     }
 
     private constructor(
@@ -84,7 +84,7 @@ class MultiChatWelcomeToRoomLayoutBindingImpl : MultiChatWelcomeToRoomLayoutBind
         bindings[9] as ImageView, bindings[2] as CatConstraintLayout,
         bindings[3] as TextView, bindings[7] as TextView, bindings[1] as QGameSimpleDraweeView
     ) {
-        MethodTracer.enter(23782)
+        AppMethodBeat.i(23782)
         mDirtyFlags = -0x1
         this.titleText.tag = null
         this.bgImage.tag = null
@@ -99,11 +99,11 @@ class MultiChatWelcomeToRoomLayoutBindingImpl : MultiChatWelcomeToRoomLayoutBind
         )
         // Replaces the -1 set above with 0x100 alone before the first bind is requested.
         invalidateAll()
-        MethodTracer.exit(23782)
+        AppMethodBeat.o(23782)
     }
 
     override fun invalidateAll() {
-        MethodTracer.enter(23786)
+        AppMethodBeat.i(23786)
         synchronized(this) {
             // 0x100 is the force-all bit. Every mask tested in executeBindings includes it (0x1ef,
             // 0x1e3, 0x183, 0x143, 0x123, 0x10d, 0x101, 0x100), so one pass rebinds every view and
@@ -111,7 +111,7 @@ class MultiChatWelcomeToRoomLayoutBindingImpl : MultiChatWelcomeToRoomLayoutBind
             mDirtyFlags = 0x100L
         }
         requestRebind()
-        MethodTracer.exit(23786)
+        AppMethodBeat.o(23786)
     }
 
     override fun hasPendingBindings(): Boolean {
@@ -121,11 +121,11 @@ class MultiChatWelcomeToRoomLayoutBindingImpl : MultiChatWelcomeToRoomLayoutBind
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        MethodTracer.enter(23803)
+        AppMethodBeat.i(23803)
         var variableSet = true
         if (94 == variableId) {
             val msgData = variable as MsgData?
-            MethodTracer.enter(23811)
+            AppMethodBeat.i(23811)
             // Slot 0 observes msgData. Replacing it moves the observer to the new object, and its
             // changes arrive in onFieldChange as localFieldId 0.
             updateRegistration(0, msgData)
@@ -135,10 +135,10 @@ class MultiChatWelcomeToRoomLayoutBindingImpl : MultiChatWelcomeToRoomLayoutBind
             }
             notifyPropertyChanged(94)
             super.requestRebind()
-            MethodTracer.exit(23811)
+            AppMethodBeat.o(23811)
         } else if (134 == variableId) {
             val multiChatViewModel = variable as MultiChatViewModel?
-            MethodTracer.enter(23815)
+            AppMethodBeat.i(23815)
             this.mMultiChatViewModel = multiChatViewModel
             synchronized(this) {
                 // Bit 0x10 is in none of the masks in executeBindings; the view model is only read
@@ -147,10 +147,10 @@ class MultiChatWelcomeToRoomLayoutBindingImpl : MultiChatWelcomeToRoomLayoutBind
             }
             notifyPropertyChanged(134)
             super.requestRebind()
-            MethodTracer.exit(23815)
+            AppMethodBeat.o(23815)
         } else if (283 == variableId) {
             val memberCount = variable as ObservableInt?
-            MethodTracer.enter(23824)
+            AppMethodBeat.i(23824)
             // Slot 2. A null counter binds as 0.
             updateRegistration(2, memberCount)
             this.mMemberCount = memberCount
@@ -159,10 +159,10 @@ class MultiChatWelcomeToRoomLayoutBindingImpl : MultiChatWelcomeToRoomLayoutBind
             }
             notifyPropertyChanged(283)
             super.requestRebind()
-            MethodTracer.exit(23824)
+            AppMethodBeat.o(23824)
         } else if (306 == variableId) {
             val followerCount = variable as ObservableInt?
-            MethodTracer.enter(23830)
+            AppMethodBeat.i(23830)
             updateRegistration(3, followerCount)
             this.mFollowerCount = followerCount
             synchronized(this) {
@@ -170,16 +170,16 @@ class MultiChatWelcomeToRoomLayoutBindingImpl : MultiChatWelcomeToRoomLayoutBind
             }
             notifyPropertyChanged(306)
             super.requestRebind()
-            MethodTracer.exit(23830)
+            AppMethodBeat.o(23830)
         } else {
             variableSet = false
         }
-        MethodTracer.exit(23803)
+        AppMethodBeat.o(23803)
         return variableSet
     }
 
     override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
-        MethodTracer.enter(23835)
+        AppMethodBeat.i(23835)
         // localFieldId is the slot given to updateRegistration: 0 msgData, 1 MultiChatData, 2
         // member count, 3 follower count. Each branch exits the trace before returning, so enter
         // and exit stay paired.
@@ -187,29 +187,29 @@ class MultiChatWelcomeToRoomLayoutBindingImpl : MultiChatWelcomeToRoomLayoutBind
             0 -> {
                 obj as MsgData?
                 val changed = onChangeMsgData(fieldId)
-                MethodTracer.exit(23835)
+                AppMethodBeat.o(23835)
                 return changed
             }
             1 -> {
                 obj as MultiChatData?
                 val changed = onChangeMsgdataMultiChatData(fieldId)
-                MethodTracer.exit(23835)
+                AppMethodBeat.o(23835)
                 return changed
             }
             2 -> {
                 obj as ObservableInt?
                 val changed = onChangeMsgDataMemberCount(fieldId)
-                MethodTracer.exit(23835)
+                AppMethodBeat.o(23835)
                 return changed
             }
             3 -> {
                 obj as ObservableInt?
                 val changed = onChangeMsgdataFollowerCount(fieldId)
-                MethodTracer.exit(23835)
+                AppMethodBeat.o(23835)
                 return changed
             }
         }
-        MethodTracer.exit(23835)
+        AppMethodBeat.o(23835)
         return false
     }
 
@@ -279,7 +279,7 @@ class MultiChatWelcomeToRoomLayoutBindingImpl : MultiChatWelcomeToRoomLayoutBind
     }
 
     override fun executeBindings() {
-        MethodTracer.enter(23872)
+        AppMethodBeat.i(23872)
         var flags: Long
         // take the pending dirty flags and clear them
         synchronized(this) {
@@ -314,9 +314,9 @@ class MultiChatWelcomeToRoomLayoutBindingImpl : MultiChatWelcomeToRoomLayoutBind
                 if (taskFlags != 0L) {
                     val hasTasks: Boolean
                     if (multiChatData != null) {
-                        MethodTracer.enter(5633)
+                        AppMethodBeat.i(5633)
                         hasTasks = !multiChatData.taskList.isEmpty()
-                        MethodTracer.exit(5633)
+                        AppMethodBeat.o(5633)
                     } else {
                         hasTasks = false
                     }
@@ -351,11 +351,11 @@ class MultiChatWelcomeToRoomLayoutBindingImpl : MultiChatWelcomeToRoomLayoutBind
                     taskProgressVisibility = View.VISIBLE
                 }
                 if (flags and 0x143L != 0L && multiChatData != null) {
-                    MethodTracer.enter(5654)
+                    AppMethodBeat.i(5654)
                     val size = multiChatData.taskList.size
                     // An empty list shows an empty string, not "0 / 0".
                     if (size <= 0) {
-                        MethodTracer.exit(5654)
+                        AppMethodBeat.o(5654)
                         taskProgressText = ""
                     } else {
                         // count the finished tasks
@@ -367,7 +367,7 @@ class MultiChatWelcomeToRoomLayoutBindingImpl : MultiChatWelcomeToRoomLayoutBind
                         }
                         // Three tasks, two with taskStatus 1, give "2 / 3".
                         taskProgressText = "$doneCount / $size"
-                        MethodTracer.exit(5654)
+                        AppMethodBeat.o(5654)
                     }
                 } else {
                     // Null clears the message text when 0x143 is set but no MultiChatData exists.
@@ -429,18 +429,18 @@ class MultiChatWelcomeToRoomLayoutBindingImpl : MultiChatWelcomeToRoomLayoutBind
             mMsgData2CacheFollowerCount = followerCountValue
             mMsgData2CacheMemberCount = memberCountValue
         }
-        MethodTracer.exit(23872)
+        AppMethodBeat.o(23872)
     }
 
     // callback impls
     override fun _internalCallbackOnClick(sourceId: Int, view: View) {
-        MethodTracer.enter(23881)
+        AppMethodBeat.i(23881)
         val msgData = mMsgData
         val multiChatViewModel = mMultiChatViewModel
         // Clicks do nothing until a view model is set. Once it is set, msgData must be non-null
         // here because of the !! below.
         if (multiChatViewModel != null) {
-            MethodTracer.enter(1201)
+            AppMethodBeat.i(1201)
             val multiChatData = MultiChatRepository.instance.getMultiChatData(msgData!!)
             if (multiChatData != null) {
                 // open the task list sheet of the chat room
@@ -457,13 +457,13 @@ class MultiChatWelcomeToRoomLayoutBindingImpl : MultiChatWelcomeToRoomLayoutBind
                 CatFlutterDialog.showFlutterDialog(
                     ActivityProvider.topActivity(), "widget/bottomSheet", map as HashMap<Any, Any>
                 )
-                MethodTracer.enter(5924)
+                AppMethodBeat.i(5924)
                 CommonUtils.reportAndExit(ChatroomConstants.chatRoomTaskEvent, null, 5924, 1201)
             } else {
-                MethodTracer.exit(1201)
+                AppMethodBeat.o(1201)
             }
         }
-        MethodTracer.exit(23881)
+        AppMethodBeat.o(23881)
     }
 
     companion object {
@@ -471,7 +471,7 @@ class MultiChatWelcomeToRoomLayoutBindingImpl : MultiChatWelcomeToRoomLayoutBind
         val sViewsWithIds: SparseIntArray
 
         init {
-            MethodTracer.enter(23886)
+            AppMethodBeat.i(23886)
             // Views without binding expressions, keyed by id to their slot in the 13-entry array
             // from mapBindings. The constructor's casts rely on these slot numbers; R.id.title at
             // 7, for example, is read as a TextView.
@@ -483,7 +483,7 @@ class MultiChatWelcomeToRoomLayoutBindingImpl : MultiChatWelcomeToRoomLayoutBind
             sViewsWithIds.put(R.id.task_desc, 10)
             sViewsWithIds.put(R.id.right_layout, 11)
             sViewsWithIds.put(R.id.right_arrow, 12)
-            MethodTracer.exit(23886)
+            AppMethodBeat.o(23886)
         }
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.galmenix.madcat.R;
 
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 public class NoLiveFollowingStreamerItemBindingImpl extends NoLiveFollowingStreamerItemBinding  {
 
@@ -13,10 +13,10 @@ public class NoLiveFollowingStreamerItemBindingImpl extends NoLiveFollowingStrea
      */
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        MethodTracer.begin(22781);
+        AppMethodBeat.i(22781);
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.no_streamer_icon, 1);
-        MethodTracer.end(22781);
+        AppMethodBeat.o(22781);
     }
     // views
     public final com.galmenix.madcat.basecomponents.widget.CatConstraintLayout mboundView0;
@@ -24,8 +24,8 @@ public class NoLiveFollowingStreamerItemBindingImpl extends NoLiveFollowingStrea
     public NoLiveFollowingStreamerItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array size 2 is the root plus the one id-mapped view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
-        MethodTracer.begin(22722);
-        MethodTracer.end(22722);
+        AppMethodBeat.i(22722);
+        AppMethodBeat.o(22722);
     }
     private NoLiveFollowingStreamerItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 gives one observable slot, id 0, which is the only case in
@@ -33,25 +33,25 @@ public class NoLiveFollowingStreamerItemBindingImpl extends NoLiveFollowingStrea
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[1]
             );
-        MethodTracer.begin(22730);
+        AppMethodBeat.i(22730);
         this.mDirtyFlags = -1;
         // The root has no id in the map, so it is stored here from slot 0.
         this.mboundView0 = (com.galmenix.madcat.basecomponents.widget.CatConstraintLayout) bindings[0];
         mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
-        MethodTracer.end(22730);
+        AppMethodBeat.o(22730);
     }
 
     @Override
     public void invalidateAll() {
-        MethodTracer.begin(22737);
+        AppMethodBeat.i(22737);
         synchronized(this) {
                 // This starts from 0x4. Any nonzero value still counts as pending.
                 mDirtyFlags = 0x4L;
         }
         requestRebind();
-        MethodTracer.end(22737);
+        AppMethodBeat.o(22737);
     }
 
     @Override
@@ -66,7 +66,7 @@ public class NoLiveFollowingStreamerItemBindingImpl extends NoLiveFollowingStrea
 
     @Override
     public boolean setVariable(int variableId, Object variable)  {
-        MethodTracer.begin(22753);
+        AppMethodBeat.i(22753);
         boolean variableSet = true;
             // Variable ids 94 and 134 are accepted, cast to FollowData and FollowDataAdapter
             // respectively. A mismatched type throws ClassCastException, and any other id returns
@@ -81,22 +81,22 @@ public class NoLiveFollowingStreamerItemBindingImpl extends NoLiveFollowingStrea
                 variableSet = false;
             }
 
-        MethodTracer.end(22753);
+        AppMethodBeat.o(22753);
         return variableSet;
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        MethodTracer.begin(22762);
+        AppMethodBeat.i(22762);
         // Only local field 0 is handled. Other ids return false, so no rebind follows.
         switch (localFieldId) {
             case 0 :
                 com.galmenix.madcat.presentation.uidata.FollowData data = (com.galmenix.madcat.presentation.uidata.FollowData) object;
                 boolean result = onFieldChangeData(fieldId);
-                MethodTracer.end(22762);
+                AppMethodBeat.o(22762);
                 return result;
         }
-        MethodTracer.end(22762);
+        AppMethodBeat.o(22762);
         return false;
     }
     // Marks the data as dirty when all of its fields changed (field id 0)

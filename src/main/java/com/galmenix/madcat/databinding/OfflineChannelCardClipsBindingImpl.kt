@@ -23,7 +23,7 @@ import shared.app.core.ui.widget.BadgeListBinder
 import app.userblock.NavigationUtil
 import lib.app.base.common.report.FollowReport
 import app.util.StringUtils2 as StringFormatter
-import app.trace.method.hook.core.MethodTracer
+import com.tencent.matrix.trace.core.AppMethodBeat
 
 /**
  * The type Offline channel card clips binding.
@@ -64,8 +64,8 @@ class OfflineChannelCardClipsBindingImpl : OfflineChannelCardClipsBinding,
         bindingComponent, root,
         ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds)
     ) {
-        MethodTracer.enter(22183)
-        MethodTracer.exit(22183)
+        AppMethodBeat.i(22183)
+        AppMethodBeat.o(22183)
     }
 
     private constructor(
@@ -77,7 +77,7 @@ class OfflineChannelCardClipsBindingImpl : OfflineChannelCardClipsBinding,
         bindings[5] as ImageView, bindings[1] as QGameSimpleDraweeView, bindings[2] as TextView,
         bindings[3] as LinearLayout, bindings[4] as TextView
     ) {
-        MethodTracer.enter(22207)
+        AppMethodBeat.i(22207)
         mDirtyFlags = -0x1
         // The root is slot 0 of the mapped bindings.
         rootLayout = bindings[0] as CatConstraintLayout
@@ -98,18 +98,18 @@ class OfflineChannelCardClipsBindingImpl : OfflineChannelCardClipsBinding,
             this, 2
         )
         invalidateAll()
-        MethodTracer.exit(22207)
+        AppMethodBeat.o(22207)
     }
 
     override fun invalidateAll() {
-        MethodTracer.enter(22216)
+        AppMethodBeat.i(22216)
         synchronized(this) {
             // 0x10 is in every mask in executeBindings (0x1b, 0x13, 0x10), so one pass binds all
             // views and the click listeners.
             mDirtyFlags = 0x10L
         }
         requestRebind()
-        MethodTracer.exit(22216)
+        AppMethodBeat.o(22216)
     }
 
     override fun hasPendingBindings(): Boolean {
@@ -119,13 +119,13 @@ class OfflineChannelCardClipsBindingImpl : OfflineChannelCardClipsBinding,
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        MethodTracer.enter(22227)
+        AppMethodBeat.i(22227)
         var variableSet = true
         if (7 == variableId) {
             variable as CatRecyclerViewAdapter<*>?
         } else if (94 == variableId) {
             val followData = variable as FollowData?
-            MethodTracer.enter(22236)
+            AppMethodBeat.i(22236)
             // Slot 1 observes followData; its changes arrive as localFieldId 1.
             updateRegistration(1, followData)
             this.mFollowData = followData
@@ -134,31 +134,31 @@ class OfflineChannelCardClipsBindingImpl : OfflineChannelCardClipsBinding,
             }
             notifyPropertyChanged(94)
             super.requestRebind()
-            MethodTracer.exit(22236)
+            AppMethodBeat.o(22236)
         } else {
             variableSet = false
         }
-        MethodTracer.exit(22227)
+        AppMethodBeat.o(22227)
         return variableSet
     }
 
     override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
-        MethodTracer.enter(22242)
+        AppMethodBeat.i(22242)
         when (localFieldId) {
             0 -> {
                 obj as ChannelCardData2?
                 val changed = onChangeFollowDataSecondaryChannel(fieldId)
-                MethodTracer.exit(22242)
+                AppMethodBeat.o(22242)
                 return changed
             }
             1 -> {
                 obj as FollowData?
                 val changed = onChangeFollowData(fieldId)
-                MethodTracer.exit(22242)
+                AppMethodBeat.o(22242)
                 return changed
             }
         }
-        MethodTracer.exit(22242)
+        AppMethodBeat.o(22242)
         return false
     }
 
@@ -191,7 +191,7 @@ class OfflineChannelCardClipsBindingImpl : OfflineChannelCardClipsBinding,
     }
 
     override fun executeBindings() {
-        MethodTracer.enter(22304)
+        AppMethodBeat.i(22304)
         var flags: Long
         // take the pending dirty flags and clear them
         synchronized(this) {
@@ -228,7 +228,7 @@ class OfflineChannelCardClipsBindingImpl : OfflineChannelCardClipsBinding,
             }
             if (flags and 0x13L != 0L && channel != null) {
                 clipTitle = channel.title
-                MethodTracer.enter(3845)
+                AppMethodBeat.i(3845)
                 val application = CatApplication.getInsatance()
                 // The clip count is formatted into the follow_offline_clip string from the
                 // application resources.
@@ -236,7 +236,7 @@ class OfflineChannelCardClipsBindingImpl : OfflineChannelCardClipsBinding,
                     application.resources.getString(R.string.follow_offline_clip),
                     channel.count
                 )
-                MethodTracer.exit(3845)
+                AppMethodBeat.o(3845)
                 // With no channel, coverUrl stays null and is passed to the thumbnail as null.
                 coverUrl = channel.channelInfo?.coverUrl
             } else {
@@ -264,18 +264,18 @@ class OfflineChannelCardClipsBindingImpl : OfflineChannelCardClipsBinding,
         if (badgeFlags != 0L) {
             BadgeListBinder.bindBadges(infoLayout, badgeList, badgeDesc, channelCount)
         }
-        MethodTracer.exit(22304)
+        AppMethodBeat.o(22304)
     }
 
     // callback impls
     override fun _internalCallbackOnClick(sourceId: Int, view: View) {
-        MethodTracer.enter(22329)
+        AppMethodBeat.i(22329)
         when (sourceId) {
             1 -> {
                 val followData = mFollowData
                 if (followData != null) {
                     val channel = followData.secondaryChannel
-                    MethodTracer.enter(5898)
+                    AppMethodBeat.i(5898)
                     // The clip list opens only with a channel, but the follow click is reported
                     // either way.
                     if (channel != null) {
@@ -283,7 +283,7 @@ class OfflineChannelCardClipsBindingImpl : OfflineChannelCardClipsBinding,
                         NavigationUtil.gotoVodList("Clip", listKey, -1, null, null, 0)
                     }
                     FollowReport.reportClick(1, 1)
-                    MethodTracer.exit(5898)
+                    AppMethodBeat.o(5898)
                 }
             }
             2 -> {
@@ -301,7 +301,7 @@ class OfflineChannelCardClipsBindingImpl : OfflineChannelCardClipsBinding,
                 }
             }
         }
-        MethodTracer.exit(22329)
+        AppMethodBeat.o(22329)
     }
 
     companion object {
@@ -309,10 +309,10 @@ class OfflineChannelCardClipsBindingImpl : OfflineChannelCardClipsBinding,
         val sViewsWithIds: SparseIntArray
 
         init {
-            MethodTracer.enter(22334)
+            AppMethodBeat.i(22334)
             sViewsWithIds = SparseIntArray()
             sViewsWithIds.put(R.id.icon_clip, 5)
-            MethodTracer.exit(22334)
+            AppMethodBeat.o(22334)
         }
     }
 }

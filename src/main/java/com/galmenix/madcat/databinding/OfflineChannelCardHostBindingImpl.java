@@ -21,7 +21,7 @@ import com.galmenix.madcat.presentation.uidata.FollowData;
 import com.galmenix.madcat.generated.callback.ClickCallback;
 import lib.core.client.base.CardClickActions;
 import shared.app.core.ui.widget.BadgeListBinder;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.ArrayList;
 
@@ -40,13 +40,13 @@ public class OfflineChannelCardHostBindingImpl extends OfflineChannelCardHostBin
     public final View.OnClickListener mcallback42;
 
     static {
-        MethodTracer.enter(24780);
+        AppMethodBeat.i(24780);
         sViewsWithIds = new SparseIntArray();
         // blank_top and host_state carry no binding tag, so they are found by id and fill slots 10
         // and 11 of the 12-slot array.
         sViewsWithIds.put(R.id.blank_top, 10);
         sViewsWithIds.put(R.id.host_state, 11);
-        MethodTracer.exit(24780);
+        AppMethodBeat.o(24780);
     }
 
     public OfflineChannelCardHostBindingImpl(DataBindingComponent dataBindingComponent, View view) {
@@ -56,7 +56,7 @@ public class OfflineChannelCardHostBindingImpl extends OfflineChannelCardHostBin
     private OfflineChannelCardHostBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // The 2 is the number of observable local fields, ids 0 and 1 in onFieldChange.
         super(dataBindingComponent, view, 2, (Space) bindings[10], (TextView) bindings[8], (TextView) bindings[11], (TextView) bindings[7], (TextView) bindings[4], (TextView) bindings[6], (QGameSimpleDraweeView) bindings[1], (TextView) bindings[2], (LinearLayout) bindings[3], (QGameSimpleDraweeView) bindings[5], (TextView) bindings[9]);
-        MethodTracer.enter(24701);
+        AppMethodBeat.i(24701);
         // invalidateAll below overwrites this with 16, so the first pass runs with only the
         // full-rebind bit set.
         this.mDirtyFlags = -1;
@@ -78,14 +78,14 @@ public class OfflineChannelCardHostBindingImpl extends OfflineChannelCardHostBin
         this.mcallback42 = new ClickCallback(this, 3);
         this.mcallback40 = new ClickCallback(this, 1);
         invalidateAll();
-        MethodTracer.exit(24701);
-        MethodTracer.enter(24641);
-        MethodTracer.exit(24641);
+        AppMethodBeat.o(24701);
+        AppMethodBeat.i(24641);
+        AppMethodBeat.o(24641);
     }
 
     @Override
     public final void _internalCallbackOnClick(int i, View view) {
-        MethodTracer.enter(24777);
+        AppMethodBeat.i(24777);
         boolean hasData = true;
         if (i != 1) {
             if (i != 2) {
@@ -117,7 +117,7 @@ public class OfflineChannelCardHostBindingImpl extends OfflineChannelCardHostBin
                 CardClickActions.onCardClick(view, catRecyclerViewAdapter, followData.secondaryChannel);
             }
         }
-        MethodTracer.exit(24777);
+        AppMethodBeat.o(24777);
     }
 
     /**
@@ -157,7 +157,7 @@ public class OfflineChannelCardHostBindingImpl extends OfflineChannelCardHostBin
     @Override
     public void executeBindings() {
         long dirtyFlags;
-        MethodTracer.enter(24769);
+        AppMethodBeat.i(24769);
         synchronized (this) {
             try {
                 // The flags are read and cleared under the lock, so a change that arrives while
@@ -165,7 +165,7 @@ public class OfflineChannelCardHostBindingImpl extends OfflineChannelCardHostBin
                 dirtyFlags = this.mDirtyFlags;
                 this.mDirtyFlags = 0;
             } catch (Throwable th) {
-                MethodTracer.exit(24769);
+                AppMethodBeat.o(24769);
                 throw th;
             }
         }
@@ -256,7 +256,7 @@ public class OfflineChannelCardHostBindingImpl extends OfflineChannelCardHostBin
             // channelCount is 0 when followData is null.
             BadgeListBinder.bindBadges(this.infoLayout, badges, badgeLabel, channelCount);
         }
-        MethodTracer.exit(24769);
+        AppMethodBeat.o(24769);
     }
 
     @Override
@@ -271,47 +271,47 @@ public class OfflineChannelCardHostBindingImpl extends OfflineChannelCardHostBin
 
     @Override
     public void invalidateAll() {
-        MethodTracer.enter(24713);
+        AppMethodBeat.i(24713);
         synchronized (this) {
             try {
                 // This replaces the flags rather than ORing into them; bit 16 already covers every
                 // view.
                 this.mDirtyFlags = 16;
             } catch (Throwable th) {
-                MethodTracer.exit(24713);
+                AppMethodBeat.o(24713);
                 throw th;
             }
         }
         requestRebind();
-        MethodTracer.exit(24713);
+        AppMethodBeat.o(24713);
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
-        MethodTracer.enter(24746);
+        AppMethodBeat.i(24746);
         if (localFieldId == 0) {
             ChannelCardData2 channelCardData2 = (ChannelCardData2) obj;
             boolean onChangeFollowDataSecondaryChannel = onChangeFollowDataSecondaryChannel(fieldId);
-            MethodTracer.exit(24746);
+            AppMethodBeat.o(24746);
             return onChangeFollowDataSecondaryChannel;
         } else if (localFieldId != 1) {
-            MethodTracer.exit(24746);
+            AppMethodBeat.o(24746);
             return false;
         } else {
             FollowData followData = (FollowData) obj;
             boolean onChangeFollowData = onChangeFollowData(fieldId);
-            MethodTracer.exit(24746);
+            AppMethodBeat.o(24746);
             return onChangeFollowData;
         }
     }
 
     @Override
     public boolean setVariable(int i, Object obj) {
-        MethodTracer.enter(24727);
+        AppMethodBeat.i(24727);
         boolean handled = true;
         if (94 == i) {
             FollowData followData = (FollowData) obj;
-            MethodTracer.enter(24735);
+            AppMethodBeat.i(24735);
             // Registering first makes the observer follow the new object. A later change on it
             // arrives as local id 1 and marks bit 2.
             updateRegistration(1, followData);
@@ -320,33 +320,33 @@ public class OfflineChannelCardHostBindingImpl extends OfflineChannelCardHostBin
                 try {
                     this.mDirtyFlags |= 2;
                 } catch (Throwable th) {
-                    MethodTracer.exit(24735);
+                    AppMethodBeat.o(24735);
                     throw th;
                 }
             }
             notifyPropertyChanged(94);
             super.requestRebind();
-            MethodTracer.exit(24735);
+            AppMethodBeat.o(24735);
         } else if (7 == i) {
             CatRecyclerViewAdapter catRecyclerViewAdapter = (CatRecyclerViewAdapter) obj;
-            MethodTracer.enter(24741);
+            AppMethodBeat.i(24741);
             this.mAdapter = catRecyclerViewAdapter;
             synchronized (this) {
                 try {
                     // Bit 4 is outside masks 27 and 19, so changing the adapter rewrites no views.
                     this.mDirtyFlags |= 4;
                 } catch (Throwable th) {
-                    MethodTracer.exit(24741);
+                    AppMethodBeat.o(24741);
                     throw th;
                 }
             }
             notifyPropertyChanged(7);
             super.requestRebind();
-            MethodTracer.exit(24741);
+            AppMethodBeat.o(24741);
         } else {
             handled = false;
         }
-        MethodTracer.exit(24727);
+        AppMethodBeat.o(24727);
         return handled;
     }
 }

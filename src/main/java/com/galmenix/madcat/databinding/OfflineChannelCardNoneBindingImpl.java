@@ -19,7 +19,7 @@ import com.galmenix.madcat.generated.callback.ClickCallback;
 import lib.core.client.base.CardClickActions;
 import shared.app.core.ui.widget.BadgeListBinder;
 import app.log2.StringFormatUtil;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.ArrayList;
 
@@ -42,7 +42,7 @@ public class OfflineChannelCardNoneBindingImpl extends OfflineChannelCardNoneBin
         // nameText comes from slot 4 and avatar from slot 1; slot order follows the layout tags,
         // not the parameter order.
         super(dataBindingComponent, view, 2, (TextView) bindings[4], (QGameSimpleDraweeView) bindings[1], (TextView) bindings[2], (LinearLayout) bindings[3]);
-        MethodTracer.enter(21718);
+        AppMethodBeat.i(21718);
         // invalidateAll below replaces this with bit 16.
         this.mDirtyFlags = -1;
         this.nameText.setTag(null);
@@ -54,14 +54,14 @@ public class OfflineChannelCardNoneBindingImpl extends OfflineChannelCardNoneBin
         setRootTag(view);
         this.mcallback38 = new ClickCallback(this, 1);
         invalidateAll();
-        MethodTracer.exit(21718);
-        MethodTracer.enter(21705);
-        MethodTracer.exit(21705);
+        AppMethodBeat.o(21718);
+        AppMethodBeat.i(21705);
+        AppMethodBeat.o(21705);
     }
 
     @Override
     public final void _internalCallbackOnClick(int i, View view) {
-        MethodTracer.enter(21816);
+        AppMethodBeat.i(21816);
         FollowData followData = this.followData;
         boolean hasData = true;
         if (followData == null) {
@@ -70,7 +70,7 @@ public class OfflineChannelCardNoneBindingImpl extends OfflineChannelCardNoneBin
         if (hasData) {
             CardClickActions.onChannelClick(view, followData.secondaryChannel);
         }
-        MethodTracer.exit(21816);
+        AppMethodBeat.o(21816);
     }
 
     public final boolean onChangeFollowData(int i) {
@@ -105,7 +105,7 @@ public class OfflineChannelCardNoneBindingImpl extends OfflineChannelCardNoneBin
     @Override
     public void executeBindings() {
         long dirtyFlags;
-        MethodTracer.enter(21807);
+        AppMethodBeat.i(21807);
         synchronized (this) {
             try {
                 // The flags are read and cleared under the lock, so changes made during binding
@@ -113,7 +113,7 @@ public class OfflineChannelCardNoneBindingImpl extends OfflineChannelCardNoneBin
                 dirtyFlags = this.mDirtyFlags;
                 this.mDirtyFlags = 0;
             } catch (Throwable th) {
-                MethodTracer.exit(21807);
+                AppMethodBeat.o(21807);
                 throw th;
             }
         }
@@ -145,10 +145,10 @@ public class OfflineChannelCardNoneBindingImpl extends OfflineChannelCardNoneBin
                 badgeLabel = null;
             }
             if ((dirtyFlags & 19) != 0 && channelData != null) {
-                MethodTracer.enter(4081);
+                AppMethodBeat.i(4081);
                 // nameText receives this formatted count.
                 countText = StringFormatUtil.format(channelData.count);
-                MethodTracer.exit(4081);
+                AppMethodBeat.o(4081);
                 status = channelData.getStatusText();
                 avatarUrl = channelData.getStreamerAvatar();
             } else {
@@ -174,7 +174,7 @@ public class OfflineChannelCardNoneBindingImpl extends OfflineChannelCardNoneBin
             // channelCount is 0 when followData is null.
             BadgeListBinder.bindBadges(this.badgeContainer, badges, badgeLabel, channelCount);
         }
-        MethodTracer.exit(21807);
+        AppMethodBeat.o(21807);
     }
 
     @Override
@@ -189,64 +189,64 @@ public class OfflineChannelCardNoneBindingImpl extends OfflineChannelCardNoneBin
 
     @Override
     public void invalidateAll() {
-        MethodTracer.enter(21725);
+        AppMethodBeat.i(21725);
         synchronized (this) {
             try {
                 this.mDirtyFlags = 16;
             } catch (Throwable th) {
-                MethodTracer.exit(21725);
+                AppMethodBeat.o(21725);
                 throw th;
             }
         }
         requestRebind();
-        MethodTracer.exit(21725);
+        AppMethodBeat.o(21725);
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
-        MethodTracer.enter(21760);
+        AppMethodBeat.i(21760);
         if (localFieldId == 0) {
             ChannelCardData2 channelCardData2 = (ChannelCardData2) obj;
             boolean onChangeFollowDataSecondaryChannel = onChangeFollowDataSecondaryChannel(fieldId);
-            MethodTracer.exit(21760);
+            AppMethodBeat.o(21760);
             return onChangeFollowDataSecondaryChannel;
         } else if (localFieldId != 1) {
-            MethodTracer.exit(21760);
+            AppMethodBeat.o(21760);
             return false;
         } else {
             FollowData followData = (FollowData) obj;
             boolean onChangeFollowData = onChangeFollowData(fieldId);
-            MethodTracer.exit(21760);
+            AppMethodBeat.o(21760);
             return onChangeFollowData;
         }
     }
 
     @Override
     public boolean setVariable(int i, Object obj) {
-        MethodTracer.enter(21738);
+        AppMethodBeat.i(21738);
         boolean handled = true;
         if (94 == i) {
             FollowData followData = (FollowData) obj;
-            MethodTracer.enter(21755);
+            AppMethodBeat.i(21755);
             updateRegistration(1, followData);
             this.followData = followData;
             synchronized (this) {
                 try {
                     this.mDirtyFlags |= 2;
                 } catch (Throwable th) {
-                    MethodTracer.exit(21755);
+                    AppMethodBeat.o(21755);
                     throw th;
                 }
             }
             notifyPropertyChanged(94);
             super.requestRebind();
-            MethodTracer.exit(21755);
+            AppMethodBeat.o(21755);
         } else if (7 == i) {
             CatRecyclerViewAdapter catRecyclerViewAdapter = (CatRecyclerViewAdapter) obj;
         } else {
             handled = false;
         }
-        MethodTracer.exit(21738);
+        AppMethodBeat.o(21738);
         return handled;
     }
 }

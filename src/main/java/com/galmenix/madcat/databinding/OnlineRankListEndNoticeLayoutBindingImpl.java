@@ -12,7 +12,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.presentation.uidata.RankItemData;
 import com.galmenix.madcat.presentation.widget.video.controller.RankListWidget;
 
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Observes one RankItemData as local field 0. Binding writes no views, so the notice text stays as
@@ -24,11 +24,11 @@ public class OnlineRankListEndNoticeLayoutBindingImpl extends OnlineRankListEndN
     public final CatConstraintLayout mboundView0;
 
     static {
-        MethodTracer.enter(23011);
+        AppMethodBeat.i(23011);
         sViewsWithIds = new SparseIntArray();
         // notice_msg is looked up by id into slot 1; slot 0 is the tagged root.
         sViewsWithIds.put(R.id.notice_msg, 1);
-        MethodTracer.exit(23011);
+        AppMethodBeat.o(23011);
     }
 
     public OnlineRankListEndNoticeLayoutBindingImpl(DataBindingComponent dataBindingComponent, View view) {
@@ -38,15 +38,15 @@ public class OnlineRankListEndNoticeLayoutBindingImpl extends OnlineRankListEndN
     private OnlineRankListEndNoticeLayoutBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // 1 is the number of observable local fields; onFieldChange handles only local id 0.
         super(dataBindingComponent, view, 1, (TextView) bindings[1]);
-        MethodTracer.enter(22955);
+        AppMethodBeat.i(22955);
         this.mDirtyFlags = -1;
         this.mboundView0 = (CatConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(view);
         invalidateAll();
-        MethodTracer.exit(22955);
-        MethodTracer.enter(22946);
-        MethodTracer.exit(22946);
+        AppMethodBeat.o(22955);
+        AppMethodBeat.i(22946);
+        AppMethodBeat.o(22946);
     }
 
     /**
@@ -84,36 +84,36 @@ public class OnlineRankListEndNoticeLayoutBindingImpl extends OnlineRankListEndN
 
     @Override
     public void invalidateAll() {
-        MethodTracer.enter(22962);
+        AppMethodBeat.i(22962);
         synchronized (this) {
             try {
                 // Bit 4 is this layout's full-rebind bit.
                 this.mDirtyFlags = 4;
             } catch (Throwable th) {
-                MethodTracer.exit(22962);
+                AppMethodBeat.o(22962);
                 throw th;
             }
         }
         requestRebind();
-        MethodTracer.exit(22962);
+        AppMethodBeat.o(22962);
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
-        MethodTracer.enter(22988);
+        AppMethodBeat.i(22988);
         if (localFieldId != 0) {
-            MethodTracer.exit(22988);
+            AppMethodBeat.o(22988);
             return false;
         }
         RankItemData rankItemData = (RankItemData) obj;
         boolean onChangeRankItem = onChangeRankItem(fieldId);
-        MethodTracer.exit(22988);
+        AppMethodBeat.o(22988);
         return onChangeRankItem;
     }
 
     @Override
     public boolean setVariable(int i, Object obj) {
-        MethodTracer.enter(22978);
+        AppMethodBeat.i(22978);
         boolean handled = true;
         if (94 == i) {
             RankItemData rankItemData = (RankItemData) obj;
@@ -122,7 +122,7 @@ public class OnlineRankListEndNoticeLayoutBindingImpl extends OnlineRankListEndN
         } else {
             handled = false;
         }
-        MethodTracer.exit(22978);
+        AppMethodBeat.o(22978);
         return handled;
     }
 }

@@ -18,7 +18,7 @@ import com.galmenix.madcat.presentation.profile.ProfileDrawerItemData;
 import com.galmenix.madcat.generated.callback.ClickCallback;
 import app.util.StringUtils2;
 import app.image.DrawableHelper;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Dirty bits: 1 is data replaced, 2 is fragment, 4/8/16/32 are data properties 226/228/125/276,
@@ -36,21 +36,21 @@ public class ProfileDrawerItemBindingImpl extends ProfileDrawerItemBinding imple
     public long mDirtyFlags;
 
     static {
-        MethodTracer.enter(14257);
+        AppMethodBeat.i(14257);
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.item_background, 5);
         sViewsWithIds.put(R.id.elixir_icon, 6);
         sViewsWithIds.put(R.id.mana_icon, 7);
-        MethodTracer.exit(14257);
+        AppMethodBeat.o(14257);
     }
 
     public ProfileDrawerItemBindingImpl(DataBindingComponent component, View view) {
         // 8 is the slot count, one per bindings entry (0 to 7). It must grow if sViewsWithIds gets
         // a higher slot.
         this(component, view, ViewDataBinding.mapBindings(component, view, 8, null, sViewsWithIds));
-        MethodTracer.enter(14164);
-        MethodTracer.exit(14164);
+        AppMethodBeat.i(14164);
+        AppMethodBeat.o(14164);
     }
 
     // Takes the views mapped once by the public constructor.
@@ -59,7 +59,7 @@ public class ProfileDrawerItemBindingImpl extends ProfileDrawerItemBinding imple
         // ties a slot to a view type, so moving a view in the layout fails here with a
         // ClassCastException.
         super(component, view, 1, (CatConstraintLayout) bindings[0], (ImageView) bindings[6], (TextView) bindings[3], (ImageView) bindings[5], (QGameSimpleDraweeView) bindings[1], (TextView) bindings[2], (ImageView) bindings[7], (TextView) bindings[4]);
-        MethodTracer.enter(14180);
+        AppMethodBeat.i(14180);
         this.mDirtyFlags = -1;
         // Views were located by tag during mapping; the tags are cleared afterwards.
         this.root.setTag(null);
@@ -72,12 +72,12 @@ public class ProfileDrawerItemBindingImpl extends ProfileDrawerItemBinding imple
         // Replaces the -1 with 64, the bit that makes every branch of executeBindings run on the
         // first pass.
         invalidateAll();
-        MethodTracer.exit(14180);
+        AppMethodBeat.o(14180);
     }
 
     @Override
     public final void _internalCallbackOnClick(int i2, View view) {
-        MethodTracer.enter(14252);
+        AppMethodBeat.i(14252);
         ProfileDrawerFragment profileDrawerFragment = this.fragment;
         boolean z = false;
         if (profileDrawerFragment != null) {
@@ -86,12 +86,12 @@ public class ProfileDrawerItemBindingImpl extends ProfileDrawerItemBinding imple
         if (z) {
             profileDrawerFragment.onDrawerItemClick(view, this.data);
         }
-        MethodTracer.exit(14252);
+        AppMethodBeat.o(14252);
     }
 
     @Override
     public void setData(ProfileDrawerItemData profileDrawerItemData) {
-        MethodTracer.enter(14207);
+        AppMethodBeat.i(14207);
         // Observes the new item as local field 0, so its property changes reach onFieldChange.
         updateRegistration(0, profileDrawerItemData);
         this.data = profileDrawerItemData;
@@ -99,19 +99,19 @@ public class ProfileDrawerItemBindingImpl extends ProfileDrawerItemBinding imple
             try {
                 this.mDirtyFlags |= 1;
             } catch (Throwable th) {
-                MethodTracer.exit(14207);
+                AppMethodBeat.o(14207);
                 throw th;
             }
         }
         // 97 is the id that setVariable maps to setData; the two must agree.
         notifyPropertyChanged(97);
         super.requestRebind();
-        MethodTracer.exit(14207);
+        AppMethodBeat.o(14207);
     }
 
     @Override
     public void setFragment(ProfileDrawerFragment profileDrawerFragment) {
-        MethodTracer.enter(14212);
+        AppMethodBeat.i(14212);
         this.fragment = profileDrawerFragment;
         synchronized (this) {
             try {
@@ -119,13 +119,13 @@ public class ProfileDrawerItemBindingImpl extends ProfileDrawerItemBinding imple
                 // when a click arrives.
                 this.mDirtyFlags |= 2;
             } catch (Throwable th) {
-                MethodTracer.exit(14212);
+                AppMethodBeat.o(14212);
                 throw th;
             }
         }
         notifyPropertyChanged(134);
         super.requestRebind();
-        MethodTracer.exit(14212);
+        AppMethodBeat.o(14212);
     }
 
     @Override
@@ -135,13 +135,13 @@ public class ProfileDrawerItemBindingImpl extends ProfileDrawerItemBinding imple
         String str2;
         String str3;
         String str4;
-        MethodTracer.enter(14248);
+        AppMethodBeat.i(14248);
         synchronized (this) {
             try {
                 j2 = this.mDirtyFlags;
                 this.mDirtyFlags = 0;
             } catch (Throwable th) {
-                MethodTracer.exit(14248);
+                AppMethodBeat.o(14248);
                 throw th;
             }
         }
@@ -157,7 +157,7 @@ public class ProfileDrawerItemBindingImpl extends ProfileDrawerItemBinding imple
             // 69 = 64 + 4 + 1, so property 226 refreshes the icon.
             if ((j2 & 69) != 0 && profileDrawerItemData != null) {
                 // Icon URL chosen by the item type
-                MethodTracer.enter(11028);
+                AppMethodBeat.i(11028);
                 int type = profileDrawerItemData.type;
                 // Types 1 to 7 and 9 use bundled images, and 8 takes iconUrl from the item as is.
                 // Any other type falls back to the settings image.
@@ -182,23 +182,23 @@ public class ProfileDrawerItemBindingImpl extends ProfileDrawerItemBinding imple
                 } else {
                     str3 = DrawableHelper.getResourceUri(R.mipmap.profile_setting_new);
                 }
-                MethodTracer.exit(11028);
+                AppMethodBeat.o(11028);
             } else {
                 str3 = null;
             }
             // 81 = 64 + 16 + 1 (property 125).
             if ((j2 & 81) != 0 && profileDrawerItemData != null) {
-                MethodTracer.enter(11050);
+                AppMethodBeat.i(11050);
                 str4 = StringUtils2.coverNullStr(profileDrawerItemData.timestamp, "", "");
-                MethodTracer.exit(11050);
+                AppMethodBeat.o(11050);
             } else {
                 str4 = null;
             }
             // 97 = 64 + 32 + 1 (property 276). str stays null when the item is null.
             if ((j2 & 97) != 0 && profileDrawerItemData != null) {
-                MethodTracer.enter(11047);
+                AppMethodBeat.i(11047);
                 str = StringUtils2.coverNullStr(profileDrawerItemData.count, "", "");
-                MethodTracer.exit(11047);
+                AppMethodBeat.o(11047);
             }
         } else {
             str4 = null;
@@ -222,7 +222,7 @@ public class ProfileDrawerItemBindingImpl extends ProfileDrawerItemBinding imple
         if ((j2 & 97) != 0) {
             TextViewBindingAdapter.setText(this.timestamp, str);
         }
-        MethodTracer.exit(14248);
+        AppMethodBeat.o(14248);
     }
 
     @Override
@@ -237,28 +237,28 @@ public class ProfileDrawerItemBindingImpl extends ProfileDrawerItemBinding imple
 
     @Override
     public void invalidateAll() {
-        MethodTracer.enter(14190);
+        AppMethodBeat.i(14190);
         synchronized (this) {
             try {
                 this.mDirtyFlags = 64;
             } catch (Throwable th) {
-                MethodTracer.exit(14190);
+                AppMethodBeat.o(14190);
                 throw th;
             }
         }
         requestRebind();
-        MethodTracer.exit(14190);
+        AppMethodBeat.o(14190);
     }
 
     @Override
     public boolean onFieldChange(int i2, Object obj, int i3) {
-        MethodTracer.enter(14220);
+        AppMethodBeat.i(14220);
         if (i2 != 0) {
-            MethodTracer.exit(14220);
+            AppMethodBeat.o(14220);
             return false;
         }
         boolean onChangeData = onChangeData(i3);
-        MethodTracer.exit(14220);
+        AppMethodBeat.o(14220);
         return onChangeData;
     }
 
@@ -297,7 +297,7 @@ public class ProfileDrawerItemBindingImpl extends ProfileDrawerItemBinding imple
     @Override
     public boolean setVariable(int i2, Object obj) {
         boolean z = true;
-        MethodTracer.enter(14199);
+        AppMethodBeat.i(14199);
         if (97 == i2) {
             setData((ProfileDrawerItemData) obj);
         } else if (134 == i2) {
@@ -305,7 +305,7 @@ public class ProfileDrawerItemBindingImpl extends ProfileDrawerItemBinding imple
         } else {
             z = false;
         }
-        MethodTracer.exit(14199);
+        AppMethodBeat.o(14199);
         return z;
     }
 }

@@ -20,7 +20,7 @@ import com.galmenix.madcat.generated.callback.ClickCallback;
 import lib.app.base.profile.state.ProfileViewState;
 import app.reportevent.ReportEvent;
 import app.analytics.EventReporter;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Dirty bits: 1 is data replaced, 2 profile replaced, 4 state, 8 fragment, 16/32 data properties
@@ -36,18 +36,18 @@ public class ProfileDrawerItemGoLiveBindingImpl extends ProfileDrawerItemGoLiveB
     public long mDirtyFlags;
 
     static {
-        MethodTracer.enter(16221);
+        AppMethodBeat.i(16221);
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.item_background, 6);
-        MethodTracer.exit(16221);
+        AppMethodBeat.o(16221);
     }
 
     public ProfileDrawerItemGoLiveBindingImpl(DataBindingComponent component, View view) {
         // 7 slots, indexes 0 to 6.
         this(component, view, ViewDataBinding.mapBindings(component, view, 7, null, sViewsWithIds));
-        MethodTracer.enter(16072);
-        MethodTracer.exit(16072);
+        AppMethodBeat.i(16072);
+        AppMethodBeat.o(16072);
     }
 
     // Takes the views mapped once by the public constructor.
@@ -55,7 +55,7 @@ public class ProfileDrawerItemGoLiveBindingImpl extends ProfileDrawerItemGoLiveB
         // 2 observed local fields: data (0) and profile (1). State is not observed, so a change
         // inside it only shows after setState or invalidateAll.
         super(component, view, 2, (CatConstraintLayout) bindings[0], (ImageView) bindings[6], (ImageView) bindings[3], (ImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[4], (ImageView) bindings[5]);
-        MethodTracer.enter(16089);
+        AppMethodBeat.i(16089);
         this.mDirtyFlags = -1;
         this.root.setTag(null);
         this.followIcon.setTag(null);
@@ -68,12 +68,12 @@ public class ProfileDrawerItemGoLiveBindingImpl extends ProfileDrawerItemGoLiveB
         // Replaces the -1 with 256, which every view mask contains, so the first pass sets all
         // views.
         invalidateAll();
-        MethodTracer.exit(16089);
+        AppMethodBeat.o(16089);
     }
 
     @Override
     public final void _internalCallbackOnClick(int i2, View view) {
-        MethodTracer.enter(16216);
+        AppMethodBeat.i(16216);
         // The fragment is read at click time; a null fragment drops the click.
         ProfileDrawerFragment profileDrawerFragment = this.mFragment;
         boolean z = false;
@@ -83,43 +83,43 @@ public class ProfileDrawerItemGoLiveBindingImpl extends ProfileDrawerItemGoLiveB
         if (z) {
             profileDrawerFragment.onDrawerItemClick(view, this.mData);
         }
-        MethodTracer.exit(16216);
+        AppMethodBeat.o(16216);
     }
 
     @Override
     public void setData(ProfileDrawerItemData profileDrawerItemData) {
-        MethodTracer.enter(16125);
+        AppMethodBeat.i(16125);
         updateRegistration(0, profileDrawerItemData);
         this.mData = profileDrawerItemData;
         synchronized (this) {
             try {
                 this.mDirtyFlags |= 1;
             } catch (Throwable th) {
-                MethodTracer.exit(16125);
+                AppMethodBeat.o(16125);
                 throw th;
             }
         }
         notifyPropertyChanged(97);
         super.requestRebind();
-        MethodTracer.exit(16125);
+        AppMethodBeat.o(16125);
     }
 
     @Override
     public void setFragment(ProfileDrawerFragment profileDrawerFragment) {
-        MethodTracer.enter(16138);
+        AppMethodBeat.i(16138);
         this.mFragment = profileDrawerFragment;
         synchronized (this) {
             try {
                 // Bit 8 is in no view mask, so setting the fragment changes nothing on screen.
                 this.mDirtyFlags |= 8;
             } catch (Throwable th) {
-                MethodTracer.exit(16138);
+                AppMethodBeat.o(16138);
                 throw th;
             }
         }
         notifyPropertyChanged(134);
         super.requestRebind();
-        MethodTracer.exit(16138);
+        AppMethodBeat.o(16138);
     }
 
     @Override
@@ -131,13 +131,13 @@ public class ProfileDrawerItemGoLiveBindingImpl extends ProfileDrawerItemGoLiveB
         int i3;
         int i4;
         int i7;
-        MethodTracer.enter(16211);
+        AppMethodBeat.i(16211);
         synchronized (this) {
             try {
                 j2 = this.mDirtyFlags;
                 this.mDirtyFlags = 0;
             } catch (Throwable th) {
-                MethodTracer.exit(16211);
+                AppMethodBeat.o(16211);
                 throw th;
             }
         }
@@ -179,7 +179,7 @@ public class ProfileDrawerItemGoLiveBindingImpl extends ProfileDrawerItemGoLiveB
             // 322 = 256 + 64 + 2. Host wins over live, and live over cast; with none set the
             // resource stays 0.
             if ((j2 & 322) != 0 && profileData != null) {
-                MethodTracer.enter(13512);
+                AppMethodBeat.i(13512);
                 if (profileData.isHosting) {
                     i4 = R.mipmap.follow_status_host;
                 } else if (profileData.isLiving) {
@@ -190,7 +190,7 @@ public class ProfileDrawerItemGoLiveBindingImpl extends ProfileDrawerItemGoLiveB
                     EventReporter.report(ReportEvent.EVENT_CAST_STATUS_SHOW);
                     i4 = R.mipmap.icon_cast_status_tag;
                 }
-                MethodTracer.exit(13512);
+                AppMethodBeat.o(13512);
             }
         } else {
             i3 = 0;
@@ -215,30 +215,30 @@ public class ProfileDrawerItemGoLiveBindingImpl extends ProfileDrawerItemGoLiveB
             this.subtitleText.setVisibility(i7);
             this.badgeIcon.setVisibility(i7);
         }
-        MethodTracer.exit(16211);
+        AppMethodBeat.o(16211);
     }
 
     @Override
     public void setState(ProfileViewState profileViewState) {
-        MethodTracer.enter(16114);
+        AppMethodBeat.i(16114);
         this.mState = profileViewState;
         synchronized (this) {
             try {
                 // Bit 4 reaches only the subtitle and badge visibility.
                 this.mDirtyFlags |= 4;
             } catch (Throwable th) {
-                MethodTracer.exit(16114);
+                AppMethodBeat.o(16114);
                 throw th;
             }
         }
         notifyPropertyChanged(259);
         super.requestRebind();
-        MethodTracer.exit(16114);
+        AppMethodBeat.o(16114);
     }
 
     @Override
     public void setProfile(ProfileData profileData) {
-        MethodTracer.enter(16129);
+        AppMethodBeat.i(16129);
         // Observed as local field 1, which onFieldChange routes to onChangeProfile.
         updateRegistration(1, profileData);
         this.mProfile = profileData;
@@ -246,13 +246,13 @@ public class ProfileDrawerItemGoLiveBindingImpl extends ProfileDrawerItemGoLiveB
             try {
                 this.mDirtyFlags |= 2;
             } catch (Throwable th) {
-                MethodTracer.exit(16129);
+                AppMethodBeat.o(16129);
                 throw th;
             }
         }
         notifyPropertyChanged(339);
         super.requestRebind();
-        MethodTracer.exit(16129);
+        AppMethodBeat.o(16129);
     }
 
     @Override
@@ -267,32 +267,32 @@ public class ProfileDrawerItemGoLiveBindingImpl extends ProfileDrawerItemGoLiveB
 
     @Override
     public void invalidateAll() {
-        MethodTracer.enter(16091);
+        AppMethodBeat.i(16091);
         synchronized (this) {
             try {
                 this.mDirtyFlags = 256;
             } catch (Throwable th) {
-                MethodTracer.exit(16091);
+                AppMethodBeat.o(16091);
                 throw th;
             }
         }
         requestRebind();
-        MethodTracer.exit(16091);
+        AppMethodBeat.o(16091);
     }
 
     @Override
     public boolean onFieldChange(int i2, Object obj, int i3) {
-        MethodTracer.enter(16145);
+        AppMethodBeat.i(16145);
         if (i2 == 0) {
             boolean onChangeData = onChangeData(i3);
-            MethodTracer.exit(16145);
+            AppMethodBeat.o(16145);
             return onChangeData;
         } else if (i2 != 1) {
-            MethodTracer.exit(16145);
+            AppMethodBeat.o(16145);
             return false;
         } else {
             boolean onChangeProfile = onChangeProfile(i3);
-            MethodTracer.exit(16145);
+            AppMethodBeat.o(16145);
             return onChangeProfile;
         }
     }
@@ -343,7 +343,7 @@ public class ProfileDrawerItemGoLiveBindingImpl extends ProfileDrawerItemGoLiveB
     @Override
     public boolean setVariable(int i2, Object obj) {
         boolean z = true;
-        MethodTracer.enter(16107);
+        AppMethodBeat.i(16107);
         if (259 == i2) {
             setState((ProfileViewState) obj);
         } else if (97 == i2) {
@@ -355,7 +355,7 @@ public class ProfileDrawerItemGoLiveBindingImpl extends ProfileDrawerItemGoLiveB
         } else {
             z = false;
         }
-        MethodTracer.exit(16107);
+        AppMethodBeat.o(16107);
         return z;
     }
 }

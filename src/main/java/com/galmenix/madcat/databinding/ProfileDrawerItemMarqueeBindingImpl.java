@@ -17,7 +17,7 @@ import com.galmenix.madcat.presentation.profile.ProfileDrawerItemData;
 import com.galmenix.madcat.presentation.widget.MarqueeTextView;
 
 import com.galmenix.madcat.generated.callback.ClickCallback;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Binds a ProfileDrawerItemData and a ProfileDrawerFragment to one drawer row. Flag bits: 1 is the
@@ -31,26 +31,26 @@ public class ProfileDrawerItemMarqueeBindingImpl extends ProfileDrawerItemMarque
     public final View.OnClickListener clickCallback;
 
     static {
-        MethodTracer.enter(16846);
+        AppMethodBeat.i(16846);
         viewIdIndexMap = new SparseIntArray();
         // Views with no binding expression are reached by id into slots 5 to 7. Slots 0 to 4 hold
         // the root, icon, label, marquee text and badge, which the constructor reads by index.
         viewIdIndexMap.put(R.id.item_background, 5);
         viewIdIndexMap.put(R.id.mask_end, 6);
         viewIdIndexMap.put(R.id.mask_start, 7);
-        MethodTracer.exit(16846);
+        AppMethodBeat.o(16846);
     }
 
     public ProfileDrawerItemMarqueeBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // Eight slots: the five bound views plus the three listed in viewIdIndexMap.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 8, null, viewIdIndexMap));
-        MethodTracer.enter(16749);
-        MethodTracer.exit(16749);
+        AppMethodBeat.i(16749);
+        AppMethodBeat.o(16749);
     }
 
     private ProfileDrawerItemMarqueeBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, 1, (CatConstraintLayout) objArr[0], (ImageView) objArr[5], (ImageView) objArr[1], (TextView) objArr[2], (MarqueeTextView) objArr[3], (TextView) objArr[4], (View) objArr[6], (View) objArr[7]);
-        MethodTracer.enter(16764);
+        AppMethodBeat.i(16764);
         this.dirtyFlags = -1;
         this.root.setTag(null);
         this.icon.setTag(null);
@@ -64,7 +64,7 @@ public class ProfileDrawerItemMarqueeBindingImpl extends ProfileDrawerItemMarque
         // Replaces the -1 set above with the full-refresh bit 32. The first executeBindings
         // therefore writes every view and attaches the click listener.
         invalidateAll();
-        MethodTracer.exit(16764);
+        AppMethodBeat.o(16764);
     }
 
     /**
@@ -73,19 +73,19 @@ public class ProfileDrawerItemMarqueeBindingImpl extends ProfileDrawerItemMarque
      */
     @Override // app.binding.generated.callback.click.ClickCallback.Listener
     public final void _internalCallbackOnClick(int i2, View view) {
-        MethodTracer.enter(16841);
+        AppMethodBeat.i(16841);
         ProfileDrawerFragment profileDrawerFragment = this.mFragment;
         boolean z = profileDrawerFragment != null;
         if (z) {
             profileDrawerFragment.onDrawerItemClick(view, this.mData);
         }
-        MethodTracer.exit(16841);
+        AppMethodBeat.o(16841);
     }
 
     @Override // com.galmenix.madcat.databinding.ProfileDrawerItemMarqueeBinding
     public void setData(ProfileDrawerItemData profileDrawerItemData) {
         try {
-            MethodTracer.enter(16784);
+            AppMethodBeat.i(16784);
             // Slot 0 follows the new object's property changes through onChangeData. Passing a
             // different object moves the listener off the old one.
             updateRegistration(0, profileDrawerItemData);
@@ -95,7 +95,7 @@ public class ProfileDrawerItemMarqueeBindingImpl extends ProfileDrawerItemMarque
             }
             notifyPropertyChanged(97);
             super.requestRebind();
-            MethodTracer.exit(16784);
+            AppMethodBeat.o(16784);
         } catch (Throwable th) {
             throw th;
         }
@@ -104,7 +104,7 @@ public class ProfileDrawerItemMarqueeBindingImpl extends ProfileDrawerItemMarque
     @Override // com.galmenix.madcat.databinding.ProfileDrawerItemMarqueeBinding
     public void setFragment(ProfileDrawerFragment profileDrawerFragment) {
         try {
-            MethodTracer.enter(16794);
+            AppMethodBeat.i(16794);
             this.mFragment = profileDrawerFragment;
             synchronized (this) {
                 // Bit 2 is in none of the masks in executeBindings, so setting the fragment alone
@@ -113,7 +113,7 @@ public class ProfileDrawerItemMarqueeBindingImpl extends ProfileDrawerItemMarque
             }
             notifyPropertyChanged(134);
             super.requestRebind();
-            MethodTracer.exit(16794);
+            AppMethodBeat.o(16794);
         } catch (Throwable th) {
             throw th;
         }
@@ -125,7 +125,7 @@ public class ProfileDrawerItemMarqueeBindingImpl extends ProfileDrawerItemMarque
         String str;
         long j2;
         try {
-            MethodTracer.enter(16835);
+            AppMethodBeat.i(16835);
             synchronized (this) {
                 try {
                     j2 = this.dirtyFlags;
@@ -133,7 +133,7 @@ public class ProfileDrawerItemMarqueeBindingImpl extends ProfileDrawerItemMarque
                     // views update is kept for the next pass.
                     this.dirtyFlags = 0;
                 } catch (Throwable th) {
-                    MethodTracer.exit(16835);
+                    AppMethodBeat.o(16835);
                     throw th;
                 }
             }
@@ -176,7 +176,7 @@ public class ProfileDrawerItemMarqueeBindingImpl extends ProfileDrawerItemMarque
                 TextViewBindingAdapter.setText(this.marqueeText, str2);
                 TextViewBindingAdapter.setText(this.badge, str2);
             }
-            MethodTracer.exit(16835);
+            AppMethodBeat.o(16835);
         } catch (Throwable th2) {
             throw th2;
         }
@@ -195,14 +195,14 @@ public class ProfileDrawerItemMarqueeBindingImpl extends ProfileDrawerItemMarque
     @Override // androidx.databinding.ViewDataBinding
     public void invalidateAll() {
         try {
-            MethodTracer.enter(16767);
+            AppMethodBeat.i(16767);
             synchronized (this) {
                 // Plain assignment, not OR: pending bits become the single bit 32, which every
                 // mask includes.
                 this.dirtyFlags = 32;
             }
             requestRebind();
-            MethodTracer.exit(16767);
+            AppMethodBeat.o(16767);
         } catch (Throwable th) {
             throw th;
         }
@@ -210,30 +210,30 @@ public class ProfileDrawerItemMarqueeBindingImpl extends ProfileDrawerItemMarque
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean onFieldChange(int i2, Object obj, int i3) {
-        MethodTracer.enter(16800);
+        AppMethodBeat.i(16800);
         // Only slot 0, the data object, is observed.
         if (i2 != 0) {
-            MethodTracer.exit(16800);
+            AppMethodBeat.o(16800);
             return false;
         }
         boolean onChangeData = onChangeData(i3);
-        MethodTracer.exit(16800);
+        AppMethodBeat.o(16800);
         return onChangeData;
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int i2, Object obj) {
-        MethodTracer.enter(16777);
+        AppMethodBeat.i(16777);
         // 97 and 134 are the ids that setData and setFragment announce. Any other id is refused.
         if (97 == i2) {
             setData((ProfileDrawerItemData) obj);
         } else if (134 != i2) {
-            MethodTracer.exit(16777);
+            AppMethodBeat.o(16777);
             return false;
         } else {
             setFragment((ProfileDrawerFragment) obj);
         }
-        MethodTracer.exit(16777);
+        AppMethodBeat.o(16777);
         return true;
     }
 

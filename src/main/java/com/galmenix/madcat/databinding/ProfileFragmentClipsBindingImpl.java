@@ -14,7 +14,7 @@ import com.galmenix.madcat.presentation.profile.ProfileClipsFragment;
 import com.galmenix.madcat.presentation.galritor.VodCatCoordinatorLayout;
 import com.galmenix.madcat.presentation.widget.ErrorPageView;
 
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Has no observable fields and no data-driven views, so a binding pass only clears the dirty
@@ -25,7 +25,7 @@ public class ProfileFragmentClipsBindingImpl extends ProfileFragmentClipsBinding
     public long mDirtyFlags;
 
     static {
-        MethodTracer.enter(23433);
+        AppMethodBeat.i(23433);
         sViewsWithIds = new SparseIntArray();
         // The pull-to-refresh layout is found by id profileVideoPullToRefreshEx and stored as
         // profileVideoPullToRefresh. The four id-mapped views fill slots 1 to 4, and slot 0 is the
@@ -35,7 +35,7 @@ public class ProfileFragmentClipsBindingImpl extends ProfileFragmentClipsBinding
         sViewsWithIds.put(R.id.error_page_container, 3);
         sViewsWithIds.put(R.id.error_page, 4);
         sViewsWithIds.put(R.id.no_more_view, 5);
-        MethodTracer.exit(23433);
+        AppMethodBeat.o(23433);
     }
 
     public ProfileFragmentClipsBindingImpl(DataBindingComponent dataBindingComponent, View view) {
@@ -46,14 +46,14 @@ public class ProfileFragmentClipsBindingImpl extends ProfileFragmentClipsBinding
         // The 0 means no local fields are observed, which is why onFieldChange always returns
         // false.
         super(dataBindingComponent, view, 0, (CatConstraintLayout) bindings[0], (ErrorPageView) bindings[4], (NestedScrollView) bindings[3], (CatRecyclerView) bindings[2], (VodCatCoordinatorLayout) bindings[1], (android.widget.FrameLayout) bindings[5]);
-        MethodTracer.enter(23385);
+        AppMethodBeat.i(23385);
         this.mDirtyFlags = -1;
         this.container.setTag(null);
         setRootTag(view);
         invalidateAll();
-        MethodTracer.exit(23385);
-        MethodTracer.enter(23374);
-        MethodTracer.exit(23374);
+        AppMethodBeat.o(23385);
+        AppMethodBeat.i(23374);
+        AppMethodBeat.o(23374);
     }
 
     @Override
@@ -75,18 +75,18 @@ public class ProfileFragmentClipsBindingImpl extends ProfileFragmentClipsBinding
 
     @Override
     public void invalidateAll() {
-        MethodTracer.enter(23394);
+        AppMethodBeat.i(23394);
         synchronized (this) {
             try {
                 // Bit 2 is this layout's only dirty bit.
                 this.mDirtyFlags = 2;
             } catch (Throwable th) {
-                MethodTracer.exit(23394);
+                AppMethodBeat.o(23394);
                 throw th;
             }
         }
         requestRebind();
-        MethodTracer.exit(23394);
+        AppMethodBeat.o(23394);
     }
 
     @Override
@@ -97,7 +97,7 @@ public class ProfileFragmentClipsBindingImpl extends ProfileFragmentClipsBinding
     @Override
     public boolean setVariable(int i, Object obj) {
         boolean handled;
-        MethodTracer.enter(23408);
+        AppMethodBeat.i(23408);
         // Id 134 reports as handled; any other id returns false.
         if (134 == i) {
             ProfileClipsFragment profileClipsFragment = (ProfileClipsFragment) obj;
@@ -105,7 +105,7 @@ public class ProfileFragmentClipsBindingImpl extends ProfileFragmentClipsBinding
         } else {
             handled = false;
         }
-        MethodTracer.exit(23408);
+        AppMethodBeat.o(23408);
         return handled;
     }
 

@@ -14,7 +14,7 @@ import com.galmenix.madcat.presentation.profile.ProfileUploadsFragment;
 import com.galmenix.madcat.presentation.galritor.VodCatCoordinatorLayout;
 import com.galmenix.madcat.presentation.widget.ErrorPageView;
 
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 public class ProfileFragmentUploadsBindingImpl extends ProfileFragmentUploadsBinding {
     /**
@@ -24,21 +24,21 @@ public class ProfileFragmentUploadsBindingImpl extends ProfileFragmentUploadsBin
     public long mDirtyFlags;
 
     static {
-        MethodTracer.enter(10719);
+        AppMethodBeat.i(10719);
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.profileVideoPullToRefreshEx, 1);
         sparseIntArray.put(R.id.profile_video, 2);
         sparseIntArray.put(R.id.error_page_container, 3);
         sparseIntArray.put(R.id.error_page, 4);
-        MethodTracer.exit(10719);
+        AppMethodBeat.o(10719);
     }
 
     public ProfileFragmentUploadsBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // Size 5 is the root plus the four id'd views in sViewsWithIds.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, sViewsWithIds));
-        MethodTracer.enter(10671);
-        MethodTracer.exit(10671);
+        AppMethodBeat.i(10671);
+        AppMethodBeat.o(10671);
     }
 
     private ProfileFragmentUploadsBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
@@ -46,13 +46,13 @@ public class ProfileFragmentUploadsBindingImpl extends ProfileFragmentUploadsBin
         // the pull-to-refresh layout. Changing a slot there means changing the matching index
         // here.
         super(dataBindingComponent, view, 0, (CatConstraintLayout) bindings[0], (ErrorPageView) bindings[4], (NestedScrollView) bindings[3], (CatRecyclerView) bindings[2], (VodCatCoordinatorLayout) bindings[1]);
-        MethodTracer.enter(10679);
+        AppMethodBeat.i(10679);
         // Overwritten by invalidateAll below before the constructor returns.
         this.mDirtyFlags = -1;
         this.constraintLayout.setTag((Object) null);
         setRootTag(view);
         invalidateAll();
-        MethodTracer.exit(10679);
+        AppMethodBeat.o(10679);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -71,13 +71,13 @@ public class ProfileFragmentUploadsBindingImpl extends ProfileFragmentUploadsBin
 
     @Override // androidx.databinding.ViewDataBinding
     public void invalidateAll() {
-        MethodTracer.enter(10685);
+        AppMethodBeat.i(10685);
         synchronized (this) {
             // Any nonzero value reports pending bindings; executeBindings resets it to 0.
             this.mDirtyFlags = 2;
         }
         requestRebind();
-        MethodTracer.exit(10685);
+        AppMethodBeat.o(10685);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -89,7 +89,7 @@ public class ProfileFragmentUploadsBindingImpl extends ProfileFragmentUploadsBin
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int i, Object obj) {
         boolean z = true;
-        MethodTracer.enter(10696);
+        AppMethodBeat.i(10696);
         // Returns true only for the one variable id this layout declares, and false for every
         // other id.
         if (132 != i) {
@@ -97,7 +97,7 @@ public class ProfileFragmentUploadsBindingImpl extends ProfileFragmentUploadsBin
         } else {
             ProfileUploadsFragment fragment = (ProfileUploadsFragment) obj;
         }
-        MethodTracer.exit(10696);
+        AppMethodBeat.o(10696);
         return z;
     }
 

@@ -12,7 +12,7 @@ import com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView;
 import com.galmenix.madcat.presentation.uidata.RankItemData;
 import com.galmenix.madcat.presentation.widget.video.controller.RankListWidget;
 
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Binding for the not-logged-in "my rank" row: a root LinearLayout, a face image and a name text.
@@ -22,21 +22,21 @@ public class RankListMyselfNotLoginLayoutBindingImpl extends RankListMyselfNotLo
 
     public static final SparseIntArray sViewsWithIds;
     static {
-        MethodTracer.enter(22814);
+        AppMethodBeat.i(22814);
         sViewsWithIds = new SparseIntArray();
         // Maps view ids to slots in the bindings array. Slot 0 is the root, so ids start at 1, and
         // each slot must match the cast at the same index in the private constructor.
         sViewsWithIds.put(R.id.my_rank_face_iv, 1);
         sViewsWithIds.put(R.id.name_tv, 2);
-        MethodTracer.exit(22814);
+        AppMethodBeat.o(22814);
     }
 
     public RankListMyselfNotLoginLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
         // Java requires this(...) to be the first statement, so the view mapping and the private
         // constructor run before this trace starts.
-        MethodTracer.enter(22739);
-        MethodTracer.exit(22739);
+        AppMethodBeat.i(22739);
+        AppMethodBeat.o(22739);
     }
     private RankListMyselfNotLoginLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -44,23 +44,23 @@ public class RankListMyselfNotLoginLayoutBindingImpl extends RankListMyselfNotLo
             , (QGameSimpleDraweeView) bindings[1]
             , (TextView) bindings[2]
             );
-        MethodTracer.enter(22746);
+        AppMethodBeat.i(22746);
         this.contentLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
-        MethodTracer.exit(22746);
+        AppMethodBeat.o(22746);
     }
 
     @Override
     public void invalidateAll() {
-        MethodTracer.enter(22756);
+        AppMethodBeat.i(22756);
         synchronized(this) {
                 // 0x4 is the full-invalidation bit, separate from the 0x1 bit that marks a
                 // rankItemData change.
                 mDirtyFlags = 0x4L;
         }
         requestRebind();
-        MethodTracer.exit(22756);
+        AppMethodBeat.o(22756);
     }
 
     @Override
@@ -75,7 +75,7 @@ public class RankListMyselfNotLoginLayoutBindingImpl extends RankListMyselfNotLo
 
     @Override
     public boolean setVariable(int variableId, Object variable)  {
-        MethodTracer.enter(22774);
+        AppMethodBeat.i(22774);
         boolean variableSet = true;
         // Ids 94 and 134 are reported as set but not kept. A value of the wrong type still throws
         // ClassCastException here.
@@ -88,21 +88,21 @@ public class RankListMyselfNotLoginLayoutBindingImpl extends RankListMyselfNotLo
         else {
             variableSet = false;
         }
-        MethodTracer.exit(22774);
+        AppMethodBeat.o(22774);
         return variableSet;
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        MethodTracer.enter(22790);
+        AppMethodBeat.i(22790);
         switch (localFieldId) {
             case 0 :
                 RankItemData rankItemData = (RankItemData) object;
                 boolean flag = onChangeRankItemData(fieldId);
-                MethodTracer.exit(22790);
+                AppMethodBeat.o(22790);
                 return flag;
         }
-        MethodTracer.exit(22790);
+        AppMethodBeat.o(22790);
         return false;
     }
     public final boolean onChangeRankItemData(int fieldId) {

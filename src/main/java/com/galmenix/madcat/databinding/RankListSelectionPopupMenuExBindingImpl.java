@@ -15,7 +15,7 @@ import com.galmenix.madcat.helper.videoroom.decorator.RankDecorator;
 
 import common.app.widget.rank.row.RankItemView;
 import app.log2.StringFormatUtil;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.List;
 
@@ -23,18 +23,18 @@ public class RankListSelectionPopupMenuExBindingImpl extends RankListSelectionPo
 
     public static final SparseIntArray sViewsWithIds;
     static {
-        MethodTracer.enter(23428);
+        AppMethodBeat.i(23428);
         sViewsWithIds = new SparseIntArray();
         // Only the scroll view is found by id, in slot 2. Slots 0 and 1 are tagged views whose
         // tags are cleared in the constructor.
         sViewsWithIds.put(R.id.rank_list_scrollview, 2);
-        MethodTracer.exit(23428);
+        AppMethodBeat.o(23428);
     }
 
     public RankListSelectionPopupMenuExBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
-        MethodTracer.enter(23345);
-        MethodTracer.exit(23345);
+        AppMethodBeat.i(23345);
+        AppMethodBeat.o(23345);
     }
     private RankListSelectionPopupMenuExBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -42,24 +42,24 @@ public class RankListSelectionPopupMenuExBindingImpl extends RankListSelectionPo
             , (MaxHeightLinearLayout) bindings[0]
             , (NestedScrollView) bindings[2]
             );
-        MethodTracer.enter(23352);
+        AppMethodBeat.i(23352);
         this.rankListContainer.setTag(null);
         this.maxHeightLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
-        MethodTracer.exit(23352);
+        AppMethodBeat.o(23352);
     }
 
     @Override
     public void invalidateAll() {
-        MethodTracer.enter(23356);
+        AppMethodBeat.i(23356);
         synchronized(this) {
                 // 0x8 is the full-invalidation bit, and it is part of the 0xd mask in
                 // executeBindings, so invalidating rebuilds every row.
                 mDirtyFlags = 0x8L;
         }
         requestRebind();
-        MethodTracer.exit(23356);
+        AppMethodBeat.o(23356);
     }
 
     @Override
@@ -74,7 +74,7 @@ public class RankListSelectionPopupMenuExBindingImpl extends RankListSelectionPo
 
     @Override
     public boolean setVariable(int variableId, Object variable)  {
-        MethodTracer.enter(23377);
+        AppMethodBeat.i(23377);
         boolean variableSet = true;
         if (94 == variableId) {
             setRankItemData((RankDecorator.RankItemData) variable);
@@ -87,13 +87,13 @@ public class RankListSelectionPopupMenuExBindingImpl extends RankListSelectionPo
         else {
             variableSet = false;
         }
-        MethodTracer.exit(23377);
+        AppMethodBeat.o(23377);
         return variableSet;
     }
 
     @Override
     public void setRankItemData(RankDecorator.RankItemData RankItemData) {
-        MethodTracer.enter(23386);
+        AppMethodBeat.i(23386);
         // Registers the new data as local field 0, so its property changes reach onFieldChange.
         updateRegistration(0, RankItemData);
         this.mRankItemData = RankItemData;
@@ -102,7 +102,7 @@ public class RankListSelectionPopupMenuExBindingImpl extends RankListSelectionPo
         }
         notifyPropertyChanged(94);
         super.requestRebind();
-        MethodTracer.exit(23386);
+        AppMethodBeat.o(23386);
     }
     @Override
     public void setRankDecorator(RankDecorator RankDecorator) {
@@ -111,15 +111,15 @@ public class RankListSelectionPopupMenuExBindingImpl extends RankListSelectionPo
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        MethodTracer.enter(23395);
+        AppMethodBeat.i(23395);
         switch (localFieldId) {
             case 0 :
                 RankDecorator.RankItemData rankItemData = (RankDecorator.RankItemData) object;
                 boolean flag = onChangeRankItemData(fieldId);
-                MethodTracer.exit(23395);
+                AppMethodBeat.o(23395);
                 return flag;
         }
-        MethodTracer.exit(23395);
+        AppMethodBeat.o(23395);
         return false;
     }
     public final boolean onChangeRankItemData(int fieldId) {
@@ -142,7 +142,7 @@ public class RankListSelectionPopupMenuExBindingImpl extends RankListSelectionPo
 
     @Override
     public void executeBindings() {
-        MethodTracer.enter(23420);
+        AppMethodBeat.i(23420);
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -163,7 +163,7 @@ public class RankListSelectionPopupMenuExBindingImpl extends RankListSelectionPo
         if ((dirtyFlags & 0xdL) != 0) {
             // fill the container with one row per rank type that has users
             LinearLayout rankListContainer = this.rankListContainer;
-            MethodTracer.enter(15977);
+            AppMethodBeat.i(15977);
             Log.d("ViewUtil", "setRankList");
             if (rankListContainer instanceof LinearLayout) {
                 // Clearing first makes each pass a full rebuild, so rows never pile up. A null or
@@ -194,9 +194,9 @@ public class RankListSelectionPopupMenuExBindingImpl extends RankListSelectionPo
                     }
                 }
             }
-            MethodTracer.exit(15977);
+            AppMethodBeat.o(15977);
         }
-        MethodTracer.exit(23420);
+        AppMethodBeat.o(23420);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

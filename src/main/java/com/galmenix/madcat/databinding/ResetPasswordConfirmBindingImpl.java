@@ -17,7 +17,7 @@ import com.galmenix.madcat.basecomponents.widget.fragment.DeviceData;
 import com.galmenix.madcat.presentation.widget.CatTextInputLayout;
 
 import app.util2.CommonUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 public class ResetPasswordConfirmBindingImpl extends ResetPasswordConfirmBinding {
 
@@ -38,14 +38,14 @@ public class ResetPasswordConfirmBindingImpl extends ResetPasswordConfirmBinding
         sViewsWithIds.put(R.id.next_btn_view, 6);
         sViewsWithIds.put(R.id.next_btn, 7);
         sViewsWithIds.put(R.id.title_layout, 8);
-        MethodTracer.exit(22817);
+        AppMethodBeat.o(22817);
     }
     public final CatConstraintLayout mboundView0;
 
     public ResetPasswordConfirmBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
-        MethodTracer.enter(22671);
-        MethodTracer.exit(22671);
+        AppMethodBeat.i(22671);
+        AppMethodBeat.o(22671);
     }
     private ResetPasswordConfirmBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Four local fields: 0 and 1 are the padding fields registered in executeBindings, 2 is
@@ -59,19 +59,19 @@ public class ResetPasswordConfirmBindingImpl extends ResetPasswordConfirmBinding
             , (ProfileSettingCustomActionbarBinding) bindings[1]
             , (TextView) bindings[2]
             , (android.widget.FrameLayout) bindings[8]);
-        MethodTracer.enter(22684);
+        AppMethodBeat.i(22684);
         this.mboundView0 = (CatConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         // Links the included action bar binding to this one.
         setContainedBinding(this.actionbarBinding);
         setRootTag(root);
         invalidateAll();
-        MethodTracer.exit(22684);
+        AppMethodBeat.o(22684);
     }
 
     @Override
     public void invalidateAll() {
-        MethodTracer.enter(22694);
+        AppMethodBeat.i(22694);
         synchronized(this) {
                 // 0x10 is in both padding masks (0x11 and 0x12), so a full invalidation re-reads
                 // both paddings. The child binding is invalidated as well.
@@ -79,25 +79,25 @@ public class ResetPasswordConfirmBindingImpl extends ResetPasswordConfirmBinding
         }
         actionbarBinding.invalidateAll();
         requestRebind();
-        MethodTracer.exit(22694);
+        AppMethodBeat.o(22694);
     }
 
     @Override
     public boolean hasPendingBindings() {
-        MethodTracer.enter(22703);
+        AppMethodBeat.i(22703);
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 // Every return path closes the trace opened on entry.
-                MethodTracer.exit(22703);
+                AppMethodBeat.o(22703);
                 return true;
             }
         }
         // Work is pending if this binding or the included action bar still has dirty flags.
         if (actionbarBinding.hasPendingBindings()) {
-            MethodTracer.exit(22703);
+            AppMethodBeat.o(22703);
             return true;
         }
-        MethodTracer.exit(22703);
+        AppMethodBeat.o(22703);
         return false;
     }
 
@@ -109,46 +109,46 @@ public class ResetPasswordConfirmBindingImpl extends ResetPasswordConfirmBinding
 
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        MethodTracer.enter(22708);
+        AppMethodBeat.i(22708);
         super.setLifecycleOwner(lifecycleOwner);
         // The lifecycle owner is forwarded so the included action bar uses the same owner as this
         // binding.
         this.actionbarBinding.setLifecycleOwner(lifecycleOwner);
-        MethodTracer.exit(22708);
+        AppMethodBeat.o(22708);
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        MethodTracer.enter(22717);
+        AppMethodBeat.i(22717);
         switch (localFieldId) {
             case 0 : {
                 // Slot 0 is registered to DeviceData.INSTANCE.systemPaddingBottom in executeBindings. A
                 // change sets 0x1, which re-applies the bottom padding.
                 ObservableField observableDeviceOutSizeStatus = (ObservableField) object;
                 boolean flag = onChangeObservableDeviceOutSizeStatus(fieldId);
-                MethodTracer.exit(22717);
+                AppMethodBeat.o(22717);
                 return flag;
             }
             case 1 : {
                 ObservableField secondObservableDeviceInputVisible = (ObservableField) object;
                 boolean flag = onChangeSecondObservableDeviceInputVisible(fieldId);
-                MethodTracer.exit(22717);
+                AppMethodBeat.o(22717);
                 return flag;
             }
             case 2 : {
                 DeviceData deviceData = (DeviceData) object;
                 boolean flag = onChangeDeviceData(fieldId);
-                MethodTracer.exit(22717);
+                AppMethodBeat.o(22717);
                 return flag;
             }
             case 3 : {
                 ProfileSettingCustomActionbarBinding actionbar = (ProfileSettingCustomActionbarBinding) object;
                 boolean flag = onChangeActionbar(fieldId);
-                MethodTracer.exit(22717);
+                AppMethodBeat.o(22717);
                 return flag;
             }
         }
-        MethodTracer.exit(22717);
+        AppMethodBeat.o(22717);
         return false;
     }
     public final boolean onChangeObservableDeviceOutSizeStatus(int fieldId) {
@@ -204,7 +204,7 @@ public class ResetPasswordConfirmBindingImpl extends ResetPasswordConfirmBinding
 
     @Override
     public void executeBindings() {
-        MethodTracer.enter(22797);
+        AppMethodBeat.i(22797);
         long dirtyFlags = 0;
 
         synchronized(this) {
@@ -240,7 +240,7 @@ public class ResetPasswordConfirmBindingImpl extends ResetPasswordConfirmBinding
         }
         // The child binding runs on every pass, whatever the dirty flags here are.
         executeBindingsOn(actionbarBinding);
-        MethodTracer.exit(22797);
+        AppMethodBeat.o(22797);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

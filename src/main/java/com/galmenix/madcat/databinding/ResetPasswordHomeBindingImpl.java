@@ -11,7 +11,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.presentation.profile.ResetPasswordHomeFragment;
 
 import app.util2.CommonUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 public class ResetPasswordHomeBindingImpl extends ResetPasswordHomeBinding  {
 
@@ -23,62 +23,62 @@ public class ResetPasswordHomeBindingImpl extends ResetPasswordHomeBinding  {
         // id map in mapBindings.
         sIncludes.setIncludes(0, new String[] {"setting_common_title"},
             new int[] {1}, new int[] {R.layout.setting_common_title});
-        MethodTracer.exit(23038);
+        AppMethodBeat.o(23038);
     }
     public final CatConstraintLayout mboundView0;
 
     public ResetPasswordHomeBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, null));
-        MethodTracer.enter(22964);
-        MethodTracer.exit(22964);
+        AppMethodBeat.i(22964);
+        AppMethodBeat.o(22964);
     }
     private ResetPasswordHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field. Slot 0 is handled in onFieldChange as the title binding.
         super(bindingComponent, root, 1
             , (SettingCommonTitleBinding) bindings[1]
             );
-        MethodTracer.enter(22976);
+        AppMethodBeat.i(22976);
         this.mboundView0 = (CatConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.commonTitleBinding);
         setRootTag(root);
         invalidateAll();
-        MethodTracer.exit(22976);
+        AppMethodBeat.o(22976);
     }
 
     @Override
     public void invalidateAll() {
-        MethodTracer.enter(22985);
+        AppMethodBeat.i(22985);
         synchronized(this) {
                 // 0x4 is the full-invalidation bit. The included title binding is invalidated too.
                 mDirtyFlags = 0x4L;
         }
         commonTitleBinding.invalidateAll();
         requestRebind();
-        MethodTracer.exit(22985);
+        AppMethodBeat.o(22985);
     }
 
     @Override
     public boolean hasPendingBindings() {
-        MethodTracer.enter(22997);
+        AppMethodBeat.i(22997);
         synchronized(this) {
             if (mDirtyFlags != 0) {
-                MethodTracer.exit(22997);
+                AppMethodBeat.o(22997);
                 return true;
             }
         }
         // Work is also pending while the included title binding has dirty flags.
         if (commonTitleBinding.hasPendingBindings()) {
-            MethodTracer.exit(22997);
+            AppMethodBeat.o(22997);
             return true;
         }
-        MethodTracer.exit(22997);
+        AppMethodBeat.o(22997);
         return false;
     }
 
     @Override
     public boolean setVariable(int variableId, Object variable)  {
-        MethodTracer.enter(23006);
+        AppMethodBeat.i(23006);
         boolean variableSet = true;
         if (134 == variableId) {
             // The fragment for id 134 is reported as set but not kept.
@@ -87,30 +87,30 @@ public class ResetPasswordHomeBindingImpl extends ResetPasswordHomeBinding  {
         else {
             variableSet = false;
         }
-        MethodTracer.exit(23006);
+        AppMethodBeat.o(23006);
         return variableSet;
     }
 
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        MethodTracer.enter(23014);
+        AppMethodBeat.i(23014);
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included title uses the same lifecycle owner.
         this.commonTitleBinding.setLifecycleOwner(lifecycleOwner);
-        MethodTracer.exit(23014);
+        AppMethodBeat.o(23014);
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        MethodTracer.enter(23020);
+        AppMethodBeat.i(23020);
         switch (localFieldId) {
             case 0 :
                 SettingCommonTitleBinding commonTitle = (SettingCommonTitleBinding) object;
                 boolean flag = onChangeData(fieldId);
-                MethodTracer.exit(23020);
+                AppMethodBeat.o(23020);
                 return flag;
         }
-        MethodTracer.exit(23020);
+        AppMethodBeat.o(23020);
         return false;
     }
     public final boolean onChangeData(int fieldId) {
@@ -125,14 +125,14 @@ public class ResetPasswordHomeBindingImpl extends ResetPasswordHomeBinding  {
 
     @Override
     public void executeBindings() {
-        MethodTracer.enter(23031);
+        AppMethodBeat.i(23031);
         synchronized(this) {
             // There are no views bound here. Flags are cleared and only the title binding is
             // executed.
             mDirtyFlags = 0;
         }
         executeBindingsOn(commonTitleBinding);
-        MethodTracer.exit(23031);
+        AppMethodBeat.o(23031);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

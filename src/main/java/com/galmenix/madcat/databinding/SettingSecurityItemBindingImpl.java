@@ -39,7 +39,7 @@ import app.core.main.presentation.observer.VerifyTokenObserver;
 import app.log2.CatLog;
 import app.util2.CommonUtils;
 import app.proto.TokenType;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Binds one row of the account security list. The title comes from the item type, the value from
@@ -57,8 +57,8 @@ public class SettingSecurityItemBindingImpl extends SettingSecurityItemBinding i
         // Four slots: 0 is the root layout, 1 the title, 2 the value, and 3 the image view found
         // through sViewsWithIds.
         this(bindingComponent, v, ViewDataBinding.mapBindings(bindingComponent, v, 4, null, sViewsWithIds));
-        MethodTracer.enter(23867);
-        MethodTracer.exit(23867);
+        AppMethodBeat.i(23867);
+        AppMethodBeat.o(23867);
     }
 
     private SettingSecurityItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View v, @NonNull Object[] bindings) {
@@ -66,7 +66,7 @@ public class SettingSecurityItemBindingImpl extends SettingSecurityItemBinding i
                 , (CatConstraintLayout) bindings[0]
                 , (ImageView) bindings[3]
         );
-        MethodTracer.enter(23871);
+        AppMethodBeat.i(23871);
         // invalidateAll below overwrites this, so the first bind is always the full pass with flag
         // 0x10.
         this.dirtyFlags = -1L;
@@ -80,46 +80,46 @@ public class SettingSecurityItemBindingImpl extends SettingSecurityItemBinding i
         // layout. onCallbackClick does not read source id 1.
         this.clickListener = new ClickCallback(this, 1);
         invalidateAll();
-        MethodTracer.exit(23871);
+        AppMethodBeat.o(23871);
     }
 
     static {
-        MethodTracer.enter(23927);
+        AppMethodBeat.i(23927);
         sViewsWithIds = new SparseIntArray();
         // This id maps to slot 3, which the constructor casts to ImageView.
         sViewsWithIds.put(R.id.actionbar_next5, 3);
-        MethodTracer.exit(23927);
+        AppMethodBeat.o(23927);
     }
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View click) {
-        MethodTracer.enter(23921);
+        AppMethodBeat.i(23921);
         // With no fragment set, a click does nothing. The branch follows the id of the clicked
         // root view, so one layout serves every row and any other id is ignored.
         ProfileAccountSecurityFragment fragment = this.mSecurityFragment;
         boolean isSet = fragment != null;
         if(isSet) {
-            MethodTracer.enter(10720);
+            AppMethodBeat.i(10720);
             CatLog.info("ProfileAccountSecurityFragment", "ProfileAccountSecurityFragment onItemClick");
             if (click.getId() == R.id.item_password) {
                 NavigationCallback callback = ClipReporter.navigationCallback;
-                MethodTracer.enter(16233);
+                AppMethodBeat.i(16233);
                 Bundle bundle = new Bundle();
                 bundle.putInt("main_bundle_key_fragment_id", 38);
                 bundle.putString("main_bundle_key_fragment_tag", "/setting/reset_password_home");
                 ClipReporter.startMainFragment(bundle);
-                MethodTracer.exit(16233);
+                AppMethodBeat.o(16233);
             } else if (click.getId() == R.id.item_email) {
                 // The first argument is true when the email description is empty.
                 ClipReporter.openEmailPage(TextUtils.isEmpty(fragment.emailItem.description), fragment.emailItem.description, 3);
             } else if (click.getId() == R.id.item_phone) {
                 LoginViewModel loginViewModel = fragment.loginViewModel;
                 TokenType tokenType = TokenType.ETokenTypeTwoFASecretToken;
-                MethodTracer.enter(13936);
+                AppMethodBeat.i(13936);
                 LoginRepository repository = loginViewModel.getAuthRepository();
-                MethodTracer.enter(21247);
+                AppMethodBeat.i(21247);
                 LoginRemoteDataSource dataSource = repository.remoteDataSource;
-                MethodTracer.enter(20917);
+                AppMethodBeat.i(20917);
                 Log.d("LoginRemoteDataSource", "LoginRemoteDataSource verifyTokenInfo tokenType:" + tokenType);
                 // Both the success and the error consumer receive this LiveData, and the fragment
                 // observes it below.
@@ -132,33 +132,33 @@ public class SettingSecurityItemBindingImpl extends SettingSecurityItemBinding i
                 msg.setRequestPacket(builder.build());
                 GrpcClient.getInstance().sendGrpcRequest(msg, VerifyTokenInfoRsp.class)
                         .subscribe(new VerifyTokenInfoConsumer(dataSource, data), new VerifyTokenInfoErrorConsumer(dataSource, data));
-                MethodTracer.exit(20917);
-                MethodTracer.exit(21247);
-                MethodTracer.exit(13936);
+                AppMethodBeat.o(20917);
+                AppMethodBeat.o(21247);
+                AppMethodBeat.o(13936);
                 // The fragment is the lifecycle owner, so results stop being delivered once it is
                 // destroyed.
                 data.observe(fragment, new VerifyTokenObserver(fragment));
             } else if (click.getId() == R.id.account_access) {
                 ClipReporter.openAccountPage(1);
             } else if (click.getId() == R.id.account_connect) {
-                MethodTracer.enter(23268);
+                AppMethodBeat.i(23268);
                 EventReporter.report(ReportEvent.ACCOUNT_CONNECT_CLICK, null);
-                MethodTracer.exit(23268);
+                AppMethodBeat.o(23268);
                 ClipReporter.openAccountPage(2);
             } else if (click.getId() == R.id.item_2fa) {
                 ClipReporter.navigate("settings/2fa", null, null);
-                MethodTracer.enter(23473);
+                AppMethodBeat.i(23473);
                 EventReporter.report(ReportEvent.TWO_FA_CLICK, null);
-                MethodTracer.exit(23473);
+                AppMethodBeat.o(23473);
             }
-            MethodTracer.exit(10720);
+            AppMethodBeat.o(10720);
         }
-        MethodTracer.exit(23921);
+        AppMethodBeat.o(23921);
     }
 
     @Override
     public void setSettingItem(@Nullable SettingItemData settingItem) {
-        MethodTracer.enter(23895);
+        AppMethodBeat.i(23895);
         // This is local field 0, so property changes on the item arrive through onFieldChange case
         // 0.
         updateRegistration(0, settingItem);
@@ -168,11 +168,11 @@ public class SettingSecurityItemBindingImpl extends SettingSecurityItemBinding i
         }
         notifyPropertyChanged(94);
         super.requestRebind();
-        MethodTracer.exit(23895);
+        AppMethodBeat.o(23895);
     }
     @Override
     public void setSecurityFragment(@Nullable ProfileAccountSecurityFragment securityFragment) {
-        MethodTracer.enter(23899);
+        AppMethodBeat.i(23899);
         // The fragment is neither registered for changes nor in any mask of executeBindings. It is
         // only read when a row is clicked.
         this.mSecurityFragment = securityFragment;
@@ -181,12 +181,12 @@ public class SettingSecurityItemBindingImpl extends SettingSecurityItemBinding i
         }
         notifyPropertyChanged(134);
         super.requestRebind();
-        MethodTracer.exit(23899);
+        AppMethodBeat.o(23899);
     }
 
     @Override
     public void executeBindings() {
-        MethodTracer.enter(23918);
+        AppMethodBeat.i(23918);
         // Flags are taken and cleared under the lock, so a change made during binding sets fresh
         // flags and schedules another pass. Masks: 0x1 is a new item or all fields, 0x4 field 222,
         // 0x8 field 227, and 0x10 full invalidation. 0x15 drives the title and 0x19 the value.
@@ -205,7 +205,7 @@ public class SettingSecurityItemBindingImpl extends SettingSecurityItemBinding i
             }
             if ((dirtyFlags & 0x15L) != 0 && settingItem != null) {
                 // Title text is chosen by the item type
-                MethodTracer.enter(10679);
+                AppMethodBeat.i(10679);
                 int type = settingItem.type;
                 if (type == 1) {
                     settingItemNameDescription = CommonUtils.getStringTraced(CatApplication.instance, R.string.login_password, 10679);
@@ -220,7 +220,7 @@ public class SettingSecurityItemBindingImpl extends SettingSecurityItemBinding i
                 } else if (type == 6) {
                     settingItemNameDescription = CommonUtils.getStringTraced(CatApplication.instance, R.string.setting_2fa, 10679);
                 } else {
-                    MethodTracer.exit(10679);
+                    AppMethodBeat.o(10679);
                     // Any type outside 1 to 6 gets an empty title.
                     settingItemNameDescription = "";
                 }
@@ -236,18 +236,18 @@ public class SettingSecurityItemBindingImpl extends SettingSecurityItemBinding i
         if ((dirtyFlags & 0x19L) != 0) {
             TextViewBindingAdapter.setText(this.valueView, settingItemDescription);
         }
-        MethodTracer.exit(23918);
+        AppMethodBeat.o(23918);
     }
     @Override
     public void invalidateAll() {
-        MethodTracer.enter(23880);
+        AppMethodBeat.i(23880);
         synchronized(this) {
             // This replaces the flags instead of adding to them, dropping pending item flags. The
             // 0x10 pass rebinds everything anyway.
             this.dirtyFlags = 0x10L;
         }
         requestRebind();
-        MethodTracer.exit(23880);
+        AppMethodBeat.o(23880);
     }
 
     @Override
@@ -259,7 +259,7 @@ public class SettingSecurityItemBindingImpl extends SettingSecurityItemBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        MethodTracer.enter(23889);
+        AppMethodBeat.i(23889);
         // 94: setting item, 134: security fragment
         if (94 == variableId) {
             setSettingItem((SettingItemData) variable);
@@ -270,21 +270,21 @@ public class SettingSecurityItemBindingImpl extends SettingSecurityItemBinding i
         else {
             variableSet = false;
         }
-        MethodTracer.exit(23889);
+        AppMethodBeat.o(23889);
         return variableSet;
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        MethodTracer.enter(23907);
+        AppMethodBeat.i(23907);
         switch (localFieldId) {
         case 0 :
             SettingItemData settingItem = (SettingItemData) object;
             boolean changed = onChangeSettingItem(fieldId);
-            MethodTracer.exit(23907);
+            AppMethodBeat.o(23907);
             return changed;
         }
-        MethodTracer.exit(23907);
+        AppMethodBeat.o(23907);
         return false;
     }
     public final boolean onChangeSettingItem(int fieldId) {

@@ -16,7 +16,7 @@ import com.galmenix.madcat.presentation.msglist.MsgListPanel;
 import com.galmenix.madcat.presentation.widget.ImageWithRedDot;
 import com.galmenix.madcat.presentation.widget.edit.VideoRoomEditPanel;
 
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Flag bits: 1 is chatItem, 2 unreadCount, 4 the chatName field, 8 field id 40 of chatItem, and 16
@@ -30,14 +30,14 @@ public class SingleChatPanelBindingImpl extends SingleChatPanelBinding {
         // The layout has several root views, so views are mapped from an array and viewArr[0] is
         // passed up as the root. There is no id map; all eight slots are tagged views.
         this(dataBindingComponent, viewArr, ViewDataBinding.mapBindings(dataBindingComponent, viewArr, 8, null, null));
-        MethodTracer.enter(15370);
-        MethodTracer.exit(15370);
+        AppMethodBeat.i(15370);
+        AppMethodBeat.o(15370);
     }
 
     private SingleChatPanelBindingImpl(DataBindingComponent dataBindingComponent, View[] viewArr, Object[] objArr) {
         // Three observable slots, matching the three cases in onFieldChange.
         super(dataBindingComponent, viewArr[0], 3, (ImageWithRedDot) objArr[1], (CatImageButton) objArr[4], (CatImageButton) objArr[3], (TextView) objArr[5], (QGameSimpleDraweeView) objArr[2], (VideoRoomEditPanel) objArr[6], (MsgListPanel) objArr[7], (View) objArr[0]);
-        MethodTracer.enter(15388);
+        AppMethodBeat.i(15388);
         this.dirtyFlags = -1;
         this.redDotImage.setTag(null);
         this.firstButton.setTag(null);
@@ -49,13 +49,13 @@ public class SingleChatPanelBindingImpl extends SingleChatPanelBinding {
         this.containerView.setTag(null);
         setRootTag(viewArr);
         invalidateAll();
-        MethodTracer.exit(15388);
+        AppMethodBeat.o(15388);
     }
 
     @Override // com.galmenix.madcat.databinding.SingleChatPanelBinding
     public void setChatItem(ChatListItemData chatListItemData) {
         try {
-            MethodTracer.enter(15410);
+            AppMethodBeat.i(15410);
             updateRegistration(0, chatListItemData);
             this.chatItem = chatListItemData;
             synchronized (this) {
@@ -63,7 +63,7 @@ public class SingleChatPanelBindingImpl extends SingleChatPanelBinding {
             }
             notifyPropertyChanged(41);
             super.requestRebind();
-            MethodTracer.exit(15410);
+            AppMethodBeat.o(15410);
         } catch (Throwable th) {
             throw th;
         }
@@ -79,7 +79,7 @@ public class SingleChatPanelBindingImpl extends SingleChatPanelBinding {
         String str;
         String str2;
         try {
-            MethodTracer.enter(15462);
+            AppMethodBeat.i(15462);
             synchronized (this) {
                 try {
                     j2 = this.dirtyFlags;
@@ -87,7 +87,7 @@ public class SingleChatPanelBindingImpl extends SingleChatPanelBinding {
                     // update waits for the next pass.
                     this.dirtyFlags = 0;
                 } catch (Throwable th) {
-                    MethodTracer.exit(15462);
+                    AppMethodBeat.o(15462);
                     throw th;
                 }
             }
@@ -126,7 +126,7 @@ public class SingleChatPanelBindingImpl extends SingleChatPanelBinding {
             if ((25 & j2) != 0) {
                 this.avatarImage.setQgSdvImgUrl(str2);
             }
-            MethodTracer.exit(15462);
+            AppMethodBeat.o(15462);
         } catch (Throwable th2) {
             throw th2;
         }
@@ -145,13 +145,13 @@ public class SingleChatPanelBindingImpl extends SingleChatPanelBinding {
     @Override // androidx.databinding.ViewDataBinding
     public void invalidateAll() {
         try {
-            MethodTracer.enter(15393);
+            AppMethodBeat.i(15393);
             synchronized (this) {
                 // Pending bits are replaced by 16, which all masks include.
                 this.dirtyFlags = 16;
             }
             requestRebind();
-            MethodTracer.exit(15393);
+            AppMethodBeat.o(15393);
         } catch (Throwable th) {
             throw th;
         }
@@ -159,37 +159,37 @@ public class SingleChatPanelBindingImpl extends SingleChatPanelBinding {
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean onFieldChange(int i2, Object obj, int i3) {
-        MethodTracer.enter(15419);
+        AppMethodBeat.i(15419);
         if (i2 == 0) {
             boolean onChangeChatItem = onChangeChatItem(i3);
-            MethodTracer.exit(15419);
+            AppMethodBeat.o(15419);
             return onChangeChatItem;
         } else if (i2 == 1) {
             boolean onChangeUnreadCount = onChangeUnreadCount(i3);
-            MethodTracer.exit(15419);
+            AppMethodBeat.o(15419);
             return onChangeUnreadCount;
         } else if (i2 != 2) {
-            MethodTracer.exit(15419);
+            AppMethodBeat.o(15419);
             return false;
         } else {
             boolean onChangeChatItemChatName = onChangeChatItemChatName(i3);
-            MethodTracer.exit(15419);
+            AppMethodBeat.o(15419);
             return onChangeChatItemChatName;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int i2, Object obj) {
-        MethodTracer.enter(15404);
+        AppMethodBeat.i(15404);
         if (41 == i2) {
             setChatItem((ChatListItemData) obj);
         } else if (433 != i2) {
-            MethodTracer.exit(15404);
+            AppMethodBeat.o(15404);
             return false;
         } else {
             setUnreadCount((ObservableInt) obj);
         }
-        MethodTracer.exit(15404);
+        AppMethodBeat.o(15404);
         return true;
     }
 

@@ -16,7 +16,7 @@ import com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent
 import com.galmenix.madcat.presentation.mainframe.ErrorPageData;
 import com.galmenix.madcat.presentation.uidata.ExtLastItemInfo;
 
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Binds lastItemInfo: containerColor becomes the background of contentLayout, and icon becomes the
@@ -32,8 +32,8 @@ public class SingleGameNoMoreBindingImpl extends SingleGameNoMoreBinding {
         // Four slots: 0 is containerLayout (the root), 1 contentLayout, 2 iconView, and 3 the tips
         // text view found through sViewsWithIds.
         this(bindingComponent, v, ViewDataBinding.mapBindings(bindingComponent, v, 4, null, sViewsWithIds));
-        MethodTracer.enter(21916);
-        MethodTracer.exit(21916);
+        AppMethodBeat.i(21916);
+        AppMethodBeat.o(21916);
     }
 
     private SingleGameNoMoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View v, @NonNull Object[] bindings) {
@@ -42,7 +42,7 @@ public class SingleGameNoMoreBindingImpl extends SingleGameNoMoreBinding {
                 , (CatConstraintLayout) bindings[0]
                 , (TextView) bindings[3]
         );
-        MethodTracer.enter(21929);
+        AppMethodBeat.i(21929);
         this.dirtyFlags = -1L;
         // executeBindings uses the layout binding component for the background colour, so
         // construction fails early if none was supplied.
@@ -53,17 +53,17 @@ public class SingleGameNoMoreBindingImpl extends SingleGameNoMoreBinding {
         this.containerLayout.setTag(null);
         setRootTag(v);
         invalidateAll();
-        MethodTracer.exit(21929);
+        AppMethodBeat.o(21929);
     }
     static {
-        MethodTracer.enter(22009);
+        AppMethodBeat.i(22009);
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tips, 3);
-        MethodTracer.exit(22009);
+        AppMethodBeat.o(22009);
     }
 
     public void setLastItemInfo(@Nullable ExtLastItemInfo lastItemInfo) {
-        MethodTracer.enter(21966);
+        AppMethodBeat.i(21966);
         // This is local field 0, so property changes on the info arrive through onFieldChange case
         // 0.
         updateRegistration(0, lastItemInfo);
@@ -73,12 +73,12 @@ public class SingleGameNoMoreBindingImpl extends SingleGameNoMoreBinding {
         }
         notifyPropertyChanged(94);
         super.requestRebind();
-        MethodTracer.exit(21966);
+        AppMethodBeat.o(21966);
     }
 
     @Override
     public void executeBindings() {
-        MethodTracer.enter(22003);
+        AppMethodBeat.i(22003);
         // Masks: 0x1 is a new info or all fields, 0x2 field 38, and 0x4 full invalidation. Field
         // 38 alone rebinds only the icon, since the colour is bound only for 0x5.
         long dirtyFlags = 0;
@@ -102,17 +102,17 @@ public class SingleGameNoMoreBindingImpl extends SingleGameNoMoreBinding {
         if ((dirtyFlags & 0x7L) != 0) {
             ErrorPageData.setErrorImage(this.iconView, lastItemInfoIcon);
         }
-        MethodTracer.exit(22003);
+        AppMethodBeat.o(22003);
     }
     @Override
     public void invalidateAll() {
-        MethodTracer.enter(21941);
+        AppMethodBeat.i(21941);
         synchronized(this) {
             // This replaces any pending flags; 0x4 covers both bindings.
             this.dirtyFlags = 0x4L;
         }
         requestRebind();
-        MethodTracer.exit(21941);
+        AppMethodBeat.o(21941);
     }
 
     @Override
@@ -124,7 +124,7 @@ public class SingleGameNoMoreBindingImpl extends SingleGameNoMoreBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        MethodTracer.enter(21952);
+        AppMethodBeat.i(21952);
         // 94: last item info
         if (94 == variableId) {
             setLastItemInfo((ExtLastItemInfo) variable);
@@ -132,21 +132,21 @@ public class SingleGameNoMoreBindingImpl extends SingleGameNoMoreBinding {
         else {
             variableSet = false;
         }
-        MethodTracer.exit(21952);
+        AppMethodBeat.o(21952);
         return variableSet;
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        MethodTracer.enter(21971);
+        AppMethodBeat.i(21971);
         switch (localFieldId) {
         case 0 :
             ExtLastItemInfo lastItemInfo = (ExtLastItemInfo) object;
             boolean changed = onChangeLastItemInfo(fieldId);
-            MethodTracer.exit(21971);
+            AppMethodBeat.o(21971);
             return changed;
         }
-        MethodTracer.exit(21971);
+        AppMethodBeat.o(21971);
         return false;
     }
     public final boolean onChangeLastItemInfo(int fieldId) {

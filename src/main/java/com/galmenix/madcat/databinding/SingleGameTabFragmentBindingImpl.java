@@ -19,7 +19,7 @@ import com.galmenix.madcat.presentation.widget.CatViewPager;
 import com.galmenix.madcat.presentation.widget.tab.TabLayout;
 
 import com.galmenix.madcat.generated.callback.ClickCallback;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Binds the sort info title onto the action button and forwards the button's clicks to the
@@ -36,8 +36,8 @@ public class SingleGameTabFragmentBindingImpl extends SingleGameTabFragmentBindi
         // Five slots: 0 is the root LinearLayout, 1 the action button, 2 tab_root, 3 tab_container
         // cast to TabLayout, and 4 video_view cast to CatViewPager.
         this(bindingComponent, v, ViewDataBinding.mapBindings(bindingComponent, v, 5, null, sViewsWithIds));
-        MethodTracer.enter(23994);
-        MethodTracer.exit(23994);
+        AppMethodBeat.i(23994);
+        AppMethodBeat.o(23994);
     }
 
     private SingleGameTabFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View v, @NonNull Object[] bindings) {
@@ -47,7 +47,7 @@ public class SingleGameTabFragmentBindingImpl extends SingleGameTabFragmentBindi
                 , (CatConstraintLayout) bindings[2]
                 , (CatViewPager) bindings[4]
         );
-        MethodTracer.enter(23998);
+        AppMethodBeat.i(23998);
         this.dirtyFlags = -1L;
         this.rootLayout = (LinearLayout)bindings[0];
         this.rootLayout.setTag(null);
@@ -56,20 +56,20 @@ public class SingleGameTabFragmentBindingImpl extends SingleGameTabFragmentBindi
         // This must exist before invalidateAll, whose 0x8 pass attaches it to the action button.
         this.clickListener = new ClickCallback(this, 1);
         invalidateAll();
-        MethodTracer.exit(23998);
+        AppMethodBeat.o(23998);
     }
     static {
-        MethodTracer.enter(24070);
+        AppMethodBeat.i(24070);
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tab_root, 2);
         sViewsWithIds.put(R.id.tab_container, 3);
         sViewsWithIds.put(R.id.video_view, 4);
-        MethodTracer.exit(24070);
+        AppMethodBeat.o(24070);
     }
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View click) {
-        MethodTracer.enter(24064);
+        AppMethodBeat.i(24064);
         // Both values are read at click time. A null fragment ignores the click, and a null
         // sortInfo is passed on as is.
         ExtSortInfo sortInfo = this.sortInfo;
@@ -78,12 +78,12 @@ public class SingleGameTabFragmentBindingImpl extends SingleGameTabFragmentBindi
         if(isSet) {
             fragment.onSort(sortInfo);
         }
-        MethodTracer.exit(24064);
+        AppMethodBeat.o(24064);
     }
 
     @Override
     public void setSortInfo(@Nullable ExtSortInfo sortInfo) {
-        MethodTracer.enter(24028);
+        AppMethodBeat.i(24028);
         updateRegistration(0, sortInfo);
         this.sortInfo = sortInfo;
         synchronized(this) {
@@ -91,11 +91,11 @@ public class SingleGameTabFragmentBindingImpl extends SingleGameTabFragmentBindi
         }
         notifyPropertyChanged(374);
         super.requestRebind();
-        MethodTracer.exit(24028);
+        AppMethodBeat.o(24028);
     }
 
     public void setFragment(@Nullable SingleGameTabFragment fragment) {
-        MethodTracer.enter(24036);
+        AppMethodBeat.i(24036);
         // The fragment is neither registered for changes nor in any mask of executeBindings; only
         // clicks read it.
         this.fragment = fragment;
@@ -104,12 +104,12 @@ public class SingleGameTabFragmentBindingImpl extends SingleGameTabFragmentBindi
         }
         notifyPropertyChanged(134);
         super.requestRebind();
-        MethodTracer.exit(24036);
+        AppMethodBeat.o(24036);
     }
 
     @Override
     public void executeBindings() {
-        MethodTracer.enter(24060);
+        AppMethodBeat.i(24060);
         // Masks: 0x1 is a new info or all fields, 0x2 the fragment, 0x4 field 373, and 0x8 full
         // invalidation. 0xd drives the button text, and 0x8 alone sets the listener.
         long dirtyFlags = 0;
@@ -131,17 +131,17 @@ public class SingleGameTabFragmentBindingImpl extends SingleGameTabFragmentBindi
         if ((dirtyFlags & 0x8L) != 0) {
             this.actionButton.setOnClickListener(this.clickListener);
         }
-        MethodTracer.exit(24060);
+        AppMethodBeat.o(24060);
     }
     @Override
     public void invalidateAll() {
-        MethodTracer.enter(24008);
+        AppMethodBeat.i(24008);
         synchronized(this) {
             // This replaces any pending flags; the 0x8 pass covers both the text and the listener.
             this.dirtyFlags = 0x8L;
         }
         requestRebind();
-        MethodTracer.exit(24008);
+        AppMethodBeat.o(24008);
     }
 
     @Override
@@ -153,7 +153,7 @@ public class SingleGameTabFragmentBindingImpl extends SingleGameTabFragmentBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        MethodTracer.enter(24021);
+        AppMethodBeat.i(24021);
         // 374: sort info, 134: fragment
         if (374 == variableId) {
             setSortInfo((ExtSortInfo) variable);
@@ -164,21 +164,21 @@ public class SingleGameTabFragmentBindingImpl extends SingleGameTabFragmentBindi
         else {
             variableSet = false;
         }
-        MethodTracer.exit(24021);
+        AppMethodBeat.o(24021);
         return variableSet;
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        MethodTracer.enter(24044);
+        AppMethodBeat.i(24044);
         switch (localFieldId) {
         case 0 :
             ExtSortInfo sortInfo = (ExtSortInfo) object;
             boolean changed = onChangeSortInfo(fieldId);
-            MethodTracer.exit(24044);
+            AppMethodBeat.o(24044);
             return changed;
         }
-        MethodTracer.exit(24044);
+        AppMethodBeat.o(24044);
         return false;
     }
     public final boolean onChangeSortInfo(int fieldId) {

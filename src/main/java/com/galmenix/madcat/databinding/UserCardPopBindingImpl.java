@@ -10,37 +10,37 @@ import androidx.databinding.ViewDataBinding;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 public class UserCardPopBindingImpl extends UserCardPopBinding {
     public static final SparseIntArray viewIdIndexMap;
     public long dirtyFlags;
 
     static {
-        MethodTracer.enter(14639);
+        AppMethodBeat.i(14639);
         viewIdIndexMap = new SparseIntArray();
         // Title and content are reached by id into slots 1 and 2. Slot 0 is the root, three slots
         // in all.
         viewIdIndexMap.put(R.id.popup_title, 1);
         viewIdIndexMap.put(R.id.popup_content, 2);
-        MethodTracer.exit(14639);
+        AppMethodBeat.o(14639);
     }
 
     public UserCardPopBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, viewIdIndexMap));
-        MethodTracer.enter(14602);
-        MethodTracer.exit(14602);
+        AppMethodBeat.i(14602);
+        AppMethodBeat.o(14602);
     }
 
     private UserCardPopBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // No observable slots, so onFieldChange never has a listener to answer.
         super(dataBindingComponent, view, 0, (TextView) objArr[2], (CatConstraintLayout) objArr[0], (TextView) objArr[1]);
-        MethodTracer.enter(14608);
+        AppMethodBeat.i(14608);
         this.dirtyFlags = -1;
         this.rootLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
-        MethodTracer.exit(14608);
+        AppMethodBeat.o(14608);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -65,13 +65,13 @@ public class UserCardPopBindingImpl extends UserCardPopBinding {
     @Override // androidx.databinding.ViewDataBinding
     public void invalidateAll() {
         try {
-            MethodTracer.enter(14616);
+            AppMethodBeat.i(14616);
             synchronized (this) {
                 // Bit 1 only marks a pass as pending.
                 this.dirtyFlags = 1;
             }
             requestRebind();
-            MethodTracer.exit(14616);
+            AppMethodBeat.o(14616);
         } catch (Throwable th) {
             throw th;
         }

@@ -24,7 +24,7 @@ import com.galmenix.madcat.presentation.widget.PlayerContainerLayout;
 import com.galmenix.madcat.generated.callback.ClickCallback;
 import lib.core.client.base.CardClickActions;
 import app.userblock.TagViewUtil;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.List;
 
@@ -44,31 +44,31 @@ public class VideoContentCardBindingImpl extends VideoContentCardBinding impleme
     public long dirtyFlags;
 
     static {
-        MethodTracer.begin(24024);
+        AppMethodBeat.i(24024);
         // Slots 6 and 7 hold views found by id rather than by tag. Together with the tagged views
         // they fill indices 0 to 7 of the mapped array.
         viewIds = new SparseIntArray();
         viewIds.put(R.id.video_play_container, 6);
         viewIds.put(R.id.info_background, 7);
         viewIds.put(R.id.recent_video_card_thumbnail_mask, 8);
-        MethodTracer.end(24024);
+        AppMethodBeat.o(24024);
     }
 
     public VideoContentCardBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // 8 is the length of the mapped array, and every index from 0 to 7 is read by the private
         // constructor.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 9, null, viewIds));
-        MethodTracer.begin(23943);
-        MethodTracer.end(23943);
+        AppMethodBeat.i(23943);
+        AppMethodBeat.o(23943);
     }
 
     @Override // ClickCallback.Listener
     public final void _internalCallbackOnClick(int i, View view) {
-        MethodTracer.begin(24019);
+        AppMethodBeat.i(24019);
         // Adapter and channel data are read when the click happens, not when binding. Either one
         // can still be null if it has not been set yet.
         CardClickActions.onCardClick(view, this.mAdapter, this.mChannelData);
-        MethodTracer.end(24019);
+        AppMethodBeat.o(24019);
     }
 
     public final boolean onChannelDataChange(int i) {
@@ -109,7 +109,7 @@ public class VideoContentCardBindingImpl extends VideoContentCardBinding impleme
         String str4;
         String str5;
         List<TagItem> list;
-        MethodTracer.begin(24009);
+        AppMethodBeat.i(24009);
         synchronized (this) {
             j = this.dirtyFlags;
             this.dirtyFlags = 0L;
@@ -160,18 +160,18 @@ public class VideoContentCardBindingImpl extends VideoContentCardBinding impleme
         }
         if (j4 != 0) {
             LinearLayout linearLayout = this.tagContainer;
-            MethodTracer.begin(15779);
+            AppMethodBeat.i(15779);
             Log.d("ViewUtil", "setVideoTags");
             // A null list is passed when channel data or its basic info is missing.
             TagViewUtil.bindTags(linearLayout, list, R.drawable.language_tag_dark_bg, 0, true, 0, "", 29, 0);
-            MethodTracer.end(15779);
+            AppMethodBeat.o(15779);
         }
         if ((j & 16) != 0) {
             // The click listener never changes, so it is set only on a full rebind, which happens
             // once after construction.
             this.infoLayout.setOnClickListener(this.clickCallback0);
         }
-        MethodTracer.end(24009);
+        AppMethodBeat.o(24009);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -186,31 +186,31 @@ public class VideoContentCardBindingImpl extends VideoContentCardBinding impleme
 
     @Override // androidx.databinding.ViewDataBinding
     public void invalidateAll() {
-        MethodTracer.begin(23957);
+        AppMethodBeat.i(23957);
         synchronized (this) {
             // This overwrites all pending bits with 16 (full rebind). Every mask above contains
             // 16, so every view is refreshed.
             this.dirtyFlags = 16;
         }
         requestRebind();
-        MethodTracer.end(23957);
+        AppMethodBeat.o(23957);
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean onFieldChange(int i, Object obj, int i2) {
-        MethodTracer.begin(23987);
+        AppMethodBeat.i(23987);
         // Local field 0 is the channel data and 1 is its basic info. Any other id reports no
         // change.
         if (i == 0) {
             boolean changed = onChannelDataChange(i2);
-            MethodTracer.end(23987);
+            AppMethodBeat.o(23987);
             return changed;
         } else if (i != 1) {
-            MethodTracer.end(23987);
+            AppMethodBeat.o(23987);
             return false;
         } else {
             boolean changed = onBasicInfoChange(i2);
-            MethodTracer.end(23987);
+            AppMethodBeat.o(23987);
             return changed;
         }
     }
@@ -218,10 +218,10 @@ public class VideoContentCardBindingImpl extends VideoContentCardBinding impleme
     // Variable 7 is the adapter, variable 94 the channel data
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int i, @Nullable Object obj) {
-        MethodTracer.begin(23971);
+        AppMethodBeat.i(23971);
         if (7 == i) {
             ChannelCardData2ListAdapter adapter = (ChannelCardData2ListAdapter) obj;
-            MethodTracer.begin(23976);
+            AppMethodBeat.i(23976);
             this.mAdapter = adapter;
             synchronized (this) {
                 // No binding reads bit 4, so setting the adapter schedules a pass that changes no
@@ -230,13 +230,13 @@ public class VideoContentCardBindingImpl extends VideoContentCardBinding impleme
             }
             notifyPropertyChanged(7);
             super.requestRebind();
-            MethodTracer.end(23976);
-            MethodTracer.end(23971);
+            AppMethodBeat.o(23976);
+            AppMethodBeat.o(23971);
             return true;
         }
         if (94 == i) {
             ChannelCardData2 channelCardData2 = (ChannelCardData2) obj;
-            MethodTracer.begin(23981);
+            AppMethodBeat.i(23981);
             // Registering here lets changes inside the channel data set dirty bit 1 later.
             updateRegistration(0, channelCardData2);
             this.mChannelData = channelCardData2;
@@ -245,11 +245,11 @@ public class VideoContentCardBindingImpl extends VideoContentCardBinding impleme
             }
             notifyPropertyChanged(94);
             super.requestRebind();
-            MethodTracer.end(23981);
-            MethodTracer.end(23971);
+            AppMethodBeat.o(23981);
+            AppMethodBeat.o(23971);
             return true;
         }
-        MethodTracer.end(23971);
+        AppMethodBeat.o(23971);
         return false;
     }
 
@@ -257,7 +257,7 @@ public class VideoContentCardBindingImpl extends VideoContentCardBinding impleme
         // 2 is the local field count, matching observed slots 0 and 1. Array index 0 is the info
         // layout.
         super(dataBindingComponent, view, 2, (QGameSimpleDraweeView) objArr[1], (TextView) objArr[3], (View) objArr[7], (TextView) objArr[5], (TextView) objArr[4], (LinearLayout) objArr[2], (CatConstraintLayout) objArr[0], (PlayerContainerLayout) objArr[6], (android.view.View) objArr[8]);
-        MethodTracer.begin(23952);
+        AppMethodBeat.i(23952);
         // -1 marks every bit until invalidateAll below narrows it to 16.
         this.dirtyFlags = -1L;
         this.cover.setTag(null);
@@ -270,6 +270,6 @@ public class VideoContentCardBindingImpl extends VideoContentCardBinding impleme
         // Callback id 1 is passed to handleClick, which ignores it.
         this.clickCallback0 = new ClickCallback(this, 1);
         invalidateAll();
-        MethodTracer.end(23952);
+        AppMethodBeat.o(23952);
     }
 }

@@ -11,7 +11,7 @@ import com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerView;
 import com.galmenix.madcat.presentation.widget.VideoRoomMagicChatPanel;
 import com.galmenix.madcat.presentation.widget.edit.VideoRoomEditPanel;
 
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * There are no variables and no observed fields. A binding pass only clears the dirty state.
@@ -23,8 +23,8 @@ public class VideoEditModePanelBindingImpl extends VideoEditModePanelBinding {
         // The layout has several root views, so all of them are mapped. All 5 slots are found by
         // tag because no id map is given.
         this(dataBindingComponent, views, ViewDataBinding.mapBindings(dataBindingComponent, views, 5, null, null));
-        MethodTracer.begin(21781);
-        MethodTracer.end(21781);
+        AppMethodBeat.i(21781);
+        AppMethodBeat.o(21781);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -48,12 +48,12 @@ public class VideoEditModePanelBindingImpl extends VideoEditModePanelBinding {
 
     @Override // androidx.databinding.ViewDataBinding
     public void invalidateAll() {
-        MethodTracer.begin(21803);
+        AppMethodBeat.i(21803);
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
         requestRebind();
-        MethodTracer.end(21803);
+        AppMethodBeat.o(21803);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -69,7 +69,7 @@ public class VideoEditModePanelBindingImpl extends VideoEditModePanelBinding {
     private VideoEditModePanelBindingImpl(DataBindingComponent dataBindingComponent, View[] views, Object[] objArr) {
         // views[0] is the root, and 0 observed local fields are declared.
         super(dataBindingComponent, views[0], 0, (View) objArr[1], (CatRecyclerView) objArr[0], (VideoRoomMagicChatPanel) objArr[4], (FacePanel) objArr[3], (VideoRoomEditPanel) objArr[2]);
-        MethodTracer.begin(21798);
+        AppMethodBeat.i(21798);
         this.dirtyFlags = -1L;
         this.background.setTag(null);
         this.recyclerView.setTag(null);
@@ -79,6 +79,6 @@ public class VideoEditModePanelBindingImpl extends VideoEditModePanelBinding {
         // Every root view is tagged, not only the first.
         setRootTag(views);
         invalidateAll();
-        MethodTracer.end(21798);
+        AppMethodBeat.o(21798);
     }
 }

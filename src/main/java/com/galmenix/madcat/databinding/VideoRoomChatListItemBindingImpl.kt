@@ -15,7 +15,7 @@ import com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout
 import com.galmenix.madcat.helper.videoroom.data.ChatListItemData
 import app.log2.AppContext as FeedConfig
-import app.trace.method.hook.core.MethodTracer
+import com.tencent.matrix.trace.core.AppMethodBeat
 
 /**
  * Binds one chat list row. Local field 0 observes the chat name ObservableField and local field 1
@@ -48,7 +48,7 @@ open class VideoRoomChatListItemBindingImpl private constructor(
     var mDirtyFlags: Long
 
     init {
-        MethodTracer.enter(14477)
+        AppMethodBeat.i(14477)
         // All bits are set until invalidateAll narrows them to 0x200, the full-rebind bit that
         // every mask in executeBindings includes.
         mDirtyFlags = -1L
@@ -59,9 +59,9 @@ open class VideoRoomChatListItemBindingImpl private constructor(
         itemLayout.tag = null
         setRootTag(view)
         invalidateAll()
-        MethodTracer.exit(14477)
-        MethodTracer.enter(14465)
-        MethodTracer.exit(14465)
+        AppMethodBeat.o(14477)
+        AppMethodBeat.i(14465)
+        AppMethodBeat.o(14465)
     }
 
     override fun hasPendingBindings(): Boolean {
@@ -69,16 +69,16 @@ open class VideoRoomChatListItemBindingImpl private constructor(
     }
 
     override fun invalidateAll() {
-        MethodTracer.enter(14480)
+        AppMethodBeat.i(14480)
         synchronized(this) {
             mDirtyFlags = 0x200
         }
         requestRebind()
-        MethodTracer.exit(14480)
+        AppMethodBeat.o(14480)
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        MethodTracer.enter(14491)
+        AppMethodBeat.i(14491)
         val variableSet = when (variableId) {
             97 -> {
                 setChatItem(variable as ChatListItemData?)
@@ -86,12 +86,12 @@ open class VideoRoomChatListItemBindingImpl private constructor(
             }
             else -> false
         }
-        MethodTracer.exit(14491)
+        AppMethodBeat.o(14491)
         return variableSet
     }
 
     override fun setChatItem(chatItem: ChatListItemData?) {
-        MethodTracer.enter(14500)
+        AppMethodBeat.i(14500)
         // Registers the new item for property changes under local id 1, replacing any earlier
         // registration.
         updateRegistration(1, chatItem)
@@ -101,11 +101,11 @@ open class VideoRoomChatListItemBindingImpl private constructor(
         }
         notifyPropertyChanged(97)
         super.requestRebind()
-        MethodTracer.exit(14500)
+        AppMethodBeat.o(14500)
     }
 
     public override fun onFieldChange(localFieldId: Int, observable: Any?, fieldId: Int): Boolean {
-        MethodTracer.enter(14506)
+        AppMethodBeat.i(14506)
         val changed = when (localFieldId) {
             0 -> {
                 observable as ObservableField<*>?
@@ -117,7 +117,7 @@ open class VideoRoomChatListItemBindingImpl private constructor(
             }
             else -> false
         }
-        MethodTracer.exit(14506)
+        AppMethodBeat.o(14506)
         return changed
     }
 
@@ -190,7 +190,7 @@ open class VideoRoomChatListItemBindingImpl private constructor(
     }
 
     public override fun executeBindings() {
-        MethodTracer.enter(14591)
+        AppMethodBeat.i(14591)
         var dirtyFlags: Long
         val it: ChatListItemData?
         var chatItemChatName: ObservableField<String>?
@@ -216,13 +216,13 @@ open class VideoRoomChatListItemBindingImpl private constructor(
         // icon, color 0, and badge and time text VISIBLE.
         if (dirtyFlags and 0x3FFL != 0L) {
             if (dirtyFlags and 0x206L != 0L && it != null) {
-                MethodTracer.enter(5137)
+                AppMethodBeat.i(5137)
                 drawable2 = if (it.selected) {
                     FeedConfig.getDrawable(R.drawable.white_p12_radius4px)
                 } else {
                     FeedConfig.getDrawable(R.color.trans)
                 }
-                MethodTracer.exit(5137)
+                AppMethodBeat.o(5137)
             }
             if (dirtyFlags and 0x302L != 0L && it != null) {
                 // The badge shows only when notifications are off and nothing is unread.
@@ -236,33 +236,33 @@ open class VideoRoomChatListItemBindingImpl private constructor(
                 timeTextVisibility = if (it.unreadCount <= 0) View.GONE else View.VISIBLE
             }
             if (dirtyFlags and 0x212L != 0L && it != null) {
-                MethodTracer.enter(5128)
+                AppMethodBeat.i(5128)
                 drawable = if (it.notiEnabled) {
                     FeedConfig.getDrawable(R.drawable.red_radius15px)
                 } else {
                     FeedConfig.getDrawable(R.drawable.dark1_radius15px)
                 }
-                MethodTracer.exit(5128)
+                AppMethodBeat.o(5128)
             }
             if (dirtyFlags and 0x222L != 0L && it != null) {
-                MethodTracer.enter(5143)
+                AppMethodBeat.i(5143)
                 textColorGetColor = if (it.notiEnabled) {
                     FeedConfig.getColor(R.color.White)
                 } else {
                     FeedConfig.getColor(R.color.Gray_2)
                 }
-                MethodTracer.exit(5143)
+                AppMethodBeat.o(5143)
             }
             if (dirtyFlags and 0x282L != 0L) {
                 if (it != null) {
-                    MethodTracer.enter(5150)
+                    AppMethodBeat.i(5150)
                     chatItemGetUnReadCount = it.unreadCount
                     // A count of 0 or less gives an empty string, 1 to 99 gives the digits, and
                     // anything higher is capped, so 150 shows as 99+.
                     string = if (chatItemGetUnReadCount <= 0) "" else if (chatItemGetUnReadCount <= 99) Integer.toString(
                         chatItemGetUnReadCount
                     ) else "99+"
-                    MethodTracer.exit(5150)
+                    AppMethodBeat.o(5150)
                 }
             }
             // Re-registers local id 0 on the current chatName field every pass, so a replaced
@@ -299,7 +299,7 @@ open class VideoRoomChatListItemBindingImpl private constructor(
         if (dirtyFlags and 0x206L != 0L) {
             ViewBindingAdapter.setBackground(itemLayout, drawable2)
         }
-        MethodTracer.exit(14591)
+        AppMethodBeat.o(14591)
     }
 
     companion object {
@@ -308,12 +308,12 @@ open class VideoRoomChatListItemBindingImpl private constructor(
         val sViewsWithIds: SparseIntArray
 
         init {
-            MethodTracer.enter(14594)
+            AppMethodBeat.i(14594)
             sViewsWithIds = SparseIntArray()
             // right_layout has no expressions. Index 5 matches the slot cast to
             // CatConstraintLayout in the superclass call, one of the 6 slots given to mapBindings.
             sViewsWithIds.put(R.id.right_layout, 5)
-            MethodTracer.exit(14594)
+            AppMethodBeat.o(14594)
         }
     }
 }

@@ -24,7 +24,7 @@ import shared.app.core.main.room.text.RichTextUtil;
 import shared.app.core.main.room.text.SpanTextHelper;
 import shared.app.core.video.raid.tips.RaidCustomTipsHelper;
 import app.util2.CommonUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.HashMap;
 import java.util.Objects;
@@ -53,13 +53,13 @@ public class VideoRoomRaidPanelBindingImpl extends VideoRoomRaidPanelBinding {
 
         @Override // android.view.View.OnClickListener
         public void onClick(View view) {
-            MethodTracer.begin(24411);
+            AppMethodBeat.i(24411);
             RaidPanelController raidPanelController = this.raidInfo;
             // The cached listener keeps its last controller even after it is detached. It is only
             // attached while the controller is non-null.
             Objects.requireNonNull(raidPanelController);
-            MethodTracer.begin(17928);
-            MethodTracer.begin(17925);
+            AppMethodBeat.i(17928);
+            AppMethodBeat.i(17925);
             // The report describes the state before the toggle: a leave-state click when currently
             // left, a joined-state click otherwise.
             if (raidPanelController.isLeave) {
@@ -69,7 +69,7 @@ public class VideoRoomRaidPanelBindingImpl extends VideoRoomRaidPanelBinding {
                 map.put("uid", String.valueOf(AccountUtil.getUid()));
                 map.put("e2", Long.valueOf(j));
                 EventReporter.report(ReportEvent.RAID_LEFT_STATE_CLICK, map);
-                MethodTracer.end(21602);
+                AppMethodBeat.o(21602);
             } else {
                 String str2 = raidPanelController.raidId;
                 long j2 = raidPanelController.roomContext.getStreamerId();
@@ -77,7 +77,7 @@ public class VideoRoomRaidPanelBindingImpl extends VideoRoomRaidPanelBinding {
                 map2.put("uid", String.valueOf(AccountUtil.getUid()));
                 map2.put("e2", Long.valueOf(j2));
                 EventReporter.report(ReportEvent.RAID_JOINED_STATE_CLICK, map2);
-                MethodTracer.end(21600);
+                AppMethodBeat.o(21600);
             }
             // The state is flipped only after the report, so the report and the new state stay in
             // opposite order.
@@ -87,7 +87,7 @@ public class VideoRoomRaidPanelBindingImpl extends VideoRoomRaidPanelBinding {
             raidPanelController.raidView.setLeave(raidPanelController.isLeave);
             RaidCustomTipsHelper tipsHelper = raidPanelController.raidView.customTipsHelper;
             if (tipsHelper != null) {
-                MethodTracer.begin(9518);
+                AppMethodBeat.i(9518);
                 int addCount = tipsHelper.getAddCount();
                 // The shown count is the stored count converted to int plus the added count. For
                 // example, 10 stored and 1 added shows 11.
@@ -104,9 +104,9 @@ public class VideoRoomRaidPanelBindingImpl extends VideoRoomRaidPanelBinding {
                     RichTextUtil.appendWithFace(richTextBuilder, string, tipsHelper.streamerName, tipsHelper.raidStreamerFaceUrl);
                     customTips.setText(richTextBuilder, TextView.BufferType.SPANNABLE);
                     // The trace is ended on both branches, so it stays balanced.
-                    MethodTracer.end(9518);
+                    AppMethodBeat.o(9518);
                 } else {
-                    MethodTracer.end(9518);
+                    AppMethodBeat.o(9518);
                 }
             }
             // This closes the three traces opened at the top of onClick.
@@ -115,24 +115,24 @@ public class VideoRoomRaidPanelBindingImpl extends VideoRoomRaidPanelBinding {
     }
 
     static {
-        MethodTracer.begin(25029);
+        AppMethodBeat.i(25029);
         viewIds = new SparseIntArray();
         // Slots 4 to 6 are found by id. The others come from tags, filling an array of 7.
         viewIds.put(R.id.raid_heads, 4);
         viewIds.put(R.id.raid_tips, 5);
         viewIds.put(R.id.raid_custom_tips, 6);
-        MethodTracer.end(25029);
+        AppMethodBeat.o(25029);
     }
 
     public VideoRoomRaidPanelBindingImpl(DataBindingComponent dataBindingComponent, View[] views) {
         this(dataBindingComponent, views, ViewDataBinding.mapBindings(dataBindingComponent, views, 7, null, viewIds));
-        MethodTracer.begin(24999);
-        MethodTracer.end(24999);
+        AppMethodBeat.i(24999);
+        AppMethodBeat.o(24999);
     }
 
     @Override
     public void setRaidInfo(RaidPanelController raidInfo) {
-        MethodTracer.begin(25019);
+        AppMethodBeat.i(25019);
         this.mRaidInfo = raidInfo;
         synchronized (this) {
             this.dirtyFlags |= 1;
@@ -140,13 +140,13 @@ public class VideoRoomRaidPanelBindingImpl extends VideoRoomRaidPanelBinding {
         // 134 is the same id that setVariable accepts for raid info.
         notifyPropertyChanged(134);
         super.requestRebind();
-        MethodTracer.end(25019);
+        AppMethodBeat.o(25019);
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public void executeBindings() {
         long j;
-        MethodTracer.begin(25027);
+        AppMethodBeat.i(25027);
         synchronized (this) {
             j = this.dirtyFlags;
             this.dirtyFlags = 0L;
@@ -167,7 +167,7 @@ public class VideoRoomRaidPanelBindingImpl extends VideoRoomRaidPanelBinding {
             // handling.
             this.joinButton.setOnClickListener(joinClickListener);
         }
-        MethodTracer.end(25027);
+        AppMethodBeat.o(25027);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -182,19 +182,19 @@ public class VideoRoomRaidPanelBindingImpl extends VideoRoomRaidPanelBinding {
 
     @Override // androidx.databinding.ViewDataBinding
     public void invalidateAll() {
-        MethodTracer.begin(25008);
+        AppMethodBeat.i(25008);
         synchronized (this) {
             // Bit 2 is the full-rebind bit, and it is contained in mask 3.
             this.dirtyFlags = 2L;
         }
         requestRebind();
-        MethodTracer.end(25008);
+        AppMethodBeat.o(25008);
     }
 
     // Variable 134 is the raid info
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int i, @Nullable Object obj) {
-        MethodTracer.begin(25015);
+        AppMethodBeat.i(25015);
         boolean handled;
         if (134 == i) {
             setRaidInfo((RaidPanelController) obj);
@@ -202,7 +202,7 @@ public class VideoRoomRaidPanelBindingImpl extends VideoRoomRaidPanelBinding {
         } else {
             handled = false;
         }
-        MethodTracer.end(25015);
+        AppMethodBeat.o(25015);
         return handled;
     }
 
@@ -215,7 +215,7 @@ public class VideoRoomRaidPanelBindingImpl extends VideoRoomRaidPanelBinding {
         // 0 observed fields. Changes inside the controller do not trigger a rebind, which matches
         // onFieldChange always returning false.
         super(dataBindingComponent, views[0], 0, (RelativeLayout) objArr[0], (CatTextButton) objArr[3], (RelativeLayout) objArr[2], (DraweeTextView) objArr[6], (RelativeLayout) objArr[4], (ProgressBar) objArr[1], (TextView) objArr[5]);
-        MethodTracer.begin(25003);
+        AppMethodBeat.i(25003);
         // -1 marks everything dirty until invalidateAll narrows it to 2.
         this.dirtyFlags = -1L;
         this.raidHeads.setTag(null);
@@ -224,6 +224,6 @@ public class VideoRoomRaidPanelBindingImpl extends VideoRoomRaidPanelBinding {
         this.progressBar.setTag(null);
         setRootTag(views);
         invalidateAll();
-        MethodTracer.end(25003);
+        AppMethodBeat.o(25003);
     }
 }

@@ -15,7 +15,7 @@ import com.galmenix.madcat.presentation.widget.ErrorPageView;
 import com.galmenix.madcat.presentation.widget.pulltorefresh.PullToRefreshEx;
 import com.galmenix.madcat.presentation.widget.video.controller.RankListWidget;
 
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Binding for the rank-list layout. Dirty bit 1 marks a change inside the observed context, bit 2
@@ -31,14 +31,14 @@ public class VideoRoomRankListRecyclerviewLayoutBindingImpl extends VideoRoomRan
 
         @Override
         public void onClick(View view) {
-            MethodTracer.enter(24663);
+            AppMethodBeat.i(24663);
             this.widget.onClick(view);
-            MethodTracer.exit(24663);
+            AppMethodBeat.o(24663);
         }
     }
 
     static {
-        MethodTracer.enter(23463);
+        AppMethodBeat.i(23463);
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
         // These are views without binding expressions. Slots 0 and 1 hold the tagged root and
@@ -46,18 +46,18 @@ public class VideoRoomRankListRecyclerviewLayoutBindingImpl extends VideoRoomRan
         sparseIntArray.put(R.id.pull_refresh, 2);
         viewIds.put(R.id.recyclerView, 3);
         viewIds.put(R.id.error_page, 4);
-        MethodTracer.exit(23463);
+        AppMethodBeat.o(23463);
     }
 
     public VideoRoomRankListRecyclerviewLayoutBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, viewIds));
-        MethodTracer.enter(23380);
-        MethodTracer.exit(23380);
+        AppMethodBeat.i(23380);
+        AppMethodBeat.o(23380);
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public void executeBindings() {
-        MethodTracer.enter(23454);
+        AppMethodBeat.i(23454);
         long j2;
         // The flags are read and cleared under the lock. A setter that runs during binding then
         // sets a fresh bit and schedules another pass instead of being lost.
@@ -84,7 +84,7 @@ public class VideoRoomRankListRecyclerviewLayoutBindingImpl extends VideoRoomRan
         if (j3 != 0) {
             this.container.setOnClickListener(rankListClickListener);
         }
-        MethodTracer.exit(23454);
+        AppMethodBeat.o(23454);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -96,27 +96,27 @@ public class VideoRoomRankListRecyclerviewLayoutBindingImpl extends VideoRoomRan
 
     @Override // androidx.databinding.ViewDataBinding
     public void invalidateAll() {
-        MethodTracer.enter(23400);
+        AppMethodBeat.i(23400);
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
         requestRebind();
-        MethodTracer.exit(23400);
+        AppMethodBeat.o(23400);
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int i2, Object obj) {
-        MethodTracer.enter(23411);
+        AppMethodBeat.i(23411);
         // Variable 94 is cast, so a wrong type throws ClassCastException, but nothing is stored.
         if (94 == i2) {
             VideoRoomContext videoRoomContext = (VideoRoomContext) obj;
         } else if (134 != i2) {
-            MethodTracer.exit(23411);
+            AppMethodBeat.o(23411);
             return false;
         } else {
             setRankList((RankListWidget) obj);
         }
-        MethodTracer.exit(23411);
+        AppMethodBeat.o(23411);
         return true;
     }
 
@@ -124,38 +124,38 @@ public class VideoRoomRankListRecyclerviewLayoutBindingImpl extends VideoRoomRan
         // The 1 is the number of observed fields. Slot 0 is the root layout and slot 1 the
         // container.
         super(dataBindingComponent, view, 1, (FrameLayout) objArr[1], (ErrorPageView) objArr[4], (RelativeLayout) objArr[0], (PullToRefreshEx) objArr[2], (CatRecyclerView) objArr[3]);
-        MethodTracer.enter(23392);
+        AppMethodBeat.i(23392);
         this.dirtyFlags = -1;
         this.container.setTag(null);
         this.layout.setTag(null);
         setRootTag(view);
         invalidateAll();
-        MethodTracer.exit(23392);
+        AppMethodBeat.o(23392);
     }
 
     @Override // com.galmenix.madcat.databinding.VideoRoomRankListRecyclerviewLayoutBinding
     public void setRankList(RankListWidget rankListWidget) {
-        MethodTracer.enter(23425);
+        AppMethodBeat.i(23425);
         this.mRankList = rankListWidget;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
         notifyPropertyChanged(134);
         super.requestRebind();
-        MethodTracer.exit(23425);
+        AppMethodBeat.o(23425);
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean onFieldChange(int i2, Object obj, int i3) {
-        MethodTracer.enter(23431);
+        AppMethodBeat.i(23431);
         // Field 0 is the context. Its change only sets bit 1, which executeBindings masks out.
         if (i2 == 0) {
             VideoRoomContext videoRoomContext = (VideoRoomContext) obj;
             boolean onChangeContext = onChangeContext(i3);
-            MethodTracer.exit(23431);
+            AppMethodBeat.o(23431);
             return onChangeContext;
         } else {
-            MethodTracer.exit(23431);
+            AppMethodBeat.o(23431);
             return false;
         }
     }

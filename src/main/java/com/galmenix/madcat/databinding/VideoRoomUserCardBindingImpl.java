@@ -35,7 +35,7 @@ import core.main.module.resource.image.MedalImageInfo;
 import app.profile2.ImageLoader;
 import app.log2.DensityUtils;
 import ol.MainHandler;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ public class VideoRoomUserCardBindingImpl extends VideoRoomUserCardBinding {
   public static final SparseIntArray sViewsWithIds;
   
   static {
-    MethodTracer.enter(14382);
+    AppMethodBeat.i(14382);
     // These views carry no binding expression. They are mapped to slots 11 to 15 of the 16-entry
     // view array so the superclass can still hold them.
     sViewsWithIds = new SparseIntArray();
@@ -58,7 +58,7 @@ public class VideoRoomUserCardBindingImpl extends VideoRoomUserCardBinding {
     sViewsWithIds.put(R.id.name_container, 13);
     sViewsWithIds.put(R.id.streamer_badge_container_card, 14);
     sViewsWithIds.put(R.id.more_icon, 15);
-    MethodTracer.exit(14382);
+    AppMethodBeat.o(14382);
   }
   
   /**
@@ -71,14 +71,14 @@ public class VideoRoomUserCardBindingImpl extends VideoRoomUserCardBinding {
   public VideoRoomUserCardBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView)
   {
     this(paramDataBindingComponent, paramView, mapBindings(paramDataBindingComponent, paramView, 16, null, sViewsWithIds));
-    MethodTracer.enter(14228);
-    MethodTracer.exit(14228);
+    AppMethodBeat.i(14228);
+    AppMethodBeat.o(14228);
   }
   
   private VideoRoomUserCardBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView, Object[] arrayOfObject)
   {
     super(paramDataBindingComponent, paramView, 3, (LinearLayout)arrayOfObject[5], (LinearLayout)arrayOfObject[10], (TextView)arrayOfObject[8], (TextView)arrayOfObject[9], (TextView)arrayOfObject[6], (TextView)arrayOfObject[7], (RelativeLayout)arrayOfObject[3], (QGameSimpleDraweeView)arrayOfObject[2], (RelativeLayout)arrayOfObject[11], (ImageView)arrayOfObject[15], (LinearLayout)arrayOfObject[13], (TextView)arrayOfObject[4], (CatConstraintLayout)arrayOfObject[0], (LinearLayout)arrayOfObject[14], (View)arrayOfObject[1], (CatConstraintLayout)arrayOfObject[12]);
-    MethodTracer.enter(14244);
+    AppMethodBeat.i(14244);
     // Every bit starts set until invalidateAll narrows this to 0x4000 a few lines below.
     mDirtyFlags = -1L;
     topLayout.setTag(null);
@@ -94,7 +94,7 @@ public class VideoRoomUserCardBindingImpl extends VideoRoomUserCardBinding {
     divider.setTag(null);
     setRootTag(paramView);
     invalidateAll();
-    MethodTracer.exit(14244);
+    AppMethodBeat.o(14244);
   }
   
   /**
@@ -212,7 +212,7 @@ public class VideoRoomUserCardBindingImpl extends VideoRoomUserCardBinding {
   @Override
   public void executeBindings()
   {
-    MethodTracer.enter(14372);
+    AppMethodBeat.i(14372);
     long l;
     // Take and clear the flags under the lock. A change that arrives while the views are updating
     // then sets fresh bits and triggers another pass instead of being lost.
@@ -320,9 +320,9 @@ public class VideoRoomUserCardBindingImpl extends VideoRoomUserCardBinding {
         boolean hasDecoration;
         if (userCardData != null)
         {
-          MethodTracer.enter(20002);
+          AppMethodBeat.i(20002);
           hasDecoration = !TextUtils.isEmpty(userCardData.getAvatarDecoration());
-          MethodTracer.exit(20002);
+          AppMethodBeat.o(20002);
         }
         else
         {
@@ -364,7 +364,7 @@ public class VideoRoomUserCardBindingImpl extends VideoRoomUserCardBinding {
     {
       // The adapter's behaviour depends on which view it is bound to
       LinearLayout layout = this.topLayout;
-      MethodTracer.enter(18364);
+      AppMethodBeat.i(18364);
       int id = layout.getId();
       if (id != R.id.badge_container)
       {
@@ -392,7 +392,7 @@ public class VideoRoomUserCardBindingImpl extends VideoRoomUserCardBinding {
       else if (medalList != null && medalList.size() != 0)
       {
         layout.setVisibility(0);
-        MethodTracer.enter(18420);
+        AppMethodBeat.i(18420);
         // Clearing first keeps repeated passes from stacking duplicate badges.
         layout.removeAllViews();
         // Badges are 22dp square with 2dp padding on each side, converted to pixels for the
@@ -447,21 +447,21 @@ public class VideoRoomUserCardBindingImpl extends VideoRoomUserCardBinding {
           // change only reaches it when the badges are rebuilt.
           root.setOnClickListener(new MedalClickListener(imageInfo, medal, userId, userName));
         }
-        MethodTracer.exit(18420);
+        AppMethodBeat.o(18420);
       }
       else
       {
         layout.setVisibility(8);
       }
-      MethodTracer.exit(18364);
+      AppMethodBeat.o(18364);
     }
     if ((l & 0x6002L) != 0L)
     {
       LinearLayout bottom = this.bottomLayout;
-      MethodTracer.enter(21240);
+      AppMethodBeat.i(21240);
       // Each qualifying pass posts a new LayoutRunnable 200 ms later on the main handler.
       MainHandler.get().postDelayed(new LayoutRunnable(bottom, bottomInfo), 200L);
-      MethodTracer.exit(21240);
+      AppMethodBeat.o(21240);
     }
     if ((l & 0x4802L) != 0L) {
       TextViewBindingAdapter.setText(this.levelText, level);
@@ -494,7 +494,7 @@ public class VideoRoomUserCardBindingImpl extends VideoRoomUserCardBinding {
     if ((l & 0x4082L) != 0L) {
       TextViewBindingAdapter.setText(this.descText, description);
     }
-    MethodTracer.exit(14372);
+    AppMethodBeat.o(14372);
   }
   
   /**
@@ -511,20 +511,20 @@ public class VideoRoomUserCardBindingImpl extends VideoRoomUserCardBinding {
   @Override
   public void invalidateAll()
   {
-    MethodTracer.enter(14247);
+    AppMethodBeat.i(14247);
     synchronized (this) {
       // 16384 is 0x4000, the bit every mask in executeBindings includes, so the next pass
       // refreshes every view.
       this.mDirtyFlags = 16384L;
     }
     requestRebind();
-    MethodTracer.exit(14247);
+    AppMethodBeat.o(14247);
   }
   
   @Override
   public boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2)
   {
-    MethodTracer.enter(14271);
+    AppMethodBeat.i(14271);
     boolean bool;
     // The first argument is the registration slot given to updateRegistration: 0 medals, 1 the
     // card, 2 the subscription field.
@@ -553,14 +553,14 @@ public class VideoRoomUserCardBindingImpl extends VideoRoomUserCardBinding {
       ObservableField<?> medalField = (ObservableField<?>)paramObject;
       bool = onChangeMedalList(paramInt2);
     }
-    MethodTracer.exit(14271);
+    AppMethodBeat.o(14271);
     return bool;
   }
   
   @Override
   public boolean setVariable(int paramInt, Object paramObject)
   {
-    MethodTracer.enter(14253);
+    AppMethodBeat.i(14253);
     boolean bool1 = true;
     // Returns true for ids 2, 97 and 134, and false for any other id. Only 97 stores anything and
     // schedules a rebind.
@@ -571,7 +571,7 @@ public class VideoRoomUserCardBindingImpl extends VideoRoomUserCardBinding {
     else if (97 == paramInt)
     {
       UserCardData userCardData = (UserCardData)paramObject;
-      MethodTracer.enter(14264);
+      AppMethodBeat.i(14264);
       // The card is observed in slot 1 before being stored, so its later property changes reach
       // onChangeUserCard.
       updateRegistration(1, userCardData);
@@ -581,7 +581,7 @@ public class VideoRoomUserCardBindingImpl extends VideoRoomUserCardBinding {
       }
       notifyPropertyChanged(97);
       super.requestRebind();
-      MethodTracer.exit(14264);
+      AppMethodBeat.o(14264);
     }
     else if (134 == paramInt)
     {
@@ -591,7 +591,7 @@ public class VideoRoomUserCardBindingImpl extends VideoRoomUserCardBinding {
     {
       bool1 = false;
     }
-    MethodTracer.exit(14253);
+    AppMethodBeat.o(14253);
     return bool1;
   }
 }

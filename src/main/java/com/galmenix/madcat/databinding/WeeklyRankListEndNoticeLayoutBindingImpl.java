@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.galmenix.madcat.presentation.uidata.RankItemData;
 import com.galmenix.madcat.presentation.widget.video.controller.RankListWidget;
 
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 public class WeeklyRankListEndNoticeLayoutBindingImpl extends WeeklyRankListEndNoticeLayoutBinding {
 
@@ -18,14 +18,14 @@ public class WeeklyRankListEndNoticeLayoutBindingImpl extends WeeklyRankListEndN
     public WeeklyRankListEndNoticeLayoutBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // One local observable slot. The root view itself is bound as noticeText.
         super(dataBindingComponent, view, 1, (TextView) ViewDataBinding.mapBindings(dataBindingComponent, view, 1, null, null)[0]);
-        MethodTracer.enter(23721);
+        AppMethodBeat.i(23721);
         this.dirtyFlags = -1L;
         this.noticeText.setTag(null);
         setRootTag(view);
         invalidateAll();
-        MethodTracer.exit(23721);
-        MethodTracer.enter(23709);
-        MethodTracer.exit(23709);
+        AppMethodBeat.o(23721);
+        AppMethodBeat.i(23709);
+        AppMethodBeat.o(23709);
     }
 
     /**
@@ -61,31 +61,31 @@ public class WeeklyRankListEndNoticeLayoutBindingImpl extends WeeklyRankListEndN
 
     @Override
     public void invalidateAll() {
-        MethodTracer.enter(23731);
+        AppMethodBeat.i(23731);
         synchronized (this) {
             // Bit 4 lies past the data bit 1. Either bit makes hasPendingBindings return true.
             this.dirtyFlags = 4L;
         }
         requestRebind();
-        MethodTracer.exit(23731);
+        AppMethodBeat.o(23731);
     }
 
     @Override
     public boolean onFieldChange(int i, Object obj, int fieldId) {
-        MethodTracer.enter(23761);
+        AppMethodBeat.i(23761);
         if (i != 0) {
-            MethodTracer.exit(23761);
+            AppMethodBeat.o(23761);
             return false;
         }
         boolean changed = onChangeData(fieldId);
-        MethodTracer.exit(23761);
+        AppMethodBeat.o(23761);
         return changed;
     }
 
     @Override
     public boolean setVariable(int i, Object obj) {
         boolean z;
-        MethodTracer.enter(23745);
+        AppMethodBeat.i(23745);
         if (94 == i) {
             // the layout binds nothing from this variable; only its type is checked
             RankItemData data = (RankItemData) obj;
@@ -98,7 +98,7 @@ public class WeeklyRankListEndNoticeLayoutBindingImpl extends WeeklyRankListEndN
             RankListWidget.RankListAdapter adapter = (RankListWidget.RankListAdapter) obj;
             z = true;
         }
-        MethodTracer.exit(23745);
+        AppMethodBeat.o(23745);
         return z;
     }
 }

@@ -6,18 +6,18 @@ import base.app.common.network.ResponseHolder
 import app.log2.AppContext
 import base.app.common.widget.ToastUtil
 import base.protocol.message.ProtoMessage
-import app.trace.method.hook.core.MethodTracer
+import com.tencent.matrix.trace.core.AppMethodBeat
 
 object CatGrpcChannelTest {
 
     init {
-        MethodTracer.enter(7916)
-        MethodTracer.exit(7916)
+        AppMethodBeat.i(7916)
+        AppMethodBeat.o(7916)
     }
 
     // Debug helper: puts a sample friend into an empty friends list response.
     fun modifyGetFriendsListRsp(rsp: ResponseHolder<ProtoMessage>) {
-        MethodTracer.enter(7906)
+        AppMethodBeat.i(7906)
         // A safe cast gives null for any other payload type, so only friends-list responses are
         // touched.
         val parsed = (rsp.data as? GetFriendsListRsp)
@@ -39,6 +39,6 @@ object CatGrpcChannelTest {
             rsp.data = rspBuilder.build()
             ToastUtil.show("修改了GetFriendsListRsp的值")
         }
-        MethodTracer.exit(7906)
+        AppMethodBeat.o(7906)
     }
 }

@@ -12,7 +12,7 @@ import com.google.protobuf.Parser;
 
 import common.app.proto.gamedefine.AccessMarker;
 import common.app.proto.gamedefine.TagOrBuilder;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 import app.util2.CommonUtils;
 
 import java.io.IOException;
@@ -44,31 +44,31 @@ public final class GameDefine$GameInfo extends GeneratedMessageLite<GameDefine$G
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        MethodTracer.enter(82114);
+        AppMethodBeat.i(82114);
         switch (method.ordinal()) {
             case 0:
                 Byte isInitialized = (byte) 1;
-                MethodTracer.exit(82114);
+                AppMethodBeat.o(82114);
                 return isInitialized;
             case 1:
-                MethodTracer.exit(82114);
+                AppMethodBeat.o(82114);
                 return null;
             case 2:
                 // Field layout descriptor consumed by the lite runtime.
                 Object newMessageInfo = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\t\u0000\u0000\u0001\t\t\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u001b\b\u0208\t\u0208", new Object[]{"appid_", "appName_", "appShortName_", "appIcon_", "coverImg_", "desc_", "tags_", GameDefine$Tag.class, "webBanner_", "appBanner_"});
-                MethodTracer.exit(82114);
+                AppMethodBeat.o(82114);
                 return newMessageInfo;
             case 3:
                 GameDefine$GameInfo info = new GameDefine$GameInfo();
-                MethodTracer.exit(82114);
+                AppMethodBeat.o(82114);
                 return info;
             case 4:
                 GameInfoBuilder gameInfoBuilder = new GameInfoBuilder(null);
-                MethodTracer.exit(82114);
+                AppMethodBeat.o(82114);
                 return gameInfoBuilder;
             case 5:
                 GameDefine$GameInfo defaultInstance = DEFAULT_INSTANCE;
-                MethodTracer.exit(82114);
+                AppMethodBeat.o(82114);
                 return defaultInstance;
             case 6:
                 Parser<GameDefine$GameInfo> parser = PARSER;
@@ -81,12 +81,12 @@ public final class GameDefine$GameInfo extends GeneratedMessageLite<GameDefine$G
                                 PARSER = parser;
                             }
                         } catch (Throwable throwable) {
-                            MethodTracer.exit(82114);
+                            AppMethodBeat.o(82114);
                             throw throwable;
                         }
                     }
                 }
-                MethodTracer.exit(82114);
+                AppMethodBeat.o(82114);
                 return parser;
             default:
                 throw CommonUtils.unreachable(82114);
@@ -96,8 +96,8 @@ public final class GameDefine$GameInfo extends GeneratedMessageLite<GameDefine$G
     public static final class GameInfoBuilder extends GeneratedMessageLite.Builder<GameDefine$GameInfo, GameInfoBuilder> implements MessageLiteOrBuilder {
         public GameInfoBuilder() {
             super(GameDefine$GameInfo.DEFAULT_INSTANCE);
-            MethodTracer.enter(82004);
-            MethodTracer.exit(82004);
+            AppMethodBeat.i(82004);
+            AppMethodBeat.o(82004);
         }
 
         // The marker argument is ignored.
@@ -107,15 +107,15 @@ public final class GameDefine$GameInfo extends GeneratedMessageLite<GameDefine$G
     }
 
     static {
-        MethodTracer.enter(82146);
+        AppMethodBeat.i(82146);
         GameDefine$GameInfo info = new GameDefine$GameInfo();
         DEFAULT_INSTANCE = info;
         GeneratedMessageLite.registerDefaultInstance(GameDefine$GameInfo.class, info);
-        MethodTracer.exit(82146);
+        AppMethodBeat.o(82146);
     }
 
     private GameDefine$GameInfo() {
-        MethodTracer.enter(82057);
+        AppMethodBeat.i(82057);
         this.appid_ = "";
         this.appName_ = "";
         this.appShortName_ = "";
@@ -125,265 +125,265 @@ public final class GameDefine$GameInfo extends GeneratedMessageLite<GameDefine$G
         this.tags_ = GeneratedMessageLite.emptyProtobufList();
         this.webBanner_ = "";
         this.appBanner_ = "";
-        MethodTracer.exit(82057);
+        AppMethodBeat.o(82057);
     }
 
     public static void access$100(GameDefine$GameInfo info, String value) {
-        MethodTracer.enter(82116);
+        AppMethodBeat.i(82116);
         info.setAppid(value);
-        MethodTracer.exit(82116);
+        AppMethodBeat.o(82116);
     }
 
     public static void access$1000(GameDefine$GameInfo info, String value) {
-        MethodTracer.enter(82125);
+        AppMethodBeat.i(82125);
         info.setAppIcon(value);
-        MethodTracer.exit(82125);
+        AppMethodBeat.o(82125);
     }
 
     public static void access$1100(GameDefine$GameInfo info) {
-        MethodTracer.enter(82126);
+        AppMethodBeat.i(82126);
         info.clearAppIcon();
-        MethodTracer.exit(82126);
+        AppMethodBeat.o(82126);
     }
 
     public static void access$1200(GameDefine$GameInfo info, ByteString bytes) {
-        MethodTracer.enter(82127);
+        AppMethodBeat.i(82127);
         info.setAppIconBytes(bytes);
-        MethodTracer.exit(82127);
+        AppMethodBeat.o(82127);
     }
 
     public static void access$1300(GameDefine$GameInfo info, String value) {
-        MethodTracer.enter(82128);
+        AppMethodBeat.i(82128);
         info.setCoverImg(value);
-        MethodTracer.exit(82128);
+        AppMethodBeat.o(82128);
     }
 
     public static void access$1400(GameDefine$GameInfo info) {
-        MethodTracer.enter(82129);
+        AppMethodBeat.i(82129);
         info.clearCoverImg();
-        MethodTracer.exit(82129);
+        AppMethodBeat.o(82129);
     }
 
     public static void access$1500(GameDefine$GameInfo info, ByteString bytes) {
-        MethodTracer.enter(82130);
+        AppMethodBeat.i(82130);
         info.setCoverImgBytes(bytes);
-        MethodTracer.exit(82130);
+        AppMethodBeat.o(82130);
     }
 
     public static void access$1600(GameDefine$GameInfo info, String value) {
-        MethodTracer.enter(82131);
+        AppMethodBeat.i(82131);
         info.setDesc(value);
-        MethodTracer.exit(82131);
+        AppMethodBeat.o(82131);
     }
 
     public static void access$1700(GameDefine$GameInfo info) {
-        MethodTracer.enter(82132);
+        AppMethodBeat.i(82132);
         info.clearDesc();
-        MethodTracer.exit(82132);
+        AppMethodBeat.o(82132);
     }
 
     public static void access$1800(GameDefine$GameInfo info, ByteString bytes) {
-        MethodTracer.enter(82133);
+        AppMethodBeat.i(82133);
         info.setDescBytes(bytes);
-        MethodTracer.exit(82133);
+        AppMethodBeat.o(82133);
     }
 
     public static void access$1900(GameDefine$GameInfo info, int index, GameDefine$Tag tag) {
-        MethodTracer.enter(82134);
+        AppMethodBeat.i(82134);
         info.setTags(index, tag);
-        MethodTracer.exit(82134);
+        AppMethodBeat.o(82134);
     }
 
     public static void access$200(GameDefine$GameInfo info) {
-        MethodTracer.enter(82117);
+        AppMethodBeat.i(82117);
         info.clearAppid();
-        MethodTracer.exit(82117);
+        AppMethodBeat.o(82117);
     }
 
     public static void access$2000(GameDefine$GameInfo info, GameDefine$Tag tag) {
-        MethodTracer.enter(82135);
+        AppMethodBeat.i(82135);
         info.addTags(tag);
-        MethodTracer.exit(82135);
+        AppMethodBeat.o(82135);
     }
 
     public static void access$2100(GameDefine$GameInfo info, int index, GameDefine$Tag tag) {
-        MethodTracer.enter(82136);
+        AppMethodBeat.i(82136);
         info.addTags(index, tag);
-        MethodTracer.exit(82136);
+        AppMethodBeat.o(82136);
     }
 
     public static void access$2200(GameDefine$GameInfo info, Iterable iterable) {
-        MethodTracer.enter(82137);
+        AppMethodBeat.i(82137);
         info.addAllTags(iterable);
-        MethodTracer.exit(82137);
+        AppMethodBeat.o(82137);
     }
 
     public static void access$2300(GameDefine$GameInfo info) {
-        MethodTracer.enter(82138);
+        AppMethodBeat.i(82138);
         info.clearTags();
-        MethodTracer.exit(82138);
+        AppMethodBeat.o(82138);
     }
 
     public static void access$2400(GameDefine$GameInfo info, int index) {
-        MethodTracer.enter(82139);
+        AppMethodBeat.i(82139);
         info.removeTags(index);
-        MethodTracer.exit(82139);
+        AppMethodBeat.o(82139);
     }
 
     public static void access$2500(GameDefine$GameInfo info, String value) {
-        MethodTracer.enter(82140);
+        AppMethodBeat.i(82140);
         info.setWebBanner(value);
-        MethodTracer.exit(82140);
+        AppMethodBeat.o(82140);
     }
 
     public static void access$2600(GameDefine$GameInfo info) {
-        MethodTracer.enter(82141);
+        AppMethodBeat.i(82141);
         info.clearWebBanner();
-        MethodTracer.exit(82141);
+        AppMethodBeat.o(82141);
     }
 
     public static void access$2700(GameDefine$GameInfo info, ByteString bytes) {
-        MethodTracer.enter(82142);
+        AppMethodBeat.i(82142);
         info.setWebBannerBytes(bytes);
-        MethodTracer.exit(82142);
+        AppMethodBeat.o(82142);
     }
 
     public static void access$2800(GameDefine$GameInfo info, String value) {
-        MethodTracer.enter(82143);
+        AppMethodBeat.i(82143);
         info.setAppBanner(value);
-        MethodTracer.exit(82143);
+        AppMethodBeat.o(82143);
     }
 
     public static void access$2900(GameDefine$GameInfo info) {
-        MethodTracer.enter(82144);
+        AppMethodBeat.i(82144);
         info.clearAppBanner();
-        MethodTracer.exit(82144);
+        AppMethodBeat.o(82144);
     }
 
     public static void access$300(GameDefine$GameInfo info, ByteString bytes) {
-        MethodTracer.enter(82118);
+        AppMethodBeat.i(82118);
         info.setAppidBytes(bytes);
-        MethodTracer.exit(82118);
+        AppMethodBeat.o(82118);
     }
 
     public static void access$3000(GameDefine$GameInfo info, ByteString bytes) {
-        MethodTracer.enter(82145);
+        AppMethodBeat.i(82145);
         info.setAppBannerBytes(bytes);
-        MethodTracer.exit(82145);
+        AppMethodBeat.o(82145);
     }
 
     public static void access$400(GameDefine$GameInfo info, String value) {
-        MethodTracer.enter(82119);
+        AppMethodBeat.i(82119);
         info.setAppName(value);
-        MethodTracer.exit(82119);
+        AppMethodBeat.o(82119);
     }
 
     public static void access$500(GameDefine$GameInfo info) {
-        MethodTracer.enter(82120);
+        AppMethodBeat.i(82120);
         info.clearAppName();
-        MethodTracer.exit(82120);
+        AppMethodBeat.o(82120);
     }
 
     public static void access$600(GameDefine$GameInfo info, ByteString bytes) {
-        MethodTracer.enter(82121);
+        AppMethodBeat.i(82121);
         info.setAppNameBytes(bytes);
-        MethodTracer.exit(82121);
+        AppMethodBeat.o(82121);
     }
 
     public static void access$700(GameDefine$GameInfo info, String value) {
-        MethodTracer.enter(82122);
+        AppMethodBeat.i(82122);
         info.setAppShortName(value);
-        MethodTracer.exit(82122);
+        AppMethodBeat.o(82122);
     }
 
     public static void access$800(GameDefine$GameInfo info) {
-        MethodTracer.enter(82123);
+        AppMethodBeat.i(82123);
         info.clearAppShortName();
-        MethodTracer.exit(82123);
+        AppMethodBeat.o(82123);
     }
 
     public static void access$900(GameDefine$GameInfo info, ByteString bytes) {
-        MethodTracer.enter(82124);
+        AppMethodBeat.i(82124);
         info.setAppShortNameBytes(bytes);
-        MethodTracer.exit(82124);
+        AppMethodBeat.o(82124);
     }
 
     private void addAllTags(Iterable<? extends GameDefine$Tag> iterable) {
-        MethodTracer.enter(82089);
+        AppMethodBeat.i(82089);
         ensureTagsIsMutable();
         AbstractMessageLite.addAll(iterable, this.tags_);
-        MethodTracer.exit(82089);
+        AppMethodBeat.o(82089);
     }
 
     private void addTags(GameDefine$Tag tag) {
-        MethodTracer.enter(82087);
+        AppMethodBeat.i(82087);
         tag.getClass();
         ensureTagsIsMutable();
         this.tags_.add(tag);
-        MethodTracer.exit(82087);
+        AppMethodBeat.o(82087);
     }
 
     private void clearAppBanner() {
-        MethodTracer.enter(82098);
+        AppMethodBeat.i(82098);
         this.appBanner_ = getDefaultInstance().getAppBanner();
-        MethodTracer.exit(82098);
+        AppMethodBeat.o(82098);
     }
 
     private void clearAppIcon() {
-        MethodTracer.enter(82072);
+        AppMethodBeat.i(82072);
         this.appIcon_ = getDefaultInstance().getAppIcon();
-        MethodTracer.exit(82072);
+        AppMethodBeat.o(82072);
     }
 
     private void clearAppName() {
-        MethodTracer.enter(82064);
+        AppMethodBeat.i(82064);
         this.appName_ = getDefaultInstance().getAppName();
-        MethodTracer.exit(82064);
+        AppMethodBeat.o(82064);
     }
 
     private void clearAppShortName() {
-        MethodTracer.enter(82068);
+        AppMethodBeat.i(82068);
         this.appShortName_ = getDefaultInstance().getAppShortName();
-        MethodTracer.exit(82068);
+        AppMethodBeat.o(82068);
     }
 
     private void clearAppid() {
-        MethodTracer.enter(82060);
+        AppMethodBeat.i(82060);
         this.appid_ = getDefaultInstance().getAppid();
-        MethodTracer.exit(82060);
+        AppMethodBeat.o(82060);
     }
 
     private void clearCoverImg() {
-        MethodTracer.enter(82076);
+        AppMethodBeat.i(82076);
         this.coverImg_ = getDefaultInstance().getCoverImg();
-        MethodTracer.exit(82076);
+        AppMethodBeat.o(82076);
     }
 
     private void clearDesc() {
-        MethodTracer.enter(82080);
+        AppMethodBeat.i(82080);
         this.desc_ = getDefaultInstance().getDesc();
-        MethodTracer.exit(82080);
+        AppMethodBeat.o(82080);
     }
 
     private void clearTags() {
-        MethodTracer.enter(82090);
+        AppMethodBeat.i(82090);
         this.tags_ = GeneratedMessageLite.emptyProtobufList();
-        MethodTracer.exit(82090);
+        AppMethodBeat.o(82090);
     }
 
     private void clearWebBanner() {
-        MethodTracer.enter(82094);
+        AppMethodBeat.i(82094);
         this.webBanner_ = getDefaultInstance().getWebBanner();
-        MethodTracer.exit(82094);
+        AppMethodBeat.o(82094);
     }
 
     private void ensureTagsIsMutable() {
-        MethodTracer.enter(82085);
+        AppMethodBeat.i(82085);
         Internal.ProtobufList<GameDefine$Tag> tags = this.tags_;
         if (!tags.isModifiable()) {
             this.tags_ = GeneratedMessageLite.mutableCopy(tags);
         }
-        MethodTracer.exit(82085);
+        AppMethodBeat.o(82085);
     }
 
     public static GameDefine$GameInfo getDefaultInstance() {
@@ -391,142 +391,142 @@ public final class GameDefine$GameInfo extends GeneratedMessageLite<GameDefine$G
     }
 
     public static GameInfoBuilder newBuilder() {
-        MethodTracer.enter(82112);
+        AppMethodBeat.i(82112);
         GameInfoBuilder builder = DEFAULT_INSTANCE.createBuilder();
-        MethodTracer.exit(82112);
+        AppMethodBeat.o(82112);
         return builder;
     }
 
     public static GameDefine$GameInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        MethodTracer.enter(82108);
+        AppMethodBeat.i(82108);
         GameDefine$GameInfo info = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
-        MethodTracer.exit(82108);
+        AppMethodBeat.o(82108);
         return info;
     }
 
     public static GameDefine$GameInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        MethodTracer.enter(82100);
+        AppMethodBeat.i(82100);
         GameDefine$GameInfo info = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
-        MethodTracer.exit(82100);
+        AppMethodBeat.o(82100);
         return info;
     }
 
     public static Parser<GameDefine$GameInfo> parser() {
-        MethodTracer.enter(82115);
+        AppMethodBeat.i(82115);
         Parser<GameDefine$GameInfo> parserForType = DEFAULT_INSTANCE.getParserForType();
-        MethodTracer.exit(82115);
+        AppMethodBeat.o(82115);
         return parserForType;
     }
 
     private void removeTags(int index) {
-        MethodTracer.enter(82091);
+        AppMethodBeat.i(82091);
         ensureTagsIsMutable();
         this.tags_.remove(index);
-        MethodTracer.exit(82091);
+        AppMethodBeat.o(82091);
     }
 
     private void setAppBanner(String value) {
-        MethodTracer.enter(82097);
+        AppMethodBeat.i(82097);
         value.getClass();
         this.appBanner_ = value;
-        MethodTracer.exit(82097);
+        AppMethodBeat.o(82097);
     }
 
     private void setAppBannerBytes(ByteString bytes) {
         this.appBanner_ = CommonUtils.bytesToString(82099, bytes);
-        MethodTracer.exit(82099);
+        AppMethodBeat.o(82099);
     }
 
     private void setAppIcon(String value) {
-        MethodTracer.enter(82071);
+        AppMethodBeat.i(82071);
         value.getClass();
         this.appIcon_ = value;
-        MethodTracer.exit(82071);
+        AppMethodBeat.o(82071);
     }
 
     private void setAppIconBytes(ByteString bytes) {
         this.appIcon_ = CommonUtils.bytesToString(82073, bytes);
-        MethodTracer.exit(82073);
+        AppMethodBeat.o(82073);
     }
 
     private void setAppName(String value) {
-        MethodTracer.enter(82063);
+        AppMethodBeat.i(82063);
         value.getClass();
         this.appName_ = value;
-        MethodTracer.exit(82063);
+        AppMethodBeat.o(82063);
     }
 
     private void setAppNameBytes(ByteString bytes) {
         this.appName_ = CommonUtils.bytesToString(82065, bytes);
-        MethodTracer.exit(82065);
+        AppMethodBeat.o(82065);
     }
 
     private void setAppShortName(String value) {
-        MethodTracer.enter(82067);
+        AppMethodBeat.i(82067);
         value.getClass();
         this.appShortName_ = value;
-        MethodTracer.exit(82067);
+        AppMethodBeat.o(82067);
     }
 
     private void setAppShortNameBytes(ByteString bytes) {
         this.appShortName_ = CommonUtils.bytesToString(82069, bytes);
-        MethodTracer.exit(82069);
+        AppMethodBeat.o(82069);
     }
 
     private void setAppid(String value) {
-        MethodTracer.enter(82059);
+        AppMethodBeat.i(82059);
         value.getClass();
         this.appid_ = value;
-        MethodTracer.exit(82059);
+        AppMethodBeat.o(82059);
     }
 
     private void setAppidBytes(ByteString bytes) {
         this.appid_ = CommonUtils.bytesToString(82061, bytes);
-        MethodTracer.exit(82061);
+        AppMethodBeat.o(82061);
     }
 
     private void setCoverImg(String value) {
-        MethodTracer.enter(82075);
+        AppMethodBeat.i(82075);
         value.getClass();
         this.coverImg_ = value;
-        MethodTracer.exit(82075);
+        AppMethodBeat.o(82075);
     }
 
     private void setCoverImgBytes(ByteString bytes) {
         this.coverImg_ = CommonUtils.bytesToString(82077, bytes);
-        MethodTracer.exit(82077);
+        AppMethodBeat.o(82077);
     }
 
     private void setDesc(String value) {
-        MethodTracer.enter(82079);
+        AppMethodBeat.i(82079);
         value.getClass();
         this.desc_ = value;
-        MethodTracer.exit(82079);
+        AppMethodBeat.o(82079);
     }
 
     private void setDescBytes(ByteString bytes) {
         this.desc_ = CommonUtils.bytesToString(82081, bytes);
-        MethodTracer.exit(82081);
+        AppMethodBeat.o(82081);
     }
 
     private void setTags(int index, GameDefine$Tag tag) {
-        MethodTracer.enter(82086);
+        AppMethodBeat.i(82086);
         tag.getClass();
         ensureTagsIsMutable();
         this.tags_.set(index, tag);
-        MethodTracer.exit(82086);
+        AppMethodBeat.o(82086);
     }
 
     private void setWebBanner(String value) {
-        MethodTracer.enter(82093);
+        AppMethodBeat.i(82093);
         value.getClass();
         this.webBanner_ = value;
-        MethodTracer.exit(82093);
+        AppMethodBeat.o(82093);
     }
 
     private void setWebBannerBytes(ByteString bytes) {
         this.webBanner_ = CommonUtils.bytesToString(82095, bytes);
-        MethodTracer.exit(82095);
+        AppMethodBeat.o(82095);
     }
 
     public String getAppBanner() {
@@ -534,9 +534,9 @@ public final class GameDefine$GameInfo extends GeneratedMessageLite<GameDefine$G
     }
 
     public ByteString getAppBannerBytes() {
-        MethodTracer.enter(82096);
+        AppMethodBeat.i(82096);
         ByteString bytes = ByteString.copyFromUtf8(this.appBanner_);
-        MethodTracer.exit(82096);
+        AppMethodBeat.o(82096);
         return bytes;
     }
 
@@ -545,9 +545,9 @@ public final class GameDefine$GameInfo extends GeneratedMessageLite<GameDefine$G
     }
 
     public ByteString getAppIconBytes() {
-        MethodTracer.enter(82070);
+        AppMethodBeat.i(82070);
         ByteString bytes = ByteString.copyFromUtf8(this.appIcon_);
-        MethodTracer.exit(82070);
+        AppMethodBeat.o(82070);
         return bytes;
     }
 
@@ -556,9 +556,9 @@ public final class GameDefine$GameInfo extends GeneratedMessageLite<GameDefine$G
     }
 
     public ByteString getAppNameBytes() {
-        MethodTracer.enter(82062);
+        AppMethodBeat.i(82062);
         ByteString bytes = ByteString.copyFromUtf8(this.appName_);
-        MethodTracer.exit(82062);
+        AppMethodBeat.o(82062);
         return bytes;
     }
 
@@ -567,9 +567,9 @@ public final class GameDefine$GameInfo extends GeneratedMessageLite<GameDefine$G
     }
 
     public ByteString getAppShortNameBytes() {
-        MethodTracer.enter(82066);
+        AppMethodBeat.i(82066);
         ByteString bytes = ByteString.copyFromUtf8(this.appShortName_);
-        MethodTracer.exit(82066);
+        AppMethodBeat.o(82066);
         return bytes;
     }
 
@@ -578,9 +578,9 @@ public final class GameDefine$GameInfo extends GeneratedMessageLite<GameDefine$G
     }
 
     public ByteString getAppidBytes() {
-        MethodTracer.enter(82058);
+        AppMethodBeat.i(82058);
         ByteString bytes = ByteString.copyFromUtf8(this.appid_);
-        MethodTracer.exit(82058);
+        AppMethodBeat.o(82058);
         return bytes;
     }
 
@@ -589,9 +589,9 @@ public final class GameDefine$GameInfo extends GeneratedMessageLite<GameDefine$G
     }
 
     public ByteString getCoverImgBytes() {
-        MethodTracer.enter(82074);
+        AppMethodBeat.i(82074);
         ByteString bytes = ByteString.copyFromUtf8(this.coverImg_);
-        MethodTracer.exit(82074);
+        AppMethodBeat.o(82074);
         return bytes;
     }
 
@@ -600,23 +600,23 @@ public final class GameDefine$GameInfo extends GeneratedMessageLite<GameDefine$G
     }
 
     public ByteString getDescBytes() {
-        MethodTracer.enter(82078);
+        AppMethodBeat.i(82078);
         ByteString bytes = ByteString.copyFromUtf8(this.desc_);
-        MethodTracer.exit(82078);
+        AppMethodBeat.o(82078);
         return bytes;
     }
 
     public GameDefine$Tag getTags(int index) {
-        MethodTracer.enter(82083);
+        AppMethodBeat.i(82083);
         GameDefine$Tag tag = this.tags_.get(index);
-        MethodTracer.exit(82083);
+        AppMethodBeat.o(82083);
         return tag;
     }
 
     public int getTagsCount() {
-        MethodTracer.enter(82082);
+        AppMethodBeat.i(82082);
         int size = this.tags_.size();
-        MethodTracer.exit(82082);
+        AppMethodBeat.o(82082);
         return size;
     }
 
@@ -625,9 +625,9 @@ public final class GameDefine$GameInfo extends GeneratedMessageLite<GameDefine$G
     }
 
     public TagOrBuilder getTagsOrBuilder(int index) {
-        MethodTracer.enter(82084);
+        AppMethodBeat.i(82084);
         TagOrBuilder tagOrBuilder = this.tags_.get(index);
-        MethodTracer.exit(82084);
+        AppMethodBeat.o(82084);
         return tagOrBuilder;
     }
 
@@ -640,94 +640,94 @@ public final class GameDefine$GameInfo extends GeneratedMessageLite<GameDefine$G
     }
 
     public ByteString getWebBannerBytes() {
-        MethodTracer.enter(82092);
+        AppMethodBeat.i(82092);
         ByteString bytes = ByteString.copyFromUtf8(this.webBanner_);
-        MethodTracer.exit(82092);
+        AppMethodBeat.o(82092);
         return bytes;
     }
 
     private void addTags(int index, GameDefine$Tag tag) {
-        MethodTracer.enter(82088);
+        AppMethodBeat.i(82088);
         tag.getClass();
         ensureTagsIsMutable();
         this.tags_.add(index, tag);
-        MethodTracer.exit(82088);
+        AppMethodBeat.o(82088);
     }
 
     public static GameInfoBuilder newBuilder(GameDefine$GameInfo info) {
-        MethodTracer.enter(82113);
+        AppMethodBeat.i(82113);
         GameInfoBuilder createBuilder = DEFAULT_INSTANCE.createBuilder(info);
-        MethodTracer.exit(82113);
+        AppMethodBeat.o(82113);
         return createBuilder;
     }
 
     public static GameDefine$GameInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.enter(82109);
+        AppMethodBeat.i(82109);
         GameDefine$GameInfo info = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-        MethodTracer.exit(82109);
+        AppMethodBeat.o(82109);
         return info;
     }
 
     public static GameDefine$GameInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.enter(82101);
+        AppMethodBeat.i(82101);
         GameDefine$GameInfo info = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
-        MethodTracer.exit(82101);
+        AppMethodBeat.o(82101);
         return info;
     }
 
     public static GameDefine$GameInfo parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-        MethodTracer.enter(82102);
+        AppMethodBeat.i(82102);
         GameDefine$GameInfo info = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
-        MethodTracer.exit(82102);
+        AppMethodBeat.o(82102);
         return info;
     }
 
     public static GameDefine$GameInfo parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.enter(82103);
+        AppMethodBeat.i(82103);
         GameDefine$GameInfo info = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
-        MethodTracer.exit(82103);
+        AppMethodBeat.o(82103);
         return info;
     }
 
     public static GameDefine$GameInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        MethodTracer.enter(82104);
+        AppMethodBeat.i(82104);
         GameDefine$GameInfo info = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        MethodTracer.exit(82104);
+        AppMethodBeat.o(82104);
         return info;
     }
 
     public static GameDefine$GameInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.enter(82105);
+        AppMethodBeat.i(82105);
         GameDefine$GameInfo info = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        MethodTracer.exit(82105);
+        AppMethodBeat.o(82105);
         return info;
     }
 
     public static GameDefine$GameInfo parseFrom(InputStream inputStream) throws IOException {
-        MethodTracer.enter(82106);
+        AppMethodBeat.i(82106);
         GameDefine$GameInfo info = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
-        MethodTracer.exit(82106);
+        AppMethodBeat.o(82106);
         return info;
     }
 
     public static GameDefine$GameInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.enter(82107);
+        AppMethodBeat.i(82107);
         GameDefine$GameInfo info = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-        MethodTracer.exit(82107);
+        AppMethodBeat.o(82107);
         return info;
     }
 
     public static GameDefine$GameInfo parseFrom(CodedInputStream codedInput) throws IOException {
-        MethodTracer.enter(82110);
+        AppMethodBeat.i(82110);
         GameDefine$GameInfo info = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
-        MethodTracer.exit(82110);
+        AppMethodBeat.o(82110);
         return info;
     }
 
     public static GameDefine$GameInfo parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.enter(82111);
+        AppMethodBeat.i(82111);
         GameDefine$GameInfo info = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
-        MethodTracer.exit(82111);
+        AppMethodBeat.o(82111);
         return info;
     }
 }

@@ -9,7 +9,7 @@ import com.google.protobuf.Parser;
 
 import common.app.proto.gamedefine.AccessMarker;
 import common.app.proto.gamedefine.TagOrBuilder;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 import app.util2.CommonUtils;
 
 import java.io.IOException;
@@ -27,8 +27,8 @@ public final class GameDefine$Tag extends GeneratedMessageLite<GameDefine$Tag, G
     public static final class TagBuilder extends GeneratedMessageLite.Builder<GameDefine$Tag, TagBuilder> implements TagOrBuilder {
         public TagBuilder() {
             super(GameDefine$Tag.DEFAULT_INSTANCE);
-            MethodTracer.enter(82147);
-            MethodTracer.exit(82147);
+            AppMethodBeat.i(82147);
+            AppMethodBeat.o(82147);
         }
 
         // The marker argument is ignored.
@@ -38,11 +38,11 @@ public final class GameDefine$Tag extends GeneratedMessageLite<GameDefine$Tag, G
     }
 
     static {
-        MethodTracer.enter(82181);
+        AppMethodBeat.i(82181);
         GameDefine$Tag tag = new GameDefine$Tag();
         DEFAULT_INSTANCE = tag;
         GeneratedMessageLite.registerDefaultInstance(GameDefine$Tag.class, tag);
-        MethodTracer.exit(82181);
+        AppMethodBeat.o(82181);
     }
 
     private GameDefine$Tag() {
@@ -50,33 +50,33 @@ public final class GameDefine$Tag extends GeneratedMessageLite<GameDefine$Tag, G
     }
 
     public static void access$3300(GameDefine$Tag tag, int value) {
-        MethodTracer.enter(82176);
+        AppMethodBeat.i(82176);
         tag.setId(value);
-        MethodTracer.exit(82176);
+        AppMethodBeat.o(82176);
     }
 
     public static void access$3400(GameDefine$Tag tag) {
-        MethodTracer.enter(82177);
+        AppMethodBeat.i(82177);
         tag.clearId();
-        MethodTracer.exit(82177);
+        AppMethodBeat.o(82177);
     }
 
     public static void access$3500(GameDefine$Tag tag, String value) {
-        MethodTracer.enter(82178);
+        AppMethodBeat.i(82178);
         tag.setName(value);
-        MethodTracer.exit(82178);
+        AppMethodBeat.o(82178);
     }
 
     public static void access$3600(GameDefine$Tag tag) {
-        MethodTracer.enter(82179);
+        AppMethodBeat.i(82179);
         tag.clearName();
-        MethodTracer.exit(82179);
+        AppMethodBeat.o(82179);
     }
 
     public static void access$3700(GameDefine$Tag tag, ByteString bytes) {
-        MethodTracer.enter(82180);
+        AppMethodBeat.i(82180);
         tag.setNameBytes(bytes);
-        MethodTracer.exit(82180);
+        AppMethodBeat.o(82180);
     }
 
     private void clearId() {
@@ -84,9 +84,9 @@ public final class GameDefine$Tag extends GeneratedMessageLite<GameDefine$Tag, G
     }
 
     private void clearName() {
-        MethodTracer.enter(82158);
+        AppMethodBeat.i(82158);
         this.name_ = getDefaultInstance().getName();
-        MethodTracer.exit(82158);
+        AppMethodBeat.o(82158);
     }
 
     public static GameDefine$Tag getDefaultInstance() {
@@ -94,30 +94,30 @@ public final class GameDefine$Tag extends GeneratedMessageLite<GameDefine$Tag, G
     }
 
     public static TagBuilder newBuilder() {
-        MethodTracer.enter(82172);
+        AppMethodBeat.i(82172);
         TagBuilder builder = DEFAULT_INSTANCE.createBuilder();
-        MethodTracer.exit(82172);
+        AppMethodBeat.o(82172);
         return builder;
     }
 
     public static GameDefine$Tag parseDelimitedFrom(InputStream inputStream) throws IOException {
-        MethodTracer.enter(82168);
+        AppMethodBeat.i(82168);
         GameDefine$Tag tag = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
-        MethodTracer.exit(82168);
+        AppMethodBeat.o(82168);
         return tag;
     }
 
     public static GameDefine$Tag parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        MethodTracer.enter(82160);
+        AppMethodBeat.i(82160);
         GameDefine$Tag tag = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
-        MethodTracer.exit(82160);
+        AppMethodBeat.o(82160);
         return tag;
     }
 
     public static Parser<GameDefine$Tag> parser() {
-        MethodTracer.enter(82175);
+        AppMethodBeat.i(82175);
         Parser<GameDefine$Tag> parserForType = DEFAULT_INSTANCE.getParserForType();
-        MethodTracer.exit(82175);
+        AppMethodBeat.o(82175);
         return parserForType;
     }
 
@@ -126,44 +126,44 @@ public final class GameDefine$Tag extends GeneratedMessageLite<GameDefine$Tag, G
     }
 
     private void setName(String value) {
-        MethodTracer.enter(82157);
+        AppMethodBeat.i(82157);
         value.getClass();
         this.name_ = value;
-        MethodTracer.exit(82157);
+        AppMethodBeat.o(82157);
     }
 
     private void setNameBytes(ByteString bytes) {
         this.name_ = CommonUtils.bytesToString(82159, bytes);
-        MethodTracer.exit(82159);
+        AppMethodBeat.o(82159);
     }
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        MethodTracer.enter(82174);
+        AppMethodBeat.i(82174);
         switch (method.ordinal()) {
             case 0:
                 Byte isInitialized = (byte) 1;
-                MethodTracer.exit(82174);
+                AppMethodBeat.o(82174);
                 return isInitialized;
             case 1:
-                MethodTracer.exit(82174);
+                AppMethodBeat.o(82174);
                 return null;
             case 2:
                 // Field layout descriptor consumed by the lite runtime.
                 Object newMessageInfo = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0208", new Object[]{"id_", "name_"});
-                MethodTracer.exit(82174);
+                AppMethodBeat.o(82174);
                 return newMessageInfo;
             case 3:
                 GameDefine$Tag tag = new GameDefine$Tag();
-                MethodTracer.exit(82174);
+                AppMethodBeat.o(82174);
                 return tag;
             case 4:
                 TagBuilder tagBuilder = new TagBuilder(null);
-                MethodTracer.exit(82174);
+                AppMethodBeat.o(82174);
                 return tagBuilder;
             case 5:
                 GameDefine$Tag defaultInstance = DEFAULT_INSTANCE;
-                MethodTracer.exit(82174);
+                AppMethodBeat.o(82174);
                 return defaultInstance;
             case 6:
                 Parser<GameDefine$Tag> parser = PARSER;
@@ -176,12 +176,12 @@ public final class GameDefine$Tag extends GeneratedMessageLite<GameDefine$Tag, G
                                 PARSER = parser;
                             }
                         } catch (Throwable throwable) {
-                            MethodTracer.exit(82174);
+                            AppMethodBeat.o(82174);
                             throw throwable;
                         }
                     }
                 }
-                MethodTracer.exit(82174);
+                AppMethodBeat.o(82174);
                 return parser;
             default:
                 throw CommonUtils.unreachable(82174);
@@ -197,86 +197,86 @@ public final class GameDefine$Tag extends GeneratedMessageLite<GameDefine$Tag, G
     }
 
     public ByteString getNameBytes() {
-        MethodTracer.enter(82156);
+        AppMethodBeat.i(82156);
         ByteString bytes = ByteString.copyFromUtf8(this.name_);
-        MethodTracer.exit(82156);
+        AppMethodBeat.o(82156);
         return bytes;
     }
 
     public static TagBuilder newBuilder(GameDefine$Tag tag) {
-        MethodTracer.enter(82173);
+        AppMethodBeat.i(82173);
         TagBuilder createBuilder = DEFAULT_INSTANCE.createBuilder(tag);
-        MethodTracer.exit(82173);
+        AppMethodBeat.o(82173);
         return createBuilder;
     }
 
     public static GameDefine$Tag parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.enter(82169);
+        AppMethodBeat.i(82169);
         GameDefine$Tag tag = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-        MethodTracer.exit(82169);
+        AppMethodBeat.o(82169);
         return tag;
     }
 
     public static GameDefine$Tag parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.enter(82161);
+        AppMethodBeat.i(82161);
         GameDefine$Tag tag = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
-        MethodTracer.exit(82161);
+        AppMethodBeat.o(82161);
         return tag;
     }
 
     public static GameDefine$Tag parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-        MethodTracer.enter(82162);
+        AppMethodBeat.i(82162);
         GameDefine$Tag tag = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
-        MethodTracer.exit(82162);
+        AppMethodBeat.o(82162);
         return tag;
     }
 
     public static GameDefine$Tag parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.enter(82163);
+        AppMethodBeat.i(82163);
         GameDefine$Tag tag = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
-        MethodTracer.exit(82163);
+        AppMethodBeat.o(82163);
         return tag;
     }
 
     public static GameDefine$Tag parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        MethodTracer.enter(82164);
+        AppMethodBeat.i(82164);
         GameDefine$Tag tag = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        MethodTracer.exit(82164);
+        AppMethodBeat.o(82164);
         return tag;
     }
 
     public static GameDefine$Tag parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.enter(82165);
+        AppMethodBeat.i(82165);
         GameDefine$Tag tag = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        MethodTracer.exit(82165);
+        AppMethodBeat.o(82165);
         return tag;
     }
 
     public static GameDefine$Tag parseFrom(InputStream inputStream) throws IOException {
-        MethodTracer.enter(82166);
+        AppMethodBeat.i(82166);
         GameDefine$Tag tag = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
-        MethodTracer.exit(82166);
+        AppMethodBeat.o(82166);
         return tag;
     }
 
     public static GameDefine$Tag parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.enter(82167);
+        AppMethodBeat.i(82167);
         GameDefine$Tag tag = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-        MethodTracer.exit(82167);
+        AppMethodBeat.o(82167);
         return tag;
     }
 
     public static GameDefine$Tag parseFrom(CodedInputStream codedInput) throws IOException {
-        MethodTracer.enter(82170);
+        AppMethodBeat.i(82170);
         GameDefine$Tag tag = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
-        MethodTracer.exit(82170);
+        AppMethodBeat.o(82170);
         return tag;
     }
 
     public static GameDefine$Tag parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.enter(82171);
+        AppMethodBeat.i(82171);
         GameDefine$Tag tag = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
-        MethodTracer.exit(82171);
+        AppMethodBeat.o(82171);
         return tag;
     }
 }

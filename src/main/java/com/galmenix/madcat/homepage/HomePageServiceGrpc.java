@@ -13,7 +13,7 @@ import io.grpc.MethodDescriptor;
 import app.util2.CommonUtils;
 
 
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 public final class HomePageServiceGrpc {
 
@@ -42,7 +42,7 @@ public final class HomePageServiceGrpc {
 
     public static MethodDescriptor<HomepageReq, HomepageRsp> getHomepageMethod() {
         try {
-            MethodTracer.enter(78913);
+            AppMethodBeat.i(78913);
             MethodDescriptor<HomepageReq, HomepageRsp> getHomepageMethod = HomePageServiceGrpc.getHomepageMethod;
             check: {
                 // Double-checked lazy init: the volatile read skips the lock once the descriptor
@@ -78,11 +78,11 @@ public final class HomePageServiceGrpc {
                     }
                     // The tracer exit must run before rethrowing so every enter stays paired on
                     // the failure path too.
-                    MethodTracer.exit(78913);
+                    AppMethodBeat.o(78913);
                     throw error;
                 }
             }
-            MethodTracer.exit(78913);
+            AppMethodBeat.o(78913);
             return getHomepageMethod;
         } catch (Throwable thrown) {
             // Rethrows the original throwable unwrapped, including one raised inside the
@@ -95,7 +95,7 @@ public final class HomePageServiceGrpc {
 
     public static MethodDescriptor<GetMoreFeedsReq, GetMoreFeedsRsp> getGetMoreFeedsMethod() {
         try {
-            MethodTracer.enter(78914);
+            AppMethodBeat.i(78914);
             MethodDescriptor<GetMoreFeedsReq, GetMoreFeedsRsp> getMoreFeedsMethod = HomePageServiceGrpc.getGetMoreFeedsMethod;
             check: {
                 if (getMoreFeedsMethod == null) {
@@ -119,11 +119,11 @@ public final class HomePageServiceGrpc {
                             error = caught;
                         }
                     }
-                    MethodTracer.exit(78914);
+                    AppMethodBeat.o(78914);
                     throw error;
                 }
             }
-            MethodTracer.exit(78914);
+            AppMethodBeat.o(78914);
             return getMoreFeedsMethod;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -142,47 +142,47 @@ public final class HomePageServiceGrpc {
      * constructor; the three stub constructors are private.
      */
     public static HomePageServiceStub newStub(Channel channel) {
-        MethodTracer.enter(78915);
+        AppMethodBeat.i(78915);
         HomePageServiceStub homePageServiceStub = (HomePageServiceStub) u.b.m1.a.newStub(new u.b.m1.d.a() {
                 @Override
                 public final HomePageServiceStub newStub(Channel channel, CallOptions callOptions) {
-                    MethodTracer.enter(78893);
+                    AppMethodBeat.i(78893);
                     HomePageServiceStub stub = new HomePageServiceStub(channel, callOptions);
-                    MethodTracer.exit(78893);
+                    AppMethodBeat.o(78893);
                     return stub;
                 }
             }, channel);
-        MethodTracer.exit(78915);
+        AppMethodBeat.o(78915);
         return homePageServiceStub;
     }
 
     public static HomePageServiceBlockingStub newBlockingStub(Channel channel) {
-        MethodTracer.enter(78916);
+        AppMethodBeat.i(78916);
         HomePageServiceBlockingStub homePageServiceBlockingStub = (HomePageServiceBlockingStub) u.b.m1.b.newStub(new u.b.m1.d.a() {
                 @Override
                 public final HomePageServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
-                    MethodTracer.enter(78895);
+                    AppMethodBeat.i(78895);
                     HomePageServiceBlockingStub stub = new HomePageServiceBlockingStub(channel, callOptions);
-                    MethodTracer.exit(78895);
+                    AppMethodBeat.o(78895);
                     return stub;
                 }
             }, channel);
-        MethodTracer.exit(78916);
+        AppMethodBeat.o(78916);
         return homePageServiceBlockingStub;
     }
 
     public static HomePageServiceFutureStub newFutureStub(Channel channel) {
-        MethodTracer.enter(78917);
+        AppMethodBeat.i(78917);
         HomePageServiceFutureStub homePageServiceFutureStub = (HomePageServiceFutureStub) u.b.m1.c.newStub(new u.b.m1.d.a() {
                 @Override
                 public final HomePageServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
-                    MethodTracer.enter(78897);
+                    AppMethodBeat.i(78897);
                     HomePageServiceFutureStub stub = new HomePageServiceFutureStub(channel, callOptions);
-                    MethodTracer.exit(78897);
+                    AppMethodBeat.o(78897);
                     return stub;
                 }
             }, channel);
-        MethodTracer.exit(78917);
+        AppMethodBeat.o(78917);
         return homePageServiceFutureStub;
     }
 
@@ -200,25 +200,25 @@ public final class HomePageServiceGrpc {
          */
         @Override
         public HomePageServiceFutureStub build(Channel channel, CallOptions callOptions) {
-            MethodTracer.enter(78903);
+            AppMethodBeat.i(78903);
             HomePageServiceFutureStub homePageServiceFutureStub = new HomePageServiceFutureStub(channel, callOptions);
-            MethodTracer.exit(78903);
+            AppMethodBeat.o(78903);
             return homePageServiceFutureStub;
         }
 
         public ListenableFuture<HomepageRsp> homepage(HomepageReq homepageReq) {
-            MethodTracer.enter(78904);
+            AppMethodBeat.i(78904);
             // A fresh call is created from the channel for every request with this stub's current
             // call options.
             ListenableFuture<HomepageRsp> future = ClientCalls.futureUnaryCall(getChannel().newCall(HomePageServiceGrpc.getHomepageMethod(), getCallOptions()), homepageReq);
-            MethodTracer.exit(78904);
+            AppMethodBeat.o(78904);
             return future;
         }
 
         public ListenableFuture<GetMoreFeedsRsp> getMoreFeeds(GetMoreFeedsReq getMoreFeedsReq) {
-            MethodTracer.enter(78905);
+            AppMethodBeat.i(78905);
             ListenableFuture<GetMoreFeedsRsp> future = ClientCalls.futureUnaryCall(getChannel().newCall(HomePageServiceGrpc.getGetMoreFeedsMethod(), getCallOptions()), getMoreFeedsReq);
-            MethodTracer.exit(78905);
+            AppMethodBeat.o(78905);
             return future;
         }
     }
@@ -233,23 +233,23 @@ public final class HomePageServiceGrpc {
 
         @Override
         public HomePageServiceBlockingStub build(Channel channel, CallOptions callOptions) {
-            MethodTracer.enter(78899);
+            AppMethodBeat.i(78899);
             HomePageServiceBlockingStub homePageServiceBlockingStub = new HomePageServiceBlockingStub(channel, callOptions);
-            MethodTracer.exit(78899);
+            AppMethodBeat.o(78899);
             return homePageServiceBlockingStub;
         }
 
         public HomepageRsp homepage(HomepageReq homepageReq) {
-            MethodTracer.enter(78900);
+            AppMethodBeat.i(78900);
             HomepageRsp response = ClientCalls.blockingUnaryCall(getChannel(), HomePageServiceGrpc.getHomepageMethod(), getCallOptions(), homepageReq);
-            MethodTracer.exit(78900);
+            AppMethodBeat.o(78900);
             return response;
         }
 
         public GetMoreFeedsRsp getMoreFeeds(GetMoreFeedsReq getMoreFeedsReq) {
-            MethodTracer.enter(78901);
+            AppMethodBeat.i(78901);
             GetMoreFeedsRsp response = ClientCalls.blockingUnaryCall(getChannel(), HomePageServiceGrpc.getGetMoreFeedsMethod(), getCallOptions(), getMoreFeedsReq);
-            MethodTracer.exit(78901);
+            AppMethodBeat.o(78901);
             return response;
         }
     }
@@ -264,22 +264,22 @@ public final class HomePageServiceGrpc {
 
         @Override
         public HomePageServiceStub build(Channel channel, CallOptions callOptions) {
-            MethodTracer.enter(78907);
+            AppMethodBeat.i(78907);
             HomePageServiceStub homePageServiceStub = new HomePageServiceStub(channel, callOptions);
-            MethodTracer.exit(78907);
+            AppMethodBeat.o(78907);
             return homePageServiceStub;
         }
 
         public void homepage(HomepageReq homepageReq, StreamObserver<HomepageRsp> responseObserver) {
-            MethodTracer.enter(78908);
+            AppMethodBeat.i(78908);
             ClientCalls.asyncUnaryCall(getChannel().newCall(HomePageServiceGrpc.getHomepageMethod(), getCallOptions()), homepageReq, responseObserver);
-            MethodTracer.exit(78908);
+            AppMethodBeat.o(78908);
         }
 
         public void getMoreFeeds(GetMoreFeedsReq getMoreFeedsReq, StreamObserver<GetMoreFeedsRsp> responseObserver) {
-            MethodTracer.enter(78909);
+            AppMethodBeat.i(78909);
             ClientCalls.asyncUnaryCall(getChannel().newCall(HomePageServiceGrpc.getGetMoreFeedsMethod(), getCallOptions()), getMoreFeedsReq, responseObserver);
-            MethodTracer.exit(78909);
+            AppMethodBeat.o(78909);
         }
     }
 
@@ -301,28 +301,28 @@ public final class HomePageServiceGrpc {
          */
         @Override
         public m_2 invoke(m_2 responseObserver) {
-            MethodTracer.enter(78912);
+            AppMethodBeat.i(78912);
             AssertionError assertionError = new AssertionError();
-            MethodTracer.exit(78912);
+            AppMethodBeat.o(78912);
             throw assertionError;
         }
 
         @Override
         public void invoke(Object request, m_2 responseObserver) {
-            MethodTracer.enter(78911);
+            AppMethodBeat.i(78911);
             int methodId = this.methodId;
             if (methodId == 0) {
                 this.serviceImpl.homepage((HomepageReq) request, responseObserver);
             } else {
                 if (methodId == 1) {
                     this.serviceImpl.getMoreFeeds((GetMoreFeedsReq) request, responseObserver);
-                    MethodTracer.exit(78911);
+                    AppMethodBeat.o(78911);
                     return;
                 }
                 // Reached for any id other than 0 or 1.
                 throw CommonUtils.exitWithError(78911);
             }
-            MethodTracer.exit(78911);
+            AppMethodBeat.o(78911);
         }
     }
 
@@ -354,7 +354,7 @@ public final class HomePageServiceGrpc {
      */
     public static ServiceDescriptor getServiceDescriptor() {
         try {
-            MethodTracer.enter(78918);
+            AppMethodBeat.i(78918);
             ServiceDescriptor descriptor = serviceDescriptor;
             check: {
                 if (descriptor == null) {
@@ -377,11 +377,11 @@ public final class HomePageServiceGrpc {
                             error = caught;
                         }
                     }
-                    MethodTracer.exit(78918);
+                    AppMethodBeat.o(78918);
                     throw error;
                 }
             }
-            MethodTracer.exit(78918);
+            AppMethodBeat.o(78918);
             return descriptor;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

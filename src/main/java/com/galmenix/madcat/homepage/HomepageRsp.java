@@ -1,7 +1,7 @@
 package com.galmenix.madcat.homepage;
 
 import app.util2.CommonUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.cat.protocol.comm.ABTestReportInfo;
 import com.cat.protocol.live.LayoutItem;
 import com.cat.protocol.live.LayoutItemOrBuilder;
@@ -30,24 +30,24 @@ public final class HomepageRsp extends GeneratedMessageLite<HomepageRsp, Homepag
     private Internal.ProtobufList<LayoutItem> nodeList_;
 
     private HomepageRsp() {
-        MethodTracer.enter(78958);
+        AppMethodBeat.i(78958);
         this.nodeList_ = GeneratedMessageLite.emptyProtobufList();
-        MethodTracer.exit(78958);
+        AppMethodBeat.o(78958);
     }
 
     private void addAllNodeList(Iterable<? extends LayoutItem> iterable) {
-        MethodTracer.enter(78966);
+        AppMethodBeat.i(78966);
         ensureNodeListIsMutable();
         AbstractMessageLite.addAll(iterable, this.nodeList_);
-        MethodTracer.exit(78966);
+        AppMethodBeat.o(78966);
     }
 
     private void addNodeList(LayoutItem layoutItem) {
-        MethodTracer.enter(78964);
+        AppMethodBeat.i(78964);
         layoutItem.getClass();
         ensureNodeListIsMutable();
         this.nodeList_.add(layoutItem);
-        MethodTracer.exit(78964);
+        AppMethodBeat.o(78964);
     }
 
     private void clearAbTestReportInfo() {
@@ -55,18 +55,18 @@ public final class HomepageRsp extends GeneratedMessageLite<HomepageRsp, Homepag
     }
 
     private void clearNodeList() {
-        MethodTracer.enter(78967);
+        AppMethodBeat.i(78967);
         this.nodeList_ = GeneratedMessageLite.emptyProtobufList();
-        MethodTracer.exit(78967);
+        AppMethodBeat.o(78967);
     }
 
     private void ensureNodeListIsMutable() {
-        MethodTracer.enter(78962);
+        AppMethodBeat.i(78962);
         Internal.ProtobufList<LayoutItem> protobufList = this.nodeList_;
         if (!protobufList.isModifiable()) {
             this.nodeList_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
-        MethodTracer.exit(78962);
+        AppMethodBeat.o(78962);
     }
 
     public static HomepageRsp getDefaultInstance() {
@@ -74,7 +74,7 @@ public final class HomepageRsp extends GeneratedMessageLite<HomepageRsp, Homepag
     }
 
     private void mergeAbTestReportInfo(ABTestReportInfo abTestReportInfo) {
-        MethodTracer.enter(78971);
+        AppMethodBeat.i(78971);
         abTestReportInfo.getClass();
         ABTestReportInfo currentInfo = this.abTestReportInfo_;
         if (currentInfo == null || currentInfo == ABTestReportInfo.getDefaultInstance()) {
@@ -83,80 +83,80 @@ public final class HomepageRsp extends GeneratedMessageLite<HomepageRsp, Homepag
             // Merge the given report info into a copy of the current one.
             this.abTestReportInfo_ = ABTestReportInfo.newBuilder(this.abTestReportInfo_).mergeFrom(abTestReportInfo).buildPartial();
         }
-        MethodTracer.exit(78971);
+        AppMethodBeat.o(78971);
     }
 
     public static Builder newBuilder() {
-        MethodTracer.enter(78984);
+        AppMethodBeat.i(78984);
         Builder createBuilder = DEFAULT_INSTANCE.createBuilder();
-        MethodTracer.exit(78984);
+        AppMethodBeat.o(78984);
         return createBuilder;
     }
 
     public static HomepageRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        MethodTracer.enter(78980);
+        AppMethodBeat.i(78980);
         HomepageRsp parseDelimitedFrom = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
-        MethodTracer.exit(78980);
+        AppMethodBeat.o(78980);
         return parseDelimitedFrom;
     }
 
     public static Parser<HomepageRsp> parser() {
-        MethodTracer.enter(78987);
+        AppMethodBeat.i(78987);
         Parser<HomepageRsp> parserForType = DEFAULT_INSTANCE.getParserForType();
-        MethodTracer.exit(78987);
+        AppMethodBeat.o(78987);
         return parserForType;
     }
 
     private void removeNodeList(int index) {
-        MethodTracer.enter(78968);
+        AppMethodBeat.i(78968);
         ensureNodeListIsMutable();
         this.nodeList_.remove(index);
-        MethodTracer.exit(78968);
+        AppMethodBeat.o(78968);
     }
 
     private void setAbTestReportInfo(ABTestReportInfo abTestReportInfo) {
-        MethodTracer.enter(78970);
+        AppMethodBeat.i(78970);
         abTestReportInfo.getClass();
         this.abTestReportInfo_ = abTestReportInfo;
-        MethodTracer.exit(78970);
+        AppMethodBeat.o(78970);
     }
 
     private void setNodeList(int index, LayoutItem layoutItem) {
-        MethodTracer.enter(78963);
+        AppMethodBeat.i(78963);
         layoutItem.getClass();
         ensureNodeListIsMutable();
         this.nodeList_.set(index, layoutItem);
-        MethodTracer.exit(78963);
+        AppMethodBeat.o(78963);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        MethodTracer.enter(78986);
+        AppMethodBeat.i(78986);
         switch (methodToInvoke.ordinal()) {
             case 0:
                 Byte valueOf = (byte) 1;
-                MethodTracer.exit(78986);
+                AppMethodBeat.o(78986);
                 return valueOf;
             case 1:
-                MethodTracer.exit(78986);
+                AppMethodBeat.o(78986);
                 return null;
             case 2:
                 HomepageRsp defaultInstance = DEFAULT_INSTANCE;
                 Object[] objArr = {"nodeList_", LayoutItem.class, "abTestReportInfo_"};
                 Object messageInfo = GeneratedMessageLite.newMessageInfo(defaultInstance, "\0\u0002\0\0\u0001\u0002\u0002\0\u0001\0\u0001\u001b\u0002\t", objArr);
-                MethodTracer.exit(78986);
+                AppMethodBeat.o(78986);
                 return messageInfo;
             case 3:
                 HomepageRsp rsp = new HomepageRsp();
-                MethodTracer.exit(78986);
+                AppMethodBeat.o(78986);
                 return rsp;
             case 4:
                 Builder builder = new Builder();
-                MethodTracer.exit(78986);
+                AppMethodBeat.o(78986);
                 return builder;
             case 5:
                 HomepageRsp instance = DEFAULT_INSTANCE;
-                MethodTracer.exit(78986);
+                AppMethodBeat.o(78986);
                 return instance;
             case 6:
                 Parser<HomepageRsp> parser = PARSER;
@@ -169,12 +169,12 @@ public final class HomepageRsp extends GeneratedMessageLite<HomepageRsp, Homepag
                                 PARSER = parser;
                             }
                         } catch (Throwable th) {
-                            MethodTracer.exit(78986);
+                            AppMethodBeat.o(78986);
                             throw th;
                         }
                     }
                 }
-                MethodTracer.exit(78986);
+                AppMethodBeat.o(78986);
                 return parser;
             default:
                 throw CommonUtils.exitWithError(78986);
@@ -182,26 +182,26 @@ public final class HomepageRsp extends GeneratedMessageLite<HomepageRsp, Homepag
     }
 
     public ABTestReportInfo getAbTestReportInfo() {
-        MethodTracer.enter(78969);
+        AppMethodBeat.i(78969);
         ABTestReportInfo abTestReportInfo = this.abTestReportInfo_;
         if (abTestReportInfo == null) {
             abTestReportInfo = ABTestReportInfo.getDefaultInstance();
         }
-        MethodTracer.exit(78969);
+        AppMethodBeat.o(78969);
         return abTestReportInfo;
     }
 
     public LayoutItem getNodeList(int index) {
-        MethodTracer.enter(78960);
+        AppMethodBeat.i(78960);
         LayoutItem layoutItem = this.nodeList_.get(index);
-        MethodTracer.exit(78960);
+        AppMethodBeat.o(78960);
         return layoutItem;
     }
 
     public int getNodeListCount() {
-        MethodTracer.enter(78959);
+        AppMethodBeat.i(78959);
         int size = this.nodeList_.size();
-        MethodTracer.exit(78959);
+        AppMethodBeat.o(78959);
         return size;
     }
 
@@ -210,9 +210,9 @@ public final class HomepageRsp extends GeneratedMessageLite<HomepageRsp, Homepag
     }
 
     public LayoutItemOrBuilder getNodeListOrBuilder(int index) {
-        MethodTracer.enter(78961);
+        AppMethodBeat.i(78961);
         LayoutItemOrBuilder layoutItemOrBuilder = this.nodeList_.get(index);
-        MethodTracer.exit(78961);
+        AppMethodBeat.o(78961);
         return layoutItemOrBuilder;
     }
 
@@ -225,110 +225,110 @@ public final class HomepageRsp extends GeneratedMessageLite<HomepageRsp, Homepag
     }
 
     public static Builder newBuilder(HomepageRsp prototype) {
-        MethodTracer.enter(78985);
+        AppMethodBeat.i(78985);
         Builder createBuilder = DEFAULT_INSTANCE.createBuilder(prototype);
-        MethodTracer.exit(78985);
+        AppMethodBeat.o(78985);
         return createBuilder;
     }
 
     public static HomepageRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        MethodTracer.enter(78981);
+        AppMethodBeat.i(78981);
         HomepageRsp parseDelimitedFrom = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
-        MethodTracer.exit(78981);
+        AppMethodBeat.o(78981);
         return parseDelimitedFrom;
     }
 
     public static HomepageRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        MethodTracer.enter(78973);
+        AppMethodBeat.i(78973);
         HomepageRsp parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
-        MethodTracer.exit(78973);
+        AppMethodBeat.o(78973);
         return parseFrom;
     }
 
     private void addNodeList(int index, LayoutItem layoutItem) {
-        MethodTracer.enter(78965);
+        AppMethodBeat.i(78965);
         layoutItem.getClass();
         ensureNodeListIsMutable();
         this.nodeList_.add(index, layoutItem);
-        MethodTracer.exit(78965);
+        AppMethodBeat.o(78965);
     }
 
     public static HomepageRsp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        MethodTracer.enter(78976);
+        AppMethodBeat.i(78976);
         HomepageRsp parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
-        MethodTracer.exit(78976);
+        AppMethodBeat.o(78976);
         return parseFrom;
     }
 
     public static HomepageRsp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        MethodTracer.enter(78977);
+        AppMethodBeat.i(78977);
         HomepageRsp parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
-        MethodTracer.exit(78977);
+        AppMethodBeat.o(78977);
         return parseFrom;
     }
 
     public static HomepageRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        MethodTracer.enter(78972);
+        AppMethodBeat.i(78972);
         HomepageRsp parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
-        MethodTracer.exit(78972);
+        AppMethodBeat.o(78972);
         return parseFrom;
     }
 
     public static HomepageRsp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        MethodTracer.enter(78974);
+        AppMethodBeat.i(78974);
         HomepageRsp parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
-        MethodTracer.exit(78974);
+        AppMethodBeat.o(78974);
         return parseFrom;
     }
 
     public static HomepageRsp parseFrom(InputStream inputStream) throws IOException {
-        MethodTracer.enter(78978);
+        AppMethodBeat.i(78978);
         HomepageRsp parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
-        MethodTracer.exit(78978);
+        AppMethodBeat.o(78978);
         return parseFrom;
     }
 
     public static HomepageRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        MethodTracer.enter(78979);
+        AppMethodBeat.i(78979);
         HomepageRsp parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
-        MethodTracer.exit(78979);
+        AppMethodBeat.o(78979);
         return parseFrom;
     }
 
     public static HomepageRsp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        MethodTracer.enter(78975);
+        AppMethodBeat.i(78975);
         HomepageRsp parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
-        MethodTracer.exit(78975);
+        AppMethodBeat.o(78975);
         return parseFrom;
     }
 
     public static HomepageRsp parseFrom(CodedInputStream codedInputStream) throws IOException {
-        MethodTracer.enter(78982);
+        AppMethodBeat.i(78982);
         HomepageRsp parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
-        MethodTracer.exit(78982);
+        AppMethodBeat.o(78982);
         return parseFrom;
     }
 
     public static HomepageRsp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        MethodTracer.enter(78983);
+        AppMethodBeat.i(78983);
         HomepageRsp parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
-        MethodTracer.exit(78983);
+        AppMethodBeat.o(78983);
         return parseFrom;
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<HomepageRsp, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(HomepageRsp.DEFAULT_INSTANCE);
-            MethodTracer.enter(78939);
-            MethodTracer.exit(78939);
+            AppMethodBeat.i(78939);
+            AppMethodBeat.o(78939);
         }
     }
 
     static {
-        MethodTracer.enter(78997);
+        AppMethodBeat.i(78997);
         HomepageRsp instance = new HomepageRsp();
         DEFAULT_INSTANCE = instance;
         GeneratedMessageLite.registerDefaultInstance(HomepageRsp.class, instance);
-        MethodTracer.exit(78997);
+        AppMethodBeat.o(78997);
     }
 }

@@ -3,7 +3,7 @@ package com.galmenix.madcat.livecoredata;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 import app.util2.CommonUtils;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -43,8 +43,8 @@ public final class LiveCoreData$ChannelControlInfo extends
 
         public Builder() {
             super(LiveCoreData$ChannelControlInfo.DEFAULT_INSTANCE);
-            MethodTracer.begin(82183);
-            MethodTracer.end(82183);
+            AppMethodBeat.i(82183);
+            AppMethodBeat.o(82183);
         }
     }
 
@@ -52,23 +52,23 @@ public final class LiveCoreData$ChannelControlInfo extends
         public static final MapEntryLite<String, LiveCoreData$MessageRule> messageRulesDefaultEntry;
 
         static {
-            MethodTracer.begin(82203);
+            AppMethodBeat.i(82203);
             messageRulesDefaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, LiveCoreData$MessageRule.getDefaultInstance());
-            MethodTracer.end(82203);
+            AppMethodBeat.o(82203);
         }
     }
 
     static {
-        MethodTracer.begin(82238);
+        AppMethodBeat.i(82238);
         DEFAULT_INSTANCE = new LiveCoreData$ChannelControlInfo();
         GeneratedMessageLite.registerDefaultInstance(LiveCoreData$ChannelControlInfo.class, DEFAULT_INSTANCE);
-        MethodTracer.end(82238);
+        AppMethodBeat.o(82238);
     }
 
     private LiveCoreData$ChannelControlInfo() {
-        MethodTracer.begin(82204);
+        AppMethodBeat.i(82204);
         this.messageRules_ = MapFieldLite.emptyMapField();
-        MethodTracer.end(82204);
+        AppMethodBeat.o(82204);
     }
 
     private void clearHiddenInfo() {
@@ -84,9 +84,9 @@ public final class LiveCoreData$ChannelControlInfo extends
     }
 
     private Map<String, LiveCoreData$MessageRule> getMutableMessageRulesMap() {
-        MethodTracer.begin(82212);
+        AppMethodBeat.i(82212);
         MapFieldLite<String, LiveCoreData$MessageRule> internalGetMutableMessageRules = internalGetMutableMessageRules();
-        MethodTracer.end(82212);
+        AppMethodBeat.o(82212);
         return internalGetMutableMessageRules;
     }
 
@@ -95,17 +95,17 @@ public final class LiveCoreData$ChannelControlInfo extends
     }
 
     private MapFieldLite<String, LiveCoreData$MessageRule> internalGetMutableMessageRules() {
-        MethodTracer.begin(82205);
+        AppMethodBeat.i(82205);
         if (!this.messageRules_.isMutable()) {
             this.messageRules_ = this.messageRules_.mutableCopy();
         }
         MapFieldLite<String, LiveCoreData$MessageRule> mutableMessageRules = this.messageRules_;
-        MethodTracer.end(82205);
+        AppMethodBeat.o(82205);
         return mutableMessageRules;
     }
 
     private void mergeHiddenInfo(LiveCoreData$HiddenInfo liveCoreData$HiddenInfo) {
-        MethodTracer.begin(82215);
+        AppMethodBeat.i(82215);
         liveCoreData$HiddenInfo.getClass();
         LiveCoreData$HiddenInfo currentHiddenInfo = this.hiddenInfo_;
         if (currentHiddenInfo == null || currentHiddenInfo == LiveCoreData$HiddenInfo.getDefaultInstance()) {
@@ -116,42 +116,42 @@ public final class LiveCoreData$ChannelControlInfo extends
             builder.h(builder.b, liveCoreData$HiddenInfo);
             this.hiddenInfo_ = (LiveCoreData$HiddenInfo) builder.I();
         }
-        MethodTracer.end(82215);
+        AppMethodBeat.o(82215);
     }
 
     public static Builder newBuilder() {
-        MethodTracer.begin(82228);
+        AppMethodBeat.i(82228);
         Builder builder = (Builder) DEFAULT_INSTANCE.createBuilder();
-        MethodTracer.end(82228);
+        AppMethodBeat.o(82228);
         return builder;
     }
 
     public static LiveCoreData$ChannelControlInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        MethodTracer.begin(82224);
+        AppMethodBeat.i(82224);
         LiveCoreData$ChannelControlInfo liveCoreData$ChannelControlInfo = (LiveCoreData$ChannelControlInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
-        MethodTracer.end(82224);
+        AppMethodBeat.o(82224);
         return liveCoreData$ChannelControlInfo;
     }
 
     public static LiveCoreData$ChannelControlInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        MethodTracer.begin(82216);
+        AppMethodBeat.i(82216);
         LiveCoreData$ChannelControlInfo liveCoreData$ChannelControlInfo = (LiveCoreData$ChannelControlInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
-        MethodTracer.end(82216);
+        AppMethodBeat.o(82216);
         return liveCoreData$ChannelControlInfo;
     }
 
     public static Parser<LiveCoreData$ChannelControlInfo> parser() {
-        MethodTracer.begin(82231);
+        AppMethodBeat.i(82231);
         Parser<LiveCoreData$ChannelControlInfo> parserForType = DEFAULT_INSTANCE.getParserForType();
-        MethodTracer.end(82231);
+        AppMethodBeat.o(82231);
         return parserForType;
     }
 
     private void setHiddenInfo(LiveCoreData$HiddenInfo liveCoreData$HiddenInfo) {
-        MethodTracer.begin(82214);
+        AppMethodBeat.i(82214);
         liveCoreData$HiddenInfo.getClass();
         this.hiddenInfo_ = liveCoreData$HiddenInfo;
-        MethodTracer.end(82214);
+        AppMethodBeat.o(82214);
     }
 
     private void setSlowDuration(int slowDuration) {
@@ -159,41 +159,41 @@ public final class LiveCoreData$ChannelControlInfo extends
     }
 
     public boolean containsMessageRules(String str) {
-        MethodTracer.begin(82207);
+        AppMethodBeat.i(82207);
         str.getClass();
         boolean containsKey = internalGetMessageRules().containsKey(str);
-        MethodTracer.end(82207);
+        AppMethodBeat.o(82207);
         return containsKey;
     }
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        MethodTracer.begin(82230);
+        AppMethodBeat.i(82230);
         // Ordinals follow GeneratedMessageLite.MethodToInvoke.
         switch (method.ordinal()) {
             case 3:
                 LiveCoreData$ChannelControlInfo liveCoreData$ChannelControlInfo = new LiveCoreData$ChannelControlInfo();
-                MethodTracer.end(82230);
+                AppMethodBeat.o(82230);
                 return liveCoreData$ChannelControlInfo;
             case 4:
                 Builder builder = new Builder();
-                MethodTracer.end(82230);
+                AppMethodBeat.o(82230);
                 return builder;
             case 2:
                 Object newMessageInfo = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0001\u0000\u0000\u0001\u0004\u00022\u0003\t", new Object[]{"slowDuration_", "messageRules_", MessageRulesDefaultEntryHolder.messageRulesDefaultEntry, "hiddenInfo_"});
-                MethodTracer.end(82230);
+                AppMethodBeat.o(82230);
                 return newMessageInfo;
             case 5:
-                MethodTracer.end(82230);
+                AppMethodBeat.o(82230);
                 return DEFAULT_INSTANCE;
             case 1:
-                MethodTracer.end(82230);
+                AppMethodBeat.o(82230);
                 return null;
             case 6:
                 break;
             case 0:
                 Byte isInitialized = (byte) 1;
-                MethodTracer.end(82230);
+                AppMethodBeat.o(82230);
                 return isInitialized;
             default:
                 throw CommonUtils.unreachable(82230);
@@ -208,60 +208,60 @@ public final class LiveCoreData$ChannelControlInfo extends
                 }
             }
         }
-        MethodTracer.end(82230);
+        AppMethodBeat.o(82230);
         return parser;
     }
 
     public LiveCoreData$HiddenInfo getHiddenInfo() {
-        MethodTracer.begin(82213);
+        AppMethodBeat.i(82213);
         LiveCoreData$HiddenInfo liveCoreData$HiddenInfo = this.hiddenInfo_;
         if (liveCoreData$HiddenInfo == null) {
             liveCoreData$HiddenInfo = LiveCoreData$HiddenInfo.getDefaultInstance();
         }
-        MethodTracer.end(82213);
+        AppMethodBeat.o(82213);
         return liveCoreData$HiddenInfo;
     }
 
     @Deprecated
     public Map<String, LiveCoreData$MessageRule> getMessageRules() {
-        MethodTracer.begin(82208);
+        AppMethodBeat.i(82208);
         Map<String, LiveCoreData$MessageRule> messageRulesMap = getMessageRulesMap();
-        MethodTracer.end(82208);
+        AppMethodBeat.o(82208);
         return messageRulesMap;
     }
 
     public int getMessageRulesCount() {
-        MethodTracer.begin(82206);
+        AppMethodBeat.i(82206);
         int size = internalGetMessageRules().size();
-        MethodTracer.end(82206);
+        AppMethodBeat.o(82206);
         return size;
     }
 
     public Map<String, LiveCoreData$MessageRule> getMessageRulesMap() {
-        MethodTracer.begin(82209);
+        AppMethodBeat.i(82209);
         Map<String, LiveCoreData$MessageRule> unmodifiableMap = Collections.unmodifiableMap(internalGetMessageRules());
-        MethodTracer.end(82209);
+        AppMethodBeat.o(82209);
         return unmodifiableMap;
     }
 
     public LiveCoreData$MessageRule getMessageRulesOrDefault(String str, LiveCoreData$MessageRule liveCoreData$MessageRule) {
-        MethodTracer.begin(82210);
+        AppMethodBeat.i(82210);
         str.getClass();
         MapFieldLite<String, LiveCoreData$MessageRule> internalGetMessageRules = internalGetMessageRules();
         if (internalGetMessageRules.containsKey(str)) {
             liveCoreData$MessageRule = internalGetMessageRules.get(str);
         }
-        MethodTracer.end(82210);
+        AppMethodBeat.o(82210);
         return liveCoreData$MessageRule;
     }
 
     public LiveCoreData$MessageRule getMessageRulesOrThrow(String str) {
-        MethodTracer.begin(82211);
+        AppMethodBeat.i(82211);
         str.getClass();
         MapFieldLite<String, LiveCoreData$MessageRule> internalGetMessageRules = internalGetMessageRules();
         if (internalGetMessageRules.containsKey(str)) {
             LiveCoreData$MessageRule liveCoreData$MessageRule = internalGetMessageRules.get(str);
-            MethodTracer.end(82211);
+            AppMethodBeat.o(82211);
             return liveCoreData$MessageRule;
         }
         throw CommonUtils.missingKey(82211);
@@ -276,79 +276,79 @@ public final class LiveCoreData$ChannelControlInfo extends
     }
 
     public static Builder newBuilder(LiveCoreData$ChannelControlInfo liveCoreData$ChannelControlInfo) {
-        MethodTracer.begin(82229);
+        AppMethodBeat.i(82229);
         Builder builder = (Builder) DEFAULT_INSTANCE.createBuilder(liveCoreData$ChannelControlInfo);
-        MethodTracer.end(82229);
+        AppMethodBeat.o(82229);
         return builder;
     }
 
     public static LiveCoreData$ChannelControlInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.begin(82225);
+        AppMethodBeat.i(82225);
         LiveCoreData$ChannelControlInfo liveCoreData$ChannelControlInfo = (LiveCoreData$ChannelControlInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-        MethodTracer.end(82225);
+        AppMethodBeat.o(82225);
         return liveCoreData$ChannelControlInfo;
     }
 
     public static LiveCoreData$ChannelControlInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.begin(82217);
+        AppMethodBeat.i(82217);
         LiveCoreData$ChannelControlInfo liveCoreData$ChannelControlInfo = (LiveCoreData$ChannelControlInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
-        MethodTracer.end(82217);
+        AppMethodBeat.o(82217);
         return liveCoreData$ChannelControlInfo;
     }
 
     public static LiveCoreData$ChannelControlInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        MethodTracer.begin(82218);
+        AppMethodBeat.i(82218);
         LiveCoreData$ChannelControlInfo liveCoreData$ChannelControlInfo = (LiveCoreData$ChannelControlInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
-        MethodTracer.end(82218);
+        AppMethodBeat.o(82218);
         return liveCoreData$ChannelControlInfo;
     }
 
     public static LiveCoreData$ChannelControlInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.begin(82219);
+        AppMethodBeat.i(82219);
         LiveCoreData$ChannelControlInfo liveCoreData$ChannelControlInfo = (LiveCoreData$ChannelControlInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
-        MethodTracer.end(82219);
+        AppMethodBeat.o(82219);
         return liveCoreData$ChannelControlInfo;
     }
 
     public static LiveCoreData$ChannelControlInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        MethodTracer.begin(82220);
+        AppMethodBeat.i(82220);
         LiveCoreData$ChannelControlInfo liveCoreData$ChannelControlInfo = (LiveCoreData$ChannelControlInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        MethodTracer.end(82220);
+        AppMethodBeat.o(82220);
         return liveCoreData$ChannelControlInfo;
     }
 
     public static LiveCoreData$ChannelControlInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.begin(82221);
+        AppMethodBeat.i(82221);
         LiveCoreData$ChannelControlInfo liveCoreData$ChannelControlInfo = (LiveCoreData$ChannelControlInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        MethodTracer.end(82221);
+        AppMethodBeat.o(82221);
         return liveCoreData$ChannelControlInfo;
     }
 
     public static LiveCoreData$ChannelControlInfo parseFrom(InputStream inputStream) throws IOException {
-        MethodTracer.begin(82222);
+        AppMethodBeat.i(82222);
         LiveCoreData$ChannelControlInfo liveCoreData$ChannelControlInfo = (LiveCoreData$ChannelControlInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
-        MethodTracer.end(82222);
+        AppMethodBeat.o(82222);
         return liveCoreData$ChannelControlInfo;
     }
 
     public static LiveCoreData$ChannelControlInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.begin(82223);
+        AppMethodBeat.i(82223);
         LiveCoreData$ChannelControlInfo liveCoreData$ChannelControlInfo = (LiveCoreData$ChannelControlInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-        MethodTracer.end(82223);
+        AppMethodBeat.o(82223);
         return liveCoreData$ChannelControlInfo;
     }
 
     public static LiveCoreData$ChannelControlInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        MethodTracer.begin(82226);
+        AppMethodBeat.i(82226);
         LiveCoreData$ChannelControlInfo liveCoreData$ChannelControlInfo = (LiveCoreData$ChannelControlInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
-        MethodTracer.end(82226);
+        AppMethodBeat.o(82226);
         return liveCoreData$ChannelControlInfo;
     }
 
     public static LiveCoreData$ChannelControlInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.begin(82227);
+        AppMethodBeat.i(82227);
         LiveCoreData$ChannelControlInfo liveCoreData$ChannelControlInfo = (LiveCoreData$ChannelControlInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
-        MethodTracer.end(82227);
+        AppMethodBeat.o(82227);
         return liveCoreData$ChannelControlInfo;
     }
 }

@@ -9,7 +9,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import marker.BuilderMarker;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,23 +26,23 @@ public final class LiveCoreData$CloudCoverImg extends GeneratedMessageLite<LiveC
   public static final class CloudCoverImgBuilder extends GeneratedMessageLite.Builder<LiveCoreData$CloudCoverImg, CloudCoverImgBuilder> implements MessageLiteOrBuilder {
     public CloudCoverImgBuilder() {
       super(LiveCoreData$CloudCoverImg.DEFAULT_INSTANCE);
-      MethodTracer.begin(82461);
-      MethodTracer.end(82461);
+      AppMethodBeat.i(82461);
+      AppMethodBeat.o(82461);
     }
 
     public CloudCoverImgBuilder(BuilderMarker marker) {
       super(LiveCoreData$CloudCoverImg.DEFAULT_INSTANCE);
-      MethodTracer.begin(82461);
-      MethodTracer.end(82461);
+      AppMethodBeat.i(82461);
+      AppMethodBeat.o(82461);
     }
   }
 
   static {
-    MethodTracer.begin(82495);
+    AppMethodBeat.i(82495);
     LiveCoreData$CloudCoverImg liveCoreData$CloudCoverImg = new LiveCoreData$CloudCoverImg();
     DEFAULT_INSTANCE = liveCoreData$CloudCoverImg;
     GeneratedMessageLite.registerDefaultInstance(LiveCoreData$CloudCoverImg.class, liveCoreData$CloudCoverImg);
-    MethodTracer.end(82495);
+    AppMethodBeat.o(82495);
   }
 
   private LiveCoreData$CloudCoverImg() {
@@ -53,9 +53,9 @@ public final class LiveCoreData$CloudCoverImg extends GeneratedMessageLite<LiveC
   }
 
   private void clearUrl() {
-    MethodTracer.begin(82472);
+    AppMethodBeat.i(82472);
     this.url_ = getDefaultInstance().getUrl();
-    MethodTracer.end(82472);
+    AppMethodBeat.o(82472);
   }
 
   public static LiveCoreData$CloudCoverImg getDefaultInstance() {
@@ -63,30 +63,30 @@ public final class LiveCoreData$CloudCoverImg extends GeneratedMessageLite<LiveC
   }
 
   public static CloudCoverImgBuilder newBuilder() {
-    MethodTracer.begin(82486);
+    AppMethodBeat.i(82486);
     CloudCoverImgBuilder createBuilder = (CloudCoverImgBuilder) DEFAULT_INSTANCE.createBuilder();
-    MethodTracer.end(82486);
+    AppMethodBeat.o(82486);
     return createBuilder;
   }
 
   public static LiveCoreData$CloudCoverImg parseDelimitedFrom(InputStream inputStream) throws IOException {
-    MethodTracer.begin(82482);
+    AppMethodBeat.i(82482);
     LiveCoreData$CloudCoverImg liveCoreData$CloudCoverImg = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
-    MethodTracer.end(82482);
+    AppMethodBeat.o(82482);
     return liveCoreData$CloudCoverImg;
   }
 
   public static LiveCoreData$CloudCoverImg parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-    MethodTracer.begin(82474);
+    AppMethodBeat.i(82474);
     LiveCoreData$CloudCoverImg liveCoreData$CloudCoverImg = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
-    MethodTracer.end(82474);
+    AppMethodBeat.o(82474);
     return liveCoreData$CloudCoverImg;
   }
 
   public static Parser<LiveCoreData$CloudCoverImg> parser() {
-    MethodTracer.begin(82489);
+    AppMethodBeat.i(82489);
     Parser<LiveCoreData$CloudCoverImg> parserForType = DEFAULT_INSTANCE.getParserForType();
-    MethodTracer.end(82489);
+    AppMethodBeat.o(82489);
     return parserForType;
   }
 
@@ -95,43 +95,43 @@ public final class LiveCoreData$CloudCoverImg extends GeneratedMessageLite<LiveC
   }
 
   private void setUrl(String url) {
-    MethodTracer.begin(82471);
+    AppMethodBeat.i(82471);
     url.getClass();
     this.url_ = url;
-    MethodTracer.end(82471);
+    AppMethodBeat.o(82471);
   }
 
   private void setUrlBytes(ByteString byteString) {
-    MethodTracer.begin(82473);
+    AppMethodBeat.i(82473);
     this.url_ = byteString.toStringUtf8();
-    MethodTracer.end(82473);
+    AppMethodBeat.o(82473);
   }
 
   @Override // com.google.protobuf.GeneratedMessageLite
   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-    MethodTracer.begin(82488);
+    AppMethodBeat.i(82488);
     switch (method.ordinal()) {
       case 0:
-        MethodTracer.end(82488);
+        AppMethodBeat.o(82488);
         return (byte) 1;
       case 1:
         break;
       case 2:
         Object[] objects = {"updateTm_", "url_"};
         Object newMessageInfo = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0208", objects);
-        MethodTracer.end(82488);
+        AppMethodBeat.o(82488);
         return newMessageInfo;
       case 3:
         LiveCoreData$CloudCoverImg liveCoreData$CloudCoverImg = new LiveCoreData$CloudCoverImg();
-        MethodTracer.end(82488);
+        AppMethodBeat.o(82488);
         return liveCoreData$CloudCoverImg;
       case 4:
         CloudCoverImgBuilder cloudCoverImgBuilder = new CloudCoverImgBuilder(null);
-        MethodTracer.end(82488);
+        AppMethodBeat.o(82488);
         return cloudCoverImgBuilder;
       case 5:
         LiveCoreData$CloudCoverImg defaultInstance = DEFAULT_INSTANCE;
-        MethodTracer.end(82488);
+        AppMethodBeat.o(82488);
         return defaultInstance;
       case 6:
         Parser<LiveCoreData$CloudCoverImg> parser = PARSER;
@@ -144,14 +144,14 @@ public final class LiveCoreData$CloudCoverImg extends GeneratedMessageLite<LiveC
             }
           }
         }
-        MethodTracer.end(82488);
+        AppMethodBeat.o(82488);
         return parser;
       default:
         UnsupportedOperationException unsupportedOperationException = new UnsupportedOperationException();
-        MethodTracer.end(82488);
+        AppMethodBeat.o(82488);
         throw unsupportedOperationException;
     }
-    MethodTracer.end(82488);
+    AppMethodBeat.o(82488);
     return null;
   }
 
@@ -164,86 +164,86 @@ public final class LiveCoreData$CloudCoverImg extends GeneratedMessageLite<LiveC
   }
 
   public ByteString getUrlBytes() {
-    MethodTracer.begin(82470);
+    AppMethodBeat.i(82470);
     ByteString byteString = ByteString.copyFromUtf8(this.url_);
-    MethodTracer.end(82470);
+    AppMethodBeat.o(82470);
     return byteString;
   }
 
   public static CloudCoverImgBuilder newBuilder(LiveCoreData$CloudCoverImg liveCoreData$CloudCoverImg) {
-    MethodTracer.begin(82487);
+    AppMethodBeat.i(82487);
     CloudCoverImgBuilder createBuilder = (CloudCoverImgBuilder) DEFAULT_INSTANCE.createBuilder(liveCoreData$CloudCoverImg);
-    MethodTracer.end(82487);
+    AppMethodBeat.o(82487);
     return createBuilder;
   }
 
   public static LiveCoreData$CloudCoverImg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-    MethodTracer.begin(82483);
+    AppMethodBeat.i(82483);
     LiveCoreData$CloudCoverImg liveCoreData$CloudCoverImg = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-    MethodTracer.end(82483);
+    AppMethodBeat.o(82483);
     return liveCoreData$CloudCoverImg;
   }
 
   public static LiveCoreData$CloudCoverImg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    MethodTracer.begin(82475);
+    AppMethodBeat.i(82475);
     LiveCoreData$CloudCoverImg liveCoreData$CloudCoverImg = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
-    MethodTracer.end(82475);
+    AppMethodBeat.o(82475);
     return liveCoreData$CloudCoverImg;
   }
 
   public static LiveCoreData$CloudCoverImg parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-    MethodTracer.begin(82476);
+    AppMethodBeat.i(82476);
     LiveCoreData$CloudCoverImg liveCoreData$CloudCoverImg = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
-    MethodTracer.end(82476);
+    AppMethodBeat.o(82476);
     return liveCoreData$CloudCoverImg;
   }
 
   public static LiveCoreData$CloudCoverImg parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    MethodTracer.begin(82477);
+    AppMethodBeat.i(82477);
     LiveCoreData$CloudCoverImg liveCoreData$CloudCoverImg = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
-    MethodTracer.end(82477);
+    AppMethodBeat.o(82477);
     return liveCoreData$CloudCoverImg;
   }
 
   public static LiveCoreData$CloudCoverImg parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    MethodTracer.begin(82478);
+    AppMethodBeat.i(82478);
     LiveCoreData$CloudCoverImg liveCoreData$CloudCoverImg = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    MethodTracer.end(82478);
+    AppMethodBeat.o(82478);
     return liveCoreData$CloudCoverImg;
   }
 
   public static LiveCoreData$CloudCoverImg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    MethodTracer.begin(82479);
+    AppMethodBeat.i(82479);
     LiveCoreData$CloudCoverImg liveCoreData$CloudCoverImg = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-    MethodTracer.end(82479);
+    AppMethodBeat.o(82479);
     return liveCoreData$CloudCoverImg;
   }
 
   public static LiveCoreData$CloudCoverImg parseFrom(InputStream inputStream) throws IOException {
-    MethodTracer.begin(82480);
+    AppMethodBeat.i(82480);
     LiveCoreData$CloudCoverImg liveCoreData$CloudCoverImg = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
-    MethodTracer.end(82480);
+    AppMethodBeat.o(82480);
     return liveCoreData$CloudCoverImg;
   }
 
   public static LiveCoreData$CloudCoverImg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-    MethodTracer.begin(82481);
+    AppMethodBeat.i(82481);
     LiveCoreData$CloudCoverImg liveCoreData$CloudCoverImg = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-    MethodTracer.end(82481);
+    AppMethodBeat.o(82481);
     return liveCoreData$CloudCoverImg;
   }
 
   public static LiveCoreData$CloudCoverImg parseFrom(CodedInputStream codedInputStream) throws IOException {
-    MethodTracer.begin(82484);
+    AppMethodBeat.i(82484);
     LiveCoreData$CloudCoverImg liveCoreData$CloudCoverImg = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
-    MethodTracer.end(82484);
+    AppMethodBeat.o(82484);
     return liveCoreData$CloudCoverImg;
   }
 
   public static LiveCoreData$CloudCoverImg parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-    MethodTracer.begin(82485);
+    AppMethodBeat.i(82485);
     LiveCoreData$CloudCoverImg liveCoreData$CloudCoverImg = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
-    MethodTracer.end(82485);
+    AppMethodBeat.o(82485);
     return liveCoreData$CloudCoverImg;
   }
 }

@@ -9,7 +9,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import marker.BuilderMarker;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,23 +28,23 @@ public final class LiveCoreData$HiddenInfo extends GeneratedMessageLite<LiveCore
   public static final class HiddenInfoBuilder extends GeneratedMessageLite.Builder<LiveCoreData$HiddenInfo, HiddenInfoBuilder> implements MessageLiteOrBuilder {
     public HiddenInfoBuilder() {
       super(LiveCoreData$HiddenInfo.DEFAULT_INSTANCE);
-      MethodTracer.begin(82496);
-      MethodTracer.end(82496);
+      AppMethodBeat.i(82496);
+      AppMethodBeat.o(82496);
     }
 
     public HiddenInfoBuilder(BuilderMarker marker) {
       super(LiveCoreData$HiddenInfo.DEFAULT_INSTANCE);
-      MethodTracer.begin(82496);
-      MethodTracer.end(82496);
+      AppMethodBeat.i(82496);
+      AppMethodBeat.o(82496);
     }
   }
 
   static {
-    MethodTracer.begin(82528);
+    AppMethodBeat.i(82528);
     LiveCoreData$HiddenInfo liveCoreData$HiddenInfo = new LiveCoreData$HiddenInfo();
     DEFAULT_INSTANCE = liveCoreData$HiddenInfo;
     GeneratedMessageLite.registerDefaultInstance(LiveCoreData$HiddenInfo.class, liveCoreData$HiddenInfo);
-    MethodTracer.end(82528);
+    AppMethodBeat.o(82528);
   }
 
   private LiveCoreData$HiddenInfo() {
@@ -67,30 +67,30 @@ public final class LiveCoreData$HiddenInfo extends GeneratedMessageLite<LiveCore
   }
 
   public static HiddenInfoBuilder newBuilder() {
-    MethodTracer.begin(82518);
+    AppMethodBeat.i(82518);
     HiddenInfoBuilder createBuilder = (HiddenInfoBuilder) DEFAULT_INSTANCE.createBuilder();
-    MethodTracer.end(82518);
+    AppMethodBeat.o(82518);
     return createBuilder;
   }
 
   public static LiveCoreData$HiddenInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-    MethodTracer.begin(82514);
+    AppMethodBeat.i(82514);
     LiveCoreData$HiddenInfo liveCoreData$HiddenInfo = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
-    MethodTracer.end(82514);
+    AppMethodBeat.o(82514);
     return liveCoreData$HiddenInfo;
   }
 
   public static LiveCoreData$HiddenInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-    MethodTracer.begin(82506);
+    AppMethodBeat.i(82506);
     LiveCoreData$HiddenInfo liveCoreData$HiddenInfo = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
-    MethodTracer.end(82506);
+    AppMethodBeat.o(82506);
     return liveCoreData$HiddenInfo;
   }
 
   public static Parser<LiveCoreData$HiddenInfo> parser() {
-    MethodTracer.begin(82521);
+    AppMethodBeat.i(82521);
     Parser<LiveCoreData$HiddenInfo> parserForType = DEFAULT_INSTANCE.getParserForType();
-    MethodTracer.end(82521);
+    AppMethodBeat.o(82521);
     return parserForType;
   }
 
@@ -108,29 +108,29 @@ public final class LiveCoreData$HiddenInfo extends GeneratedMessageLite<LiveCore
 
   @Override // com.google.protobuf.GeneratedMessageLite
   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-    MethodTracer.begin(82520);
+    AppMethodBeat.i(82520);
     switch (method.ordinal()) {
       case 0:
-        MethodTracer.end(82520);
+        AppMethodBeat.o(82520);
         return (byte) 1;
       case 1:
         break;
       case 2:
         Object[] objects = {"isHidden_", "beginTs_", "duration_"};
         Object newMessageInfo = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0007\u0002\u0002\u0003\u0004", objects);
-        MethodTracer.end(82520);
+        AppMethodBeat.o(82520);
         return newMessageInfo;
       case 3:
         LiveCoreData$HiddenInfo liveCoreData$HiddenInfo = new LiveCoreData$HiddenInfo();
-        MethodTracer.end(82520);
+        AppMethodBeat.o(82520);
         return liveCoreData$HiddenInfo;
       case 4:
         HiddenInfoBuilder hiddenInfoBuilder = new HiddenInfoBuilder(null);
-        MethodTracer.end(82520);
+        AppMethodBeat.o(82520);
         return hiddenInfoBuilder;
       case 5:
         LiveCoreData$HiddenInfo defaultInstance = DEFAULT_INSTANCE;
-        MethodTracer.end(82520);
+        AppMethodBeat.o(82520);
         return defaultInstance;
       case 6:
         Parser<LiveCoreData$HiddenInfo> parser = PARSER;
@@ -143,14 +143,14 @@ public final class LiveCoreData$HiddenInfo extends GeneratedMessageLite<LiveCore
             }
           }
         }
-        MethodTracer.end(82520);
+        AppMethodBeat.o(82520);
         return parser;
       default:
         UnsupportedOperationException unsupportedOperationException = new UnsupportedOperationException();
-        MethodTracer.end(82520);
+        AppMethodBeat.o(82520);
         throw unsupportedOperationException;
     }
-    MethodTracer.end(82520);
+    AppMethodBeat.o(82520);
     return null;
   }
 
@@ -167,79 +167,79 @@ public final class LiveCoreData$HiddenInfo extends GeneratedMessageLite<LiveCore
   }
 
   public static HiddenInfoBuilder newBuilder(LiveCoreData$HiddenInfo liveCoreData$HiddenInfo) {
-    MethodTracer.begin(82519);
+    AppMethodBeat.i(82519);
     HiddenInfoBuilder createBuilder = (HiddenInfoBuilder) DEFAULT_INSTANCE.createBuilder(liveCoreData$HiddenInfo);
-    MethodTracer.end(82519);
+    AppMethodBeat.o(82519);
     return createBuilder;
   }
 
   public static LiveCoreData$HiddenInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-    MethodTracer.begin(82515);
+    AppMethodBeat.i(82515);
     LiveCoreData$HiddenInfo liveCoreData$HiddenInfo = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-    MethodTracer.end(82515);
+    AppMethodBeat.o(82515);
     return liveCoreData$HiddenInfo;
   }
 
   public static LiveCoreData$HiddenInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    MethodTracer.begin(82507);
+    AppMethodBeat.i(82507);
     LiveCoreData$HiddenInfo liveCoreData$HiddenInfo = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
-    MethodTracer.end(82507);
+    AppMethodBeat.o(82507);
     return liveCoreData$HiddenInfo;
   }
 
   public static LiveCoreData$HiddenInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-    MethodTracer.begin(82508);
+    AppMethodBeat.i(82508);
     LiveCoreData$HiddenInfo liveCoreData$HiddenInfo = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
-    MethodTracer.end(82508);
+    AppMethodBeat.o(82508);
     return liveCoreData$HiddenInfo;
   }
 
   public static LiveCoreData$HiddenInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    MethodTracer.begin(82509);
+    AppMethodBeat.i(82509);
     LiveCoreData$HiddenInfo liveCoreData$HiddenInfo = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
-    MethodTracer.end(82509);
+    AppMethodBeat.o(82509);
     return liveCoreData$HiddenInfo;
   }
 
   public static LiveCoreData$HiddenInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    MethodTracer.begin(82510);
+    AppMethodBeat.i(82510);
     LiveCoreData$HiddenInfo liveCoreData$HiddenInfo = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    MethodTracer.end(82510);
+    AppMethodBeat.o(82510);
     return liveCoreData$HiddenInfo;
   }
 
   public static LiveCoreData$HiddenInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    MethodTracer.begin(82511);
+    AppMethodBeat.i(82511);
     LiveCoreData$HiddenInfo liveCoreData$HiddenInfo = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-    MethodTracer.end(82511);
+    AppMethodBeat.o(82511);
     return liveCoreData$HiddenInfo;
   }
 
   public static LiveCoreData$HiddenInfo parseFrom(InputStream inputStream) throws IOException {
-    MethodTracer.begin(82512);
+    AppMethodBeat.i(82512);
     LiveCoreData$HiddenInfo liveCoreData$HiddenInfo = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
-    MethodTracer.end(82512);
+    AppMethodBeat.o(82512);
     return liveCoreData$HiddenInfo;
   }
 
   public static LiveCoreData$HiddenInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-    MethodTracer.begin(82513);
+    AppMethodBeat.i(82513);
     LiveCoreData$HiddenInfo liveCoreData$HiddenInfo = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-    MethodTracer.end(82513);
+    AppMethodBeat.o(82513);
     return liveCoreData$HiddenInfo;
   }
 
   public static LiveCoreData$HiddenInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-    MethodTracer.begin(82516);
+    AppMethodBeat.i(82516);
     LiveCoreData$HiddenInfo liveCoreData$HiddenInfo = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
-    MethodTracer.end(82516);
+    AppMethodBeat.o(82516);
     return liveCoreData$HiddenInfo;
   }
 
   public static LiveCoreData$HiddenInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-    MethodTracer.begin(82517);
+    AppMethodBeat.i(82517);
     LiveCoreData$HiddenInfo liveCoreData$HiddenInfo = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
-    MethodTracer.end(82517);
+    AppMethodBeat.o(82517);
     return liveCoreData$HiddenInfo;
   }
 }

@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
 import app.util2.CommonUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.cat.protocol.live.EncodeType;
 import com.cat.protocol.live.LiveStatusType;
 import com.cat.protocol.live.StreamProvider;
@@ -75,8 +75,8 @@ public final class LiveCoreData$LiveCoreInfo extends GeneratedMessageLite<LiveCo
     private Internal.ProtobufList<StreamInfoData> streamInfos_ = GeneratedMessageLite.emptyProtobufList();
 
     private LiveCoreData$LiveCoreInfo() {
-        MethodTracer.enter(82634);
-        MethodTracer.exit(82634);
+        AppMethodBeat.i(82634);
+        AppMethodBeat.o(82634);
     }
 
     public String getStreamID() {
@@ -84,28 +84,28 @@ public final class LiveCoreData$LiveCoreInfo extends GeneratedMessageLite<LiveCo
     }
 
     public ByteString getStreamIDBytes() {
-        MethodTracer.enter(82635);
+        AppMethodBeat.i(82635);
         ByteString f = ByteString.copyFromUtf8(this.streamID_);
-        MethodTracer.exit(82635);
+        AppMethodBeat.o(82635);
         return f;
     }
 
     private void setStreamID(String value) {
-        MethodTracer.enter(82636);
+        AppMethodBeat.i(82636);
         value.getClass();
         this.streamID_ = value;
-        MethodTracer.exit(82636);
+        AppMethodBeat.o(82636);
     }
 
     private void clearStreamID() {
-        MethodTracer.enter(82637);
+        AppMethodBeat.i(82637);
         this.streamID_ = getDefaultInstance().getStreamID();
-        MethodTracer.exit(82637);
+        AppMethodBeat.o(82637);
     }
 
     private void setStreamIDBytes(ByteString value) {
         this.streamID_ = CommonUtils.bytesToString(82638, value);
-        MethodTracer.exit(82638);
+        AppMethodBeat.o(82638);
     }
 
     public String getTitle() {
@@ -113,28 +113,28 @@ public final class LiveCoreData$LiveCoreInfo extends GeneratedMessageLite<LiveCo
     }
 
     public ByteString getTitleBytes() {
-        MethodTracer.enter(82639);
+        AppMethodBeat.i(82639);
         ByteString f = ByteString.copyFromUtf8(this.title_);
-        MethodTracer.exit(82639);
+        AppMethodBeat.o(82639);
         return f;
     }
 
     private void setTitle(String value) {
-        MethodTracer.enter(82640);
+        AppMethodBeat.i(82640);
         value.getClass();
         this.title_ = value;
-        MethodTracer.exit(82640);
+        AppMethodBeat.o(82640);
     }
 
     private void clearTitle() {
-        MethodTracer.enter(82641);
+        AppMethodBeat.i(82641);
         this.title_ = getDefaultInstance().getTitle();
-        MethodTracer.exit(82641);
+        AppMethodBeat.o(82641);
     }
 
     private void setTitleBytes(ByteString value) {
         this.title_ = CommonUtils.bytesToString(82642, value);
-        MethodTracer.exit(82642);
+        AppMethodBeat.o(82642);
     }
 
     public String getCategoryID() {
@@ -142,28 +142,28 @@ public final class LiveCoreData$LiveCoreInfo extends GeneratedMessageLite<LiveCo
     }
 
     public ByteString getCategoryIDBytes() {
-        MethodTracer.enter(82643);
+        AppMethodBeat.i(82643);
         ByteString f = ByteString.copyFromUtf8(this.categoryID_);
-        MethodTracer.exit(82643);
+        AppMethodBeat.o(82643);
         return f;
     }
 
     private void setCategoryID(String value) {
-        MethodTracer.enter(82644);
+        AppMethodBeat.i(82644);
         value.getClass();
         this.categoryID_ = value;
-        MethodTracer.exit(82644);
+        AppMethodBeat.o(82644);
     }
 
     private void clearCategoryID() {
-        MethodTracer.enter(82645);
+        AppMethodBeat.i(82645);
         this.categoryID_ = getDefaultInstance().getCategoryID();
-        MethodTracer.exit(82645);
+        AppMethodBeat.o(82645);
     }
 
     private void setCategoryIDBytes(ByteString value) {
         this.categoryID_ = CommonUtils.bytesToString(82646, value);
-        MethodTracer.exit(82646);
+        AppMethodBeat.o(82646);
     }
 
     public long getStreamerID() {
@@ -207,12 +207,12 @@ public final class LiveCoreData$LiveCoreInfo extends GeneratedMessageLite<LiveCo
     }
 
     public LiveStatusType getLiveStatus() {
-        MethodTracer.enter(82647);
+        AppMethodBeat.i(82647);
         LiveStatusType forNumber = LiveStatusType.forNumber(this.liveStatus_);
         if (forNumber == null) {
             forNumber = LiveStatusType.UNRECOGNIZED;
         }
-        MethodTracer.exit(82647);
+        AppMethodBeat.o(82647);
         return forNumber;
     }
 
@@ -221,9 +221,9 @@ public final class LiveCoreData$LiveCoreInfo extends GeneratedMessageLite<LiveCo
     }
 
     private void setLiveStatus(LiveStatusType value) {
-        MethodTracer.enter(82648);
+        AppMethodBeat.i(82648);
         this.liveStatus_ = value.getNumber();
-        MethodTracer.exit(82648);
+        AppMethodBeat.o(82648);
     }
 
     private void clearLiveStatus() {
@@ -235,28 +235,28 @@ public final class LiveCoreData$LiveCoreInfo extends GeneratedMessageLite<LiveCo
     }
 
     public ByteString getDescriptionBytes() {
-        MethodTracer.enter(82649);
+        AppMethodBeat.i(82649);
         ByteString f = ByteString.copyFromUtf8(this.description_);
-        MethodTracer.exit(82649);
+        AppMethodBeat.o(82649);
         return f;
     }
 
     private void setDescription(String value) {
-        MethodTracer.enter(82650);
+        AppMethodBeat.i(82650);
         value.getClass();
         this.description_ = value;
-        MethodTracer.exit(82650);
+        AppMethodBeat.o(82650);
     }
 
     private void clearDescription() {
-        MethodTracer.enter(82651);
+        AppMethodBeat.i(82651);
         this.description_ = getDefaultInstance().getDescription();
-        MethodTracer.exit(82651);
+        AppMethodBeat.o(82651);
     }
 
     private void setDescriptionBytes(ByteString value) {
         this.description_ = CommonUtils.bytesToString(82652, value);
-        MethodTracer.exit(82652);
+        AppMethodBeat.o(82652);
     }
 
     public int getDuration() {
@@ -276,12 +276,12 @@ public final class LiveCoreData$LiveCoreInfo extends GeneratedMessageLite<LiveCo
     }
 
     public StreamProvider getProvider() {
-        MethodTracer.enter(82653);
+        AppMethodBeat.i(82653);
         StreamProvider forNumber = StreamProvider.forNumber(this.provider_);
         if (forNumber == null) {
             forNumber = StreamProvider.UNRECOGNIZED;
         }
-        MethodTracer.exit(82653);
+        AppMethodBeat.o(82653);
         return forNumber;
     }
 
@@ -290,9 +290,9 @@ public final class LiveCoreData$LiveCoreInfo extends GeneratedMessageLite<LiveCo
     }
 
     private void setProvider(StreamProvider value) {
-        MethodTracer.enter(82654);
+        AppMethodBeat.i(82654);
         this.provider_ = value.getNumber();
-        MethodTracer.exit(82654);
+        AppMethodBeat.o(82654);
     }
 
     private void clearProvider() {
@@ -308,77 +308,77 @@ public final class LiveCoreData$LiveCoreInfo extends GeneratedMessageLite<LiveCo
     }
 
     public int getStreamInfosCount() {
-        MethodTracer.enter(82655);
+        AppMethodBeat.i(82655);
         int size = this.streamInfos_.size();
-        MethodTracer.exit(82655);
+        AppMethodBeat.o(82655);
         return size;
     }
 
     public StreamInfoData getStreamInfos(int index) {
-        MethodTracer.enter(82656);
+        AppMethodBeat.i(82656);
         StreamInfoData streamInfoData = this.streamInfos_.get(index);
-        MethodTracer.exit(82656);
+        AppMethodBeat.o(82656);
         return streamInfoData;
     }
 
     public StreamInfoDataOrBuilder getStreamInfosOrBuilder(int index) {
-        MethodTracer.enter(82657);
+        AppMethodBeat.i(82657);
         StreamInfoDataOrBuilder streamInfoDataOrBuilder = this.streamInfos_.get(index);
-        MethodTracer.exit(82657);
+        AppMethodBeat.o(82657);
         return streamInfoDataOrBuilder;
     }
 
     private void ensureStreamInfosIsMutable() {
-        MethodTracer.enter(82658);
+        AppMethodBeat.i(82658);
         Internal.ProtobufList<StreamInfoData> protobufList = this.streamInfos_;
         if (!protobufList.U()) {
             this.streamInfos_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
-        MethodTracer.exit(82658);
+        AppMethodBeat.o(82658);
     }
 
     private void setStreamInfos(int index, StreamInfoData value) {
-        MethodTracer.enter(82659);
+        AppMethodBeat.i(82659);
         value.getClass();
         ensureStreamInfosIsMutable();
         this.streamInfos_.set(index, value);
-        MethodTracer.exit(82659);
+        AppMethodBeat.o(82659);
     }
 
     private void addStreamInfos(StreamInfoData value) {
-        MethodTracer.enter(82660);
+        AppMethodBeat.i(82660);
         value.getClass();
         ensureStreamInfosIsMutable();
         this.streamInfos_.add(value);
-        MethodTracer.exit(82660);
+        AppMethodBeat.o(82660);
     }
 
     private void addStreamInfos(int index, StreamInfoData value) {
-        MethodTracer.enter(82661);
+        AppMethodBeat.i(82661);
         value.getClass();
         ensureStreamInfosIsMutable();
         this.streamInfos_.add(index, value);
-        MethodTracer.exit(82661);
+        AppMethodBeat.o(82661);
     }
 
     private void addAllStreamInfos(Iterable<? extends StreamInfoData> values) {
-        MethodTracer.enter(82662);
+        AppMethodBeat.i(82662);
         ensureStreamInfosIsMutable();
         AbstractMessageLite.addAll(values, this.streamInfos_);
-        MethodTracer.exit(82662);
+        AppMethodBeat.o(82662);
     }
 
     private void clearStreamInfos() {
-        MethodTracer.enter(82663);
+        AppMethodBeat.i(82663);
         this.streamInfos_ = GeneratedMessageLite.emptyProtobufList();
-        MethodTracer.exit(82663);
+        AppMethodBeat.o(82663);
     }
 
     private void removeStreamInfos(int index) {
-        MethodTracer.enter(82664);
+        AppMethodBeat.i(82664);
         ensureStreamInfosIsMutable();
         this.streamInfos_.remove(index);
-        MethodTracer.exit(82664);
+        AppMethodBeat.o(82664);
     }
 
     public String getProgramID() {
@@ -386,28 +386,28 @@ public final class LiveCoreData$LiveCoreInfo extends GeneratedMessageLite<LiveCo
     }
 
     public ByteString getProgramIDBytes() {
-        MethodTracer.enter(82665);
+        AppMethodBeat.i(82665);
         ByteString f = ByteString.copyFromUtf8(this.programID_);
-        MethodTracer.exit(82665);
+        AppMethodBeat.o(82665);
         return f;
     }
 
     private void setProgramID(String value) {
-        MethodTracer.enter(82666);
+        AppMethodBeat.i(82666);
         value.getClass();
         this.programID_ = value;
-        MethodTracer.exit(82666);
+        AppMethodBeat.o(82666);
     }
 
     private void clearProgramID() {
-        MethodTracer.enter(82667);
+        AppMethodBeat.i(82667);
         this.programID_ = getDefaultInstance().getProgramID();
-        MethodTracer.exit(82667);
+        AppMethodBeat.o(82667);
     }
 
     private void setProgramIDBytes(ByteString value) {
         this.programID_ = CommonUtils.bytesToString(82668, value);
-        MethodTracer.exit(82668);
+        AppMethodBeat.o(82668);
     }
 
     public long getPushStreamHeartbeatTs() {
@@ -427,12 +427,12 @@ public final class LiveCoreData$LiveCoreInfo extends GeneratedMessageLite<LiveCo
     }
 
     public EncodeType getEncodeType() {
-        MethodTracer.enter(82669);
+        AppMethodBeat.i(82669);
         EncodeType forNumber = EncodeType.forNumber(this.encodeType_);
         if (forNumber == null) {
             forNumber = EncodeType.UNRECOGNIZED;
         }
-        MethodTracer.exit(82669);
+        AppMethodBeat.o(82669);
         return forNumber;
     }
 
@@ -441,9 +441,9 @@ public final class LiveCoreData$LiveCoreInfo extends GeneratedMessageLite<LiveCo
     }
 
     private void setEncodeType(EncodeType value) {
-        MethodTracer.enter(82670);
+        AppMethodBeat.i(82670);
         this.encodeType_ = value.getNumber();
-        MethodTracer.exit(82670);
+        AppMethodBeat.o(82670);
     }
 
     private void clearEncodeType() {
@@ -479,70 +479,70 @@ public final class LiveCoreData$LiveCoreInfo extends GeneratedMessageLite<LiveCo
     }
 
     private MapFieldLite<Integer, String> internalGetMutableBizData() {
-        MethodTracer.enter(82671);
+        AppMethodBeat.i(82671);
         MapFieldLite<Integer, String> bizData = this.bizData_;
         if (!bizData.isMutable()) {
             this.bizData_ = bizData.mutableCopy();
         }
         MapFieldLite<Integer, String> mutableBizData = this.bizData_;
-        MethodTracer.exit(82671);
+        AppMethodBeat.o(82671);
         return mutableBizData;
     }
 
     @Deprecated
     public Map<Integer, String> getBizData() {
-        MethodTracer.enter(82674);
+        AppMethodBeat.i(82674);
         Map<Integer, String> bizDataMap = getBizDataMap();
-        MethodTracer.exit(82674);
+        AppMethodBeat.o(82674);
         return bizDataMap;
     }
 
     public int getBizDataCount() {
-        MethodTracer.enter(82672);
+        AppMethodBeat.i(82672);
         int size = internalGetBizData().size();
-        MethodTracer.exit(82672);
+        AppMethodBeat.o(82672);
         return size;
     }
 
     public boolean containsBizData(int key) {
-        MethodTracer.enter(82673);
+        AppMethodBeat.i(82673);
         boolean containsKey = internalGetBizData().containsKey(Integer.valueOf(key));
-        MethodTracer.exit(82673);
+        AppMethodBeat.o(82673);
         return containsKey;
     }
 
     public Map<Integer, String> getBizDataMap() {
-        MethodTracer.enter(82675);
+        AppMethodBeat.i(82675);
         Map<Integer, String> unmodifiableMap = Collections.unmodifiableMap(internalGetBizData());
-        MethodTracer.exit(82675);
+        AppMethodBeat.o(82675);
         return unmodifiableMap;
     }
 
     public String getBizDataOrDefault(int key, String defaultValue) {
-        MethodTracer.enter(82676);
+        AppMethodBeat.i(82676);
         MapFieldLite<Integer, String> internalGetBizData = internalGetBizData();
         if (internalGetBizData.containsKey(Integer.valueOf(key))) {
             defaultValue = internalGetBizData.get(Integer.valueOf(key));
         }
-        MethodTracer.exit(82676);
+        AppMethodBeat.o(82676);
         return defaultValue;
     }
 
     public String getBizDataOrThrow(int key) {
-        MethodTracer.enter(82677);
+        AppMethodBeat.i(82677);
         MapFieldLite<Integer, String> internalGetBizData = internalGetBizData();
         if (internalGetBizData.containsKey(Integer.valueOf(key))) {
             String str = internalGetBizData.get(Integer.valueOf(key));
-            MethodTracer.exit(82677);
+            AppMethodBeat.o(82677);
             return str;
         }
         throw CommonUtils.missingKeyException(82677);
     }
 
     private Map<Integer, String> getMutableBizDataMap() {
-        MethodTracer.enter(82678);
+        AppMethodBeat.i(82678);
         MapFieldLite<Integer, String> mutableBizData = internalGetMutableBizData();
-        MethodTracer.exit(82678);
+        AppMethodBeat.o(82678);
         return mutableBizData;
     }
 
@@ -551,73 +551,73 @@ public final class LiveCoreData$LiveCoreInfo extends GeneratedMessageLite<LiveCo
     }
 
     private MapFieldLite<String, LiveCoreData$CloudCoverImg> internalGetMutableCloudCoverImgs() {
-        MethodTracer.enter(82679);
+        AppMethodBeat.i(82679);
         MapFieldLite<String, LiveCoreData$CloudCoverImg> cloudCoverImgs = this.cloudCoverImgs_;
         if (!cloudCoverImgs.isMutable()) {
             this.cloudCoverImgs_ = cloudCoverImgs.mutableCopy();
         }
         MapFieldLite<String, LiveCoreData$CloudCoverImg> mutableCloudCoverImgs = this.cloudCoverImgs_;
-        MethodTracer.exit(82679);
+        AppMethodBeat.o(82679);
         return mutableCloudCoverImgs;
     }
 
     public int getCloudCoverImgsCount() {
-        MethodTracer.enter(82680);
+        AppMethodBeat.i(82680);
         int size = internalGetCloudCoverImgs().size();
-        MethodTracer.exit(82680);
+        AppMethodBeat.o(82680);
         return size;
     }
 
     public boolean containsCloudCoverImgs(String key) {
-        MethodTracer.enter(82681);
+        AppMethodBeat.i(82681);
         key.getClass();
         boolean containsKey = internalGetCloudCoverImgs().containsKey(key);
-        MethodTracer.exit(82681);
+        AppMethodBeat.o(82681);
         return containsKey;
     }
 
     @Deprecated
     public Map<String, LiveCoreData$CloudCoverImg> getCloudCoverImgs() {
-        MethodTracer.enter(82682);
+        AppMethodBeat.i(82682);
         Map<String, LiveCoreData$CloudCoverImg> cloudCoverImgsMap = getCloudCoverImgsMap();
-        MethodTracer.exit(82682);
+        AppMethodBeat.o(82682);
         return cloudCoverImgsMap;
     }
 
     public Map<String, LiveCoreData$CloudCoverImg> getCloudCoverImgsMap() {
-        MethodTracer.enter(82683);
+        AppMethodBeat.i(82683);
         Map<String, LiveCoreData$CloudCoverImg> unmodifiableMap = Collections.unmodifiableMap(internalGetCloudCoverImgs());
-        MethodTracer.exit(82683);
+        AppMethodBeat.o(82683);
         return unmodifiableMap;
     }
 
     public LiveCoreData$CloudCoverImg getCloudCoverImgsOrDefault(String key, LiveCoreData$CloudCoverImg defaultValue) {
-        MethodTracer.enter(82684);
+        AppMethodBeat.i(82684);
         key.getClass();
         MapFieldLite<String, LiveCoreData$CloudCoverImg> internalGetCloudCoverImgs = internalGetCloudCoverImgs();
         if (internalGetCloudCoverImgs.containsKey(key)) {
             defaultValue = internalGetCloudCoverImgs.get(key);
         }
-        MethodTracer.exit(82684);
+        AppMethodBeat.o(82684);
         return defaultValue;
     }
 
     public LiveCoreData$CloudCoverImg getCloudCoverImgsOrThrow(String key) {
-        MethodTracer.enter(82685);
+        AppMethodBeat.i(82685);
         key.getClass();
         MapFieldLite<String, LiveCoreData$CloudCoverImg> internalGetCloudCoverImgs = internalGetCloudCoverImgs();
         if (internalGetCloudCoverImgs.containsKey(key)) {
             LiveCoreData$CloudCoverImg liveCoreData$CloudCoverImg = internalGetCloudCoverImgs.get(key);
-            MethodTracer.exit(82685);
+            AppMethodBeat.o(82685);
             return liveCoreData$CloudCoverImg;
         }
         throw CommonUtils.missingKeyException(82685);
     }
 
     private Map<String, LiveCoreData$CloudCoverImg> getMutableCloudCoverImgsMap() {
-        MethodTracer.enter(82686);
+        AppMethodBeat.i(82686);
         MapFieldLite<String, LiveCoreData$CloudCoverImg> mutableCloudCoverImgs = internalGetMutableCloudCoverImgs();
-        MethodTracer.exit(82686);
+        AppMethodBeat.o(82686);
         return mutableCloudCoverImgs;
     }
 
@@ -658,128 +658,128 @@ public final class LiveCoreData$LiveCoreInfo extends GeneratedMessageLite<LiveCo
     }
 
     public static LiveCoreData$LiveCoreInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        MethodTracer.enter(82687);
+        AppMethodBeat.i(82687);
         LiveCoreData$LiveCoreInfo liveCoreData$LiveCoreInfo = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        MethodTracer.exit(82687);
+        AppMethodBeat.o(82687);
         return liveCoreData$LiveCoreInfo;
     }
 
     public static LiveCoreData$LiveCoreInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.enter(82688);
+        AppMethodBeat.i(82688);
         LiveCoreData$LiveCoreInfo liveCoreData$LiveCoreInfo = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        MethodTracer.exit(82688);
+        AppMethodBeat.o(82688);
         return liveCoreData$LiveCoreInfo;
     }
 
     public static LiveCoreData$LiveCoreInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        MethodTracer.enter(82689);
+        AppMethodBeat.i(82689);
         LiveCoreData$LiveCoreInfo liveCoreData$LiveCoreInfo = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        MethodTracer.exit(82689);
+        AppMethodBeat.o(82689);
         return liveCoreData$LiveCoreInfo;
     }
 
     public static LiveCoreData$LiveCoreInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.enter(82690);
+        AppMethodBeat.i(82690);
         LiveCoreData$LiveCoreInfo liveCoreData$LiveCoreInfo = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        MethodTracer.exit(82690);
+        AppMethodBeat.o(82690);
         return liveCoreData$LiveCoreInfo;
     }
 
     public static LiveCoreData$LiveCoreInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        MethodTracer.enter(82691);
+        AppMethodBeat.i(82691);
         LiveCoreData$LiveCoreInfo liveCoreData$LiveCoreInfo = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        MethodTracer.exit(82691);
+        AppMethodBeat.o(82691);
         return liveCoreData$LiveCoreInfo;
     }
 
     public static LiveCoreData$LiveCoreInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.enter(82692);
+        AppMethodBeat.i(82692);
         LiveCoreData$LiveCoreInfo liveCoreData$LiveCoreInfo = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        MethodTracer.exit(82692);
+        AppMethodBeat.o(82692);
         return liveCoreData$LiveCoreInfo;
     }
 
     public static LiveCoreData$LiveCoreInfo parseFrom(InputStream input) throws IOException {
-        MethodTracer.enter(82693);
+        AppMethodBeat.i(82693);
         LiveCoreData$LiveCoreInfo liveCoreData$LiveCoreInfo = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        MethodTracer.exit(82693);
+        AppMethodBeat.o(82693);
         return liveCoreData$LiveCoreInfo;
     }
 
     public static LiveCoreData$LiveCoreInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.enter(82694);
+        AppMethodBeat.i(82694);
         LiveCoreData$LiveCoreInfo liveCoreData$LiveCoreInfo = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        MethodTracer.exit(82694);
+        AppMethodBeat.o(82694);
         return liveCoreData$LiveCoreInfo;
     }
 
     public static LiveCoreData$LiveCoreInfo parseDelimitedFrom(InputStream input) throws IOException {
-        MethodTracer.enter(82695);
+        AppMethodBeat.i(82695);
         LiveCoreData$LiveCoreInfo liveCoreData$LiveCoreInfo = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
-        MethodTracer.exit(82695);
+        AppMethodBeat.o(82695);
         return liveCoreData$LiveCoreInfo;
     }
 
     public static LiveCoreData$LiveCoreInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.enter(82696);
+        AppMethodBeat.i(82696);
         LiveCoreData$LiveCoreInfo liveCoreData$LiveCoreInfo = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        MethodTracer.exit(82696);
+        AppMethodBeat.o(82696);
         return liveCoreData$LiveCoreInfo;
     }
 
     public static LiveCoreData$LiveCoreInfo parseFrom(CodedInputStream input) throws IOException {
-        MethodTracer.enter(82697);
+        AppMethodBeat.i(82697);
         LiveCoreData$LiveCoreInfo liveCoreData$LiveCoreInfo = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        MethodTracer.exit(82697);
+        AppMethodBeat.o(82697);
         return liveCoreData$LiveCoreInfo;
     }
 
     public static LiveCoreData$LiveCoreInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.enter(82698);
+        AppMethodBeat.i(82698);
         LiveCoreData$LiveCoreInfo liveCoreData$LiveCoreInfo = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        MethodTracer.exit(82698);
+        AppMethodBeat.o(82698);
         return liveCoreData$LiveCoreInfo;
     }
 
     public static Builder newBuilder() {
-        MethodTracer.enter(82699);
+        AppMethodBeat.i(82699);
         Builder builder = (Builder) DEFAULT_INSTANCE.createBuilder();
-        MethodTracer.exit(82699);
+        AppMethodBeat.o(82699);
         return builder;
     }
 
     public static Builder newBuilder(LiveCoreData$LiveCoreInfo prototype) {
-        MethodTracer.enter(82700);
+        AppMethodBeat.i(82700);
         Builder builder = (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
-        MethodTracer.exit(82700);
+        AppMethodBeat.o(82700);
         return builder;
     }
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        MethodTracer.enter(82701);
+        AppMethodBeat.i(82701);
         Object dynamicMethodInternal;
         switch (method.ordinal()) {
             case 0:
-                MethodTracer.exit(82701);
+                AppMethodBeat.o(82701);
                 return (byte) 1;
             case 1:
-                MethodTracer.exit(82701);
+                AppMethodBeat.o(82701);
                 return null;
             case 2:
                 dynamicMethodInternal = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0015\0\0\u0001\u0015\u0015\u0002\u0001\0\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0003\u0005\u0002\u0006\u0002\u0007\f\b\u0208\t\u0004\n\f\u000b\u001b\f\u0208\r\u0002\u000e\f\u000f\u0002\u0010\u0004\u00112\u00122\u0013\u0003\u0014\u0007\u0015\u000b", new Object[]{"streamID_", "title_", "categoryID_", "streamerID_", "startTm_", "endTm_", "liveStatus_", "description_", "duration_", "provider_", "streamInfos_", StreamInfoData.class, "programID_", "pushStreamHeartbeatTs_", "encodeType_", "startPushStreamTs_", "originalBitrate_", "bizData_", BizDataEntryHolder.defaultEntry, "cloudCoverImgs_", CloudCoverImgEntryHolder.defaultEntry, "channelID_", "isOpenLiveTimeShift_", "liveTimeShiftDuration_"});
-                MethodTracer.exit(82701);
+                AppMethodBeat.o(82701);
                 return dynamicMethodInternal;
             case 3:
                 dynamicMethodInternal = new LiveCoreData$LiveCoreInfo();
-                MethodTracer.exit(82701);
+                AppMethodBeat.o(82701);
                 return dynamicMethodInternal;
             case 4:
                 dynamicMethodInternal = new Builder();
-                MethodTracer.exit(82701);
+                AppMethodBeat.o(82701);
                 return dynamicMethodInternal;
             case 5:
-                MethodTracer.exit(82701);
+                AppMethodBeat.o(82701);
                 return DEFAULT_INSTANCE;
             case 6:
                 Parser<LiveCoreData$LiveCoreInfo> parser = PARSER;
@@ -792,12 +792,12 @@ public final class LiveCoreData$LiveCoreInfo extends GeneratedMessageLite<LiveCo
                                 PARSER = parser;
                             }
                         } catch (Throwable e) {
-                            MethodTracer.exit(82701);
+                            AppMethodBeat.o(82701);
                             throw e;
                         }
                     }
                 }
-                MethodTracer.exit(82701);
+                AppMethodBeat.o(82701);
                 return parser;
             default:
                 throw CommonUtils.unsupportedOperation(82701);
@@ -805,11 +805,11 @@ public final class LiveCoreData$LiveCoreInfo extends GeneratedMessageLite<LiveCo
     }
 
     static {
-        MethodTracer.enter(82755);
+        AppMethodBeat.i(82755);
         LiveCoreData$LiveCoreInfo liveCoreData$LiveCoreInfo = new LiveCoreData$LiveCoreInfo();
         DEFAULT_INSTANCE = liveCoreData$LiveCoreInfo;
         GeneratedMessageLite.registerDefaultInstance(LiveCoreData$LiveCoreInfo.class, liveCoreData$LiveCoreInfo);
-        MethodTracer.exit(82755);
+        AppMethodBeat.o(82755);
     }
 
     public static LiveCoreData$LiveCoreInfo getDefaultInstance() {
@@ -817,17 +817,17 @@ public final class LiveCoreData$LiveCoreInfo extends GeneratedMessageLite<LiveCo
     }
 
     public static Parser<LiveCoreData$LiveCoreInfo> parser() {
-        MethodTracer.enter(82702);
+        AppMethodBeat.i(82702);
         Parser<LiveCoreData$LiveCoreInfo> parserForType = DEFAULT_INSTANCE.getParserForType();
-        MethodTracer.exit(82702);
+        AppMethodBeat.o(82702);
         return parserForType;
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<LiveCoreData$LiveCoreInfo, LiveCoreData$LiveCoreInfo.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(LiveCoreData$LiveCoreInfo.DEFAULT_INSTANCE);
-            MethodTracer.enter(82530);
-            MethodTracer.exit(82530);
+            AppMethodBeat.i(82530);
+            AppMethodBeat.o(82530);
         }
     }
 
@@ -836,12 +836,12 @@ public final class LiveCoreData$LiveCoreInfo extends GeneratedMessageLite<LiveCo
         public static final MapEntryLite<String, LiveCoreData$CloudCoverImg> defaultEntry;
 
         static {
-            MethodTracer.enter(82633);
+            AppMethodBeat.i(82633);
             WireFormat.FieldType keyType = WireFormat.FieldType.STRING;
             WireFormat.FieldType valueType = WireFormat.FieldType.MESSAGE;
             LiveCoreData$CloudCoverImg defaultInstance = LiveCoreData$CloudCoverImg.getDefaultInstance();
             defaultEntry = MapEntryLite.newDefaultInstance(keyType, "", valueType, defaultInstance);
-            MethodTracer.exit(82633);
+            AppMethodBeat.o(82633);
         }
     }
 
@@ -850,12 +850,12 @@ public final class LiveCoreData$LiveCoreInfo extends GeneratedMessageLite<LiveCo
         public static final MapEntryLite<Integer, String> defaultEntry;
 
         static {
-            MethodTracer.enter(82529);
+            AppMethodBeat.i(82529);
             WireFormat.FieldType keyType = WireFormat.FieldType.INT32;
             Integer defaultKey = 0;
             WireFormat.FieldType valueType = WireFormat.FieldType.STRING;
             defaultEntry = MapEntryLite.newDefaultInstance(keyType, defaultKey, valueType, "");
-            MethodTracer.exit(82529);
+            AppMethodBeat.o(82529);
         }
     }
 }

@@ -9,7 +9,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import app.util2.CommonUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -52,15 +52,15 @@ public final class LiveCoreData$MessageRule extends
 
     @Override
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        MethodTracer.enter(82777);
+        AppMethodBeat.i(82777);
         // Dispatch on the ordinal of the requested method
         switch (method.ordinal()) {
             case 0:  {
-                MethodTracer.exit(82777);
+                AppMethodBeat.o(82777);
                 return (byte)1;
             }
             case 1: {
-                MethodTracer.exit(82777);
+                AppMethodBeat.o(82777);
                 return null;
             }
             case 2: {
@@ -72,22 +72,22 @@ public final class LiveCoreData$MessageRule extends
                         "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007"
                                 +"\u0002\u000b";
                 Object obj =  newMessageInfo(DEFAULT_INSTANCE, info, objects);
-                MethodTracer.exit(82777);
+                AppMethodBeat.o(82777);
                 return obj;
             }
             case 3: {
                 Object obj =  new LiveCoreData$MessageRule();
-                MethodTracer.exit(82777);
+                AppMethodBeat.o(82777);
                 return obj;
             }
             case 4: {
                 Object obj =  new Builder();
-                MethodTracer.exit(82777);
+                AppMethodBeat.o(82777);
                 return obj;
             }
             case 5: {
                 LiveCoreData$MessageRule defaultInstance = DEFAULT_INSTANCE;
-                MethodTracer.exit(82777);
+                AppMethodBeat.o(82777);
                 return defaultInstance;
             }
             case 6: {
@@ -103,7 +103,7 @@ public final class LiveCoreData$MessageRule extends
                         }
                     }
                 }
-                MethodTracer.exit(82777);
+                AppMethodBeat.o(82777);
                 return parser;
             }
         }
@@ -113,10 +113,10 @@ public final class LiveCoreData$MessageRule extends
 
     private static final LiveCoreData$MessageRule DEFAULT_INSTANCE;
     static {
-        MethodTracer.enter(82783);
+        AppMethodBeat.i(82783);
         DEFAULT_INSTANCE = new LiveCoreData$MessageRule();
         GeneratedMessageLite.registerDefaultInstance(LiveCoreData$MessageRule.class, DEFAULT_INSTANCE);
-        MethodTracer.exit(82783);
+        AppMethodBeat.o(82783);
     }
 
     public static LiveCoreData$MessageRule getDefaultInstance() {
@@ -126,9 +126,9 @@ public final class LiveCoreData$MessageRule extends
     private static volatile Parser<LiveCoreData$MessageRule> PARSER;
 
     public static Parser<LiveCoreData$MessageRule> parser() {
-        MethodTracer.enter(82778);
+        AppMethodBeat.i(82778);
         Parser<LiveCoreData$MessageRule> parserForType = DEFAULT_INSTANCE.getParserForType();
-        MethodTracer.exit(82778);
+        AppMethodBeat.o(82778);
         return parserForType;
     }
 
@@ -137,133 +137,133 @@ public final class LiveCoreData$MessageRule extends
                     LiveCoreData$MessageRule, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
-            MethodTracer.enter(82756);
-            MethodTracer.exit(82756);
+            AppMethodBeat.i(82756);
+            AppMethodBeat.o(82756);
         }
     }
 
     public static LiveCoreData$MessageRule parseFrom(
             java.nio.ByteBuffer data)
             throws InvalidProtocolBufferException {
-        MethodTracer.enter(82763);
+        AppMethodBeat.i(82763);
         LiveCoreData$MessageRule messageRule = GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
-        MethodTracer.exit(82763);
+        AppMethodBeat.o(82763);
         return messageRule;
     }
     public static LiveCoreData$MessageRule parseFrom(
             java.nio.ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        MethodTracer.enter(82764);
+        AppMethodBeat.i(82764);
         LiveCoreData$MessageRule messageRule = GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
-        MethodTracer.exit(82764);
+        AppMethodBeat.o(82764);
         return messageRule;
     }
     public static LiveCoreData$MessageRule parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        MethodTracer.enter(82765);
+        AppMethodBeat.i(82765);
         LiveCoreData$MessageRule messageRule = GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
-        MethodTracer.exit(82765);
+        AppMethodBeat.o(82765);
         return messageRule;
     }
     public static LiveCoreData$MessageRule parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        MethodTracer.enter(82766);
+        AppMethodBeat.i(82766);
         LiveCoreData$MessageRule messageRule = GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
-        MethodTracer.exit(82766);
+        AppMethodBeat.o(82766);
         return messageRule;
     }
     public static LiveCoreData$MessageRule parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        MethodTracer.enter(82767);
+        AppMethodBeat.i(82767);
         LiveCoreData$MessageRule messageRule = GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
-        MethodTracer.exit(82767);
+        AppMethodBeat.o(82767);
         return messageRule;
     }
     public static LiveCoreData$MessageRule parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        MethodTracer.enter(82768);
+        AppMethodBeat.i(82768);
         LiveCoreData$MessageRule messageRule = GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
-        MethodTracer.exit(82768);
+        AppMethodBeat.o(82768);
         return messageRule;
     }
     public static LiveCoreData$MessageRule parseFrom(InputStream input)
             throws IOException {
-        MethodTracer.enter(82769);
+        AppMethodBeat.i(82769);
         LiveCoreData$MessageRule messageRule = GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
-        MethodTracer.exit(82769);
+        AppMethodBeat.o(82769);
         return messageRule;
     }
     public static LiveCoreData$MessageRule parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        MethodTracer.enter(82770);
+        AppMethodBeat.i(82770);
         LiveCoreData$MessageRule messageRule = GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
-        MethodTracer.exit(82770);
+        AppMethodBeat.o(82770);
         return messageRule;
     }
     public static LiveCoreData$MessageRule parseDelimitedFrom(InputStream input)
             throws IOException {
-        MethodTracer.enter(82771);
+        AppMethodBeat.i(82771);
 
         LiveCoreData$MessageRule messageRule = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
-        MethodTracer.exit(82771);
+        AppMethodBeat.o(82771);
         return messageRule;
     }
     public static LiveCoreData$MessageRule parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        MethodTracer.enter(82772);
+        AppMethodBeat.i(82772);
         LiveCoreData$MessageRule messageRule = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        MethodTracer.exit(82772);
+        AppMethodBeat.o(82772);
         return messageRule;
     }
     public static LiveCoreData$MessageRule parseFrom(
             CodedInputStream input)
             throws IOException {
-        MethodTracer.enter(82773);
+        AppMethodBeat.i(82773);
         LiveCoreData$MessageRule messageRule = GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
-        MethodTracer.exit(82773);
+        AppMethodBeat.o(82773);
         return messageRule;
     }
     public static LiveCoreData$MessageRule parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        MethodTracer.enter(82774);
+        AppMethodBeat.i(82774);
         LiveCoreData$MessageRule messageRule = GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
-        MethodTracer.exit(82774);
+        AppMethodBeat.o(82774);
         return messageRule;
     }
 
     public static Builder newBuilder() {
-        MethodTracer.enter(82775);
+        AppMethodBeat.i(82775);
 
         Builder builder = (Builder) DEFAULT_INSTANCE.createBuilder();
-        MethodTracer.exit(82775);
+        AppMethodBeat.o(82775);
         return builder;
     }
     public static Builder newBuilder(LiveCoreData$MessageRule prototype) {
-        MethodTracer.enter(82776);
+        AppMethodBeat.i(82776);
 
         Builder builder = (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
-        MethodTracer.exit(82776);
+        AppMethodBeat.o(82776);
         return builder;
     }
 

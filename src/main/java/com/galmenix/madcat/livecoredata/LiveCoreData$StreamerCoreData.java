@@ -13,7 +13,7 @@ import com.google.protobuf.WireFormat;
 
 import vendor.app.access.proto.AccessMarker;
 import app.util2.CommonUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,43 +33,43 @@ public final class LiveCoreData$StreamerCoreData extends GeneratedMessageLite<Li
         public static final MapEntryLite<Long, LiveCoreData$ChannelControlInfo> controlInfoEntry;
 
         static {
-            MethodTracer.enter(82805);
+            AppMethodBeat.i(82805);
             WireFormat.FieldType keyType = WireFormat.FieldType.UINT64;
             Long defaultKey = 0L;
             WireFormat.FieldType valueType = WireFormat.FieldType.MESSAGE;
             LiveCoreData$ChannelControlInfo defaultInstance = LiveCoreData$ChannelControlInfo.getDefaultInstance();
             controlInfoEntry = MapEntryLite.newDefaultInstance(keyType, defaultKey, valueType, defaultInstance);
-            MethodTracer.exit(82805);
+            AppMethodBeat.o(82805);
         }
     }
 
     private LiveCoreData$StreamerCoreData() {
-        MethodTracer.enter(82807);
+        AppMethodBeat.i(82807);
         MapFieldLite emptyMap = MapFieldLite.emptyMapField();
         this.liveInfo_ = emptyMap;
         this.controlInfo_ = emptyMap;
-        MethodTracer.exit(82807);
+        AppMethodBeat.o(82807);
     }
 
     static {
-        MethodTracer.enter(82842);
+        AppMethodBeat.i(82842);
         LiveCoreData$StreamerCoreData instance = new LiveCoreData$StreamerCoreData();
         DEFAULT_INSTANCE = instance;
         GeneratedMessageLite.registerDefaultInstance(LiveCoreData$StreamerCoreData.class, instance);
-        MethodTracer.exit(82842);
+        AppMethodBeat.o(82842);
     }
 
     public static Map access$14400(LiveCoreData$StreamerCoreData data) {
-        MethodTracer.enter(82840);
+        AppMethodBeat.i(82840);
         Map<Long, LiveCoreData$ChannelLiveInfo> mutableLiveInfoMap = data.getMutableLiveInfoMap();
-        MethodTracer.exit(82840);
+        AppMethodBeat.o(82840);
         return mutableLiveInfoMap;
     }
 
     public static Map access$14500(LiveCoreData$StreamerCoreData data) {
-        MethodTracer.enter(82841);
+        AppMethodBeat.i(82841);
         Map<Long, LiveCoreData$ChannelControlInfo> mutableControlInfoMap = data.getMutableControlInfoMap();
-        MethodTracer.exit(82841);
+        AppMethodBeat.o(82841);
         return mutableControlInfoMap;
     }
 
@@ -78,16 +78,16 @@ public final class LiveCoreData$StreamerCoreData extends GeneratedMessageLite<Li
     }
 
     private Map<Long, LiveCoreData$ChannelControlInfo> getMutableControlInfoMap() {
-        MethodTracer.enter(82823);
+        AppMethodBeat.i(82823);
         Map<Long, LiveCoreData$ChannelControlInfo> map = internalGetMutableControlInfo();
-        MethodTracer.exit(82823);
+        AppMethodBeat.o(82823);
         return map;
     }
 
     private Map<Long, LiveCoreData$ChannelLiveInfo> getMutableLiveInfoMap() {
-        MethodTracer.enter(82815);
+        AppMethodBeat.i(82815);
         Map<Long, LiveCoreData$ChannelLiveInfo> map = internalGetMutableLiveInfo();
-        MethodTracer.exit(82815);
+        AppMethodBeat.o(82815);
         return map;
     }
 
@@ -100,82 +100,82 @@ public final class LiveCoreData$StreamerCoreData extends GeneratedMessageLite<Li
     }
 
     private MapFieldLite<Long, LiveCoreData$ChannelControlInfo> internalGetMutableControlInfo() {
-        MethodTracer.enter(82816);
+        AppMethodBeat.i(82816);
         MapFieldLite<Long, LiveCoreData$ChannelControlInfo> current = this.controlInfo_;
         if (!current.isMutable()) {
             this.controlInfo_ = current.mutableCopy();
         }
         MapFieldLite<Long, LiveCoreData$ChannelControlInfo> mutable = this.controlInfo_;
-        MethodTracer.exit(82816);
+        AppMethodBeat.o(82816);
         return mutable;
     }
 
     private MapFieldLite<Long, LiveCoreData$ChannelLiveInfo> internalGetMutableLiveInfo() {
-        MethodTracer.enter(82808);
+        AppMethodBeat.i(82808);
         MapFieldLite<Long, LiveCoreData$ChannelLiveInfo> current = this.liveInfo_;
         if (!current.isMutable()) {
             this.liveInfo_ = current.mutableCopy();
         }
         MapFieldLite<Long, LiveCoreData$ChannelLiveInfo> mutable = this.liveInfo_;
-        MethodTracer.exit(82808);
+        AppMethodBeat.o(82808);
         return mutable;
     }
 
     public static StreamerCoreDataBuilder newBuilder() {
-        MethodTracer.enter(82836);
+        AppMethodBeat.i(82836);
         StreamerCoreDataBuilder builder = (StreamerCoreDataBuilder) DEFAULT_INSTANCE.createBuilder();
-        MethodTracer.exit(82836);
+        AppMethodBeat.o(82836);
         return builder;
     }
 
     public static LiveCoreData$StreamerCoreData parseDelimitedFrom(InputStream inputStream) throws IOException {
-        MethodTracer.enter(82832);
+        AppMethodBeat.i(82832);
         LiveCoreData$StreamerCoreData message = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
-        MethodTracer.exit(82832);
+        AppMethodBeat.o(82832);
         return message;
     }
 
     public static Parser<LiveCoreData$StreamerCoreData> parser() {
-        MethodTracer.enter(82839);
+        AppMethodBeat.i(82839);
         Parser<LiveCoreData$StreamerCoreData> parserForType = DEFAULT_INSTANCE.getParserForType();
-        MethodTracer.exit(82839);
+        AppMethodBeat.o(82839);
         return parserForType;
     }
 
     public boolean containsControlInfo(long key) {
-        MethodTracer.enter(82818);
+        AppMethodBeat.i(82818);
         boolean containsKey = internalGetControlInfo().containsKey(Long.valueOf(key));
-        MethodTracer.exit(82818);
+        AppMethodBeat.o(82818);
         return containsKey;
     }
 
     public boolean containsLiveInfo(long key) {
-        MethodTracer.enter(82810);
+        AppMethodBeat.i(82810);
         boolean containsKey = internalGetLiveInfo().containsKey(Long.valueOf(key));
-        MethodTracer.exit(82810);
+        AppMethodBeat.o(82810);
         return containsKey;
     }
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         try {
-            MethodTracer.enter(82838);
+            AppMethodBeat.i(82838);
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     LiveCoreData$StreamerCoreData newInstance = new LiveCoreData$StreamerCoreData();
-                    MethodTracer.exit(82838);
+                    AppMethodBeat.o(82838);
                     return newInstance;
                 case NEW_BUILDER:
                     StreamerCoreDataBuilder streamerCoreDataBuilder = new StreamerCoreDataBuilder(null);
-                    MethodTracer.exit(82838);
+                    AppMethodBeat.o(82838);
                     return streamerCoreDataBuilder;
                 case BUILD_MESSAGE_INFO:
                     Object newMessageInfo = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0002\u0000\u0000\u00012\u00022", new Object[]{"liveInfo_", LiveInfoEntryHolder.liveInfoEntry, "controlInfo_", ControlInfoEntryHolder.controlInfoEntry});
-                    MethodTracer.exit(82838);
+                    AppMethodBeat.o(82838);
                     return newMessageInfo;
                 case GET_DEFAULT_INSTANCE:
                     LiveCoreData$StreamerCoreData defaultInstance = DEFAULT_INSTANCE;
-                    MethodTracer.exit(82838);
+                    AppMethodBeat.o(82838);
                     return defaultInstance;
                 case GET_PARSER:
                     Parser<LiveCoreData$StreamerCoreData> parser = PARSER;
@@ -189,18 +189,18 @@ public final class LiveCoreData$StreamerCoreData extends GeneratedMessageLite<Li
                                 }
                             }
                         } catch (Throwable throwable) {
-                            MethodTracer.exit(82838);
+                            AppMethodBeat.o(82838);
                             throw throwable;
                         }
                     }
-                    MethodTracer.exit(82838);
+                    AppMethodBeat.o(82838);
                     return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
                     Byte initialized = (byte) 1;
-                    MethodTracer.exit(82838);
+                    AppMethodBeat.o(82838);
                     return initialized;
                 case SET_MEMOIZED_IS_INITIALIZED:
-                    MethodTracer.exit(82838);
+                    AppMethodBeat.o(82838);
                     return null;
                 default:
                     throw CommonUtils.newUnsupportedOperationException(82838);
@@ -212,42 +212,42 @@ public final class LiveCoreData$StreamerCoreData extends GeneratedMessageLite<Li
 
     @Deprecated
     public Map<Long, LiveCoreData$ChannelControlInfo> getControlInfo() {
-        MethodTracer.enter(82819);
+        AppMethodBeat.i(82819);
         Map<Long, LiveCoreData$ChannelControlInfo> controlInfoMap = getControlInfoMap();
-        MethodTracer.exit(82819);
+        AppMethodBeat.o(82819);
         return controlInfoMap;
     }
 
     public int getControlInfoCount() {
-        MethodTracer.enter(82817);
+        AppMethodBeat.i(82817);
         int size = internalGetControlInfo().size();
-        MethodTracer.exit(82817);
+        AppMethodBeat.o(82817);
         return size;
     }
 
     public Map<Long, LiveCoreData$ChannelControlInfo> getControlInfoMap() {
-        MethodTracer.enter(82820);
+        AppMethodBeat.i(82820);
         Map<Long, LiveCoreData$ChannelControlInfo> unmodifiableMap = Collections.unmodifiableMap(internalGetControlInfo());
-        MethodTracer.exit(82820);
+        AppMethodBeat.o(82820);
         return unmodifiableMap;
     }
 
     public LiveCoreData$ChannelControlInfo getControlInfoOrDefault(long key, LiveCoreData$ChannelControlInfo defaultValue) {
-        MethodTracer.enter(82821);
+        AppMethodBeat.i(82821);
         MapFieldLite<Long, LiveCoreData$ChannelControlInfo> map = internalGetControlInfo();
         if (map.containsKey(Long.valueOf(key))) {
             defaultValue = map.get(Long.valueOf(key));
         }
-        MethodTracer.exit(82821);
+        AppMethodBeat.o(82821);
         return defaultValue;
     }
 
     public LiveCoreData$ChannelControlInfo getControlInfoOrThrow(long key) {
-        MethodTracer.enter(82822);
+        AppMethodBeat.i(82822);
         MapFieldLite<Long, LiveCoreData$ChannelControlInfo> map = internalGetControlInfo();
         if (map.containsKey(Long.valueOf(key))) {
             LiveCoreData$ChannelControlInfo value = map.get(Long.valueOf(key));
-            MethodTracer.exit(82822);
+            AppMethodBeat.o(82822);
             return value;
         }
         throw CommonUtils.newIllegalArgumentException(82822);
@@ -255,42 +255,42 @@ public final class LiveCoreData$StreamerCoreData extends GeneratedMessageLite<Li
 
     @Deprecated
     public Map<Long, LiveCoreData$ChannelLiveInfo> getLiveInfo() {
-        MethodTracer.enter(82811);
+        AppMethodBeat.i(82811);
         Map<Long, LiveCoreData$ChannelLiveInfo> liveInfoMap = getLiveInfoMap();
-        MethodTracer.exit(82811);
+        AppMethodBeat.o(82811);
         return liveInfoMap;
     }
 
     public int getLiveInfoCount() {
-        MethodTracer.enter(82809);
+        AppMethodBeat.i(82809);
         int size = internalGetLiveInfo().size();
-        MethodTracer.exit(82809);
+        AppMethodBeat.o(82809);
         return size;
     }
 
     public Map<Long, LiveCoreData$ChannelLiveInfo> getLiveInfoMap() {
-        MethodTracer.enter(82812);
+        AppMethodBeat.i(82812);
         Map<Long, LiveCoreData$ChannelLiveInfo> unmodifiableMap = Collections.unmodifiableMap(internalGetLiveInfo());
-        MethodTracer.exit(82812);
+        AppMethodBeat.o(82812);
         return unmodifiableMap;
     }
 
     public LiveCoreData$ChannelLiveInfo getLiveInfoOrDefault(long key, LiveCoreData$ChannelLiveInfo defaultValue) {
-        MethodTracer.enter(82813);
+        AppMethodBeat.i(82813);
         MapFieldLite<Long, LiveCoreData$ChannelLiveInfo> map = internalGetLiveInfo();
         if (map.containsKey(Long.valueOf(key))) {
             defaultValue = map.get(Long.valueOf(key));
         }
-        MethodTracer.exit(82813);
+        AppMethodBeat.o(82813);
         return defaultValue;
     }
 
     public LiveCoreData$ChannelLiveInfo getLiveInfoOrThrow(long key) {
-        MethodTracer.enter(82814);
+        AppMethodBeat.i(82814);
         MapFieldLite<Long, LiveCoreData$ChannelLiveInfo> map = internalGetLiveInfo();
         if (map.containsKey(Long.valueOf(key))) {
             LiveCoreData$ChannelLiveInfo value = map.get(Long.valueOf(key));
-            MethodTracer.exit(82814);
+            AppMethodBeat.o(82814);
             return value;
         }
         throw CommonUtils.newIllegalArgumentException(82814);
@@ -300,13 +300,13 @@ public final class LiveCoreData$StreamerCoreData extends GeneratedMessageLite<Li
         public static final MapEntryLite<Long, LiveCoreData$ChannelLiveInfo> liveInfoEntry;
 
         static {
-            MethodTracer.enter(82806);
+            AppMethodBeat.i(82806);
             WireFormat.FieldType keyType = WireFormat.FieldType.UINT64;
             Long defaultKey = 0L;
             WireFormat.FieldType valueType = WireFormat.FieldType.MESSAGE;
             LiveCoreData$ChannelLiveInfo defaultInstance = LiveCoreData$ChannelLiveInfo.getDefaultInstance();
             liveInfoEntry = MapEntryLite.newDefaultInstance(keyType, defaultKey, valueType, defaultInstance);
-            MethodTracer.exit(82806);
+            AppMethodBeat.o(82806);
         }
     }
 
@@ -317,92 +317,92 @@ public final class LiveCoreData$StreamerCoreData extends GeneratedMessageLite<Li
 
         public StreamerCoreDataBuilder() {
             super(LiveCoreData$StreamerCoreData.DEFAULT_INSTANCE);
-            MethodTracer.enter(82784);
-            MethodTracer.exit(82784);
+            AppMethodBeat.i(82784);
+            AppMethodBeat.o(82784);
         }
     }
 
     public static StreamerCoreDataBuilder newBuilder(LiveCoreData$StreamerCoreData prototype) {
-        MethodTracer.enter(82837);
+        AppMethodBeat.i(82837);
         StreamerCoreDataBuilder builder = (StreamerCoreDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
-        MethodTracer.exit(82837);
+        AppMethodBeat.o(82837);
         return builder;
     }
 
     public static LiveCoreData$StreamerCoreData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.enter(82833);
+        AppMethodBeat.i(82833);
         LiveCoreData$StreamerCoreData message = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-        MethodTracer.exit(82833);
+        AppMethodBeat.o(82833);
         return message;
     }
 
     public static LiveCoreData$StreamerCoreData parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        MethodTracer.enter(82824);
+        AppMethodBeat.i(82824);
         LiveCoreData$StreamerCoreData message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
-        MethodTracer.exit(82824);
+        AppMethodBeat.o(82824);
         return message;
     }
 
     public static LiveCoreData$StreamerCoreData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.enter(82825);
+        AppMethodBeat.i(82825);
         LiveCoreData$StreamerCoreData message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
-        MethodTracer.exit(82825);
+        AppMethodBeat.o(82825);
         return message;
     }
 
     public static LiveCoreData$StreamerCoreData parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        MethodTracer.enter(82826);
+        AppMethodBeat.i(82826);
         LiveCoreData$StreamerCoreData message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
-        MethodTracer.exit(82826);
+        AppMethodBeat.o(82826);
         return message;
     }
 
     public static LiveCoreData$StreamerCoreData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.enter(82827);
+        AppMethodBeat.i(82827);
         LiveCoreData$StreamerCoreData message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
-        MethodTracer.exit(82827);
+        AppMethodBeat.o(82827);
         return message;
     }
 
     public static LiveCoreData$StreamerCoreData parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        MethodTracer.enter(82828);
+        AppMethodBeat.i(82828);
         LiveCoreData$StreamerCoreData message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
-        MethodTracer.exit(82828);
+        AppMethodBeat.o(82828);
         return message;
     }
 
     public static LiveCoreData$StreamerCoreData parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.enter(82829);
+        AppMethodBeat.i(82829);
         LiveCoreData$StreamerCoreData message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
-        MethodTracer.exit(82829);
+        AppMethodBeat.o(82829);
         return message;
     }
 
     public static LiveCoreData$StreamerCoreData parseFrom(InputStream inputStream) throws IOException {
-        MethodTracer.enter(82830);
+        AppMethodBeat.i(82830);
         LiveCoreData$StreamerCoreData message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
-        MethodTracer.exit(82830);
+        AppMethodBeat.o(82830);
         return message;
     }
 
     public static LiveCoreData$StreamerCoreData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.enter(82831);
+        AppMethodBeat.i(82831);
         LiveCoreData$StreamerCoreData message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-        MethodTracer.exit(82831);
+        AppMethodBeat.o(82831);
         return message;
     }
 
     public static LiveCoreData$StreamerCoreData parseFrom(CodedInputStream input) throws IOException {
-        MethodTracer.enter(82834);
+        AppMethodBeat.i(82834);
         LiveCoreData$StreamerCoreData message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        MethodTracer.exit(82834);
+        AppMethodBeat.o(82834);
         return message;
     }
 
     public static LiveCoreData$StreamerCoreData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.enter(82835);
+        AppMethodBeat.i(82835);
         LiveCoreData$StreamerCoreData message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        MethodTracer.exit(82835);
+        AppMethodBeat.o(82835);
         return message;
     }
 

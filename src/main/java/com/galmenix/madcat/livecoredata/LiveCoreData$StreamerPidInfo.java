@@ -8,7 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import common.app.model.proto.StreamerPidInfoOrBuilder;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 import app.util2.CommonUtils;
 
 import java.io.IOException;
@@ -84,9 +84,9 @@ public final class LiveCoreData$StreamerPidInfo extends
    */
   public ByteString
       getProgramIDBytes() {
-    MethodTracer.enter(82855);
+    AppMethodBeat.i(82855);
     ByteString retVal = ByteString.copyFromUtf8(programID_);
-    MethodTracer.exit(82855);
+    AppMethodBeat.o(82855);
     return retVal;
   }
   /**
@@ -95,20 +95,20 @@ public final class LiveCoreData$StreamerPidInfo extends
    */
   private void setProgramID(
       String value) {
-      MethodTracer.enter(82856);
+      AppMethodBeat.i(82856);
     value.getClass();
   
     programID_ = value;
-    MethodTracer.exit(82856);
+    AppMethodBeat.o(82856);
   }
   /**
    * <code>string programID = 3;</code>
    */
   private void clearProgramID() {
-    MethodTracer.enter(82857);
+    AppMethodBeat.i(82857);
 
     programID_ = getDefaultInstance().getProgramID();
-    MethodTracer.exit(82857);
+    AppMethodBeat.o(82857);
   }
   /**
    * <code>string programID = 3;</code>
@@ -117,125 +117,125 @@ public final class LiveCoreData$StreamerPidInfo extends
   private void setProgramIDBytes(
       ByteString value) {
     programID_ = CommonUtils.toStringUtf8Traced(82858, value);
-    MethodTracer.exit(82858);
+    AppMethodBeat.o(82858);
   }
 
   public static LiveCoreData$StreamerPidInfo parseFrom(
       java.nio.ByteBuffer data)
       throws InvalidProtocolBufferException {
-    MethodTracer.enter(82859);
+    AppMethodBeat.i(82859);
     LiveCoreData$StreamerPidInfo retVal = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    MethodTracer.exit(82859);
+    AppMethodBeat.o(82859);
     return retVal;
   }
   public static LiveCoreData$StreamerPidInfo parseFrom(
       java.nio.ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    MethodTracer.enter(82860);
+    AppMethodBeat.i(82860);
     LiveCoreData$StreamerPidInfo retVal = GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
-    MethodTracer.exit(82860);
+    AppMethodBeat.o(82860);
     return retVal;
   }
   public static LiveCoreData$StreamerPidInfo parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    MethodTracer.enter(82861);
+    AppMethodBeat.i(82861);
     LiveCoreData$StreamerPidInfo retVal = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    MethodTracer.exit(82861);
+    AppMethodBeat.o(82861);
     return retVal;
   }
   public static LiveCoreData$StreamerPidInfo parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    MethodTracer.enter(82862);
+    AppMethodBeat.i(82862);
     LiveCoreData$StreamerPidInfo retVal = GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
-    MethodTracer.exit(82862);
+    AppMethodBeat.o(82862);
     return retVal;
   }
   public static LiveCoreData$StreamerPidInfo parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    MethodTracer.enter(82863);
+    AppMethodBeat.i(82863);
     LiveCoreData$StreamerPidInfo retVal = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    MethodTracer.exit(82863);
+    AppMethodBeat.o(82863);
     return retVal;
   }
   public static LiveCoreData$StreamerPidInfo parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    MethodTracer.enter(82864);
+    AppMethodBeat.i(82864);
     LiveCoreData$StreamerPidInfo retVal = GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
-    MethodTracer.exit(82864);
+    AppMethodBeat.o(82864);
     return retVal;
   }
   public static LiveCoreData$StreamerPidInfo parseFrom(java.io.InputStream input)
       throws IOException {
-    MethodTracer.enter(82865);
+    AppMethodBeat.i(82865);
     LiveCoreData$StreamerPidInfo retVal = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-    MethodTracer.exit(82865);
+    AppMethodBeat.o(82865);
     return retVal;
   }
   public static LiveCoreData$StreamerPidInfo parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    MethodTracer.enter(82866);
+    AppMethodBeat.i(82866);
     LiveCoreData$StreamerPidInfo retVal = GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
-    MethodTracer.exit(82866);
+    AppMethodBeat.o(82866);
     return retVal;
   }
   public static LiveCoreData$StreamerPidInfo parseDelimitedFrom(java.io.InputStream input)
       throws IOException {
-    MethodTracer.enter(82867);
+    AppMethodBeat.i(82867);
     LiveCoreData$StreamerPidInfo retVal = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
-    MethodTracer.exit(82867);
+    AppMethodBeat.o(82867);
     return retVal;
   }
   public static LiveCoreData$StreamerPidInfo parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    MethodTracer.enter(82868);
+    AppMethodBeat.i(82868);
     LiveCoreData$StreamerPidInfo retVal = GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
-    MethodTracer.exit(82868);
+    AppMethodBeat.o(82868);
     return retVal;
   }
   public static LiveCoreData$StreamerPidInfo parseFrom(
       CodedInputStream input)
       throws IOException {
-    MethodTracer.enter(82869);
+    AppMethodBeat.i(82869);
     LiveCoreData$StreamerPidInfo retVal = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-    MethodTracer.exit(82869);
+    AppMethodBeat.o(82869);
     return retVal;
   }
   public static LiveCoreData$StreamerPidInfo parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    MethodTracer.enter(82870);
+    AppMethodBeat.i(82870);
     LiveCoreData$StreamerPidInfo retVal = GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
-    MethodTracer.exit(82870);
+    AppMethodBeat.o(82870);
     return retVal;
   }
 
   public static Builder newBuilder() {
-    MethodTracer.enter(82871);
+    AppMethodBeat.i(82871);
     Builder builder = (Builder) DEFAULT_INSTANCE.createBuilder();
-    MethodTracer.exit(82871);
+    AppMethodBeat.o(82871);
     return builder;
   }
   public static Builder newBuilder(LiveCoreData$StreamerPidInfo prototype) {
-    MethodTracer.enter(82872);
+    AppMethodBeat.i(82872);
     Builder builder = (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
-    MethodTracer.exit(82872);
+    AppMethodBeat.o(82872);
     return builder;
   }
 
@@ -247,8 +247,8 @@ public final class LiveCoreData$StreamerPidInfo extends
 
     public Builder() {
       super(DEFAULT_INSTANCE);
-      MethodTracer.enter(82843);
-      MethodTracer.exit(82843);
+      AppMethodBeat.i(82843);
+      AppMethodBeat.o(82843);
     }
   }
 
@@ -257,14 +257,14 @@ public final class LiveCoreData$StreamerPidInfo extends
   public final Object dynamicMethod(
       GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-      MethodTracer.enter(82873);
+      AppMethodBeat.i(82873);
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
-        MethodTracer.exit(82873);
+        AppMethodBeat.o(82873);
         return new LiveCoreData$StreamerPidInfo();
       }
       case NEW_BUILDER: {
-        MethodTracer.exit(82873);
+        AppMethodBeat.o(82873);
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
@@ -277,11 +277,11 @@ public final class LiveCoreData$StreamerPidInfo extends
               "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0002\u0002\u0002"
               + "\u0003\u0208";
           Object retVal = newMessageInfo(DEFAULT_INSTANCE, info, objects);
-          MethodTracer.exit(82873);
+          AppMethodBeat.o(82873);
           return retVal;
       }
       case GET_DEFAULT_INSTANCE: {
-        MethodTracer.exit(82873);
+        AppMethodBeat.o(82873);
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
@@ -298,19 +298,19 @@ public final class LiveCoreData$StreamerPidInfo extends
               }
             }
           } catch (Throwable t) {
-            MethodTracer.exit(82873);
+            AppMethodBeat.o(82873);
             throw t;
           }
         }
-        MethodTracer.exit(82873);
+        AppMethodBeat.o(82873);
         return parser;
     }
       case GET_MEMOIZED_IS_INITIALIZED: {
-        MethodTracer.exit(82873);
+        AppMethodBeat.o(82873);
         return (byte) 1;
       }
       case SET_MEMOIZED_IS_INITIALIZED: {
-        MethodTracer.exit(82873);
+        AppMethodBeat.o(82873);
         return null;
       }
     }
@@ -320,12 +320,12 @@ public final class LiveCoreData$StreamerPidInfo extends
 
   private static final LiveCoreData$StreamerPidInfo DEFAULT_INSTANCE;
   static {
-    MethodTracer.enter(82882);
+    AppMethodBeat.i(82882);
     LiveCoreData$StreamerPidInfo defaultInstance = new LiveCoreData$StreamerPidInfo();
     DEFAULT_INSTANCE = defaultInstance;
     GeneratedMessageLite.registerDefaultInstance(
       LiveCoreData$StreamerPidInfo.class, defaultInstance);
-    MethodTracer.exit(82882);
+    AppMethodBeat.o(82882);
   }
 
   public static LiveCoreData$StreamerPidInfo getDefaultInstance() {
@@ -333,9 +333,9 @@ public final class LiveCoreData$StreamerPidInfo extends
   }
 
   public static Parser<LiveCoreData$StreamerPidInfo> parser() {
-    MethodTracer.enter(82874);
+    AppMethodBeat.i(82874);
     Parser<LiveCoreData$StreamerPidInfo> parserForType = DEFAULT_INSTANCE.getParserForType();
-    MethodTracer.exit(82874);
+    AppMethodBeat.o(82874);
     return parserForType;
   }
 

@@ -13,7 +13,7 @@ import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 import app.util2.CommonUtils;
 
 import java.io.IOException;
@@ -53,15 +53,15 @@ public final class ChannelStreamInfo extends
     private int viewType_;
 
     static {
-        MethodTracer.enter(83024);
+        AppMethodBeat.i(83024);
         ChannelStreamInfo defaultInstance = new ChannelStreamInfo();
         DEFAULT_INSTANCE = defaultInstance;
         GeneratedMessageLite.registerDefaultInstance(ChannelStreamInfo.class, defaultInstance);
-        MethodTracer.exit(83024);
+        AppMethodBeat.o(83024);
     }
 
     private ChannelStreamInfo() {
-        MethodTracer.enter(82942);
+        AppMethodBeat.i(82942);
         this.latestLiveCategory_ = MapFieldLite.emptyMapField();
         this.programID_ = "";
         this.categoryID_ = "";
@@ -69,182 +69,182 @@ public final class ChannelStreamInfo extends
         this.title_ = "";
         this.streamID_ = "";
         this.liveNotification_ = "";
-        MethodTracer.exit(82942);
+        AppMethodBeat.o(82942);
     }
 
     public static void access$100(ChannelStreamInfo info, int value) {
-        MethodTracer.enter(82995);
+        AppMethodBeat.i(82995);
         info.setIsLive(value);
-        MethodTracer.exit(82995);
+        AppMethodBeat.o(82995);
     }
 
     public static void access$1000(ChannelStreamInfo info) {
-        MethodTracer.enter(83004);
+        AppMethodBeat.i(83004);
         info.clearCategoryName();
-        MethodTracer.exit(83004);
+        AppMethodBeat.o(83004);
     }
 
     public static void access$1100(ChannelStreamInfo info, ByteString value) {
-        MethodTracer.enter(83005);
+        AppMethodBeat.i(83005);
         info.setCategoryNameBytes(value);
-        MethodTracer.exit(83005);
+        AppMethodBeat.o(83005);
     }
 
     public static void access$1200(ChannelStreamInfo info, String value) {
-        MethodTracer.enter(83006);
+        AppMethodBeat.i(83006);
         info.setTitle(value);
-        MethodTracer.exit(83006);
+        AppMethodBeat.o(83006);
     }
 
     public static void access$1300(ChannelStreamInfo info) {
-        MethodTracer.enter(83007);
+        AppMethodBeat.i(83007);
         info.clearTitle();
-        MethodTracer.exit(83007);
+        AppMethodBeat.o(83007);
     }
 
     public static void access$1400(ChannelStreamInfo info, ByteString value) {
-        MethodTracer.enter(83008);
+        AppMethodBeat.i(83008);
         info.setTitleBytes(value);
-        MethodTracer.exit(83008);
+        AppMethodBeat.o(83008);
     }
 
     public static void access$1500(ChannelStreamInfo info, String value) {
-        MethodTracer.enter(83009);
+        AppMethodBeat.i(83009);
         info.setStreamID(value);
-        MethodTracer.exit(83009);
+        AppMethodBeat.o(83009);
     }
 
     public static void access$1600(ChannelStreamInfo info) {
-        MethodTracer.enter(83010);
+        AppMethodBeat.i(83010);
         info.clearStreamID();
-        MethodTracer.exit(83010);
+        AppMethodBeat.o(83010);
     }
 
     public static void access$1700(ChannelStreamInfo info, ByteString value) {
-        MethodTracer.enter(83011);
+        AppMethodBeat.i(83011);
         info.setStreamIDBytes(value);
-        MethodTracer.exit(83011);
+        AppMethodBeat.o(83011);
     }
 
     public static void access$1800(ChannelStreamInfo info, int value) {
-        MethodTracer.enter(83012);
+        AppMethodBeat.i(83012);
         info.setAudiTypeValue(value);
-        MethodTracer.exit(83012);
+        AppMethodBeat.o(83012);
     }
 
     public static void access$1900(ChannelStreamInfo info, ChannelAudienceType value) {
-        MethodTracer.enter(83013);
+        AppMethodBeat.i(83013);
         info.setAudiType(value);
-        MethodTracer.exit(83013);
+        AppMethodBeat.o(83013);
     }
 
     public static void access$200(ChannelStreamInfo info) {
-        MethodTracer.enter(82996);
+        AppMethodBeat.i(82996);
         info.clearIsLive();
-        MethodTracer.exit(82996);
+        AppMethodBeat.o(82996);
     }
 
     public static void access$2000(ChannelStreamInfo info) {
-        MethodTracer.enter(83014);
+        AppMethodBeat.i(83014);
         info.clearAudiType();
-        MethodTracer.exit(83014);
+        AppMethodBeat.o(83014);
     }
 
     public static void access$2100(ChannelStreamInfo info, int value) {
-        MethodTracer.enter(83015);
+        AppMethodBeat.i(83015);
         info.setViewTypeValue(value);
-        MethodTracer.exit(83015);
+        AppMethodBeat.o(83015);
     }
 
     public static void access$2200(ChannelStreamInfo info, ChannelViewType value) {
-        MethodTracer.enter(83016);
+        AppMethodBeat.i(83016);
         info.setViewType(value);
-        MethodTracer.exit(83016);
+        AppMethodBeat.o(83016);
     }
 
     public static void access$2300(ChannelStreamInfo info) {
-        MethodTracer.enter(83017);
+        AppMethodBeat.i(83017);
         info.clearViewType();
-        MethodTracer.exit(83017);
+        AppMethodBeat.o(83017);
     }
 
     public static void access$2400(ChannelStreamInfo info, int value) {
-        MethodTracer.enter(83018);
+        AppMethodBeat.i(83018);
         info.setLanguageType(value);
-        MethodTracer.exit(83018);
+        AppMethodBeat.o(83018);
     }
 
     public static void access$2500(ChannelStreamInfo info) {
-        MethodTracer.enter(83019);
+        AppMethodBeat.i(83019);
         info.clearLanguageType();
-        MethodTracer.exit(83019);
+        AppMethodBeat.o(83019);
     }
 
     public static Map access$2600(ChannelStreamInfo info) {
-        MethodTracer.enter(83020);
+        AppMethodBeat.i(83020);
         Map mutableLatestLiveCategoryMap = info.getMutableLatestLiveCategoryMap();
-        MethodTracer.exit(83020);
+        AppMethodBeat.o(83020);
         return mutableLatestLiveCategoryMap;
     }
 
     public static void access$2700(ChannelStreamInfo info, String value) {
-        MethodTracer.enter(83021);
+        AppMethodBeat.i(83021);
         info.setLiveNotification(value);
-        MethodTracer.exit(83021);
+        AppMethodBeat.o(83021);
     }
 
     public static void access$2800(ChannelStreamInfo info) {
-        MethodTracer.enter(83022);
+        AppMethodBeat.i(83022);
         info.clearLiveNotification();
-        MethodTracer.exit(83022);
+        AppMethodBeat.o(83022);
     }
 
     public static void access$2900(ChannelStreamInfo info, ByteString value) {
-        MethodTracer.enter(83023);
+        AppMethodBeat.i(83023);
         info.setLiveNotificationBytes(value);
-        MethodTracer.exit(83023);
+        AppMethodBeat.o(83023);
     }
 
     public static void access$300(ChannelStreamInfo info, String value) {
-        MethodTracer.enter(82997);
+        AppMethodBeat.i(82997);
         info.setProgramID(value);
-        MethodTracer.exit(82997);
+        AppMethodBeat.o(82997);
     }
 
     public static void access$400(ChannelStreamInfo info) {
-        MethodTracer.enter(82998);
+        AppMethodBeat.i(82998);
         info.clearProgramID();
-        MethodTracer.exit(82998);
+        AppMethodBeat.o(82998);
     }
 
     public static void access$500(ChannelStreamInfo info, ByteString value) {
-        MethodTracer.enter(82999);
+        AppMethodBeat.i(82999);
         info.setProgramIDBytes(value);
-        MethodTracer.exit(82999);
+        AppMethodBeat.o(82999);
     }
 
     public static void access$600(ChannelStreamInfo info, String value) {
-        MethodTracer.enter(83000);
+        AppMethodBeat.i(83000);
         info.setCategoryID(value);
-        MethodTracer.exit(83000);
+        AppMethodBeat.o(83000);
     }
 
     public static void access$700(ChannelStreamInfo info) {
-        MethodTracer.enter(83001);
+        AppMethodBeat.i(83001);
         info.clearCategoryID();
-        MethodTracer.exit(83001);
+        AppMethodBeat.o(83001);
     }
 
     public static void access$800(ChannelStreamInfo info, ByteString value) {
-        MethodTracer.enter(83002);
+        AppMethodBeat.i(83002);
         info.setCategoryIDBytes(value);
-        MethodTracer.exit(83002);
+        AppMethodBeat.o(83002);
     }
 
     public static void access$900(ChannelStreamInfo info, String value) {
-        MethodTracer.enter(83003);
+        AppMethodBeat.i(83003);
         info.setCategoryName(value);
-        MethodTracer.exit(83003);
+        AppMethodBeat.o(83003);
     }
 
     private void clearAudiType() {
@@ -252,15 +252,15 @@ public final class ChannelStreamInfo extends
     }
 
     private void clearCategoryID() {
-        MethodTracer.enter(82949);
+        AppMethodBeat.i(82949);
         this.categoryID_ = getDefaultInstance().getCategoryID();
-        MethodTracer.exit(82949);
+        AppMethodBeat.o(82949);
     }
 
     private void clearCategoryName() {
-        MethodTracer.enter(82953);
+        AppMethodBeat.i(82953);
         this.categoryName_ = getDefaultInstance().getCategoryName();
-        MethodTracer.exit(82953);
+        AppMethodBeat.o(82953);
     }
 
     private void clearIsLive() {
@@ -272,27 +272,27 @@ public final class ChannelStreamInfo extends
     }
 
     private void clearLiveNotification() {
-        MethodTracer.enter(82977);
+        AppMethodBeat.i(82977);
         this.liveNotification_ = getDefaultInstance().getLiveNotification();
-        MethodTracer.exit(82977);
+        AppMethodBeat.o(82977);
     }
 
     private void clearProgramID() {
-        MethodTracer.enter(82945);
+        AppMethodBeat.i(82945);
         this.programID_ = getDefaultInstance().getProgramID();
-        MethodTracer.exit(82945);
+        AppMethodBeat.o(82945);
     }
 
     private void clearStreamID() {
-        MethodTracer.enter(82961);
+        AppMethodBeat.i(82961);
         this.streamID_ = getDefaultInstance().getStreamID();
-        MethodTracer.exit(82961);
+        AppMethodBeat.o(82961);
     }
 
     private void clearTitle() {
-        MethodTracer.enter(82957);
+        AppMethodBeat.i(82957);
         this.title_ = getDefaultInstance().getTitle();
-        MethodTracer.exit(82957);
+        AppMethodBeat.o(82957);
     }
 
     private void clearViewType() {
@@ -304,9 +304,9 @@ public final class ChannelStreamInfo extends
     }
 
     private Map<String, String> getMutableLatestLiveCategoryMap() {
-        MethodTracer.enter(82974);
+        AppMethodBeat.i(82974);
         Map<String, String> mutableMap = internalGetMutableLatestLiveCategory();
-        MethodTracer.exit(82974);
+        AppMethodBeat.o(82974);
         return mutableMap;
     }
 
@@ -315,47 +315,47 @@ public final class ChannelStreamInfo extends
     }
 
     private MapFieldLite<String, String> internalGetMutableLatestLiveCategory() {
-        MethodTracer.enter(82967);
+        AppMethodBeat.i(82967);
         if (!this.latestLiveCategory_.isMutable()) {
             this.latestLiveCategory_ = this.latestLiveCategory_.mutableCopy();
         }
         MapFieldLite<String, String> mapField = this.latestLiveCategory_;
-        MethodTracer.exit(82967);
+        AppMethodBeat.o(82967);
         return mapField;
     }
 
     public static Builder newBuilder() {
-        MethodTracer.enter(82991);
+        AppMethodBeat.i(82991);
         Builder builder = (Builder) DEFAULT_INSTANCE.createBuilder();
-        MethodTracer.exit(82991);
+        AppMethodBeat.o(82991);
         return builder;
     }
 
     public static ChannelStreamInfo parseDelimitedFrom(InputStream input) throws IOException {
-        MethodTracer.enter(82987);
+        AppMethodBeat.i(82987);
         ChannelStreamInfo channelStreamInfo = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
-        MethodTracer.exit(82987);
+        AppMethodBeat.o(82987);
         return channelStreamInfo;
     }
 
     public static ChannelStreamInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        MethodTracer.enter(82979);
+        AppMethodBeat.i(82979);
         ChannelStreamInfo channelStreamInfo = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        MethodTracer.exit(82979);
+        AppMethodBeat.o(82979);
         return channelStreamInfo;
     }
 
     public static Parser<ChannelStreamInfo> parser() {
-        MethodTracer.enter(82994);
+        AppMethodBeat.i(82994);
         Parser<ChannelStreamInfo> parserForType = DEFAULT_INSTANCE.getParserForType();
-        MethodTracer.exit(82994);
+        AppMethodBeat.o(82994);
         return parserForType;
     }
 
     private void setAudiType(ChannelAudienceType value) {
-        MethodTracer.enter(82964);
+        AppMethodBeat.i(82964);
         this.audiType_ = value.getNumber();
-        MethodTracer.exit(82964);
+        AppMethodBeat.o(82964);
     }
 
     private void setAudiTypeValue(int value) {
@@ -363,27 +363,27 @@ public final class ChannelStreamInfo extends
     }
 
     private void setCategoryID(String value) {
-        MethodTracer.enter(82948);
+        AppMethodBeat.i(82948);
         value.getClass();
         this.categoryID_ = value;
-        MethodTracer.exit(82948);
+        AppMethodBeat.o(82948);
     }
 
     private void setCategoryIDBytes(ByteString value) {
         this.categoryID_ = CommonUtils.bytesToString(82950, value);
-        MethodTracer.exit(82950);
+        AppMethodBeat.o(82950);
     }
 
     private void setCategoryName(String value) {
-        MethodTracer.enter(82952);
+        AppMethodBeat.i(82952);
         value.getClass();
         this.categoryName_ = value;
-        MethodTracer.exit(82952);
+        AppMethodBeat.o(82952);
     }
 
     private void setCategoryNameBytes(ByteString value) {
         this.categoryName_ = CommonUtils.bytesToString(82954, value);
-        MethodTracer.exit(82954);
+        AppMethodBeat.o(82954);
     }
 
     private void setIsLive(int value) {
@@ -395,57 +395,57 @@ public final class ChannelStreamInfo extends
     }
 
     private void setLiveNotification(String value) {
-        MethodTracer.enter(82976);
+        AppMethodBeat.i(82976);
         value.getClass();
         this.liveNotification_ = value;
-        MethodTracer.exit(82976);
+        AppMethodBeat.o(82976);
     }
 
     private void setLiveNotificationBytes(ByteString value) {
         this.liveNotification_ = CommonUtils.bytesToString(82978, value);
-        MethodTracer.exit(82978);
+        AppMethodBeat.o(82978);
     }
 
     private void setProgramID(String value) {
-        MethodTracer.enter(82944);
+        AppMethodBeat.i(82944);
         value.getClass();
         this.programID_ = value;
-        MethodTracer.exit(82944);
+        AppMethodBeat.o(82944);
     }
 
     private void setProgramIDBytes(ByteString value) {
         this.programID_ = CommonUtils.bytesToString(82946, value);
-        MethodTracer.exit(82946);
+        AppMethodBeat.o(82946);
     }
 
     private void setStreamID(String value) {
-        MethodTracer.enter(82960);
+        AppMethodBeat.i(82960);
         value.getClass();
         this.streamID_ = value;
-        MethodTracer.exit(82960);
+        AppMethodBeat.o(82960);
     }
 
     private void setStreamIDBytes(ByteString value) {
         this.streamID_ = CommonUtils.bytesToString(82962, value);
-        MethodTracer.exit(82962);
+        AppMethodBeat.o(82962);
     }
 
     private void setTitle(String value) {
-        MethodTracer.enter(82956);
+        AppMethodBeat.i(82956);
         value.getClass();
         this.title_ = value;
-        MethodTracer.exit(82956);
+        AppMethodBeat.o(82956);
     }
 
     private void setTitleBytes(ByteString value) {
         this.title_ = CommonUtils.bytesToString(82958, value);
-        MethodTracer.exit(82958);
+        AppMethodBeat.o(82958);
     }
 
     private void setViewType(ChannelViewType value) {
-        MethodTracer.enter(82966);
+        AppMethodBeat.i(82966);
         this.viewType_ = value.getNumber();
-        MethodTracer.exit(82966);
+        AppMethodBeat.o(82966);
     }
 
     private void setViewTypeValue(int value) {
@@ -453,39 +453,39 @@ public final class ChannelStreamInfo extends
     }
 
     public boolean containsLatestLiveCategory(String key) {
-        MethodTracer.enter(82969);
+        AppMethodBeat.i(82969);
         key.getClass();
         boolean containsKey = internalGetLatestLiveCategory().containsKey(key);
-        MethodTracer.exit(82969);
+        AppMethodBeat.o(82969);
         return containsKey;
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        MethodTracer.enter(82993);
+        AppMethodBeat.i(82993);
         switch (method.ordinal()) {
             case 0:
                 Byte isInitialized = (byte) 1;
-                MethodTracer.exit(82993);
+                AppMethodBeat.o(82993);
                 return isInitialized;
             case 1:
-                MethodTracer.exit(82993);
+                AppMethodBeat.o(82993);
                 return null;
             case 2:
                 Object newMessageInfo = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000b\u0000\u0000\u0001\u000b\u000b\u0001\u0000\u0000\u0001\u0004\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\f\b\f\t\u0004\n2\u000b\u0208", new Object[]{"isLive_", "programID_", "categoryID_", "categoryName_", "title_", "streamID_", "audiType_", "viewType_", "languageType_", "latestLiveCategory_", LatestLiveCategoryDefaults.defaultEntry, "liveNotification_"});
-                MethodTracer.exit(82993);
+                AppMethodBeat.o(82993);
                 return newMessageInfo;
             case 3:
                 ChannelStreamInfo channelStreamInfo = new ChannelStreamInfo();
-                MethodTracer.exit(82993);
+                AppMethodBeat.o(82993);
                 return channelStreamInfo;
             case 4:
                 Builder builder = new Builder();
-                MethodTracer.exit(82993);
+                AppMethodBeat.o(82993);
                 return builder;
             case 5:
                 ChannelStreamInfo channelStreamInfo2 = DEFAULT_INSTANCE;
-                MethodTracer.exit(82993);
+                AppMethodBeat.o(82993);
                 return channelStreamInfo2;
             case 6:
                 Parser<ChannelStreamInfo> parser = PARSER;
@@ -499,11 +499,11 @@ public final class ChannelStreamInfo extends
                             }
                         }
                     } catch (Throwable th) {
-                        MethodTracer.exit(82993);
+                        AppMethodBeat.o(82993);
                         throw th;
                     }
                 }
-                MethodTracer.exit(82993);
+                AppMethodBeat.o(82993);
                 return parser;
             default:
                 throw CommonUtils.unsupportedMethodException(82993);
@@ -511,12 +511,12 @@ public final class ChannelStreamInfo extends
     }
 
     public ChannelAudienceType getAudiType() {
-        MethodTracer.enter(82963);
+        AppMethodBeat.i(82963);
         ChannelAudienceType result = ChannelAudienceType.forNumber(this.audiType_);
         if (result == null) {
             result = ChannelAudienceType.UNRECOGNIZED;
         }
-        MethodTracer.exit(82963);
+        AppMethodBeat.o(82963);
         return result;
     }
 
@@ -529,9 +529,9 @@ public final class ChannelStreamInfo extends
     }
 
     public ByteString getCategoryIDBytes() {
-        MethodTracer.enter(82947);
+        AppMethodBeat.i(82947);
         ByteString bytes = ByteString.copyFromUtf8(this.categoryID_);
-        MethodTracer.exit(82947);
+        AppMethodBeat.o(82947);
         return bytes;
     }
 
@@ -540,9 +540,9 @@ public final class ChannelStreamInfo extends
     }
 
     public ByteString getCategoryNameBytes() {
-        MethodTracer.enter(82951);
+        AppMethodBeat.i(82951);
         ByteString bytes = ByteString.copyFromUtf8(this.categoryName_);
-        MethodTracer.exit(82951);
+        AppMethodBeat.o(82951);
         return bytes;
     }
 
@@ -556,42 +556,42 @@ public final class ChannelStreamInfo extends
 
     @Deprecated
     public Map<String, String> getLatestLiveCategory() {
-        MethodTracer.enter(82970);
+        AppMethodBeat.i(82970);
         Map<String, String> latestLiveCategoryMap = getLatestLiveCategoryMap();
-        MethodTracer.exit(82970);
+        AppMethodBeat.o(82970);
         return latestLiveCategoryMap;
     }
 
     public int getLatestLiveCategoryCount() {
-        MethodTracer.enter(82968);
+        AppMethodBeat.i(82968);
         int size = internalGetLatestLiveCategory().size();
-        MethodTracer.exit(82968);
+        AppMethodBeat.o(82968);
         return size;
     }
 
     public Map<String, String> getLatestLiveCategoryMap() {
-        MethodTracer.enter(82971);
+        AppMethodBeat.i(82971);
         Map<String, String> unmodifiableMap = Collections.unmodifiableMap(internalGetLatestLiveCategory());
-        MethodTracer.exit(82971);
+        AppMethodBeat.o(82971);
         return unmodifiableMap;
     }
 
     public String getLatestLiveCategoryOrDefault(String key, String defaultValue) {
-        MethodTracer.enter(82972);
+        AppMethodBeat.i(82972);
         key.getClass();
         MapFieldLite<String, String> internalGetLatestLiveCategory = internalGetLatestLiveCategory();
         String value = internalGetLatestLiveCategory.containsKey(key) ? internalGetLatestLiveCategory.get(key) : defaultValue;
-        MethodTracer.exit(82972);
+        AppMethodBeat.o(82972);
         return value;
     }
 
     public String getLatestLiveCategoryOrThrow(String key) {
-        MethodTracer.enter(82973);
+        AppMethodBeat.i(82973);
         key.getClass();
         MapFieldLite<String, String> internalGetLatestLiveCategory = internalGetLatestLiveCategory();
         if (internalGetLatestLiveCategory.containsKey(key)) {
             String str = internalGetLatestLiveCategory.get(key);
-            MethodTracer.exit(82973);
+            AppMethodBeat.o(82973);
             return str;
         }
         throw CommonUtils.missingKeyException(82973);
@@ -602,9 +602,9 @@ public final class ChannelStreamInfo extends
     }
 
     public ByteString getLiveNotificationBytes() {
-        MethodTracer.enter(82975);
+        AppMethodBeat.i(82975);
         ByteString bytes = ByteString.copyFromUtf8(this.liveNotification_);
-        MethodTracer.exit(82975);
+        AppMethodBeat.o(82975);
         return bytes;
     }
 
@@ -613,9 +613,9 @@ public final class ChannelStreamInfo extends
     }
 
     public ByteString getProgramIDBytes() {
-        MethodTracer.enter(82943);
+        AppMethodBeat.i(82943);
         ByteString bytes = ByteString.copyFromUtf8(this.programID_);
-        MethodTracer.exit(82943);
+        AppMethodBeat.o(82943);
         return bytes;
     }
 
@@ -624,9 +624,9 @@ public final class ChannelStreamInfo extends
     }
 
     public ByteString getStreamIDBytes() {
-        MethodTracer.enter(82959);
+        AppMethodBeat.i(82959);
         ByteString bytes = ByteString.copyFromUtf8(this.streamID_);
-        MethodTracer.exit(82959);
+        AppMethodBeat.o(82959);
         return bytes;
     }
 
@@ -635,19 +635,19 @@ public final class ChannelStreamInfo extends
     }
 
     public ByteString getTitleBytes() {
-        MethodTracer.enter(82955);
+        AppMethodBeat.i(82955);
         ByteString bytes = ByteString.copyFromUtf8(this.title_);
-        MethodTracer.exit(82955);
+        AppMethodBeat.o(82955);
         return bytes;
     }
 
     public ChannelViewType getViewType() {
-        MethodTracer.enter(82965);
+        AppMethodBeat.i(82965);
         ChannelViewType result = ChannelViewType.forNumber(this.viewType_);
         if (result == null) {
             result = ChannelViewType.UNRECOGNIZED;
         }
-        MethodTracer.exit(82965);
+        AppMethodBeat.o(82965);
         return result;
     }
 
@@ -656,87 +656,87 @@ public final class ChannelStreamInfo extends
     }
 
     public static Builder newBuilder(ChannelStreamInfo prototype) {
-        MethodTracer.enter(82992);
+        AppMethodBeat.i(82992);
         Builder mergeFrom = (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
-        MethodTracer.exit(82992);
+        AppMethodBeat.o(82992);
         return mergeFrom;
     }
 
     public static ChannelStreamInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.enter(82988);
+        AppMethodBeat.i(82988);
         ChannelStreamInfo channelStreamInfo = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        MethodTracer.exit(82988);
+        AppMethodBeat.o(82988);
         return channelStreamInfo;
     }
 
     public static ChannelStreamInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.enter(82980);
+        AppMethodBeat.i(82980);
         ChannelStreamInfo channelStreamInfo = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        MethodTracer.exit(82980);
+        AppMethodBeat.o(82980);
         return channelStreamInfo;
     }
 
     public static ChannelStreamInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        MethodTracer.enter(82981);
+        AppMethodBeat.i(82981);
         ChannelStreamInfo channelStreamInfo = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        MethodTracer.exit(82981);
+        AppMethodBeat.o(82981);
         return channelStreamInfo;
     }
 
     public static ChannelStreamInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.enter(82982);
+        AppMethodBeat.i(82982);
         ChannelStreamInfo channelStreamInfo = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        MethodTracer.exit(82982);
+        AppMethodBeat.o(82982);
         return channelStreamInfo;
     }
 
     public static ChannelStreamInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        MethodTracer.enter(82983);
+        AppMethodBeat.i(82983);
         ChannelStreamInfo channelStreamInfo = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        MethodTracer.exit(82983);
+        AppMethodBeat.o(82983);
         return channelStreamInfo;
     }
 
     public static ChannelStreamInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.enter(82984);
+        AppMethodBeat.i(82984);
         ChannelStreamInfo channelStreamInfo = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        MethodTracer.exit(82984);
+        AppMethodBeat.o(82984);
         return channelStreamInfo;
     }
 
     public static ChannelStreamInfo parseFrom(InputStream input) throws IOException {
-        MethodTracer.enter(82985);
+        AppMethodBeat.i(82985);
         ChannelStreamInfo channelStreamInfo = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        MethodTracer.exit(82985);
+        AppMethodBeat.o(82985);
         return channelStreamInfo;
     }
 
     public static ChannelStreamInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.enter(82986);
+        AppMethodBeat.i(82986);
         ChannelStreamInfo channelStreamInfo = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        MethodTracer.exit(82986);
+        AppMethodBeat.o(82986);
         return channelStreamInfo;
     }
 
     public static ChannelStreamInfo parseFrom(CodedInputStream input) throws IOException {
-        MethodTracer.enter(82989);
+        AppMethodBeat.i(82989);
         ChannelStreamInfo channelStreamInfo = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        MethodTracer.exit(82989);
+        AppMethodBeat.o(82989);
         return channelStreamInfo;
     }
 
     public static ChannelStreamInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.enter(82990);
+        AppMethodBeat.i(82990);
         ChannelStreamInfo channelStreamInfo = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        MethodTracer.exit(82990);
+        AppMethodBeat.o(82990);
         return channelStreamInfo;
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ChannelStreamInfo, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(ChannelStreamInfo.DEFAULT_INSTANCE);
-            MethodTracer.enter(82884);
-            MethodTracer.exit(82884);
+            AppMethodBeat.i(82884);
+            AppMethodBeat.o(82884);
         }
     }
 
@@ -744,10 +744,10 @@ public final class ChannelStreamInfo extends
         public static final MapEntryLite<String, String> defaultEntry;
 
         static {
-            MethodTracer.enter(82941);
+            AppMethodBeat.i(82941);
             WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
             defaultEntry = MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
-            MethodTracer.exit(82941);
+            AppMethodBeat.o(82941);
         }
     }
 }

@@ -8,7 +8,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 import app.util2.CommonUtils;
 
 import java.io.IOException;
@@ -22,11 +22,11 @@ public final class GetChannelStreamInfoReq extends GeneratedMessageLite<GetChann
     private long channelID_;
 
     static {
-        MethodTracer.begin(83048);
+        AppMethodBeat.i(83048);
         GetChannelStreamInfoReq getChannelStreamInfoReq = new GetChannelStreamInfoReq();
         DEFAULT_INSTANCE = getChannelStreamInfoReq;
         GeneratedMessageLite.registerDefaultInstance(GetChannelStreamInfoReq.class, getChannelStreamInfoReq);
-        MethodTracer.end(83048);
+        AppMethodBeat.o(83048);
     }
 
     private GetChannelStreamInfoReq() {
@@ -41,30 +41,30 @@ public final class GetChannelStreamInfoReq extends GeneratedMessageLite<GetChann
     }
 
     public static Builder newBuilder() {
-        MethodTracer.begin(83042);
+        AppMethodBeat.i(83042);
         Builder createBuilder = (Builder) DEFAULT_INSTANCE.createBuilder();
-        MethodTracer.end(83042);
+        AppMethodBeat.o(83042);
         return createBuilder;
     }
 
     public static GetChannelStreamInfoReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        MethodTracer.begin(83038);
+        AppMethodBeat.i(83038);
         GetChannelStreamInfoReq getChannelStreamInfoReq = (GetChannelStreamInfoReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
-        MethodTracer.end(83038);
+        AppMethodBeat.o(83038);
         return getChannelStreamInfoReq;
     }
 
     public static GetChannelStreamInfoReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        MethodTracer.begin(83030);
+        AppMethodBeat.i(83030);
         GetChannelStreamInfoReq getChannelStreamInfoReq = (GetChannelStreamInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
-        MethodTracer.end(83030);
+        AppMethodBeat.o(83030);
         return getChannelStreamInfoReq;
     }
 
     public static Parser<GetChannelStreamInfoReq> parser() {
-        MethodTracer.begin(83045);
+        AppMethodBeat.i(83045);
         Parser<GetChannelStreamInfoReq> parserForType = DEFAULT_INSTANCE.getParserForType();
-        MethodTracer.end(83045);
+        AppMethodBeat.o(83045);
         return parserForType;
     }
 
@@ -75,31 +75,31 @@ public final class GetChannelStreamInfoReq extends GeneratedMessageLite<GetChann
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Parser parser;
-        MethodTracer.begin(83044);
+        AppMethodBeat.i(83044);
         switch (method.ordinal()) {
             case 0:
                 Byte b = (byte) 1;
-                MethodTracer.end(83044);
+                AppMethodBeat.o(83044);
                 return b;
             case 1:
-                MethodTracer.end(83044);
+                AppMethodBeat.o(83044);
                 return null;
             case 2:
                 Object[] objects = {"channelID_"};
                 Object messageInfo = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0003", objects);
-                MethodTracer.end(83044);
+                AppMethodBeat.o(83044);
                 return messageInfo;
             case 3:
                 GetChannelStreamInfoReq getChannelStreamInfoReq2 = new GetChannelStreamInfoReq();
-                MethodTracer.end(83044);
+                AppMethodBeat.o(83044);
                 return getChannelStreamInfoReq2;
             case 4:
                 Builder builder = new Builder();
-                MethodTracer.end(83044);
+                AppMethodBeat.o(83044);
                 return builder;
             case 5:
                 GetChannelStreamInfoReq getChannelStreamInfoReq4 = DEFAULT_INSTANCE;
-                MethodTracer.end(83044);
+                AppMethodBeat.o(83044);
                 return getChannelStreamInfoReq4;
             case 6:
                 // Lazily create the parser with double-checked locking.
@@ -113,13 +113,13 @@ public final class GetChannelStreamInfoReq extends GeneratedMessageLite<GetChann
                                 PARSER = parser;
                             }
                         } catch (Throwable throwable) {
-                            MethodTracer.end(83044);
+                            AppMethodBeat.o(83044);
                             throw throwable;
                         }
                     }
                     currentParser = parser;
                 }
-                MethodTracer.end(83044);
+                AppMethodBeat.o(83044);
                 return currentParser;
             default:
                 throw CommonUtils.newUnsupportedException(83044);
@@ -131,87 +131,87 @@ public final class GetChannelStreamInfoReq extends GeneratedMessageLite<GetChann
     }
 
     public static Builder newBuilder(GetChannelStreamInfoReq getChannelStreamInfoReq) {
-        MethodTracer.begin(83043);
+        AppMethodBeat.i(83043);
         Builder createBuilder = (Builder) DEFAULT_INSTANCE.createBuilder(getChannelStreamInfoReq);
-        MethodTracer.end(83043);
+        AppMethodBeat.o(83043);
         return createBuilder;
     }
 
     public static GetChannelStreamInfoReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.begin(83039);
+        AppMethodBeat.i(83039);
         GetChannelStreamInfoReq getChannelStreamInfoReq = (GetChannelStreamInfoReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-        MethodTracer.end(83039);
+        AppMethodBeat.o(83039);
         return getChannelStreamInfoReq;
     }
 
     public static GetChannelStreamInfoReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.begin(83031);
+        AppMethodBeat.i(83031);
         GetChannelStreamInfoReq getChannelStreamInfoReq = (GetChannelStreamInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
-        MethodTracer.end(83031);
+        AppMethodBeat.o(83031);
         return getChannelStreamInfoReq;
     }
 
     public static GetChannelStreamInfoReq parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-        MethodTracer.begin(83032);
+        AppMethodBeat.i(83032);
         GetChannelStreamInfoReq getChannelStreamInfoReq = (GetChannelStreamInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
-        MethodTracer.end(83032);
+        AppMethodBeat.o(83032);
         return getChannelStreamInfoReq;
     }
 
     public static GetChannelStreamInfoReq parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.begin(83033);
+        AppMethodBeat.i(83033);
         GetChannelStreamInfoReq getChannelStreamInfoReq = (GetChannelStreamInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
-        MethodTracer.end(83033);
+        AppMethodBeat.o(83033);
         return getChannelStreamInfoReq;
     }
 
     public static GetChannelStreamInfoReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        MethodTracer.begin(83034);
+        AppMethodBeat.i(83034);
         GetChannelStreamInfoReq getChannelStreamInfoReq = (GetChannelStreamInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        MethodTracer.end(83034);
+        AppMethodBeat.o(83034);
         return getChannelStreamInfoReq;
     }
 
     public static GetChannelStreamInfoReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.begin(83035);
+        AppMethodBeat.i(83035);
         GetChannelStreamInfoReq getChannelStreamInfoReq = (GetChannelStreamInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        MethodTracer.end(83035);
+        AppMethodBeat.o(83035);
         return getChannelStreamInfoReq;
     }
 
     public static GetChannelStreamInfoReq parseFrom(InputStream inputStream) throws IOException {
-        MethodTracer.begin(83036);
+        AppMethodBeat.i(83036);
         GetChannelStreamInfoReq getChannelStreamInfoReq = (GetChannelStreamInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
-        MethodTracer.end(83036);
+        AppMethodBeat.o(83036);
         return getChannelStreamInfoReq;
     }
 
     public static GetChannelStreamInfoReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.begin(83037);
+        AppMethodBeat.i(83037);
         GetChannelStreamInfoReq getChannelStreamInfoReq = (GetChannelStreamInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-        MethodTracer.end(83037);
+        AppMethodBeat.o(83037);
         return getChannelStreamInfoReq;
     }
 
     public static GetChannelStreamInfoReq parseFrom(CodedInputStream input) throws IOException {
-        MethodTracer.begin(83040);
+        AppMethodBeat.i(83040);
         GetChannelStreamInfoReq getChannelStreamInfoReq = (GetChannelStreamInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        MethodTracer.end(83040);
+        AppMethodBeat.o(83040);
         return getChannelStreamInfoReq;
     }
 
     public static GetChannelStreamInfoReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.begin(83041);
+        AppMethodBeat.i(83041);
         GetChannelStreamInfoReq getChannelStreamInfoReq = (GetChannelStreamInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        MethodTracer.end(83041);
+        AppMethodBeat.o(83041);
         return getChannelStreamInfoReq;
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetChannelStreamInfoReq, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(GetChannelStreamInfoReq.DEFAULT_INSTANCE);
-            MethodTracer.begin(83026);
-            MethodTracer.end(83026);
+            AppMethodBeat.i(83026);
+            AppMethodBeat.o(83026);
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.galmenix.madcat.liveonoff;
 
 import app.util2.CommonUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -25,9 +25,9 @@ public final class GetLanguageListReq extends GeneratedMessageLite<GetLanguageLi
     }
 
     private void clearEmpty() {
-        MethodTracer.enter(83101);
+        AppMethodBeat.i(83101);
         this.empty_ = getDefaultInstance().getEmpty();
-        MethodTracer.exit(83101);
+        AppMethodBeat.o(83101);
     }
 
     public static GetLanguageListReq getDefaultInstance() {
@@ -35,143 +35,143 @@ public final class GetLanguageListReq extends GeneratedMessageLite<GetLanguageLi
     }
 
     private void setEmpty(String str) {
-        MethodTracer.enter(83100);
+        AppMethodBeat.i(83100);
         str.getClass();
         this.empty_ = str;
-        MethodTracer.exit(83100);
+        AppMethodBeat.o(83100);
     }
 
     private void setEmptyBytes(ByteString byteBlob) {
         // The helper also records the trace entry for this method id.
-        MethodTracer.enter(83102);
+        AppMethodBeat.i(83102);
         checkByteStringIsUtf8(byteBlob);
         this.empty_ = byteBlob.toStringUtf8();
-        MethodTracer.exit(83102);
+        AppMethodBeat.o(83102);
     }
 
     public static GetLanguageListReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        MethodTracer.enter(83103);
+        AppMethodBeat.i(83103);
         GetLanguageListReq getLanguageListReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
-        MethodTracer.exit(83103);
+        AppMethodBeat.o(83103);
         return getLanguageListReq;
     }
 
     public static GetLanguageListReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.enter(83104);
+        AppMethodBeat.i(83104);
         GetLanguageListReq getLanguageListReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
-        MethodTracer.exit(83104);
+        AppMethodBeat.o(83104);
         return getLanguageListReq;
     }
 
     public static GetLanguageListReq parseFrom(ByteString byteBlob) throws InvalidProtocolBufferException {
-        MethodTracer.enter(83105);
+        AppMethodBeat.i(83105);
         GetLanguageListReq getLanguageListReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBlob);
-        MethodTracer.exit(83105);
+        AppMethodBeat.o(83105);
         return getLanguageListReq;
     }
 
     public static GetLanguageListReq parseFrom(ByteString byteBlob, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.enter(83106);
+        AppMethodBeat.i(83106);
         GetLanguageListReq getLanguageListReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBlob, extensionRegistry);
-        MethodTracer.exit(83106);
+        AppMethodBeat.o(83106);
         return getLanguageListReq;
     }
 
     public static GetLanguageListReq parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        MethodTracer.enter(83107);
+        AppMethodBeat.i(83107);
         GetLanguageListReq getLanguageListReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
-        MethodTracer.exit(83107);
+        AppMethodBeat.o(83107);
         return getLanguageListReq;
     }
 
     public static GetLanguageListReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.enter(83108);
+        AppMethodBeat.i(83108);
         GetLanguageListReq getLanguageListReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
-        MethodTracer.exit(83108);
+        AppMethodBeat.o(83108);
         return getLanguageListReq;
     }
 
     public static GetLanguageListReq parseFrom(InputStream inputStream) throws IOException {
-        MethodTracer.enter(83109);
+        AppMethodBeat.i(83109);
         GetLanguageListReq getLanguageListReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
-        MethodTracer.exit(83109);
+        AppMethodBeat.o(83109);
         return getLanguageListReq;
     }
 
     public static GetLanguageListReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.enter(83110);
+        AppMethodBeat.i(83110);
         GetLanguageListReq getLanguageListReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-        MethodTracer.exit(83110);
+        AppMethodBeat.o(83110);
         return getLanguageListReq;
     }
 
     public static GetLanguageListReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        MethodTracer.enter(83111);
+        AppMethodBeat.i(83111);
         GetLanguageListReq getLanguageListReq = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
-        MethodTracer.exit(83111);
+        AppMethodBeat.o(83111);
         return getLanguageListReq;
     }
 
     public static GetLanguageListReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.enter(83112);
+        AppMethodBeat.i(83112);
         GetLanguageListReq getLanguageListReq = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-        MethodTracer.exit(83112);
+        AppMethodBeat.o(83112);
         return getLanguageListReq;
     }
 
     public static GetLanguageListReq parseFrom(CodedInputStream streamReader) throws IOException {
-        MethodTracer.enter(83113);
+        AppMethodBeat.i(83113);
         GetLanguageListReq getLanguageListReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, streamReader);
-        MethodTracer.exit(83113);
+        AppMethodBeat.o(83113);
         return getLanguageListReq;
     }
 
     public static GetLanguageListReq parseFrom(CodedInputStream streamReader, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.enter(83114);
+        AppMethodBeat.i(83114);
         GetLanguageListReq getLanguageListReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, streamReader, extensionRegistry);
-        MethodTracer.exit(83114);
+        AppMethodBeat.o(83114);
         return getLanguageListReq;
     }
 
     public static GetLanguageListReqBuilder newBuilder() {
-        MethodTracer.enter(83115);
+        AppMethodBeat.i(83115);
         GetLanguageListReqBuilder getLanguageListReqBuilder = (GetLanguageListReqBuilder) DEFAULT_INSTANCE.createBuilder();
-        MethodTracer.exit(83115);
+        AppMethodBeat.o(83115);
         return getLanguageListReqBuilder;
     }
 
     public static GetLanguageListReqBuilder newBuilder(GetLanguageListReq getLanguageListReq) {
-        MethodTracer.enter(83116);
+        AppMethodBeat.i(83116);
         GetLanguageListReqBuilder getLanguageListReqBuilder = (GetLanguageListReqBuilder) DEFAULT_INSTANCE.createBuilder(getLanguageListReq);
-        MethodTracer.exit(83116);
+        AppMethodBeat.o(83116);
         return getLanguageListReqBuilder;
     }
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
-        MethodTracer.enter(83117);
+        AppMethodBeat.i(83117);
         int ordinal = method.ordinal();
         if (ordinal == 0) {
-            MethodTracer.exit(83117);
+            AppMethodBeat.o(83117);
             return (byte) 1;
         } else if (ordinal == 1) {
-            MethodTracer.exit(83117);
+            AppMethodBeat.o(83117);
             return null;
         } else if (ordinal == 2) {
             Object[] objArr = new Object[]{"empty_"};
             Object messageInfo = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", objArr);
-            MethodTracer.exit(83117);
+            AppMethodBeat.o(83117);
             return messageInfo;
         } else if (ordinal == 3) {
             GetLanguageListReq getLanguageListReq = new GetLanguageListReq();
-            MethodTracer.exit(83117);
+            AppMethodBeat.o(83117);
             return getLanguageListReq;
         } else if (ordinal == 4) {
             GetLanguageListReqBuilder getLanguageListReqBuilder = new GetLanguageListReqBuilder();
-            MethodTracer.exit(83117);
+            AppMethodBeat.o(83117);
             return getLanguageListReqBuilder;
         } else if (ordinal == 5) {
-            MethodTracer.exit(83117);
+            AppMethodBeat.o(83117);
             return DEFAULT_INSTANCE;
         } else if (ordinal == 6) {
             Parser<GetLanguageListReq> parserType = PARSER;
@@ -184,7 +184,7 @@ public final class GetLanguageListReq extends GeneratedMessageLite<GetLanguageLi
                     }
                 }
             }
-            MethodTracer.exit(83117);
+            AppMethodBeat.o(83117);
             return parserType;
         } else {
             throw CommonUtils.exitWithError(83117);
@@ -196,32 +196,32 @@ public final class GetLanguageListReq extends GeneratedMessageLite<GetLanguageLi
     }
 
     public ByteString getEmptyBytes() {
-        MethodTracer.enter(83099);
+        AppMethodBeat.i(83099);
         ByteString bytes = ByteString.copyFromUtf8(this.empty_);
-        MethodTracer.exit(83099);
+        AppMethodBeat.o(83099);
         return bytes;
     }
 
     public static Parser<GetLanguageListReq> parser() {
-        MethodTracer.enter(83118);
+        AppMethodBeat.i(83118);
         Parser<GetLanguageListReq> parserForType = DEFAULT_INSTANCE.getParserForType();
-        MethodTracer.exit(83118);
+        AppMethodBeat.o(83118);
         return parserForType;
     }
 
     static {
-        MethodTracer.enter(83122);
+        AppMethodBeat.i(83122);
         GetLanguageListReq getLanguageListReq = new GetLanguageListReq();
         DEFAULT_INSTANCE = getLanguageListReq;
         GeneratedMessageLite.registerDefaultInstance(GetLanguageListReq.class, getLanguageListReq);
-        MethodTracer.exit(83122);
+        AppMethodBeat.o(83122);
     }
 
     public static final class GetLanguageListReqBuilder extends GeneratedMessageLite.Builder<GetLanguageListReq, GetLanguageListReqBuilder> implements MessageLiteOrBuilder {
         public GetLanguageListReqBuilder() {
             super(GetLanguageListReq.DEFAULT_INSTANCE);
-            MethodTracer.enter(83093);
-            MethodTracer.exit(83093);
+            AppMethodBeat.i(83093);
+            AppMethodBeat.o(83093);
         }
     }
 }

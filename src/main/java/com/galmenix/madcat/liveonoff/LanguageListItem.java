@@ -8,7 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 import app.util2.CommonUtils;
 
 import java.io.IOException;
@@ -31,11 +31,11 @@ public final class LanguageListItem extends
 	private String code_ = "";
 
 	static {
-		MethodTracer.begin(83210);
+		AppMethodBeat.i(83210);
 		LanguageListItem languageListItem = new LanguageListItem();
 		DEFAULT_INSTANCE = languageListItem;
 		GeneratedMessageLite.registerDefaultInstance(LanguageListItem.class, languageListItem);
-		MethodTracer.end(83210);
+		AppMethodBeat.o(83210);
 	}
 
 	private LanguageListItem() {
@@ -43,63 +43,63 @@ public final class LanguageListItem extends
 
 	// Static accessors for the private mutators.
 	public static void access$100(LanguageListItem item, String value) {
-		MethodTracer.begin(83202);
+		AppMethodBeat.i(83202);
 		item.setDisplayName(value);
-		MethodTracer.end(83202);
+		AppMethodBeat.o(83202);
 	}
 
 	public static void access$200(LanguageListItem item) {
-		MethodTracer.begin(83203);
+		AppMethodBeat.i(83203);
 		item.clearDisplayName();
-		MethodTracer.end(83203);
+		AppMethodBeat.o(83203);
 	}
 
 	public static void access$300(LanguageListItem item, ByteString bytes) {
-		MethodTracer.begin(83204);
+		AppMethodBeat.i(83204);
 		item.setDisplayNameBytes(bytes);
-		MethodTracer.end(83204);
+		AppMethodBeat.o(83204);
 	}
 
 	public static void access$400(LanguageListItem item, String value) {
-		MethodTracer.begin(83205);
+		AppMethodBeat.i(83205);
 		item.setCode(value);
-		MethodTracer.end(83205);
+		AppMethodBeat.o(83205);
 	}
 
 	public static void access$500(LanguageListItem item) {
-		MethodTracer.begin(83206);
+		AppMethodBeat.i(83206);
 		item.clearCode();
-		MethodTracer.end(83206);
+		AppMethodBeat.o(83206);
 	}
 
 	public static void access$600(LanguageListItem item, ByteString bytes) {
-		MethodTracer.begin(83207);
+		AppMethodBeat.i(83207);
 		item.setCodeBytes(bytes);
-		MethodTracer.end(83207);
+		AppMethodBeat.o(83207);
 	}
 
 	public static void access$700(LanguageListItem item, int value) {
-		MethodTracer.begin(83208);
+		AppMethodBeat.i(83208);
 		item.setLanguageType(value);
-		MethodTracer.end(83208);
+		AppMethodBeat.o(83208);
 	}
 
 	public static void access$800(LanguageListItem item) {
-		MethodTracer.begin(83209);
+		AppMethodBeat.i(83209);
 		item.clearLanguageType();
-		MethodTracer.end(83209);
+		AppMethodBeat.o(83209);
 	}
 
 	private void clearCode() {
-		MethodTracer.begin(83184);
+		AppMethodBeat.i(83184);
 		this.code_ = getDefaultInstance().getCode();
-		MethodTracer.end(83184);
+		AppMethodBeat.o(83184);
 	}
 
 	private void clearDisplayName() {
-		MethodTracer.begin(83180);
+		AppMethodBeat.i(83180);
 		this.displayName_ = getDefaultInstance().getDisplayName();
-		MethodTracer.end(83180);
+		AppMethodBeat.o(83180);
 	}
 
 	private void clearLanguageType() {
@@ -111,55 +111,55 @@ public final class LanguageListItem extends
 	}
 
 	public static Builder newBuilder() {
-		MethodTracer.begin(83198);
+		AppMethodBeat.i(83198);
 		Builder createBuilder = DEFAULT_INSTANCE.createBuilder();
-		MethodTracer.end(83198);
+		AppMethodBeat.o(83198);
 		return createBuilder;
 	}
 
 	public static LanguageListItem parseDelimitedFrom(InputStream inputStream) throws IOException {
-		MethodTracer.begin(83194);
+		AppMethodBeat.i(83194);
 		LanguageListItem languageListItem = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
-		MethodTracer.end(83194);
+		AppMethodBeat.o(83194);
 		return languageListItem;
 	}
 
 	public static LanguageListItem parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-		MethodTracer.begin(83186);
+		AppMethodBeat.i(83186);
 		LanguageListItem languageListItem = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
-		MethodTracer.end(83186);
+		AppMethodBeat.o(83186);
 		return languageListItem;
 	}
 
 	public static Parser<LanguageListItem> parser() {
-		MethodTracer.begin(83201);
+		AppMethodBeat.i(83201);
 		Parser<LanguageListItem> parserForType = DEFAULT_INSTANCE.getParserForType();
-		MethodTracer.end(83201);
+		AppMethodBeat.o(83201);
 		return parserForType;
 	}
 
 	private void setCode(String value) {
-		MethodTracer.begin(83183);
+		AppMethodBeat.i(83183);
 		value.getClass();
 		this.code_ = value;
-		MethodTracer.end(83183);
+		AppMethodBeat.o(83183);
 	}
 
 	private void setCodeBytes(ByteString bytes) {
 		this.code_ = CommonUtils.toStringUtf8(83185, bytes);
-		MethodTracer.end(83185);
+		AppMethodBeat.o(83185);
 	}
 
 	private void setDisplayName(String value) {
-		MethodTracer.begin(83179);
+		AppMethodBeat.i(83179);
 		value.getClass();
 		this.displayName_ = value;
-		MethodTracer.end(83179);
+		AppMethodBeat.o(83179);
 	}
 
 	private void setDisplayNameBytes(ByteString bytes) {
 		this.displayName_ = CommonUtils.toStringUtf8(83181, bytes);
-		MethodTracer.end(83181);
+		AppMethodBeat.o(83181);
 	}
 
 	private void setLanguageType(int value) {
@@ -169,30 +169,30 @@ public final class LanguageListItem extends
 	@Override
 	public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
 		Parser<LanguageListItem> parser;
-		MethodTracer.begin(83200);
+		AppMethodBeat.i(83200);
 		switch (method.ordinal()) {
 			case 0:
 				Object initialized = Byte.valueOf((byte) 1);
-				MethodTracer.end(83200);
+				AppMethodBeat.o(83200);
 				return initialized;
 			case 1:
-				MethodTracer.end(83200);
+				AppMethodBeat.o(83200);
 				return null;
 			case 2:
 				Object messageInfo = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\u0208\u0002\u0208\u0003\u0004", new Object[]{"displayName_", "code_", "languageType_"});
-				MethodTracer.end(83200);
+				AppMethodBeat.o(83200);
 				return messageInfo;
 			case 3:
 				LanguageListItem languageListItem = new LanguageListItem();
-				MethodTracer.end(83200);
+				AppMethodBeat.o(83200);
 				return languageListItem;
 			case 4:
 				Builder builder = new Builder();
-				MethodTracer.end(83200);
+				AppMethodBeat.o(83200);
 				return builder;
 			case 5:
 				LanguageListItem defaultInstance = DEFAULT_INSTANCE;
-				MethodTracer.end(83200);
+				AppMethodBeat.o(83200);
 				return defaultInstance;
 			case 6:
 				Parser<LanguageListItem> currentParser = PARSER;
@@ -207,13 +207,13 @@ public final class LanguageListItem extends
 							}
 						}
 					} catch (Throwable e) {
-						MethodTracer.end(83200);
+						AppMethodBeat.o(83200);
 						throw e;
 					}
-					MethodTracer.end(83200);
+					AppMethodBeat.o(83200);
 					return parser;
 				}
-				MethodTracer.end(83200);
+				AppMethodBeat.o(83200);
 				return currentParser;
 			default:
 				throw CommonUtils.createException(83200);
@@ -225,9 +225,9 @@ public final class LanguageListItem extends
 	}
 
 	public ByteString getCodeBytes() {
-		MethodTracer.begin(83182);
+		AppMethodBeat.i(83182);
 		ByteString bytes = ByteString.copyFromUtf8(this.code_);
-		MethodTracer.end(83182);
+		AppMethodBeat.o(83182);
 		return bytes;
 	}
 
@@ -236,9 +236,9 @@ public final class LanguageListItem extends
 	}
 
 	public ByteString getDisplayNameBytes() {
-		MethodTracer.begin(83178);
+		AppMethodBeat.i(83178);
 		ByteString bytes = ByteString.copyFromUtf8(this.displayName_);
-		MethodTracer.end(83178);
+		AppMethodBeat.o(83178);
 		return bytes;
 	}
 
@@ -247,87 +247,87 @@ public final class LanguageListItem extends
 	}
 
 	public static Builder newBuilder(LanguageListItem languageListItem) {
-		MethodTracer.begin(83199);
+		AppMethodBeat.i(83199);
 		Builder createBuilder = DEFAULT_INSTANCE.createBuilder(languageListItem);
-		MethodTracer.end(83199);
+		AppMethodBeat.o(83199);
 		return createBuilder;
 	}
 
 	public static LanguageListItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-		MethodTracer.begin(83195);
+		AppMethodBeat.i(83195);
 		LanguageListItem languageListItem = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-		MethodTracer.end(83195);
+		AppMethodBeat.o(83195);
 		return languageListItem;
 	}
 
 	public static LanguageListItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		MethodTracer.begin(83187);
+		AppMethodBeat.i(83187);
 		LanguageListItem languageListItem = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
-		MethodTracer.end(83187);
+		AppMethodBeat.o(83187);
 		return languageListItem;
 	}
 
 	public static LanguageListItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-		MethodTracer.begin(83188);
+		AppMethodBeat.i(83188);
 		LanguageListItem languageListItem = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-		MethodTracer.end(83188);
+		AppMethodBeat.o(83188);
 		return languageListItem;
 	}
 
 	public static LanguageListItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		MethodTracer.begin(83189);
+		AppMethodBeat.i(83189);
 		LanguageListItem languageListItem = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-		MethodTracer.end(83189);
+		AppMethodBeat.o(83189);
 		return languageListItem;
 	}
 
 	public static LanguageListItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-		MethodTracer.begin(83190);
+		AppMethodBeat.i(83190);
 		LanguageListItem languageListItem = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-		MethodTracer.end(83190);
+		AppMethodBeat.o(83190);
 		return languageListItem;
 	}
 
 	public static LanguageListItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		MethodTracer.begin(83191);
+		AppMethodBeat.i(83191);
 		LanguageListItem languageListItem = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-		MethodTracer.end(83191);
+		AppMethodBeat.o(83191);
 		return languageListItem;
 	}
 
 	public static LanguageListItem parseFrom(InputStream inputStream) throws IOException {
-		MethodTracer.begin(83192);
+		AppMethodBeat.i(83192);
 		LanguageListItem languageListItem = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
-		MethodTracer.end(83192);
+		AppMethodBeat.o(83192);
 		return languageListItem;
 	}
 
 	public static LanguageListItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-		MethodTracer.begin(83193);
+		AppMethodBeat.i(83193);
 		LanguageListItem languageListItem = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-		MethodTracer.end(83193);
+		AppMethodBeat.o(83193);
 		return languageListItem;
 	}
 
 	public static LanguageListItem parseFrom(CodedInputStream input) throws IOException {
-		MethodTracer.begin(83196);
+		AppMethodBeat.i(83196);
 		LanguageListItem languageListItem = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-		MethodTracer.end(83196);
+		AppMethodBeat.o(83196);
 		return languageListItem;
 	}
 
 	public static LanguageListItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-		MethodTracer.begin(83197);
+		AppMethodBeat.i(83197);
 		LanguageListItem languageListItem = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-		MethodTracer.end(83197);
+		AppMethodBeat.o(83197);
 		return languageListItem;
 	}
 
 	public static final class Builder extends GeneratedMessageLite.Builder<LanguageListItem, Builder> implements MessageLiteOrBuilder {
 		public Builder() {
 			super(LanguageListItem.DEFAULT_INSTANCE);
-			MethodTracer.begin(83164);
-			MethodTracer.end(83164);
+			AppMethodBeat.i(83164);
+			AppMethodBeat.o(83164);
 		}
 	}
 }

@@ -9,7 +9,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import com.cat.protocol.live.LivePushType;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 import app.util2.CommonUtils;
 
 import java.io.IOException;
@@ -30,11 +30,11 @@ public final class LiveApplyReq extends
     private int pushType_;
 
     static {
-        MethodTracer.begin(83244);
+        AppMethodBeat.i(83244);
         LiveApplyReq liveApplyReq = new LiveApplyReq();
         DEFAULT_INSTANCE = liveApplyReq;
         GeneratedMessageLite.registerDefaultInstance(LiveApplyReq.class, liveApplyReq);
-        MethodTracer.end(83244);
+        AppMethodBeat.o(83244);
     }
 
     private LiveApplyReq() {
@@ -42,33 +42,33 @@ public final class LiveApplyReq extends
 
     // Static accessors for the private mutators.
     public static void access$100(LiveApplyReq req, int value) {
-        MethodTracer.begin(83239);
+        AppMethodBeat.i(83239);
         req.setPushTypeValue(value);
-        MethodTracer.end(83239);
+        AppMethodBeat.o(83239);
     }
 
     public static void access$200(LiveApplyReq req, LivePushType pushType) {
-        MethodTracer.begin(83240);
+        AppMethodBeat.i(83240);
         req.setPushType(pushType);
-        MethodTracer.end(83240);
+        AppMethodBeat.o(83240);
     }
 
     public static void access$300(LiveApplyReq req) {
-        MethodTracer.begin(83241);
+        AppMethodBeat.i(83241);
         req.clearPushType();
-        MethodTracer.end(83241);
+        AppMethodBeat.o(83241);
     }
 
     public static void access$400(LiveApplyReq req, long value) {
-        MethodTracer.begin(83242);
+        AppMethodBeat.i(83242);
         req.setChannelID(value);
-        MethodTracer.end(83242);
+        AppMethodBeat.o(83242);
     }
 
     public static void access$500(LiveApplyReq req) {
-        MethodTracer.begin(83243);
+        AppMethodBeat.i(83243);
         req.clearChannelID();
-        MethodTracer.end(83243);
+        AppMethodBeat.o(83243);
     }
 
     private void clearChannelID() {
@@ -84,30 +84,30 @@ public final class LiveApplyReq extends
     }
 
     public static Builder newBuilder() {
-        MethodTracer.begin(83235);
+        AppMethodBeat.i(83235);
         Builder createBuilder = DEFAULT_INSTANCE.createBuilder();
-        MethodTracer.end(83235);
+        AppMethodBeat.o(83235);
         return createBuilder;
     }
 
     public static LiveApplyReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        MethodTracer.begin(83231);
+        AppMethodBeat.i(83231);
         LiveApplyReq liveApplyReq = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
-        MethodTracer.end(83231);
+        AppMethodBeat.o(83231);
         return liveApplyReq;
     }
 
     public static LiveApplyReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        MethodTracer.begin(83223);
+        AppMethodBeat.i(83223);
         LiveApplyReq liveApplyReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
-        MethodTracer.end(83223);
+        AppMethodBeat.o(83223);
         return liveApplyReq;
     }
 
     public static Parser<LiveApplyReq> parser() {
-        MethodTracer.begin(83238);
+        AppMethodBeat.i(83238);
         Parser<LiveApplyReq> parserForType = DEFAULT_INSTANCE.getParserForType();
-        MethodTracer.end(83238);
+        AppMethodBeat.o(83238);
         return parserForType;
     }
 
@@ -116,9 +116,9 @@ public final class LiveApplyReq extends
     }
 
     private void setPushType(LivePushType pushType) {
-        MethodTracer.begin(83222);
+        AppMethodBeat.i(83222);
         this.pushType_ = pushType.getNumber();
-        MethodTracer.end(83222);
+        AppMethodBeat.o(83222);
     }
 
     private void setPushTypeValue(int value) {
@@ -128,30 +128,30 @@ public final class LiveApplyReq extends
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Parser<LiveApplyReq> parser;
-        MethodTracer.begin(83237);
+        AppMethodBeat.i(83237);
         switch (method.ordinal()) {
             case 0:
                 Object initialized = Byte.valueOf((byte) 1);
-                MethodTracer.end(83237);
+                AppMethodBeat.o(83237);
                 return initialized;
             case 1:
-                MethodTracer.end(83237);
+                AppMethodBeat.o(83237);
                 return null;
             case 2:
                 Object messageInfo = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\f\u0002\u0003", new Object[]{"pushType_", "channelID_"});
-                MethodTracer.end(83237);
+                AppMethodBeat.o(83237);
                 return messageInfo;
             case 3:
                 LiveApplyReq liveApplyReq = new LiveApplyReq();
-                MethodTracer.end(83237);
+                AppMethodBeat.o(83237);
                 return liveApplyReq;
             case 4:
                 Builder builder = new Builder();
-                MethodTracer.end(83237);
+                AppMethodBeat.o(83237);
                 return builder;
             case 5:
                 LiveApplyReq defaultInstance = DEFAULT_INSTANCE;
-                MethodTracer.end(83237);
+                AppMethodBeat.o(83237);
                 return defaultInstance;
             case 6:
                 Parser<LiveApplyReq> currentParser = PARSER;
@@ -166,13 +166,13 @@ public final class LiveApplyReq extends
                             }
                         }
                     } catch (Throwable e) {
-                        MethodTracer.end(83237);
+                        AppMethodBeat.o(83237);
                         throw e;
                     }
-                    MethodTracer.end(83237);
+                    AppMethodBeat.o(83237);
                     return parser;
                 }
-                MethodTracer.end(83237);
+                AppMethodBeat.o(83237);
                 return currentParser;
             default:
                 throw CommonUtils.createException(83237);
@@ -184,12 +184,12 @@ public final class LiveApplyReq extends
     }
 
     public LivePushType getPushType() {
-        MethodTracer.begin(83221);
+        AppMethodBeat.i(83221);
         LivePushType forNumber = LivePushType.forNumber(this.pushType_);
         if (forNumber == null) {
             forNumber = LivePushType.UNRECOGNIZED;
         }
-        MethodTracer.end(83221);
+        AppMethodBeat.o(83221);
         return forNumber;
     }
 
@@ -198,87 +198,87 @@ public final class LiveApplyReq extends
     }
 
     public static Builder newBuilder(LiveApplyReq liveApplyReq) {
-        MethodTracer.begin(83236);
+        AppMethodBeat.i(83236);
         Builder createBuilder = DEFAULT_INSTANCE.createBuilder(liveApplyReq);
-        MethodTracer.end(83236);
+        AppMethodBeat.o(83236);
         return createBuilder;
     }
 
     public static LiveApplyReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.begin(83232);
+        AppMethodBeat.i(83232);
         LiveApplyReq liveApplyReq = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-        MethodTracer.end(83232);
+        AppMethodBeat.o(83232);
         return liveApplyReq;
     }
 
     public static LiveApplyReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.begin(83224);
+        AppMethodBeat.i(83224);
         LiveApplyReq liveApplyReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
-        MethodTracer.end(83224);
+        AppMethodBeat.o(83224);
         return liveApplyReq;
     }
 
     public static LiveApplyReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        MethodTracer.begin(83225);
+        AppMethodBeat.i(83225);
         LiveApplyReq liveApplyReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        MethodTracer.end(83225);
+        AppMethodBeat.o(83225);
         return liveApplyReq;
     }
 
     public static LiveApplyReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.begin(83226);
+        AppMethodBeat.i(83226);
         LiveApplyReq liveApplyReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        MethodTracer.end(83226);
+        AppMethodBeat.o(83226);
         return liveApplyReq;
     }
 
     public static LiveApplyReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        MethodTracer.begin(83227);
+        AppMethodBeat.i(83227);
         LiveApplyReq liveApplyReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        MethodTracer.end(83227);
+        AppMethodBeat.o(83227);
         return liveApplyReq;
     }
 
     public static LiveApplyReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.begin(83228);
+        AppMethodBeat.i(83228);
         LiveApplyReq liveApplyReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        MethodTracer.end(83228);
+        AppMethodBeat.o(83228);
         return liveApplyReq;
     }
 
     public static LiveApplyReq parseFrom(InputStream inputStream) throws IOException {
-        MethodTracer.begin(83229);
+        AppMethodBeat.i(83229);
         LiveApplyReq liveApplyReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
-        MethodTracer.end(83229);
+        AppMethodBeat.o(83229);
         return liveApplyReq;
     }
 
     public static LiveApplyReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.begin(83230);
+        AppMethodBeat.i(83230);
         LiveApplyReq liveApplyReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-        MethodTracer.end(83230);
+        AppMethodBeat.o(83230);
         return liveApplyReq;
     }
 
     public static LiveApplyReq parseFrom(CodedInputStream input) throws IOException {
-        MethodTracer.begin(83233);
+        AppMethodBeat.i(83233);
         LiveApplyReq liveApplyReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        MethodTracer.end(83233);
+        AppMethodBeat.o(83233);
         return liveApplyReq;
     }
 
     public static LiveApplyReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.begin(83234);
+        AppMethodBeat.i(83234);
         LiveApplyReq liveApplyReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        MethodTracer.end(83234);
+        AppMethodBeat.o(83234);
         return liveApplyReq;
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<LiveApplyReq, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(LiveApplyReq.DEFAULT_INSTANCE);
-            MethodTracer.begin(83212);
-            MethodTracer.end(83212);
+            AppMethodBeat.i(83212);
+            AppMethodBeat.o(83212);
         }
     }
 }

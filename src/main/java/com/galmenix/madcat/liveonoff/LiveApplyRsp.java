@@ -9,7 +9,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -39,15 +39,15 @@ public final class LiveApplyRsp extends GeneratedMessageLite<LiveApplyRsp, LiveA
     }
 
     private void clearPushURL() {
-        MethodTracer.enter(83269);
+        AppMethodBeat.i(83269);
         this.pushURL_ = getDefaultInstance().getPushURL();
-        MethodTracer.leave(83269);
+        AppMethodBeat.o(83269);
     }
 
     private void clearStreamID() {
-        MethodTracer.enter(83265);
+        AppMethodBeat.i(83265);
         this.streamID_ = getDefaultInstance().getStreamID();
-        MethodTracer.leave(83265);
+        AppMethodBeat.o(83265);
     }
 
     public static LiveApplyRsp getDefaultInstance() {
@@ -55,30 +55,30 @@ public final class LiveApplyRsp extends GeneratedMessageLite<LiveApplyRsp, LiveA
     }
 
     public static Builder newBuilder() {
-        MethodTracer.enter(83283);
+        AppMethodBeat.i(83283);
         Builder createBuilder = DEFAULT_INSTANCE.createBuilder();
-        MethodTracer.leave(83283);
+        AppMethodBeat.o(83283);
         return createBuilder;
     }
 
     public static LiveApplyRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        MethodTracer.enter(83279);
+        AppMethodBeat.i(83279);
         LiveApplyRsp parseDelimitedFrom = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
-        MethodTracer.leave(83279);
+        AppMethodBeat.o(83279);
         return parseDelimitedFrom;
     }
 
     public static LiveApplyRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        MethodTracer.enter(83271);
+        AppMethodBeat.i(83271);
         LiveApplyRsp liveApplyRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
-        MethodTracer.leave(83271);
+        AppMethodBeat.o(83271);
         return liveApplyRsp;
     }
 
     public static Parser<LiveApplyRsp> parser() {
-        MethodTracer.enter(83286);
+        AppMethodBeat.i(83286);
         Parser<LiveApplyRsp> parserForType = DEFAULT_INSTANCE.getParserForType();
-        MethodTracer.leave(83286);
+        AppMethodBeat.o(83286);
         return parserForType;
     }
 
@@ -91,55 +91,55 @@ public final class LiveApplyRsp extends GeneratedMessageLite<LiveApplyRsp, LiveA
     }
 
     private void setPushURL(String str) {
-        MethodTracer.enter(83268);
+        AppMethodBeat.i(83268);
         str.getClass();
         this.pushURL_ = str;
-        MethodTracer.leave(83268);
+        AppMethodBeat.o(83268);
     }
 
     private void setPushURLBytes(ByteString bytes) {
         this.pushURL_ = CommonUtils.traceToString(83270, bytes);
-        MethodTracer.leave(83270);
+        AppMethodBeat.o(83270);
     }
 
     private void setStreamID(String str) {
-        MethodTracer.enter(83264);
+        AppMethodBeat.i(83264);
         str.getClass();
         this.streamID_ = str;
-        MethodTracer.leave(83264);
+        AppMethodBeat.o(83264);
     }
 
     private void setStreamIDBytes(ByteString bytes) {
         this.streamID_ = CommonUtils.traceToString(83266, bytes);
-        MethodTracer.leave(83266);
+        AppMethodBeat.o(83266);
     }
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        MethodTracer.enter(83285);
+        AppMethodBeat.i(83285);
         switch (method.ordinal()) {
             case 0:
-                MethodTracer.leave(83285);
+                AppMethodBeat.o(83285);
                 return (byte) 1;
             case 1:
-                MethodTracer.leave(83285);
+                AppMethodBeat.o(83285);
                 return null;
             case 2:
                 Object[] fields = {"streamID_", "pushURL_", "allotDuration_", "expireTs_"};
                 Object newMessageInfo = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\u0208\u0002\u0208\u0003\u0004\u0004\u0002", fields);
-                MethodTracer.leave(83285);
+                AppMethodBeat.o(83285);
                 return newMessageInfo;
             case 3:
                 LiveApplyRsp liveApplyRsp = new LiveApplyRsp();
-                MethodTracer.leave(83285);
+                AppMethodBeat.o(83285);
                 return liveApplyRsp;
             case 4:
                 Builder builder = new Builder();
-                MethodTracer.leave(83285);
+                AppMethodBeat.o(83285);
                 return builder;
             case 5:
                 LiveApplyRsp defaultInstance = DEFAULT_INSTANCE;
-                MethodTracer.leave(83285);
+                AppMethodBeat.o(83285);
                 return defaultInstance;
             case 6:
                 // Lazily create the parser with double-checked locking
@@ -153,12 +153,12 @@ public final class LiveApplyRsp extends GeneratedMessageLite<LiveApplyRsp, LiveA
                                 PARSER = parser;
                             }
                         } catch (Throwable throwable) {
-                            MethodTracer.leave(83285);
+                            AppMethodBeat.o(83285);
                             throw throwable;
                         }
                     }
                 }
-                MethodTracer.leave(83285);
+                AppMethodBeat.o(83285);
                 return parser;
             default:
                 throw CommonUtils.unhandledCase(83285);
@@ -178,9 +178,9 @@ public final class LiveApplyRsp extends GeneratedMessageLite<LiveApplyRsp, LiveA
     }
 
     public ByteString getPushURLBytes() {
-        MethodTracer.enter(83267);
+        AppMethodBeat.i(83267);
         ByteString bytes = ByteString.copyFromUtf8(this.pushURL_);
-        MethodTracer.leave(83267);
+        AppMethodBeat.o(83267);
         return bytes;
     }
 
@@ -189,102 +189,102 @@ public final class LiveApplyRsp extends GeneratedMessageLite<LiveApplyRsp, LiveA
     }
 
     public ByteString getStreamIDBytes() {
-        MethodTracer.enter(83263);
+        AppMethodBeat.i(83263);
         ByteString bytes = ByteString.copyFromUtf8(this.streamID_);
-        MethodTracer.leave(83263);
+        AppMethodBeat.o(83263);
         return bytes;
     }
 
     public static Builder newBuilder(LiveApplyRsp liveApplyRsp) {
-        MethodTracer.enter(83284);
+        AppMethodBeat.i(83284);
         Builder createBuilder = DEFAULT_INSTANCE.createBuilder(liveApplyRsp);
-        MethodTracer.leave(83284);
+        AppMethodBeat.o(83284);
         return createBuilder;
     }
 
     public static LiveApplyRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
-        MethodTracer.enter(83280);
+        AppMethodBeat.i(83280);
         LiveApplyRsp liveApplyRsp = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
-        MethodTracer.leave(83280);
+        AppMethodBeat.o(83280);
         return liveApplyRsp;
     }
 
     public static LiveApplyRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        MethodTracer.enter(83272);
+        AppMethodBeat.i(83272);
         LiveApplyRsp liveApplyRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
-        MethodTracer.leave(83272);
+        AppMethodBeat.o(83272);
         return liveApplyRsp;
     }
 
     public static LiveApplyRsp parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-        MethodTracer.enter(83273);
+        AppMethodBeat.i(83273);
         LiveApplyRsp liveApplyRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
-        MethodTracer.leave(83273);
+        AppMethodBeat.o(83273);
         return liveApplyRsp;
     }
 
     public static LiveApplyRsp parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        MethodTracer.enter(83274);
+        AppMethodBeat.i(83274);
         LiveApplyRsp liveApplyRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
-        MethodTracer.leave(83274);
+        AppMethodBeat.o(83274);
         return liveApplyRsp;
     }
 
     public static LiveApplyRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        MethodTracer.enter(83275);
+        AppMethodBeat.i(83275);
         LiveApplyRsp liveApplyRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        MethodTracer.leave(83275);
+        AppMethodBeat.o(83275);
         return liveApplyRsp;
     }
 
     public static LiveApplyRsp parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        MethodTracer.enter(83276);
+        AppMethodBeat.i(83276);
         LiveApplyRsp liveApplyRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
-        MethodTracer.leave(83276);
+        AppMethodBeat.o(83276);
         return liveApplyRsp;
     }
 
     public static LiveApplyRsp parseFrom(InputStream inputStream) throws IOException {
-        MethodTracer.enter(83277);
+        AppMethodBeat.i(83277);
         LiveApplyRsp liveApplyRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
-        MethodTracer.leave(83277);
+        AppMethodBeat.o(83277);
         return liveApplyRsp;
     }
 
     public static LiveApplyRsp parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
-        MethodTracer.enter(83278);
+        AppMethodBeat.i(83278);
         LiveApplyRsp liveApplyRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
-        MethodTracer.leave(83278);
+        AppMethodBeat.o(83278);
         return liveApplyRsp;
     }
 
     public static LiveApplyRsp parseFrom(CodedInputStream input) throws IOException {
-        MethodTracer.enter(83281);
+        AppMethodBeat.i(83281);
         LiveApplyRsp liveApplyRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        MethodTracer.leave(83281);
+        AppMethodBeat.o(83281);
         return liveApplyRsp;
     }
 
     public static LiveApplyRsp parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        MethodTracer.enter(83282);
+        AppMethodBeat.i(83282);
         LiveApplyRsp liveApplyRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
-        MethodTracer.leave(83282);
+        AppMethodBeat.o(83282);
         return liveApplyRsp;
     }
 
     static {
-        MethodTracer.enter(83297);
+        AppMethodBeat.i(83297);
         LiveApplyRsp liveApplyRsp = new LiveApplyRsp();
         DEFAULT_INSTANCE = liveApplyRsp;
         GeneratedMessageLite.registerDefaultInstance(LiveApplyRsp.class, liveApplyRsp);
-        MethodTracer.leave(83297);
+        AppMethodBeat.o(83297);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<LiveApplyRsp, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(LiveApplyRsp.DEFAULT_INSTANCE);
-            MethodTracer.enter(83246);
-            MethodTracer.leave(83246);
+            AppMethodBeat.i(83246);
+            AppMethodBeat.o(83246);
         }
     }
 }

@@ -9,7 +9,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,9 +31,9 @@ public final class LiveEndReq extends GeneratedMessageLite<LiveEndReq, LiveEndRe
     }
 
     private void clearProgramID() {
-        MethodTracer.enter(83310);
+        AppMethodBeat.i(83310);
         this.programID_ = getDefaultInstance().getProgramID();
-        MethodTracer.leave(83310);
+        AppMethodBeat.o(83310);
     }
 
     public static LiveEndReq getDefaultInstance() {
@@ -41,30 +41,30 @@ public final class LiveEndReq extends GeneratedMessageLite<LiveEndReq, LiveEndRe
     }
 
     public static Builder newBuilder() {
-        MethodTracer.enter(83324);
+        AppMethodBeat.i(83324);
         Builder createBuilder = DEFAULT_INSTANCE.createBuilder();
-        MethodTracer.leave(83324);
+        AppMethodBeat.o(83324);
         return createBuilder;
     }
 
     public static LiveEndReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        MethodTracer.enter(83320);
+        AppMethodBeat.i(83320);
         LiveEndReq parseDelimitedFrom = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
-        MethodTracer.leave(83320);
+        AppMethodBeat.o(83320);
         return parseDelimitedFrom;
     }
 
     public static LiveEndReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        MethodTracer.enter(83312);
+        AppMethodBeat.i(83312);
         LiveEndReq liveEndReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
-        MethodTracer.leave(83312);
+        AppMethodBeat.o(83312);
         return liveEndReq;
     }
 
     public static Parser<LiveEndReq> parser() {
-        MethodTracer.enter(83327);
+        AppMethodBeat.i(83327);
         Parser<LiveEndReq> parserForType = DEFAULT_INSTANCE.getParserForType();
-        MethodTracer.leave(83327);
+        AppMethodBeat.o(83327);
         return parserForType;
     }
 
@@ -73,43 +73,43 @@ public final class LiveEndReq extends GeneratedMessageLite<LiveEndReq, LiveEndRe
     }
 
     private void setProgramID(String str) {
-        MethodTracer.enter(83309);
+        AppMethodBeat.i(83309);
         str.getClass();
         this.programID_ = str;
-        MethodTracer.leave(83309);
+        AppMethodBeat.o(83309);
     }
 
     private void setProgramIDBytes(ByteString bytes) {
         this.programID_ = CommonUtils.traceToString(83311, bytes);
-        MethodTracer.leave(83311);
+        AppMethodBeat.o(83311);
     }
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        MethodTracer.enter(83326);
+        AppMethodBeat.i(83326);
         switch (method.ordinal()) {
             case 0:
-                MethodTracer.leave(83326);
+                AppMethodBeat.o(83326);
                 return (byte) 1;
             case 1:
-                MethodTracer.leave(83326);
+                AppMethodBeat.o(83326);
                 return null;
             case 2:
                 Object[] fields = {"programID_", "channelID_"};
                 Object newMessageInfo = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\u0003", fields);
-                MethodTracer.leave(83326);
+                AppMethodBeat.o(83326);
                 return newMessageInfo;
             case 3:
                 LiveEndReq liveEndReq = new LiveEndReq();
-                MethodTracer.leave(83326);
+                AppMethodBeat.o(83326);
                 return liveEndReq;
             case 4:
                 Builder builder = new Builder();
-                MethodTracer.leave(83326);
+                AppMethodBeat.o(83326);
                 return builder;
             case 5:
                 LiveEndReq defaultInstance = DEFAULT_INSTANCE;
-                MethodTracer.leave(83326);
+                AppMethodBeat.o(83326);
                 return defaultInstance;
             case 6:
                 // Lazily create the parser with double-checked locking
@@ -123,12 +123,12 @@ public final class LiveEndReq extends GeneratedMessageLite<LiveEndReq, LiveEndRe
                                 PARSER = parser;
                             }
                         } catch (Throwable throwable) {
-                            MethodTracer.leave(83326);
+                            AppMethodBeat.o(83326);
                             throw throwable;
                         }
                     }
                 }
-                MethodTracer.leave(83326);
+                AppMethodBeat.o(83326);
                 return parser;
             default:
                 throw CommonUtils.unhandledCase(83326);
@@ -144,102 +144,102 @@ public final class LiveEndReq extends GeneratedMessageLite<LiveEndReq, LiveEndRe
     }
 
     public ByteString getProgramIDBytes() {
-        MethodTracer.enter(83308);
+        AppMethodBeat.i(83308);
         ByteString bytes = ByteString.copyFromUtf8(this.programID_);
-        MethodTracer.leave(83308);
+        AppMethodBeat.o(83308);
         return bytes;
     }
 
     public static Builder newBuilder(LiveEndReq liveEndReq) {
-        MethodTracer.enter(83325);
+        AppMethodBeat.i(83325);
         Builder createBuilder = DEFAULT_INSTANCE.createBuilder(liveEndReq);
-        MethodTracer.leave(83325);
+        AppMethodBeat.o(83325);
         return createBuilder;
     }
 
     public static LiveEndReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
-        MethodTracer.enter(83321);
+        AppMethodBeat.i(83321);
         LiveEndReq liveEndReq = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
-        MethodTracer.leave(83321);
+        AppMethodBeat.o(83321);
         return liveEndReq;
     }
 
     public static LiveEndReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        MethodTracer.enter(83313);
+        AppMethodBeat.i(83313);
         LiveEndReq liveEndReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
-        MethodTracer.leave(83313);
+        AppMethodBeat.o(83313);
         return liveEndReq;
     }
 
     public static LiveEndReq parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-        MethodTracer.enter(83314);
+        AppMethodBeat.i(83314);
         LiveEndReq liveEndReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
-        MethodTracer.leave(83314);
+        AppMethodBeat.o(83314);
         return liveEndReq;
     }
 
     public static LiveEndReq parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        MethodTracer.enter(83315);
+        AppMethodBeat.i(83315);
         LiveEndReq liveEndReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
-        MethodTracer.leave(83315);
+        AppMethodBeat.o(83315);
         return liveEndReq;
     }
 
     public static LiveEndReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        MethodTracer.enter(83316);
+        AppMethodBeat.i(83316);
         LiveEndReq liveEndReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        MethodTracer.leave(83316);
+        AppMethodBeat.o(83316);
         return liveEndReq;
     }
 
     public static LiveEndReq parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        MethodTracer.enter(83317);
+        AppMethodBeat.i(83317);
         LiveEndReq liveEndReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
-        MethodTracer.leave(83317);
+        AppMethodBeat.o(83317);
         return liveEndReq;
     }
 
     public static LiveEndReq parseFrom(InputStream inputStream) throws IOException {
-        MethodTracer.enter(83318);
+        AppMethodBeat.i(83318);
         LiveEndReq liveEndReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
-        MethodTracer.leave(83318);
+        AppMethodBeat.o(83318);
         return liveEndReq;
     }
 
     public static LiveEndReq parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
-        MethodTracer.enter(83319);
+        AppMethodBeat.i(83319);
         LiveEndReq liveEndReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
-        MethodTracer.leave(83319);
+        AppMethodBeat.o(83319);
         return liveEndReq;
     }
 
     public static LiveEndReq parseFrom(CodedInputStream input) throws IOException {
-        MethodTracer.enter(83322);
+        AppMethodBeat.i(83322);
         LiveEndReq liveEndReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        MethodTracer.leave(83322);
+        AppMethodBeat.o(83322);
         return liveEndReq;
     }
 
     public static LiveEndReq parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        MethodTracer.enter(83323);
+        AppMethodBeat.i(83323);
         LiveEndReq liveEndReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
-        MethodTracer.leave(83323);
+        AppMethodBeat.o(83323);
         return liveEndReq;
     }
 
     static {
-        MethodTracer.enter(83333);
+        AppMethodBeat.i(83333);
         LiveEndReq liveEndReq = new LiveEndReq();
         DEFAULT_INSTANCE = liveEndReq;
         GeneratedMessageLite.registerDefaultInstance(LiveEndReq.class, liveEndReq);
-        MethodTracer.leave(83333);
+        AppMethodBeat.o(83333);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<LiveEndReq, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(LiveEndReq.DEFAULT_INSTANCE);
-            MethodTracer.enter(83299);
-            MethodTracer.leave(83299);
+            AppMethodBeat.i(83299);
+            AppMethodBeat.o(83299);
         }
     }
 }

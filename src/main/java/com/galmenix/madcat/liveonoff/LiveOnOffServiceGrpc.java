@@ -17,7 +17,7 @@ import io.grpc.MethodDescriptor;
 
 
 import app.util2.CommonUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * <pre>
@@ -47,7 +47,7 @@ public final class LiveOnOffServiceGrpc {
   public static MethodDescriptor<LiveApplyReq,
       LiveApplyRsp> getLiveApplyMethod() {
     // Each begin in this class is paired with an end that carries the same number.
-    MethodTracer.begin(83393);
+    AppMethodBeat.i(83393);
     try {
       MethodDescriptor<LiveApplyReq, LiveApplyRsp> getLiveApplyMethod;
       // The volatile field is read once into this local, so the fast path costs a single volatile
@@ -75,7 +75,7 @@ public final class LiveOnOffServiceGrpc {
       }
       return getLiveApplyMethod;
     } finally {
-      MethodTracer.end(83393);
+      AppMethodBeat.o(83393);
     }
   }
 
@@ -87,7 +87,7 @@ public final class LiveOnOffServiceGrpc {
    */
   public static MethodDescriptor<LiveStartReq,
       LiveStartRsp> getLiveStartMethod() {
-    MethodTracer.begin(83394);
+    AppMethodBeat.i(83394);
     try {
       MethodDescriptor<LiveStartReq, LiveStartRsp> getLiveStartMethod;
       if ((getLiveStartMethod = LiveOnOffServiceGrpc.getLiveStartMethod) == null) {
@@ -105,7 +105,7 @@ public final class LiveOnOffServiceGrpc {
       }
       return getLiveStartMethod;
     } finally {
-      MethodTracer.end(83394);
+      AppMethodBeat.o(83394);
     }
   }
 
@@ -117,7 +117,7 @@ public final class LiveOnOffServiceGrpc {
    */
   public static MethodDescriptor<LiveEndReq,
       LiveEndRsp> getLiveEndMethod() {
-    MethodTracer.begin(83395);
+    AppMethodBeat.i(83395);
     try {
       MethodDescriptor<LiveEndReq, LiveEndRsp> getLiveEndMethod;
       if ((getLiveEndMethod = LiveOnOffServiceGrpc.getLiveEndMethod) == null) {
@@ -135,7 +135,7 @@ public final class LiveOnOffServiceGrpc {
       }
       return getLiveEndMethod;
     } finally {
-      MethodTracer.end(83395);
+      AppMethodBeat.o(83395);
     }
   }
 
@@ -147,7 +147,7 @@ public final class LiveOnOffServiceGrpc {
    */
   public static MethodDescriptor<GetChannelStreamInfoReq,
       GetChannelStreamInfoRsp> getGetChannelStreamInfoMethod() {
-    MethodTracer.begin(83396);
+    AppMethodBeat.i(83396);
     try {
       MethodDescriptor<GetChannelStreamInfoReq, GetChannelStreamInfoRsp> getGetChannelStreamInfoMethod;
       if ((getGetChannelStreamInfoMethod = LiveOnOffServiceGrpc.getGetChannelStreamInfoMethod) == null) {
@@ -165,7 +165,7 @@ public final class LiveOnOffServiceGrpc {
       }
       return getGetChannelStreamInfoMethod;
     } finally {
-      MethodTracer.end(83396);
+      AppMethodBeat.o(83396);
     }
   }
 
@@ -177,7 +177,7 @@ public final class LiveOnOffServiceGrpc {
    */
   public static MethodDescriptor<SetChannelStreamInfoReq,
       SetChannelStreamInfoRsp> getSetChannelStreamInfoMethod() {
-    MethodTracer.begin(83397);
+    AppMethodBeat.i(83397);
     try {
       MethodDescriptor<SetChannelStreamInfoReq, SetChannelStreamInfoRsp> getSetChannelStreamInfoMethod;
       if ((getSetChannelStreamInfoMethod = LiveOnOffServiceGrpc.getSetChannelStreamInfoMethod) == null) {
@@ -195,7 +195,7 @@ public final class LiveOnOffServiceGrpc {
       }
       return getSetChannelStreamInfoMethod;
     } finally {
-      MethodTracer.end(83397);
+      AppMethodBeat.o(83397);
     }
   }
 
@@ -207,7 +207,7 @@ public final class LiveOnOffServiceGrpc {
    */
   public static MethodDescriptor<ModifyPlayStreamInfoReq,
       ModifyPlayStreamInfoRsp> getModifyPlayStreamInfoMethod() {
-    MethodTracer.begin(83398);
+    AppMethodBeat.i(83398);
     try {
       MethodDescriptor<ModifyPlayStreamInfoReq, ModifyPlayStreamInfoRsp> getModifyPlayStreamInfoMethod;
       if ((getModifyPlayStreamInfoMethod = LiveOnOffServiceGrpc.getModifyPlayStreamInfoMethod) == null) {
@@ -225,7 +225,7 @@ public final class LiveOnOffServiceGrpc {
       }
       return getModifyPlayStreamInfoMethod;
     } finally {
-      MethodTracer.end(83398);
+      AppMethodBeat.o(83398);
     }
   }
 
@@ -237,7 +237,7 @@ public final class LiveOnOffServiceGrpc {
    */
   public static MethodDescriptor<GetLanguageListReq,
       GetLanguageListRsp> getGetLanguageListMethod() {
-    MethodTracer.begin(83399);
+    AppMethodBeat.i(83399);
     try {
       MethodDescriptor<GetLanguageListReq, GetLanguageListRsp> getGetLanguageListMethod;
       if ((getGetLanguageListMethod = LiveOnOffServiceGrpc.getGetLanguageListMethod) == null) {
@@ -255,7 +255,7 @@ public final class LiveOnOffServiceGrpc {
       }
       return getGetLanguageListMethod;
     } finally {
-      MethodTracer.end(83399);
+      AppMethodBeat.o(83399);
     }
   }
 
@@ -263,28 +263,28 @@ public final class LiveOnOffServiceGrpc {
    * Creates a new async stub for the service
    */
   public static LiveOnOffServiceStub newStub(Channel channel) {
-    MethodTracer.begin(83400);
+    AppMethodBeat.i(83400);
     // The cast relies on the stub coming from the factory below, which only ever creates
     // LiveOnOffServiceStub.
     LiveOnOffServiceStub stub = (LiveOnOffServiceStub) AbstractAsyncStub.newStub(
         new AbstractStub.StubFactory() {
           @Override
           public AbstractStub newStub(Channel channel, CallOptions callOptions) {
-            MethodTracer.begin(83359);
+            AppMethodBeat.i(83359);
             // newStub delegates to createStub, so there is one place that constructs the stub.
             LiveOnOffServiceStub stub = createStub(channel, callOptions);
-            MethodTracer.end(83359);
+            AppMethodBeat.o(83359);
             return stub;
           }
 
           public LiveOnOffServiceStub createStub(Channel channel, CallOptions callOptions) {
-            MethodTracer.begin(83358);
+            AppMethodBeat.i(83358);
             LiveOnOffServiceStub stub = new LiveOnOffServiceStub(channel, callOptions);
-            MethodTracer.end(83358);
+            AppMethodBeat.o(83358);
             return stub;
           }
         }, channel);
-    MethodTracer.end(83400);
+    AppMethodBeat.o(83400);
     return stub;
   }
 
@@ -293,27 +293,27 @@ public final class LiveOnOffServiceGrpc {
    */
   public static LiveOnOffServiceBlockingStub newBlockingStub(
       Channel channel) {
-    MethodTracer.begin(83401);
+    AppMethodBeat.i(83401);
     // The cast relies on the stub coming from the factory below, which only ever creates
     // LiveOnOffServiceBlockingStub.
     LiveOnOffServiceBlockingStub stub = (LiveOnOffServiceBlockingStub) AbstractBlockingStub.newStub(
         new AbstractStub.StubFactory() {
           @Override
           public AbstractStub newStub(Channel channel, CallOptions callOptions) {
-            MethodTracer.begin(83361);
+            AppMethodBeat.i(83361);
             LiveOnOffServiceBlockingStub stub = createStub(channel, callOptions);
-            MethodTracer.end(83361);
+            AppMethodBeat.o(83361);
             return stub;
           }
 
           public LiveOnOffServiceBlockingStub createStub(Channel channel, CallOptions callOptions) {
-            MethodTracer.begin(83360);
+            AppMethodBeat.i(83360);
             LiveOnOffServiceBlockingStub stub = new LiveOnOffServiceBlockingStub(channel, callOptions);
-            MethodTracer.end(83360);
+            AppMethodBeat.o(83360);
             return stub;
           }
         }, channel);
-    MethodTracer.end(83401);
+    AppMethodBeat.o(83401);
     return stub;
   }
 
@@ -322,27 +322,27 @@ public final class LiveOnOffServiceGrpc {
    */
   public static LiveOnOffServiceFutureStub newFutureStub(
       Channel channel) {
-    MethodTracer.begin(83402);
+    AppMethodBeat.i(83402);
     // The cast relies on the stub coming from the factory below, which only ever creates
     // LiveOnOffServiceFutureStub.
     LiveOnOffServiceFutureStub stub = (LiveOnOffServiceFutureStub) AbstractFutureStub.newStub(
         new AbstractStub.StubFactory() {
           @Override
           public AbstractStub newStub(Channel channel, CallOptions callOptions) {
-            MethodTracer.begin(83363);
+            AppMethodBeat.i(83363);
             LiveOnOffServiceFutureStub stub = createStub(channel, callOptions);
-            MethodTracer.end(83363);
+            AppMethodBeat.o(83363);
             return stub;
           }
 
           public LiveOnOffServiceFutureStub createStub(Channel channel, CallOptions callOptions) {
-            MethodTracer.begin(83362);
+            AppMethodBeat.i(83362);
             LiveOnOffServiceFutureStub stub = new LiveOnOffServiceFutureStub(channel, callOptions);
-            MethodTracer.end(83362);
+            AppMethodBeat.o(83362);
             return stub;
           }
         }, channel);
-    MethodTracer.end(83402);
+    AppMethodBeat.o(83402);
     return stub;
   }
 
@@ -489,16 +489,16 @@ public final class LiveOnOffServiceGrpc {
      */
     @Override
     public AbstractStub build(Channel channel, CallOptions callOptions) {
-      MethodTracer.begin(83390);
+      AppMethodBeat.i(83390);
       LiveOnOffServiceStub stub = buildStub(channel, callOptions);
-      MethodTracer.end(83390);
+      AppMethodBeat.o(83390);
       return stub;
     }
 
     public LiveOnOffServiceStub buildStub(Channel channel, CallOptions callOptions) {
-      MethodTracer.begin(83382);
+      AppMethodBeat.i(83382);
       LiveOnOffServiceStub stub = new LiveOnOffServiceStub(channel, callOptions);
-      MethodTracer.end(83382);
+      AppMethodBeat.o(83382);
       return stub;
     }
 
@@ -509,12 +509,12 @@ public final class LiveOnOffServiceGrpc {
      */
     public void liveApply(LiveApplyReq request,
         StreamObserver<LiveApplyRsp> responseObserver) {
-      MethodTracer.begin(83383);
+      AppMethodBeat.i(83383);
       // The descriptor getter is called on every request. After the first call it only reads the
       // cached field.
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getLiveApplyMethod(), getCallOptions()), request, responseObserver);
-      MethodTracer.end(83383);
+      AppMethodBeat.o(83383);
     }
 
     /**
@@ -524,10 +524,10 @@ public final class LiveOnOffServiceGrpc {
      */
     public void liveStart(LiveStartReq request,
         StreamObserver<LiveStartRsp> responseObserver) {
-      MethodTracer.begin(83384);
+      AppMethodBeat.i(83384);
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getLiveStartMethod(), getCallOptions()), request, responseObserver);
-      MethodTracer.end(83384);
+      AppMethodBeat.o(83384);
     }
 
     /**
@@ -537,10 +537,10 @@ public final class LiveOnOffServiceGrpc {
      */
     public void liveEnd(LiveEndReq request,
         StreamObserver<LiveEndRsp> responseObserver) {
-      MethodTracer.begin(83385);
+      AppMethodBeat.i(83385);
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getLiveEndMethod(), getCallOptions()), request, responseObserver);
-      MethodTracer.end(83385);
+      AppMethodBeat.o(83385);
     }
 
     /**
@@ -550,10 +550,10 @@ public final class LiveOnOffServiceGrpc {
      */
     public void getChannelStreamInfo(GetChannelStreamInfoReq request,
         StreamObserver<GetChannelStreamInfoRsp> responseObserver) {
-      MethodTracer.begin(83386);
+      AppMethodBeat.i(83386);
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetChannelStreamInfoMethod(), getCallOptions()), request, responseObserver);
-      MethodTracer.end(83386);
+      AppMethodBeat.o(83386);
     }
 
     /**
@@ -563,10 +563,10 @@ public final class LiveOnOffServiceGrpc {
      */
     public void setChannelStreamInfo(SetChannelStreamInfoReq request,
         StreamObserver<SetChannelStreamInfoRsp> responseObserver) {
-      MethodTracer.begin(83387);
+      AppMethodBeat.i(83387);
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSetChannelStreamInfoMethod(), getCallOptions()), request, responseObserver);
-      MethodTracer.end(83387);
+      AppMethodBeat.o(83387);
     }
 
     /**
@@ -576,10 +576,10 @@ public final class LiveOnOffServiceGrpc {
      */
     public void modifyPlayStreamInfo(ModifyPlayStreamInfoReq request,
         StreamObserver<ModifyPlayStreamInfoRsp> responseObserver) {
-      MethodTracer.begin(83388);
+      AppMethodBeat.i(83388);
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getModifyPlayStreamInfoMethod(), getCallOptions()), request, responseObserver);
-      MethodTracer.end(83388);
+      AppMethodBeat.o(83388);
     }
 
     /**
@@ -589,10 +589,10 @@ public final class LiveOnOffServiceGrpc {
      */
     public void getLanguageList(GetLanguageListReq request,
         StreamObserver<GetLanguageListRsp> responseObserver) {
-      MethodTracer.begin(83389);
+      AppMethodBeat.i(83389);
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetLanguageListMethod(), getCallOptions()), request, responseObserver);
-      MethodTracer.end(83389);
+      AppMethodBeat.o(83389);
     }
   }
 
@@ -616,17 +616,17 @@ public final class LiveOnOffServiceGrpc {
     @Override
     public AbstractStub build(
         Channel channel, CallOptions callOptions) {
-      MethodTracer.begin(83372);
+      AppMethodBeat.i(83372);
       LiveOnOffServiceBlockingStub stub = buildStub(channel, callOptions);
-      MethodTracer.end(83372);
+      AppMethodBeat.o(83372);
       return stub;
     }
 
     public LiveOnOffServiceBlockingStub buildStub(
         Channel channel, CallOptions callOptions) {
-      MethodTracer.begin(83364);
+      AppMethodBeat.i(83364);
       LiveOnOffServiceBlockingStub stub = new LiveOnOffServiceBlockingStub(channel, callOptions);
-      MethodTracer.end(83364);
+      AppMethodBeat.o(83364);
       return stub;
     }
 
@@ -636,12 +636,12 @@ public final class LiveOnOffServiceGrpc {
      * </pre>
      */
     public LiveApplyRsp liveApply(LiveApplyReq request) {
-      MethodTracer.begin(83365);
+      AppMethodBeat.i(83365);
       // The result is returned as the call's return value, in contrast to the observer used by the
       // async stub.
       LiveApplyRsp result = ClientCalls.blockingUnaryCall(
           getChannel(), getLiveApplyMethod(), getCallOptions(), request);
-      MethodTracer.end(83365);
+      AppMethodBeat.o(83365);
       return result;
     }
 
@@ -651,10 +651,10 @@ public final class LiveOnOffServiceGrpc {
      * </pre>
      */
     public LiveStartRsp liveStart(LiveStartReq request) {
-      MethodTracer.begin(83366);
+      AppMethodBeat.i(83366);
       LiveStartRsp result = ClientCalls.blockingUnaryCall(
           getChannel(), getLiveStartMethod(), getCallOptions(), request);
-      MethodTracer.end(83366);
+      AppMethodBeat.o(83366);
       return result;
     }
 
@@ -664,10 +664,10 @@ public final class LiveOnOffServiceGrpc {
      * </pre>
      */
     public LiveEndRsp liveEnd(LiveEndReq request) {
-      MethodTracer.begin(83367);
+      AppMethodBeat.i(83367);
       LiveEndRsp result = ClientCalls.blockingUnaryCall(
           getChannel(), getLiveEndMethod(), getCallOptions(), request);
-      MethodTracer.end(83367);
+      AppMethodBeat.o(83367);
       return result;
     }
 
@@ -677,10 +677,10 @@ public final class LiveOnOffServiceGrpc {
      * </pre>
      */
     public GetChannelStreamInfoRsp getChannelStreamInfo(GetChannelStreamInfoReq request) {
-      MethodTracer.begin(83368);
+      AppMethodBeat.i(83368);
       GetChannelStreamInfoRsp result = ClientCalls.blockingUnaryCall(
           getChannel(), getGetChannelStreamInfoMethod(), getCallOptions(), request);
-      MethodTracer.end(83368);
+      AppMethodBeat.o(83368);
       return result;
     }
 
@@ -690,10 +690,10 @@ public final class LiveOnOffServiceGrpc {
      * </pre>
      */
     public SetChannelStreamInfoRsp setChannelStreamInfo(SetChannelStreamInfoReq request) {
-      MethodTracer.begin(83369);
+      AppMethodBeat.i(83369);
       SetChannelStreamInfoRsp result = ClientCalls.blockingUnaryCall(
           getChannel(), getSetChannelStreamInfoMethod(), getCallOptions(), request);
-      MethodTracer.end(83369);
+      AppMethodBeat.o(83369);
       return result;
     }
 
@@ -703,10 +703,10 @@ public final class LiveOnOffServiceGrpc {
      * </pre>
      */
     public ModifyPlayStreamInfoRsp modifyPlayStreamInfo(ModifyPlayStreamInfoReq request) {
-      MethodTracer.begin(83370);
+      AppMethodBeat.i(83370);
       ModifyPlayStreamInfoRsp result = ClientCalls.blockingUnaryCall(
           getChannel(), getModifyPlayStreamInfoMethod(), getCallOptions(), request);
-      MethodTracer.end(83370);
+      AppMethodBeat.o(83370);
       return result;
     }
 
@@ -716,10 +716,10 @@ public final class LiveOnOffServiceGrpc {
      * </pre>
      */
     public GetLanguageListRsp getLanguageList(GetLanguageListReq request) {
-      MethodTracer.begin(83371);
+      AppMethodBeat.i(83371);
       GetLanguageListRsp result = ClientCalls.blockingUnaryCall(
           getChannel(), getGetLanguageListMethod(), getCallOptions(), request);
-      MethodTracer.end(83371);
+      AppMethodBeat.o(83371);
       return result;
     }
   }
@@ -744,17 +744,17 @@ public final class LiveOnOffServiceGrpc {
     @Override
     public AbstractStub build(
         Channel channel, CallOptions callOptions) {
-      MethodTracer.begin(83381);
+      AppMethodBeat.i(83381);
       LiveOnOffServiceFutureStub stub = buildStub(channel, callOptions);
-      MethodTracer.end(83381);
+      AppMethodBeat.o(83381);
       return stub;
     }
 
     public LiveOnOffServiceFutureStub buildStub(
         Channel channel, CallOptions callOptions) {
-      MethodTracer.begin(83373);
+      AppMethodBeat.i(83373);
       LiveOnOffServiceFutureStub stub = new LiveOnOffServiceFutureStub(channel, callOptions);
-      MethodTracer.end(83373);
+      AppMethodBeat.o(83373);
       return stub;
     }
 
@@ -765,12 +765,12 @@ public final class LiveOnOffServiceGrpc {
      */
     public ListenableFuture<LiveApplyRsp> liveApply(
         LiveApplyReq request) {
-      MethodTracer.begin(83374);
+      AppMethodBeat.i(83374);
       // The future is assigned without its type argument. The declared return type restores it for
       // callers.
       ListenableFuture future = ClientCalls.futureUnaryCall(
           getChannel().newCall(getLiveApplyMethod(), getCallOptions()), request);
-      MethodTracer.end(83374);
+      AppMethodBeat.o(83374);
       return future;
     }
 
@@ -781,10 +781,10 @@ public final class LiveOnOffServiceGrpc {
      */
     public ListenableFuture<LiveStartRsp> liveStart(
         LiveStartReq request) {
-      MethodTracer.begin(83375);
+      AppMethodBeat.i(83375);
       ListenableFuture future = ClientCalls.futureUnaryCall(
           getChannel().newCall(getLiveStartMethod(), getCallOptions()), request);
-      MethodTracer.end(83375);
+      AppMethodBeat.o(83375);
       return future;
     }
 
@@ -795,10 +795,10 @@ public final class LiveOnOffServiceGrpc {
      */
     public ListenableFuture<LiveEndRsp> liveEnd(
         LiveEndReq request) {
-      MethodTracer.begin(83376);
+      AppMethodBeat.i(83376);
       ListenableFuture future = ClientCalls.futureUnaryCall(
           getChannel().newCall(getLiveEndMethod(), getCallOptions()), request);
-      MethodTracer.end(83376);
+      AppMethodBeat.o(83376);
       return future;
     }
 
@@ -809,10 +809,10 @@ public final class LiveOnOffServiceGrpc {
      */
     public ListenableFuture<GetChannelStreamInfoRsp> getChannelStreamInfo(
         GetChannelStreamInfoReq request) {
-      MethodTracer.begin(83377);
+      AppMethodBeat.i(83377);
       ListenableFuture future = ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetChannelStreamInfoMethod(), getCallOptions()), request);
-      MethodTracer.end(83377);
+      AppMethodBeat.o(83377);
       return future;
     }
 
@@ -823,10 +823,10 @@ public final class LiveOnOffServiceGrpc {
      */
     public ListenableFuture<SetChannelStreamInfoRsp> setChannelStreamInfo(
         SetChannelStreamInfoReq request) {
-      MethodTracer.begin(83378);
+      AppMethodBeat.i(83378);
       ListenableFuture future = ClientCalls.futureUnaryCall(
           getChannel().newCall(getSetChannelStreamInfoMethod(), getCallOptions()), request);
-      MethodTracer.end(83378);
+      AppMethodBeat.o(83378);
       return future;
     }
 
@@ -837,10 +837,10 @@ public final class LiveOnOffServiceGrpc {
      */
     public ListenableFuture<ModifyPlayStreamInfoRsp> modifyPlayStreamInfo(
         ModifyPlayStreamInfoReq request) {
-      MethodTracer.begin(83379);
+      AppMethodBeat.i(83379);
       ListenableFuture future = ClientCalls.futureUnaryCall(
           getChannel().newCall(getModifyPlayStreamInfoMethod(), getCallOptions()), request);
-      MethodTracer.end(83379);
+      AppMethodBeat.o(83379);
       return future;
     }
 
@@ -851,10 +851,10 @@ public final class LiveOnOffServiceGrpc {
      */
     public ListenableFuture<GetLanguageListRsp> getLanguageList(
         GetLanguageListReq request) {
-      MethodTracer.begin(83380);
+      AppMethodBeat.i(83380);
       ListenableFuture future = ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetLanguageListMethod(), getCallOptions()), request);
-      MethodTracer.end(83380);
+      AppMethodBeat.o(83380);
       return future;
     }
   }
@@ -892,7 +892,7 @@ public final class LiveOnOffServiceGrpc {
     @Override
     @SuppressWarnings("unchecked")
     public void invoke(Object request, StreamObserver responseObserver) {
-      MethodTracer.begin(83391);
+      AppMethodBeat.i(83391);
       // Each case casts request to its method's type. That holds only if this handler was
       // registered against the matching descriptor.
       switch (methodId) {
@@ -929,7 +929,7 @@ public final class LiveOnOffServiceGrpc {
         default:
           throw CommonUtils.tracedError(83391);
       }
-      MethodTracer.end(83391);
+      AppMethodBeat.o(83391);
     }
 
     /**
@@ -938,11 +938,11 @@ public final class LiveOnOffServiceGrpc {
     @Override
     public StreamObserver invoke(
         StreamObserver responseObserver) {
-      MethodTracer.begin(83392);
+      AppMethodBeat.i(83392);
       // The error is created before the trace ends so that begin and end stay paired before the
       // throw.
       AssertionError error = new AssertionError();
-      MethodTracer.end(83392);
+      AppMethodBeat.o(83392);
       throw error;
     }
   }
@@ -954,7 +954,7 @@ public final class LiveOnOffServiceGrpc {
    * an entry here, in bindService, and an id and case in MethodHandlers.
    */
   public static ServiceDescriptor getServiceDescriptor() {
-    MethodTracer.begin(83403);
+    AppMethodBeat.i(83403);
     try {
       // Read once into the local for the same reason as in the method getters: a single volatile
       // read on the fast path.
@@ -978,7 +978,7 @@ public final class LiveOnOffServiceGrpc {
       }
       return serviceDescriptor;
     } finally {
-      MethodTracer.end(83403);
+      AppMethodBeat.o(83403);
     }
   }
 }

@@ -9,7 +9,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import app.util2.CommonUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -39,9 +39,9 @@ public final class LiveStartReq extends GeneratedMessageLite<LiveStartReq, LiveS
     }
 
     private void clearCategoryID() {
-        MethodTracer.begin(83458);
+        AppMethodBeat.i(83458);
         this.categoryID_ = getDefaultInstance().getCategoryID();
-        MethodTracer.end(83458);
+        AppMethodBeat.o(83458);
     }
 
     private void clearChannelID() {
@@ -53,15 +53,15 @@ public final class LiveStartReq extends GeneratedMessageLite<LiveStartReq, LiveS
     }
 
     private void clearDescription() {
-        MethodTracer.begin(83454);
+        AppMethodBeat.i(83454);
         this.description_ = getDefaultInstance().getDescription();
-        MethodTracer.end(83454);
+        AppMethodBeat.o(83454);
     }
 
     private void clearPushURL() {
-        MethodTracer.begin(83446);
+        AppMethodBeat.i(83446);
         this.pushURL_ = getDefaultInstance().getPushURL();
-        MethodTracer.end(83446);
+        AppMethodBeat.o(83446);
     }
 
     private void clearStartPushStreamTs() {
@@ -69,15 +69,15 @@ public final class LiveStartReq extends GeneratedMessageLite<LiveStartReq, LiveS
     }
 
     private void clearStreamID() {
-        MethodTracer.begin(83442);
+        AppMethodBeat.i(83442);
         this.streamID_ = getDefaultInstance().getStreamID();
-        MethodTracer.end(83442);
+        AppMethodBeat.o(83442);
     }
 
     private void clearTitle() {
-        MethodTracer.begin(83450);
+        AppMethodBeat.i(83450);
         this.title_ = getDefaultInstance().getTitle();
-        MethodTracer.end(83450);
+        AppMethodBeat.o(83450);
     }
 
     public static LiveStartReq getDefaultInstance() {
@@ -85,43 +85,43 @@ public final class LiveStartReq extends GeneratedMessageLite<LiveStartReq, LiveS
     }
 
     public static Builder newBuilder() {
-        MethodTracer.begin(83472);
+        AppMethodBeat.i(83472);
         Builder createBuilder = DEFAULT_INSTANCE.createBuilder();
-        MethodTracer.end(83472);
+        AppMethodBeat.o(83472);
         return createBuilder;
     }
 
     public static LiveStartReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        MethodTracer.begin(83468);
+        AppMethodBeat.i(83468);
         LiveStartReq liveStartReq = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
-        MethodTracer.end(83468);
+        AppMethodBeat.o(83468);
         return liveStartReq;
     }
 
     public static LiveStartReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        MethodTracer.begin(83460);
+        AppMethodBeat.i(83460);
         LiveStartReq liveStartReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
-        MethodTracer.end(83460);
+        AppMethodBeat.o(83460);
         return liveStartReq;
     }
 
     public static Parser<LiveStartReq> parser() {
-        MethodTracer.begin(83475);
+        AppMethodBeat.i(83475);
         Parser<LiveStartReq> parserForType = DEFAULT_INSTANCE.getParserForType();
-        MethodTracer.end(83475);
+        AppMethodBeat.o(83475);
         return parserForType;
     }
 
     private void setCategoryID(String str) {
-        MethodTracer.begin(83457);
+        AppMethodBeat.i(83457);
         str.getClass();
         this.categoryID_ = str;
-        MethodTracer.end(83457);
+        AppMethodBeat.o(83457);
     }
 
     private void setCategoryIDBytes(ByteString bytes) {
         this.categoryID_ = CommonUtils.stringFromBytes(83459, bytes);
-        MethodTracer.end(83459);
+        AppMethodBeat.o(83459);
     }
 
     private void setChannelID(long j) {
@@ -133,27 +133,27 @@ public final class LiveStartReq extends GeneratedMessageLite<LiveStartReq, LiveS
     }
 
     private void setDescription(String str) {
-        MethodTracer.begin(83453);
+        AppMethodBeat.i(83453);
         str.getClass();
         this.description_ = str;
-        MethodTracer.end(83453);
+        AppMethodBeat.o(83453);
     }
 
     private void setDescriptionBytes(ByteString bytes) {
         this.description_ = CommonUtils.stringFromBytes(83455, bytes);
-        MethodTracer.end(83455);
+        AppMethodBeat.o(83455);
     }
 
     private void setPushURL(String str) {
-        MethodTracer.begin(83445);
+        AppMethodBeat.i(83445);
         str.getClass();
         this.pushURL_ = str;
-        MethodTracer.end(83445);
+        AppMethodBeat.o(83445);
     }
 
     private void setPushURLBytes(ByteString bytes) {
         this.pushURL_ = CommonUtils.stringFromBytes(83447, bytes);
-        MethodTracer.end(83447);
+        AppMethodBeat.o(83447);
     }
 
     private void setStartPushStreamTs(long j) {
@@ -161,56 +161,56 @@ public final class LiveStartReq extends GeneratedMessageLite<LiveStartReq, LiveS
     }
 
     private void setStreamID(String str) {
-        MethodTracer.begin(83441);
+        AppMethodBeat.i(83441);
         str.getClass();
         this.streamID_ = str;
-        MethodTracer.end(83441);
+        AppMethodBeat.o(83441);
     }
 
     private void setStreamIDBytes(ByteString bytes) {
         this.streamID_ = CommonUtils.stringFromBytes(83443, bytes);
-        MethodTracer.end(83443);
+        AppMethodBeat.o(83443);
     }
 
     private void setTitle(String str) {
-        MethodTracer.begin(83449);
+        AppMethodBeat.i(83449);
         str.getClass();
         this.title_ = str;
-        MethodTracer.end(83449);
+        AppMethodBeat.o(83449);
     }
 
     private void setTitleBytes(ByteString bytes) {
         this.title_ = CommonUtils.stringFromBytes(83451, bytes);
-        MethodTracer.end(83451);
+        AppMethodBeat.o(83451);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        MethodTracer.begin(83474);
+        AppMethodBeat.i(83474);
         // Branches follow the ordinal of the requested operation
         switch (method.ordinal()) {
             case 0:
                 Byte isInitialized = (byte) 1;
-                MethodTracer.end(83474);
+                AppMethodBeat.o(83474);
                 return isInitialized;
             case 1:
-                MethodTracer.end(83474);
+                AppMethodBeat.o(83474);
                 return null;
             case 2:
                 Object newMessageInfo = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\b\u0000\u0000\u0001\b\b\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ\u0003Ȉ\u0004Ȉ\u0005Ȉ\u0006\u0004\u0007\u0002\b\u0003", new Object[]{"streamID_", "pushURL_", "title_", "description_", "categoryID_", "codeRate_", "startPushStreamTs_", "channelID_"});
-                MethodTracer.end(83474);
+                AppMethodBeat.o(83474);
                 return newMessageInfo;
             case 3:
                 LiveStartReq liveStartReq = new LiveStartReq();
-                MethodTracer.end(83474);
+                AppMethodBeat.o(83474);
                 return liveStartReq;
             case 4:
                 Builder builder = new Builder();
-                MethodTracer.end(83474);
+                AppMethodBeat.o(83474);
                 return builder;
             case 5:
                 LiveStartReq defaultInstance = DEFAULT_INSTANCE;
-                MethodTracer.end(83474);
+                AppMethodBeat.o(83474);
                 return defaultInstance;
             case 6:
                 Parser<LiveStartReq> parser = PARSER;
@@ -223,7 +223,7 @@ public final class LiveStartReq extends GeneratedMessageLite<LiveStartReq, LiveS
                         }
                     }
                 }
-                MethodTracer.end(83474);
+                AppMethodBeat.o(83474);
                 return parser;
             default:
                 throw CommonUtils.unhandledCase(83474);
@@ -235,9 +235,9 @@ public final class LiveStartReq extends GeneratedMessageLite<LiveStartReq, LiveS
     }
 
     public ByteString getCategoryIDBytes() {
-        MethodTracer.begin(83456);
+        AppMethodBeat.i(83456);
         ByteString bytes = ByteString.copyFromUtf8(this.categoryID_);
-        MethodTracer.end(83456);
+        AppMethodBeat.o(83456);
         return bytes;
     }
 
@@ -254,9 +254,9 @@ public final class LiveStartReq extends GeneratedMessageLite<LiveStartReq, LiveS
     }
 
     public ByteString getDescriptionBytes() {
-        MethodTracer.begin(83452);
+        AppMethodBeat.i(83452);
         ByteString bytes = ByteString.copyFromUtf8(this.description_);
-        MethodTracer.end(83452);
+        AppMethodBeat.o(83452);
         return bytes;
     }
 
@@ -265,9 +265,9 @@ public final class LiveStartReq extends GeneratedMessageLite<LiveStartReq, LiveS
     }
 
     public ByteString getPushURLBytes() {
-        MethodTracer.begin(83444);
+        AppMethodBeat.i(83444);
         ByteString bytes = ByteString.copyFromUtf8(this.pushURL_);
-        MethodTracer.end(83444);
+        AppMethodBeat.o(83444);
         return bytes;
     }
 
@@ -280,9 +280,9 @@ public final class LiveStartReq extends GeneratedMessageLite<LiveStartReq, LiveS
     }
 
     public ByteString getStreamIDBytes() {
-        MethodTracer.begin(83440);
+        AppMethodBeat.i(83440);
         ByteString bytes = ByteString.copyFromUtf8(this.streamID_);
-        MethodTracer.end(83440);
+        AppMethodBeat.o(83440);
         return bytes;
     }
 
@@ -291,102 +291,102 @@ public final class LiveStartReq extends GeneratedMessageLite<LiveStartReq, LiveS
     }
 
     public ByteString getTitleBytes() {
-        MethodTracer.begin(83448);
+        AppMethodBeat.i(83448);
         ByteString bytes = ByteString.copyFromUtf8(this.title_);
-        MethodTracer.end(83448);
+        AppMethodBeat.o(83448);
         return bytes;
     }
 
     public static Builder newBuilder(LiveStartReq liveStartReq) {
-        MethodTracer.begin(83473);
+        AppMethodBeat.i(83473);
         Builder createBuilder = DEFAULT_INSTANCE.createBuilder(liveStartReq);
-        MethodTracer.end(83473);
+        AppMethodBeat.o(83473);
         return createBuilder;
     }
 
     public static LiveStartReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.begin(83469);
+        AppMethodBeat.i(83469);
         LiveStartReq liveStartReq = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-        MethodTracer.end(83469);
+        AppMethodBeat.o(83469);
         return liveStartReq;
     }
 
     public static LiveStartReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.begin(83461);
+        AppMethodBeat.i(83461);
         LiveStartReq liveStartReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
-        MethodTracer.end(83461);
+        AppMethodBeat.o(83461);
         return liveStartReq;
     }
 
     public static LiveStartReq parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-        MethodTracer.begin(83462);
+        AppMethodBeat.i(83462);
         LiveStartReq liveStartReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
-        MethodTracer.end(83462);
+        AppMethodBeat.o(83462);
         return liveStartReq;
     }
 
     public static LiveStartReq parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.begin(83463);
+        AppMethodBeat.i(83463);
         LiveStartReq liveStartReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
-        MethodTracer.end(83463);
+        AppMethodBeat.o(83463);
         return liveStartReq;
     }
 
     public static LiveStartReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        MethodTracer.begin(83464);
+        AppMethodBeat.i(83464);
         LiveStartReq liveStartReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        MethodTracer.end(83464);
+        AppMethodBeat.o(83464);
         return liveStartReq;
     }
 
     public static LiveStartReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.begin(83465);
+        AppMethodBeat.i(83465);
         LiveStartReq liveStartReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        MethodTracer.end(83465);
+        AppMethodBeat.o(83465);
         return liveStartReq;
     }
 
     public static LiveStartReq parseFrom(InputStream inputStream) throws IOException {
-        MethodTracer.begin(83466);
+        AppMethodBeat.i(83466);
         LiveStartReq liveStartReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
-        MethodTracer.end(83466);
+        AppMethodBeat.o(83466);
         return liveStartReq;
     }
 
     public static LiveStartReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.begin(83467);
+        AppMethodBeat.i(83467);
         LiveStartReq liveStartReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-        MethodTracer.end(83467);
+        AppMethodBeat.o(83467);
         return liveStartReq;
     }
 
     public static LiveStartReq parseFrom(CodedInputStream input) throws IOException {
-        MethodTracer.begin(83470);
+        AppMethodBeat.i(83470);
         LiveStartReq liveStartReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        MethodTracer.end(83470);
+        AppMethodBeat.o(83470);
         return liveStartReq;
     }
 
     public static LiveStartReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.begin(83471);
+        AppMethodBeat.i(83471);
         LiveStartReq liveStartReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        MethodTracer.end(83471);
+        AppMethodBeat.o(83471);
         return liveStartReq;
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<LiveStartReq, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(LiveStartReq.DEFAULT_INSTANCE);
-            MethodTracer.begin(83405);
-            MethodTracer.end(83405);
+            AppMethodBeat.i(83405);
+            AppMethodBeat.o(83405);
         }
     }
 
     static {
-        MethodTracer.begin(83497);
+        AppMethodBeat.i(83497);
         LiveStartReq liveStartReq = new LiveStartReq();
         DEFAULT_INSTANCE = liveStartReq;
         GeneratedMessageLite.registerDefaultInstance(LiveStartReq.class, liveStartReq);
-        MethodTracer.end(83497);
+        AppMethodBeat.o(83497);
     }
 }

@@ -9,7 +9,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,17 +26,17 @@ public final class LiveStartRsp extends GeneratedMessageLite<LiveStartRsp, LiveS
     public static final class Builder extends GeneratedMessageLite.Builder<LiveStartRsp, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(LiveStartRsp.DEFAULT_INSTANCE);
-            MethodTracer.enter(83499);
-            MethodTracer.exit(83499);
+            AppMethodBeat.i(83499);
+            AppMethodBeat.o(83499);
         }
     }
 
     static {
-        MethodTracer.enter(83533);
+        AppMethodBeat.i(83533);
         LiveStartRsp liveStartRsp = new LiveStartRsp();
         DEFAULT_INSTANCE = liveStartRsp;
         GeneratedMessageLite.registerDefaultInstance(LiveStartRsp.class, liveStartRsp);
-        MethodTracer.exit(83533);
+        AppMethodBeat.o(83533);
     }
 
     private LiveStartRsp() {
@@ -44,9 +44,9 @@ public final class LiveStartRsp extends GeneratedMessageLite<LiveStartRsp, LiveS
     }
 
     private void clearProgramID() {
-        MethodTracer.enter(83510);
+        AppMethodBeat.i(83510);
         this.programID_ = getDefaultInstance().getProgramID();
-        MethodTracer.exit(83510);
+        AppMethodBeat.o(83510);
     }
 
     private void clearStartTm() {
@@ -58,43 +58,43 @@ public final class LiveStartRsp extends GeneratedMessageLite<LiveStartRsp, LiveS
     }
 
     public static Builder newBuilder() {
-        MethodTracer.enter(83524);
+        AppMethodBeat.i(83524);
         Builder builder = (Builder) DEFAULT_INSTANCE.createBuilder();
-        MethodTracer.exit(83524);
+        AppMethodBeat.o(83524);
         return builder;
     }
 
     public static LiveStartRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        MethodTracer.enter(83520);
+        AppMethodBeat.i(83520);
         LiveStartRsp liveStartRsp = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
-        MethodTracer.exit(83520);
+        AppMethodBeat.o(83520);
         return liveStartRsp;
     }
 
     public static LiveStartRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        MethodTracer.enter(83512);
+        AppMethodBeat.i(83512);
         LiveStartRsp liveStartRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
-        MethodTracer.exit(83512);
+        AppMethodBeat.o(83512);
         return liveStartRsp;
     }
 
     public static Parser<LiveStartRsp> parser() {
-        MethodTracer.enter(83527);
+        AppMethodBeat.i(83527);
         Parser<LiveStartRsp> parserForType = DEFAULT_INSTANCE.getParserForType();
-        MethodTracer.exit(83527);
+        AppMethodBeat.o(83527);
         return parserForType;
     }
 
     private void setProgramID(String str) {
-        MethodTracer.enter(83509);
+        AppMethodBeat.i(83509);
         str.getClass();
         this.programID_ = str;
-        MethodTracer.exit(83509);
+        AppMethodBeat.o(83509);
     }
 
     private void setProgramIDBytes(ByteString bytes) {
         this.programID_ = CommonUtils.decodeUtf8(83511, bytes);
-        MethodTracer.exit(83511);
+        AppMethodBeat.o(83511);
     }
 
     private void setStartTm(long startTm) {
@@ -103,30 +103,30 @@ public final class LiveStartRsp extends GeneratedMessageLite<LiveStartRsp, LiveS
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        MethodTracer.enter(83526);
+        AppMethodBeat.i(83526);
         switch (method.ordinal()) {
             case 0:
                 Byte initialized = (byte) 1;
-                MethodTracer.exit(83526);
+                AppMethodBeat.o(83526);
                 return initialized;
             case 1:
-                MethodTracer.exit(83526);
+                AppMethodBeat.o(83526);
                 return null;
             case 2:
                 Object newMessageInfo = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002Ȉ", new Object[]{"startTm_", "programID_"});
-                MethodTracer.exit(83526);
+                AppMethodBeat.o(83526);
                 return newMessageInfo;
             case 3:
                 LiveStartRsp liveStartRsp = new LiveStartRsp();
-                MethodTracer.exit(83526);
+                AppMethodBeat.o(83526);
                 return liveStartRsp;
             case 4:
                 Builder builder = new Builder();
-                MethodTracer.exit(83526);
+                AppMethodBeat.o(83526);
                 return builder;
             case 5:
                 LiveStartRsp defaultInstance = DEFAULT_INSTANCE;
-                MethodTracer.exit(83526);
+                AppMethodBeat.o(83526);
                 return defaultInstance;
             case 6:
                 // Lazily create the shared parser, double-checked under the class lock
@@ -140,7 +140,7 @@ public final class LiveStartRsp extends GeneratedMessageLite<LiveStartRsp, LiveS
                         }
                     }
                 }
-                MethodTracer.exit(83526);
+                AppMethodBeat.o(83526);
                 return parser;
             default:
                 throw CommonUtils.unsupportedOperation(83526);
@@ -152,9 +152,9 @@ public final class LiveStartRsp extends GeneratedMessageLite<LiveStartRsp, LiveS
     }
 
     public ByteString getProgramIDBytes() {
-        MethodTracer.enter(83508);
+        AppMethodBeat.i(83508);
         ByteString bytes = ByteString.copyFromUtf8(this.programID_);
-        MethodTracer.exit(83508);
+        AppMethodBeat.o(83508);
         return bytes;
     }
 
@@ -163,79 +163,79 @@ public final class LiveStartRsp extends GeneratedMessageLite<LiveStartRsp, LiveS
     }
 
     public static Builder newBuilder(LiveStartRsp liveStartRsp) {
-        MethodTracer.enter(83525);
+        AppMethodBeat.i(83525);
         Builder builder = (Builder) DEFAULT_INSTANCE.createBuilder(liveStartRsp);
-        MethodTracer.exit(83525);
+        AppMethodBeat.o(83525);
         return builder;
     }
 
     public static LiveStartRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.enter(83521);
+        AppMethodBeat.i(83521);
         LiveStartRsp liveStartRsp = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-        MethodTracer.exit(83521);
+        AppMethodBeat.o(83521);
         return liveStartRsp;
     }
 
     public static LiveStartRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.enter(83513);
+        AppMethodBeat.i(83513);
         LiveStartRsp liveStartRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
-        MethodTracer.exit(83513);
+        AppMethodBeat.o(83513);
         return liveStartRsp;
     }
 
     public static LiveStartRsp parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-        MethodTracer.enter(83514);
+        AppMethodBeat.i(83514);
         LiveStartRsp liveStartRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
-        MethodTracer.exit(83514);
+        AppMethodBeat.o(83514);
         return liveStartRsp;
     }
 
     public static LiveStartRsp parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.enter(83515);
+        AppMethodBeat.i(83515);
         LiveStartRsp liveStartRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
-        MethodTracer.exit(83515);
+        AppMethodBeat.o(83515);
         return liveStartRsp;
     }
 
     public static LiveStartRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        MethodTracer.enter(83516);
+        AppMethodBeat.i(83516);
         LiveStartRsp liveStartRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        MethodTracer.exit(83516);
+        AppMethodBeat.o(83516);
         return liveStartRsp;
     }
 
     public static LiveStartRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.enter(83517);
+        AppMethodBeat.i(83517);
         LiveStartRsp liveStartRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        MethodTracer.exit(83517);
+        AppMethodBeat.o(83517);
         return liveStartRsp;
     }
 
     public static LiveStartRsp parseFrom(InputStream inputStream) throws IOException {
-        MethodTracer.enter(83518);
+        AppMethodBeat.i(83518);
         LiveStartRsp liveStartRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
-        MethodTracer.exit(83518);
+        AppMethodBeat.o(83518);
         return liveStartRsp;
     }
 
     public static LiveStartRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.enter(83519);
+        AppMethodBeat.i(83519);
         LiveStartRsp liveStartRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-        MethodTracer.exit(83519);
+        AppMethodBeat.o(83519);
         return liveStartRsp;
     }
 
     public static LiveStartRsp parseFrom(CodedInputStream input) throws IOException {
-        MethodTracer.enter(83522);
+        AppMethodBeat.i(83522);
         LiveStartRsp liveStartRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        MethodTracer.exit(83522);
+        AppMethodBeat.o(83522);
         return liveStartRsp;
     }
 
     public static LiveStartRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.enter(83523);
+        AppMethodBeat.i(83523);
         LiveStartRsp liveStartRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        MethodTracer.exit(83523);
+        AppMethodBeat.o(83523);
         return liveStartRsp;
     }
 }

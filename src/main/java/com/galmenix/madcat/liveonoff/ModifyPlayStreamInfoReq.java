@@ -9,7 +9,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,17 +26,17 @@ public final class ModifyPlayStreamInfoReq extends GeneratedMessageLite<ModifyPl
     public static final class Builder extends GeneratedMessageLite.Builder<ModifyPlayStreamInfoReq, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(ModifyPlayStreamInfoReq.DEFAULT_INSTANCE);
-            MethodTracer.enter(83535);
-            MethodTracer.exit(83535);
+            AppMethodBeat.i(83535);
+            AppMethodBeat.o(83535);
         }
     }
 
     static {
-        MethodTracer.enter(83569);
+        AppMethodBeat.i(83569);
         ModifyPlayStreamInfoReq modifyPlayStreamInfoReq = new ModifyPlayStreamInfoReq();
         DEFAULT_INSTANCE = modifyPlayStreamInfoReq;
         GeneratedMessageLite.registerDefaultInstance(ModifyPlayStreamInfoReq.class, modifyPlayStreamInfoReq);
-        MethodTracer.exit(83569);
+        AppMethodBeat.o(83569);
     }
 
     private ModifyPlayStreamInfoReq() {
@@ -48,9 +48,9 @@ public final class ModifyPlayStreamInfoReq extends GeneratedMessageLite<ModifyPl
     }
 
     private void clearProgramID() {
-        MethodTracer.enter(83546);
+        AppMethodBeat.i(83546);
         this.programID_ = getDefaultInstance().getProgramID();
-        MethodTracer.exit(83546);
+        AppMethodBeat.o(83546);
     }
 
     public static ModifyPlayStreamInfoReq getDefaultInstance() {
@@ -58,30 +58,30 @@ public final class ModifyPlayStreamInfoReq extends GeneratedMessageLite<ModifyPl
     }
 
     public static Builder newBuilder() {
-        MethodTracer.enter(83560);
+        AppMethodBeat.i(83560);
         Builder builder = (Builder) DEFAULT_INSTANCE.createBuilder();
-        MethodTracer.exit(83560);
+        AppMethodBeat.o(83560);
         return builder;
     }
 
     public static ModifyPlayStreamInfoReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        MethodTracer.enter(83556);
+        AppMethodBeat.i(83556);
         ModifyPlayStreamInfoReq modifyPlayStreamInfoReq = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
-        MethodTracer.exit(83556);
+        AppMethodBeat.o(83556);
         return modifyPlayStreamInfoReq;
     }
 
     public static ModifyPlayStreamInfoReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        MethodTracer.enter(83548);
+        AppMethodBeat.i(83548);
         ModifyPlayStreamInfoReq modifyPlayStreamInfoReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
-        MethodTracer.exit(83548);
+        AppMethodBeat.o(83548);
         return modifyPlayStreamInfoReq;
     }
 
     public static Parser<ModifyPlayStreamInfoReq> parser() {
-        MethodTracer.enter(83563);
+        AppMethodBeat.i(83563);
         Parser<ModifyPlayStreamInfoReq> parserForType = DEFAULT_INSTANCE.getParserForType();
-        MethodTracer.exit(83563);
+        AppMethodBeat.o(83563);
         return parserForType;
     }
 
@@ -90,43 +90,43 @@ public final class ModifyPlayStreamInfoReq extends GeneratedMessageLite<ModifyPl
     }
 
     private void setProgramID(String str) {
-        MethodTracer.enter(83545);
+        AppMethodBeat.i(83545);
         str.getClass();
         this.programID_ = str;
-        MethodTracer.exit(83545);
+        AppMethodBeat.o(83545);
     }
 
     private void setProgramIDBytes(ByteString bytes) {
         this.programID_ = CommonUtils.decodeUtf8(83547, bytes);
-        MethodTracer.exit(83547);
+        AppMethodBeat.o(83547);
     }
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        MethodTracer.enter(83562);
+        AppMethodBeat.i(83562);
         switch (method.ordinal()) {
             case 0:
                 Byte initialized = (byte) 1;
-                MethodTracer.exit(83562);
+                AppMethodBeat.o(83562);
                 return initialized;
             case 1:
-                MethodTracer.exit(83562);
+                AppMethodBeat.o(83562);
                 return null;
             case 2:
                 Object newMessageInfo = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001Ȉ\u0002\u0004", new Object[]{"programID_", "codeRate_"});
-                MethodTracer.exit(83562);
+                AppMethodBeat.o(83562);
                 return newMessageInfo;
             case 3:
                 ModifyPlayStreamInfoReq modifyPlayStreamInfoReq = new ModifyPlayStreamInfoReq();
-                MethodTracer.exit(83562);
+                AppMethodBeat.o(83562);
                 return modifyPlayStreamInfoReq;
             case 4:
                 Builder builder = new Builder();
-                MethodTracer.exit(83562);
+                AppMethodBeat.o(83562);
                 return builder;
             case 5:
                 ModifyPlayStreamInfoReq defaultInstance = DEFAULT_INSTANCE;
-                MethodTracer.exit(83562);
+                AppMethodBeat.o(83562);
                 return defaultInstance;
             case 6:
                 // Lazily create the shared parser, double-checked under the class lock
@@ -140,7 +140,7 @@ public final class ModifyPlayStreamInfoReq extends GeneratedMessageLite<ModifyPl
                         }
                     }
                 }
-                MethodTracer.exit(83562);
+                AppMethodBeat.o(83562);
                 return parser;
             default:
                 throw CommonUtils.unsupportedOperation(83562);
@@ -156,86 +156,86 @@ public final class ModifyPlayStreamInfoReq extends GeneratedMessageLite<ModifyPl
     }
 
     public ByteString getProgramIDBytes() {
-        MethodTracer.enter(83544);
+        AppMethodBeat.i(83544);
         ByteString bytes = ByteString.copyFromUtf8(this.programID_);
-        MethodTracer.exit(83544);
+        AppMethodBeat.o(83544);
         return bytes;
     }
 
     public static Builder newBuilder(ModifyPlayStreamInfoReq modifyPlayStreamInfoReq) {
-        MethodTracer.enter(83561);
+        AppMethodBeat.i(83561);
         Builder builder = (Builder) DEFAULT_INSTANCE.createBuilder(modifyPlayStreamInfoReq);
-        MethodTracer.exit(83561);
+        AppMethodBeat.o(83561);
         return builder;
     }
 
     public static ModifyPlayStreamInfoReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.enter(83557);
+        AppMethodBeat.i(83557);
         ModifyPlayStreamInfoReq modifyPlayStreamInfoReq = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-        MethodTracer.exit(83557);
+        AppMethodBeat.o(83557);
         return modifyPlayStreamInfoReq;
     }
 
     public static ModifyPlayStreamInfoReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.enter(83549);
+        AppMethodBeat.i(83549);
         ModifyPlayStreamInfoReq modifyPlayStreamInfoReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
-        MethodTracer.exit(83549);
+        AppMethodBeat.o(83549);
         return modifyPlayStreamInfoReq;
     }
 
     public static ModifyPlayStreamInfoReq parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-        MethodTracer.enter(83550);
+        AppMethodBeat.i(83550);
         ModifyPlayStreamInfoReq modifyPlayStreamInfoReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
-        MethodTracer.exit(83550);
+        AppMethodBeat.o(83550);
         return modifyPlayStreamInfoReq;
     }
 
     public static ModifyPlayStreamInfoReq parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.enter(83551);
+        AppMethodBeat.i(83551);
         ModifyPlayStreamInfoReq modifyPlayStreamInfoReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
-        MethodTracer.exit(83551);
+        AppMethodBeat.o(83551);
         return modifyPlayStreamInfoReq;
     }
 
     public static ModifyPlayStreamInfoReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        MethodTracer.enter(83552);
+        AppMethodBeat.i(83552);
         ModifyPlayStreamInfoReq modifyPlayStreamInfoReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        MethodTracer.exit(83552);
+        AppMethodBeat.o(83552);
         return modifyPlayStreamInfoReq;
     }
 
     public static ModifyPlayStreamInfoReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.enter(83553);
+        AppMethodBeat.i(83553);
         ModifyPlayStreamInfoReq modifyPlayStreamInfoReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        MethodTracer.exit(83553);
+        AppMethodBeat.o(83553);
         return modifyPlayStreamInfoReq;
     }
 
     public static ModifyPlayStreamInfoReq parseFrom(InputStream inputStream) throws IOException {
-        MethodTracer.enter(83554);
+        AppMethodBeat.i(83554);
         ModifyPlayStreamInfoReq modifyPlayStreamInfoReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
-        MethodTracer.exit(83554);
+        AppMethodBeat.o(83554);
         return modifyPlayStreamInfoReq;
     }
 
     public static ModifyPlayStreamInfoReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.enter(83555);
+        AppMethodBeat.i(83555);
         ModifyPlayStreamInfoReq modifyPlayStreamInfoReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-        MethodTracer.exit(83555);
+        AppMethodBeat.o(83555);
         return modifyPlayStreamInfoReq;
     }
 
     public static ModifyPlayStreamInfoReq parseFrom(CodedInputStream input) throws IOException {
-        MethodTracer.enter(83558);
+        AppMethodBeat.i(83558);
         ModifyPlayStreamInfoReq modifyPlayStreamInfoReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        MethodTracer.exit(83558);
+        AppMethodBeat.o(83558);
         return modifyPlayStreamInfoReq;
     }
 
     public static ModifyPlayStreamInfoReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.enter(83559);
+        AppMethodBeat.i(83559);
         ModifyPlayStreamInfoReq modifyPlayStreamInfoReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        MethodTracer.exit(83559);
+        AppMethodBeat.o(83559);
         return modifyPlayStreamInfoReq;
     }
 }

@@ -9,7 +9,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
 import app.util2.CommonUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,26 +24,26 @@ public final class ModifyPlayStreamInfoRsp extends GeneratedMessageLite<ModifyPl
     public static final class Builder extends GeneratedMessageLite.Builder<ModifyPlayStreamInfoRsp, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(ModifyPlayStreamInfoRsp.DEFAULT_INSTANCE);
-            MethodTracer.enter(83571);
-            MethodTracer.exit(83571);
+            AppMethodBeat.i(83571);
+            AppMethodBeat.o(83571);
         }
     }
 
     static {
-        MethodTracer.enter(83600);
+        AppMethodBeat.i(83600);
         ModifyPlayStreamInfoRsp modifyPlayStreamInfoRsp = new ModifyPlayStreamInfoRsp();
         DEFAULT_INSTANCE = modifyPlayStreamInfoRsp;
         GeneratedMessageLite.registerDefaultInstance(ModifyPlayStreamInfoRsp.class, modifyPlayStreamInfoRsp);
-        MethodTracer.exit(83600);
+        AppMethodBeat.o(83600);
     }
 
     private ModifyPlayStreamInfoRsp() {
     }
 
     private void clearEmpty() {
-        MethodTracer.enter(83579);
+        AppMethodBeat.i(83579);
         this.empty_ = getDefaultInstance().getEmpty();
-        MethodTracer.exit(83579);
+        AppMethodBeat.o(83579);
     }
 
     public static ModifyPlayStreamInfoRsp getDefaultInstance() {
@@ -51,71 +51,71 @@ public final class ModifyPlayStreamInfoRsp extends GeneratedMessageLite<ModifyPl
     }
 
     public static Builder newBuilder() {
-        MethodTracer.enter(83593);
+        AppMethodBeat.i(83593);
         Builder builder = (Builder) DEFAULT_INSTANCE.createBuilder();
-        MethodTracer.exit(83593);
+        AppMethodBeat.o(83593);
         return builder;
     }
 
     public static ModifyPlayStreamInfoRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        MethodTracer.enter(83589);
+        AppMethodBeat.i(83589);
         ModifyPlayStreamInfoRsp modifyPlayStreamInfoRsp = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
-        MethodTracer.exit(83589);
+        AppMethodBeat.o(83589);
         return modifyPlayStreamInfoRsp;
     }
 
     public static ModifyPlayStreamInfoRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        MethodTracer.enter(83581);
+        AppMethodBeat.i(83581);
         ModifyPlayStreamInfoRsp modifyPlayStreamInfoRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
-        MethodTracer.exit(83581);
+        AppMethodBeat.o(83581);
         return modifyPlayStreamInfoRsp;
     }
 
     public static Parser<ModifyPlayStreamInfoRsp> parser() {
-        MethodTracer.enter(83596);
+        AppMethodBeat.i(83596);
         Parser<ModifyPlayStreamInfoRsp> parserForType = DEFAULT_INSTANCE.getParserForType();
-        MethodTracer.exit(83596);
+        AppMethodBeat.o(83596);
         return parserForType;
     }
 
     private void setEmpty(String str) {
-        MethodTracer.enter(83578);
+        AppMethodBeat.i(83578);
         str.getClass();
         this.empty_ = str;
-        MethodTracer.exit(83578);
+        AppMethodBeat.o(83578);
     }
 
     private void setEmptyBytes(ByteString data) {
         this.empty_ = CommonUtils.bytesToString(83580, data);
-        MethodTracer.exit(83580);
+        AppMethodBeat.o(83580);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object otherArgument) {
         Parser<ModifyPlayStreamInfoRsp> lockedParser;
-        MethodTracer.enter(83595);
+        AppMethodBeat.i(83595);
         switch (method.ordinal()) {
             case 0:
-                MethodTracer.exit(83595);
+                AppMethodBeat.o(83595);
                 return (byte) 1;
             case 1:
-                MethodTracer.exit(83595);
+                AppMethodBeat.o(83595);
                 return null;
             case 2:
                 Object[] fields = {"empty_"};
                 Object messageInfo = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0208", fields);
-                MethodTracer.exit(83595);
+                AppMethodBeat.o(83595);
                 return messageInfo;
             case 3:
-                MethodTracer.exit(83595);
+                AppMethodBeat.o(83595);
                 return new ModifyPlayStreamInfoRsp();
             case 4:
                 Builder builder = new Builder();
-                MethodTracer.exit(83595);
+                AppMethodBeat.o(83595);
                 return builder;
             case 5:
-                MethodTracer.exit(83595);
+                AppMethodBeat.o(83595);
                 return DEFAULT_INSTANCE;
             case 6:
                 Parser<ModifyPlayStreamInfoRsp> parser = PARSER;
@@ -129,13 +129,13 @@ public final class ModifyPlayStreamInfoRsp extends GeneratedMessageLite<ModifyPl
                             }
                         }
                     } catch (Throwable th) {
-                        MethodTracer.exit(83595);
+                        AppMethodBeat.o(83595);
                         throw th;
                     }
-                    MethodTracer.exit(83595);
+                    AppMethodBeat.o(83595);
                     parser = lockedParser;
                 } else {
-                    MethodTracer.exit(83595);
+                    AppMethodBeat.o(83595);
                 }
                 return parser;
             default:
@@ -148,86 +148,86 @@ public final class ModifyPlayStreamInfoRsp extends GeneratedMessageLite<ModifyPl
     }
 
     public ByteString getEmptyBytes() {
-        MethodTracer.enter(83577);
+        AppMethodBeat.i(83577);
         ByteString bytes = ByteString.copyFromUtf8(this.empty_);
-        MethodTracer.exit(83577);
+        AppMethodBeat.o(83577);
         return bytes;
     }
 
     public static Builder newBuilder(ModifyPlayStreamInfoRsp modifyPlayStreamInfoRsp) {
-        MethodTracer.enter(83594);
+        AppMethodBeat.i(83594);
         Builder builder = (Builder) DEFAULT_INSTANCE.createBuilder(modifyPlayStreamInfoRsp);
-        MethodTracer.exit(83594);
+        AppMethodBeat.o(83594);
         return builder;
     }
 
     public static ModifyPlayStreamInfoRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
-        MethodTracer.enter(83590);
+        AppMethodBeat.i(83590);
         ModifyPlayStreamInfoRsp modifyPlayStreamInfoRsp = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
-        MethodTracer.exit(83590);
+        AppMethodBeat.o(83590);
         return modifyPlayStreamInfoRsp;
     }
 
     public static ModifyPlayStreamInfoRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        MethodTracer.enter(83582);
+        AppMethodBeat.i(83582);
         ModifyPlayStreamInfoRsp modifyPlayStreamInfoRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
-        MethodTracer.exit(83582);
+        AppMethodBeat.o(83582);
         return modifyPlayStreamInfoRsp;
     }
 
     public static ModifyPlayStreamInfoRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        MethodTracer.enter(83583);
+        AppMethodBeat.i(83583);
         ModifyPlayStreamInfoRsp modifyPlayStreamInfoRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        MethodTracer.exit(83583);
+        AppMethodBeat.o(83583);
         return modifyPlayStreamInfoRsp;
     }
 
     public static ModifyPlayStreamInfoRsp parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        MethodTracer.enter(83585);
+        AppMethodBeat.i(83585);
         ModifyPlayStreamInfoRsp modifyPlayStreamInfoRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
-        MethodTracer.exit(83585);
+        AppMethodBeat.o(83585);
         return modifyPlayStreamInfoRsp;
     }
 
     public static ModifyPlayStreamInfoRsp parseFrom(InputStream inputStream) throws IOException {
-        MethodTracer.enter(83587);
+        AppMethodBeat.i(83587);
         ModifyPlayStreamInfoRsp modifyPlayStreamInfoRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
-        MethodTracer.exit(83587);
+        AppMethodBeat.o(83587);
         return modifyPlayStreamInfoRsp;
     }
 
     public static ModifyPlayStreamInfoRsp parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        MethodTracer.enter(83584);
+        AppMethodBeat.i(83584);
         ModifyPlayStreamInfoRsp modifyPlayStreamInfoRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
-        MethodTracer.exit(83584);
+        AppMethodBeat.o(83584);
         return modifyPlayStreamInfoRsp;
     }
 
     public static ModifyPlayStreamInfoRsp parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        MethodTracer.enter(83586);
+        AppMethodBeat.i(83586);
         ModifyPlayStreamInfoRsp modifyPlayStreamInfoRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
-        MethodTracer.exit(83586);
+        AppMethodBeat.o(83586);
         return modifyPlayStreamInfoRsp;
     }
 
     public static ModifyPlayStreamInfoRsp parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
-        MethodTracer.enter(83588);
+        AppMethodBeat.i(83588);
         ModifyPlayStreamInfoRsp modifyPlayStreamInfoRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
-        MethodTracer.exit(83588);
+        AppMethodBeat.o(83588);
         return modifyPlayStreamInfoRsp;
     }
 
     public static ModifyPlayStreamInfoRsp parseFrom(CodedInputStream input) throws IOException {
-        MethodTracer.enter(83591);
+        AppMethodBeat.i(83591);
         ModifyPlayStreamInfoRsp modifyPlayStreamInfoRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        MethodTracer.exit(83591);
+        AppMethodBeat.o(83591);
         return modifyPlayStreamInfoRsp;
     }
 
     public static ModifyPlayStreamInfoRsp parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        MethodTracer.enter(83592);
+        AppMethodBeat.i(83592);
         ModifyPlayStreamInfoRsp modifyPlayStreamInfoRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
-        MethodTracer.exit(83592);
+        AppMethodBeat.o(83592);
         return modifyPlayStreamInfoRsp;
     }
 }

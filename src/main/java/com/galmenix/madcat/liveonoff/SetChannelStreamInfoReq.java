@@ -11,7 +11,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -38,17 +38,17 @@ public final class SetChannelStreamInfoReq extends GeneratedMessageLite<SetChann
     public static final class Builder extends GeneratedMessageLite.Builder<SetChannelStreamInfoReq, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(SetChannelStreamInfoReq.DEFAULT_INSTANCE);
-            MethodTracer.begin(83602);
-            MethodTracer.end(83602);
+            AppMethodBeat.i(83602);
+            AppMethodBeat.o(83602);
         }
     }
 
     static {
-        MethodTracer.begin(83685);
+        AppMethodBeat.i(83685);
         SetChannelStreamInfoReq setChannelStreamInfoReq = new SetChannelStreamInfoReq();
         DEFAULT_INSTANCE = setChannelStreamInfoReq;
         GeneratedMessageLite.registerDefaultInstance(SetChannelStreamInfoReq.class, setChannelStreamInfoReq);
-        MethodTracer.end(83685);
+        AppMethodBeat.o(83685);
     }
 
     private SetChannelStreamInfoReq() {
@@ -59,9 +59,9 @@ public final class SetChannelStreamInfoReq extends GeneratedMessageLite<SetChann
     }
 
     private void clearCategoryID() {
-        MethodTracer.begin(83640);
+        AppMethodBeat.i(83640);
         this.categoryID_ = getDefaultInstance().getCategoryID();
-        MethodTracer.end(83640);
+        AppMethodBeat.o(83640);
     }
 
     private void clearChannelID() {
@@ -73,15 +73,15 @@ public final class SetChannelStreamInfoReq extends GeneratedMessageLite<SetChann
     }
 
     private void clearLiveNotification() {
-        MethodTracer.begin(83648);
+        AppMethodBeat.i(83648);
         this.liveNotification_ = getDefaultInstance().getLiveNotification();
-        MethodTracer.end(83648);
+        AppMethodBeat.o(83648);
     }
 
     private void clearTitle() {
-        MethodTracer.begin(83636);
+        AppMethodBeat.i(83636);
         this.title_ = getDefaultInstance().getTitle();
-        MethodTracer.end(83636);
+        AppMethodBeat.o(83636);
     }
 
     private void clearViewType() {
@@ -93,37 +93,37 @@ public final class SetChannelStreamInfoReq extends GeneratedMessageLite<SetChann
     }
 
     public static Builder newBuilder() {
-        MethodTracer.begin(83662);
+        AppMethodBeat.i(83662);
         Builder createBuilder = DEFAULT_INSTANCE.createBuilder();
-        MethodTracer.end(83662);
+        AppMethodBeat.o(83662);
         return createBuilder;
     }
 
     public static SetChannelStreamInfoReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        MethodTracer.begin(83658);
+        AppMethodBeat.i(83658);
         SetChannelStreamInfoReq setChannelStreamInfoReq = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
-        MethodTracer.end(83658);
+        AppMethodBeat.o(83658);
         return setChannelStreamInfoReq;
     }
 
     public static SetChannelStreamInfoReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        MethodTracer.begin(83650);
+        AppMethodBeat.i(83650);
         SetChannelStreamInfoReq setChannelStreamInfoReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
-        MethodTracer.end(83650);
+        AppMethodBeat.o(83650);
         return setChannelStreamInfoReq;
     }
 
     public static Parser<SetChannelStreamInfoReq> parser() {
-        MethodTracer.begin(83665);
+        AppMethodBeat.i(83665);
         Parser<SetChannelStreamInfoReq> parserForType = DEFAULT_INSTANCE.getParserForType();
-        MethodTracer.end(83665);
+        AppMethodBeat.o(83665);
         return parserForType;
     }
 
     private void setAudiType(ChannelAudienceType audiType) {
-        MethodTracer.begin(83643);
+        AppMethodBeat.i(83643);
         this.audiType_ = audiType.getNumber();
-        MethodTracer.end(83643);
+        AppMethodBeat.o(83643);
     }
 
     private void setAudiTypeValue(int value) {
@@ -131,15 +131,15 @@ public final class SetChannelStreamInfoReq extends GeneratedMessageLite<SetChann
     }
 
     private void setCategoryID(String str) {
-        MethodTracer.begin(83639);
+        AppMethodBeat.i(83639);
         str.getClass();
         this.categoryID_ = str;
-        MethodTracer.end(83639);
+        AppMethodBeat.o(83639);
     }
 
     private void setCategoryIDBytes(ByteString bytes) {
         this.categoryID_ = CommonUtils.tracedBytesToString(83641, bytes);
-        MethodTracer.end(83641);
+        AppMethodBeat.o(83641);
     }
 
     private void setChannelID(long value) {
@@ -151,33 +151,33 @@ public final class SetChannelStreamInfoReq extends GeneratedMessageLite<SetChann
     }
 
     private void setLiveNotification(String str) {
-        MethodTracer.begin(83647);
+        AppMethodBeat.i(83647);
         str.getClass();
         this.liveNotification_ = str;
-        MethodTracer.end(83647);
+        AppMethodBeat.o(83647);
     }
 
     private void setLiveNotificationBytes(ByteString bytes) {
         this.liveNotification_ = CommonUtils.tracedBytesToString(83649, bytes);
-        MethodTracer.end(83649);
+        AppMethodBeat.o(83649);
     }
 
     private void setTitle(String str) {
-        MethodTracer.begin(83635);
+        AppMethodBeat.i(83635);
         str.getClass();
         this.title_ = str;
-        MethodTracer.end(83635);
+        AppMethodBeat.o(83635);
     }
 
     private void setTitleBytes(ByteString bytes) {
         this.title_ = CommonUtils.tracedBytesToString(83637, bytes);
-        MethodTracer.end(83637);
+        AppMethodBeat.o(83637);
     }
 
     private void setViewType(ChannelViewType viewType) {
-        MethodTracer.begin(83645);
+        AppMethodBeat.i(83645);
         this.viewType_ = viewType.getNumber();
-        MethodTracer.end(83645);
+        AppMethodBeat.o(83645);
     }
 
     private void setViewTypeValue(int value) {
@@ -186,23 +186,23 @@ public final class SetChannelStreamInfoReq extends GeneratedMessageLite<SetChann
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArgument, Object secondArgument) {
-        MethodTracer.begin(83664);
+        AppMethodBeat.i(83664);
         switch (method.ordinal()) {
             case 3:
                 SetChannelStreamInfoReq setChannelStreamInfoReq = new SetChannelStreamInfoReq();
-                MethodTracer.end(83664);
+                AppMethodBeat.o(83664);
                 return setChannelStreamInfoReq;
             case 4:
                 Builder builder = new Builder();
-                MethodTracer.end(83664);
+                AppMethodBeat.o(83664);
                 return builder;
             case 2:
                 Object newMessageInfo = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0007\0\0\u0001\u0007\u0007\0\0\0\u0001\u0003\u0002\u0208\u0003\u0208\u0004\f\u0005\f\u0006\u0004\u0007\u0208", new Object[]{"channelID_", "title_", "categoryID_", "audiType_", "viewType_", "languageType_", "liveNotification_"});
-                MethodTracer.end(83664);
+                AppMethodBeat.o(83664);
                 return newMessageInfo;
             case 5:
                 SetChannelStreamInfoReq defaultInstance = DEFAULT_INSTANCE;
-                MethodTracer.end(83664);
+                AppMethodBeat.o(83664);
                 return defaultInstance;
             case 6:
                 Parser<SetChannelStreamInfoReq> parser = PARSER;
@@ -215,14 +215,14 @@ public final class SetChannelStreamInfoReq extends GeneratedMessageLite<SetChann
                         }
                     }
                 }
-                MethodTracer.end(83664);
+                AppMethodBeat.o(83664);
                 return parser;
             case 0:
                 Byte b = (byte) 1;
-                MethodTracer.end(83664);
+                AppMethodBeat.o(83664);
                 return b;
             case 1:
-                MethodTracer.end(83664);
+                AppMethodBeat.o(83664);
                 return null;
             default:
                 throw CommonUtils.tracedException(83664);
@@ -230,12 +230,12 @@ public final class SetChannelStreamInfoReq extends GeneratedMessageLite<SetChann
     }
 
     public ChannelAudienceType getAudiType() {
-        MethodTracer.begin(83642);
+        AppMethodBeat.i(83642);
         ChannelAudienceType forNumber = ChannelAudienceType.forNumber(this.audiType_);
         if (forNumber == null) {
             forNumber = ChannelAudienceType.UNRECOGNIZED;
         }
-        MethodTracer.end(83642);
+        AppMethodBeat.o(83642);
         return forNumber;
     }
 
@@ -248,9 +248,9 @@ public final class SetChannelStreamInfoReq extends GeneratedMessageLite<SetChann
     }
 
     public ByteString getCategoryIDBytes() {
-        MethodTracer.begin(83638);
+        AppMethodBeat.i(83638);
         ByteString bytes = ByteString.copyFromUtf8(this.categoryID_);
-        MethodTracer.end(83638);
+        AppMethodBeat.o(83638);
         return bytes;
     }
 
@@ -267,9 +267,9 @@ public final class SetChannelStreamInfoReq extends GeneratedMessageLite<SetChann
     }
 
     public ByteString getLiveNotificationBytes() {
-        MethodTracer.begin(83646);
+        AppMethodBeat.i(83646);
         ByteString bytes = ByteString.copyFromUtf8(this.liveNotification_);
-        MethodTracer.end(83646);
+        AppMethodBeat.o(83646);
         return bytes;
     }
 
@@ -278,19 +278,19 @@ public final class SetChannelStreamInfoReq extends GeneratedMessageLite<SetChann
     }
 
     public ByteString getTitleBytes() {
-        MethodTracer.begin(83634);
+        AppMethodBeat.i(83634);
         ByteString bytes = ByteString.copyFromUtf8(this.title_);
-        MethodTracer.end(83634);
+        AppMethodBeat.o(83634);
         return bytes;
     }
 
     public ChannelViewType getViewType() {
-        MethodTracer.begin(83644);
+        AppMethodBeat.i(83644);
         ChannelViewType forNumber = ChannelViewType.forNumber(this.viewType_);
         if (forNumber == null) {
             forNumber = ChannelViewType.UNRECOGNIZED;
         }
-        MethodTracer.end(83644);
+        AppMethodBeat.o(83644);
         return forNumber;
     }
 
@@ -299,79 +299,79 @@ public final class SetChannelStreamInfoReq extends GeneratedMessageLite<SetChann
     }
 
     public static Builder newBuilder(SetChannelStreamInfoReq setChannelStreamInfoReq) {
-        MethodTracer.begin(83663);
+        AppMethodBeat.i(83663);
         Builder createBuilder = DEFAULT_INSTANCE.createBuilder(setChannelStreamInfoReq);
-        MethodTracer.end(83663);
+        AppMethodBeat.o(83663);
         return createBuilder;
     }
 
     public static SetChannelStreamInfoReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
-        MethodTracer.begin(83659);
+        AppMethodBeat.i(83659);
         SetChannelStreamInfoReq setChannelStreamInfoReq = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
-        MethodTracer.end(83659);
+        AppMethodBeat.o(83659);
         return setChannelStreamInfoReq;
     }
 
     public static SetChannelStreamInfoReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        MethodTracer.begin(83651);
+        AppMethodBeat.i(83651);
         SetChannelStreamInfoReq setChannelStreamInfoReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
-        MethodTracer.end(83651);
+        AppMethodBeat.o(83651);
         return setChannelStreamInfoReq;
     }
 
     public static SetChannelStreamInfoReq parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-        MethodTracer.begin(83652);
+        AppMethodBeat.i(83652);
         SetChannelStreamInfoReq setChannelStreamInfoReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
-        MethodTracer.end(83652);
+        AppMethodBeat.o(83652);
         return setChannelStreamInfoReq;
     }
 
     public static SetChannelStreamInfoReq parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        MethodTracer.begin(83653);
+        AppMethodBeat.i(83653);
         SetChannelStreamInfoReq setChannelStreamInfoReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
-        MethodTracer.end(83653);
+        AppMethodBeat.o(83653);
         return setChannelStreamInfoReq;
     }
 
     public static SetChannelStreamInfoReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        MethodTracer.begin(83654);
+        AppMethodBeat.i(83654);
         SetChannelStreamInfoReq setChannelStreamInfoReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        MethodTracer.end(83654);
+        AppMethodBeat.o(83654);
         return setChannelStreamInfoReq;
     }
 
     public static SetChannelStreamInfoReq parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        MethodTracer.begin(83655);
+        AppMethodBeat.i(83655);
         SetChannelStreamInfoReq setChannelStreamInfoReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
-        MethodTracer.end(83655);
+        AppMethodBeat.o(83655);
         return setChannelStreamInfoReq;
     }
 
     public static SetChannelStreamInfoReq parseFrom(InputStream inputStream) throws IOException {
-        MethodTracer.begin(83656);
+        AppMethodBeat.i(83656);
         SetChannelStreamInfoReq setChannelStreamInfoReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
-        MethodTracer.end(83656);
+        AppMethodBeat.o(83656);
         return setChannelStreamInfoReq;
     }
 
     public static SetChannelStreamInfoReq parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
-        MethodTracer.begin(83657);
+        AppMethodBeat.i(83657);
         SetChannelStreamInfoReq setChannelStreamInfoReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
-        MethodTracer.end(83657);
+        AppMethodBeat.o(83657);
         return setChannelStreamInfoReq;
     }
 
     public static SetChannelStreamInfoReq parseFrom(CodedInputStream input) throws IOException {
-        MethodTracer.begin(83660);
+        AppMethodBeat.i(83660);
         SetChannelStreamInfoReq setChannelStreamInfoReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        MethodTracer.end(83660);
+        AppMethodBeat.o(83660);
         return setChannelStreamInfoReq;
     }
 
     public static SetChannelStreamInfoReq parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        MethodTracer.begin(83661);
+        AppMethodBeat.i(83661);
         SetChannelStreamInfoReq setChannelStreamInfoReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
-        MethodTracer.end(83661);
+        AppMethodBeat.o(83661);
         return setChannelStreamInfoReq;
     }
 }

@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 
 import app.live.notify.type.NotifyType;
 import app.util2.CommonUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,26 +32,26 @@ public final class LiveOnOffNotify$LiveOnOffNotifyMsg extends GeneratedMessageLi
     public static final class Builder extends GeneratedMessageLite.Builder<LiveOnOffNotify$LiveOnOffNotifyMsg, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(LiveOnOffNotify$LiveOnOffNotifyMsg.DEFAULT_INSTANCE);
-            MethodTracer.begin(83718);
-            MethodTracer.end(83718);
+            AppMethodBeat.i(83718);
+            AppMethodBeat.o(83718);
         }
     }
 
     static {
-        MethodTracer.begin(83769);
+        AppMethodBeat.i(83769);
         LiveOnOffNotify$LiveOnOffNotifyMsg defaultInstance = new LiveOnOffNotify$LiveOnOffNotifyMsg();
         DEFAULT_INSTANCE = defaultInstance;
         GeneratedMessageLite.registerDefaultInstance(LiveOnOffNotify$LiveOnOffNotifyMsg.class, defaultInstance);
-        MethodTracer.end(83769);
+        AppMethodBeat.o(83769);
     }
 
     private LiveOnOffNotify$LiveOnOffNotifyMsg() {
     }
 
     private void clearHashKey() {
-        MethodTracer.begin(83741);
+        AppMethodBeat.i(83741);
         this.hashKey_ = getDefaultInstance().getHashKey();
-        MethodTracer.end(83741);
+        AppMethodBeat.o(83741);
     }
 
     private void clearNotifyTm() {
@@ -63,9 +63,9 @@ public final class LiveOnOffNotify$LiveOnOffNotifyMsg extends GeneratedMessageLi
     }
 
     private void clearPbMsgExt() {
-        MethodTracer.begin(83738);
+        AppMethodBeat.i(83738);
         this.pbMsgExt_ = getDefaultInstance().getPbMsgExt();
-        MethodTracer.end(83738);
+        AppMethodBeat.o(83738);
     }
 
     public static LiveOnOffNotify$LiveOnOffNotifyMsg getDefaultInstance() {
@@ -73,43 +73,43 @@ public final class LiveOnOffNotify$LiveOnOffNotifyMsg extends GeneratedMessageLi
     }
 
     public static Builder newBuilder() {
-        MethodTracer.begin(83755);
+        AppMethodBeat.i(83755);
         Builder createBuilder = DEFAULT_INSTANCE.createBuilder();
-        MethodTracer.end(83755);
+        AppMethodBeat.o(83755);
         return createBuilder;
     }
 
     public static LiveOnOffNotify$LiveOnOffNotifyMsg parseDelimitedFrom(InputStream inputStream) throws IOException {
-        MethodTracer.begin(83751);
+        AppMethodBeat.i(83751);
         LiveOnOffNotify$LiveOnOffNotifyMsg message = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
-        MethodTracer.end(83751);
+        AppMethodBeat.o(83751);
         return message;
     }
 
     public static LiveOnOffNotify$LiveOnOffNotifyMsg parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        MethodTracer.begin(83743);
+        AppMethodBeat.i(83743);
         LiveOnOffNotify$LiveOnOffNotifyMsg message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
-        MethodTracer.end(83743);
+        AppMethodBeat.o(83743);
         return message;
     }
 
     public static Parser<LiveOnOffNotify$LiveOnOffNotifyMsg> parser() {
-        MethodTracer.begin(83758);
+        AppMethodBeat.i(83758);
         Parser<LiveOnOffNotify$LiveOnOffNotifyMsg> parserForType = DEFAULT_INSTANCE.getParserForType();
-        MethodTracer.end(83758);
+        AppMethodBeat.o(83758);
         return parserForType;
     }
 
     private void setHashKey(String str) {
-        MethodTracer.begin(83740);
+        AppMethodBeat.i(83740);
         Objects.requireNonNull(str);
         this.hashKey_ = str;
-        MethodTracer.end(83740);
+        AppMethodBeat.o(83740);
     }
 
     private void setHashKeyBytes(ByteString value) {
         this.hashKey_ = CommonUtils.traceToStringUtf8(83742, value);
-        MethodTracer.end(83742);
+        AppMethodBeat.o(83742);
     }
 
     private void setNotifyTm(long value) {
@@ -117,9 +117,9 @@ public final class LiveOnOffNotify$LiveOnOffNotifyMsg extends GeneratedMessageLi
     }
 
     private void setNotifyType(NotifyType value) {
-        MethodTracer.begin(83736);
+        AppMethodBeat.i(83736);
         this.notifyType_ = value.getNumber();
-        MethodTracer.end(83736);
+        AppMethodBeat.o(83736);
     }
 
     private void setNotifyTypeValue(int value) {
@@ -127,39 +127,39 @@ public final class LiveOnOffNotify$LiveOnOffNotifyMsg extends GeneratedMessageLi
     }
 
     private void setPbMsgExt(ByteString value) {
-        MethodTracer.begin(83737);
+        AppMethodBeat.i(83737);
         Objects.requireNonNull(value);
         this.pbMsgExt_ = value;
-        MethodTracer.end(83737);
+        AppMethodBeat.o(83737);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        MethodTracer.begin(83757);
+        AppMethodBeat.i(83757);
         switch (method.ordinal()) {
             case 0:
                 Byte b = (byte) 1;
-                MethodTracer.end(83757);
+                AppMethodBeat.o(83757);
                 return b;
             case 1:
-                MethodTracer.end(83757);
+                AppMethodBeat.o(83757);
                 return null;
             case 2:
                 // Field layout descriptor for the lite runtime
                 Object newMessageInfo = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\f\u0002\u0002\u0003\n\u0004\u0208", new Object[]{"notifyType_", "notifyTm_", "pbMsgExt_", "hashKey_"});
-                MethodTracer.end(83757);
+                AppMethodBeat.o(83757);
                 return newMessageInfo;
             case 3:
                 LiveOnOffNotify$LiveOnOffNotifyMsg message = new LiveOnOffNotify$LiveOnOffNotifyMsg();
-                MethodTracer.end(83757);
+                AppMethodBeat.o(83757);
                 return message;
             case 4:
                 Builder builder = new Builder();
-                MethodTracer.end(83757);
+                AppMethodBeat.o(83757);
                 return builder;
             case 5:
                 LiveOnOffNotify$LiveOnOffNotifyMsg defaultInstance = DEFAULT_INSTANCE;
-                MethodTracer.end(83757);
+                AppMethodBeat.o(83757);
                 return defaultInstance;
             case 6:
                 Parser<LiveOnOffNotify$LiveOnOffNotifyMsg> parser = PARSER;
@@ -172,12 +172,12 @@ public final class LiveOnOffNotify$LiveOnOffNotifyMsg extends GeneratedMessageLi
                                 PARSER = parser;
                             }
                         } catch (Throwable th) {
-                            MethodTracer.end(83757);
+                            AppMethodBeat.o(83757);
                             throw th;
                         }
                     }
                 }
-                MethodTracer.end(83757);
+                AppMethodBeat.o(83757);
                 return parser;
             default:
                 throw CommonUtils.newTracedException(83757);
@@ -189,9 +189,9 @@ public final class LiveOnOffNotify$LiveOnOffNotifyMsg extends GeneratedMessageLi
     }
 
     public ByteString getHashKeyBytes() {
-        MethodTracer.begin(83739);
+        AppMethodBeat.i(83739);
         ByteString bytes = ByteString.copyFromUtf8(this.hashKey_);
-        MethodTracer.end(83739);
+        AppMethodBeat.o(83739);
         return bytes;
     }
 
@@ -200,12 +200,12 @@ public final class LiveOnOffNotify$LiveOnOffNotifyMsg extends GeneratedMessageLi
     }
 
     public NotifyType getNotifyType() {
-        MethodTracer.begin(83735);
+        AppMethodBeat.i(83735);
         NotifyType forNumber = NotifyType.forNumber(this.notifyType_);
         if (forNumber == null) {
             forNumber = NotifyType.UNRECOGNIZED;
         }
-        MethodTracer.end(83735);
+        AppMethodBeat.o(83735);
         return forNumber;
     }
 
@@ -218,79 +218,79 @@ public final class LiveOnOffNotify$LiveOnOffNotifyMsg extends GeneratedMessageLi
     }
 
     public static Builder newBuilder(LiveOnOffNotify$LiveOnOffNotifyMsg prototype) {
-        MethodTracer.begin(83756);
+        AppMethodBeat.i(83756);
         Builder createBuilder = DEFAULT_INSTANCE.createBuilder(prototype);
-        MethodTracer.end(83756);
+        AppMethodBeat.o(83756);
         return createBuilder;
     }
 
     public static LiveOnOffNotify$LiveOnOffNotifyMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.begin(83752);
+        AppMethodBeat.i(83752);
         LiveOnOffNotify$LiveOnOffNotifyMsg message = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-        MethodTracer.end(83752);
+        AppMethodBeat.o(83752);
         return message;
     }
 
     public static LiveOnOffNotify$LiveOnOffNotifyMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.begin(83744);
+        AppMethodBeat.i(83744);
         LiveOnOffNotify$LiveOnOffNotifyMsg message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
-        MethodTracer.end(83744);
+        AppMethodBeat.o(83744);
         return message;
     }
 
     public static LiveOnOffNotify$LiveOnOffNotifyMsg parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        MethodTracer.begin(83745);
+        AppMethodBeat.i(83745);
         LiveOnOffNotify$LiveOnOffNotifyMsg message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        MethodTracer.end(83745);
+        AppMethodBeat.o(83745);
         return message;
     }
 
     public static LiveOnOffNotify$LiveOnOffNotifyMsg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.begin(83746);
+        AppMethodBeat.i(83746);
         LiveOnOffNotify$LiveOnOffNotifyMsg message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        MethodTracer.end(83746);
+        AppMethodBeat.o(83746);
         return message;
     }
 
     public static LiveOnOffNotify$LiveOnOffNotifyMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        MethodTracer.begin(83747);
+        AppMethodBeat.i(83747);
         LiveOnOffNotify$LiveOnOffNotifyMsg message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        MethodTracer.end(83747);
+        AppMethodBeat.o(83747);
         return message;
     }
 
     public static LiveOnOffNotify$LiveOnOffNotifyMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.begin(83748);
+        AppMethodBeat.i(83748);
         LiveOnOffNotify$LiveOnOffNotifyMsg message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        MethodTracer.end(83748);
+        AppMethodBeat.o(83748);
         return message;
     }
 
     public static LiveOnOffNotify$LiveOnOffNotifyMsg parseFrom(InputStream inputStream) throws IOException {
-        MethodTracer.begin(83749);
+        AppMethodBeat.i(83749);
         LiveOnOffNotify$LiveOnOffNotifyMsg message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
-        MethodTracer.end(83749);
+        AppMethodBeat.o(83749);
         return message;
     }
 
     public static LiveOnOffNotify$LiveOnOffNotifyMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.begin(83750);
+        AppMethodBeat.i(83750);
         LiveOnOffNotify$LiveOnOffNotifyMsg message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-        MethodTracer.end(83750);
+        AppMethodBeat.o(83750);
         return message;
     }
 
     public static LiveOnOffNotify$LiveOnOffNotifyMsg parseFrom(CodedInputStream input) throws IOException {
-        MethodTracer.begin(83753);
+        AppMethodBeat.i(83753);
         LiveOnOffNotify$LiveOnOffNotifyMsg message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        MethodTracer.end(83753);
+        AppMethodBeat.o(83753);
         return message;
     }
 
     public static LiveOnOffNotify$LiveOnOffNotifyMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.begin(83754);
+        AppMethodBeat.i(83754);
         LiveOnOffNotify$LiveOnOffNotifyMsg message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        MethodTracer.end(83754);
+        AppMethodBeat.o(83754);
         return message;
     }
 }

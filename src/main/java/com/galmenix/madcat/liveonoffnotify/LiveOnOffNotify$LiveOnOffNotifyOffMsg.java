@@ -9,7 +9,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import app.util2.CommonUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,26 +31,26 @@ public final class LiveOnOffNotify$LiveOnOffNotifyOffMsg extends GeneratedMessag
     public static final class Builder extends GeneratedMessageLite.Builder<LiveOnOffNotify$LiveOnOffNotifyOffMsg, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(LiveOnOffNotify$LiveOnOffNotifyOffMsg.DEFAULT_INSTANCE);
-            MethodTracer.begin(83770);
-            MethodTracer.end(83770);
+            AppMethodBeat.i(83770);
+            AppMethodBeat.o(83770);
         }
     }
 
     static {
-        MethodTracer.begin(83821);
+        AppMethodBeat.i(83821);
         LiveOnOffNotify$LiveOnOffNotifyOffMsg defaultInstance = new LiveOnOffNotify$LiveOnOffNotifyOffMsg();
         DEFAULT_INSTANCE = defaultInstance;
         GeneratedMessageLite.registerDefaultInstance(LiveOnOffNotify$LiveOnOffNotifyOffMsg.class, defaultInstance);
-        MethodTracer.end(83821);
+        AppMethodBeat.o(83821);
     }
 
     private LiveOnOffNotify$LiveOnOffNotifyOffMsg() {
     }
 
     private void clearCategoryID() {
-        MethodTracer.begin(83793);
+        AppMethodBeat.i(83793);
         this.categoryID_ = getDefaultInstance().getCategoryID();
-        MethodTracer.end(83793);
+        AppMethodBeat.o(83793);
     }
 
     private void clearEndTm() {
@@ -58,9 +58,9 @@ public final class LiveOnOffNotify$LiveOnOffNotifyOffMsg extends GeneratedMessag
     }
 
     private void clearProgramID() {
-        MethodTracer.begin(83789);
+        AppMethodBeat.i(83789);
         this.programID_ = getDefaultInstance().getProgramID();
-        MethodTracer.end(83789);
+        AppMethodBeat.o(83789);
     }
 
     private void clearStreamerID() {
@@ -72,43 +72,43 @@ public final class LiveOnOffNotify$LiveOnOffNotifyOffMsg extends GeneratedMessag
     }
 
     public static Builder newBuilder() {
-        MethodTracer.begin(83807);
+        AppMethodBeat.i(83807);
         Builder createBuilder = DEFAULT_INSTANCE.createBuilder();
-        MethodTracer.end(83807);
+        AppMethodBeat.o(83807);
         return createBuilder;
     }
 
     public static LiveOnOffNotify$LiveOnOffNotifyOffMsg parseDelimitedFrom(InputStream inputStream) throws IOException {
-        MethodTracer.begin(83803);
+        AppMethodBeat.i(83803);
         LiveOnOffNotify$LiveOnOffNotifyOffMsg message = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
-        MethodTracer.end(83803);
+        AppMethodBeat.o(83803);
         return message;
     }
 
     public static LiveOnOffNotify$LiveOnOffNotifyOffMsg parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        MethodTracer.begin(83795);
+        AppMethodBeat.i(83795);
         LiveOnOffNotify$LiveOnOffNotifyOffMsg message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
-        MethodTracer.end(83795);
+        AppMethodBeat.o(83795);
         return message;
     }
 
     public static Parser<LiveOnOffNotify$LiveOnOffNotifyOffMsg> parser() {
-        MethodTracer.begin(83810);
+        AppMethodBeat.i(83810);
         Parser<LiveOnOffNotify$LiveOnOffNotifyOffMsg> parserForType = DEFAULT_INSTANCE.getParserForType();
-        MethodTracer.end(83810);
+        AppMethodBeat.o(83810);
         return parserForType;
     }
 
     private void setCategoryID(String str) {
-        MethodTracer.begin(83792);
+        AppMethodBeat.i(83792);
         Objects.requireNonNull(str);
         this.categoryID_ = str;
-        MethodTracer.end(83792);
+        AppMethodBeat.o(83792);
     }
 
     private void setCategoryIDBytes(ByteString value) {
         this.categoryID_ = CommonUtils.traceToStringUtf8(83794, value);
-        MethodTracer.end(83794);
+        AppMethodBeat.o(83794);
     }
 
     private void setEndTm(long value) {
@@ -116,15 +116,15 @@ public final class LiveOnOffNotify$LiveOnOffNotifyOffMsg extends GeneratedMessag
     }
 
     private void setProgramID(String str) {
-        MethodTracer.begin(83788);
+        AppMethodBeat.i(83788);
         Objects.requireNonNull(str);
         this.programID_ = str;
-        MethodTracer.end(83788);
+        AppMethodBeat.o(83788);
     }
 
     private void setProgramIDBytes(ByteString value) {
         this.programID_ = CommonUtils.traceToStringUtf8(83790, value);
-        MethodTracer.end(83790);
+        AppMethodBeat.o(83790);
     }
 
     private void setStreamerID(long value) {
@@ -133,31 +133,31 @@ public final class LiveOnOffNotify$LiveOnOffNotifyOffMsg extends GeneratedMessag
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        MethodTracer.begin(83809);
+        AppMethodBeat.i(83809);
         switch (method.ordinal()) {
             case 0:
                 Byte b = (byte) 1;
-                MethodTracer.end(83809);
+                AppMethodBeat.o(83809);
                 return b;
             case 1:
-                MethodTracer.end(83809);
+                AppMethodBeat.o(83809);
                 return null;
             case 2:
                 // Field layout descriptor for the lite runtime
                 Object newMessageInfo = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\u0003\u0002\u0208\u0003\u0208\u0004\u0002", new Object[]{"streamerID_", "programID_", "categoryID_", "endTm_"});
-                MethodTracer.end(83809);
+                AppMethodBeat.o(83809);
                 return newMessageInfo;
             case 3:
                 LiveOnOffNotify$LiveOnOffNotifyOffMsg message = new LiveOnOffNotify$LiveOnOffNotifyOffMsg();
-                MethodTracer.end(83809);
+                AppMethodBeat.o(83809);
                 return message;
             case 4:
                 Builder builder = new Builder();
-                MethodTracer.end(83809);
+                AppMethodBeat.o(83809);
                 return builder;
             case 5:
                 LiveOnOffNotify$LiveOnOffNotifyOffMsg defaultInstance = DEFAULT_INSTANCE;
-                MethodTracer.end(83809);
+                AppMethodBeat.o(83809);
                 return defaultInstance;
             case 6:
                 Parser<LiveOnOffNotify$LiveOnOffNotifyOffMsg> parser = PARSER;
@@ -170,12 +170,12 @@ public final class LiveOnOffNotify$LiveOnOffNotifyOffMsg extends GeneratedMessag
                                 PARSER = parser;
                             }
                         } catch (Throwable th) {
-                            MethodTracer.end(83809);
+                            AppMethodBeat.o(83809);
                             throw th;
                         }
                     }
                 }
-                MethodTracer.end(83809);
+                AppMethodBeat.o(83809);
                 return parser;
             default:
                 throw CommonUtils.newTracedException(83809);
@@ -187,9 +187,9 @@ public final class LiveOnOffNotify$LiveOnOffNotifyOffMsg extends GeneratedMessag
     }
 
     public ByteString getCategoryIDBytes() {
-        MethodTracer.begin(83791);
+        AppMethodBeat.i(83791);
         ByteString bytes = ByteString.copyFromUtf8(this.categoryID_);
-        MethodTracer.end(83791);
+        AppMethodBeat.o(83791);
         return bytes;
     }
 
@@ -202,9 +202,9 @@ public final class LiveOnOffNotify$LiveOnOffNotifyOffMsg extends GeneratedMessag
     }
 
     public ByteString getProgramIDBytes() {
-        MethodTracer.begin(83787);
+        AppMethodBeat.i(83787);
         ByteString bytes = ByteString.copyFromUtf8(this.programID_);
-        MethodTracer.end(83787);
+        AppMethodBeat.o(83787);
         return bytes;
     }
 
@@ -213,79 +213,79 @@ public final class LiveOnOffNotify$LiveOnOffNotifyOffMsg extends GeneratedMessag
     }
 
     public static Builder newBuilder(LiveOnOffNotify$LiveOnOffNotifyOffMsg prototype) {
-        MethodTracer.begin(83808);
+        AppMethodBeat.i(83808);
         Builder createBuilder = DEFAULT_INSTANCE.createBuilder(prototype);
-        MethodTracer.end(83808);
+        AppMethodBeat.o(83808);
         return createBuilder;
     }
 
     public static LiveOnOffNotify$LiveOnOffNotifyOffMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.begin(83804);
+        AppMethodBeat.i(83804);
         LiveOnOffNotify$LiveOnOffNotifyOffMsg message = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-        MethodTracer.end(83804);
+        AppMethodBeat.o(83804);
         return message;
     }
 
     public static LiveOnOffNotify$LiveOnOffNotifyOffMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.begin(83796);
+        AppMethodBeat.i(83796);
         LiveOnOffNotify$LiveOnOffNotifyOffMsg message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
-        MethodTracer.end(83796);
+        AppMethodBeat.o(83796);
         return message;
     }
 
     public static LiveOnOffNotify$LiveOnOffNotifyOffMsg parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        MethodTracer.begin(83797);
+        AppMethodBeat.i(83797);
         LiveOnOffNotify$LiveOnOffNotifyOffMsg message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        MethodTracer.end(83797);
+        AppMethodBeat.o(83797);
         return message;
     }
 
     public static LiveOnOffNotify$LiveOnOffNotifyOffMsg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.begin(83798);
+        AppMethodBeat.i(83798);
         LiveOnOffNotify$LiveOnOffNotifyOffMsg message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        MethodTracer.end(83798);
+        AppMethodBeat.o(83798);
         return message;
     }
 
     public static LiveOnOffNotify$LiveOnOffNotifyOffMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        MethodTracer.begin(83799);
+        AppMethodBeat.i(83799);
         LiveOnOffNotify$LiveOnOffNotifyOffMsg message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        MethodTracer.end(83799);
+        AppMethodBeat.o(83799);
         return message;
     }
 
     public static LiveOnOffNotify$LiveOnOffNotifyOffMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.begin(83800);
+        AppMethodBeat.i(83800);
         LiveOnOffNotify$LiveOnOffNotifyOffMsg message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        MethodTracer.end(83800);
+        AppMethodBeat.o(83800);
         return message;
     }
 
     public static LiveOnOffNotify$LiveOnOffNotifyOffMsg parseFrom(InputStream inputStream) throws IOException {
-        MethodTracer.begin(83801);
+        AppMethodBeat.i(83801);
         LiveOnOffNotify$LiveOnOffNotifyOffMsg message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
-        MethodTracer.end(83801);
+        AppMethodBeat.o(83801);
         return message;
     }
 
     public static LiveOnOffNotify$LiveOnOffNotifyOffMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.begin(83802);
+        AppMethodBeat.i(83802);
         LiveOnOffNotify$LiveOnOffNotifyOffMsg message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-        MethodTracer.end(83802);
+        AppMethodBeat.o(83802);
         return message;
     }
 
     public static LiveOnOffNotify$LiveOnOffNotifyOffMsg parseFrom(CodedInputStream input) throws IOException {
-        MethodTracer.begin(83805);
+        AppMethodBeat.i(83805);
         LiveOnOffNotify$LiveOnOffNotifyOffMsg message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        MethodTracer.end(83805);
+        AppMethodBeat.o(83805);
         return message;
     }
 
     public static LiveOnOffNotify$LiveOnOffNotifyOffMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.begin(83806);
+        AppMethodBeat.i(83806);
         LiveOnOffNotify$LiveOnOffNotifyOffMsg message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        MethodTracer.end(83806);
+        AppMethodBeat.o(83806);
         return message;
     }
 }

@@ -9,7 +9,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import app.util2.CommonUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,32 +31,32 @@ public final class LiveOnOffNotify$LiveOnOffNotifyOnMsg extends GeneratedMessage
     public static final class Builder extends GeneratedMessageLite.Builder<LiveOnOffNotify$LiveOnOffNotifyOnMsg, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(LiveOnOffNotify$LiveOnOffNotifyOnMsg.DEFAULT_INSTANCE);
-            MethodTracer.begin(83822);
-            MethodTracer.end(83822);
+            AppMethodBeat.i(83822);
+            AppMethodBeat.o(83822);
         }
     }
 
     static {
-        MethodTracer.begin(83873);
+        AppMethodBeat.i(83873);
         LiveOnOffNotify$LiveOnOffNotifyOnMsg defaultInstance = new LiveOnOffNotify$LiveOnOffNotifyOnMsg();
         DEFAULT_INSTANCE = defaultInstance;
         GeneratedMessageLite.registerDefaultInstance(LiveOnOffNotify$LiveOnOffNotifyOnMsg.class, defaultInstance);
-        MethodTracer.end(83873);
+        AppMethodBeat.o(83873);
     }
 
     private LiveOnOffNotify$LiveOnOffNotifyOnMsg() {
     }
 
     private void clearCategoryID() {
-        MethodTracer.begin(83845);
+        AppMethodBeat.i(83845);
         this.categoryID_ = getDefaultInstance().getCategoryID();
-        MethodTracer.end(83845);
+        AppMethodBeat.o(83845);
     }
 
     private void clearProgramID() {
-        MethodTracer.begin(83841);
+        AppMethodBeat.i(83841);
         this.programID_ = getDefaultInstance().getProgramID();
-        MethodTracer.end(83841);
+        AppMethodBeat.o(83841);
     }
 
     private void clearStartTm() {
@@ -72,55 +72,55 @@ public final class LiveOnOffNotify$LiveOnOffNotifyOnMsg extends GeneratedMessage
     }
 
     public static Builder newBuilder() {
-        MethodTracer.begin(83859);
+        AppMethodBeat.i(83859);
         Builder createBuilder = DEFAULT_INSTANCE.createBuilder();
-        MethodTracer.end(83859);
+        AppMethodBeat.o(83859);
         return createBuilder;
     }
 
     public static LiveOnOffNotify$LiveOnOffNotifyOnMsg parseDelimitedFrom(InputStream inputStream) throws IOException {
-        MethodTracer.begin(83855);
+        AppMethodBeat.i(83855);
         LiveOnOffNotify$LiveOnOffNotifyOnMsg message = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
-        MethodTracer.end(83855);
+        AppMethodBeat.o(83855);
         return message;
     }
 
     public static LiveOnOffNotify$LiveOnOffNotifyOnMsg parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        MethodTracer.begin(83847);
+        AppMethodBeat.i(83847);
         LiveOnOffNotify$LiveOnOffNotifyOnMsg message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
-        MethodTracer.end(83847);
+        AppMethodBeat.o(83847);
         return message;
     }
 
     public static Parser<LiveOnOffNotify$LiveOnOffNotifyOnMsg> parser() {
-        MethodTracer.begin(83862);
+        AppMethodBeat.i(83862);
         Parser<LiveOnOffNotify$LiveOnOffNotifyOnMsg> parserForType = DEFAULT_INSTANCE.getParserForType();
-        MethodTracer.end(83862);
+        AppMethodBeat.o(83862);
         return parserForType;
     }
 
     private void setCategoryID(String str) {
-        MethodTracer.begin(83844);
+        AppMethodBeat.i(83844);
         Objects.requireNonNull(str);
         this.categoryID_ = str;
-        MethodTracer.end(83844);
+        AppMethodBeat.o(83844);
     }
 
     private void setCategoryIDBytes(ByteString value) {
         this.categoryID_ = CommonUtils.traceToStringUtf8(83846, value);
-        MethodTracer.end(83846);
+        AppMethodBeat.o(83846);
     }
 
     private void setProgramID(String str) {
-        MethodTracer.begin(83840);
+        AppMethodBeat.i(83840);
         Objects.requireNonNull(str);
         this.programID_ = str;
-        MethodTracer.end(83840);
+        AppMethodBeat.o(83840);
     }
 
     private void setProgramIDBytes(ByteString value) {
         this.programID_ = CommonUtils.traceToStringUtf8(83842, value);
-        MethodTracer.end(83842);
+        AppMethodBeat.o(83842);
     }
 
     private void setStartTm(long value) {
@@ -133,31 +133,31 @@ public final class LiveOnOffNotify$LiveOnOffNotifyOnMsg extends GeneratedMessage
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        MethodTracer.begin(83861);
+        AppMethodBeat.i(83861);
         switch (method.ordinal()) {
             case 0:
                 Byte b = (byte) 1;
-                MethodTracer.end(83861);
+                AppMethodBeat.o(83861);
                 return b;
             case 1:
-                MethodTracer.end(83861);
+                AppMethodBeat.o(83861);
                 return null;
             case 2:
                 // Field layout descriptor for the lite runtime
                 Object newMessageInfo = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\u0003\u0002\u0208\u0003\u0208\u0004\u0002", new Object[]{"streamerID_", "programID_", "categoryID_", "startTm_"});
-                MethodTracer.end(83861);
+                AppMethodBeat.o(83861);
                 return newMessageInfo;
             case 3:
                 LiveOnOffNotify$LiveOnOffNotifyOnMsg message = new LiveOnOffNotify$LiveOnOffNotifyOnMsg();
-                MethodTracer.end(83861);
+                AppMethodBeat.o(83861);
                 return message;
             case 4:
                 Builder builder = new Builder();
-                MethodTracer.end(83861);
+                AppMethodBeat.o(83861);
                 return builder;
             case 5:
                 LiveOnOffNotify$LiveOnOffNotifyOnMsg defaultInstance = DEFAULT_INSTANCE;
-                MethodTracer.end(83861);
+                AppMethodBeat.o(83861);
                 return defaultInstance;
             case 6:
                 Parser<LiveOnOffNotify$LiveOnOffNotifyOnMsg> parser = PARSER;
@@ -170,12 +170,12 @@ public final class LiveOnOffNotify$LiveOnOffNotifyOnMsg extends GeneratedMessage
                                 PARSER = parser;
                             }
                         } catch (Throwable th) {
-                            MethodTracer.end(83861);
+                            AppMethodBeat.o(83861);
                             throw th;
                         }
                     }
                 }
-                MethodTracer.end(83861);
+                AppMethodBeat.o(83861);
                 return parser;
             default:
                 throw CommonUtils.newTracedException(83861);
@@ -187,9 +187,9 @@ public final class LiveOnOffNotify$LiveOnOffNotifyOnMsg extends GeneratedMessage
     }
 
     public ByteString getCategoryIDBytes() {
-        MethodTracer.begin(83843);
+        AppMethodBeat.i(83843);
         ByteString bytes = ByteString.copyFromUtf8(this.categoryID_);
-        MethodTracer.end(83843);
+        AppMethodBeat.o(83843);
         return bytes;
     }
 
@@ -198,9 +198,9 @@ public final class LiveOnOffNotify$LiveOnOffNotifyOnMsg extends GeneratedMessage
     }
 
     public ByteString getProgramIDBytes() {
-        MethodTracer.begin(83839);
+        AppMethodBeat.i(83839);
         ByteString bytes = ByteString.copyFromUtf8(this.programID_);
-        MethodTracer.end(83839);
+        AppMethodBeat.o(83839);
         return bytes;
     }
 
@@ -213,79 +213,79 @@ public final class LiveOnOffNotify$LiveOnOffNotifyOnMsg extends GeneratedMessage
     }
 
     public static Builder newBuilder(LiveOnOffNotify$LiveOnOffNotifyOnMsg prototype) {
-        MethodTracer.begin(83860);
+        AppMethodBeat.i(83860);
         Builder createBuilder = DEFAULT_INSTANCE.createBuilder(prototype);
-        MethodTracer.end(83860);
+        AppMethodBeat.o(83860);
         return createBuilder;
     }
 
     public static LiveOnOffNotify$LiveOnOffNotifyOnMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.begin(83856);
+        AppMethodBeat.i(83856);
         LiveOnOffNotify$LiveOnOffNotifyOnMsg message = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-        MethodTracer.end(83856);
+        AppMethodBeat.o(83856);
         return message;
     }
 
     public static LiveOnOffNotify$LiveOnOffNotifyOnMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.begin(83848);
+        AppMethodBeat.i(83848);
         LiveOnOffNotify$LiveOnOffNotifyOnMsg message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
-        MethodTracer.end(83848);
+        AppMethodBeat.o(83848);
         return message;
     }
 
     public static LiveOnOffNotify$LiveOnOffNotifyOnMsg parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        MethodTracer.begin(83849);
+        AppMethodBeat.i(83849);
         LiveOnOffNotify$LiveOnOffNotifyOnMsg message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        MethodTracer.end(83849);
+        AppMethodBeat.o(83849);
         return message;
     }
 
     public static LiveOnOffNotify$LiveOnOffNotifyOnMsg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.begin(83850);
+        AppMethodBeat.i(83850);
         LiveOnOffNotify$LiveOnOffNotifyOnMsg message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        MethodTracer.end(83850);
+        AppMethodBeat.o(83850);
         return message;
     }
 
     public static LiveOnOffNotify$LiveOnOffNotifyOnMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        MethodTracer.begin(83851);
+        AppMethodBeat.i(83851);
         LiveOnOffNotify$LiveOnOffNotifyOnMsg message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        MethodTracer.end(83851);
+        AppMethodBeat.o(83851);
         return message;
     }
 
     public static LiveOnOffNotify$LiveOnOffNotifyOnMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.begin(83852);
+        AppMethodBeat.i(83852);
         LiveOnOffNotify$LiveOnOffNotifyOnMsg message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        MethodTracer.end(83852);
+        AppMethodBeat.o(83852);
         return message;
     }
 
     public static LiveOnOffNotify$LiveOnOffNotifyOnMsg parseFrom(InputStream inputStream) throws IOException {
-        MethodTracer.begin(83853);
+        AppMethodBeat.i(83853);
         LiveOnOffNotify$LiveOnOffNotifyOnMsg message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
-        MethodTracer.end(83853);
+        AppMethodBeat.o(83853);
         return message;
     }
 
     public static LiveOnOffNotify$LiveOnOffNotifyOnMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.begin(83854);
+        AppMethodBeat.i(83854);
         LiveOnOffNotify$LiveOnOffNotifyOnMsg message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-        MethodTracer.end(83854);
+        AppMethodBeat.o(83854);
         return message;
     }
 
     public static LiveOnOffNotify$LiveOnOffNotifyOnMsg parseFrom(CodedInputStream input) throws IOException {
-        MethodTracer.begin(83857);
+        AppMethodBeat.i(83857);
         LiveOnOffNotify$LiveOnOffNotifyOnMsg message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        MethodTracer.end(83857);
+        AppMethodBeat.o(83857);
         return message;
     }
 
     public static LiveOnOffNotify$LiveOnOffNotifyOnMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.begin(83858);
+        AppMethodBeat.i(83858);
         LiveOnOffNotify$LiveOnOffNotifyOnMsg message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        MethodTracer.end(83858);
+        AppMethodBeat.o(83858);
         return message;
     }
 }

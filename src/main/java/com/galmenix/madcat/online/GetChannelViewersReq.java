@@ -12,7 +12,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,53 +29,53 @@ public final class GetChannelViewersReq extends GeneratedMessageLite<GetChannelV
     public static final class Builder extends GeneratedMessageLite.Builder<GetChannelViewersReq, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(GetChannelViewersReq.DEFAULT_INSTANCE);
-            MethodTracer.enter(83884);
-            MethodTracer.exit(83884);
+            AppMethodBeat.i(83884);
+            AppMethodBeat.o(83884);
         }
     }
 
     static {
-        MethodTracer.enter(83920);
+        AppMethodBeat.i(83920);
         GetChannelViewersReq getChannelViewersReq = new GetChannelViewersReq();
         DEFAULT_INSTANCE = getChannelViewersReq;
         GeneratedMessageLite.registerDefaultInstance(GetChannelViewersReq.class, getChannelViewersReq);
-        MethodTracer.exit(83920);
+        AppMethodBeat.o(83920);
     }
 
     private GetChannelViewersReq() {
-        MethodTracer.enter(83892);
+        AppMethodBeat.i(83892);
         this.channelIDsMemoizedSerializedSize = -1;
         this.channelIDs_ = GeneratedMessageLite.emptyLongList();
-        MethodTracer.exit(83892);
+        AppMethodBeat.o(83892);
     }
 
     private void addAllChannelIDs(Iterable<? extends Long> iterable) {
-        MethodTracer.enter(83898);
+        AppMethodBeat.i(83898);
         ensureChannelIDsIsMutable();
         AbstractMessageLite.addAll(iterable, this.channelIDs_);
-        MethodTracer.exit(83898);
+        AppMethodBeat.o(83898);
     }
 
     private void addChannelIDs(long value) {
-        MethodTracer.enter(83897);
+        AppMethodBeat.i(83897);
         ensureChannelIDsIsMutable();
         this.channelIDs_.addLong(value);
-        MethodTracer.exit(83897);
+        AppMethodBeat.o(83897);
     }
 
     private void clearChannelIDs() {
-        MethodTracer.enter(83899);
+        AppMethodBeat.i(83899);
         this.channelIDs_ = GeneratedMessageLite.emptyLongList();
-        MethodTracer.exit(83899);
+        AppMethodBeat.o(83899);
     }
 
     private void ensureChannelIDsIsMutable() {
-        MethodTracer.enter(83895);
+        AppMethodBeat.i(83895);
         Internal.LongList ids = this.channelIDs_;
         if (!ids.isModifiable()) {
             this.channelIDs_ = GeneratedMessageLite.mutableCopy(ids);
         }
-        MethodTracer.exit(83895);
+        AppMethodBeat.o(83895);
     }
 
     public static GetChannelViewersReq getDefaultInstance() {
@@ -83,68 +83,68 @@ public final class GetChannelViewersReq extends GeneratedMessageLite<GetChannelV
     }
 
     public static Builder newBuilder() {
-        MethodTracer.enter(83912);
+        AppMethodBeat.i(83912);
         Builder builder = (Builder) DEFAULT_INSTANCE.createBuilder();
-        MethodTracer.exit(83912);
+        AppMethodBeat.o(83912);
         return builder;
     }
 
     public static GetChannelViewersReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        MethodTracer.enter(83908);
+        AppMethodBeat.i(83908);
         GetChannelViewersReq getChannelViewersReq = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
-        MethodTracer.exit(83908);
+        AppMethodBeat.o(83908);
         return getChannelViewersReq;
     }
 
     public static GetChannelViewersReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        MethodTracer.enter(83900);
+        AppMethodBeat.i(83900);
         GetChannelViewersReq getChannelViewersReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
-        MethodTracer.exit(83900);
+        AppMethodBeat.o(83900);
         return getChannelViewersReq;
     }
 
     public static Parser<GetChannelViewersReq> parser() {
-        MethodTracer.enter(83915);
+        AppMethodBeat.i(83915);
         Parser<GetChannelViewersReq> parserForType = DEFAULT_INSTANCE.getParserForType();
-        MethodTracer.exit(83915);
+        AppMethodBeat.o(83915);
         return parserForType;
     }
 
     private void setChannelIDs(int index, long value) {
-        MethodTracer.enter(83896);
+        AppMethodBeat.i(83896);
         ensureChannelIDsIsMutable();
         Internal.LongList list = this.channelIDs_;
         list.setLong(index, value);
-        MethodTracer.exit(83896);
+        AppMethodBeat.o(83896);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         try {
-            MethodTracer.enter(83914);
+            AppMethodBeat.i(83914);
             switch (method.ordinal()) {
                 case 0:
                     Byte valueOf = (byte) 1;
-                    MethodTracer.exit(83914);
+                    AppMethodBeat.o(83914);
                     return valueOf;
                 case 1:
-                    MethodTracer.exit(83914);
+                    AppMethodBeat.o(83914);
                     return null;
                 case 2:
                     Object newMessageInfo = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001&", new Object[]{"channelIDs_"});
-                    MethodTracer.exit(83914);
+                    AppMethodBeat.o(83914);
                     return newMessageInfo;
                 case 3:
                     GetChannelViewersReq getChannelViewersReq = new GetChannelViewersReq();
-                    MethodTracer.exit(83914);
+                    AppMethodBeat.o(83914);
                     return getChannelViewersReq;
                 case 4:
                     Builder builder = new Builder();
-                    MethodTracer.exit(83914);
+                    AppMethodBeat.o(83914);
                     return builder;
                 case 5:
                     GetChannelViewersReq defaultInstance = DEFAULT_INSTANCE;
-                    MethodTracer.exit(83914);
+                    AppMethodBeat.o(83914);
                     return defaultInstance;
                 case 6:
                     Parser<GetChannelViewersReq> parser = PARSER;
@@ -157,7 +157,7 @@ public final class GetChannelViewersReq extends GeneratedMessageLite<GetChannelV
                             }
                         }
                     }
-                    MethodTracer.exit(83914);
+                    AppMethodBeat.o(83914);
                     return parser;
                 default:
                     throw CommonUtils.unsupportedOperation(83914);
@@ -168,17 +168,17 @@ public final class GetChannelViewersReq extends GeneratedMessageLite<GetChannelV
     }
 
     public long getChannelIDs(int index) {
-        MethodTracer.enter(83894);
+        AppMethodBeat.i(83894);
         Internal.LongList list = this.channelIDs_;
         long value = list.getLong(index);
-        MethodTracer.exit(83894);
+        AppMethodBeat.o(83894);
         return value;
     }
 
     public int getChannelIDsCount() {
-        MethodTracer.enter(83893);
+        AppMethodBeat.i(83893);
         int count = this.channelIDs_.size();
-        MethodTracer.exit(83893);
+        AppMethodBeat.o(83893);
         return count;
     }
 
@@ -187,79 +187,79 @@ public final class GetChannelViewersReq extends GeneratedMessageLite<GetChannelV
     }
 
     public static Builder newBuilder(GetChannelViewersReq getChannelViewersReq) {
-        MethodTracer.enter(83913);
+        AppMethodBeat.i(83913);
         Builder builder = (Builder) DEFAULT_INSTANCE.createBuilder(getChannelViewersReq);
-        MethodTracer.exit(83913);
+        AppMethodBeat.o(83913);
         return builder;
     }
 
     public static GetChannelViewersReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.enter(83909);
+        AppMethodBeat.i(83909);
         GetChannelViewersReq getChannelViewersReq = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-        MethodTracer.exit(83909);
+        AppMethodBeat.o(83909);
         return getChannelViewersReq;
     }
 
     public static GetChannelViewersReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.enter(83901);
+        AppMethodBeat.i(83901);
         GetChannelViewersReq getChannelViewersReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
-        MethodTracer.exit(83901);
+        AppMethodBeat.o(83901);
         return getChannelViewersReq;
     }
 
     public static GetChannelViewersReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        MethodTracer.enter(83902);
+        AppMethodBeat.i(83902);
         GetChannelViewersReq getChannelViewersReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
-        MethodTracer.exit(83902);
+        AppMethodBeat.o(83902);
         return getChannelViewersReq;
     }
 
     public static GetChannelViewersReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.enter(83903);
+        AppMethodBeat.i(83903);
         GetChannelViewersReq getChannelViewersReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
-        MethodTracer.exit(83903);
+        AppMethodBeat.o(83903);
         return getChannelViewersReq;
     }
 
     public static GetChannelViewersReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        MethodTracer.enter(83904);
+        AppMethodBeat.i(83904);
         GetChannelViewersReq getChannelViewersReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        MethodTracer.exit(83904);
+        AppMethodBeat.o(83904);
         return getChannelViewersReq;
     }
 
     public static GetChannelViewersReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.enter(83905);
+        AppMethodBeat.i(83905);
         GetChannelViewersReq getChannelViewersReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        MethodTracer.exit(83905);
+        AppMethodBeat.o(83905);
         return getChannelViewersReq;
     }
 
     public static GetChannelViewersReq parseFrom(InputStream inputStream) throws IOException {
-        MethodTracer.enter(83906);
+        AppMethodBeat.i(83906);
         GetChannelViewersReq getChannelViewersReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
-        MethodTracer.exit(83906);
+        AppMethodBeat.o(83906);
         return getChannelViewersReq;
     }
 
     public static GetChannelViewersReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.enter(83907);
+        AppMethodBeat.i(83907);
         GetChannelViewersReq getChannelViewersReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-        MethodTracer.exit(83907);
+        AppMethodBeat.o(83907);
         return getChannelViewersReq;
     }
 
     public static GetChannelViewersReq parseFrom(CodedInputStream input) throws IOException {
-        MethodTracer.enter(83910);
+        AppMethodBeat.i(83910);
         GetChannelViewersReq getChannelViewersReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        MethodTracer.exit(83910);
+        AppMethodBeat.o(83910);
         return getChannelViewersReq;
     }
 
     public static GetChannelViewersReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.enter(83911);
+        AppMethodBeat.i(83911);
         GetChannelViewersReq getChannelViewersReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        MethodTracer.exit(83911);
+        AppMethodBeat.o(83911);
         return getChannelViewersReq;
     }
 

@@ -11,7 +11,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import app.util2.CommonUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,49 +26,49 @@ public final class GetUserOnlineStatusReq extends GeneratedMessageLite<GetUserOn
     private Internal.LongList uids_;
 
     static {
-        MethodTracer.enter(83998);
+        AppMethodBeat.i(83998);
         GetUserOnlineStatusReq getUserOnlineStatusReq = new GetUserOnlineStatusReq();
         DEFAULT_INSTANCE = getUserOnlineStatusReq;
         GeneratedMessageLite.registerDefaultInstance(GetUserOnlineStatusReq.class, getUserOnlineStatusReq);
-        MethodTracer.exit(83998);
+        AppMethodBeat.o(83998);
     }
 
     private GetUserOnlineStatusReq() {
-        MethodTracer.enter(83970);
+        AppMethodBeat.i(83970);
         this.uidsMemoizedSerializedSize = -1;
         this.uids_ = GeneratedMessageLite.emptyLongList();
-        MethodTracer.exit(83970);
+        AppMethodBeat.o(83970);
     }
 
     private void addAllUids(Iterable<? extends Long> values) {
-        MethodTracer.enter(83976);
+        AppMethodBeat.i(83976);
         ensureUidsIsMutable();
         AbstractMessageLite.addAll((Iterable) values, (List) this.uids_);
-        MethodTracer.exit(83976);
+        AppMethodBeat.o(83976);
     }
 
     private void addUids(long value) {
-        MethodTracer.enter(83975);
+        AppMethodBeat.i(83975);
         ensureUidsIsMutable();
         this.uids_.addLong(value);
-        MethodTracer.exit(83975);
+        AppMethodBeat.o(83975);
     }
 
     private void clearUids() {
-        MethodTracer.enter(83977);
+        AppMethodBeat.i(83977);
         this.uids_ = GeneratedMessageLite.emptyLongList();
-        MethodTracer.exit(83977);
+        AppMethodBeat.o(83977);
     }
 
     private void ensureUidsIsMutable() {
-        MethodTracer.enter(83973);
+        AppMethodBeat.i(83973);
         Internal.LongList longList = this.uids_;
         if (!longList.isModifiable()) {
             this.uids_ = GeneratedMessageLite.mutableCopy(longList);
-            MethodTracer.exit(83973);
+            AppMethodBeat.o(83973);
             return;
         }
-        MethodTracer.exit(83973);
+        AppMethodBeat.o(83973);
     }
 
     public static GetUserOnlineStatusReq getDefaultInstance() {
@@ -76,68 +76,68 @@ public final class GetUserOnlineStatusReq extends GeneratedMessageLite<GetUserOn
     }
 
     public static Builder newBuilder() {
-        MethodTracer.enter(83990);
+        AppMethodBeat.i(83990);
         Builder createBuilder = DEFAULT_INSTANCE.createBuilder();
-        MethodTracer.exit(83990);
+        AppMethodBeat.o(83990);
         return createBuilder;
     }
 
     public static GetUserOnlineStatusReq parseDelimitedFrom(InputStream input) throws IOException {
-        MethodTracer.enter(83986);
+        AppMethodBeat.i(83986);
         GetUserOnlineStatusReq getUserOnlineStatusReq = (GetUserOnlineStatusReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
-        MethodTracer.exit(83986);
+        AppMethodBeat.o(83986);
         return getUserOnlineStatusReq;
     }
 
     public static GetUserOnlineStatusReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        MethodTracer.enter(83978);
+        AppMethodBeat.i(83978);
         GetUserOnlineStatusReq getUserOnlineStatusReq = (GetUserOnlineStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        MethodTracer.exit(83978);
+        AppMethodBeat.o(83978);
         return getUserOnlineStatusReq;
     }
 
     public static Parser<GetUserOnlineStatusReq> parser() {
-        MethodTracer.enter(83993);
+        AppMethodBeat.i(83993);
         Parser<GetUserOnlineStatusReq> parserForType = DEFAULT_INSTANCE.getParserForType();
-        MethodTracer.exit(83993);
+        AppMethodBeat.o(83993);
         return parserForType;
     }
 
     private void setUids(int index, long value) {
-        MethodTracer.enter(83974);
+        AppMethodBeat.i(83974);
         ensureUidsIsMutable();
         Internal.LongList uids = this.uids_;
         uids.setLong(index, value);
-        MethodTracer.exit(83974);
+        AppMethodBeat.o(83974);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        MethodTracer.enter(83992);
+        AppMethodBeat.i(83992);
         switch (method.ordinal()) {
             case 0:
                 Byte b = (byte) 1;
-                MethodTracer.exit(83992);
+                AppMethodBeat.o(83992);
                 return b;
             case 1:
-                MethodTracer.exit(83992);
+                AppMethodBeat.o(83992);
                 return null;
             case 2:
                 Object[] objArr = {"uids_"};
                 Object newMessageInfo = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001&", objArr);
-                MethodTracer.exit(83992);
+                AppMethodBeat.o(83992);
                 return newMessageInfo;
             case 3:
                 GetUserOnlineStatusReq getUserOnlineStatusReq = new GetUserOnlineStatusReq();
-                MethodTracer.exit(83992);
+                AppMethodBeat.o(83992);
                 return getUserOnlineStatusReq;
             case 4:
                 Builder builder = new Builder();
-                MethodTracer.exit(83992);
+                AppMethodBeat.o(83992);
                 return builder;
             case 5:
                 GetUserOnlineStatusReq getUserOnlineStatusReq2 = DEFAULT_INSTANCE;
-                MethodTracer.exit(83992);
+                AppMethodBeat.o(83992);
                 return getUserOnlineStatusReq2;
             case 6:
                 Parser<GetUserOnlineStatusReq> parser2 = PARSER;
@@ -150,12 +150,12 @@ public final class GetUserOnlineStatusReq extends GeneratedMessageLite<GetUserOn
                                 PARSER = parser2;
                             }
                         } catch (Throwable th) {
-                            MethodTracer.exit(83992);
+                            AppMethodBeat.o(83992);
                             throw th;
                         }
                     }
                 }
-                MethodTracer.exit(83992);
+                AppMethodBeat.o(83992);
                 return parser2;
             default:
                 throw CommonUtils.unsupportedOperation(83992);
@@ -163,17 +163,17 @@ public final class GetUserOnlineStatusReq extends GeneratedMessageLite<GetUserOn
     }
 
     public long getUids(int index) {
-        MethodTracer.enter(83972);
+        AppMethodBeat.i(83972);
         Internal.LongList uids = this.uids_;
         long j = uids.getLong(index);
-        MethodTracer.exit(83972);
+        AppMethodBeat.o(83972);
         return j;
     }
 
     public int getUidsCount() {
-        MethodTracer.enter(83971);
+        AppMethodBeat.i(83971);
         int size = this.uids_.size();
-        MethodTracer.exit(83971);
+        AppMethodBeat.o(83971);
         return size;
     }
 
@@ -184,85 +184,85 @@ public final class GetUserOnlineStatusReq extends GeneratedMessageLite<GetUserOn
     public static final class Builder extends GeneratedMessageLite.Builder<GetUserOnlineStatusReq, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(GetUserOnlineStatusReq.DEFAULT_INSTANCE);
-            MethodTracer.enter(83962);
-            MethodTracer.exit(83962);
+            AppMethodBeat.i(83962);
+            AppMethodBeat.o(83962);
         }
     }
 
     public static Builder newBuilder(GetUserOnlineStatusReq prototype) {
-        MethodTracer.enter(83991);
+        AppMethodBeat.i(83991);
         Builder createBuilder = DEFAULT_INSTANCE.createBuilder(prototype);
-        MethodTracer.exit(83991);
+        AppMethodBeat.o(83991);
         return createBuilder;
     }
 
     public static GetUserOnlineStatusReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.enter(83987);
+        AppMethodBeat.i(83987);
         GetUserOnlineStatusReq getUserOnlineStatusReq = (GetUserOnlineStatusReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        MethodTracer.exit(83987);
+        AppMethodBeat.o(83987);
         return getUserOnlineStatusReq;
     }
 
     public static GetUserOnlineStatusReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.enter(83979);
+        AppMethodBeat.i(83979);
         GetUserOnlineStatusReq getUserOnlineStatusReq = (GetUserOnlineStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        MethodTracer.exit(83979);
+        AppMethodBeat.o(83979);
         return getUserOnlineStatusReq;
     }
 
     public static GetUserOnlineStatusReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        MethodTracer.enter(83980);
+        AppMethodBeat.i(83980);
         GetUserOnlineStatusReq getUserOnlineStatusReq = (GetUserOnlineStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        MethodTracer.exit(83980);
+        AppMethodBeat.o(83980);
         return getUserOnlineStatusReq;
     }
 
     public static GetUserOnlineStatusReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.enter(83981);
+        AppMethodBeat.i(83981);
         GetUserOnlineStatusReq getUserOnlineStatusReq = (GetUserOnlineStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        MethodTracer.exit(83981);
+        AppMethodBeat.o(83981);
         return getUserOnlineStatusReq;
     }
 
     public static GetUserOnlineStatusReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        MethodTracer.enter(83982);
+        AppMethodBeat.i(83982);
         GetUserOnlineStatusReq getUserOnlineStatusReq = (GetUserOnlineStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        MethodTracer.exit(83982);
+        AppMethodBeat.o(83982);
         return getUserOnlineStatusReq;
     }
 
     public static GetUserOnlineStatusReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.enter(83983);
+        AppMethodBeat.i(83983);
         GetUserOnlineStatusReq getUserOnlineStatusReq = (GetUserOnlineStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        MethodTracer.exit(83983);
+        AppMethodBeat.o(83983);
         return getUserOnlineStatusReq;
     }
 
     public static GetUserOnlineStatusReq parseFrom(InputStream input) throws IOException {
-        MethodTracer.enter(83984);
+        AppMethodBeat.i(83984);
         GetUserOnlineStatusReq getUserOnlineStatusReq = (GetUserOnlineStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        MethodTracer.exit(83984);
+        AppMethodBeat.o(83984);
         return getUserOnlineStatusReq;
     }
 
     public static GetUserOnlineStatusReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.enter(83985);
+        AppMethodBeat.i(83985);
         GetUserOnlineStatusReq getUserOnlineStatusReq = (GetUserOnlineStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        MethodTracer.exit(83985);
+        AppMethodBeat.o(83985);
         return getUserOnlineStatusReq;
     }
 
     public static GetUserOnlineStatusReq parseFrom(CodedInputStream input) throws IOException {
-        MethodTracer.enter(83988);
+        AppMethodBeat.i(83988);
         GetUserOnlineStatusReq getUserOnlineStatusReq = (GetUserOnlineStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        MethodTracer.exit(83988);
+        AppMethodBeat.o(83988);
         return getUserOnlineStatusReq;
     }
 
     public static GetUserOnlineStatusReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.enter(83989);
+        AppMethodBeat.i(83989);
         GetUserOnlineStatusReq getUserOnlineStatusReq = (GetUserOnlineStatusReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        MethodTracer.exit(83989);
+        AppMethodBeat.o(83989);
         return getUserOnlineStatusReq;
     }
 }

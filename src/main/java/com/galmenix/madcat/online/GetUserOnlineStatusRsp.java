@@ -12,7 +12,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,22 +30,22 @@ public final class GetUserOnlineStatusRsp extends
   private MapFieldLite<Long, UserOnlineStatus> userOnlineStatusList_;
 
   private GetUserOnlineStatusRsp() {
-    MethodTracer.enter(84012);
+    AppMethodBeat.i(84012);
     userOnlineStatusList_ = MapFieldLite.emptyMapField();
-    MethodTracer.exit(84012);
+    AppMethodBeat.o(84012);
   }
 
   public boolean containsUserOnlineStatusList(long key) {
-    MethodTracer.enter(84015);
+    AppMethodBeat.i(84015);
     boolean containsKey = internalGetUserOnlineStatusList().containsKey(key);
-    MethodTracer.exit(84015);
+    AppMethodBeat.o(84015);
     return containsKey;
   }
 
   public int getUserOnlineStatusListCount() {
-    MethodTracer.enter(84014);
+    AppMethodBeat.i(84014);
     int size = internalGetUserOnlineStatusList().size();
-    MethodTracer.exit(84014);
+    AppMethodBeat.o(84014);
     return size;
   }
 
@@ -54,14 +54,14 @@ public final class GetUserOnlineStatusRsp extends
   }
 
   private MapFieldLite<Long, UserOnlineStatus> internalGetMutableUserOnlineStatusList() {
-    MethodTracer.enter(84013);
+    AppMethodBeat.i(84013);
     MapFieldLite<Long, UserOnlineStatus> statusList;
     // Replace the map with a mutable copy if it is still immutable
     if (!(statusList = this.userOnlineStatusList_).isMutable()) {
       this.userOnlineStatusList_ = statusList.mutableCopy();
     }
     MapFieldLite<Long, UserOnlineStatus> mutableList = this.userOnlineStatusList_;
-    MethodTracer.exit(84013);
+    AppMethodBeat.o(84013);
     return mutableList;
   }
 
@@ -70,163 +70,163 @@ public final class GetUserOnlineStatusRsp extends
    */
   @Deprecated
   public Map<Long, UserOnlineStatus> getUserOnlineStatusList() {
-    MethodTracer.enter(84016);
+    AppMethodBeat.i(84016);
     Map<Long, UserOnlineStatus> userOnlineStatusListMap = getUserOnlineStatusListMap();
-    MethodTracer.exit(84016);
+    AppMethodBeat.o(84016);
     return userOnlineStatusListMap;
   }
 
   public Map<Long, UserOnlineStatus> getUserOnlineStatusListMap() {
-    MethodTracer.enter(84017);
+    AppMethodBeat.i(84017);
     Map<Long, UserOnlineStatus> unmodifiableMap = Collections
         .unmodifiableMap(internalGetUserOnlineStatusList());
-    MethodTracer.exit(84017);
+    AppMethodBeat.o(84017);
     return unmodifiableMap;
   }
 
   public UserOnlineStatus getUserOnlineStatusListOrDefault(long key,
       UserOnlineStatus defaultValue) {
-    MethodTracer.enter(84018);
+    AppMethodBeat.i(84018);
     MapFieldLite<Long, UserOnlineStatus> list = internalGetUserOnlineStatusList();
     UserOnlineStatus orDefault =
         list.containsKey(key) ? list.get(Long.valueOf(key)) : defaultValue;
-    MethodTracer.exit(84018);
+    AppMethodBeat.o(84018);
     return orDefault;
   }
 
   public UserOnlineStatus getUserOnlineStatusListOrThrow(long key) {
-    MethodTracer.enter(84019);
+    AppMethodBeat.i(84019);
     MapFieldLite<Long, UserOnlineStatus> list = internalGetUserOnlineStatusList();
     if (list.containsKey(key)) {
       UserOnlineStatus userOnlineStatus = list.get(Long.valueOf(key));
-      MethodTracer.exit(84019);
+      AppMethodBeat.o(84019);
       return userOnlineStatus;
     }
     throw CommonUtils.missingKeyException(84019);
   }
 
   private Map<Long, UserOnlineStatus> getMutableUserOnlineStatusListMap() {
-    MethodTracer.enter(84020);
+    AppMethodBeat.i(84020);
     Map<Long, UserOnlineStatus> internalGetMutableUserOnlineStatusList = internalGetMutableUserOnlineStatusList();
-    MethodTracer.exit(84020);
+    AppMethodBeat.o(84020);
     return internalGetMutableUserOnlineStatusList;
   }
 
   public static GetUserOnlineStatusRsp parseFrom(ByteBuffer byteBuffer)
       throws InvalidProtocolBufferException {
-    MethodTracer.enter(84021);
+    AppMethodBeat.i(84021);
     GetUserOnlineStatusRsp parseFrom = GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, byteBuffer);
-    MethodTracer.exit(84021);
+    AppMethodBeat.o(84021);
     return parseFrom;
   }
 
   public static GetUserOnlineStatusRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    MethodTracer.enter(84022);
+    AppMethodBeat.i(84022);
     GetUserOnlineStatusRsp parseFrom = GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
-    MethodTracer.exit(84022);
+    AppMethodBeat.o(84022);
     return parseFrom;
   }
 
   public static GetUserOnlineStatusRsp parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-    MethodTracer.enter(84023);
+    AppMethodBeat.i(84023);
     GetUserOnlineStatusRsp parseFrom = GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, bytes);
-    MethodTracer.exit(84023);
+    AppMethodBeat.o(84023);
     return parseFrom;
   }
 
   public static GetUserOnlineStatusRsp parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    MethodTracer.enter(84024);
+    AppMethodBeat.i(84024);
     GetUserOnlineStatusRsp parseFrom = GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
-    MethodTracer.exit(84024);
+    AppMethodBeat.o(84024);
     return parseFrom;
   }
 
   public static GetUserOnlineStatusRsp parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    MethodTracer.enter(84025);
+    AppMethodBeat.i(84025);
     GetUserOnlineStatusRsp parseFrom = GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, data);
-    MethodTracer.exit(84025);
+    AppMethodBeat.o(84025);
     return parseFrom;
   }
 
   public static GetUserOnlineStatusRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    MethodTracer.enter(84026);
+    AppMethodBeat.i(84026);
     GetUserOnlineStatusRsp parseFrom = GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-    MethodTracer.exit(84026);
+    AppMethodBeat.o(84026);
     return parseFrom;
   }
 
   public static GetUserOnlineStatusRsp parseFrom(InputStream inputStream) throws IOException {
-    MethodTracer.enter(84027);
+    AppMethodBeat.i(84027);
     GetUserOnlineStatusRsp parseFrom = GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, inputStream);
-    MethodTracer.exit(84027);
+    AppMethodBeat.o(84027);
     return parseFrom;
   }
 
   public static GetUserOnlineStatusRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    MethodTracer.enter(84028);
+    AppMethodBeat.i(84028);
     GetUserOnlineStatusRsp parseFrom = GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-    MethodTracer.exit(84028);
+    AppMethodBeat.o(84028);
     return parseFrom;
   }
 
   public static GetUserOnlineStatusRsp parseDelimitedFrom(InputStream inputStream)
       throws IOException {
-    MethodTracer.enter(84029);
+    AppMethodBeat.i(84029);
     GetUserOnlineStatusRsp getUserOnlineStatusRsp = (GetUserOnlineStatusRsp) GeneratedMessageLite
         .parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
-    MethodTracer.exit(84029);
+    AppMethodBeat.o(84029);
     return getUserOnlineStatusRsp;
   }
 
   public static GetUserOnlineStatusRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    MethodTracer.enter(84030);
+    AppMethodBeat.i(84030);
     GetUserOnlineStatusRsp getUserOnlineStatusRsp = (GetUserOnlineStatusRsp) GeneratedMessageLite
         .parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-    MethodTracer.exit(84030);
+    AppMethodBeat.o(84030);
     return getUserOnlineStatusRsp;
   }
 
   public static GetUserOnlineStatusRsp parseFrom(CodedInputStream input) throws IOException {
-    MethodTracer.enter(84031);
+    AppMethodBeat.i(84031);
     GetUserOnlineStatusRsp parseFrom = GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, input);
-    MethodTracer.exit(84031);
+    AppMethodBeat.o(84031);
     return parseFrom;
   }
 
   public static GetUserOnlineStatusRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    MethodTracer.enter(84032);
+    AppMethodBeat.i(84032);
     GetUserOnlineStatusRsp parseFrom = GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-    MethodTracer.exit(84032);
+    AppMethodBeat.o(84032);
     return parseFrom;
   }
 
   public static Builder newBuilder() {
-    MethodTracer.enter(84033);
+    AppMethodBeat.i(84033);
     Builder createBuilder = DEFAULT_INSTANCE.createBuilder();
-    MethodTracer.exit(84033);
+    AppMethodBeat.o(84033);
     return createBuilder;
   }
 
   public static Builder newBuilder(GetUserOnlineStatusRsp getUserOnlineStatusRsp) {
-    MethodTracer.enter(84034);
+    AppMethodBeat.i(84034);
     Builder createBuilder = DEFAULT_INSTANCE.createBuilder(getUserOnlineStatusRsp);
-    MethodTracer.exit(84034);
+    AppMethodBeat.o(84034);
     return createBuilder;
   }
 
@@ -238,8 +238,8 @@ public final class GetUserOnlineStatusRsp extends
 
     public Builder() {
       super(GetUserOnlineStatusRsp.DEFAULT_INSTANCE);
-      MethodTracer.enter(84000);
-      MethodTracer.exit(84000);
+      AppMethodBeat.i(84000);
+      AppMethodBeat.o(84000);
     }
 
   }
@@ -247,14 +247,14 @@ public final class GetUserOnlineStatusRsp extends
   @Override
   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0,
       Object arg1) {
-    MethodTracer.enter(84035);
+    AppMethodBeat.i(84035);
     switch (methodToInvoke.ordinal()) {
       case 0:
         Byte b = (byte) 1;
-        MethodTracer.exit(84035);
+        AppMethodBeat.o(84035);
         return b;
       case 1:
-        MethodTracer.exit(84035);
+        AppMethodBeat.o(84035);
         return null;
       case 2:
         Object[] objects = new Object[2];
@@ -263,18 +263,18 @@ public final class GetUserOnlineStatusRsp extends
         Object newMessageInfo = GeneratedMessageLite
             .newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\u0001\0\0\u00012",
                 objects);
-        MethodTracer.exit(84035);
+        AppMethodBeat.o(84035);
         return newMessageInfo;
       case 3:
         GetUserOnlineStatusRsp rsp = new GetUserOnlineStatusRsp();
-        MethodTracer.exit(84035);
+        AppMethodBeat.o(84035);
         return rsp;
       case 4:
         Builder builder = new Builder();
-        MethodTracer.exit(84035);
+        AppMethodBeat.o(84035);
         return builder;
       case 5:
-        MethodTracer.exit(84035);
+        AppMethodBeat.o(84035);
         return DEFAULT_INSTANCE;
       case 6:
         Parser<GetUserOnlineStatusRsp> parser = PARSER;
@@ -288,11 +288,11 @@ public final class GetUserOnlineStatusRsp extends
               }
             }
           } catch (Throwable t) {
-            MethodTracer.exit(84035);
+            AppMethodBeat.o(84035);
             throw t;
           }
         }
-        MethodTracer.exit(84035);
+        AppMethodBeat.o(84035);
         return parser;
       default:
         throw CommonUtils.unknownMethodException(84035);
@@ -300,11 +300,11 @@ public final class GetUserOnlineStatusRsp extends
   }
 
   static {
-    MethodTracer.enter(84038);
+    AppMethodBeat.i(84038);
     GetUserOnlineStatusRsp rsp = new GetUserOnlineStatusRsp();
     DEFAULT_INSTANCE = rsp;
     GeneratedMessageLite.registerDefaultInstance(GetUserOnlineStatusRsp.class, rsp);
-    MethodTracer.exit(84038);
+    AppMethodBeat.o(84038);
   }
 
   public static final class DefaultEntryHolder {
@@ -312,12 +312,12 @@ public final class GetUserOnlineStatusRsp extends
     public static final MapEntryLite<Long, UserOnlineStatus> DEFAULT_ENTRY;
 
     static {
-      MethodTracer.enter(84011);
+      AppMethodBeat.i(84011);
       WireFormat.FieldType keyType = WireFormat.FieldType.UINT64;
       Long l = 0L;
       DEFAULT_ENTRY = MapEntryLite.newDefaultInstance(keyType, l, WireFormat.FieldType.MESSAGE,
           UserOnlineStatus.getDefaultInstance());
-      MethodTracer.exit(84011);
+      AppMethodBeat.o(84011);
     }
   }
 
@@ -326,9 +326,9 @@ public final class GetUserOnlineStatusRsp extends
   }
 
   public static Parser<GetUserOnlineStatusRsp> parser() {
-    MethodTracer.enter(84036);
+    AppMethodBeat.i(84036);
     Parser<GetUserOnlineStatusRsp> parserForType = DEFAULT_INSTANCE.getParserForType();
-    MethodTracer.exit(84036);
+    AppMethodBeat.o(84036);
     return parserForType;
   }
 }

@@ -9,7 +9,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import app.util2.CommonUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,75 +33,75 @@ public final class NotifyUserLivingReq extends GeneratedMessageLite<NotifyUserLi
     }
 
     public static void access$100(NotifyUserLivingReq req, long value) {
-        MethodTracer.enter(84084);
+        AppMethodBeat.i(84084);
         req.setChannelID(value);
-        MethodTracer.exit(84084);
+        AppMethodBeat.o(84084);
     }
 
     public static void access$1000(NotifyUserLivingReq req, String value) {
-        MethodTracer.enter(84093);
+        AppMethodBeat.i(84093);
         req.setUuid(value);
-        MethodTracer.exit(84093);
+        AppMethodBeat.o(84093);
     }
 
     public static void access$1100(NotifyUserLivingReq req) {
-        MethodTracer.enter(84094);
+        AppMethodBeat.i(84094);
         req.clearUuid();
-        MethodTracer.exit(84094);
+        AppMethodBeat.o(84094);
     }
 
     public static void access$1200(NotifyUserLivingReq req, ByteString bytes) {
-        MethodTracer.enter(84095);
+        AppMethodBeat.i(84095);
         req.setUuidBytes(bytes);
-        MethodTracer.exit(84095);
+        AppMethodBeat.o(84095);
     }
 
     public static void access$200(NotifyUserLivingReq req) {
-        MethodTracer.enter(84085);
+        AppMethodBeat.i(84085);
         req.clearChannelID();
-        MethodTracer.exit(84085);
+        AppMethodBeat.o(84085);
     }
 
     public static void access$300(NotifyUserLivingReq req, long value) {
-        MethodTracer.enter(84086);
+        AppMethodBeat.i(84086);
         req.setStreamerID(value);
-        MethodTracer.exit(84086);
+        AppMethodBeat.o(84086);
     }
 
     public static void access$400(NotifyUserLivingReq req) {
-        MethodTracer.enter(84087);
+        AppMethodBeat.i(84087);
         req.clearStreamerID();
-        MethodTracer.exit(84087);
+        AppMethodBeat.o(84087);
     }
 
     public static void access$500(NotifyUserLivingReq req, String value) {
-        MethodTracer.enter(84088);
+        AppMethodBeat.i(84088);
         req.setProgramID(value);
-        MethodTracer.exit(84088);
+        AppMethodBeat.o(84088);
     }
 
     public static void access$600(NotifyUserLivingReq req) {
-        MethodTracer.enter(84089);
+        AppMethodBeat.i(84089);
         req.clearProgramID();
-        MethodTracer.exit(84089);
+        AppMethodBeat.o(84089);
     }
 
     public static void access$700(NotifyUserLivingReq req, ByteString bytes) {
-        MethodTracer.enter(84090);
+        AppMethodBeat.i(84090);
         req.setProgramIDBytes(bytes);
-        MethodTracer.exit(84090);
+        AppMethodBeat.o(84090);
     }
 
     public static void access$800(NotifyUserLivingReq req, int value) {
-        MethodTracer.enter(84091);
+        AppMethodBeat.i(84091);
         req.setBeginTime(value);
-        MethodTracer.exit(84091);
+        AppMethodBeat.o(84091);
     }
 
     public static void access$900(NotifyUserLivingReq req) {
-        MethodTracer.enter(84092);
+        AppMethodBeat.i(84092);
         req.clearBeginTime();
-        MethodTracer.exit(84092);
+        AppMethodBeat.o(84092);
     }
 
     private void clearBeginTime() {
@@ -113,9 +113,9 @@ public final class NotifyUserLivingReq extends GeneratedMessageLite<NotifyUserLi
     }
 
     private void clearProgramID() {
-        MethodTracer.enter(84062);
+        AppMethodBeat.i(84062);
         this.programID_ = getDefaultInstance().getProgramID();
-        MethodTracer.exit(84062);
+        AppMethodBeat.o(84062);
     }
 
     private void clearStreamerID() {
@@ -123,9 +123,9 @@ public final class NotifyUserLivingReq extends GeneratedMessageLite<NotifyUserLi
     }
 
     private void clearUuid() {
-        MethodTracer.enter(84066);
+        AppMethodBeat.i(84066);
         this.uuid_ = getDefaultInstance().getUuid();
-        MethodTracer.exit(84066);
+        AppMethodBeat.o(84066);
     }
 
     public static NotifyUserLivingReq getDefaultInstance() {
@@ -133,30 +133,30 @@ public final class NotifyUserLivingReq extends GeneratedMessageLite<NotifyUserLi
     }
 
     public static Builder newBuilder() {
-        MethodTracer.enter(84080);
+        AppMethodBeat.i(84080);
         Builder createBuilder = DEFAULT_INSTANCE.createBuilder();
-        MethodTracer.exit(84080);
+        AppMethodBeat.o(84080);
         return createBuilder;
     }
 
     public static NotifyUserLivingReq parseDelimitedFrom(InputStream inputStream) throws IOException {
-        MethodTracer.enter(84076);
+        AppMethodBeat.i(84076);
         NotifyUserLivingReq notifyUserLivingReq = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
-        MethodTracer.exit(84076);
+        AppMethodBeat.o(84076);
         return notifyUserLivingReq;
     }
 
     public static NotifyUserLivingReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        MethodTracer.enter(84068);
+        AppMethodBeat.i(84068);
         NotifyUserLivingReq notifyUserLivingReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
-        MethodTracer.exit(84068);
+        AppMethodBeat.o(84068);
         return notifyUserLivingReq;
     }
 
     public static Parser<NotifyUserLivingReq> parser() {
-        MethodTracer.enter(84083);
+        AppMethodBeat.i(84083);
         Parser<NotifyUserLivingReq> parserForType = DEFAULT_INSTANCE.getParserForType();
-        MethodTracer.exit(84083);
+        AppMethodBeat.o(84083);
         return parserForType;
     }
 
@@ -169,10 +169,10 @@ public final class NotifyUserLivingReq extends GeneratedMessageLite<NotifyUserLi
     }
 
     private void setProgramID(String str) {
-        MethodTracer.enter(84061);
+        AppMethodBeat.i(84061);
         if (str != null) {
             this.programID_ = str;
-            MethodTracer.exit(84061);
+            AppMethodBeat.o(84061);
             return;
         }
         throw null;
@@ -180,7 +180,7 @@ public final class NotifyUserLivingReq extends GeneratedMessageLite<NotifyUserLi
 
     private void setProgramIDBytes(ByteString bytes) {
         this.programID_ = CommonUtils.toStringUtf8Traced(84063, bytes);
-        MethodTracer.exit(84063);
+        AppMethodBeat.o(84063);
     }
 
     private void setStreamerID(long streamerID) {
@@ -188,10 +188,10 @@ public final class NotifyUserLivingReq extends GeneratedMessageLite<NotifyUserLi
     }
 
     private void setUuid(String str) {
-        MethodTracer.enter(84065);
+        AppMethodBeat.i(84065);
         if (str != null) {
             this.uuid_ = str;
-            MethodTracer.exit(84065);
+            AppMethodBeat.o(84065);
             return;
         }
         throw null;
@@ -199,35 +199,35 @@ public final class NotifyUserLivingReq extends GeneratedMessageLite<NotifyUserLi
 
     private void setUuidBytes(ByteString bytes) {
         this.uuid_ = CommonUtils.toStringUtf8Traced(84067, bytes);
-        MethodTracer.exit(84067);
+        AppMethodBeat.o(84067);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        MethodTracer.enter(84082);
+        AppMethodBeat.i(84082);
         // Dispatches on the ordinal of the requested operation.
         switch (method.ordinal()) {
             case 0:
                 Byte initialized = (byte) 1;
-                MethodTracer.exit(84082);
+                AppMethodBeat.o(84082);
                 return initialized;
             case 1:
-                MethodTracer.exit(84082);
+                AppMethodBeat.o(84082);
                 return null;
             case 2:
                 Object newMessageInfo = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0005\0\0\u0001\u0005\u0005\0\0\0\u0001\u0003\u0002\u0003\u0003\u0208\u0004\u000b\u0005\u0208", new Object[]{"channelID_", "streamerID_", "programID_", "beginTime_", "uuid_"});
-                MethodTracer.exit(84082);
+                AppMethodBeat.o(84082);
                 return newMessageInfo;
             case 3:
                 NotifyUserLivingReq notifyUserLivingReq = new NotifyUserLivingReq();
-                MethodTracer.exit(84082);
+                AppMethodBeat.o(84082);
                 return notifyUserLivingReq;
             case 4:
                 Builder builder = new Builder();
-                MethodTracer.exit(84082);
+                AppMethodBeat.o(84082);
                 return builder;
             case 5:
-                MethodTracer.exit(84082);
+                AppMethodBeat.o(84082);
                 return DEFAULT_INSTANCE;
             case 6:
                 break;
@@ -245,11 +245,11 @@ public final class NotifyUserLivingReq extends GeneratedMessageLite<NotifyUserLi
                     }
                 }
             } catch (Throwable e) {
-                MethodTracer.exit(84082);
+                AppMethodBeat.o(84082);
                 throw e;
             }
         }
-        MethodTracer.exit(84082);
+        AppMethodBeat.o(84082);
         return parser;
     }
 
@@ -266,9 +266,9 @@ public final class NotifyUserLivingReq extends GeneratedMessageLite<NotifyUserLi
     }
 
     public ByteString getProgramIDBytes() {
-        MethodTracer.enter(84060);
+        AppMethodBeat.i(84060);
         ByteString bytes = ByteString.copyFromUtf8(this.programID_);
-        MethodTracer.exit(84060);
+        AppMethodBeat.o(84060);
         return bytes;
     }
 
@@ -281,102 +281,102 @@ public final class NotifyUserLivingReq extends GeneratedMessageLite<NotifyUserLi
     }
 
     public ByteString getUuidBytes() {
-        MethodTracer.enter(84064);
+        AppMethodBeat.i(84064);
         ByteString bytes = ByteString.copyFromUtf8(this.uuid_);
-        MethodTracer.exit(84064);
+        AppMethodBeat.o(84064);
         return bytes;
     }
 
     public static Builder newBuilder(NotifyUserLivingReq notifyUserLivingReq) {
-        MethodTracer.enter(84081);
+        AppMethodBeat.i(84081);
         Builder createBuilder = DEFAULT_INSTANCE.createBuilder(notifyUserLivingReq);
-        MethodTracer.exit(84081);
+        AppMethodBeat.o(84081);
         return createBuilder;
     }
 
     public static NotifyUserLivingReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.enter(84069);
+        AppMethodBeat.i(84069);
         NotifyUserLivingReq notifyUserLivingReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
-        MethodTracer.exit(84069);
+        AppMethodBeat.o(84069);
         return notifyUserLivingReq;
     }
 
     public static NotifyUserLivingReq parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-        MethodTracer.enter(84070);
+        AppMethodBeat.i(84070);
         NotifyUserLivingReq notifyUserLivingReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
-        MethodTracer.exit(84070);
+        AppMethodBeat.o(84070);
         return notifyUserLivingReq;
     }
 
     public static NotifyUserLivingReq parseFrom(InputStream inputStream) throws IOException {
-        MethodTracer.enter(84074);
+        AppMethodBeat.i(84074);
         NotifyUserLivingReq notifyUserLivingReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
-        MethodTracer.exit(84074);
+        AppMethodBeat.o(84074);
         return notifyUserLivingReq;
     }
 
     public static NotifyUserLivingReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        MethodTracer.enter(84072);
+        AppMethodBeat.i(84072);
         NotifyUserLivingReq notifyUserLivingReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        MethodTracer.exit(84072);
+        AppMethodBeat.o(84072);
         return notifyUserLivingReq;
     }
 
     public static NotifyUserLivingReq parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.enter(84071);
+        AppMethodBeat.i(84071);
         NotifyUserLivingReq notifyUserLivingReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
-        MethodTracer.exit(84071);
+        AppMethodBeat.o(84071);
         return notifyUserLivingReq;
     }
 
     public static NotifyUserLivingReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.enter(84077);
+        AppMethodBeat.i(84077);
         NotifyUserLivingReq notifyUserLivingReq = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-        MethodTracer.exit(84077);
+        AppMethodBeat.o(84077);
         return notifyUserLivingReq;
     }
 
     public static NotifyUserLivingReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.enter(84075);
+        AppMethodBeat.i(84075);
         NotifyUserLivingReq notifyUserLivingReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-        MethodTracer.exit(84075);
+        AppMethodBeat.o(84075);
         return notifyUserLivingReq;
     }
 
     public static NotifyUserLivingReq parseFrom(CodedInputStream input) throws IOException {
-        MethodTracer.enter(84078);
+        AppMethodBeat.i(84078);
         NotifyUserLivingReq notifyUserLivingReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        MethodTracer.exit(84078);
+        AppMethodBeat.o(84078);
         return notifyUserLivingReq;
     }
 
     public static NotifyUserLivingReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.enter(84073);
+        AppMethodBeat.i(84073);
         NotifyUserLivingReq notifyUserLivingReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        MethodTracer.exit(84073);
+        AppMethodBeat.o(84073);
         return notifyUserLivingReq;
     }
 
     public static NotifyUserLivingReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.enter(84079);
+        AppMethodBeat.i(84079);
         NotifyUserLivingReq notifyUserLivingReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        MethodTracer.exit(84079);
+        AppMethodBeat.o(84079);
         return notifyUserLivingReq;
     }
 
     static {
-        MethodTracer.enter(84096);
+        AppMethodBeat.i(84096);
         NotifyUserLivingReq notifyUserLivingReq = new NotifyUserLivingReq();
         DEFAULT_INSTANCE = notifyUserLivingReq;
         GeneratedMessageLite.registerDefaultInstance(NotifyUserLivingReq.class, notifyUserLivingReq);
-        MethodTracer.exit(84096);
+        AppMethodBeat.o(84096);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<NotifyUserLivingReq, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(NotifyUserLivingReq.DEFAULT_INSTANCE);
-            MethodTracer.enter(84040);
-            MethodTracer.exit(84040);
+            AppMethodBeat.i(84040);
+            AppMethodBeat.o(84040);
         }
     }
 }

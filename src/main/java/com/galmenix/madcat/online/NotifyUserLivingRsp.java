@@ -9,7 +9,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import app.util2.CommonUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -38,9 +38,9 @@ public final class NotifyUserLivingRsp extends GeneratedMessageLite<NotifyUserLi
     }
 
     public static Builder newBuilder() {
-        MethodTracer.enter(84111);
+        AppMethodBeat.i(84111);
         Builder createBuilder = DEFAULT_INSTANCE.createBuilder();
-        MethodTracer.exit(84111);
+        AppMethodBeat.o(84111);
         return createBuilder;
     }
 
@@ -49,16 +49,16 @@ public final class NotifyUserLivingRsp extends GeneratedMessageLite<NotifyUserLi
      * of an instance.
      */
     public static NotifyUserLivingRsp parseDelimitedFrom(InputStream inputStream) throws IOException {
-        MethodTracer.enter(84107);
+        AppMethodBeat.i(84107);
         NotifyUserLivingRsp notifyUserLivingRsp = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
-        MethodTracer.exit(84107);
+        AppMethodBeat.o(84107);
         return notifyUserLivingRsp;
     }
 
     public static NotifyUserLivingRsp parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        MethodTracer.enter(84099);
+        AppMethodBeat.i(84099);
         NotifyUserLivingRsp notifyUserLivingRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
-        MethodTracer.exit(84099);
+        AppMethodBeat.o(84099);
         return notifyUserLivingRsp;
     }
 
@@ -66,43 +66,43 @@ public final class NotifyUserLivingRsp extends GeneratedMessageLite<NotifyUserLi
      * All callers share the single parser from dynamicMethod, created on first use.
      */
     public static Parser<NotifyUserLivingRsp> parser() {
-        MethodTracer.enter(84114);
+        AppMethodBeat.i(84114);
         Parser<NotifyUserLivingRsp> parserForType = DEFAULT_INSTANCE.getParserForType();
-        MethodTracer.exit(84114);
+        AppMethodBeat.o(84114);
         return parserForType;
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        MethodTracer.enter(84113);
+        AppMethodBeat.i(84113);
         // Dispatches on the ordinal of the requested operation.
         switch (method.ordinal()) {
             // This message declares no fields, so it is always reported as initialized.
             case 0:
                 Byte initialized = (byte) 1;
-                MethodTracer.exit(84113);
+                AppMethodBeat.o(84113);
                 return initialized;
             // Nothing is stored here because the initialized state is fixed at 1 and never needs
             // recording.
             case 1:
-                MethodTracer.exit(84113);
+                AppMethodBeat.o(84113);
                 return null;
             // This class declares no instance fields, so no field-name array is passed with the
             // schema string.
             case 2:
                 Object newMessageInfo = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
-                MethodTracer.exit(84113);
+                AppMethodBeat.o(84113);
                 return newMessageInfo;
             case 3:
                 NotifyUserLivingRsp notifyUserLivingRsp = new NotifyUserLivingRsp();
-                MethodTracer.exit(84113);
+                AppMethodBeat.o(84113);
                 return notifyUserLivingRsp;
             case 4:
                 Builder builder = new Builder();
-                MethodTracer.exit(84113);
+                AppMethodBeat.o(84113);
                 return builder;
             case 5:
-                MethodTracer.exit(84113);
+                AppMethodBeat.o(84113);
                 return DEFAULT_INSTANCE;
             case 6:
                 break;
@@ -126,11 +126,11 @@ public final class NotifyUserLivingRsp extends GeneratedMessageLite<NotifyUserLi
             } catch (Throwable e) {
                 // The trace entry is closed before any failure from parser creation is rethrown
                 // unchanged.
-                MethodTracer.exit(84113);
+                AppMethodBeat.o(84113);
                 throw e;
             }
         }
-        MethodTracer.exit(84113);
+        AppMethodBeat.o(84113);
         return parser;
     }
 
@@ -138,90 +138,90 @@ public final class NotifyUserLivingRsp extends GeneratedMessageLite<NotifyUserLi
      * The returned builder starts from a copy of the given message's contents.
      */
     public static Builder newBuilder(NotifyUserLivingRsp notifyUserLivingRsp) {
-        MethodTracer.enter(84112);
+        AppMethodBeat.i(84112);
         Builder createBuilder = DEFAULT_INSTANCE.createBuilder(notifyUserLivingRsp);
-        MethodTracer.exit(84112);
+        AppMethodBeat.o(84112);
         return createBuilder;
     }
 
     public static NotifyUserLivingRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.enter(84100);
+        AppMethodBeat.i(84100);
         NotifyUserLivingRsp notifyUserLivingRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
-        MethodTracer.exit(84100);
+        AppMethodBeat.o(84100);
         return notifyUserLivingRsp;
     }
 
     public static NotifyUserLivingRsp parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-        MethodTracer.enter(84101);
+        AppMethodBeat.i(84101);
         NotifyUserLivingRsp notifyUserLivingRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
-        MethodTracer.exit(84101);
+        AppMethodBeat.o(84101);
         return notifyUserLivingRsp;
     }
 
     public static NotifyUserLivingRsp parseFrom(InputStream inputStream) throws IOException {
-        MethodTracer.enter(84105);
+        AppMethodBeat.i(84105);
         NotifyUserLivingRsp notifyUserLivingRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
-        MethodTracer.exit(84105);
+        AppMethodBeat.o(84105);
         return notifyUserLivingRsp;
     }
 
     public static NotifyUserLivingRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        MethodTracer.enter(84103);
+        AppMethodBeat.i(84103);
         NotifyUserLivingRsp notifyUserLivingRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        MethodTracer.exit(84103);
+        AppMethodBeat.o(84103);
         return notifyUserLivingRsp;
     }
 
     public static NotifyUserLivingRsp parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.enter(84102);
+        AppMethodBeat.i(84102);
         NotifyUserLivingRsp notifyUserLivingRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
-        MethodTracer.exit(84102);
+        AppMethodBeat.o(84102);
         return notifyUserLivingRsp;
     }
 
     public static NotifyUserLivingRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.enter(84108);
+        AppMethodBeat.i(84108);
         NotifyUserLivingRsp notifyUserLivingRsp = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-        MethodTracer.exit(84108);
+        AppMethodBeat.o(84108);
         return notifyUserLivingRsp;
     }
 
     public static NotifyUserLivingRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.enter(84106);
+        AppMethodBeat.i(84106);
         NotifyUserLivingRsp notifyUserLivingRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-        MethodTracer.exit(84106);
+        AppMethodBeat.o(84106);
         return notifyUserLivingRsp;
     }
 
     public static NotifyUserLivingRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.enter(84104);
+        AppMethodBeat.i(84104);
         NotifyUserLivingRsp notifyUserLivingRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        MethodTracer.exit(84104);
+        AppMethodBeat.o(84104);
         return notifyUserLivingRsp;
     }
 
     public static NotifyUserLivingRsp parseFrom(CodedInputStream input) throws IOException {
-        MethodTracer.enter(84109);
+        AppMethodBeat.i(84109);
         NotifyUserLivingRsp notifyUserLivingRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        MethodTracer.exit(84109);
+        AppMethodBeat.o(84109);
         return notifyUserLivingRsp;
     }
 
     public static NotifyUserLivingRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.enter(84110);
+        AppMethodBeat.i(84110);
         NotifyUserLivingRsp notifyUserLivingRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        MethodTracer.exit(84110);
+        AppMethodBeat.o(84110);
         return notifyUserLivingRsp;
     }
 
     static {
-        MethodTracer.enter(84115);
+        AppMethodBeat.i(84115);
         NotifyUserLivingRsp notifyUserLivingRsp = new NotifyUserLivingRsp();
         // DEFAULT_INSTANCE is assigned before registration, so the builders and parsers that read
         // it never see null once the class is loaded.
         DEFAULT_INSTANCE = notifyUserLivingRsp;
         GeneratedMessageLite.registerDefaultInstance(NotifyUserLivingRsp.class, notifyUserLivingRsp);
-        MethodTracer.exit(84115);
+        AppMethodBeat.o(84115);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<NotifyUserLivingRsp, Builder> implements MessageLiteOrBuilder {
@@ -229,8 +229,8 @@ public final class NotifyUserLivingRsp extends GeneratedMessageLite<NotifyUserLi
             // The base builder is seeded from the shared default instance, which must not be
             // modified.
             super(NotifyUserLivingRsp.DEFAULT_INSTANCE);
-            MethodTracer.enter(84098);
-            MethodTracer.exit(84098);
+            AppMethodBeat.i(84098);
+            AppMethodBeat.o(84098);
         }
     }
 }

@@ -14,7 +14,7 @@ import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
 import io.grpc.stub.AbstractStub;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 import app.util2.CommonUtils;
 
 
@@ -43,7 +43,7 @@ public final class OnlineServiceGrpc {
     public static MethodDescriptor<NotifyUserLivingReq, NotifyUserLivingRsp> getNotifyUserLivingMethod() {
         // The d call on entry and the g call before return share one number. Keep them paired with
         // the same value when editing a method.
-        MethodTracer.enter(84139);
+        AppMethodBeat.i(84139);
         MethodDescriptor<NotifyUserLivingReq, NotifyUserLivingRsp> result;
         // Built once, guarded by double-checked locking
         if ((result = getNotifyUserLivingMethod) == null) {
@@ -70,14 +70,14 @@ public final class OnlineServiceGrpc {
                 }
             }
         }
-        MethodTracer.exit(84139);
+        AppMethodBeat.o(84139);
         return result;
     }
 
     private static volatile MethodDescriptor<GetChannelViewersReq, GetChannelViewersRsp> getGetChannelViewersMethod;
 
     public static MethodDescriptor<GetChannelViewersReq, GetChannelViewersRsp> getGetChannelViewersMethod() {
-        MethodTracer.enter(84140);
+        AppMethodBeat.i(84140);
         MethodDescriptor<GetChannelViewersReq, GetChannelViewersRsp> result;
         // Built once, guarded by double-checked locking
         if ((result = getGetChannelViewersMethod) == null) {
@@ -96,14 +96,14 @@ public final class OnlineServiceGrpc {
                 }
             }
         }
-        MethodTracer.exit(84140);
+        AppMethodBeat.o(84140);
         return result;
     }
 
     private static volatile MethodDescriptor<GetUserOnlineStatusReq, GetUserOnlineStatusRsp> getGetUserOnlineStatusMethod;
 
     public static MethodDescriptor<GetUserOnlineStatusReq, GetUserOnlineStatusRsp> getGetUserOnlineStatusMethod() {
-        MethodTracer.enter(84141);
+        AppMethodBeat.i(84141);
         MethodDescriptor<GetUserOnlineStatusReq, GetUserOnlineStatusRsp> result;
         // Built once, guarded by double-checked locking
         if ((result = getGetUserOnlineStatusMethod) == null) {
@@ -122,7 +122,7 @@ public final class OnlineServiceGrpc {
                 }
             }
         }
-        MethodTracer.exit(84141);
+        AppMethodBeat.o(84141);
         return result;
     }
 
@@ -130,19 +130,19 @@ public final class OnlineServiceGrpc {
      * Creates a new async stub that supports all call types for the service
      */
     public static OnlineServiceStub newStub(Channel channel) {
-        MethodTracer.enter(84142);
+        AppMethodBeat.i(84142);
         // The anonymous factory lets the stub base create OnlineServiceStub instances for a
         // channel and call options.
         OnlineServiceStub stub = AbstractAsyncStub.newStub(new AbstractStub.StubFactory<OnlineServiceStub>() {
             @Override
             public OnlineServiceStub newStub(Channel channel, CallOptions callOptions) {
-                MethodTracer.enter(84116);
+                AppMethodBeat.i(84116);
                 OnlineServiceStub onlineServiceStub = new OnlineServiceStub(channel, callOptions);
-                MethodTracer.exit(84116);
+                AppMethodBeat.o(84116);
                 return onlineServiceStub;
             }
         }, channel);
-        MethodTracer.exit(84142);
+        AppMethodBeat.o(84142);
         return stub;
     }
 
@@ -150,17 +150,17 @@ public final class OnlineServiceGrpc {
      * Creates a new blocking-style stub that supports unary and streaming output calls on the service
      */
     public static OnlineServiceBlockingStub newBlockingStub(Channel channel) {
-        MethodTracer.enter(84143);
+        AppMethodBeat.i(84143);
         OnlineServiceBlockingStub stub = AbstractBlockingStub.newStub(new AbstractStub.StubFactory<OnlineServiceBlockingStub>() {
             @Override
             public OnlineServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
-                MethodTracer.enter(84118);
+                AppMethodBeat.i(84118);
                 OnlineServiceBlockingStub onlineServiceBlockingStub = new OnlineServiceBlockingStub(channel, callOptions);
-                MethodTracer.exit(84118);
+                AppMethodBeat.o(84118);
                 return onlineServiceBlockingStub;
             }
         }, channel);
-        MethodTracer.exit(84143);
+        AppMethodBeat.o(84143);
         return stub;
     }
 
@@ -168,24 +168,24 @@ public final class OnlineServiceGrpc {
      * Creates a new ListenableFuture-style stub that supports unary calls on the service
      */
     public static OnlineServiceFutureStub newFutureStub(Channel channel) {
-        MethodTracer.enter(84144);
+        AppMethodBeat.i(84144);
         OnlineServiceFutureStub stub = AbstractFutureStub.newStub(new AbstractStub.StubFactory<OnlineServiceFutureStub>() {
             @Override
             public OnlineServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
-                MethodTracer.enter(84120);
+                AppMethodBeat.i(84120);
                 OnlineServiceFutureStub onlineServiceFutureStub = new OnlineServiceFutureStub(channel, callOptions);
-                MethodTracer.exit(84120);
+                AppMethodBeat.o(84120);
                 return onlineServiceFutureStub;
             }
         }, channel);
-        MethodTracer.exit(84144);
+        AppMethodBeat.o(84144);
         return stub;
     }
 
     private static volatile ServiceDescriptor serviceDescriptor;
 
     public static ServiceDescriptor getServiceDescriptor() {
-        MethodTracer.enter(84145);
+        AppMethodBeat.i(84145);
         ServiceDescriptor result = serviceDescriptor;
         // Built once, guarded by double-checked locking
         if (result == null) {
@@ -203,7 +203,7 @@ public final class OnlineServiceGrpc {
                 }
             }
         }
-        MethodTracer.exit(84145);
+        AppMethodBeat.o(84145);
         return result;
     }
 
@@ -278,18 +278,18 @@ public final class OnlineServiceGrpc {
 
         @Override
         public OnlineServiceStub build(Channel channel, CallOptions callOptions) {
-            MethodTracer.enter(84134);
+            AppMethodBeat.i(84134);
             OnlineServiceStub stub = new OnlineServiceStub(channel, callOptions);
-            MethodTracer.exit(84134);
+            AppMethodBeat.o(84134);
             return stub;
         }
 
         public void notifyUserLiving(NotifyUserLivingReq request, StreamObserver<NotifyUserLivingRsp> responseObserver) {
-            MethodTracer.enter(84135);
+            AppMethodBeat.i(84135);
             // The response comes back through responseObserver, not as a return value.
             ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getNotifyUserLivingMethod(), getCallOptions()), request, responseObserver);
-            MethodTracer.exit(84135);
+            AppMethodBeat.o(84135);
         }
 
         /**
@@ -298,10 +298,10 @@ public final class OnlineServiceGrpc {
          * </pre>
          */
         public void getChannelViewers(GetChannelViewersReq request, StreamObserver<GetChannelViewersRsp> responseObserver) {
-            MethodTracer.enter(84136);
+            AppMethodBeat.i(84136);
             ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getGetChannelViewersMethod(), getCallOptions()), request, responseObserver);
-            MethodTracer.exit(84136);
+            AppMethodBeat.o(84136);
         }
 
         /**
@@ -310,10 +310,10 @@ public final class OnlineServiceGrpc {
          * </pre>
          */
         public void getUserOnlineStatus(GetUserOnlineStatusReq request, StreamObserver<GetUserOnlineStatusRsp> responseObserver) {
-            MethodTracer.enter(84137);
+            AppMethodBeat.i(84137);
             ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getGetUserOnlineStatusMethod(), getCallOptions()), request, responseObserver);
-            MethodTracer.exit(84137);
+            AppMethodBeat.o(84137);
         }
     }
 
@@ -324,19 +324,19 @@ public final class OnlineServiceGrpc {
 
         @Override
         public OnlineServiceBlockingStub build(Channel channel, CallOptions callOptions) {
-            MethodTracer.enter(84124);
+            AppMethodBeat.i(84124);
             OnlineServiceBlockingStub stub = new OnlineServiceBlockingStub(channel, callOptions);
-            MethodTracer.exit(84124);
+            AppMethodBeat.o(84124);
             return stub;
         }
 
         public NotifyUserLivingRsp notifyUserLiving(NotifyUserLivingReq request) {
-            MethodTracer.enter(84125);
+            AppMethodBeat.i(84125);
             // The response is returned directly to the caller, matching the blocking style
             // described for newBlockingStub.
             NotifyUserLivingRsp rsp = ClientCalls.blockingUnaryCall(
                     getChannel(), getNotifyUserLivingMethod(), getCallOptions(), request);
-            MethodTracer.exit(84125);
+            AppMethodBeat.o(84125);
             return rsp;
         }
 
@@ -346,10 +346,10 @@ public final class OnlineServiceGrpc {
          * </pre>
          */
         public GetChannelViewersRsp getChannelViewers(GetChannelViewersReq request) {
-            MethodTracer.enter(84126);
+            AppMethodBeat.i(84126);
             GetChannelViewersRsp rsp = ClientCalls.blockingUnaryCall(
                     getChannel(), getGetChannelViewersMethod(), getCallOptions(), request);
-            MethodTracer.exit(84126);
+            AppMethodBeat.o(84126);
             return rsp;
         }
 
@@ -359,10 +359,10 @@ public final class OnlineServiceGrpc {
          * </pre>
          */
         public GetUserOnlineStatusRsp getUserOnlineStatus(GetUserOnlineStatusReq request) {
-            MethodTracer.enter(84127);
+            AppMethodBeat.i(84127);
             GetUserOnlineStatusRsp rsp = ClientCalls.blockingUnaryCall(
                     getChannel(), getGetUserOnlineStatusMethod(), getCallOptions(), request);
-            MethodTracer.exit(84127);
+            AppMethodBeat.o(84127);
             return rsp;
         }
     }
@@ -374,19 +374,19 @@ public final class OnlineServiceGrpc {
 
         @Override
         public OnlineServiceFutureStub build(Channel channel, CallOptions callOptions) {
-            MethodTracer.enter(84129);
+            AppMethodBeat.i(84129);
             OnlineServiceFutureStub stub = new OnlineServiceFutureStub(channel, callOptions);
-            MethodTracer.exit(84129);
+            AppMethodBeat.o(84129);
             return stub;
         }
 
         public ListenableFuture<NotifyUserLivingRsp> notifyUserLiving(NotifyUserLivingReq request) {
-            MethodTracer.enter(84130);
+            AppMethodBeat.i(84130);
             // The response is delivered later through the returned e_2, matching the style
             // described for newFutureStub.
             ListenableFuture<NotifyUserLivingRsp> future = ClientCalls.futureUnaryCall(
                     getChannel().newCall(getNotifyUserLivingMethod(), getCallOptions()), request);
-            MethodTracer.exit(84130);
+            AppMethodBeat.o(84130);
             return future;
         }
 
@@ -396,10 +396,10 @@ public final class OnlineServiceGrpc {
          * </pre>
          */
         public ListenableFuture<GetChannelViewersRsp> getChannelViewers(GetChannelViewersReq request) {
-            MethodTracer.enter(84131);
+            AppMethodBeat.i(84131);
             ListenableFuture<GetChannelViewersRsp> future = ClientCalls.futureUnaryCall(
                     getChannel().newCall(getGetChannelViewersMethod(), getCallOptions()), request);
-            MethodTracer.exit(84131);
+            AppMethodBeat.o(84131);
             return future;
         }
 
@@ -409,10 +409,10 @@ public final class OnlineServiceGrpc {
          * </pre>
          */
         public ListenableFuture<GetUserOnlineStatusRsp> getUserOnlineStatus(GetUserOnlineStatusReq request) {
-            MethodTracer.enter(84132);
+            AppMethodBeat.i(84132);
             ListenableFuture<GetUserOnlineStatusRsp> future = ClientCalls.futureUnaryCall(
                     getChannel().newCall(getGetUserOnlineStatusMethod(), getCallOptions()), request);
-            MethodTracer.exit(84132);
+            AppMethodBeat.o(84132);
             return future;
         }
     }
@@ -439,7 +439,7 @@ public final class OnlineServiceGrpc {
         @Override
         @SuppressWarnings("unchecked")
         public void invoke(Req request, StreamObserver<Resp> responseObserver) {
-            MethodTracer.enter(84122);
+            AppMethodBeat.i(84122);
             // Dispatch depends only on the id given in bindService, so each id must stay paired
             // with the matching method there. The casts are unchecked; a mismatched id would pass
             // one call's request to another method and fail with ClassCastException.
@@ -458,7 +458,7 @@ public final class OnlineServiceGrpc {
                 default:
                     throw CommonUtils.exitWithError(84122);
             }
-            MethodTracer.exit(84122);
+            AppMethodBeat.o(84122);
         }
 
         /**
@@ -467,9 +467,9 @@ public final class OnlineServiceGrpc {
          */
         @Override
         public StreamObserver<Req> invoke(StreamObserver<Resp> responseObserver) {
-            MethodTracer.enter(84123);
+            AppMethodBeat.i(84123);
             AssertionError error = new AssertionError();
-            MethodTracer.exit(84123);
+            AppMethodBeat.o(84123);
             throw error;
         }
     }

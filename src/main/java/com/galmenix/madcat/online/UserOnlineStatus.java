@@ -9,7 +9,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import app.util2.CommonUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -44,10 +44,10 @@ public final class UserOnlineStatus extends GeneratedMessageLite<UserOnlineStatu
     private long terminalType_;
 
     static {
-        MethodTracer.enter(84252);
+        AppMethodBeat.i(84252);
         DEFAULT_INSTANCE = new UserOnlineStatus();
         GeneratedMessageLite.registerDefaultInstance(UserOnlineStatus.class, DEFAULT_INSTANCE);
-        MethodTracer.exit(84252);
+        AppMethodBeat.o(84252);
     }
 
     private UserOnlineStatus() {
@@ -56,8 +56,8 @@ public final class UserOnlineStatus extends GeneratedMessageLite<UserOnlineStatu
     public static final class UserOnlineStatusBuilder extends GeneratedMessageLite.Builder<UserOnlineStatus, UserOnlineStatusBuilder> implements MessageLiteOrBuilder {
         public UserOnlineStatusBuilder() {
             super(UserOnlineStatus.DEFAULT_INSTANCE);
-            MethodTracer.enter(84147);
-            MethodTracer.exit(84147);
+            AppMethodBeat.i(84147);
+            AppMethodBeat.o(84147);
         }
     }
 
@@ -66,28 +66,28 @@ public final class UserOnlineStatus extends GeneratedMessageLite<UserOnlineStatu
     }
 
     public ByteString getProgramIDBytes() {
-        MethodTracer.enter(84192);
+        AppMethodBeat.i(84192);
         ByteString bytes = ByteString.copyFromUtf8(this.programID_);
-        MethodTracer.exit(84192);
+        AppMethodBeat.o(84192);
         return bytes;
     }
 
     private void setProgramID(String value) {
-        MethodTracer.enter(84193);
+        AppMethodBeat.i(84193);
         value.getClass();
         this.programID_ = value;
-        MethodTracer.exit(84193);
+        AppMethodBeat.o(84193);
     }
 
     private void clearProgramID() {
-        MethodTracer.enter(84194);
+        AppMethodBeat.i(84194);
         this.programID_ = getDefaultInstance().getProgramID();
-        MethodTracer.exit(84194);
+        AppMethodBeat.o(84194);
     }
 
     private void setProgramIDBytes(ByteString value) {
         this.programID_ = CommonUtils.traceToStringUtf8(84195, value);
-        MethodTracer.exit(84195);
+        AppMethodBeat.o(84195);
     }
 
     public int getBeginTime() {
@@ -131,28 +131,28 @@ public final class UserOnlineStatus extends GeneratedMessageLite<UserOnlineStatu
     }
 
     public ByteString getMacBytes() {
-        MethodTracer.enter(84196);
+        AppMethodBeat.i(84196);
         ByteString bytes = ByteString.copyFromUtf8(this.mac_);
-        MethodTracer.exit(84196);
+        AppMethodBeat.o(84196);
         return bytes;
     }
 
     private void setMac(String value) {
-        MethodTracer.enter(84197);
+        AppMethodBeat.i(84197);
         value.getClass();
         this.mac_ = value;
-        MethodTracer.exit(84197);
+        AppMethodBeat.o(84197);
     }
 
     private void clearMac() {
-        MethodTracer.enter(84198);
+        AppMethodBeat.i(84198);
         this.mac_ = getDefaultInstance().getMac();
-        MethodTracer.exit(84198);
+        AppMethodBeat.o(84198);
     }
 
     private void setMacBytes(ByteString value) {
         this.mac_ = CommonUtils.traceToStringUtf8(84199, value);
-        MethodTracer.exit(84199);
+        AppMethodBeat.o(84199);
     }
 
     public String getPvid() {
@@ -160,28 +160,28 @@ public final class UserOnlineStatus extends GeneratedMessageLite<UserOnlineStatu
     }
 
     public ByteString getPvidBytes() {
-        MethodTracer.enter(84200);
+        AppMethodBeat.i(84200);
         ByteString bytes = ByteString.copyFromUtf8(this.pvid_);
-        MethodTracer.exit(84200);
+        AppMethodBeat.o(84200);
         return bytes;
     }
 
     private void setPvid(String value) {
-        MethodTracer.enter(84201);
+        AppMethodBeat.i(84201);
         value.getClass();
         this.pvid_ = value;
-        MethodTracer.exit(84201);
+        AppMethodBeat.o(84201);
     }
 
     private void clearPvid() {
-        MethodTracer.enter(84202);
+        AppMethodBeat.i(84202);
         this.pvid_ = getDefaultInstance().getPvid();
-        MethodTracer.exit(84202);
+        AppMethodBeat.o(84202);
     }
 
     private void setPvidBytes(ByteString value) {
         this.pvid_ = CommonUtils.traceToStringUtf8(84203, value);
-        MethodTracer.exit(84203);
+        AppMethodBeat.o(84203);
     }
 
     public int getClientIp() {
@@ -237,28 +237,28 @@ public final class UserOnlineStatus extends GeneratedMessageLite<UserOnlineStatu
     }
 
     public ByteString getDeviceIDBytes() {
-        MethodTracer.enter(84204);
+        AppMethodBeat.i(84204);
         ByteString bytes = ByteString.copyFromUtf8(this.deviceID_);
-        MethodTracer.exit(84204);
+        AppMethodBeat.o(84204);
         return bytes;
     }
 
     private void setDeviceID(String value) {
-        MethodTracer.enter(84205);
+        AppMethodBeat.i(84205);
         value.getClass();
         this.deviceID_ = value;
-        MethodTracer.exit(84205);
+        AppMethodBeat.o(84205);
     }
 
     private void clearDeviceID() {
-        MethodTracer.enter(84206);
+        AppMethodBeat.i(84206);
         this.deviceID_ = getDefaultInstance().getDeviceID();
-        MethodTracer.exit(84206);
+        AppMethodBeat.o(84206);
     }
 
     private void setDeviceIDBytes(ByteString value) {
         this.deviceID_ = CommonUtils.traceToStringUtf8(84207, value);
-        MethodTracer.exit(84207);
+        AppMethodBeat.o(84207);
     }
 
     public long getChannelID() {
@@ -274,100 +274,100 @@ public final class UserOnlineStatus extends GeneratedMessageLite<UserOnlineStatu
     }
 
     public static UserOnlineStatus parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-        MethodTracer.enter(84210);
+        AppMethodBeat.i(84210);
         UserOnlineStatus userOnlineStatus = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
-        MethodTracer.exit(84210);
+        AppMethodBeat.o(84210);
         return userOnlineStatus;
     }
 
     public static UserOnlineStatus parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.enter(84211);
+        AppMethodBeat.i(84211);
         UserOnlineStatus userOnlineStatus = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
-        MethodTracer.exit(84211);
+        AppMethodBeat.o(84211);
         return userOnlineStatus;
     }
 
     public static UserOnlineStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        MethodTracer.enter(84212);
+        AppMethodBeat.i(84212);
         UserOnlineStatus userOnlineStatus = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        MethodTracer.exit(84212);
+        AppMethodBeat.o(84212);
         return userOnlineStatus;
     }
 
     public static UserOnlineStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.enter(84213);
+        AppMethodBeat.i(84213);
         UserOnlineStatus userOnlineStatus = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        MethodTracer.exit(84213);
+        AppMethodBeat.o(84213);
         return userOnlineStatus;
     }
 
     public static UserOnlineStatus parseFrom(InputStream inputStream) throws IOException {
-        MethodTracer.enter(84214);
+        AppMethodBeat.i(84214);
         UserOnlineStatus userOnlineStatus = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
-        MethodTracer.exit(84214);
+        AppMethodBeat.o(84214);
         return userOnlineStatus;
     }
 
     public static UserOnlineStatus parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.enter(84215);
+        AppMethodBeat.i(84215);
         UserOnlineStatus userOnlineStatus = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-        MethodTracer.exit(84215);
+        AppMethodBeat.o(84215);
         return userOnlineStatus;
     }
 
     public static UserOnlineStatus parseDelimitedFrom(InputStream inputStream) throws IOException {
-        MethodTracer.enter(84216);
+        AppMethodBeat.i(84216);
         UserOnlineStatus userOnlineStatus = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
-        MethodTracer.exit(84216);
+        AppMethodBeat.o(84216);
         return userOnlineStatus;
     }
 
     public static UserOnlineStatus parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.enter(84217);
+        AppMethodBeat.i(84217);
         UserOnlineStatus userOnlineStatus = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-        MethodTracer.exit(84217);
+        AppMethodBeat.o(84217);
         return userOnlineStatus;
     }
 
     public static UserOnlineStatus parseFrom(CodedInputStream input) throws IOException {
-        MethodTracer.enter(84218);
+        AppMethodBeat.i(84218);
         UserOnlineStatus userOnlineStatus = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        MethodTracer.exit(84218);
+        AppMethodBeat.o(84218);
         return userOnlineStatus;
     }
 
     public static UserOnlineStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MethodTracer.enter(84219);
+        AppMethodBeat.i(84219);
         UserOnlineStatus userOnlineStatus = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        MethodTracer.exit(84219);
+        AppMethodBeat.o(84219);
         return userOnlineStatus;
     }
 
     public static UserOnlineStatus parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        MethodTracer.enter(84208);
+        AppMethodBeat.i(84208);
         UserOnlineStatus userOnlineStatus = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
-        MethodTracer.exit(84208);
+        AppMethodBeat.o(84208);
         return userOnlineStatus;
     }
 
     public static UserOnlineStatus parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MethodTracer.enter(84209);
+        AppMethodBeat.i(84209);
         UserOnlineStatus userOnlineStatus = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
-        MethodTracer.exit(84209);
+        AppMethodBeat.o(84209);
         return userOnlineStatus;
     }
 
     public static UserOnlineStatusBuilder newBuilder() {
-        MethodTracer.enter(84220);
+        AppMethodBeat.i(84220);
         UserOnlineStatusBuilder userOnlineStatusBuilder = (UserOnlineStatusBuilder) DEFAULT_INSTANCE.createBuilder();
-        MethodTracer.exit(84220);
+        AppMethodBeat.o(84220);
         return userOnlineStatusBuilder;
     }
 
     public static UserOnlineStatusBuilder newBuilder(UserOnlineStatus userOnlineStatus) {
-        MethodTracer.enter(84221);
+        AppMethodBeat.i(84221);
         UserOnlineStatusBuilder userOnlineStatusBuilder = (UserOnlineStatusBuilder) DEFAULT_INSTANCE.createBuilder(userOnlineStatus);
-        MethodTracer.exit(84221);
+        AppMethodBeat.o(84221);
         return userOnlineStatusBuilder;
     }
 
@@ -376,9 +376,9 @@ public final class UserOnlineStatus extends GeneratedMessageLite<UserOnlineStatu
     }
 
     public static Parser<UserOnlineStatus> parser() {
-        MethodTracer.enter(84223);
+        AppMethodBeat.i(84223);
         Parser<UserOnlineStatus> parserForType = DEFAULT_INSTANCE.getParserForType();
-        MethodTracer.exit(84223);
+        AppMethodBeat.o(84223);
         return parserForType;
     }
 
@@ -386,23 +386,23 @@ public final class UserOnlineStatus extends GeneratedMessageLite<UserOnlineStatu
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Parser<UserOnlineStatus> parser;
-        MethodTracer.enter(84222);
+        AppMethodBeat.i(84222);
         switch (method.ordinal()) {
             case 3:
                 UserOnlineStatus userOnlineStatus = new UserOnlineStatus();
-                MethodTracer.exit(84222);
+                AppMethodBeat.o(84222);
                 return userOnlineStatus;
             case 4:
                 UserOnlineStatusBuilder builder = new UserOnlineStatusBuilder();
-                MethodTracer.exit(84222);
+                AppMethodBeat.o(84222);
                 return builder;
             case 2:
                 Object[] objects = {"programID_", "beginTime_", "platform_", "terminalType_", "mac_", "pvid_", "clientIp_", "connectIp_", "helloTime_", "streamerID_", "deviceID_", "channelID_"};
                 Object newMessageInfo = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\f\0\0\u0001\f\f\0\0\0\u0001\u0208\u0002\u000b\u0003\u0002\u0004\u0002\u0005\u0208\u0006\u0208\u0007\u000b\b\u000b\t\u000b\n\u0003\u000b\u0208\f\u0003", objects);
-                MethodTracer.exit(84222);
+                AppMethodBeat.o(84222);
                 return newMessageInfo;
             case 5:
-                MethodTracer.exit(84222);
+                AppMethodBeat.o(84222);
                 return DEFAULT_INSTANCE;
             case 6:
                 parser = PARSER;
@@ -415,18 +415,18 @@ public final class UserOnlineStatus extends GeneratedMessageLite<UserOnlineStatu
                                 PARSER = parser;
                             }
                         } catch (Throwable th) {
-                            MethodTracer.exit(84222);
+                            AppMethodBeat.o(84222);
                             throw th;
                         }
                     }
                 }
-                MethodTracer.exit(84222);
+                AppMethodBeat.o(84222);
                 return parser;
             case 0:
-                MethodTracer.exit(84222);
+                AppMethodBeat.o(84222);
                 return (byte) 1;
             case 1:
-                MethodTracer.exit(84222);
+                AppMethodBeat.o(84222);
                 return null;
             default:
                 throw CommonUtils.traceException(84222);

@@ -7,7 +7,7 @@ import java.lang.ref.WeakReference;
 import logging.Registry;
 import app.report.EventDef;
 import app.report.ReportUtil;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 import app.util2.CommonUtils;
 
 import java.util.ArrayList;
@@ -38,35 +38,35 @@ public class ItemAdapterReportHelper {
         fragment.getLifecycle().addObserver(new BasePresenter() {
             @Override
             public void onDestroy(LifecycleOwner lifecycleOwner) {
-                MethodTracer.enter(68176);
+                AppMethodBeat.i(68176);
                 // The observer is removed only if the fragment can still be reached through
                 // fragmentRef.
                 if (fragmentRef.get() != null) {
                     fragmentRef.get().getLifecycle().removeObserver(this);
                 }
-                MethodTracer.exit(68176);
+                AppMethodBeat.o(68176);
             }
 
             @Override
             public void onResume(LifecycleOwner lifecycleOwner) {
-                MethodTracer.enter(68175);
+                AppMethodBeat.i(68175);
                 if (helperRef.get() != null) {
                     ItemAdapterReportHelper helper = (ItemAdapterReportHelper)helperRef.get();
-                    MethodTracer.enter(68226);
+                    AppMethodBeat.i(68226);
                     helper.flushPendingReports();
-                    MethodTracer.exit(68226);
+                    AppMethodBeat.o(68226);
                 }
-                MethodTracer.exit(68175);
+                AppMethodBeat.o(68175);
             }
         });
-        MethodTracer.exit(68219);
+        AppMethodBeat.o(68219);
     }
 
     private void flushPendingReports() {
-        MethodTracer.enter(68225);
+        AppMethodBeat.i(68225);
         // Nothing is held back, so there is nothing to send.
         if (pendingReports.size() == 0) {
-            MethodTracer.exit(68225);
+            AppMethodBeat.o(68225);
             return;
         }
         // HashMap order, so held reports are not sent in item-type or arrival order.
@@ -77,15 +77,15 @@ public class ItemAdapterReportHelper {
         // Cleared only after every held report has been sent, so each one goes out once per
         // resume.
         pendingReports.clear();
-        MethodTracer.exit(68225);
+        AppMethodBeat.o(68225);
     }
 
     public void dispatchReport(int itemType, EventDef reportCallback,
             HashMap<String, Object> params) {
-        MethodTracer.enter(68221);
+        AppMethodBeat.i(68221);
         // With no fragment to check, the report is dropped and not held.
         if (fragmentRef.get() == null) {
-            MethodTracer.exit(68221);
+            AppMethodBeat.o(68221);
             return;
         }
         // A resumed fragment gets the report at once; otherwise it waits for the next onResume.
@@ -96,7 +96,7 @@ public class ItemAdapterReportHelper {
             ArrayList<Registry.Entry> items = Registry.entries;
         }
 
-        MethodTracer.exit(68221);
+        AppMethodBeat.o(68221);
     }
 
     public static class PendingReport {

@@ -12,7 +12,7 @@ import com.galmenix.madcat.presentation.base.ui.BaseActivity;
 import app.bridge.DismissListenerSetter;
 
 import app.log2.CatLog;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.HashMap;
 
@@ -24,21 +24,21 @@ public class AiHelperActivity extends BaseActivity {
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
-        MethodTracer.onWindowFocus(this, hasFocus);
+        AppMethodBeat.at(this, hasFocus);
     }
 
     @Override
     public void onBackPressed() {
-        MethodTracer.begin(18707);
+        AppMethodBeat.i(18707);
         super.onBackPressed();
         Log.d("AiHelperActivity", "AiHelperActivity onBackPressed");
-        MethodTracer.end(18707);
+        AppMethodBeat.o(18707);
     }
 
     @Override
     public void onCreate(Bundle bundle) {
         final DismissListenerSetter showFlutterDialog;
-        MethodTracer.begin(18699);
+        AppMethodBeat.i(18699);
         super.onCreate(bundle);
         DataBindingUtil.setContentView(this, R.layout.activity_ai_helper);
         HashMap hashMap = new HashMap();
@@ -58,7 +58,7 @@ public class AiHelperActivity extends BaseActivity {
             CatLog.d("AiHelperActivity", "AiHelperActivity no match url, finish");
             finish();
             // End the trace before the early return so each begin still has a matching end.
-            MethodTracer.end(18699);
+            AppMethodBeat.o(18699);
             return;
         }
         // The listener is attached only when a dialog was returned, and it only logs the dismiss
@@ -71,13 +71,13 @@ public class AiHelperActivity extends BaseActivity {
                 }
             });
         }
-        MethodTracer.end(18699);
+        AppMethodBeat.o(18699);
     }
 
     @Override
     public void onDestroy() {
-        MethodTracer.begin(18702);
+        AppMethodBeat.i(18702);
         super.onDestroy();
-        MethodTracer.end(18702);
+        AppMethodBeat.o(18702);
     }
 }

@@ -14,7 +14,7 @@ import com.galmenix.madcat.common.chat.ChatPanel
 import core.app.main.room.chat.edit.EditStateChannelInfo
 import core.app.main.room.chat.edit.EditStateHolder
 import app.log2.CatLog as AppLog
-import app.trace.method.hook.core.MethodTracer
+import com.tencent.matrix.trace.core.AppMethodBeat
 
 abstract class IChatLogic constructor(
     val curGroupId: String,
@@ -77,18 +77,18 @@ abstract class IChatLogic constructor(
      */
     private val onPropertyChangedCallback = object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-            MethodTracer.enter(6086)
+            AppMethodBeat.i(6086)
             // Callbacks from any other observable are ignored.
             if (sender == channelUnbannedTime) {
                 refreshSpeakMode()
             }
-            MethodTracer.exit(6086)
+            AppMethodBeat.o(6086)
         }
     }
 
     fun refreshSpeakMode() {
         val editState = editStates.speakMode
-        MethodTracer.enter(920)
+        AppMethodBeat.i(920)
         val ts = channelUnbannedTime.get()
         // Zero or above adds flag 1 and a negative value removes it; update() runs only when
         // addFlag or removeFlag returns true.
@@ -102,7 +102,7 @@ abstract class IChatLogic constructor(
                 editState.update()
             }
         }
-        MethodTracer.exit(920)
+        AppMethodBeat.o(920)
     }
 
     abstract fun onChannelChanged(channelId: Long, anchor: Boolean)

@@ -49,7 +49,7 @@ import app.log2.AppContext;
 import app.common.core.util.TabTrackHelper;
 import app.log2.IssueType;
 import app.log2.CatLog;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,16 +72,16 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
 
         public MsgListItem(final int type) {
             super(13);
-            MethodTracer.begin(15655);
+            AppMethodBeat.i(15655);
             this.dataAdapter = new DataAdapter(type);
-            MethodTracer.end(15655);
+            AppMethodBeat.o(15655);
         }
 
         @Override
         public CatRecyclerViewAdapter getAdapter() {
-            MethodTracer.begin(15659);
+            AppMethodBeat.i(15659);
             DataAdapter dataAdapter2 = this.dataAdapter;
-            MethodTracer.end(15659);
+            AppMethodBeat.o(15659);
             return dataAdapter2;
         }
     }
@@ -107,16 +107,16 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
          */
         @Override
         public void onBindViewInfo(CatBindingViewHolder catBindingViewHolder, ItemViewInfo adapterItemInfo) {
-            MethodTracer.begin(15401);
+            AppMethodBeat.i(15401);
             ((VideoRoomChatBanMsgBinding) catBindingViewHolder.getBindingEx()).messageText.setSpannableFactory(MsgItemBinder.SpannableFactoryHolder.getSpannableFactory());
-            MethodTracer.end(15401);
+            AppMethodBeat.o(15401);
         }
 
         @Override
         public void onBindItem(CatBindingViewHolder catBindingViewHolder, int position, Object item) {
-            MethodTracer.begin(15433);
+            AppMethodBeat.i(15433);
             final MsgData msgData = (MsgData) item;
-            MethodTracer.begin(15429);
+            AppMethodBeat.i(15429);
             VideoRoomChatBanMsgBinding videoRoomChatBanMsgBinding = (VideoRoomChatBanMsgBinding) catBindingViewHolder.getBindingEx();
             MsgSpannable spanBuilder = MsgChatDecorator.obtainSpannable(videoRoomChatBanMsgBinding.messageText);
             spanBuilder.setMsgData(msgData);
@@ -125,14 +125,14 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
             videoRoomChatBanMsgBinding.messageText.setText(spanBuilder, TextView.BufferType.SPANNABLE);
             ArrayList<AppContext.Callback2> arrayList = AppContext.listeners;
             TabTrackHelper.debugCheck();
-            MethodTracer.end(15429);
-            MethodTracer.end(15433);
+            AppMethodBeat.o(15429);
+            AppMethodBeat.o(15433);
         }
 
         @Override
         public Object getDefaultValue() {
-            MethodTracer.begin(15436);
-            MethodTracer.end(15436);
+            AppMethodBeat.i(15436);
+            AppMethodBeat.o(15436);
             return this;
         }
     }
@@ -141,9 +141,9 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
      * Pixel size of the sub-footer. onBeginSwitchUI subtracts it from the screen height.
      */
     public static int getActionSheetSubFootHeight() {
-        MethodTracer.begin(15456);
+        AppMethodBeat.i(15456);
         int dimensionPixelSize = CatApplication.instance.getResources().getDimensionPixelSize(R.dimen.actionsheet_ban_msg_list_foot_height);
-        MethodTracer.end(15456);
+        AppMethodBeat.o(15456);
         return dimensionPixelSize;
     }
 
@@ -151,9 +151,9 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
      * Pixel size of the sub-header. onBeginSwitchUI subtracts it from the screen height.
      */
     public static int getActionSheetSubHeaderHeight() {
-        MethodTracer.begin(15453);
+        AppMethodBeat.i(15453);
         int dimensionPixelSize = CatApplication.instance.getResources().getDimensionPixelSize(R.dimen.actionsheet_ban_msg_list_header_height);
-        MethodTracer.end(15453);
+        AppMethodBeat.o(15453);
         return dimensionPixelSize;
     }
 
@@ -163,7 +163,7 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
      * written, and the name is still appended.
      */
     public static SpannableStringBuilder getFooterText(Context context, CharSequence charSequence) {
-        MethodTracer.begin(15428);
+        AppMethodBeat.i(15428);
         String string = context.getResources().getString(R.string.placeholder_video_room_actionsheet_ban_msg_foot_pre);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(string);
         int indexOf = string.indexOf("[icon]");
@@ -183,7 +183,7 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
             StringFormatUtil.reportFormatError(IssueType.STRING_FORMAT, "[icon]");
         }
         spannableStringBuilder.append(charSequence);
-        MethodTracer.end(15428);
+        AppMethodBeat.o(15428);
         return spannableStringBuilder;
     }
 
@@ -193,10 +193,10 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
      * before show, and never after dismiss, because dismiss drops msgListItem.
      */
     public BannedMsgActionSheetUtil addItem(MsgData msgData, List<MsgData> list) {
-        MethodTracer.begin(15344);
+        AppMethodBeat.i(15344);
         this.msgListItem.dataAdapter.getItems().addAll(list);
         this.src = msgData;
-        MethodTracer.end(15344);
+        AppMethodBeat.o(15344);
         return this;
     }
 
@@ -205,14 +205,14 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
      */
     @Override
     public void dismiss() {
-        MethodTracer.begin(15432);
+        AppMethodBeat.i(15432);
         super.dismiss();
         MsgListItem msgListItem2 = this.msgListItem;
         if (msgListItem2 != null) {
             msgListItem2.dataAdapter = null;
         }
         this.msgListItem = null;
-        MethodTracer.end(15432);
+        AppMethodBeat.o(15432);
     }
 
     /**
@@ -221,7 +221,7 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
      * binding and src to be set.
      */
     public CharSequence getSuitableString(VideoRoomController videoRoomController) {
-        MethodTracer.begin(15399);
+        AppMethodBeat.i(15399);
         Resources resources = ((BaseActivity) videoRoomController.context).getResources();
         String senderName = this.src.getNickname();
         int margin = DensityUtils.dp2px(CatApplication.instance, 120.0f);
@@ -230,7 +230,7 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
                 this.binding.titleText.getPaint(),
                 (float) availableWidth,
                 TextUtils.TruncateAt.END);
-        MethodTracer.end(15399);
+        AppMethodBeat.o(15399);
         return ellipsize;
     }
 
@@ -240,9 +240,9 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
      */
     @Override
     public void onBeginSwitchUI(boolean isLandscape) {
-        MethodTracer.begin(15479);
+        AppMethodBeat.i(15479);
         if (this.binding == null) {
-            MethodTracer.end(15479);
+            AppMethodBeat.o(15479);
             return;
         }
         // Screen height minus the sheet header, sheet footer, sub-header and sub-footer.
@@ -268,7 +268,7 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
         // Request layout so the new max height and padding take effect right away.
         this.binding.recyclerView.requestLayout();
         this.binding.header.requestLayout();
-        MethodTracer.end(15479);
+        AppMethodBeat.o(15479);
     }
 
     /**
@@ -278,9 +278,9 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
      * toasted when present; a success is only logged.
      */
     public void saveUnBanToServer(VideoRoomController videoRoomController) {
-        MethodTracer.begin(15385);
+        AppMethodBeat.i(15385);
         if (videoRoomController == null || this.src == null) {
-            MethodTracer.end(15385);
+            AppMethodBeat.o(15385);
             return;
         }
         Log.d(TAG, new StringBuilder("saveUnBanToServer, uid[").append(this.src.getUserId()).append("]").toString());
@@ -292,14 +292,14 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
         {
             @Override
             public void onChanged(Object result) {
-                MethodTracer.begin(15609);
+                AppMethodBeat.i(15609);
                 handleResult((ProfileResult) result);
-                MethodTracer.end(15609);
+                AppMethodBeat.o(15609);
             }
 
             public void handleResult(ProfileResult value) {
                 ProfileResult.ProfileError failure;
-                MethodTracer.begin(15604);
+                AppMethodBeat.i(15604);
                 if (value instanceof ProfileResult.ProfileError) {
                     String str2 = BannedMsgActionSheetUtil.this.TAG;
                     StringBuilder builder = new StringBuilder("saveUnBanToServer failed[");
@@ -314,10 +314,10 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
                     CancelBannedUserChatRsp cancelBannedUserChatRsp = (CancelBannedUserChatRsp) ((ProfileResult.ProfileSuccess) value).data;
                     Log.d(BannedMsgActionSheetUtil.this.TAG, "saveUnBanToServer cancelBanResult displayMsg:" + cancelBannedUserChatRsp.getDisplayMsg());
                 }
-                MethodTracer.end(15604);
+                AppMethodBeat.o(15604);
             }
         });
-        MethodTracer.end(15385);
+        AppMethodBeat.o(15385);
     }
 
     /**
@@ -325,9 +325,9 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
      * on the left outside area dismiss the sheet in landscape. Does nothing before show.
      */
     public void setWidthHeight(View view, int width, int height) {
-        MethodTracer.begin(15490);
+        AppMethodBeat.i(15490);
         if (this.binding == null) {
-            MethodTracer.end(15490);
+            AppMethodBeat.o(15490);
             return;
         }
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) view.getLayoutParams();
@@ -340,7 +340,7 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
         layoutParams.horizontalBias = 1.0f;
         view.setLayoutParams(layoutParams);
         setLandscapeLeftOutsideDismissEnable(true);
-        MethodTracer.end(15490);
+        AppMethodBeat.o(15490);
     }
 
     /**
@@ -348,9 +348,9 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
      * the title and footer keep their layout defaults.
      */
     public void show(final VideoRoomController videoRoomController) {
-        MethodTracer.begin(15372);
+        AppMethodBeat.i(15372);
         if (this.type == 0) {
-            MethodTracer.end(15372);
+            AppMethodBeat.o(15372);
             return;
         }
         // Read the top margin before showing, because onBeginSwitchUI uses it for the portrait
@@ -377,18 +377,18 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
         {
             @Override
             public void onClick(View view) {
-                MethodTracer.begin(15356);
+                AppMethodBeat.i(15356);
                 BannedMsgActionSheetUtil.this.saveUnBanToServer((VideoRoomController) liveData2.get());
                 // The sheet closes right after the request is sent. The result is still handled,
                 // because the observer is tied to the room's lifecycle owner and not to this
                 // sheet.
                 BannedMsgActionSheetUtil.this.dismiss();
-                MethodTracer.end(15356);
+                AppMethodBeat.o(15356);
             }
         });
         TabTrackHelper.debugCheck();
         super.show();
-        MethodTracer.end(15372);
+        AppMethodBeat.o(15372);
     }
 
     /**
@@ -396,7 +396,7 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
      * clickable so taps on the item's empty areas are consumed by it.
      */
     private <Tdata, Tbinding extends ViewDataBinding> Tbinding addItem(int layoutId, Tdata tdata, ActionSheetItemListener handler) {
-        MethodTracer.begin(15449);
+        AppMethodBeat.i(15449);
         Tbinding tbinding = (Tbinding) DataBindingUtil.inflate(this.mInflater, layoutId, getBinding().itemContainer, true, LayoutBindingComponent.instance);
         // bind the item data, its handler and this sheet to the inflated layout
         tbinding.setVariable(94, tdata);
@@ -404,13 +404,13 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
         tbinding.setVariable(3, this);
         tbinding.getRoot().setClickable(true);
         TabTrackHelper.debugCheck();
-        MethodTracer.end(15449);
+        AppMethodBeat.o(15449);
         return tbinding;
     }
 
     public BannedMsgActionSheetUtil(Context context, String str, int type) {
         super(context, str, true, false, false, false, false);
-        MethodTracer.begin(15335);
+        AppMethodBeat.i(15335);
         this.src = null;
         this.msgListItem = null;
         this.topMargin = 0;
@@ -420,6 +420,6 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
         setLandWidth((int) (((float) Math.max(ImmersiveUtils.getScreenWidth(), ImmersiveUtils.getScreenHeight())) * 0.634f));
         this.type = type;
         this.msgListItem = new MsgListItem(type);
-        MethodTracer.end(15335);
+        AppMethodBeat.o(15335);
     }
 }

@@ -9,7 +9,7 @@ import com.galmenix.madcat.presentation.widget.dialog.NormalActionSheet;
 
 import lib.app.core.common.AccountUtils;
 import vendor.app.common.media.anim.LoadingDrawableAnimator;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Holds the item list for the VOD "more" sheet. updateItems rebuilds its optional entries from a
@@ -59,17 +59,17 @@ public class VodMoreActionSheetUtil {
 
         public ShareListItem(boolean flag) {
             super(5);
-            MethodTracer.begin(15389);
+            AppMethodBeat.i(15389);
             this.dataAdapter = new ShareActionSheetUtil.DataAdapter();
             this.dataAdapter.compactLayout = flag;
-            MethodTracer.end(15389);
+            AppMethodBeat.o(15389);
         }
     }
 
     public VodMoreActionSheetUtil() {
-        MethodTracer.begin(15329);
+        AppMethodBeat.i(15329);
         this.shareListItem = new ShareListItem(true);
-        MethodTracer.end(15329);
+        AppMethodBeat.o(15329);
     }
 
     /**
@@ -77,13 +77,13 @@ public class VodMoreActionSheetUtil {
      * never clears it.
      */
     public final VodMoreActionSheetUtil addItem(String str, String str2, Drawable drawable) {
-        MethodTracer.begin(15342);
+        AppMethodBeat.i(15342);
         ShareActionSheetUtil.ShareItem shareItem = new ShareActionSheetUtil.ShareItem();
         shareItem.label = str;
         shareItem.text = str2;
         shareItem.icon = drawable;
         this.shareListItem.dataAdapter.getItems().add(shareItem);
-        MethodTracer.end(15342);
+        AppMethodBeat.o(15342);
         return this;
     }
 
@@ -93,7 +93,7 @@ public class VodMoreActionSheetUtil {
      * slots are set.
      */
     public void updateItems(Context context, ShareFlags shareFlags) {
-        MethodTracer.begin(15507);
+        AppMethodBeat.i(15507);
         if (shareFlags.showQuality) {
             ShareActionSheetUtil.ShareItem shareItem = new ShareActionSheetUtil.ShareItem();
             shareItem.label = "ID_quality";
@@ -175,6 +175,6 @@ public class VodMoreActionSheetUtil {
             this.shareListItem.deleteItem = null;
         }
         this.shareListItem.notifyChange();
-        MethodTracer.end(15507);
+        AppMethodBeat.o(15507);
     }
 }

@@ -16,7 +16,7 @@ import com.galmenix.madcat.presentation.profile.ProfileItemData;
 import app.layout.ComponentId;
 import app.log2.CatLog;
 import app.userblock.LanguageUtil;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ public class AboutFragment extends CatBaseFragment<FragmentAboutBinding> {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        MethodTracer.begin(13758);
+        AppMethodBeat.i(13758);
         super.onCreate(savedInstanceState);
         Bundle args = getArguments();
         if (args == null) {
@@ -46,20 +46,20 @@ public class AboutFragment extends CatBaseFragment<FragmentAboutBinding> {
             // key, which also defaults to false.
             backClose = getArguments().getBoolean("backClose", false);
         }
-        MethodTracer.end(13758);
+        AppMethodBeat.o(13758);
     }
 
     @Override
     public void onDestroyView() {
-        MethodTracer.begin(13802);
+        AppMethodBeat.i(13802);
         CatLog.i(tag, "[Login] onDestroyView AboutFragment");
         super.onDestroyView();
-        MethodTracer.end(13802);
+        AppMethodBeat.o(13802);
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        MethodTracer.begin(13798);
+        AppMethodBeat.i(13798);
         super.onViewCreated(view, savedInstanceState);
 
         List<ProfileItemData> aboutItems = new ArrayList<>();
@@ -80,6 +80,6 @@ public class AboutFragment extends CatBaseFragment<FragmentAboutBinding> {
         ((LoginActivity)getHostActivity()).currentFragment = this;
         CatLog.i(tag, "[Login] onViewCreated AboutFragment");
         ((LoginActivity)getHostActivity()).updateTitleBar(backClose, CatApplication.instance.getString(R.string.login_about_title), false);
-        MethodTracer.end(13798);
+        AppMethodBeat.o(13798);
     }
 }

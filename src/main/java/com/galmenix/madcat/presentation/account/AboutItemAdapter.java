@@ -28,7 +28,7 @@ import common.app.core.base.account.ClipReporter;
 import app.update.UpdateVersion;
 import app.ui.UpdateDialog;
 import app.util2.CommonUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.List;
 import java.util.Objects;
@@ -41,15 +41,15 @@ public class AboutItemAdapter extends ProfileEditItemAdapter {
 
     public AboutItemAdapter(List<ProfileItemData> items, Context context) {
         super();
-        MethodTracer.begin(13820);
+        AppMethodBeat.i(13820);
         this.items = items;
         this.context = context;
-        MethodTracer.end(13820);
+        AppMethodBeat.o(13820);
     }
 
     @Override
     public void onBindItem(final ProfileEditItemViewHolder holder, final int pos) {
-        MethodTracer.begin(13855);
+        AppMethodBeat.i(13855);
         // Positions outside the list and null entries are left unbound rather than throwing.
         if (items.size() > pos && items.get(pos) != null) {
             final ProfileItemData item = items.get(pos);
@@ -116,7 +116,7 @@ public class AboutItemAdapter extends ProfileEditItemAdapter {
             }
         }
 
-        MethodTracer.end(13855);
+        AppMethodBeat.o(13855);
     }
 
     @Override
@@ -157,21 +157,21 @@ public class AboutItemAdapter extends ProfileEditItemAdapter {
             ARouter.getInstance().build("/profile/subPageContainer").withInt("comeFrom", 2 ).withString("settingTitle",CatApplication.instance.getString(R.string.setting_preferences))
                     .navigation((LoginActivity)context, 19);
         } else if(data.itemType == 111) {
-            MethodTracer.begin(21476);
+            AppMethodBeat.i(21476);
             EventReporter.report(ReportEvent.NET_INFO_CLICK, null);
-            MethodTracer.end(21476);
+            AppMethodBeat.o(21476);
             // The click is reported first, then the clip report is sent.
             ClipReporter.clipReport(null,null);
         }
-        MethodTracer.end(13893);
+        AppMethodBeat.o(13893);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int pos) {
-        MethodTracer.begin(13897);
+        AppMethodBeat.i(13897);
         // Every holder, the separator's included, must be a ProfileEditItemViewHolder, or this
         // cast throws.
         onBindItem((ProfileEditItemViewHolder)holder, pos);
-        MethodTracer.end(13897);
+        AppMethodBeat.o(13897);
     }
 }

@@ -16,7 +16,7 @@ import com.galmenix.madcat.presentation.profile.ProfileItemData;
 import app.layout.ComponentId;
 import app.log2.CatLog;
 import app.core.base.util.EditModePreview;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ public class AboutSubFragment extends CatBaseFragment<FragmentAboutBinding> {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        MethodTracer.begin(13656);
+        AppMethodBeat.i(13656);
         super.onCreate(savedInstanceState);
         Bundle args = getArguments();
         if (args == null) {
@@ -46,20 +46,20 @@ public class AboutSubFragment extends CatBaseFragment<FragmentAboutBinding> {
             // "backClose", also defaulting to false.
             backClose = getArguments().getBoolean("backClose", false);
         }
-        MethodTracer.end(13656);
+        AppMethodBeat.o(13656);
     }
 
     @Override
     public void onDestroyView() {
-        MethodTracer.begin(13686);
+        AppMethodBeat.i(13686);
         CatLog.i(tag, "[Login] onDestroyView AboutFragment");
         super.onDestroyView();
-        MethodTracer.end(13686);
+        AppMethodBeat.o(13686);
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        MethodTracer.begin(13678);
+        AppMethodBeat.i(13678);
         super.onViewCreated(view, savedInstanceState);
 
         List<ProfileItemData> aboutItems = new ArrayList<>();
@@ -73,9 +73,9 @@ public class AboutSubFragment extends CatBaseFragment<FragmentAboutBinding> {
         // AboutItemAdapter compares against the same literal, so change both together.
         aboutItems.add(new ProfileItemData(52, CatApplication.instance.getString(R.string.version) + " 1.29.0.82", "", 0, "", 0));
 
-        MethodTracer.begin(10378);
+        AppMethodBeat.i(10378);
         ArrayList<EditModePreview.Item> storedItems = EditModePreview.items;
-        MethodTracer.end(10378);
+        AppMethodBeat.o(10378);
 
         binding.aboutItem.setLayoutManager(new CatLinearLayoutManager(getHostActivity()));
         // The host activity must be a LoginActivity. The adapter and the lines below cast it to
@@ -87,6 +87,6 @@ public class AboutSubFragment extends CatBaseFragment<FragmentAboutBinding> {
         // backClose.
         CatLog.i(tag, "[Login] onViewCreated AboutFragment");
         ((LoginActivity)getHostActivity()).updateTitleBar(backClose, CatApplication.instance.getString(R.string.login_about_title), false);
-        MethodTracer.end(13678);
+        AppMethodBeat.o(13678);
     }
 }

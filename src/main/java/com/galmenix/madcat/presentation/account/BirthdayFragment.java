@@ -36,7 +36,7 @@ import shared.app.core.view.widget.picker.date.BaseDialog;
 import shared.app.core.view.widget.picker.date.DatePickerDialog;
 import shared.app.core.view.widget.picker.date.DatePickerUtils;
 import app.util2.CommonUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -66,7 +66,7 @@ public class BirthdayFragment extends CatBaseFragment<FragmentBirthdayBinding> {
 
         public DelayedInputWatcher(EditText input) {
             super();
-            MethodTracer.begin(13700);
+            AppMethodBeat.i(13700);
             inputView = input;
             // The Handler uses the Looper of the constructing thread. It is built in
             // onViewCreated, so the delayed read runs on the UI thread.
@@ -74,14 +74,14 @@ public class BirthdayFragment extends CatBaseFragment<FragmentBirthdayBinding> {
             delayedUpdate = new Runnable() {
                 @Override
                 public void run() {
-                    MethodTracer.begin(13646);
-                    MethodTracer.begin(13868);
+                    AppMethodBeat.i(13646);
+                    AppMethodBeat.i(13868);
                     readBirthdayInput();
-                    MethodTracer.end(13868);
-                    MethodTracer.end(13646);
+                    AppMethodBeat.o(13868);
+                    AppMethodBeat.o(13646);
                 }
             };
-            MethodTracer.end(13700);
+            AppMethodBeat.o(13700);
         }
 
         @Override
@@ -95,23 +95,23 @@ public class BirthdayFragment extends CatBaseFragment<FragmentBirthdayBinding> {
 
         @Override
         public void afterTextChanged(Editable s) {
-            MethodTracer.begin(13713);
+            AppMethodBeat.i(13713);
             handler.removeCallbacks(delayedUpdate);
             handler.postDelayed(delayedUpdate,2000);
-            MethodTracer.end(13713);
+            AppMethodBeat.o(13713);
 
         }
     }
 
     public final boolean readBirthdayInput() {
-        MethodTracer.begin(13850);
+        AppMethodBeat.i(13850);
         birthdayText = binding.birthEdit.getText().toString();
-        MethodTracer.end(13850);
+        AppMethodBeat.o(13850);
         return true;
     }
 
     public void setDatePickerVisible(boolean show) {
-        MethodTracer.begin(13865);
+        AppMethodBeat.i(13865);
         // Guarding on isShowing stops a second show, and also stops an open picker's date from
         // being reset. Each fresh opening starts at server time, which the multiplication treats
         // as seconds.
@@ -126,38 +126,38 @@ public class BirthdayFragment extends CatBaseFragment<FragmentBirthdayBinding> {
                 datePicker.dismiss();
             }
         }
-        MethodTracer.end(13865);
+        AppMethodBeat.o(13865);
     }
 
     @Override
     public void onDestroyView() {
-        MethodTracer.begin(13846);
+        AppMethodBeat.i(13846);
         CatLog.i(tag, "[Login] onDestroyView BirthdayFragment");
         ((LoginActivity)getHostActivity()).setPanelLocked(false);
         setDatePickerVisible(false);
-        MethodTracer.begin(13722);
+        AppMethodBeat.i(13722);
         // The pending read is cancelled before the view goes, so the delayed runnable never
         // touches binding after destruction.
         textWatcher.handler.removeCallbacks(textWatcher.delayedUpdate);
-        MethodTracer.end(13722);
+        AppMethodBeat.o(13722);
         binding.birthEdit.removeTextChangedListener(textWatcher);
         super.onDestroyView();
-        MethodTracer.end(13846);
+        AppMethodBeat.o(13846);
     }
 
     @Override
     public void onResume() {
-        MethodTracer.begin(13836);
+        AppMethodBeat.i(13836);
         super.onResume();
         // onResume runs after onViewCreated has created datePicker, so the picker pops up on every
         // resume.
         setDatePickerVisible(true);
-        MethodTracer.end(13836);
+        AppMethodBeat.o(13836);
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        MethodTracer.begin(13832);
+        AppMethodBeat.i(13832);
         super.onViewCreated(view, savedInstanceState);
 
         textWatcher = new DelayedInputWatcher(binding.birthEdit);
@@ -183,7 +183,7 @@ public class BirthdayFragment extends CatBaseFragment<FragmentBirthdayBinding> {
         binding.birthEdit.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent event) {
-                MethodTracer.begin(13617);
+                AppMethodBeat.i(13617);
                 // Clearing the input type while the EditText handles the touch keeps the soft
                 // keyboard from opening, yet still lets the cursor move. The original type is
                 // restored afterwards.
@@ -192,7 +192,7 @@ public class BirthdayFragment extends CatBaseFragment<FragmentBirthdayBinding> {
                 binding.birthEdit.onTouchEvent(event);
                 binding.birthEdit.setInputType(inputType);
                 setDatePickerVisible(true);
-                MethodTracer.end(13617);
+                AppMethodBeat.o(13617);
                 // Returning true consumes the touch, so only the picker responds.
                 return true;
             }
@@ -202,22 +202,22 @@ public class BirthdayFragment extends CatBaseFragment<FragmentBirthdayBinding> {
         datePicker.setCancelable(true);
         BaseDialog dialog = datePicker;
         String confirmText = CatApplication.instance.getString(R.string.login_update);
-        MethodTracer.begin(13140);
+        AppMethodBeat.i(13140);
         TextView nextButton = (CatTextButton) dialog.findView(R.id.next_btn);
         // The confirm button keeps its default label if it is absent or the string is empty.
         if (nextButton != null && !TextUtils.isEmpty(confirmText)) {
             nextButton.setText(confirmText);
         }
-        MethodTracer.end(13140);
+        AppMethodBeat.o(13140);
         datePicker.setOnConfirmListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MethodTracer.begin(13637);
-                MethodTracer.begin(13868);
+                AppMethodBeat.i(13637);
+                AppMethodBeat.i(13868);
                 // The field is read again here instead of relying on the two-second watcher. A
                 // date picked just before confirming would otherwise be missed.
                 boolean inputRead = readBirthdayInput();
-                MethodTracer.end(13868);
+                AppMethodBeat.o(13868);
                 if (inputRead) {
                     // When offline, a toast is shown and no request is sent.
                     if (!NetworkUtils.isConnected(CatApplication.instance.getApplicationContext())) {
@@ -236,28 +236,28 @@ public class BirthdayFragment extends CatBaseFragment<FragmentBirthdayBinding> {
                             viewModel.setBirthday(birthTime).observe(getViewLifecycleOwner(), new Observer() {
                                 @Override
                                 public void onChanged(Object result) {
-                                    MethodTracer.begin(13797);
-                                    MethodTracer.begin(13796);
+                                    AppMethodBeat.i(13797);
+                                    AppMethodBeat.i(13796);
                                     CommonUtils.logWithValue("[Login] set birthday result ", (ProfileResult)result, tag);
                                     ProfileResult cbd = (ProfileResult)result;
                                     if (cbd instanceof ProfileResult.ProfileSuccess) {
                                         AccountUtils.showToast(CatApplication.instance.getString(R.string.login_login_successfully));
                                         BirthdayFragment.this.getHostActivity().finish();
                                     }
-                                    MethodTracer.end(13796);
-                                    MethodTracer.end(13797);
+                                    AppMethodBeat.o(13796);
+                                    AppMethodBeat.o(13797);
                                 }
                             });
                         }
                     }
                 }
-                MethodTracer.end(13637);
+                AppMethodBeat.o(13637);
             }
         });
         datePicker.setDateSelectListener(new DatePickerUtils.DateSelectListener() {
             @Override
             public void onDateSelected(Date date) {
-                MethodTracer.begin(13484);
+                AppMethodBeat.i(13484);
                 Calendar c = Calendar.getInstance();
                 c.setTime(date);
 
@@ -270,7 +270,7 @@ public class BirthdayFragment extends CatBaseFragment<FragmentBirthdayBinding> {
                 binding.birthEdit.setText(currentDate);
                 // Places the cursor after the new text.
                 binding.birthEdit.setSelection(binding.birthEdit.getText().length());
-                MethodTracer.end(13484);
+                AppMethodBeat.o(13484);
             }
         });
         ((LoginActivity)getHostActivity()).setPanelLocked(true);
@@ -284,6 +284,6 @@ public class BirthdayFragment extends CatBaseFragment<FragmentBirthdayBinding> {
         viewModel.lifecycleOwner = this;
 
         binding.birthEdit.requestFocus();
-        MethodTracer.end(13832);
+        AppMethodBeat.o(13832);
     }
 }

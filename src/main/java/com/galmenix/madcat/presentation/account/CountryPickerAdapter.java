@@ -19,7 +19,7 @@ import appcore.main.module.ui.account.CountrySearchActionListener;
 import appcore.main.module.ui.account.CountrySearchTextWatcher;
 import appcore.main.module.ui.widget.country.CountryFlagMapper;
 import app.util2.CommonUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.List;
 
@@ -86,24 +86,24 @@ public class CountryPickerAdapter extends RecyclerView.Adapter {
         // clearIcon must be non-null here, but searchInput may be null.
         clearIcon.setOnClickListener(new CatLoginClearIconOnClickListener(searchInput));
 
-        MethodTracer.enter(13689);
+        AppMethodBeat.i(13689);
         // Without a search input, no text watcher or editor action is attached.
         if (this.searchInput != null) {
             this.searchInput.addTextChangedListener(new CountrySearchTextWatcher(this));
             this.searchInput.setOnEditorActionListener(new CountrySearchActionListener(this));
         }
-        MethodTracer.exit(13689);
+        AppMethodBeat.o(13689);
 
-        MethodTracer.exit(13679);
+        AppMethodBeat.o(13679);
     }
 
 
     @Override
     public int getItemCount() {
-        MethodTracer.enter(13762);
+        AppMethodBeat.i(13762);
         // The count includes the null divider entry when one is present.
         int size = filteredCountries.size();
-        MethodTracer.exit(13762);
+        AppMethodBeat.o(13762);
         return size;
     }
 
@@ -144,25 +144,25 @@ public class CountryPickerAdapter extends RecyclerView.Adapter {
                 tempCountryList.add(country);
             }
         }
-        MethodTracer.exit(13731);
+        AppMethodBeat.o(13731);
         return tempCountryList;
     }
 
     public CountryViewHolder inflateHolder(ViewGroup parent) {
-        MethodTracer.enter(13742);
+        AppMethodBeat.i(13742);
         final View view = this.inflater.inflate(R.layout.login_countrycode_recycler_item, parent, false);
         CountryViewHolder holder = new CountryViewHolder(view);
-        MethodTracer.exit(13742);
+        AppMethodBeat.o(13742);
         return holder;
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        MethodTracer.enter(13775);
+        AppMethodBeat.i(13775);
 
         final CountryViewHolder holder = inflateHolder(parent);
 
-        MethodTracer.exit(13775);
+        AppMethodBeat.o(13775);
         return holder;
     }
 
@@ -171,10 +171,10 @@ public class CountryPickerAdapter extends RecyclerView.Adapter {
         // you're going to pass a holder object
         // which is the wrapper class
         // and the position each item in the RecyclerView
-        MethodTracer.enter(13768);
+        AppMethodBeat.i(13768);
         CountryViewHolder countryView = (CountryViewHolder) holder;
 
-        MethodTracer.enter(13757);
+        AppMethodBeat.i(13757);
         CountryFlagMapper country = this.filteredCountries.get(position);
         countryView.bind(country);
         // A null entry is the divider, and it gets no click listener, so it can't be selected.
@@ -195,8 +195,8 @@ public class CountryPickerAdapter extends RecyclerView.Adapter {
                 }
             });
         }
-        MethodTracer.exit(13757);
-        MethodTracer.exit(13768);
+        AppMethodBeat.o(13757);
+        AppMethodBeat.o(13768);
     }
 
     public interface OnCountrySelectedListener {
@@ -217,7 +217,7 @@ public class CountryPickerAdapter extends RecyclerView.Adapter {
 
         public CountryViewHolder(View itemView) {
             super(itemView);
-            MethodTracer.enter(13788);
+            AppMethodBeat.i(13788);
 
             this.itemView = itemView;
             this.countryNameView = (TextView) this.itemView.findViewById(R.id.country_name_view);
@@ -225,7 +225,7 @@ public class CountryPickerAdapter extends RecyclerView.Adapter {
             this.flagView = (ImageView) this.itemView.findViewById(R.id.flag_image);
             this.dividerView = (View) this.itemView.findViewById(R.id.preference_divider);
 
-            MethodTracer.exit(13788);
+            AppMethodBeat.o(13788);
         }
 
         /**
@@ -233,7 +233,7 @@ public class CountryPickerAdapter extends RecyclerView.Adapter {
          * shown the other kind of row.
          */
         public void bind(CountryFlagMapper Country) {
-            MethodTracer.enter(13817);
+            AppMethodBeat.i(13817);
             // a null entry is the divider between suggestions and the full list
             if (Country == null) {
                 dividerView.setVisibility(View.VISIBLE);
@@ -259,7 +259,7 @@ public class CountryPickerAdapter extends RecyclerView.Adapter {
                 flagView.setVisibility(View.VISIBLE);
                 flagView.setImageResource(Country.getFlagResId());
             }
-            MethodTracer.exit(13817);
+            AppMethodBeat.o(13817);
         }
     }
 }

@@ -18,7 +18,7 @@ import app.log2.CatLog;
 import appcore.main.module.ui.account.CountryPickerClickListener;
 import appcore.main.module.ui.account.CountryPickerTouchListener;
 import appcore.main.module.ui.widget.country.CountryFlagMapper;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Country picker with list to select countries.
@@ -34,14 +34,14 @@ public class CountryPickerFragment extends CatBaseFragment<FragmentCountryPicker
 
   @Override
   public void onActivityCreated(Bundle savedInstanceState) {
-    MethodTracer.enter(13766);
+    AppMethodBeat.i(13766);
     super.onActivityCreated(savedInstanceState);
-    MethodTracer.exit(13766);
+    AppMethodBeat.o(13766);
   }
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
-    MethodTracer.enter(13732);
+    AppMethodBeat.i(13732);
     super.onCreate(savedInstanceState);
 
     Bundle bundle = getArguments();
@@ -52,31 +52,31 @@ public class CountryPickerFragment extends CatBaseFragment<FragmentCountryPicker
       accountData = bundle.getParcelable("accountData");
     }
 
-    MethodTracer.exit(13732);
+    AppMethodBeat.o(13732);
   }
 
   @Override
   public void onDestroyView() {
-    MethodTracer.enter(13779);
+    AppMethodBeat.i(13779);
     super.onDestroyView();
     CatLog.info(tag, "[Login] onDestroyView CountryPickerFragment");
-    MethodTracer.exit(13779);
+    AppMethodBeat.o(13779);
   }
 
   @Override
   public void onPause() {
-    MethodTracer.enter(13773);
+    AppMethodBeat.i(13773);
 
     // The keyboard is hidden while the search input still belongs to the live view.
     KeyboardUtil.hideSoftInput(binding.searchInput);
     super.onPause();
 
-    MethodTracer.exit(13773);
+    AppMethodBeat.o(13773);
   }
 
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
-    MethodTracer.enter(13763);
+    AppMethodBeat.i(13763);
     super.onViewCreated(view, savedInstanceState);
 
     binding.recyclerView.setLayoutManager(
@@ -89,10 +89,10 @@ public class CountryPickerFragment extends CatBaseFragment<FragmentCountryPicker
     adapter.listener = new CountryPickerAdapter.OnCountrySelectedListener() {
       @Override
       public void onCountrySelected(CountryFlagMapper Country) {
-        MethodTracer.enter(13490);
+        AppMethodBeat.i(13490);
         // Choosing any row closes the picker right away by popping the back stack synchronously.
         getHostActivity().getSupportFragmentManager().popBackStackImmediate();
-        MethodTracer.exit(13490);
+        AppMethodBeat.o(13490);
       }
     };
 
@@ -104,7 +104,7 @@ public class CountryPickerFragment extends CatBaseFragment<FragmentCountryPicker
 
       @Override
       public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-        MethodTracer.enter(13834);
+        AppMethodBeat.i(13834);
         super.onScrollStateChanged(recyclerView, newState);
         // Any scroll state change hides the keyboard. The binding is checked first because the
         // listener may run while the view is being torn down.
@@ -112,7 +112,7 @@ public class CountryPickerFragment extends CatBaseFragment<FragmentCountryPicker
           KeyboardUtil.hideSoftInput(binding.searchInput);
         }
 
-        MethodTracer.exit(13834);
+        AppMethodBeat.o(13834);
       }
     });
 
@@ -120,6 +120,6 @@ public class CountryPickerFragment extends CatBaseFragment<FragmentCountryPicker
     ((LoginActivity) getHostActivity()).updateTitleBar(
         false, CatApplication.instance.getString(R.string.login_select_country_region), false);
     CatLog.info(tag, "[Login] onViewCreated CountryPickerFragment");
-    MethodTracer.exit(13763);
+    AppMethodBeat.o(13763);
   }
 }

@@ -30,7 +30,7 @@ import appcore.main.module.ui.account.VerifyCodeObserver;
 import appcore.main.module.ui.profile.callback.PrivacyConfirmErrorAction;
 import appcore.main.module.ui.profile.callback.PrivacyConfirmSuccessAction;
 import app.util2.CommonUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import rx.Observable;
 
@@ -51,7 +51,7 @@ public class ExportGateFragment extends CatBaseFragment<FragmentExportGateBindin
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
-    MethodTracer.enter(13660);
+    AppMethodBeat.i(13660);
     super.onCreate(savedInstanceState);
 
     if (getArguments() == null) {
@@ -68,23 +68,23 @@ public class ExportGateFragment extends CatBaseFragment<FragmentExportGateBindin
       accountData = new AccountData();
     }
 
-    MethodTracer.exit(13660);
+    AppMethodBeat.o(13660);
   }
 
   @Override
   public void onDestroyView() {
-    MethodTracer.enter(13711);
+    AppMethodBeat.i(13711);
     // This releases the panel lock taken in onViewCreated. It runs every time, even when no lock
     // was taken.
     CatLog.info(tag, "[Login] onDestroyView ExportGateFragment");
     ((LoginActivity) getHostActivity()).setPanelLocked(false);
     super.onDestroyView();
-    MethodTracer.exit(13711);
+    AppMethodBeat.o(13711);
   }
 
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
-    MethodTracer.enter(13680);
+    AppMethodBeat.i(13680);
     super.onViewCreated(view, savedInstanceState);
 
     // when closable and logged in, let the user pick the country
@@ -101,9 +101,9 @@ public class ExportGateFragment extends CatBaseFragment<FragmentExportGateBindin
 
     ((LoginActivity) getHostActivity()).currentFragment = this;
     //report
-    MethodTracer.enter(21080);
+    AppMethodBeat.i(21080);
     EventReporter.report(ReportEvent.EXPORT_GATE_EXPOSURE, null);
-    MethodTracer.exit(21080);
+    AppMethodBeat.o(21080);
     binding.agreeBtn.setOnClickListener(this::onClick);
     ((LoginActivity) getHostActivity()).updateTitleBar(
         backClose, CatApplication.instance.getString(R.string.login_export_gate), false);
@@ -120,27 +120,27 @@ public class ExportGateFragment extends CatBaseFragment<FragmentExportGateBindin
     ).get(LoginViewModel.class);
     loginViewModel.lifecycleOwner = this;
     CatLog.info(tag, "[Login] onViewCreated ExportGateFragment");
-    MethodTracer.exit(13680);
+    AppMethodBeat.o(13680);
   }
 
   public void onClick(View view) {
-    MethodTracer.enter(13691);
+    AppMethodBeat.i(13691);
     switch (view.getId()) {
       case R.id.agree_btn:
         // report
-        MethodTracer.enter(21081);
+        AppMethodBeat.i(21081);
         EventReporter.report(ReportEvent.EXPORT_GATE_AGREE, null);
-        MethodTracer.exit(21081);
+        AppMethodBeat.o(21081);
         // The progress animation starts before either request is sent.
         LoginActivity.animateProgress(0, 60, 600, false);
         if (backClose) {
           //update profile
           String region = accountData.countryShortName.toUpperCase();
           Boolean agreePrivacy = Boolean.TRUE;
-          MethodTracer.enter(14909);
+          AppMethodBeat.i(14909);
           MutableLiveData data = new MutableLiveData<>();
-          MethodTracer.enter(21050);
-          MethodTracer.enter(20602);
+          AppMethodBeat.i(21050);
+          AppMethodBeat.i(20602);
           ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
           msgBuilder.setMethodName("com.cat.protocol.profile.ProfileGrpc#setUserPrivacyConfirm");
           ToServiceMsg msg = msgBuilder.build();
@@ -157,18 +157,18 @@ public class ExportGateFragment extends CatBaseFragment<FragmentExportGateBindin
           CatLog.info("ProfileRemoteDataSource", "update user privacy confirm settings");
           Observable task = GrpcClient.getInstance().sendGrpcRequest(msg, SetUserPrivacyConfirmRsp.class)
               .compose(new androidx.constraintlayout.core.state.b_2(0));
-          MethodTracer.exit(20602);
-          MethodTracer.exit(21050);
+          AppMethodBeat.o(20602);
+          AppMethodBeat.o(21050);
           // Success and error both post to the same LiveData, and the observer below tells them
           // apart.
           task.subscribe(new PrivacyConfirmSuccessAction(data), new PrivacyConfirmErrorAction(data));
-          MethodTracer.exit(14909);
+          AppMethodBeat.o(14909);
           // This is tied to the view lifecycle, so results arriving after the view is destroyed
           // are not delivered.
           data.observe(getViewLifecycleOwner(), new PrivacyConfirmObserver(this));
         } else {
           //verifyCode
-          MethodTracer.enter(13703);
+          AppMethodBeat.i(13703);
           CommonUtils.appendAndLog(
               CommonUtils.newStringBuilder("[Login] Start signup request verify code, account ")
                   .append(accountData.account)
@@ -181,12 +181,12 @@ public class ExportGateFragment extends CatBaseFragment<FragmentExportGateBindin
               accountData.codeType,
               accountData.areaCode)
               .observe(getViewLifecycleOwner(), new VerifyCodeObserver(this));
-          MethodTracer.exit(13703);
+          AppMethodBeat.o(13703);
         }
         break;
       default:
         break;
     }
-    MethodTracer.exit(13691);
+    AppMethodBeat.o(13691);
   }
 }

@@ -21,7 +21,7 @@ import lib.app.core.presentation.account.ForgetPassAreaCodeObserver;
 import lib.app.core.presentation.account.ForgetPassInputCheckListener;
 import app.log2.CatLog;
 import app.log2.NetworkUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 @ComponentId(id = R.layout.fragment_forget_pass)
 public class ForgetPassFragment extends CatBaseFragment<FragmentForgetPassBinding> {
@@ -31,16 +31,16 @@ public class ForgetPassFragment extends CatBaseFragment<FragmentForgetPassBindin
     public AccountData accountData;
 
     public ForgetPassFragment() {
-        MethodTracer.enter(13607);
+        AppMethodBeat.i(13607);
         // Created up front so clicks and observers always have an object to fill. It is never
         // replaced, only mutated.
         accountData = new AccountData();
-        MethodTracer.exit(13607);
+        AppMethodBeat.o(13607);
     }
 
     @Override
     public void onCreate(final Bundle savedInstanceState) {
-        MethodTracer.enter(13623);
+        AppMethodBeat.i(13623);
         super.onCreate(savedInstanceState);
         // Without arguments the fragment defaults to backClose false. onViewCreated passes this
         // value to the title bar.
@@ -49,11 +49,11 @@ public class ForgetPassFragment extends CatBaseFragment<FragmentForgetPassBindin
         else {
             backClose = getArguments().getBoolean("backClose", false);
         }
-        MethodTracer.exit(13623);
+        AppMethodBeat.o(13623);
     }
 
     public void onClick(View view) {
-        MethodTracer.enter(13681);
+        AppMethodBeat.i(13681);
         int id = view.getId();
         if ((id == R.id.next_btn || id == R.id.next_page_btn)) {
             final int type = ((FragmentForgetPassBinding) binding).inputLayout.checkInput();
@@ -70,7 +70,7 @@ public class ForgetPassFragment extends CatBaseFragment<FragmentForgetPassBindin
                     sb.append("\n");
                     sb.append(CatApplication.instance.getString(R.string.offline_detail));
                     AccountUtils.showToast(sb.toString());
-                    MethodTracer.exit(13681);
+                    AppMethodBeat.o(13681);
                     return;
                 }
                 // The bar runs to 60 while the check is pending. Every later outcome animates from
@@ -81,8 +81,8 @@ public class ForgetPassFragment extends CatBaseFragment<FragmentForgetPassBindin
                         .observe(getViewLifecycleOwner(), new Observer<ProfileResult>() {
                             @Override
                             public void onChanged(ProfileResult profileResult) {
-                                MethodTracer.enter(13529);
-                                MethodTracer.enter(13526);
+                                AppMethodBeat.i(13529);
+                                AppMethodBeat.i(13526);
                                 ProfileResult.ProfileError error;
                                 // Only error code 1013 stops the flow here, with the progress
                                 // finished and an error dialog shown. Any other result, other
@@ -94,10 +94,10 @@ public class ForgetPassFragment extends CatBaseFragment<FragmentForgetPassBindin
                                     AccountUtils.showErrorDialog(error.code, error.getMessage());
                                 } else {
                                     final ForgetPassFragment f = ForgetPassFragment.this;
-                                    MethodTracer.enter(13727);
+                                    AppMethodBeat.i(13727);
                                     // Besides the ASCII "+", the full-width plus sign also counts
                                     // as a prefix, so such input skips the area-code lookup.
-                                    MethodTracer.enter(13695);
+                                    AppMethodBeat.i(13695);
                                     // A phone number without a "+" prefix needs its area code looked up first
                                     if (type == 2 && !((FragmentForgetPassBinding) f.binding).inputLayout.getText().startsWith("+") && !((FragmentForgetPassBinding) f.binding).inputLayout.getText().startsWith("\uff0b")) {
                                         CatLog.log(f.tag, "[Login] get areacode for phone " + f.accountData.account);
@@ -105,49 +105,49 @@ public class ForgetPassFragment extends CatBaseFragment<FragmentForgetPassBindin
                                     } else {
                                         f.requestVerifyCode();
                                     }
-                                    MethodTracer.exit(13695);
-                                    MethodTracer.exit(13727);
+                                    AppMethodBeat.o(13695);
+                                    AppMethodBeat.o(13727);
                                 }
-                                MethodTracer.exit(13526);
-                                MethodTracer.exit(13529);
+                                AppMethodBeat.o(13526);
+                                AppMethodBeat.o(13529);
                             }
                         });
             }
         }
-        MethodTracer.exit(13681);
+        AppMethodBeat.o(13681);
     }
 
     @Override
     public void onResume() {
-        MethodTracer.enter(13652);
+        AppMethodBeat.i(13652);
         ((FragmentForgetPassBinding) binding).inputLayout.requestInputFocus();
         // The keyboard is shown on every resume and hidden on every pause, so it never stays up
         // over other screens.
         KeyboardUtil.showKeyboard(((FragmentForgetPassBinding) binding).inputLayout.getEdit());
         super.onResume();
-        MethodTracer.exit(13652);
+        AppMethodBeat.o(13652);
     }
 
     @Override
     public void onPause() {
-        MethodTracer.enter(13657);
+        AppMethodBeat.i(13657);
         KeyboardUtil.hideKeyboard(((FragmentForgetPassBinding) binding).getRoot());
         super.onPause();
-        MethodTracer.exit(13657);
+        AppMethodBeat.o(13657);
     }
 
     @Override
     public void onDestroyView() {
-        MethodTracer.enter(13663);
+        AppMethodBeat.i(13663);
         CatLog.log(this.tag, "[Login] onDestroyView ForgetPassFragment");
         ((FragmentForgetPassBinding) binding).inputLayout.release();
         super.onDestroyView();
-        MethodTracer.exit(13663);
+        AppMethodBeat.o(13663);
     }
 
     @Override
     public void onViewCreated(final View view, final Bundle savedInstanceState) {
-        MethodTracer.enter(13649);
+        AppMethodBeat.i(13649);
         super.onViewCreated(view, savedInstanceState);
         ((FragmentForgetPassBinding) binding).nextButton.setOnClickListener(v -> onClick(v));
         ((FragmentForgetPassBinding) binding).loginNextBtnBar.nextButton.setOnClickListener(v -> onClick(v));
@@ -161,25 +161,25 @@ public class ForgetPassFragment extends CatBaseFragment<FragmentForgetPassBindin
         viewModel = ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
         viewModel.lifecycleOwner = this;
         CatLog.log(this.tag, "[Login] onViewCreated ForgetPassFragment");
-        MethodTracer.exit(13649);
+        AppMethodBeat.o(13649);
     }
 
     public final void requestVerifyCode() {
-        MethodTracer.enter(13705);
+        AppMethodBeat.i(13705);
         CatLog.log(this.tag, "[Login] Forget pass require verify code, account: " + accountData.account + ", areaCode: " + accountData.areaCode);
         // The observer is tied to the view lifecycle, so the result is dropped once the view is
         // destroyed.
         viewModel.requestVerifyCode(accountData.accountType, accountData.account, accountData.codeType, accountData.areaCode).observe(getViewLifecycleOwner(), new Observer<LoginResult2>() {
             @Override
             public void onChanged(LoginResult2 apiResponse) {
-                MethodTracer.enter(13632);
-                MethodTracer.enter(13627);
+                AppMethodBeat.i(13632);
+                AppMethodBeat.i(13627);
                 CatLog.log(ForgetPassFragment.this.tag, "[Login] Forget pass require verify code result " + apiResponse);
                 LoginActivity.animateProgress(LoginActivity.binding.actionBarBinding.loadingProgress.getProgress(), 100, 200, true);
                 // On a null response the bar still completes, but no error is shown and the screen
                 // does not change.
                 if (apiResponse == null) {
-                    MethodTracer.exit(13627);
+                    AppMethodBeat.o(13627);
                 } else {
                     if (apiResponse.retCode == 0) {
                         CatLog.log(ForgetPassFragment.this.tag, "[Login] Go to verify code fragment, type: " + accountData.accountType);
@@ -200,11 +200,11 @@ public class ForgetPassFragment extends CatBaseFragment<FragmentForgetPassBindin
                         }
                         AccountUtils.showErrorDialog(apiResponse.retCode, message);
                     }
-                    MethodTracer.exit(13627);
+                    AppMethodBeat.o(13627);
                 }
-                MethodTracer.exit(13632);
+                AppMethodBeat.o(13632);
             }
         });
-        MethodTracer.exit(13705);
+        AppMethodBeat.o(13705);
     }
 }

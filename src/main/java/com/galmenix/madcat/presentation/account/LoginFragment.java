@@ -51,7 +51,7 @@ import lib.app.core.common.AccountUtils;
 import app.log2.CatLog;
 import app.log2.NetworkUtils;
 import app.util.StringUtils2;
-import shared.perf.trace.core.method.MethodTrace;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.HashMap;
 
@@ -71,9 +71,9 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
     public ProfileViewModel profileViewModel;
 
     public LoginFragment() {
-        MethodTrace.enter(13479);
+        AppMethodBeat.i(13479);
         this.loginInfo = new AccountData();
-        MethodTrace.exit(13479);
+        AppMethodBeat.o(13479);
     }
 
     /**
@@ -82,12 +82,12 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
      * lives.
      */
     public static void loadAccountInfo(LoginFragment loginFragment) {
-        MethodTrace.enter(13765);
-        MethodTrace.enter(13654);
+        AppMethodBeat.i(13765);
+        AppMethodBeat.i(13654);
         LoginActivity.animateProgress(LoginActivity.binding.actionBarBinding.loadingProgress.getProgress(), 80, 200, true);
         loginFragment.profileViewModel.getProfile(AccountUtil.getLastUid()).observe(loginFragment.getViewLifecycleOwner(), new AccountInfoObserver(loginFragment));
-        MethodTrace.exit(13654);
-        MethodTrace.exit(13765);
+        AppMethodBeat.o(13654);
+        AppMethodBeat.o(13765);
     }
 
     /**
@@ -95,15 +95,15 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
      * skipped without notice.
      */
     public static void loadProfileInfo(LoginFragment loginFragment) {
-        MethodTrace.enter(13767);
-        MethodTrace.enter(13662);
+        AppMethodBeat.i(13767);
+        AppMethodBeat.i(13662);
         if (!NetworkUtils.isConnected(CatApplication.instance)) {
-            MethodTrace.exit(13662);
+            AppMethodBeat.o(13662);
         } else {
             loginFragment.profileViewModel.profileLiveData().observe(loginFragment.getViewLifecycleOwner(), new ProfileInfoObserver(loginFragment));
-            MethodTrace.exit(13662);
+            AppMethodBeat.o(13662);
         }
-        MethodTrace.exit(13767);
+        AppMethodBeat.o(13767);
     }
 
     /**
@@ -111,7 +111,7 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
      * ignored.
      */
     public void onClick(View view) {
-        MethodTrace.enter(13534);
+        AppMethodBeat.i(13534);
         int id = view.getId();
         if (id != R.id.forget_pass_view) {
             if (id != R.id.login_btn) {
@@ -132,49 +132,49 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
             }
         } else {
             CatLog.info(this.tag, "[Login] Go to forget password fragment");
-            MethodTrace.enter(19341);
+            AppMethodBeat.i(19341);
             EventReporter.report(ReportEvents.FORGET_PASSWORD_CLICK, null);
-            MethodTrace.exit(19341);
+            AppMethodBeat.o(19341);
             ((LoginActivity) getHostActivity()).switchFragment("FrogetPassFragment", null);
         }
-        MethodTrace.exit(13534);
+        AppMethodBeat.o(13534);
     }
 
     @Override
     public void onDestroyView() {
-        MethodTrace.enter(13515);
+        AppMethodBeat.i(13515);
         // Listeners are cleared before super tears down the view, so the input widgets stop
         // calling back into this fragment.
         CatLog.info(this.tag, "[Login] onDestroyView LoginFragment");
         ((FragmentLoginBinding) this.binding).accountInput.release();
         ((FragmentLoginBinding) this.binding).passInput.release();
         super.onDestroyView();
-        MethodTrace.exit(13515);
+        AppMethodBeat.o(13515);
     }
 
     @Override
     public void onPause() {
-        MethodTrace.enter(13511);
+        AppMethodBeat.i(13511);
         // The keyboard is hidden on pause; onResume shows it again on the account field.
         KeyboardUtil.hide(((FragmentLoginBinding) this.binding).getRoot());
         super.onPause();
-        MethodTrace.exit(13511);
+        AppMethodBeat.o(13511);
     }
 
     @Override
     public void onResume() {
         // Every resume puts focus and the keyboard on the account field, even if the password
         // field had focus before.
-        MethodTrace.enter(13509);
+        AppMethodBeat.i(13509);
         ((FragmentLoginBinding) this.binding).accountInput.requestInputFocus();
         KeyboardUtil.show(((FragmentLoginBinding) this.binding).accountInput.getEdit());
         super.onResume();
-        MethodTrace.exit(13509);
+        AppMethodBeat.o(13509);
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        MethodTrace.enter(13501);
+        AppMethodBeat.i(13501);
         // Transition type 4 is LayoutTransition.CHANGING, which animates layout changes other than
         // children being added or removed.
         super.onViewCreated(view, bundle);
@@ -196,11 +196,11 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
         this.loginViewModel.lifecycleOwner = this;
         this.profileViewModel = (ProfileViewModel) ViewModelProviders.of(this, new ProfileViewModelFactory()).get(ProfileViewModel.class);
         this.profileViewModel.lifecycleOwner = this;
-        MethodTrace.enter(19336);
+        AppMethodBeat.i(19336);
         EventReporter.report(ReportEvents.LOGIN_PAGE_VIEW, null);
-        MethodTrace.exit(19336);
+        AppMethodBeat.o(19336);
         CatLog.info(this.tag, "[Login] onViewCreated LoginFragment");
-        MethodTrace.exit(13501);
+        AppMethodBeat.o(13501);
     }
 
     /**
@@ -208,7 +208,7 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
      * widget reports an error; empty text passes if the widget counts no error for it.
      */
     public final boolean isInputValid() {
-        MethodTrace.enter(13548);
+        AppMethodBeat.i(13548);
         AccountData info = this.loginInfo;
         info.account = ((FragmentLoginBinding) this.binding).accountInput.getText();
         this.loginInfo.password = ((FragmentLoginBinding) this.binding).passInput.getText();
@@ -217,7 +217,7 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
         if (((FragmentLoginBinding) this.binding).accountInput.layoutState == 2 || ((FragmentLoginBinding) this.binding).passInput.layoutState == 2) {
             valid = false;
         }
-        MethodTrace.exit(13548);
+        AppMethodBeat.o(13548);
         return valid;
     }
 
@@ -227,7 +227,7 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
      * email.
      */
     public final void startLogin(final int inputType) {
-        MethodTrace.enter(13581);
+        AppMethodBeat.i(13581);
         // Phone input types map to account type 2, everything else to email (1)
         int type = 1;
         if (inputType == 2 || inputType == 102) {
@@ -242,7 +242,7 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
         String account = info.account;
         String password = info.password;
         String areaCode = info.areaCode;
-        MethodTrace.enter(13776);
+        AppMethodBeat.i(13776);
         final LoginRemoteDataSource dataSource = viewModel.getAuthRepository().remoteDataSource;
         CatLog.info("LoginViewModel", "[Key Path][Login]login begin, uuid[" + dataSource.loginUuid + "->" + requestUuid + "]");
         StatReporter.reportEvent("LoginViewModel", "[Key Path][Login]login begin");
@@ -270,7 +270,7 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
         request.setBeginTime(SystemClock.elapsedRealtime());
         request.setCountryCode(areaCode);
         request.setReporter(timer);
-        MethodTrace.enter(19065);
+        AppMethodBeat.i(19065);
         CatLog.info("IntlSDKLogin", "[Login] login to intlsdk loginType=12 accountType=" + accountType + " account=" + account + " areaCode=" + areaCode);
         JSONObject jsonObject = new JSONObject();
         try {
@@ -288,22 +288,22 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
             CatLog.error("IntlSDKLogin", "build login info json failed", e);
         }
         INTLAuth.login(BaseRepository.accountTypeName(12), "", jsonObject.toString());
-        MethodTrace.exit(19065);
-        MethodTrace.exit(13776);
+        AppMethodBeat.o(19065);
+        AppMethodBeat.o(13776);
         // Tied to the view lifecycle, so a result that arrives after the view is destroyed is not
         // handled here.
         resultData.observe(getViewLifecycleOwner(), new Observer() {
 
             public void onChanged(Object value) {
-                MethodTrace.enter(13746);
+                AppMethodBeat.i(13746);
                 // A failed server sign-in arrives as its Throwable: it reads as status -100 with
                 // the server's code, as LoginErrorAction gives it.
                 LoginResult2 result = value instanceof Throwable ? LoginErrorAction.toLoginResult((Throwable) value) : (LoginResult2) value;
-                MethodTrace.enter(13739);
+                AppMethodBeat.i(13739);
                 CatLog.info(LoginFragment.this.tag, "[Login] Login result " + result);
                 // A null result is ignored, and the progress bar and screen stay as they are.
                 if (result == null) {
-                    MethodTrace.exit(13739);
+                    AppMethodBeat.o(13739);
                 } else {
                     // Status 0 means success, and the account info load starts in both cases. A
                     // new user finishes the login activity at once. An existing user also gets the
@@ -336,8 +336,8 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
                     } else {
                         LoginActivity.animateProgress(LoginActivity.binding.actionBarBinding.loadingProgress.getProgress(), 100, 200, true);
                         int failedAccountType = LoginFragment.this.loginInfo.accountType;
-                        MethodTrace.enter(13771);
-                        MethodTrace.enter(13675);
+                        AppMethodBeat.i(13771);
+                        AppMethodBeat.i(13675);
                         // Report code rules. With status -100 it is the raw errorCode. Otherwise
                         // it is "msdk_" plus errorCode, or "msdk_" plus status when errorCode is
                         // 0. For example, status 3 with errorCode 0 gives "msdk_3", and status 3
@@ -358,7 +358,7 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
                             reportMessage = result.thirdMsg;
                             resultCode = String.valueOf(errorCode);
                         }
-                        MethodTrace.enter(19634);
+                        AppMethodBeat.i(19634);
                         HashMap reportParams = new HashMap();
                         // accountType 1 is reported as "Email"; every other value is reported as
                         // "SMS".
@@ -366,9 +366,9 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
                         reportParams.put("rc", resultCode);
                         reportParams.put("rmsg", reportMessage);
                         EventReporter.report(ReportEvents.LOGIN_FAILED, reportParams);
-                        MethodTrace.exit(19634);
-                        MethodTrace.exit(13675);
-                        MethodTrace.exit(13771);
+                        AppMethodBeat.o(19634);
+                        AppMethodBeat.o(13675);
+                        AppMethodBeat.o(13771);
                         String errorText = result.thirdMsg;
                         // Codes 2001 and 2002 replace the server text with a local string chosen
                         // by account type: 2 means phone, anything else means email.
@@ -399,8 +399,8 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
                             CatLog.info(tag, "[Login] account has been deleted and could be reactived in " + errorText + " days");
                             LoginFragment loginFragment = LoginFragment.this;
                             ReactiveInfo reactiveInfo = new ReactiveInfo(dataSource.userInfo);
-                            MethodTrace.enter(13777);
-                            MethodTrace.enter(13624);
+                            AppMethodBeat.i(13777);
+                            AppMethodBeat.i(13624);
                             try {
                                 // "3" becomes "3 days", while "1" and "0" get " day". A null or
                                 // non-numeric value makes valueOf throw NumberFormatException, and
@@ -424,11 +424,11 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
                                 spannableString.setSpan(new ForegroundColorSpan(CatApplication.instance.getResources().getColor(R.color.Red)), indexOf, errorText.length() + indexOf, 33);
                             }
                             AccountUtils.showConfirmDialog(loginFragment.getHostActivity(), CatApplication.instance.getString(R.string.login_reactive_account_title), spannableString, CatApplication.instance.getString(R.string.login_reactive_account_allow), CatApplication.instance.getString(R.string.ok), new ReactiveConfirmListener(loginFragment, reactiveInfo), new ReactiveCancelListener(loginFragment, reactiveInfo)).show();
-                            MethodTrace.enter(21090);
+                            AppMethodBeat.i(21090);
                             EventReporter.report(ReportEvents.REACTIVE_ACCOUNT_DIALOG_SHOW, null);
-                            MethodTrace.exit(21090);
-                            MethodTrace.exit(13624);
-                            MethodTrace.exit(13777);
+                            AppMethodBeat.o(21090);
+                            AppMethodBeat.o(13624);
+                            AppMethodBeat.o(13777);
                         } else if (result.thirdCode.intValue() == 1020) {
                             CommonUtils.showErrorCode(result.thirdCode, errorText);
                             RxBus.getInstance().post(new DeprecatedEventWrapper(1));
@@ -437,12 +437,12 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
                             RxBus.getInstance().post(new DeprecatedEventWrapper(1));
                         }
                     }
-                    MethodTrace.exit(13739);
+                    AppMethodBeat.o(13739);
                 }
-                MethodTrace.exit(13746);
+                AppMethodBeat.o(13746);
             }
         });
-        MethodTrace.exit(13581);
+        AppMethodBeat.o(13581);
     }
 
     /**
@@ -450,16 +450,16 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
      * and returns before touching the keyboard or the progress bar.
      */
     public final void submitLogin() {
-        MethodTrace.enter(13570);
-        MethodTrace.enter(19339);
+        AppMethodBeat.i(13570);
+        AppMethodBeat.i(19339);
         EventReporter.report(ReportEvents.LOGIN_CLICK, null);
-        MethodTrace.exit(19339);
+        AppMethodBeat.o(19339);
         if (!NetworkUtils.isConnected(CatApplication.instance.getApplicationContext())) {
             StringBuilder sb = new StringBuilder();
             sb.append(CatApplication.instance.getString(R.string.offline_title));
             sb.append("\n");
             CommonUtils.showToast(sb.append(CatApplication.instance.getString(R.string.offline_detail)).toString());
-            MethodTrace.exit(13570);
+            AppMethodBeat.o(13570);
             return;
         }
         KeyboardUtil.hide(((FragmentLoginBinding) this.binding).passInput.getEdit());
@@ -479,9 +479,9 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
             this.loginViewModel.getFullPhoneNumber(this.loginInfo.account).observe(getViewLifecycleOwner(), new Observer() {
 
                 public void onChanged(Object obj) {
-                    MethodTrace.enter(13610);
+                    AppMethodBeat.i(13610);
                     ProfileResult result = (ProfileResult) obj;
-                    MethodTrace.enter(13605);
+                    AppMethodBeat.i(13605);
                     // A null result, a failure or an empty list leaves loginInfo.areaCode
                     // unchanged, and login goes ahead with that value.
                     if (result != null) {
@@ -511,16 +511,16 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
                             CatLog.warn(tag, failedLog.toString());
                         }
                     }
-                    MethodTrace.enter(13760);
+                    AppMethodBeat.i(13760);
                     LoginFragment.this.startLogin(inputType);
-                    MethodTrace.exit(13760);
-                    MethodTrace.exit(13605);
-                    MethodTrace.exit(13610);
+                    AppMethodBeat.o(13760);
+                    AppMethodBeat.o(13605);
+                    AppMethodBeat.o(13610);
                 }
             });
         } else {
             startLogin(inputType);
         }
-        MethodTrace.exit(13570);
+        AppMethodBeat.o(13570);
     }
 }

@@ -12,7 +12,7 @@ import com.galmenix.madcat.databinding.FragmentLoginHomeBinding;
 import ext.app.core.base.helper.FacebookLoginHelper;
 import app.layout.ComponentId;
 import app.log2.CatLog;
-import shared.perf.trace.core.method.MethodTrace;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Entry screen of LoginActivity, offering login, signup and Facebook login.
@@ -23,7 +23,7 @@ public class LoginHomeFragment extends CatBaseFragment<FragmentLoginHomeBinding>
     public LoginViewModel loginViewModel;
 
     public void onClick(View view) {
-        MethodTrace.enter(13795);
+        AppMethodBeat.i(13795);
         int id = view.getId();
         if (id != R.id.facebook_login_btn) {
             if (id != R.id.login_btn) {
@@ -42,20 +42,20 @@ public class LoginHomeFragment extends CatBaseFragment<FragmentLoginHomeBinding>
             CatLog.info(this.tag, "[Login] Start facebook login");
             FacebookLoginHelper.login();
         }
-        MethodTrace.exit(13795);
+        AppMethodBeat.o(13795);
     }
 
     @Override
     public void onDestroyView() {
-        MethodTrace.enter(13787);
+        AppMethodBeat.i(13787);
         CatLog.info(this.tag, "[Login] onDestroyView LoginHomeFragment");
         super.onDestroyView();
-        MethodTrace.exit(13787);
+        AppMethodBeat.o(13787);
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        MethodTrace.enter(13782);
+        AppMethodBeat.i(13782);
         super.onViewCreated(view, bundle);
         ((FragmentLoginHomeBinding) this.binding).loginBtn.setOnClickListener(this::onClick);
         ((FragmentLoginHomeBinding) this.binding).signupBtn.setOnClickListener(this::onClick);
@@ -69,6 +69,6 @@ public class LoginHomeFragment extends CatBaseFragment<FragmentLoginHomeBinding>
         this.loginViewModel = (LoginViewModel) ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
         this.loginViewModel.lifecycleOwner = this;
         CatLog.info(this.tag, "[Login] onViewCreated LoginHomeFragment");
-        MethodTrace.exit(13782);
+        AppMethodBeat.o(13782);
     }
 }

@@ -45,7 +45,7 @@ import app.log2.CatLog;
 import ol.MainHandler;
 import app.util2.CommonUtils;
 import app.log2.NetworkUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 @ComponentId(
         id = R.layout.fragment_verify_code
@@ -63,16 +63,16 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
     public ProfileViewModel profileViewModel;
 
     public VerifyCodeFragment() {
-        MethodTracer.enter(13805);
+        AppMethodBeat.i(13805);
         this.layoutData = new VerifyCodeFragment.LayoutData();
-        MethodTracer.exit(13805);
+        AppMethodBeat.o(13805);
     }
 
     // Reads the edited account back into accountData and shows the error hint when it does not match the account type.
     public final boolean validateAccountInput() {
-        // Each MethodTracer.enter id is matched by an exit with the same id on every return path.
+        // Each AppMethodBeat.i id is matched by an exit with the same id on every return path.
         // Keep them paired when adding an early return.
-        MethodTracer.enter(14104);
+        AppMethodBeat.i(14104);
         boolean isValid;
         // Only accountType 1 reads codeInput and expects checkAccountType to give 1. Every other
         // type reads phoneInput and expects 2.
@@ -90,12 +90,12 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
                 }
 
                 isValid = true;
-                MethodTracer.exit(14104);
+                AppMethodBeat.o(14104);
                 return isValid;
             } else {
                 ((FragmentVerifyCodeBinding)this.binding).phoneDivider.setVisibility(0);
                 isValid = false;
-                MethodTracer.exit(14104);
+                AppMethodBeat.o(14104);
                 return isValid;
             }
         } else {
@@ -107,19 +107,19 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
                 }
 
                 isValid = true;
-                MethodTracer.exit(14104);
+                AppMethodBeat.o(14104);
                 return isValid;
             } else {
                 ((FragmentVerifyCodeBinding)this.binding).passwordToggleIcon.setVisibility(0);
                 isValid = false;
-                MethodTracer.exit(14104);
+                AppMethodBeat.o(14104);
                 return isValid;
             }
         }
     }
 
     public void onClick(View v) {
-        MethodTracer.enter(14011);
+        AppMethodBeat.i(14011);
         switch(v.getId()) {
             case R.id.change_account:
                 Log.d(this.tag, "VerifyCodeFragment onClick change_account");
@@ -133,35 +133,35 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
                     MainHandler.getHandler().post(new Runnable() {
                         @Override
                         public void run() {
-                            MethodTracer.enter(13609);
+                            AppMethodBeat.i(13609);
                             if (VerifyCodeFragment.this.getHostActivity() != null) {
                                 FragmentActivity activity = (LoginActivity)VerifyCodeFragment.this.getHostActivity();
                                 // Clear the signup account input, or mark it for clearing while its view is not built
-                                MethodTracer.enter(13756);
+                                AppMethodBeat.i(13756);
                                 if (activity.getSupportFragmentManager() != null) {
                                     Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag("SignupFragment");
                                     if (fragment != null && fragment instanceof SignupFragment) {
                                         SignupFragment signupFragment = (SignupFragment)fragment;
-                                        MethodTracer.enter(13952);
+                                        AppMethodBeat.i(13952);
                                         ViewDataBinding signupBinding = signupFragment.binding;
                                         if (signupBinding != null) {
                                             CatTextInputLayout accountInput = ((FragmentSignupBinding)signupBinding).account;
-                                            MethodTracer.enter(13354);
+                                            AppMethodBeat.i(13354);
                                             CatTextInputLayoutBinding inputBinding = accountInput.binding;
                                             if (inputBinding != null) {
                                                 inputBinding.inputField.setText("");
                                             }
-                                            MethodTracer.exit(13354);
+                                            AppMethodBeat.o(13354);
                                         } else {
                                             signupFragment.clearUsername = true;
                                         }
-                                        MethodTracer.exit(13952);
+                                        AppMethodBeat.o(13952);
                                     }
                                 }
-                                MethodTracer.exit(13756);
+                                AppMethodBeat.o(13756);
                             }
 
-                            MethodTracer.exit(13609);
+                            AppMethodBeat.o(13609);
                         }
                     });
                 }
@@ -190,12 +190,12 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
             default:
                 break;
         }
-        MethodTracer.exit(14011);
+        AppMethodBeat.o(14011);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        MethodTracer.enter(13826);
+        AppMethodBeat.i(13826);
         super.onCreate(savedInstanceState);
         // The arguments must carry an "accountData" parcelable. Otherwise the next line fails with
         // a NullPointerException.
@@ -207,42 +207,42 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
         // Set only here and in the two listeners. onViewCreated reads it to pick sendCodeLayout or
         // passwordLayout when the view is rebuilt.
         this.isInitialLayout = true;
-        MethodTracer.exit(13826);
+        AppMethodBeat.o(13826);
     }
 
     @Override
     public void onDestroyView() {
-        MethodTracer.enter(13987);
+        AppMethodBeat.i(13987);
         CatLog.info(this.tag, "[Login] onDestroyView VerifyCodeFragment");
         ((FragmentVerifyCodeBinding)this.binding).codeInput.setOnFocusChangeListener(null);
         ((FragmentVerifyCodeBinding)this.binding).phoneInput.setOnFocusChangeListener(null);
-        MethodTracer.enter(13483);
+        AppMethodBeat.i(13483);
         // Pending debounce runs are cancelled. Otherwise validateAccountInput could fire up to two
         // seconds later against a destroyed binding.
         this.emailWatcher.handler.removeCallbacks(this.emailWatcher.validateRunnable);
-        MethodTracer.exit(13483);
-        MethodTracer.enter(13483);
+        AppMethodBeat.o(13483);
+        AppMethodBeat.i(13483);
         this.phoneWatcher.handler.removeCallbacks(this.phoneWatcher.validateRunnable);
-        MethodTracer.exit(13483);
+        AppMethodBeat.o(13483);
         ((FragmentVerifyCodeBinding)this.binding).codeInput.removeTextChangedListener(this.emailWatcher);
         ((FragmentVerifyCodeBinding)this.binding).phoneInput.removeTextChangedListener(this.phoneWatcher);
         ((FragmentVerifyCodeBinding)this.binding).countDownButton.handler.removeCallbacks(((FragmentVerifyCodeBinding)this.binding).countDownButton.countDownTask);
         // Everything above touches the binding, so it all has to run before super.onDestroyView.
         super.onDestroyView();
-        MethodTracer.exit(13987);
+        AppMethodBeat.o(13987);
     }
 
     @Override
     public void onPause() {
-        MethodTracer.enter(13969);
+        AppMethodBeat.i(13969);
         KeyboardUtil.hideKeyboard(this.binding.getRoot());
         super.onPause();
-        MethodTracer.exit(13969);
+        AppMethodBeat.o(13969);
     }
 
     @Override
     public void onResume() {
-        MethodTracer.enter(13961);
+        AppMethodBeat.i(13961);
         // Focus order on resume: passwordLayout first, then codeLayout, else the code box at
         // focusIndex. Only one of these gets the keyboard.
         if (((FragmentVerifyCodeBinding)this.binding).passwordLayout.getVisibility() == 0) {
@@ -253,19 +253,19 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
             KeyboardUtil.showKeyboard(((FragmentVerifyCodeBinding)this.binding).codeInput);
         } else {
             VerifyCodeView verifyCodeView = ((FragmentVerifyCodeBinding)this.binding).verifyCodeView;
-            MethodTracer.enter(11907);
+            AppMethodBeat.i(11907);
             verifyCodeView.getChildAt(verifyCodeView.focusIndex).requestFocus();
-            MethodTracer.exit(11907);
+            AppMethodBeat.o(11907);
             KeyboardUtil.showKeyboard(((FragmentVerifyCodeBinding)this.binding).verifyCodeView.getFocusBox());
         }
 
         super.onResume();
-        MethodTracer.exit(13961);
+        AppMethodBeat.o(13961);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        MethodTracer.enter(13940);
+        AppMethodBeat.i(13940);
         super.onViewCreated(view, savedInstanceState);
         this.binding.setLayoutData(this.layoutData);
         // codeType 1 makes the header INVISIBLE, which keeps its space in the layout. Any other
@@ -308,12 +308,12 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
         ((FragmentVerifyCodeBinding)this.binding).verifyCodeView.setOnCompleteListener(new VerifyCodeView.OnCompleteListener() {
             @Override
             public void onComplete() {
-                MethodTracer.enter(13702);
+                AppMethodBeat.i(13702);
                 // The code view hands over no text; the entered code is read from it.
                 String content = ((FragmentVerifyCodeBinding)VerifyCodeFragment.this.binding).verifyCodeView.getText();
                 // A completed code is ignored unless the fragment is resumed.
                 if (!VerifyCodeFragment.this.isResumed()) {
-                    MethodTracer.exit(13702);
+                    AppMethodBeat.o(13702);
                 } else {
                     // When offline, a toast is shown and nothing is sent. The entered code stays
                     // in the boxes.
@@ -322,7 +322,7 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
                         CommonUtils.appendResource(CatApplication.instance, R.string.offline_title, builder, "\n");
                         builder.append(CatApplication.instance.getString(R.string.offline_detail));
                         AccountUtils.showToast(builder.toString());
-                        MethodTracer.exit(13702);
+                        AppMethodBeat.o(13702);
                     } else {
                         VerifyCodeFragment fragment = VerifyCodeFragment.this;
                         // codeType 0 submits a signup with the code. Any other codeType only
@@ -333,8 +333,8 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
                             }
 
                             // Sign up with the entered code
-                            MethodTracer.enter(14229);
-                            MethodTracer.enter(14034);
+                            AppMethodBeat.i(14229);
+                            AppMethodBeat.i(14034);
                             // The progress bar starts before validation, so it runs even
                             // when the account is invalid or the code fails to parse.
                             LoginActivity.animateProgress(0, 60, 600, false);
@@ -358,12 +358,12 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
                             } catch (NumberFormatException e) {
                                 CatLog.error(fragment.tag, "[Login] verify code convert to integer failed");
                             }
-                            MethodTracer.exit(14034);
-                            MethodTracer.exit(14229);
+                            AppMethodBeat.o(14034);
+                            AppMethodBeat.o(14229);
                         } else {
                             // Check the entered code
-                            MethodTracer.enter(14233);
-                            MethodTracer.enter(14066);
+                            AppMethodBeat.i(14233);
+                            AppMethodBeat.i(14066);
                             try {
                                 if (fragment.validateAccountInput()) {
                                     CatLog.info(fragment.tag, "[Login] check verify cide, account " + fragment.accountData.account
@@ -376,11 +376,11 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
                             } catch (NumberFormatException e) {
                                 CatLog.error(fragment.tag, "[Login] verify code convert to integer failed");
                             }
-                            MethodTracer.exit(14066);
-                            MethodTracer.exit(14233);
+                            AppMethodBeat.o(14066);
+                            AppMethodBeat.o(14233);
                         }
 
-                        MethodTracer.exit(13702);
+                        AppMethodBeat.o(13702);
                     }
                 }
             }
@@ -395,10 +395,10 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
         ((FragmentVerifyCodeBinding)this.binding).codeInput.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
-                MethodTracer.enter(13692);
+                AppMethodBeat.i(13692);
                 // Focus changes while the fragment is being removed are ignored.
                 if (VerifyCodeFragment.this.isRemoving()) {
-                    MethodTracer.exit(13692);
+                    AppMethodBeat.o(13692);
                 } else {
                     // On focus the hint is cleared and countryCodeLabel is shown. On blur the
                     // label text is restored as the hint.
@@ -418,16 +418,16 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
                         }
                     }
 
-                    MethodTracer.exit(13692);
+                    AppMethodBeat.o(13692);
                 }
             }
         });
         ((FragmentVerifyCodeBinding)this.binding).phoneInput.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
-                MethodTracer.enter(13661);
+                AppMethodBeat.i(13661);
                 if (VerifyCodeFragment.this.isRemoving()) {
-                    MethodTracer.exit(13661);
+                    AppMethodBeat.o(13661);
                 } else {
                     // Losing focus with an account that passes returns to sendCodeLayout. The
                     // send-code picker is synced to the country chosen while editing.
@@ -439,21 +439,21 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
                         ((FragmentVerifyCodeBinding)VerifyCodeFragment.this.binding).phoneCountryCodePicker.setCountryForNameCode(((FragmentVerifyCodeBinding)VerifyCodeFragment.this.binding).countryCodePicker.getSelectedCountryNameCode());
                     }
 
-                    MethodTracer.exit(13661);
+                    AppMethodBeat.o(13661);
                 }
             }
         });
         ((FragmentVerifyCodeBinding)this.binding).countryCodePicker.pickerListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MethodTracer.enter(13636);
+                AppMethodBeat.i(13636);
                 Bundle args = new Bundle();
                 args.putString("from", "VerifyCodeFragment");
                 // The current accountData is handed to the picker fragment, which is reached
                 // through LoginActivity.switchFragment.
                 args.putParcelable("accountData", VerifyCodeFragment.this.accountData);
                 ((LoginActivity)VerifyCodeFragment.this.getHostActivity()).switchFragment("CountryPickerFragment", args);
-                MethodTracer.exit(13636);
+                AppMethodBeat.o(13636);
             }
         };
         ((FragmentVerifyCodeBinding)this.binding).countDownButton.setPeriodTime(60);
@@ -488,14 +488,14 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
         MainHandler.getHandler().post(new Runnable() {
             @Override
             public void run() {
-                MethodTracer.enter(13701);
+                AppMethodBeat.i(13701);
                 VerifyCodeFragment.this.layoutData.notifyPropertyChanged(126);
                 VerifyCodeFragment.this.layoutData.notifyPropertyChanged(313);
-                MethodTracer.exit(13701);
+                AppMethodBeat.o(13701);
             }
         });
         CatLog.info(this.tag, "[Login] onViewCreated VerifyCodeFragment");
-        MethodTracer.exit(13940);
+        AppMethodBeat.o(13940);
     }
 
     /**
@@ -503,9 +503,9 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
      * effects.
      */
     public static boolean isAccountValid(VerifyCodeFragment verifyCodeFragment) {
-        MethodTracer.enter(14236);
+        AppMethodBeat.i(14236);
         boolean result = verifyCodeFragment.validateAccountInput();
-        MethodTracer.exit(14236);
+        AppMethodBeat.o(14236);
         return result;
     }
 
@@ -546,22 +546,22 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
         public Runnable validateRunnable;
 
         public DebounceTextWatcher(EditText v) {
-            MethodTracer.enter(13473);
+            AppMethodBeat.i(13473);
             // new Handler() binds to the looper of the constructing thread. Here that is the
             // thread running onViewCreated.
             this.handler = new Handler();
             this.validateRunnable = new Runnable() {
                 @Override
                 public void run() {
-                    MethodTracer.enter(13618);
+                    AppMethodBeat.i(13618);
                     // The result is discarded. Only the side effects of validateAccountInput
                     // matter here: the account update, divider or icon visibility, and the
                     // countdown state.
                     VerifyCodeFragment.isAccountValid(VerifyCodeFragment.this);
-                    MethodTracer.exit(13618);
+                    AppMethodBeat.o(13618);
                 }
             };
-            MethodTracer.exit(13473);
+            AppMethodBeat.o(13473);
         }
 
         @Override
@@ -574,12 +574,12 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
 
         @Override
         public void afterTextChanged(Editable s) {
-            MethodTracer.enter(13481);
+            AppMethodBeat.i(13481);
             // Each edit cancels the pending run and schedules a new one. Edits at 0 s and 1.5 s
             // give a single validation at 3.5 s.
             this.handler.removeCallbacks(this.validateRunnable);
             this.handler.postDelayed(this.validateRunnable, 2000L);
-            MethodTracer.exit(13481);
+            AppMethodBeat.o(13481);
         }
     }
 }

@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galmenix.madcat.data.model.video.VideoInfo;
 
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Copies routed arguments into the fragment.
@@ -15,12 +15,12 @@ public class GalriTorFragment$$ARouter$$Autowired implements ISyringe {
 
     @Override
     public void inject(Object target) {
-        MethodTracer.enter(8946);
+        AppMethodBeat.i(8946);
         serializationService = ARouter.getInstance().navigation(SerializationService.class);
         GalriTorFragment substitute = (GalriTorFragment)target;
         // Arguments must be set, or this throws. onViewCreated dereferences this videoInfo, so
         // injection has to run before it.
         substitute.videoInfo = (VideoInfo) substitute.getArguments().getParcelable("videoInfo");
-        MethodTracer.exit(8946);
+        AppMethodBeat.o(8946);
     }
 }

@@ -82,7 +82,7 @@ import logging.Registry;
 import app.common.core.util.TabTrackHelper;
 import app.log2.WeakKey;
 import ol.MainHandler;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -105,7 +105,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
     public static ITPPreloadProxy.IPreloadListener preloadListener;
 
     static {
-        MethodTracer.enter(9544);
+        AppMethodBeat.i(9544);
         preloadListener = new ITPPreloadProxy.IPreloadListener() {
             @Override
             public void onPrepareDownloadProgressUpdate(int progress, int speed,
@@ -123,7 +123,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
                 CommonUtils.tracedLog(9089, "IPreloadListener", "onVideoPreload:  onPrepareError", 9089);
             }
         };
-        MethodTracer.exit(9544);
+        AppMethodBeat.o(9544);
     }
 
     public VideoInfo videoInfo;
@@ -148,15 +148,15 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
     public int preloadId;
 
     public GalriTorFragment() {
-        MethodTracer.enter(9059);
+        AppMethodBeat.i(9059);
 
-        MethodTracer.exit(9059);
+        AppMethodBeat.o(9059);
     }
 
     public void onClickCommentButton() {
-        MethodTracer.enter(9371);
+        AppMethodBeat.i(9371);
         onClickCommentCtrl("2");
-        MethodTracer.exit(9371);
+        AppMethodBeat.o(9371);
     }
 
     /**
@@ -166,9 +166,9 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
      */
     public void onClickCommentCtrl(String entryType)
     {
-        MethodTracer.enter(9386);
+        AppMethodBeat.i(9386);
         if (this.binding == null) {
-            MethodTracer.exit(9386);
+            AppMethodBeat.o(9386);
             return;
         }
         long seq = CatLog.nextSeq();
@@ -178,7 +178,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         // A missing videoInfo still reports, with an empty vid.
         String vid = videoInfo != null ? videoInfo.vid : "";
         FollowReport.reportCommentClick(vid, entryType);
-        MethodTracer.exit(9386);
+        AppMethodBeat.o(9386);
     }
 
     /**
@@ -187,11 +187,11 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
      * the current state does nothing, so onResume and onDestroyView can call it freely.
      */
     public void setSelected(boolean bSelect) {
-        MethodTracer.enter(9485);
+        AppMethodBeat.i(9485);
         // Repeated select or deselect calls return here. This keeps a duration from being reported
         // twice and stops the start time from being reset.
         if ((selectTime != 0 && bSelect) || (selectTime == 0 && !bSelect)) {
-            MethodTracer.exit(9485);
+            AppMethodBeat.o(9485);
             return;
         }
         CommonUtils.logWithLongSuffix(CommonUtils.builderWithBoolean("Lifecycle.setSelect, bSelect[", bSelect, "], selectTime["),
@@ -206,7 +206,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
             map.put("e1", String.valueOf(CatApplication.instance.getResources().getConfiguration().orientation != 1 ? 0 : 1));
             FollowReport.addCommonParams(map);
             EventReporter.report(ReportEvent.VOD_ENTER, map);
-            MethodTracer.exit(20757);
+            AppMethodBeat.o(20757);
             // Binds the picture-in-picture info of the list to this room's controller on every
             // selection.
             PipHost.bindRoom(VodListFragment.getListData().pipInfo, this.videoRoomController);
@@ -244,7 +244,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
             BaseVideoRoom room = this.videoRoomController.videoRoom;
             if (room instanceof DemandVideoRoom) {
                 DemandVideoRoom demandRoom = (DemandVideoRoom) room;
-                MethodTracer.enter(16349);
+                AppMethodBeat.i(16349);
                 Log.d("DemandVideoRoom", "Lifecycle.setSelect, bSelect[" + bSelect + "]");
                 // Play resumes only on a room already prepared. A room still preparing is not
                 // started here.
@@ -260,10 +260,10 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
                     demandRoom.controller.getVideoController().setAutoPlay(false);
                     demandRoom.controller.getVideoController().pause();
                 }
-                MethodTracer.exit(16349);
+                AppMethodBeat.o(16349);
             }
         }
-        MethodTracer.exit(9485);
+        AppMethodBeat.o(9485);
     }
 
     public long selectTime = 0;
@@ -273,8 +273,8 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
      * nine quick taps in a row open the player debug view.
      */
     public void handleClickEvent() {
-        MethodTracer.enter(9357);
-        MethodTracer.enter(9509);
+        AppMethodBeat.i(9357);
+        AppMethodBeat.i(9509);
         long eventTime = SystemClock.uptimeMillis();
         int DOUBLE_CLICK_TIMEOUT = 250;
         long timeout = eventTime - lastClickTime;
@@ -305,8 +305,8 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
             clickHandler.removeMessages(1);
             clickHandler.sendEmptyMessageDelayed(1, DOUBLE_CLICK_TIMEOUT);
         }
-        MethodTracer.exit(9509);
-        MethodTracer.exit(9357);
+        AppMethodBeat.o(9509);
+        AppMethodBeat.o(9357);
     }
 
     public long lastClickTime;
@@ -318,50 +318,50 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
 
         @Override
         public void handleMessage(Message msg) {
-            MethodTracer.enter(8896);
+            AppMethodBeat.i(8896);
             if (msg.what == 1) {
                 GalriTorFragment fragment = GalriTorFragment.this;
-                MethodTracer.enter(9538);
-                MethodTracer.enter(9366);
+                AppMethodBeat.i(9538);
+                AppMethodBeat.i(9366);
                 // Message 1 may arrive after the view is destroyed; with no binding nothing is
                 // shown or reported.
                 if (fragment.binding == null) {
-                    MethodTracer.exit(9366);
+                    AppMethodBeat.o(9366);
                 } else {
                     CommonUtils.logSeq("onClickMoreCtrl, seq[", CatLog.nextSeq(), "]", fragment.tag);
                     MoreActionPresenter presenter = fragment.moreActionPresenter;
                     VideoRoomController controller = fragment.videoRoomController;
-                    MethodTracer.enter(8908);
+                    AppMethodBeat.i(8908);
                     // A released presenter or a globally disabled more menu skips the sheet. The
                     // more-click report below is still sent as long as the binding exists.
                     if (presenter.isReleased()) {
-                        MethodTracer.exit(8908);
+                        AppMethodBeat.o(8908);
                     } else if (VodListFragment.getRoomData().moreActionDisabled) {
-                        MethodTracer.exit(8908);
+                        AppMethodBeat.o(8908);
                     } else {
-                        MethodTracer.enter(9025);
+                        AppMethodBeat.i(9025);
                         // Cleared before a new follow-state query, which is observed against the
                         // current activity.
                         presenter.followStateReady = false;
                         long uId = presenter.fragment.videoRoomController.videoInfo.uId;
                         presenter.getListViewModel().followRepository.getFollowState(uId)
                                 .observe(AppManager.currentActivity(), new FollowStateObserver(presenter, uId));
-                        MethodTracer.exit(9025);
+                        AppMethodBeat.o(9025);
                         Context context = presenter.getContext();
                         VodMoreActionSheetUtil util = new VodMoreActionSheetUtil();
-                        MethodTracer.enter(15391);
+                        AppMethodBeat.i(15391);
                         // Null entries go into the adapter list before and after the ID_MORE item,
                         // so the adapter has to accept null items.
                         util.shareListItem.dataAdapter.getItems().add(null);
                         util.addItem("ID_MORE", LanguageUtil.getString("ID_MORE"),
                                 context.getResources().getDrawable(R.mipmap.share_more));
                         util.shareListItem.dataAdapter.getItems().add(null);
-                        MethodTracer.exit(15391);
+                        AppMethodBeat.o(15391);
                         util.updateItems(context, MoreActionPresenter.buildShareData(presenter.fragment.videoRoomController,
                                 presenter.getVodListType()));
                         String vodListType = presenter.getVodListType();
                         VideoRoomController roomController = presenter.fragment.videoRoomController;
-                        MethodTracer.enter(8864);
+                        AppMethodBeat.i(8864);
                         // The authority query runs only for a signed-in user; uid 0 means no
                         // account. The second code in the list depends on whether the list type is
                         // "Stream".
@@ -384,9 +384,9 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
                             authorityViewModel.getAuthority(roomController.roomContext.getStreamerId(), authorityList)
                                     .observe(roomController.fragment, new AuthorityObserver(presenter, holder, vodListType, util));
                         }
-                        MethodTracer.exit(8864);
+                        AppMethodBeat.o(8864);
                         MoreActionClickListener clickListener = new MoreActionClickListener(presenter, util);
-                        MethodTracer.enter(15382);
+                        AppMethodBeat.i(15382);
                         util.shareListItem.dataAdapter.listener = clickListener;
                         (util.actionSheet = NormalActionSheet.create(context, "vod_more"))
                                 .setOnDismissListener(new ActionSheetDismissListener(util));
@@ -395,7 +395,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
                         // The sheet closes on orientation change rather than being laid out again.
                         actionSheet.dismissWhenSwitchOrientation = true;
                         actionSheet.setEnablelandscape(true, false, true);
-                        MethodTracer.enter(15364);
+                        AppMethodBeat.i(15364);
                         ActionSheet sheet = util.actionSheet;
                         // The item view is inflated straight into the sheet's content container
                         // (attach is true). It is bound to the same adapter that received the
@@ -409,7 +409,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
                         itemBinding.getRoot().setClickable(true);
                         itemBinding.itemList.setAdapter(util.shareListItem.dataAdapter);
                         TabTrackHelper.debugCheck();
-                        MethodTracer.exit(15364);
+                        AppMethodBeat.o(15364);
                         // The show report and the optional show callback follow only after the
                         // sheet is actually shown.
                         util.actionSheet.show();
@@ -418,16 +418,16 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
                         if (showCallback != null) {
                             showCallback.onShow();
                         }
-                        MethodTracer.exit(15382);
-                        MethodTracer.exit(8908);
+                        AppMethodBeat.o(15382);
+                        AppMethodBeat.o(8908);
                     }
                     String vid = fragment.videoInfo != null ? fragment.videoInfo.vid : "";
                     HashMap extra = CommonUtils.newTracedMap(20809, "e0", vid);
                     CommonUtils.reportAndExit(ReportEvent.VOD_MORE_CLICK, extra, 20809, 9366);
                 }
-                MethodTracer.exit(9538);
+                AppMethodBeat.o(9538);
             }
-            MethodTracer.exit(8896);
+            AppMethodBeat.o(8896);
         }
     };
 
@@ -438,26 +438,26 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
      */
     @Override
     public boolean shouldSkipTrack(long seekto) {
-        MethodTracer.enter(9236);
+        AppMethodBeat.i(9236);
         if (this.binding == null) {
-            MethodTracer.exit(9236);
+            AppMethodBeat.o(9236);
             return false;
         }
-        MethodTracer.enter(8899);
+        AppMethodBeat.i(8899);
         boolean res;
         if (VodListFragment.getRoomData().isPortrait() && VodListFragment.getRoomData().detailCommentShow) {
             commentPresenter.seekTo(seekto, false);
-            MethodTracer.exit(8899);
+            AppMethodBeat.o(8899);
             res = true;
         } else {
-            MethodTracer.exit(8899);
+            AppMethodBeat.o(8899);
             res = false;
         }
         if (res) {
-            MethodTracer.exit(9236);
+            AppMethodBeat.o(9236);
             return true;
         } else {
-            MethodTracer.exit(9236);
+            AppMethodBeat.o(9236);
             return false;
         }
     }
@@ -469,7 +469,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
     public VideoPrepareListener videoPrepareListener = new VideoPrepareListener() {
         @Override
         public void onVideoPrepared() {
-            MethodTracer.enter(9069);
+            AppMethodBeat.i(9069);
             CatLog.info(GalriTorFragment.this.tag, "init video room on video prepare");
 
             // Removing both callbacks keeps a late init or loading spinner from firing after
@@ -489,7 +489,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
                 }
                 GalriTorFragment.this.videoRoomController.startPlay();
             }
-            MethodTracer.exit(9069);
+            AppMethodBeat.o(9069);
         }
     };
 
@@ -499,14 +499,14 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
     public Runnable initVideoRunnable = new Runnable() {
         @Override
         public void run() {
-            MethodTracer.enter(8632);
+            AppMethodBeat.i(8632);
             CatLog.info(GalriTorFragment.this.tag, "init video room on runnable");
             if (GalriTorFragment.this.videoRoomController != null) {
-                MethodTracer.enter(9535);
+                AppMethodBeat.i(9535);
                 GalriTorFragment.this.initVideoRoom();
-                MethodTracer.exit(9535);
+                AppMethodBeat.o(9535);
             }
-            MethodTracer.exit(8632);
+            AppMethodBeat.o(8632);
         }
     };
 
@@ -516,12 +516,12 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
     public Runnable delayBufferRunnable = new Runnable() {
         @Override
         public void run() {
-            MethodTracer.enter(8948);
+            AppMethodBeat.i(8948);
             CatLog.info(GalriTorFragment.this.tag, "delay buffer flow ");
             if (GalriTorFragment.this.videoRoomController != null && !GalriTorFragment.this.videoRoomController.getVideoController().isPrepared()) {
                 GalriTorFragment.this.videoRoomController.playerHolder.bufferingView.showLoading();
             }
-            MethodTracer.exit(8948);
+            AppMethodBeat.o(8948);
         }
     };
 
@@ -535,7 +535,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
     public Runnable watchTimeRunnable = new Runnable() {
         @Override
         public void run() {
-            MethodTracer.enter(8886);
+            AppMethodBeat.i(8886);
             watchTime += 10;
             CommonUtils.logWithLong(CommonUtils.builder("watchTimeCalculate, watchTime: "), watchTime, GalriTorFragment.this.tag);
             if (watchTime >= 1200) {
@@ -547,7 +547,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
             } else {
                 MainHandler.getBackgroundHandler().postDelayed(watchTimeRunnable, 10 * 1000);
             }
-            MethodTracer.exit(8886);
+            AppMethodBeat.o(8886);
         }
     };
 
@@ -556,9 +556,9 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
      * showing.
      */
     public void onClickPlayerLayer() {
-        MethodTracer.enter(9338);
+        AppMethodBeat.i(9338);
         if (binding == null) {
-            MethodTracer.exit(9338);
+            AppMethodBeat.o(9338);
             return;
         }
         long seq = CatLog.nextSeq();
@@ -568,7 +568,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
                 .append(VodListFragment.getRoomData().detailCommentShow).append("], isVodPlayBarShow["),
                 VodListFragment.getRoomData().playBarShow, "]", tag);
         if (this.videoRoomController.roomContext.isAdShowing()) {
-            MethodTracer.exit(9338);
+            AppMethodBeat.o(9338);
             return;
         }
         // In portrait with the comment panel open, a tap closes or toggles the comment panel
@@ -584,24 +584,24 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         } else {
             this.playerLayerPresenter.toggleControls(seq);
         }
-        MethodTracer.exit(9338);
+        AppMethodBeat.o(9338);
     }
 
     @Override
     public Bundle onArgumentsBeforeUpdate(Bundle bundle) {
-        MethodTracer.enter(9258);
+        AppMethodBeat.i(9258);
         StringBuilder sb = CommonUtils.builder("onArgumentsBeforeUpdate, position[");
         sb.append(this.position).append("], galriTorGlobalData[").append(VodListFragment.getListData() != null).append
                 ("], videoInfo[").append(videoInfo).append("], binding[")
                 .append(binding != null).append("]");
         Log.d(tag, sb.toString());
-        MethodTracer.exit(9258);
+        AppMethodBeat.o(9258);
         return bundle;
     }
 
     @Override
     public void onInit() {
-        MethodTracer.enter(9270);
+        AppMethodBeat.i(9270);
         ArrayList<Registry.Entry> arrayList = Registry.entries;
         StringBuilder i3 = CommonUtils.builder("onArgumentsUpdate, position[");
         i3.append(this.position).append("], galriTorGlobalData[").
@@ -609,11 +609,11 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
                 append(videoInfo).append("], binding[");
         CommonUtils.logWithBoolean(i3, binding != null, "]", tag);
         if (binding == null) {
-            MethodTracer.exit(9270);
+            AppMethodBeat.o(9270);
             return;
         }
         updateTabTrack();
-        MethodTracer.exit(9270);
+        AppMethodBeat.o(9270);
     }
 
     /**
@@ -632,33 +632,33 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
      * is safe during teardown.
      */
     public final void updateLayoutState(long reason, boolean isPortrait) {
-        MethodTracer.enter(9113);
+        AppMethodBeat.i(9113);
         if (this.binding == null) {
-            MethodTracer.exit(9113);
+            AppMethodBeat.o(9113);
             return;
         }
-        MethodTracer.enter(8796);
+        AppMethodBeat.i(8796);
         GalriTorFragment presenterFragment = this.playerLayerPresenter.fragment;
         if (presenterFragment != null && presenterFragment.videoRoomController != null) {
             this.playerLayerPresenter.updateLayout(reason, isPortrait, false);
         }
-        MethodTracer.exit(8796);
+        AppMethodBeat.o(8796);
         this.binding.rootFrame.setVisiable(isPortrait);
-        MethodTracer.enter(8786);
+        AppMethodBeat.i(8786);
         this.playerLayerPresenter.updateLayout(reason, isPortrait, false);
-        MethodTracer.exit(8786);
-        MethodTracer.exit(9113);
+        AppMethodBeat.o(8786);
+        AppMethodBeat.o(9113);
     }
 
     public void updateTabTrack() {
-        MethodTracer.enter(9105);
+        AppMethodBeat.i(9105);
         TabTrackHelper.record(6);
-        MethodTracer.exit(9105);
+        AppMethodBeat.o(9105);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        MethodTracer.enter(9101);
+        AppMethodBeat.i(9101);
         super.onViewCreated(view, savedInstanceState);
         // The preload proxy is created before the list-data check, so it also exists on the
         // early-return path.
@@ -678,7 +678,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
             } catch (Exception exp) {
 
             }
-            MethodTracer.exit(9101);
+            AppMethodBeat.o(9101);
             return;
         }
         binding.getRoot().setClickable(false);
@@ -707,14 +707,14 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         }
 
         subscriptions = new CompositeSubscription();
-        MethodTracer.enter(9179);
+        AppMethodBeat.i(9179);
         subscriptions.add(RxBus.getInstance().toObservable(ClickZoneEvent.class)
                 .subscribe(new ZoneEventAction(this),
                         new ZoneEventErrorAction(this)
                 ));
-        MethodTracer.exit(9179);
+        AppMethodBeat.o(9179);
         playerStats = new PlayerStats();
-        MethodTracer.enter(9127);
+        AppMethodBeat.i(9127);
         controlPresenter = new ControlPresenter(this);
         this.moreActionPresenter = new MoreActionPresenter(this);
         playerLayerPresenter = new AutoHideController(tag, this);
@@ -724,18 +724,18 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         presenters.add(this.moreActionPresenter);
         presenters.add(playerLayerPresenter);
         presenters.add(this.commentPresenter);
-        MethodTracer.exit(9127);
+        AppMethodBeat.o(9127);
         // The fragment is handed to the layout bindings only after the presenters exist, because
         // its click methods dereference them.
         bindRootFrame(true);
 
-        MethodTracer.enter(9160);
+        AppMethodBeat.i(9160);
         CatLog.info(tag, " initInfo ");
         // initRoom must come before initVideoRoom, which starts playback. initVideoRoom also
         // detaches videoPrepareListener.
         this.videoRoomController.initRoom();
         initVideoRoom();
-        MethodTracer.exit(9160);
+        AppMethodBeat.o(9160);
 
         updateTabTrack();
 
@@ -747,9 +747,9 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         // Preloading needs both the remote switch and the local vod preload feature.
         if (PreloadSwitch.isEnabled()) {
             PreloadConfig preloadConfig = PreloadConfig.Companion.getInstance();
-            MethodTracer.enter(6732);
+            AppMethodBeat.i(6732);
             boolean preloadEnabled = preloadConfig.isFeatureOn(preloadConfig.vodPreloadFeature);
-            MethodTracer.exit(6732);
+            AppMethodBeat.o(6732);
             if (preloadEnabled) {
                 VideoInfo videoInfo = this.videoInfo;
                 HashMap mapInfo = CommonUtils.newTracedEmptyMap(9528);
@@ -773,11 +773,11 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
                 preloadId = preloadProxy.startPreload(videoInfo.fileID, downloadParamData);
                 CatLog.info(tag, CommonUtils.builder("onVideoPreload, start preload, fildID:").append(videoInfo.fileID)
                         .append(",url:").append(videoInfo.playUrl).append("preLoadId =").append(preloadId).toString());
-                MethodTracer.exit(9528);
+                AppMethodBeat.o(9528);
             }
         }
 
-        MethodTracer.exit(9101);
+        AppMethodBeat.o(9101);
     }
 
     /**
@@ -786,11 +786,11 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
      */
     @Override
     public void onDestroyView() {
-        MethodTracer.enter(9227);
+        AppMethodBeat.i(9227);
         // Unbinding first means layout callbacks no longer reach the fragment while its presenters
         // are being nulled.
         bindRootFrame(false);
-        MethodTracer.enter(9136);
+        AppMethodBeat.i(9136);
         // Presenters already released are skipped, so release() runs at most once each. The
         // back-reference to the fragment is cleared afterwards.
         for (VodRoomPresenter s : presenters) {
@@ -804,16 +804,16 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         this.playerLayerPresenter = null;
         this.controlPresenter = null;
         this.moreActionPresenter = null;
-        MethodTracer.exit(9136);
+        AppMethodBeat.o(9136);
         if (preloadProxy != null) {
             preloadProxy.stopPreload(preloadId);
             preloadProxy.setPreloadListener(null);
         }
         // Nulled after reporting, so the stats report is sent once per view.
         if (playerStats != null) {
-            MethodTracer.enter(9036);
+            AppMethodBeat.i(9036);
             PlayerStats.report(40L);
-            MethodTracer.exit(9036);
+            AppMethodBeat.o(9036);
             playerStats = null;
         }
 
@@ -824,14 +824,14 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         if (subscriptions != null)
             subscriptions.clear();
         super.onDestroyView();
-        MethodTracer.exit(9227);
+        AppMethodBeat.o(9227);
     }
 
     @Override
     public void onDetach() {
-        MethodTracer.enter(9229);
+        AppMethodBeat.i(9229);
         super.onDetach();
-        MethodTracer.exit(9229);
+        AppMethodBeat.o(9229);
     }
 
     /**
@@ -840,10 +840,10 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
      */
     @Override
     public void onResume() {
-        MethodTracer.enter(9200);
+        AppMethodBeat.i(9200);
         super.onResume();
         if (this.binding == null) {
-            MethodTracer.exit(9200);
+            AppMethodBeat.o(9200);
             return;
         }
         Log.d(tag, "onResume, selectTime[" + this.selectTime + "], position[" + this.position + "], " +
@@ -851,7 +851,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         setSelected(true);
         resumed = true;
         AutoHideController playerLayerPresenter = this.playerLayerPresenter;
-        MethodTracer.enter(9031);
+        AppMethodBeat.i(9031);
         boolean toolBarShown = playerLayerPresenter.fragment
                 .binding.rightToolBar
                 .getVisibility() == View.VISIBLE;
@@ -861,22 +861,22 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
             playerLayerPresenter.updateLayout(69, VodListFragment.getRoomData().isPortrait(),
                     VodListFragment.getRoomData().detailCommentShow);
         }
-        MethodTracer.exit(9031);
+        AppMethodBeat.o(9031);
         if (this.videoInfo != null) {
             ControllerBarViewModel controllerBarViewModel = (ControllerBarViewModel) videoRoomController.getDecorators().getFirstDecoratorOfType(ControllerBarViewModel.class);
             // The seek bar spans the whole video length, and progress is reset to 0 on every
             // resume.
             long videoLong = this.videoInfo.videoLong;
-            MethodTracer.enter(17923);
+            AppMethodBeat.i(17923);
             GalriTorControllerBarView galriTorControllerBarView = controllerBarViewModel.controllerBarView;
             if (galriTorControllerBarView != null) {
                 galriTorControllerBarView.setSeekBarMax(videoLong);
             }
-            MethodTracer.exit(17923);
+            AppMethodBeat.o(17923);
             controllerBarViewModel.setProgress(0, (int) this.videoInfo.videoLong);
 
             VideoInfo videoInfo1 = this.videoInfo;
-            MethodTracer.enter(17953);
+            AppMethodBeat.i(17953);
             VideoRoomController videoRoomController = controllerBarViewModel.getDecorators().getVideoRoomController();
             CommentOuterPanelDecorator commentOuterPanelDecorator = (CommentOuterPanelDecorator) controllerBarViewModel.getDecorators().getFirstDecoratorOfType(CommentOuterPanelDecorator.class);
             GalriTorControllerBarView galriTorControllerBarView2 = controllerBarViewModel.controllerBarView;
@@ -892,7 +892,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
                     String str4 = videoRoomContext.badgeIconUrl;
                     String f = commentOuterPanelDecorator.getCommentCountText(true);
                     boolean isShowBadge = videoRoomController.roomContext.showBadge;
-                    MethodTracer.enter(9314);
+                    AppMethodBeat.i(9314);
                     if (isShowBadge) {
                         galriTorControllerBarView3.binding.badgeLayout.setVisibility(View.VISIBLE);
                         galriTorControllerBarView3.binding.badgeIcon.setQgSdvImgUrl(str4);
@@ -901,10 +901,10 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
                         galriTorControllerBarView3.binding.badgeLayout.setVisibility(View.GONE);
                     }
                     galriTorControllerBarView3.binding.commentCount.setText(f);
-                    MethodTracer.exit(9314);
+                    AppMethodBeat.o(9314);
                 }
             }
-            MethodTracer.exit(17953);
+            AppMethodBeat.o(17953);
         }
         if (this.binding != null) {
             this.binding.rootLayout.setVisibility(View.GONE);
@@ -914,18 +914,18 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         MainHandler.getBackgroundHandler().postDelayed(this.watchTimeRunnable, 10 * 1000);
 
         // Clip rooms remember the clips watched; after more than two the list is reset and the tool bar animates.
-        MethodTracer.enter(9290);
+        AppMethodBeat.i(9290);
         if (null == VodListFragment.getListData()) {
-            MethodTracer.exit(9290);
+            AppMethodBeat.o(9290);
         } else if (this.videoInfo != null && TextUtils.equals(VodListFragment.getListData().vodListType
                 , "Clip")) {
             long fUId = this.videoInfo.uId;
-            MethodTracer.enter(15706);
+            AppMethodBeat.i(15706);
             // Watched clips are stored in one preference file per uploader uid, as a ";"-separated
             // list under clip_id_list.
             String perferenceFileName = "watched_clip-" + fUId;
             Context context = CatApplication.instance;
-            MethodTracer.exit(15706);
+            AppMethodBeat.o(15706);
 
             SharedPreferences sharedPreferences = context.getSharedPreferences(perferenceFileName, 0);
 
@@ -936,13 +936,13 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
                 watchedListString = CommonUtils.builder(watchedListString).append(this.videoInfo.vid).
                         toString();
 
-                MethodTracer.enter(15713);
+                AppMethodBeat.i(15713);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putString("clip_id_list", watchedListString);
                 editor.commit();
-                MethodTracer.exit(15713);
+                AppMethodBeat.o(15713);
 
-                MethodTracer.exit(9290);
+                AppMethodBeat.o(9290);
             } else {
                 // Example: "a;b;c" splits into three entries.
                 String[] watchedListArray = watchedListString.split(";");
@@ -956,11 +956,11 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
                     // With three or more stored entries the file is wiped and the tool bar
                     // animation plays. With fewer, this vid is appended.
                     if (watchedListArray.length > 2) {
-                        MethodTracer.enter(15814);
+                        AppMethodBeat.i(15814);
                         SharedPreferences.Editor editor = sharedPreferences.edit();
                         editor.clear();
                         editor.commit();
-                        MethodTracer.exit(15814);
+                        AppMethodBeat.o(15814);
                         playToolBarAnimation();
                     } else {
                         if (watchedListArray.length == 0) {
@@ -970,26 +970,26 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
                             watchedListString = CommonUtils.builderConcat(watchedListString, ";").append(this.videoInfo.vid).toString();
 
                         }
-                        MethodTracer.enter(15713);
+                        AppMethodBeat.i(15713);
                         SharedPreferences.Editor editor = sharedPreferences.edit();
                         editor.putString("clip_id_list", watchedListString);
                         editor.commit();
-                        MethodTracer.exit(15713);
+                        AppMethodBeat.o(15713);
                     }
                 }
-                MethodTracer.exit(9290);
+                AppMethodBeat.o(9290);
             }
 
         } else {
-            MethodTracer.exit(9290);
+            AppMethodBeat.o(9290);
         }
 
-        MethodTracer.exit(9200);
+        AppMethodBeat.o(9200);
     }
 
     @Override
     public void onPause() {
-        MethodTracer.enter(9218);
+        AppMethodBeat.i(9218);
         super.onPause();
         if (this.binding != null) {
             this.binding.rootLayout.setVisibility(View.GONE);
@@ -998,18 +998,18 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         // watchTime.
         MainHandler.getBackgroundHandler().removeCallbacks(watchTimeRunnable);
         watchTime = 0;
-        MethodTracer.exit(9218);
+        AppMethodBeat.o(9218);
     }
 
     public void pauseRootFrame() {
-        MethodTracer.enter(9492);
+        AppMethodBeat.i(9492);
         if (this.binding == null) {
-            MethodTracer.exit(9492);
+            AppMethodBeat.o(9492);
             return;
         }
         this.binding.rootFrame.resetState();
         this.binding.rootFrame.cancelPendingActions();
-        MethodTracer.exit(9492);
+        AppMethodBeat.o(9492);
     }
 
     /**
@@ -1017,32 +1017,32 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
      * the layout. Detaching clears both and sets position back to -1.
      */
     public void bindRootFrame(boolean bind) {
-        MethodTracer.enter(9149);
+        AppMethodBeat.i(9149);
         if (bind) {
             GalriTorRootFrame rootFrame = this.binding.rootFrame;
             int i3 = this.position;
-            MethodTracer.enter(8898);
+            AppMethodBeat.i(8898);
             rootFrame.pageBinding = binding;
             rootFrame.layoutState = VodListFragment.getRoomData();
             rootFrame.position = i3;
             TabTrackHelper.debugCheck();
-            MethodTracer.exit(8898);
+            AppMethodBeat.o(8898);
             this.binding.setFragment(this);
             this.binding.rightToolBar.getBinding().setFragment(this);
         } else {
             GalriTorRootFrame rootFrame = this.binding.rootFrame;
-            MethodTracer.enter(8898);
+            AppMethodBeat.i(8898);
             rootFrame.pageBinding = null;
             // Global data stays set even on unbind; only the page binding and position are
             // cleared.
             rootFrame.layoutState = VodListFragment.getRoomData();
             rootFrame.position = -1;
             TabTrackHelper.debugCheck();
-            MethodTracer.exit(8898);
+            AppMethodBeat.o(8898);
             this.binding.setFragment(null);
             this.binding.rightToolBar.getBinding().setFragment(null);
         }
-        MethodTracer.exit(9149);
+        AppMethodBeat.o(9149);
     }
 
     /**
@@ -1050,7 +1050,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
      * onViewCreated only calls this after its null check.
      */
     public final void initVideoRoom() {
-        MethodTracer.enter(9174);
+        AppMethodBeat.i(9174);
         videoRoomController.getVideoController().removePrepareListener(videoPrepareListener);
         videoRoomController.startPlay();
         // Clip lists mark the controller bar as clip mode, if that decorator is present.
@@ -1062,18 +1062,18 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
                 controllerBarViewModel.isClip = true;
             }
         }
-        MethodTracer.exit(9174);
+        AppMethodBeat.o(9174);
     }
 
     /**
      * Requires a ControllerBarViewModel decorator; without one this throws.
      */
     public void resetPlayerDecorator() {
-        MethodTracer.enter(9425);
+        AppMethodBeat.i(9425);
         ((ControllerBarViewModel) videoRoomController.getDecorators().
                 getFirstDecoratorOfType(ControllerBarViewModel.class)).reset();
 
-        MethodTracer.exit(9425);
+        AppMethodBeat.o(9425);
     }
 
     /**
@@ -1081,9 +1081,9 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
      * otherwise the follow animation.
      */
     public void playToolBarAnimation() {
-        MethodTracer.enter(9412);
+        AppMethodBeat.i(9412);
         if (isBindingNull()) {
-            MethodTracer.exit(9412);
+            AppMethodBeat.o(9412);
             return;
         }
         ControllerBarViewModel controllerBarViewModel =
@@ -1091,10 +1091,10 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
                         .getFirstDecoratorOfType(ControllerBarViewModel.class);
         GalriTorRightToolBar rightToolBar = binding.rightToolBar;
         boolean isSave = controllerBarViewModel.isFollowed.get();
-        MethodTracer.enter(8913);
+        AppMethodBeat.i(8913);
         if (isSave) {
             AnimatedDrawable2 shareAnim = rightToolBar.mShareAnimation;
-            MethodTracer.enter(8923);
+            AppMethodBeat.i(8923);
             if (shareAnim != null) {
                 // A running animation is stopped first, so start() replays it from the beginning.
                 if (shareAnim.isRunning()) {
@@ -1102,28 +1102,28 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
                 }
                 shareAnim.start();
             }
-            MethodTracer.exit(8923);
+            AppMethodBeat.o(8923);
         } else {
             AnimatedDrawable2 followAnim = rightToolBar.mFollowAnimation;
-            MethodTracer.enter(8923);
+            AppMethodBeat.i(8923);
             if (followAnim != null) {
                 if (followAnim.isRunning()) {
                     followAnim.stop();
                 }
                 followAnim.start();
             }
-            MethodTracer.exit(8923);
+            AppMethodBeat.o(8923);
         }
-        MethodTracer.exit(8913);
-        MethodTracer.exit(9412);
+        AppMethodBeat.o(8913);
+        AppMethodBeat.o(9412);
     }
 
     @Override
     public void onConfigurationChanged(Configuration config) {
-        MethodTracer.enter(9353);
+        AppMethodBeat.i(9353);
         super.onConfigurationChanged(config);
         if (this.binding == null) {
-            MethodTracer.exit(9353);
+            AppMethodBeat.o(9353);
             return;
         }
         // Any orientation other than landscape, including undefined, counts as portrait.
@@ -1136,7 +1136,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         if (this.videoRoomController != null) {
             this.videoRoomController.onConfigurationChanged(seq, config);
         }
-        MethodTracer.exit(9353);
+        AppMethodBeat.o(9353);
     }
 
     public boolean resumed = false;
@@ -1154,20 +1154,20 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
      * Returns 0 while playing. No valid resource id is 0, so it means no icon.
      */
     public int getPlayIconRes() {
-        MethodTracer.enter(9299);
+        AppMethodBeat.i(9299);
         ControllerBarViewModel controllerBarViewModel =
                 (ControllerBarViewModel) videoRoomController
                         .getDecorators()
                         .getFirstDecoratorOfType(ControllerBarViewModel.class);
 
         if (controllerBarViewModel.isCompleted) {
-            MethodTracer.exit(9299);
+            AppMethodBeat.o(9299);
             return R.mipmap.vod_replay;
         } else if (controllerBarViewModel.isPaused) {
-            MethodTracer.exit(9299);
+            AppMethodBeat.o(9299);
             return R.mipmap.vod_controller_play;
         } else {
-            MethodTracer.exit(9299);
+            AppMethodBeat.o(9299);
             return 0;
         }
     }
@@ -1177,7 +1177,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
      * hidden either way.
      */
     public void togglePlayBar() {
-        MethodTracer.enter(9432);
+        AppMethodBeat.i(9432);
         ControllerBarViewModel controllerBarViewModel =
                 (ControllerBarViewModel) videoRoomController.getDecorators()
                         .getFirstDecoratorOfType(ControllerBarViewModel.class);
@@ -1187,6 +1187,6 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
             controllerBarViewModel.togglePlay();
         }
         binding.rootLayout.setVisibility(View.GONE);
-        MethodTracer.exit(9432);
+        AppMethodBeat.o(9432);
     }
 }

@@ -23,7 +23,7 @@ import app.log2.CatLog;
 import logging.Registry;
 import lib.ui.debug.trace.ViewDebugUtil;
 import app.util2.CommonUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -44,9 +44,9 @@ public class GalriTorPageAdapter extends FragmentStateAdapter {
         super(fragment.getChildFragmentManager(), fragment.getLifecycle());
         this.pageDataList = CommonUtils.newList(8624);
         this.logTag = CommonUtils.finishBuilder(CommonUtils.newBuilder("GalriTorPageAdapter_"));
-        MethodTracer.exit(8624);
-        MethodTracer.enter(8618);
-        MethodTracer.exit(8618);
+        AppMethodBeat.o(8624);
+        AppMethodBeat.i(8618);
+        AppMethodBeat.o(8618);
     }
 
     /**
@@ -55,19 +55,19 @@ public class GalriTorPageAdapter extends FragmentStateAdapter {
      */
     @Override
     public Fragment createFragment(int position) {
-        MethodTracer.enter(8687);
+        AppMethodBeat.i(8687);
         VodRoomPageData pageData = getPageData(position);
         if (pageData == null) {
             BlankFragment blankFragment = new BlankFragment();
-            MethodTracer.exit(8687);
+            AppMethodBeat.o(8687);
             return blankFragment;
         }
         VideoInfo videoInfo = pageData.videoInfo;
-        MethodTracer.enter(18953);
+        AppMethodBeat.i(18953);
         // The room params are built from the page's VideoInfo and then copied into a fresh
         // VideoInfo for the route, so the page's own object is not what gets handed to the room.
         VodRoomParamsBuilder galriTorParamsBuilder = new VodRoomParamsBuilder(CatApplication.instance, 3);
-        MethodTracer.exit(18953);
+        AppMethodBeat.o(18953);
         galriTorParamsBuilder.uId = videoInfo.uId;
         galriTorParamsBuilder.playUrl = videoInfo.playUrl;
         galriTorParamsBuilder.onlineNum = videoInfo.onlineNum;
@@ -157,13 +157,13 @@ public class GalriTorPageAdapter extends FragmentStateAdapter {
         // drawingCache is not among the params fields, so it is carried over from the page data by
         // hand.
         galriTorFragment.videoInfo.drawingCache = videoInfo.drawingCache;
-        MethodTracer.enter(9233);
+        AppMethodBeat.i(9233);
         // The position must be set before onPositionSet runs, which reacts to it.
         galriTorFragment.position = position;
         galriTorFragment.onPositionSet();
-        MethodTracer.exit(9233);
+        AppMethodBeat.o(9233);
         CatLog.log(this.logTag, "Lifecycle.createFragment, position[" + position + "], GalriTorFragment[" + galriTorFragment + "]");
-        MethodTracer.exit(8687);
+        AppMethodBeat.o(8687);
         return galriTorFragment;
     }
 
@@ -172,9 +172,9 @@ public class GalriTorPageAdapter extends FragmentStateAdapter {
      * gives an insert at 5 with count 3. Otherwise the whole list is replaced and fully refreshed.
      */
     public void addData(ArrayList<VodRoomPageData> list, boolean append) {
-        MethodTracer.enter(8643);
+        AppMethodBeat.i(8643);
         if (list == null) {
-            MethodTracer.exit(8643);
+            AppMethodBeat.o(8643);
             return;
         }
         try {
@@ -200,7 +200,7 @@ public class GalriTorPageAdapter extends FragmentStateAdapter {
             builder.append("]");
             CatUnprocessedException.logException(builder.toString(), e);
         }
-        MethodTracer.exit(8643);
+        AppMethodBeat.o(8643);
     }
 
     /**
@@ -209,37 +209,37 @@ public class GalriTorPageAdapter extends FragmentStateAdapter {
      */
     @Override
     public boolean containsItem(long itemId) {
-        MethodTracer.enter(8695);
+        AppMethodBeat.i(8695);
         Iterator<VodRoomPageData> iterator = this.pageDataList.iterator();
         while (iterator.hasNext()) {
             if (((long) iterator.next().hashCode()) == itemId) {
-                MethodTracer.exit(8695);
+                AppMethodBeat.o(8695);
                 return true;
             }
         }
-        MethodTracer.exit(8695);
+        AppMethodBeat.o(8695);
         return false;
     }
 
     @Override
     public int getItemCount() {
-        MethodTracer.enter(8707);
+        AppMethodBeat.i(8707);
         int size = this.pageDataList.size();
-        MethodTracer.exit(8707);
+        AppMethodBeat.o(8707);
         return size;
     }
 
     @Override
     public long getItemId(int position) {
-        MethodTracer.enter(8702);
+        AppMethodBeat.i(8702);
         VodRoomPageData pageData = getPageData(position);
         if (pageData == null) {
-            MethodTracer.exit(8702);
+            AppMethodBeat.o(8702);
             // Out-of-range positions all share id 0.
             return 0;
         }
         long hashCode = (long) pageData.hashCode();
-        MethodTracer.exit(8702);
+        AppMethodBeat.o(8702);
         return hashCode;
     }
 
@@ -247,13 +247,13 @@ public class GalriTorPageAdapter extends FragmentStateAdapter {
      * Returns null for negative positions and for any position at or past the end.
      */
     public VodRoomPageData getPageData(int position) {
-        MethodTracer.enter(8657);
+        AppMethodBeat.i(8657);
         if (this.pageDataList.size() <= position || position < 0) {
-            MethodTracer.exit(8657);
+            AppMethodBeat.o(8657);
             return null;
         }
         VodRoomPageData pageData = this.pageDataList.get(position);
-        MethodTracer.exit(8657);
+        AppMethodBeat.o(8657);
         return pageData;
     }
 
@@ -262,10 +262,10 @@ public class GalriTorPageAdapter extends FragmentStateAdapter {
      * match is missing.
      */
     public GalriTorFragment getGalriTorFragment(int position) {
-        MethodTracer.enter(8784);
+        AppMethodBeat.i(8784);
         if (VodListFragment.getInstance() == null) {
             CatLog.log(this.logTag, "getGalriTorFragment, vodListFragment is null, position[" + position + "]");
-            MethodTracer.exit(8784);
+            AppMethodBeat.o(8784);
             return null;
         }
         // -1 is only logged; the lookup continues and asks for tag "f0", because getItemId gives 0
@@ -276,14 +276,14 @@ public class GalriTorPageAdapter extends FragmentStateAdapter {
         try {
             if (VodListFragment.getInstance().getHost() == null) {
                 CatLog.log(this.logTag, "getGalriTorFragment, host is null, position[" + position + "]");
-                MethodTracer.exit(8784);
+                AppMethodBeat.o(8784);
                 return null;
             }
             // ViewPager2 tags the fragments it adds as "f" + item id.
             Fragment findFragmentByTag = VodListFragment.getInstance().getChildFragmentManager().findFragmentByTag("f" + getItemId(position));
             if (findFragmentByTag instanceof GalriTorFragment) {
                 GalriTorFragment galriTorFragment = (GalriTorFragment) findFragmentByTag;
-                MethodTracer.exit(8784);
+                AppMethodBeat.o(8784);
                 return galriTorFragment;
             }
             // Not found by tag: search the list's room fragments for the one showing this page.
@@ -293,42 +293,42 @@ public class GalriTorPageAdapter extends FragmentStateAdapter {
                 for (Fragment fragment : VodListFragment.getInstance().getChildFragmentManager().getFragments()) {
                     if (fragment instanceof GalriTorFragment) {
                         GalriTorFragment candidate = (GalriTorFragment) fragment;
-                        MethodTracer.enter(8933);
+                        AppMethodBeat.i(8933);
                         if (pageData.equals(candidate.videoInfo)) {
                             found[0] = candidate;
-                            MethodTracer.exit(8933);
+                            AppMethodBeat.o(8933);
                             break;
                         }
-                        MethodTracer.exit(8933);
+                        AppMethodBeat.o(8933);
                     }
                 }
             }
             GalriTorFragment galriTorFragment = found[0];
             ArrayList<Registry.Entry> entries = Registry.entries;
-            MethodTracer.exit(8784);
+            AppMethodBeat.o(8784);
             return galriTorFragment;
         } catch (Exception e) {
             CatUnprocessedException.logException("getGalriTorFragment, Exception, position[" + position + "]", e);
-            MethodTracer.exit(8784);
+            AppMethodBeat.o(8784);
             return null;
         }
     }
 
     @Override
     public void onAttachedToRecyclerView(RecyclerView recyclerView) {
-        MethodTracer.enter(8717);
+        AppMethodBeat.i(8717);
         super.onAttachedToRecyclerView(recyclerView);
         StringBuilder builder = CommonUtils.newBuilder("Lifecycle.onAttachedToRecyclerView, recyclerView[");
         builder.append(ViewDebugUtil.getViewName(recyclerView));
         builder.append("]");
         CatLog.log(this.logTag, builder.toString());
-        MethodTracer.exit(8717);
+        AppMethodBeat.o(8717);
     }
 
     @Override
     public void onBindViewHolder(FragmentViewHolder fragmentViewHolder, int position, List<Object> list) {
-        MethodTracer.enter(8845);
-        MethodTracer.enter(8815);
+        AppMethodBeat.i(8845);
+        AppMethodBeat.i(8815);
         // Base binding runs first so the fragment is placed in the holder; the rest only gathers
         // values for the log.
         super.onBindViewHolder(fragmentViewHolder, position, list);
@@ -349,25 +349,25 @@ public class GalriTorPageAdapter extends FragmentStateAdapter {
         builder.append(pageData);
         builder.append("]");
         CatLog.log(this.logTag, builder.toString());
-        MethodTracer.exit(8815);
-        MethodTracer.exit(8845);
+        AppMethodBeat.o(8815);
+        AppMethodBeat.o(8845);
     }
 
     @Override
     public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
-        MethodTracer.enter(8728);
+        AppMethodBeat.i(8728);
         super.onDetachedFromRecyclerView(recyclerView);
         StringBuilder builder = CommonUtils.newBuilder("Lifecycle.onDetachedFromRecyclerView, recyclerView[");
         builder.append(ViewDebugUtil.getViewName(recyclerView));
         builder.append("]");
         CatLog.log(this.logTag, builder.toString());
-        MethodTracer.exit(8728);
+        AppMethodBeat.o(8728);
     }
 
     @Override
     public void onViewDetachedFromWindow(FragmentViewHolder fragmentViewHolder) {
-        MethodTracer.enter(8838);
-        MethodTracer.enter(8741);
+        AppMethodBeat.i(8838);
+        AppMethodBeat.i(8741);
         StringBuilder builder = CommonUtils.newBuilder("Lifecycle.onViewDetachedFromWindow, AdapterPosition[");
         builder.append(fragmentViewHolder.getAdapterPosition());
         builder.append("], LayoutPosition[");
@@ -381,7 +381,7 @@ public class GalriTorPageAdapter extends FragmentStateAdapter {
         // Logged before the base call so the positions and view are as they stood when the detach
         // began.
         super.onViewDetachedFromWindow(fragmentViewHolder);
-        MethodTracer.exit(8741);
-        MethodTracer.exit(8838);
+        AppMethodBeat.o(8741);
+        AppMethodBeat.o(8838);
     }
 }

@@ -20,7 +20,7 @@ import com.galmenix.madcat.databinding.GalriTorRightToolBarBinding;
 
 import lib.app.core.common.AccountUtils;
 import logging.Registry;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.ArrayList;
 
@@ -51,7 +51,7 @@ public class GalriTorRightToolBar extends CatConstraintLayout {
 
     @Override
     public void initAttributes(Context context, TypedArray typedArray) {
-        MethodTracer.enter(8907);
+        AppMethodBeat.i(8907);
         super.initAttributes(context, typedArray);
         LayoutInflater from = LayoutInflater.from(context);
         // Turned off on this layout, before inflating, so children such as the animations may draw
@@ -64,11 +64,11 @@ public class GalriTorRightToolBar extends CatConstraintLayout {
         AbstractDraweeController build = Fresco.newDraweeControllerBuilder().setUri(Uri.parse(AccountUtils.resourceUri(R.mipmap.vod_follow_anim))).setControllerListener(new BaseControllerListener<ImageInfo>() {
             @Override
             public void onFinalImageSet(String id, ImageInfo imageInfo, Animatable animatable) {
-                MethodTracer.enter(8909);
+                AppMethodBeat.i(8909);
                 // The cast assumes the loaded resource is an animated image played by
                 // AnimatedDrawable2.
                 GalriTorRightToolBar.this.mFollowAnimation = (AnimatedDrawable2) animatable;
-                MethodTracer.exit(8909);
+                AppMethodBeat.o(8909);
             }
         }).setAutoPlayAnimations(false).build();
         this.binding.coverView.setController(build);
@@ -76,13 +76,13 @@ public class GalriTorRightToolBar extends CatConstraintLayout {
         AbstractDraweeController build2 = Fresco.newDraweeControllerBuilder().setUri(Uri.parse(AccountUtils.resourceUri(R.mipmap.vod_share_anim))).setControllerListener(new BaseControllerListener<ImageInfo>() {
             @Override
             public void onFinalImageSet(String id, ImageInfo imageInfo, Animatable animatable) {
-                MethodTracer.enter(9058);
+                AppMethodBeat.i(9058);
                 GalriTorRightToolBar.this.mShareAnimation = (AnimatedDrawable2) animatable;
-                MethodTracer.exit(9058);
+                AppMethodBeat.o(9058);
             }
         }).setAutoPlayAnimations(false).build();
         this.binding.thumbView.setController(build2);
-        MethodTracer.exit(8907);
+        AppMethodBeat.o(8907);
     }
 
     /**
@@ -94,9 +94,9 @@ public class GalriTorRightToolBar extends CatConstraintLayout {
 
     @Override
     public void setVisibility(int visibility) {
-        MethodTracer.enter(8947);
+        AppMethodBeat.i(8947);
         ArrayList<Registry.Entry> entries = Registry.entries;
         super.setVisibility(visibility);
-        MethodTracer.exit(8947);
+        AppMethodBeat.o(8947);
     }
 }

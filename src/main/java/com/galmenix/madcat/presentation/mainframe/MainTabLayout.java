@@ -37,7 +37,7 @@ import com.galmenix.madcat.ui.mainframe.chat.ChatFragmentCreator;
 import app.common.core.ui.widget.BaseTabLayout;
 import logging.Registry;
 import app.common.core.util.TabTrackHelper;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -58,9 +58,9 @@ public class MainTabLayout extends BaseTabLayout {
 	 * does not change size when toggled.
 	 */
 	public static void setTabItemSelected(@NonNull final MainTabItemBinding binding, boolean selected) {
-		// Every MethodTracer.begin is closed by an end with the same id, with inner ids closed
+		// Every AppMethodBeat.i is closed by an end with the same id, with inner ids closed
 		// first. An early return would leave them unbalanced.
-		MethodTracer.begin(15093);
+		AppMethodBeat.i(15093);
 		if (selected) {
 			binding.normalIcon.setVisibility(INVISIBLE);
 			binding.selectedIcon.setVisibility(VISIBLE);
@@ -68,17 +68,17 @@ public class MainTabLayout extends BaseTabLayout {
 			binding.normalIcon.setVisibility(VISIBLE);
 			binding.selectedIcon.setVisibility(INVISIBLE);
 		}
-		MethodTracer.end(15093);
+		AppMethodBeat.o(15093);
 	}
 
 	public static void setSelectedState(MainTabItemBinding binding, boolean selected) {
-		MethodTracer.begin(15123);
+		AppMethodBeat.i(15123);
 		setTabItemSelected(binding, selected);
-		MethodTracer.end(15123);
+		AppMethodBeat.o(15123);
 	}
 
 	public void setupPager(@NonNull FragmentManager fm, @NonNull ViewPager pager) {
-		MethodTracer.begin(15032);
+		AppMethodBeat.i(15032);
 		// pagerAdapter is still null here, so this call must run before the pager has an adapter.
 		// addTab reads pagerAdapter, and tabs are created from the pager's adapter once it is set.
 		super.setupWithViewPager(pager);
@@ -100,16 +100,16 @@ public class MainTabLayout extends BaseTabLayout {
 		final MainTabItemBinding binding = DataBindingUtil.getBinding(getTabAt(0).getCustomView());
 		setTabItemSelected(binding, false);
 		ArrayList<Registry.Entry> entries = Registry.entries;
-		MethodTracer.end(15032);
+		AppMethodBeat.o(15032);
 	}
 
 	@Override
 	public void addTab(@NonNull TabLayout.Tab tab, int position, boolean custom) {
-		MethodTracer.begin(15067);
+		AppMethodBeat.i(15067);
 		final MainTabData tabData = pagerAdapter.getTabData(position);
 		final Context context = getContext();
 
-		MethodTracer.begin(15082);
+		AppMethodBeat.i(15082);
 		// Inflated without a parent. The root becomes the tab's custom view below.
 		final MainTabItemBinding binding = (MainTabItemBinding) DataBindingUtil.inflate(LayoutInflater.from(context),
 				com.galmenix.madcat.R.layout.main_tab_item, null, false, LayoutBindingComponent.instance);
@@ -120,7 +120,7 @@ public class MainTabLayout extends BaseTabLayout {
 		listener.binding = binding;
 		binding.selectedIcon.loadImage(tabData.iconUrl, listener);
 		ArrayList<Registry.Entry> entries = Registry.entries;
-		MethodTracer.end(15082);
+		AppMethodBeat.o(15082);
 
 		final View customView = binding.getRoot();
 		// setCustomView also rebuilds the tab view to show it.
@@ -134,57 +134,57 @@ public class MainTabLayout extends BaseTabLayout {
 		if (tabType != 59) {
 			if (tabType == 60) {
 				ChatroomConstants constants = ChatroomConstants.INSTANCE;
-				MethodTracer.begin(5741);
+				AppMethodBeat.i(5741);
 				EventReporter.report(ChatroomTrackerHolder.tabEntryEvent);
-				MethodTracer.end(5741);
+				AppMethodBeat.o(5741);
 			} else {
 				TabLayout.TabView tabView = tab.view;
-				MethodTracer.begin(19006);
+				AppMethodBeat.i(19006);
 				if (tabType == 0) {
-					MethodTracer.begin(19010);
+					AppMethodBeat.i(19010);
 					EventReporter.reportTab(tabView, new ExposeClickReport(tabView.hashCode(), ReportEvent.firstAction, ReportEvent.firstDetail));
-					MethodTracer.end(19010);
+					AppMethodBeat.o(19010);
 				} else if (tabType == 1) {
-					MethodTracer.begin(19016);
+					AppMethodBeat.i(19016);
 					EventReporter.reportTab(tabView, new ExposeClickReport(tabView.hashCode(), null, ReportEvent.secondAction));
-					MethodTracer.end(19016);
+					AppMethodBeat.o(19016);
 				} else if (tabType == 2) {
-					MethodTracer.begin(19022);
+					AppMethodBeat.i(19022);
 					EventReporter.reportTab(tabView, new ExposeClickReport(tabView.hashCode(), null, ReportEvent.thirdAction));
-					MethodTracer.end(19022);
+					AppMethodBeat.o(19022);
 				}
-				MethodTracer.end(19006);
+				AppMethodBeat.o(19006);
 			}
 		}
 
 		// The custom view is set before the tab is added, so the tab joins the layout with its
 		// view already in place.
 		super.addTab(tab, position, custom);
-		MethodTracer.end(15067);
+		AppMethodBeat.o(15067);
 	}
 
 	@Override
 	public Parcelable onSaveInstanceState() {
-		MethodTracer.begin(15095);
+		AppMethodBeat.i(15095);
 		Parcelable state = super.onSaveInstanceState();
-		MethodTracer.end(15095);
+		AppMethodBeat.o(15095);
 		return state;
 	}
 
 	@Override
 	public void onRestoreInstanceState(Parcelable state) {
-		MethodTracer.begin(15112);
+		AppMethodBeat.i(15112);
 		super.onRestoreInstanceState(state);
 		ArrayList<Registry.Entry> entries = Registry.entries;
-		MethodTracer.end(15112);
+		AppMethodBeat.o(15112);
 	}
 
 	@Override
 	public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-		MethodTracer.begin(15121);
+		AppMethodBeat.i(15121);
 		ArrayList<Registry.Entry> entries = Registry.entries;
 		super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-		MethodTracer.end(15121);
+		AppMethodBeat.o(15121);
 	}
 
 	/**
@@ -192,8 +192,8 @@ public class MainTabLayout extends BaseTabLayout {
 	 * stored or the referenced fragment has been collected.
 	 */
 	public static Fragment getPageFragment(MainTabLayout layout, int pageType) {
-		MethodTracer.begin(15127);
-		MethodTracer.begin(15048);
+		AppMethodBeat.i(15127);
+		AppMethodBeat.i(15048);
 		Fragment result = null;
 		WeakReference reference;
 		switch(pageType) {
@@ -216,8 +216,8 @@ public class MainTabLayout extends BaseTabLayout {
 				}
 				break;
 		}
-		MethodTracer.end(15048);
-		MethodTracer.end(15127);
+		AppMethodBeat.o(15048);
+		AppMethodBeat.o(15127);
 
 		return result;
 	}
@@ -230,8 +230,8 @@ public class MainTabLayout extends BaseTabLayout {
 
 		@Override
 		public void onFinalImageSet(String id, @Nullable ImageInfo imageInfo, @Nullable Animatable anim) {
-			MethodTracer.begin(14320);
-			MethodTracer.begin(14312);
+			AppMethodBeat.i(14320);
+			AppMethodBeat.i(14312);
 			Log.d(MainTabLayout.this.logTag, "onFinalImageSet, id[" + id + "], imageInfo[" + imageInfo + "], Animatable[" + anim + "]");
 			// Only animated results get a looping backend and an animation listener. Static images
 			// are just logged.
@@ -241,8 +241,8 @@ public class MainTabLayout extends BaseTabLayout {
 				animatedDrawable.setAnimationListener(new SubscribeAnimationListener(this, id));
 				Log.d(MainTabLayout.this.logTag, "onFinalImageSet, id[" + id + "], " + "getLoopDurationMs[" + animatedDrawable.getLoopDurationMs() + "]");
 			}
-			MethodTracer.end(14312);
-			MethodTracer.end(14320);
+			AppMethodBeat.o(14312);
+			AppMethodBeat.o(14320);
 		}
 	}
 }

@@ -21,7 +21,7 @@ import app.log2.CatLog;
 import logging.Registry;
 import ol.MainHandler;
 import shared.outline.generated.strings.Outlined;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 import shared.platform.sdk.init.ServiceUtil;
 
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public class SplashActivity extends FragmentActivity {
 
         @Override
         public void onHomepageLoaded(HomepageRsp homepageRsp, boolean fromCache, String message) {
-            MethodTracer.enter(12130);
+            AppMethodBeat.i(12130);
             ArrayList<Registry.Entry> arrayList = Registry.entries;
             SplashActivity splashActivity = SplashActivity.this;
             // A null callback means this already ran or start was cancelled, so a late or repeated
@@ -51,7 +51,7 @@ public class SplashActivity extends FragmentActivity {
                 splashActivity.tryStartMain();
                 SplashActivity.this.homepageCallback = null;
             }
-            MethodTracer.exit(12130);
+            AppMethodBeat.o(12130);
         }
     };
     public boolean homepageLoaded = false;
@@ -64,15 +64,15 @@ public class SplashActivity extends FragmentActivity {
     public Runnable startMainRunnable = new Runnable() {
         @Override
         public void run() {
-            MethodTracer.enter(12407);
+            AppMethodBeat.i(12407);
             ArrayList<Registry.Entry> arrayList = Registry.entries;
             SplashActivity splashActivity = SplashActivity.this;
             int value = SplashActivity.defaultValue;
-            MethodTracer.enter(12826);
+            AppMethodBeat.i(12826);
             splashActivity.startMainActivity();
-            MethodTracer.exit(12826);
+            AppMethodBeat.o(12826);
             SplashActivity.this.finish();
-            MethodTracer.exit(12407);
+            AppMethodBeat.o(12407);
         }
     };
     public boolean hadStartMainActivity = false;
@@ -83,24 +83,24 @@ public class SplashActivity extends FragmentActivity {
 
         @Override
         public void run() {
-            MethodTracer.enter(12034);
+            AppMethodBeat.i(12034);
             ServiceUtil.initialize(CatApplication.instance);
-            MethodTracer.exit(12034);
+            AppMethodBeat.o(12034);
         }
     }
 
     public SplashActivity() {
-        MethodTracer.exit(12646);
+        AppMethodBeat.o(12646);
     }
 
     public void tryStartMain() {
-        MethodTracer.enter(12766);
+        AppMethodBeat.i(12766);
         LoadStatus loadStatus = this.loadState;
         // Without a load status, nothing can decide readiness, so the call returns and waits for a
         // later trigger.
         if (loadStatus == null) {
             ArrayList<Registry.Entry> arrayList = Registry.entries;
-            MethodTracer.exit(12766);
+            AppMethodBeat.o(12766);
             return;
         }
         int mode = loadStatus.mode;
@@ -116,11 +116,11 @@ public class SplashActivity extends FragmentActivity {
         if (ready) {
             startMainActivity();
             finish();
-            MethodTracer.exit(12766);
+            AppMethodBeat.o(12766);
             return;
         }
         ArrayList<Registry.Entry> arrayList2 = Registry.entries;
-        MethodTracer.exit(12766);
+        AppMethodBeat.o(12766);
     }
 
     /**
@@ -128,13 +128,13 @@ public class SplashActivity extends FragmentActivity {
      * point.
      */
     public void cancelPendingStart() {
-        MethodTracer.enter(12785);
+        AppMethodBeat.i(12785);
         this.homepageCallback = null;
         if (this.startMainRunnable != null) {
             MainHandler.getMain().removeCallbacks(this.startMainRunnable);
             this.startMainRunnable = null;
         }
-        MethodTracer.exit(12785);
+        AppMethodBeat.o(12785);
     }
 
     /**
@@ -142,11 +142,11 @@ public class SplashActivity extends FragmentActivity {
      * that throws is not retried here.
      */
     public final boolean startMainActivity() {
-        MethodTracer.enter(12781);
+        AppMethodBeat.i(12781);
         LaunchStage.mark(7);
         CatLog.info(this.tag, Outlined.newBuilder("start MainActivity, hadStartMainActivity[").append(this.hadStartMainActivity).append("]").toString());
         if (this.hadStartMainActivity) {
-            MethodTracer.exit(12781);
+            AppMethodBeat.o(12781);
             return false;
         }
         this.hadStartMainActivity = true;
@@ -162,23 +162,23 @@ public class SplashActivity extends FragmentActivity {
             startActivity(intent);
         } catch (Exception e) {
             CatLog.error(this.tag, "start MainActivity failed", e);
-            MethodTracer.exit(12781);
+            AppMethodBeat.o(12781);
             return false;
         }
-        MethodTracer.exit(12781);
+        AppMethodBeat.o(12781);
         return true;
     }
 
     @Override
     public void onAttachedToWindow() {
-        MethodTracer.enter(12793);
+        AppMethodBeat.i(12793);
         super.onAttachedToWindow();
-        MethodTracer.exit(12793);
+        AppMethodBeat.o(12793);
     }
 
     @Override
     public void onCreate(Bundle bundle) {
-        MethodTracer.enter(12677);
+        AppMethodBeat.i(12677);
         super.onCreate(bundle);
         LaunchStage.mark(4);
         CatApplication.getLaunchMonitor().onSplashCreate();
@@ -197,14 +197,14 @@ public class SplashActivity extends FragmentActivity {
             try {
                 ArrayList<Registry.Entry> arrayList = Registry.entries;
                 String action = GetLogBroadcast.action;
-                MethodTracer.enter(5581);
+                AppMethodBeat.i(5581);
                 // The delayed log check runs on the background handler 5 seconds after launch, not
                 // on the main thread.
                 MainHandler.getBackground().postDelayed(LogTasks.delayedCheck, 5000L);
-                MethodTracer.exit(5581);
-                MethodTracer.enter(12716);
+                AppMethodBeat.o(5581);
+                AppMethodBeat.i(12716);
                 CatApplication.getLaunchMonitor().initOnSplash();
-                MethodTracer.exit(12716);
+                AppMethodBeat.o(12716);
             } catch (Exception e) {
                 // If init fails, main is still opened so the user is not stuck on the splash
                 // screen.
@@ -215,38 +215,38 @@ public class SplashActivity extends FragmentActivity {
         }
         LaunchStage.mark(5);
         CatLog.info(this.tag, "SplashActivity onCreate end");
-        MethodTracer.exit(12677);
+        AppMethodBeat.o(12677);
     }
 
     @Override
     public void onDestroy() {
-        MethodTracer.enter(12789);
+        AppMethodBeat.i(12789);
         super.onDestroy();
         // Stops any queued start from running after the activity is gone.
         cancelPendingStart();
         CatLog.info(this.tag, "onDestroy");
-        MethodTracer.exit(12789);
+        AppMethodBeat.o(12789);
     }
 
     @Override
     public void onResume() {
-        MethodTracer.enter(12714);
+        AppMethodBeat.i(12714);
         super.onResume();
         LaunchStage.mark(6);
         LaunchStage.markActivity(6, this);
-        MethodTracer.exit(12714);
+        AppMethodBeat.o(12714);
     }
 
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
-        MethodTracer.enter(12806);
+        AppMethodBeat.i(12806);
         super.onWindowFocusChanged(hasFocus);
         Outlined.logFlag("onWindowFocusChanged hasFocus=", hasFocus, this.tag);
         // Only focus gain posts the task; losing focus just records the trace.
         if (hasFocus) {
             MainHandler.getMain().post(new FocusChangedTask(this));
         }
-        MethodTracer.onWindowFocus(this, hasFocus);
-        MethodTracer.exit(12806);
+        AppMethodBeat.at(this, hasFocus);
+        AppMethodBeat.o(12806);
     }
 }

@@ -11,7 +11,7 @@ import android.util.Log;
 import android.widget.ImageView;
 
 import com.galmenix.madcat.R;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Image view that clips its drawable to a rounded rectangle covering the whole view, with the
@@ -30,10 +30,10 @@ public class CircleRectView extends ImageView {
 
     public CircleRectView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        MethodTracer.enter(9686);
+        AppMethodBeat.i(9686);
         TypedArray a = context.getTheme()
                 .obtainStyledAttributes(attrs, R.styleable.Attrs, 0, 0);
-        MethodTracer.enter(9724);
+        AppMethodBeat.i(9724);
         Log.d("CircleRectView", "CircleRectView init");
 
         // If the attribute is not set, the radius stays 0 and the clip is a plain rectangle.
@@ -45,21 +45,21 @@ public class CircleRectView extends ImageView {
         }
         clipPath = new Path();
         a.recycle();
-        MethodTracer.exit(9724);
-        MethodTracer.exit(9686);
+        AppMethodBeat.o(9724);
+        AppMethodBeat.o(9686);
     }
 
     @Override
     public void onDraw(Canvas canvas) {
-        MethodTracer.enter(9784);
+        AppMethodBeat.i(9784);
         // Each early return closes the tracer section opened above, keeping enter and exit paired.
         if (getDrawable() == null) { 
-            MethodTracer.exit(9784);
+            AppMethodBeat.o(9784);
             return;
         } 
 
         if (getWidth() == 0 || getHeight() == 0) { 
-            MethodTracer.exit(9784);
+            AppMethodBeat.o(9784);
             return;
         }
 
@@ -70,15 +70,15 @@ public class CircleRectView extends ImageView {
         canvas.clipPath(clipPath);
 
         super.onDraw(canvas);
-        MethodTracer.exit(9784);
+        AppMethodBeat.o(9784);
     }
 
     @Override
     public void onSizeChanged(int w, int h, int oldw, int oldh) {
-        MethodTracer.enter(9774);
+        AppMethodBeat.i(9774);
         super.onSizeChanged(w, h, oldw, oldh);
         // Tracks the full view bounds that onDraw clips to.
         viewRect = new RectF(0, 0, w, h);
-        MethodTracer.exit(9774);
+        AppMethodBeat.o(9774);
     }
 }

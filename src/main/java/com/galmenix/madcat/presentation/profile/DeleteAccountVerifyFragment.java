@@ -30,7 +30,7 @@ import lib.app.core.common.AccountUtils;
 import app.layout.ComponentId;
 import app.log2.CatLog;
 import app.log2.NetworkUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Account deletion step where the user enters the code sent to their account. The three fields
@@ -62,12 +62,12 @@ public class DeleteAccountVerifyFragment extends CatBaseFragment<DeleteAccountVe
          */
         @Override
         public void onVerifyCodeComplete(String verifyCode) {
-            MethodTracer.enter(9997);
+            AppMethodBeat.i(9997);
             Log.d("ProfileVerifyPassFragment", "DeleteAccountVerifyFragment onVerifyCodeComplete");
             // Completing the input and pressing confirm both go through deleteAccount, which
             // checks the code again.
             deleteAccount();
-            MethodTracer.exit(9997);
+            AppMethodBeat.o(9997);
         }
 
         /**
@@ -75,7 +75,7 @@ public class DeleteAccountVerifyFragment extends CatBaseFragment<DeleteAccountVe
          */
         @Override
         public void onConfirmBtnClick() {
-            MethodTracer.enter(9990);
+            AppMethodBeat.i(9990);
             Log.d("ProfileVerifyPassFragment", "DeleteAccountVerifyFragment onConfirmBtnClick");
             ProfileVerifyCodeFragment profileVerifyCodeFragment = (ProfileVerifyCodeFragment)getChildFragmentManager()
                     .findFragmentById(R.id.delete_account_verify);
@@ -85,7 +85,7 @@ public class DeleteAccountVerifyFragment extends CatBaseFragment<DeleteAccountVe
             }
 
             deleteAccount();
-            MethodTracer.exit(9990);
+            AppMethodBeat.o(9990);
         }
 
         @Override
@@ -97,7 +97,7 @@ public class DeleteAccountVerifyFragment extends CatBaseFragment<DeleteAccountVe
          */
         @Override
         public void onTryAgainBtnClicked() {
-            MethodTracer.enter(10006);
+            AppMethodBeat.i(10006);
             Log.d("ProfileVerifyPassFragment", "DeleteAccountVerifyFragment onTryAgainBtnClicked");
             ProfileVerifyCodeFragment profileVerifyCodeFragment = (ProfileVerifyCodeFragment)getChildFragmentManager()
                     .findFragmentById(R.id.delete_account_verify);
@@ -106,17 +106,17 @@ public class DeleteAccountVerifyFragment extends CatBaseFragment<DeleteAccountVe
             // together with the child fragment.
             profileViewModel.sendVerifyCode(0, "del_account").observe(getViewLifecycleOwner(),
                     new ResendVerifyCodeObserver(this, profileVerifyCodeFragment));
-            MethodTracer.exit(10006);
+            AppMethodBeat.o(10006);
         }
     };
 
     public DeleteAccountVerifyFragment() {
-        MethodTracer.enter(9831);
-        MethodTracer.exit(9831);
+        AppMethodBeat.i(9831);
+        AppMethodBeat.o(9831);
     }
 
     public void onClick(View v) {
-        MethodTracer.enter(9884);
+        AppMethodBeat.i(9884);
         // Only the action bar back button is handled. Other ids do nothing.
         switch (v.getId()) {
             case R.id.actionbar_back_nav:
@@ -126,27 +126,27 @@ public class DeleteAccountVerifyFragment extends CatBaseFragment<DeleteAccountVe
             default:
                 break;
         }
-        MethodTracer.exit(9884);
+        AppMethodBeat.o(9884);
     }
 
     /**
      * delete user account
      */
     private void deleteAccount() {
-        MethodTracer.enter(9906);
+        AppMethodBeat.i(9906);
         CatLog.info("ProfileVerifyPassFragment", "start delete account");
         ProfileVerifyCodeFragment profileVerifyCodeFragment = (ProfileVerifyCodeFragment)getChildFragmentManager()
                 .findFragmentById(R.id.delete_account_verify);
         // the verify code must not be empty
-        MethodTracer.enter(10392);
+        AppMethodBeat.i(10392);
         boolean result;
         // An empty code puts the edit into state 2 and returns without any request.
         if (TextUtils.isEmpty(((FragmentProfileVerifyCodeBinding)profileVerifyCodeFragment.binding).verifyCodeView.getText())) {
             ((FragmentProfileVerifyCodeBinding)profileVerifyCodeFragment.binding).verifyCodeView.setState(2);
-            MethodTracer.exit(10392);
+            AppMethodBeat.o(10392);
             result = false;
         } else {
-            MethodTracer.exit(10392);
+            AppMethodBeat.o(10392);
             result = true;
         }
         if (result) {
@@ -163,21 +163,21 @@ public class DeleteAccountVerifyFragment extends CatBaseFragment<DeleteAccountVe
                 // Confirm is disabled before the request so a second tap cannot start another
                 // check while this one is pending.
                 profileVerifyCodeFragment.setConfirmEnabled(false);
-                MethodTracer.enter(10383);
+                AppMethodBeat.i(10383);
                 String verifyCode = ((FragmentProfileVerifyCodeBinding)profileVerifyCodeFragment.binding).verifyCodeView.getText();
-                MethodTracer.exit(10383);
+                AppMethodBeat.o(10383);
                 // Observed with the view lifecycle, so results stop arriving once the view is
                 // destroyed.
                 profileViewModel.checkVerifyCode(verifyCode).observe(getViewLifecycleOwner(),
                         new DeleteAccountResultObserver(this, profileVerifyCodeFragment));
             }
         }
-        MethodTracer.exit(9906);
+        AppMethodBeat.o(9906);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        MethodTracer.enter(9869);
+        AppMethodBeat.i(9869);
         super.onViewCreated(view, savedInstanceState);
         ((DeleteAccountVerifyBinding)this.binding).customActionbar.backNavIcon.setOnClickListener(this::onClick);
         ((DeleteAccountVerifyBinding)this.binding).customActionbar.streamerNameText.setText(R.string.profile_revoke_permission_delete_account);
@@ -190,7 +190,7 @@ public class DeleteAccountVerifyFragment extends CatBaseFragment<DeleteAccountVe
             profileVerifyCodeFragment.setAccount(areaCode, account, false);
             profileVerifyCodeFragment.setTryAnotherWay(false);
             String buttonStr = getString(R.string.error_retry);
-            MethodTracer.enter(10457);
+            AppMethodBeat.i(10457);
             ViewDataBinding verifyCodeBinding = profileVerifyCodeFragment.binding;
             // The retry label is replaced only when the binding, the button and the string are all
             // present.
@@ -198,7 +198,7 @@ public class DeleteAccountVerifyFragment extends CatBaseFragment<DeleteAccountVe
                     && !TextUtils.isEmpty(buttonStr)) {
                 ((FragmentProfileVerifyCodeBinding)profileVerifyCodeFragment.binding).retryButton.setText(buttonStr);
             }
-            MethodTracer.exit(10457);
+            AppMethodBeat.o(10457);
             profileVerifyCodeFragment.setVerifyCodeListener(verifyCodeListener);
             // The countdown starts from the injected value. A missing argument yields 0.
             profileVerifyCodeFragment.startCountDown(timeCountDown);
@@ -219,18 +219,18 @@ public class DeleteAccountVerifyFragment extends CatBaseFragment<DeleteAccountVe
         loginViewModel = ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
         loginViewModel.lifecycleOwner = this;
 
-        MethodTracer.enter(20926);
+        AppMethodBeat.i(20926);
         // Reports that the verify page was shown, with no extra parameters.
         EventReporter.report(ReportEvent.DELETE_ACCOUNT_VERIFY_PAGE, null);
-        MethodTracer.exit(20926);
+        AppMethodBeat.o(20926);
         Log.d("ProfileVerifyPassFragment", "enter onViewCreated");
-        MethodTracer.exit(9869);
+        AppMethodBeat.o(9869);
     }
 
     @Override
     public void onDestroyView() {
-        MethodTracer.enter(9872);
+        AppMethodBeat.i(9872);
         super.onDestroyView();
-        MethodTracer.exit(9872);
+        AppMethodBeat.o(9872);
     }
 }

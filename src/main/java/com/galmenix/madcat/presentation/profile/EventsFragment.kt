@@ -45,7 +45,7 @@ import shared.app.core.view.profile.PageDataObserver
 import shared.app.core.view.profile.RemindToggleListener
 import app.refresh.PtrLayout
 import shared.app.core.view.refresh.PullRefreshListener
-import app.trace.method.hook.core.MethodTracer
+import com.tencent.matrix.trace.core.AppMethodBeat
 import app.util2.CommonUtils
 
 /**
@@ -88,16 +88,16 @@ class EventsFragment : CatBaseFragment<FragmentEventsBinding>() {
         private var endColor: Int
 
         init {
-            MethodTracer.enter(1802);
+            AppMethodBeat.i(1802);
             // Both colors are resolved once, when the listener is constructed, not on every scroll
             // event.
             startColor = CatApplication.getInsatance().resources.getColor(R.color.Dark_3)
             endColor = CatApplication.getInsatance().resources.getColor(R.color.Dark_4)
-            MethodTracer.exit(1802);
+            AppMethodBeat.o(1802);
         }
 
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-            MethodTracer.enter(1795);
+            AppMethodBeat.i(1795);
             super.onScrolled(recyclerView, dx, dy)
             // The signed dy is summed, so this holds the net vertical offset since the view was
             // created, when it is reset to 0.
@@ -119,18 +119,18 @@ class EventsFragment : CatBaseFragment<FragmentEventsBinding>() {
                     )
                 }
             }
-            MethodTracer.exit(1795);
+            AppMethodBeat.o(1795);
         }
     }
     
     private fun loadPage(pageNum: Int) {
-        MethodTracer.enter(2107);
+        AppMethodBeat.i(2107);
         fetchPlatformActivities(pageNum)
-        MethodTracer.exit(2107);
+        AppMethodBeat.o(2107);
     }
 
     override fun onDestroyView() {
-        MethodTracer.enter(1925);
+        AppMethodBeat.i(1925);
         super.onDestroyView()
         Log.d(TAG, "EventsFragment onDestroyView")
 
@@ -140,47 +140,47 @@ class EventsFragment : CatBaseFragment<FragmentEventsBinding>() {
             release()
             pullRefreshHelper = null
         }
-        MethodTracer.exit(1925);
+        AppMethodBeat.o(1925);
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        MethodTracer.enter(1840);
+        AppMethodBeat.i(1840);
         super.onViewCreated(view, savedInstanceState)
         AppLog.i(TAG, "EventsFragment onViewCreated")
-        MethodTracer.enter(1944);
+        AppMethodBeat.i(1944);
         binding?.run {
             recyclerView?.addOnScrollListener(object: RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
-                    MethodTracer.enter(1737);
+                    AppMethodBeat.i(1737);
                     if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                         // Deferred items replace the adapter contents only once scrolling has
                         // stopped, so the list is never swapped under a moving fling. They are
                         // cleared afterwards so each batch is applied once.
                         pendingItems?.let { items ->
                             adapter?.let { adapter ->
-                                MethodTracer.enter(1565);
+                                AppMethodBeat.i(1565);
                                 adapter.items!!.clear()
                                 adapter.items!!.addAll(items)
-                                MethodTracer.exit(1565);
+                                AppMethodBeat.o(1565);
                                 pendingItems = null
                                 adapter.notifyDataSetChanged()
                             }
                         }
                     }
-                    MethodTracer.exit(1737);
+                    AppMethodBeat.o(1737);
                 }
             })
         }
-        MethodTracer.exit(1944);
+        AppMethodBeat.o(1944);
         // The ViewModel is scoped to this fragment. Its fragment reference is reassigned on each
         // view creation so it points at this instance.
         viewModel = ViewModelProviders.of(this, ActivityPageViewModelFactory()).get(ActivityPageViewModel::class.java)
         viewModel?.lifecycleOwner = this
         adapter = EventsAdapter(this@EventsFragment)
         adapter?.let {
-            MethodTracer.enter(1712);
+            AppMethodBeat.i(1712);
             it.listenerRef = WeakKey(itemEventListener)
-            MethodTracer.exit(1712);
+            AppMethodBeat.o(1712);
         }
 
         binding?.recyclerView?.adapter = adapter
@@ -195,11 +195,11 @@ class EventsFragment : CatBaseFragment<FragmentEventsBinding>() {
         )
         pullRefreshHelper!!.setRefreshListener(object : PullRefreshListener {
             override fun onRefreshComplete(ptrLayout: PtrLayout) {
-                MethodTracer.enter(1642);
-                MethodTracer.exit(1642);
+                AppMethodBeat.i(1642);
+                AppMethodBeat.o(1642);
             }
             override fun onRefreshBegin(ptrLayout: PtrLayout) {
-                MethodTracer.enter(1638);
+                AppMethodBeat.i(1638);
                 Log.d(TAG, "ProfileVideoFragment onRefreshBegin")
                 // A refresh restarts from page 1.
                 pageNum = 1
@@ -207,27 +207,27 @@ class EventsFragment : CatBaseFragment<FragmentEventsBinding>() {
                 // The refresh indicator is finished right after sending, without waiting for the
                 // response.
                 pullRefreshHelper!!.finishRefresh()
-                MethodTracer.exit(1638);
+                AppMethodBeat.o(1638);
             }
         })
         pullRefreshHelper!!.setCallback(EventsFragmentRefreshChecker())
 
-        MethodTracer.enter(1847);
+        AppMethodBeat.i(1847);
         // Activities are loaded here and observed for the fragment's lifetime, separately from the
         // paged request sent below.
         viewModel?.run { this.loadActivities(null)?.observe(this@EventsFragment, ActivityPageObserver(this@EventsFragment)) }
-        MethodTracer.exit(1847);
+        AppMethodBeat.o(1847);
 
         errorPageHelper = binding?.errorPage?.errorPage
         errorPageHelper?.actionCallback = object : ErrorPageHelper.ErrorActionCallback {
             override fun onRetry() {
-                MethodTracer.enter(1790);
+                AppMethodBeat.i(1790);
                 pageNum = 1
                 // The flag is cleared first so the retry is sent even if an earlier request never
                 // reported back.
                 isRequesting = false
                 loadPage(pageNum)
-                MethodTracer.exit(1790);
+                AppMethodBeat.o(1790);
             }
         }
 
@@ -236,21 +236,21 @@ class EventsFragment : CatBaseFragment<FragmentEventsBinding>() {
         // The first page is fetched directly when the view is created.
         pageNum = 1
         fetchPlatformActivities(pageNum)
-        MethodTracer.exit(1840);
+        AppMethodBeat.o(1840);
     }
 
     fun fetchPlatformActivities(curPageParam: Int) {
-        MethodTracer.enter(2012);
+        AppMethodBeat.i(2012);
         //判断网络连接状态
         var pageNum = curPageParam
-        MethodTracer.enter(1976);
+        AppMethodBeat.i(1976);
         val networkAvailable = NetworkUtil.isNetworkAvailable(CatApplication.getInsatance().applicationContext)
-        MethodTracer.exit(1976);
+        AppMethodBeat.o(1976);
         if (networkAvailable) {
-            MethodTracer.enter(2074);
+            AppMethodBeat.i(2074);
             // While a request is outstanding, further calls do nothing, even for a different page.
             if (isRequesting) {
-                MethodTracer.exit(2074);
+                AppMethodBeat.o(2074);
             } else {
                 CommonUtils.logWithValue("EventsFragment refrashData send curPageParam:", pageNum, "WidgetServiceImpl")
                 isRequesting = true
@@ -258,10 +258,10 @@ class EventsFragment : CatBaseFragment<FragmentEventsBinding>() {
                 var pageData: LiveData<*>? = null
                 val model = viewModel
                 if (model != null) {
-                    MethodTracer.enter(3688);
+                    AppMethodBeat.i(3688);
                     val repository = model.repository
                     if (repository != null) {
-                        MethodTracer.enter(7632);
+                        AppMethodBeat.i(7632);
                         if (repository.remoteDataSource != null) {
                             val liveData = CommonUtils.createLiveData(7468)
                             val msg = ToServiceMsg.newBuilder().apply { setServiceCmd("com.cat.protocol.activity.ActivityPageServiceGrpc#getPlatformActivity") }.build()
@@ -274,17 +274,17 @@ class EventsFragment : CatBaseFragment<FragmentEventsBinding>() {
                             )
                             GrpcClient.getInstance().sendGrpcRequest(msg, GetPlatformActivityRsp::class.java)
                                 .subscribe(ActivitySuccessCallback(liveData), ActivityErrorCallback(liveData))
-                            MethodTracer.exit(7468);
+                            AppMethodBeat.o(7468);
                             pageData = liveData
                         }
-                        MethodTracer.exit(7632);
+                        AppMethodBeat.o(7632);
                     }
-                    MethodTracer.exit(3688);
+                    AppMethodBeat.o(3688);
                 }
                 // The observer is given the page number this request was sent with, and it is tied
                 // to the fragment's lifecycle.
                 pageData?.observe(this, PageDataObserver(this, pageNum))
-                MethodTracer.exit(2074);
+                AppMethodBeat.o(2074);
             }
         } else {
             // When offline, a list that already has items keeps them and only shows a toast. An
@@ -300,11 +300,11 @@ class EventsFragment : CatBaseFragment<FragmentEventsBinding>() {
                 binding?.coordinatorLayout?.setLoading(true, null)
             }
         }
-        MethodTracer.exit(2012);
+        AppMethodBeat.o(2012);
     }
 
     fun onViewClick(v: View?) {
-        MethodTracer.enter(1957);
+        AppMethodBeat.i(1957);
         Log.d(TAG, "EventsFragment onSettingClick")
 
         // A null view, or one with another id, does nothing.
@@ -312,7 +312,7 @@ class EventsFragment : CatBaseFragment<FragmentEventsBinding>() {
             FragmentNavigator.popBackStackIfPossible(ActivityProvider.getTopActivity(), 110L)
         } else if (v != null && v.id == R.id.event_icon) {
             //change all remind state
-            MethodTracer.enter(1969);
+            AppMethodBeat.i(1969);
             // The dialog wording follows the current switch: when reminders are all on it offers
             // to turn them off, and otherwise to turn them on.
             val title = ResourceUtils.getString(if (allRemindEnabled) R.string.events_all_remind_off_title else R.string.events_all_remind_on_title)
@@ -322,16 +322,16 @@ class EventsFragment : CatBaseFragment<FragmentEventsBinding>() {
             AccountUtils.showConfirmDialog(ActivityProvider.getTopActivity(), title, message,
                 cancelText, confirmText, DialogListeners.DEFAULT,
                 RemindToggleListener(this)).show()
-            MethodTracer.exit(1969);
+            AppMethodBeat.o(1969);
         }
-        MethodTracer.exit(1957);
+        AppMethodBeat.o(1957);
     }
 
     /**
      * Sync the state of all event's remind
      */
     fun syncAllRemindState() {
-        MethodTracer.enter(1887);
+        AppMethodBeat.i(1887);
         adapter?.let {
             if(it.items != null && it.items!!.size > 0) {
                 for (item in it.items!!) {
@@ -340,13 +340,13 @@ class EventsFragment : CatBaseFragment<FragmentEventsBinding>() {
                 }
             }
         }
-        MethodTracer.exit(1887);
+        AppMethodBeat.o(1887);
     }
 
     fun setErrorPageVisible(visible: Boolean) {
-        MethodTracer.enter(1995);
+        AppMethodBeat.i(1995);
         binding?.errorPage?.setVisibility(if(visible) View.VISIBLE else View.GONE)
-        MethodTracer.exit(1995);
+        AppMethodBeat.o(1995);
     }
 
     private val itemEventListener = object :
@@ -356,7 +356,7 @@ class EventsFragment : CatBaseFragment<FragmentEventsBinding>() {
          *@param position position
          */
         override fun onItemBound(position: Int) {
-            MethodTracer.enter(1644);
+            AppMethodBeat.i(1644);
             // This is skipped while a request is in flight, so binding several rows near the end
             // sends only one page request.
             if (!isLoadingMore && !isRequesting) {
@@ -370,14 +370,14 @@ class EventsFragment : CatBaseFragment<FragmentEventsBinding>() {
                     loadPage(++pageNum)
                 }
             }
-            MethodTracer.exit(1644);
+            AppMethodBeat.o(1644);
         }
 
         /*
          *Event click
          */
         override fun onItemClick(data: EventsItemData) {
-            MethodTracer.enter(1657);
+            AppMethodBeat.i(1657);
             // Type 0 items can always be toggled. Type 1 items can be toggled only while the
             // all-remind switch is off.
             if (data.type == 0 || (data.type == 1 && !allRemindEnabled)) {
@@ -392,11 +392,11 @@ class EventsFragment : CatBaseFragment<FragmentEventsBinding>() {
                     val activityId = data.activityId
                     // This is read after the flip, so the request carries the new state.
                     val enable = data.remindEnabled
-                    MethodTracer.enter(3694);
+                    AppMethodBeat.i(3694);
                     var remindData: MutableLiveData<*>? = null
                     val repository = model.repository
                     if (repository != null) {
-                        MethodTracer.enter(7644);
+                        AppMethodBeat.i(7644);
                         if (repository.remoteDataSource != null) {
                             val liveData = CommonUtils.createLiveData(7505)
                             val msg = ToServiceMsg.newBuilder().apply { setServiceCmd("com.cat.protocol.activity.ActivityPageServiceGrpc#platFormActivityRemindEnable") }.build()
@@ -409,17 +409,17 @@ class EventsFragment : CatBaseFragment<FragmentEventsBinding>() {
                             )
                             GrpcClient.getInstance().sendGrpcRequest(msg, PlatFormActivityRemindEnableRsp::class.java)
                                 .subscribe(RemindSuccessCallback(liveData), RemindErrorCallback(liveData))
-                            MethodTracer.exit(7505);
+                            AppMethodBeat.o(7505);
                             remindData = liveData
                         }
-                        MethodTracer.exit(7644);
+                        AppMethodBeat.o(7644);
                     }
-                    MethodTracer.exit(3694);
+                    AppMethodBeat.o(3694);
                     // Each click registers its own observer, bound to the fragment's lifecycle.
                     remindData?.observe(this@EventsFragment, object : Observer<Any?> {
                         override fun onChanged(t: Any?) {
-                            MethodTracer.enter(1643);
-                            MethodTracer.enter(1656);
+                            AppMethodBeat.i(1643);
+                            AppMethodBeat.i(1656);
                             when (t) {
                                 is ProfileResult.ProfileSuccess<*> -> {
                                     Log.d(TAG, "EventsFragment setPlatformActivityRemind")
@@ -446,13 +446,13 @@ class EventsFragment : CatBaseFragment<FragmentEventsBinding>() {
                                     data.notifyPropertyChanged(45)
                                 }
                             }
-                            MethodTracer.exit(1656);
-                            MethodTracer.exit(1643);
+                            AppMethodBeat.o(1656);
+                            AppMethodBeat.o(1643);
                         }
                     })
                 }
             }
-            MethodTracer.exit(1657);
+            AppMethodBeat.o(1657);
         }
     }
 

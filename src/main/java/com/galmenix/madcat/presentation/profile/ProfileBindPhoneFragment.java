@@ -19,7 +19,7 @@ import app.layout.ComponentId;
 import app.userblock.NavigationUtil;
 import shared.app.core.presentation.profile.ProfileBindPhoneBackListener;
 import app.util.StringUtils2;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Screen for binding a phone number; isAdd picks between "add" and "update" wording, and country
@@ -41,7 +41,7 @@ public class ProfileBindPhoneFragment extends CatBaseFragment<ActivityProfileBin
     public View.OnFocusChangeListener phoneFocusListener = new View.OnFocusChangeListener() {
         @Override
         public void onFocusChange(View view, boolean hasFocus) {
-            MethodTracer.enter(10496);
+            AppMethodBeat.i(10496);
             if (hasFocus) {
                 binding.messageText.setVisibility(View.VISIBLE);
                 binding.phoneInput.setHint("");
@@ -49,13 +49,13 @@ public class ProfileBindPhoneFragment extends CatBaseFragment<ActivityProfileBin
                 binding.messageText.setVisibility(View.GONE);
                 binding.phoneInput.setHint(getString(R.string.enter_phone_num_hint));
             }
-            MethodTracer.exit(10496);
+            AppMethodBeat.o(10496);
         }
     };
 
     public ProfileBindPhoneFragment() {
-        MethodTracer.enter(10739);
-        MethodTracer.exit(10739);
+        AppMethodBeat.i(10739);
+        AppMethodBeat.o(10739);
     }
 
     /**
@@ -63,7 +63,7 @@ public class ProfileBindPhoneFragment extends CatBaseFragment<ActivityProfileBin
      * can apply the name code later.
      */
     public void setCountryCodes(String countryNameCode, String countryPhoneCode) {
-        MethodTracer.enter(10789);
+        AppMethodBeat.i(10789);
         Log.d(tag, "ProfileBindPhoneFragment hideCountryPick nameCode:" + countryNameCode + " phoneCode:" + countryPhoneCode + " binding:" + binding);
         this.countryNameCode = countryNameCode;
         this.countryPhoneCode = countryPhoneCode;
@@ -72,24 +72,24 @@ public class ProfileBindPhoneFragment extends CatBaseFragment<ActivityProfileBin
         if (countryNameCode != null && binding != null) {
             binding.countryCodePicker.setCountryForNameCode(countryNameCode);
         }
-        MethodTracer.exit(10789);
+        AppMethodBeat.o(10789);
     }
 
     @Override
     public void onResume() {
-        MethodTracer.enter(10828);
+        AppMethodBeat.i(10828);
         super.onResume();
         Log.d(tag, "ProfileBindPhoneFragment onResume");
         // Reapplies the stored country on every resume, covering codes set while binding was null.
         if (!TextUtils.isEmpty(countryNameCode) && binding != null) {
             binding.countryCodePicker.setCountryForNameCode(countryNameCode);
         }
-        MethodTracer.exit(10828);
+        AppMethodBeat.o(10828);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        MethodTracer.enter(10771);
+        AppMethodBeat.i(10771);
         super.onViewCreated(view, savedInstanceState);
         Log.d(tag, "ProfileBindPhoneFragment onCreate isAdd:" + this.isAdd + " comeFrom:" + this.comeFrom + " current_phone_num:" + this.current_phone_num);
         LoginViewModel loginViewModel = (LoginViewModel) ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
@@ -118,20 +118,20 @@ public class ProfileBindPhoneFragment extends CatBaseFragment<ActivityProfileBin
         ((ActivityProfileBindPhoneBinding) this.binding).countryCodePicker.overrideClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MethodTracer.enter(10042);
+                AppMethodBeat.i(10042);
                 Log.d(ProfileBindPhoneFragment.this.tag, "ProfileBindPhoneFragment overrideClickListener");
-                MethodTracer.enter(16150);
+                AppMethodBeat.i(16150);
                 // Opens the picker with add-to-stack set, so back returns to this screen.
                 Bundle bundle = new Bundle();
                 bundle.putInt("main_bundle_key_fragment_id", 30);
                 bundle.putString("main_bundle_key_fragment_tag", "/profile/country_picker");
                 bundle.putBoolean("main_bundle_key_fragment_add_stack", true);
                 NavigationUtil.INSTANCE.navigateToMain(bundle);
-                MethodTracer.exit(16150);
-                MethodTracer.exit(10042);
+                AppMethodBeat.o(16150);
+                AppMethodBeat.o(10042);
             }
         };
         ((ActivityProfileBindPhoneBinding) this.binding).title.backNav.setOnClickListener(new ProfileBindPhoneBackListener(this));
-        MethodTracer.exit(10771);
+        AppMethodBeat.o(10771);
     }
 }

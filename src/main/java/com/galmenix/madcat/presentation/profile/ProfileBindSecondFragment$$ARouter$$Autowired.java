@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Copies route arguments into the fragment's public fields; inject must run before onViewCreated
@@ -15,7 +15,7 @@ public class ProfileBindSecondFragment$$ARouter$$Autowired implements ISyringe {
 
     @Override
     public void inject(Object target) {
-        MethodTracer.enter(10345);
+        AppMethodBeat.i(10345);
         serializationService = ARouter.getInstance().navigation(SerializationService.class);
         ProfileBindSecondFragment substitute = (ProfileBindSecondFragment) target;
         // Missing keys give Bundle defaults: 0 for ints, null for strings, false for isAdd.
@@ -26,6 +26,6 @@ public class ProfileBindSecondFragment$$ARouter$$Autowired implements ISyringe {
         substitute.emailAddress = substitute.getArguments().getString("emailAddress");
         substitute.isAdd = substitute.getArguments().getBoolean("isAdd");
         substitute.comeFrom = substitute.getArguments().getInt("comeFrom");
-        MethodTracer.exit(10345);
+        AppMethodBeat.o(10345);
     }
 }

@@ -35,7 +35,7 @@ import common.app.base.ui.profile.ViewClickListener;
 import lib.app.core.common.AccountUtils;
 import app.layout.ComponentId;
 import app.util.StringUtils2;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Second step of adding or changing the account's phone number or email: the user enters the
@@ -79,9 +79,9 @@ public class ProfileBindSecondFragment extends CatBaseFragment<FragmentProfileBi
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        // Each MethodTracer.enter id is matched by an exit with the same id on every way out,
+        // Each AppMethodBeat.i id is matched by an exit with the same id on every way out,
         // callbacks included; keep them paired when adding returns or branches.
-        MethodTracer.enter(10759);
+        AppMethodBeat.i(10759);
         super.onViewCreated(view, savedInstanceState);
         Log.d(tag, "ProfileBindSecondFragment onCreate bindType:" + bindType + " phoneNameCode:" + phoneNameCode + " phoneCode:" + phoneCode + " phoneNum:" + phoneNum + " isAdd:" + isAdd + " comeFrom:" + comeFrom);
         // Needs bindType, isAdd and the phone and email fields already injected, since it reads
@@ -119,12 +119,12 @@ public class ProfileBindSecondFragment extends CatBaseFragment<FragmentProfileBi
         } else {
             ClipReporter.reportBindType(2, 3);
         }
-        MethodTracer.exit(10759);
+        AppMethodBeat.o(10759);
     }
 
     // Shows the phone or the email section according to bindType.
     private void updateBindType() {
-        MethodTracer.enter(10924);
+        AppMethodBeat.i(10924);
         // Any value other than 1 shows the email section.
         if (bindType == 1) {
             ((FragmentProfileBindSecondStepBinding) binding).phoneItem.getRoot().setVisibility(View.VISIBLE);
@@ -153,11 +153,11 @@ public class ProfileBindSecondFragment extends CatBaseFragment<FragmentProfileBi
                 ((FragmentProfileBindSecondStepBinding) binding).emailItem.emailText.setText(emailAddress);
             }
         }
-        MethodTracer.exit(10924);
+        AppMethodBeat.o(10924);
     }
 
     public void onClick(View v) {
-        MethodTracer.enter(10809);
+        AppMethodBeat.i(10809);
         CatLog.info(tag, "ProfileBindSecondFragment onClick");
         switch (v.getId()) {
             case R.id.forget_pass_view: {
@@ -178,14 +178,14 @@ public class ProfileBindSecondFragment extends CatBaseFragment<FragmentProfileBi
                         loginViewModel.bindAccount(accountInfo.account, accountInfo.accountType, 0, Integer.parseInt(verificationCode), password, phoneNum, 2, phoneCode, "en_US", accountInfo.phoneCode).observe(this, new Observer<LoginResult2>() {
                             @Override
                             public void onChanged(LoginResult2 apiResponse) {
-                                MethodTracer.enter(9916);
-                                MethodTracer.enter(9911);
+                                AppMethodBeat.i(9916);
+                                AppMethodBeat.i(9911);
                                 Log.d(tag, "ProfileBindSecondFragment modify BIND_TYPE_PHONE result " + apiResponse);
                                 // The stored account is updated before the result is reported.
                                 handleModifyResult(ProfileBindSecondFragment.this, apiResponse);
                                 ClipReporter.reportBind(apiResponse.retCode, apiResponse.thirdCode, apiResponse.thirdMsg, accountInfo.account, accountInfo.accountType, phoneNum, 2, phoneCode, accountInfo.phoneCode);
-                                MethodTracer.exit(9911);
-                                MethodTracer.exit(9916);
+                                AppMethodBeat.o(9911);
+                                AppMethodBeat.o(9916);
                             }
                         });
                     } else {
@@ -193,13 +193,13 @@ public class ProfileBindSecondFragment extends CatBaseFragment<FragmentProfileBi
                         loginViewModel.bindAccount(accountInfo.account, accountInfo.accountType, 0, Integer.parseInt(verificationCode), password, emailAddress, 1, "", "en_US", accountInfo.phoneCode).observe(this, new Observer<LoginResult2>() {
                             @Override
                             public void onChanged(LoginResult2 apiResponse) {
-                                MethodTracer.enter(10236);
-                                MethodTracer.enter(10229);
+                                AppMethodBeat.i(10236);
+                                AppMethodBeat.i(10229);
                                 Log.d(tag, "ProfileBindSecondFragment modify BIND_TYPE_EMAIL result " + apiResponse);
                                 handleModifyResult(ProfileBindSecondFragment.this, apiResponse);
                                 ClipReporter.reportBind(apiResponse.retCode, apiResponse.thirdCode, apiResponse.thirdMsg, accountInfo.account, accountInfo.accountType, emailAddress, 1, "", accountInfo.phoneCode);
-                                MethodTracer.exit(10229);
-                                MethodTracer.exit(10236);
+                                AppMethodBeat.o(10229);
+                                AppMethodBeat.o(10236);
                             }
                         });
                     }
@@ -209,7 +209,7 @@ public class ProfileBindSecondFragment extends CatBaseFragment<FragmentProfileBi
                 break;
             }
         }
-        MethodTracer.exit(10809);
+        AppMethodBeat.o(10809);
     }
 
     /**
@@ -217,7 +217,7 @@ public class ProfileBindSecondFragment extends CatBaseFragment<FragmentProfileBi
      * are empty.
      */
     public final boolean requestVerificationCode() {
-        MethodTracer.enter(10787);
+        AppMethodBeat.i(10787);
         if (bindType == 2) {
             Log.d(tag, "ProfileBindSecondFragment onClick BIND_TYPE_EMAIL emailAddress:" + emailAddress);
             if (!TextUtils.isEmpty(emailAddress)) {
@@ -226,15 +226,15 @@ public class ProfileBindSecondFragment extends CatBaseFragment<FragmentProfileBi
                 loginViewModel.requestVerifyCode(1, emailAddress, 5, "").observe(this, new Observer<LoginResult2>() {
                     @Override
                     public void onChanged(LoginResult2 apiResponse) {
-                        MethodTracer.enter(10141);
-                        MethodTracer.enter(10138);
+                        AppMethodBeat.i(10141);
+                        AppMethodBeat.i(10138);
                         Log.d(tag, "ProfileBindSecondFragment onClick request verification code result " + apiResponse);
                         // Success is silent; only a non-zero code can show a message.
                         if (apiResponse.retCode != 0) {
                             showResultMessage(ProfileBindSecondFragment.this, apiResponse);
                         }
-                        MethodTracer.exit(10138);
-                        MethodTracer.exit(10141);
+                        AppMethodBeat.o(10138);
+                        AppMethodBeat.o(10141);
                     }
                 });
             }
@@ -244,19 +244,19 @@ public class ProfileBindSecondFragment extends CatBaseFragment<FragmentProfileBi
                 loginViewModel.requestVerifyCode(2, phoneNum, 5, phoneCode).observe(this, new Observer<LoginResult2>() {
                     @Override
                     public void onChanged(LoginResult2 apiResponse) {
-                        MethodTracer.enter(10008);
-                        MethodTracer.enter(10002);
+                        AppMethodBeat.i(10008);
+                        AppMethodBeat.i(10002);
                         Log.d(tag, "ProfileBindSecondFragment onClick request verification code result " + apiResponse);
                         if (apiResponse.retCode != 0) {
                             showResultMessage(ProfileBindSecondFragment.this, apiResponse);
                         }
-                        MethodTracer.exit(10002);
-                        MethodTracer.exit(10008);
+                        AppMethodBeat.o(10002);
+                        AppMethodBeat.o(10008);
                     }
                 });
             }
         }
-        MethodTracer.exit(10787);
+        AppMethodBeat.o(10787);
         return true;
     }
 
@@ -264,18 +264,18 @@ public class ProfileBindSecondFragment extends CatBaseFragment<FragmentProfileBi
      * Shows nothing when the response carries no message.
      */
     public static void showResultMessage(final ProfileBindSecondFragment fragment, LoginResult2 apiResponse) {
-        MethodTracer.enter(10942);
-        MethodTracer.enter(10762);
+        AppMethodBeat.i(10942);
+        AppMethodBeat.i(10762);
         if (apiResponse.retMsg != null) {
             AccountUtils.showToast(apiResponse.retMsg);
         }
-        MethodTracer.exit(10762);
-        MethodTracer.exit(10942);
+        AppMethodBeat.o(10762);
+        AppMethodBeat.o(10942);
     }
 
     public static void handleModifyResult(final ProfileBindSecondFragment fragment, LoginResult2 apiResponse) {
-        MethodTracer.enter(10945);
-        MethodTracer.enter(10908);
+        AppMethodBeat.i(10945);
+        AppMethodBeat.i(10908);
         // Code 0 is success; anything else goes to the field-level error handling below.
         if (apiResponse.retCode == 0) {
             CatLoadingView.setLoading(fragment.getActivity().getWindow().getDecorView(), false);
@@ -326,12 +326,12 @@ public class ProfileBindSecondFragment extends CatBaseFragment<FragmentProfileBi
             // when the refresh result comes in.
             AccountUtil.saveAccountCache(0L);
             CatLog.info(fragment.tag, "ProfileBindSecondFragment modifyResult after update accountType:" + accountInfo.accountType + " account:" + accountInfo.account + " phoneCode:" + accountInfo.phoneCode + " bindAccountType:" + accountInfo.bindAccountType + " bindAccount:" + accountInfo.bindAccount + " bindPhoneCode:" + accountInfo.bindPhoneCode);
-            MethodTracer.enter(10816);
+            AppMethodBeat.i(10816);
             SetProfileReq profileReq = SetProfileReq.newBuilder().setUpdateAccountList(true).build();
             // Observed on the activity's lifecycle, so the result is still delivered after this
             // fragment's view is gone.
             fragment.profileViewModel.repository.setProfile(profileReq).observe(fragment.getActivity(), new ModifyResultObserver(fragment));
-            MethodTracer.exit(10816);
+            AppMethodBeat.o(10816);
         } else {
             CatLog.info(fragment.tag, "ProfileBindSecondFragment modifyResult error");
             // Wrong password clears only the password, keeps the entered code and puts the message
@@ -365,8 +365,8 @@ public class ProfileBindSecondFragment extends CatBaseFragment<FragmentProfileBi
                 AccountUtils.showToast(apiResponse.thirdMsg);
             }
         }
-        MethodTracer.exit(10908);
-        MethodTracer.exit(10945);
+        AppMethodBeat.o(10908);
+        AppMethodBeat.o(10945);
     }
 
 }

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Copies the "birthday" and "ageLimit" arguments into the fragment. A missing key gives 0 through
@@ -16,11 +16,11 @@ public class ProfileBirthdayFragment$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    MethodTracer.d(10690);
+    AppMethodBeat.i(10690);
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     ProfileBirthdayFragment substitute = (ProfileBirthdayFragment)target;
     substitute.birthday = substitute.getArguments().getLong("birthday");
     substitute.ageLimit = substitute.getArguments().getLong("ageLimit");
-    MethodTracer.g(10690);
+    AppMethodBeat.o(10690);
   }
 }

@@ -56,7 +56,7 @@ import app.log2.StringFormatUtil;
 import app.log2.AppContext;
 import app.log2.CatLog;
 import app.util2.CommonUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -104,7 +104,7 @@ public class ProfileBirthdayFragment extends CatBaseFragment<FragmentProfileBirt
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        MethodTracer.d(10119);
+        AppMethodBeat.i(10119);
         super.onViewCreated(view, savedInstanceState);
         CommonUtils.logValue(CommonUtils.newStringBuilder("ProfileBirthdayFragment onViewCreated birthday:")
                 .append(birthday)
@@ -126,7 +126,7 @@ public class ProfileBirthdayFragment extends CatBaseFragment<FragmentProfileBirt
 
         binding.confirmButton.setFakeDisable(false);
         binding.confirmButton.setEnabled(false);
-        MethodTracer.g(10119);
+        AppMethodBeat.o(10119);
     }
 
     /**
@@ -135,11 +135,11 @@ public class ProfileBirthdayFragment extends CatBaseFragment<FragmentProfileBirt
      * must observe it to see the result.
      */
     private MutableLiveData<ProfileResult> getBirthdayStatus() {
-        MethodTracer.d(10134);
+        AppMethodBeat.i(10134);
         CatLog.debug("ProfileBirthdayFragment", "ProfileBirthdayFragment get birthday background send");
-        MethodTracer.d(14767);
-        MethodTracer.d(21235);
-        MethodTracer.d(19868);
+        AppMethodBeat.i(14767);
+        AppMethodBeat.i(21235);
+        AppMethodBeat.i(19868);
         MutableLiveData<ProfileResult> result = new MutableLiveData<>();
         ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
         msgBuilder.setServiceCmd("com.cat.protocol.profile.UserSettingServiceGrpc#getUserSettings");
@@ -149,10 +149,10 @@ public class ProfileBirthdayFragment extends CatBaseFragment<FragmentProfileBirt
         msg.setRequestPacket(request.build());
         GrpcClient.getInstance().sendGrpcRequest(msg, GetUserSettingsRsp.class)
                 .subscribe(new ProfileSuccessAction(result), new ProfileErrorAction(result));
-        MethodTracer.g(19868);
-        MethodTracer.g(21235);
-        MethodTracer.g(14767);
-        MethodTracer.g(10134);
+        AppMethodBeat.o(19868);
+        AppMethodBeat.o(21235);
+        AppMethodBeat.o(14767);
+        AppMethodBeat.o(10134);
         return result;
     }
 
@@ -163,11 +163,11 @@ public class ProfileBirthdayFragment extends CatBaseFragment<FragmentProfileBirt
      * run while the fragment has a view, because getViewLifecycleOwner throws without one.
      */
     public final void setBirthdayBackground(boolean checked, boolean changeBirthday, boolean popBack) {
-        MethodTracer.d(10143);
+        AppMethodBeat.i(10143);
         CatLog.debug("ProfileBirthdayFragment", "ProfileBirthdayFragment setBirthdayBackground useBackground:" + checked);
-        MethodTracer.d(14764);
-        MethodTracer.d(21225);
-        MethodTracer.d(19828);
+        AppMethodBeat.i(14764);
+        AppMethodBeat.i(21225);
+        AppMethodBeat.i(19828);
         MutableLiveData<ProfileResult> result = new MutableLiveData<>();
         ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
         msgBuilder.setServiceMethod("com.cat.protocol.profile.UserSettingServiceGrpc#setUserSettings");
@@ -178,14 +178,14 @@ public class ProfileBirthdayFragment extends CatBaseFragment<FragmentProfileBirt
         msg.setRequestPacket(request.build());
         GrpcClient.getInstance().sendGrpcRequest(msg, SetUserSettingsRsp.class)
                 .subscribe(new ProfileSuccessAction(result), new ProfileErrorAction(result));
-        MethodTracer.g(19828);
-        MethodTracer.g(21225);
-        MethodTracer.g(14764);
+        AppMethodBeat.o(19828);
+        AppMethodBeat.o(21225);
+        AppMethodBeat.o(14764);
         result.observe(getViewLifecycleOwner(), new Observer<ProfileResult>() {
 
             @Override
             public void onChanged(ProfileResult profileResult) {
-                MethodTracer.d(9664);
+                AppMethodBeat.i(9664);
 
                 CatLog.debug("ProfileBirthdayFragment", CommonUtils.newTracedStringBuilder(9658, "ProfileBirthdayFragment set birthday changeBirthday:")
                         .append(changeBirthday)
@@ -212,27 +212,27 @@ public class ProfileBirthdayFragment extends CatBaseFragment<FragmentProfileBirt
                 } else if (profileResult instanceof ProfileResult.ProfileError) {
                     ProfileResult.ProfileError failure = (ProfileResult.ProfileError) profileResult;
                 }
-                MethodTracer.g(9658);
-                MethodTracer.g(9664);
+                AppMethodBeat.o(9658);
+                AppMethodBeat.o(9664);
             }
         });
-        MethodTracer.g(10143);
+        AppMethodBeat.o(10143);
     }
 
     @Override
     public void onPause() {
-        MethodTracer.d(10211);
+        AppMethodBeat.i(10211);
         super.onPause();
         Log.d("ProfileBirthdayFragment", "ProfileBirthdayFragment onPause");
-        MethodTracer.g(10211);
+        AppMethodBeat.o(10211);
     }
 
     @Override
     public void onResume() {
-        MethodTracer.d(10215);
+        AppMethodBeat.i(10215);
         Log.d("ProfileBirthdayFragment", "ProfileBirthdayFragment onResume");
         super.onResume();
-        MethodTracer.g(10215);
+        AppMethodBeat.o(10215);
     }
 
     /**
@@ -241,38 +241,38 @@ public class ProfileBirthdayFragment extends CatBaseFragment<FragmentProfileBirt
      * dismisses the dialog only if it was marked shown.
      */
     public void showBirthdayPicker(boolean show) {
-        MethodTracer.d(10159);
+        AppMethodBeat.i(10159);
         if (show) {
             if (!isPickerShown) {
                 if (picker == null) {
-                    MethodTracer.d(10209);
+                    AppMethodBeat.i(10209);
                     picker = new DatePickerDialog(getActivity(), null);
                     // This value is overwritten at the end of the method in any case.
                     isPickerShown = false;
 
                     String doneStr = CatApplication.instance.getString(R.string.profile_birthday_done);
-                    MethodTracer.d(13060);
+                    AppMethodBeat.i(13060);
                     TextView nextText = (CatTextButton) picker.findView(R.id.next_btn);
                     if (!TextUtils.isEmpty(doneStr) && nextText != null) {
                         nextText.setText(doneStr);
                     }
-                    MethodTracer.g(13060);
+                    AppMethodBeat.o(13060);
 
-                    MethodTracer.d(13062);
+                    AppMethodBeat.i(13062);
                     CatTextButton nextButton = (CatTextButton) picker.findView(R.id.next_btn);
                     if (nextButton != null) {
                         nextButton.setButtonMode(100);
                     }
-                    MethodTracer.g(13062);
+                    AppMethodBeat.o(13062);
 
-                    MethodTracer.d(13068);
+                    AppMethodBeat.i(13068);
                     View nextButtonView = picker.findView(R.id.next_btn_view);
                     if (nextButtonView != null) {
                         nextButtonView.setBackgroundResource(R.color.Dark_1);
                     }
-                    MethodTracer.g(13068);
+                    AppMethodBeat.o(13068);
 
-                    MethodTracer.d(13080);
+                    AppMethodBeat.i(13080);
                     View pickerRoot = picker.findView(R.id.pickerview_root);
                     if (pickerRoot != null) {
                         // The cast assumes the picker root sits in a FrameLayout. Any other parent
@@ -290,14 +290,14 @@ public class ProfileBirthdayFragment extends CatBaseFragment<FragmentProfileBirt
                     if (pickerLayout != null) {
                         pickerLayout.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
                     }
-                    MethodTracer.g(13080);
+                    AppMethodBeat.o(13080);
 
-                    MethodTracer.d(13086);
+                    AppMethodBeat.i(13086);
                     View cancelView = picker.findView(R.id.cancel_btn);
                     if (cancelView != null) {
                         cancelView.setVisibility(View.VISIBLE);
                     }
-                    MethodTracer.g(13086);
+                    AppMethodBeat.o(13086);
 
                     // The dismiss listener set below also receives dismissals from back presses,
                     // because the dialog is cancelable.
@@ -305,25 +305,25 @@ public class ProfileBirthdayFragment extends CatBaseFragment<FragmentProfileBirt
                     picker.setOnConfirmListener(new PickerConfirmListener(this));
 
                     PickerCancelListener pickerCancelListener = new PickerCancelListener(this);
-                    MethodTracer.d(13116);
+                    AppMethodBeat.i(13116);
                     TextView cancelButton = (CatTextButton) picker.findView(R.id.cancel_btn);
                     if (cancelButton != null) {
                         cancelButton.setOnClickListener(pickerCancelListener);
                     }
-                    MethodTracer.g(13116);
+                    AppMethodBeat.o(13116);
 
                     BaseDialog pickerDialog = picker;
                     PickerOutsideTouchListener pickerOutsideTouchListener = new PickerOutsideTouchListener(this);
-                    MethodTracer.d(13124);
+                    AppMethodBeat.i(13124);
                     // Taps on the root layout around the picker go to PickerOutsideTouchListener.
                     ViewGroup viewGroup = pickerDialog.rootLayout;
                     if (viewGroup != null) {
                         viewGroup.setOnClickListener(pickerOutsideTouchListener);
                     }
-                    MethodTracer.g(13124);
+                    AppMethodBeat.o(13124);
 
                     picker.setOnDismissListener(new PickerDismissListener(this));
-                    MethodTracer.g(10209);
+                    AppMethodBeat.o(10209);
                 }
                 // Converts seconds to milliseconds for the Date constructor.
                 picker.setDate(new Date(birthday * 1000));
@@ -336,7 +336,7 @@ public class ProfileBirthdayFragment extends CatBaseFragment<FragmentProfileBirt
         }
         // Set on both branches. Calling with true while already shown changes nothing else.
         isPickerShown = show;
-        MethodTracer.g(10159);
+        AppMethodBeat.o(10159);
     }
 
     /**
@@ -344,7 +344,7 @@ public class ProfileBirthdayFragment extends CatBaseFragment<FragmentProfileBirt
      * date from milliseconds.
      */
     public final String formatBirthday() {
-        MethodTracer.d(10165);
+        AppMethodBeat.i(10165);
         String birthday = "";
         if (picker != null) {
             Date d = picker.getDate();
@@ -352,7 +352,7 @@ public class ProfileBirthdayFragment extends CatBaseFragment<FragmentProfileBirt
                 birthday = StringFormatUtil.formatDate(d.getTime());
             }
         }
-        MethodTracer.g(10165);
+        AppMethodBeat.o(10165);
         return birthday;
     }
 
@@ -360,19 +360,19 @@ public class ProfileBirthdayFragment extends CatBaseFragment<FragmentProfileBirt
      * Click dispatcher for the birthday row, the apply button and the cancel button.
      */
     public void handleClick(View view) {
-        MethodTracer.d(10238);
+        AppMethodBeat.i(10238);
         CatLog.debug("ProfileBirthdayFragment", "ProfileBirthdayFragment onClick");
         switch (view.getId()) {
             case R.id.item_birthday:
-                MethodTracer.d(23178);
+                AppMethodBeat.i(23178);
                 EventReporter.report(ReportEvent.BIRTHDAY_ITEM_CLICK, null);
-                MethodTracer.g(23178);
+                AppMethodBeat.o(23178);
                 showBirthdayPicker(true);
                 break;
             case R.id.apply_btn:
-                MethodTracer.d(23181);
+                AppMethodBeat.i(23181);
                 EventReporter.report(ReportEvent.BIRTHDAY_APPLY_CLICK, null);
-                MethodTracer.g(23181);
+                AppMethodBeat.o(23181);
                 // Stays 0 when nothing is selected. Otherwise it is the selected date truncated to
                 // seconds, so it can be compared with birthday.
                 long date = 0;
@@ -393,7 +393,7 @@ public class ProfileBirthdayFragment extends CatBaseFragment<FragmentProfileBirt
                     break;
                 }
 
-                MethodTracer.d(10182);
+                AppMethodBeat.i(10182);
                 boolean isAllow = true;
                 // The selected date plus ageLimit years must not be later than now. With a limit
                 // of 13 and a pick on day D of month M in year Y, the check compares Y+13/M/D,
@@ -413,10 +413,10 @@ public class ProfileBirthdayFragment extends CatBaseFragment<FragmentProfileBirt
                         }
                     }
                 }
-                MethodTracer.g(10182);
+                AppMethodBeat.o(10182);
 
                 if (!isAllow) {
-                    MethodTracer.d(10259);
+                    AppMethodBeat.i(10259);
                     RestrictionDialogListener restrictionDialogCbPresenter = new RestrictionDialogListener(ProfileBirthdayFragment.this);
                     String content = getResources().getString(R.string.profile_birthday_restriction_desc);
                     // ageLimit is a long, so the age-limit resource needs an integer conversion
@@ -447,11 +447,11 @@ public class ProfileBirthdayFragment extends CatBaseFragment<FragmentProfileBirt
                                 AppContext.getString(R.string.ok),
                                 restrictionDialogCbPresenter).show();
                     }
-                    MethodTracer.g(10259);
+                    AppMethodBeat.o(10259);
                     break;
                 }
 
-                MethodTracer.d(10300);
+                AppMethodBeat.i(10300);
                 ConfirmBirthdayListener confirmCbPresenter = new ConfirmBirthdayListener(ProfileBirthdayFragment.this);
                 CancelBirthdayListener cancelCbPresenter = new CancelBirthdayListener(ProfileBirthdayFragment.this);
                 String msg = formatBirthday();
@@ -474,16 +474,16 @@ public class ProfileBirthdayFragment extends CatBaseFragment<FragmentProfileBirt
                         AppContext.getString(R.string.profile_birthday_confirm),
                         cancelCbPresenter,
                         confirmCbPresenter).show();
-                MethodTracer.g(10300);
+                AppMethodBeat.o(10300);
                 break;
             case R.id.cancel_btn:
-                MethodTracer.d(23182);
+                AppMethodBeat.i(23182);
                 EventReporter.report(ReportEvent.BIRTHDAY_CANCEL_CLICK, null);
-                MethodTracer.g(23182);
+                AppMethodBeat.o(23182);
                 // Leaves the page without saving anything.
                 FragmentNavigator.popBackStackIfPossible(AppManager.currentActivity(), 122L);
                 break;
         }
-        MethodTracer.g(10238);
+        AppMethodBeat.o(10238);
     }
 }

@@ -19,7 +19,7 @@ import shared.app.core.presentation.profile.SearchEditorActionListener;
 import shared.app.core.presentation.profile.SearchTextWatcher;
 import appcore.main.module.ui.widget.country.CountryFlagMapper;
 import app.util2.CommonUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.List;
 
@@ -62,20 +62,20 @@ public class ProfileCountryPickerAdapter extends RecyclerView.Adapter{
                 .append(filteredCountries.size())
                 .toString());
 
-        MethodTracer.d(9751);
+        AppMethodBeat.i(9751);
         if (null != searchInput) {
             searchInput.addTextChangedListener(new SearchTextWatcher(this));
             searchInput.setOnEditorActionListener(new SearchEditorActionListener(this));
         }
-        MethodTracer.g(9751);
-        MethodTracer.g(9745);
+        AppMethodBeat.o(9751);
+        AppMethodBeat.o(9745);
     }
 
     @Override
     public int getItemCount() {
-        MethodTracer.d(9812);
+        AppMethodBeat.i(9812);
         int size = filteredCountries.size();
-        MethodTracer.g(9812);
+        AppMethodBeat.o(9812);
         return size;
     }
 
@@ -106,27 +106,27 @@ public class ProfileCountryPickerAdapter extends RecyclerView.Adapter{
                 filteredList.add(item);
             }
         }
-        MethodTracer.g(9789);
+        AppMethodBeat.o(9789);
         return filteredList;
     }
 
     public CountryViewHolder createViewHolder(ViewGroup parent) {
-        MethodTracer.d(9791);
+        AppMethodBeat.i(9791);
         View root = inflater.inflate(R.layout.login_countrycode_recycler_item, parent, false);
 
         CountryViewHolder vh = new CountryViewHolder(root);
-        MethodTracer.g(9791);
+        AppMethodBeat.o(9791);
         return vh;
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        MethodTracer.d(9820);
+        AppMethodBeat.i(9820);
         CountryViewHolder viewHolder = (CountryViewHolder)holder;
-        MethodTracer.d(9801);
+        AppMethodBeat.i(9801);
         // A null entry is the divider row, not a country.
         CountryFlagMapper country = filteredCountries.get(position);
-        MethodTracer.d(10804);
+        AppMethodBeat.i(10804);
         if (country != null) {
             viewHolder.dividerView.setVisibility(View.GONE);
             viewHolder.flagView.setVisibility(View.VISIBLE);
@@ -142,7 +142,7 @@ public class ProfileCountryPickerAdapter extends RecyclerView.Adapter{
             viewHolder.nameView.setVisibility(View.GONE);
             viewHolder.codeView.setVisibility(View.GONE);
         }
-        MethodTracer.g(10804);
+        AppMethodBeat.o(10804);
 
         // Divider rows get no click listener. The listener is cleared explicitly because a
         // recycled holder may still carry one from an earlier country row.
@@ -153,15 +153,15 @@ public class ProfileCountryPickerAdapter extends RecyclerView.Adapter{
         } else {
             viewHolder.rootView.setOnClickListener(null);
         }
-        MethodTracer.g(9801);
-        MethodTracer.g(9820);
+        AppMethodBeat.o(9801);
+        AppMethodBeat.o(9820);
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        MethodTracer.d(9824);
+        AppMethodBeat.i(9824);
         CountryViewHolder countryViewHolder = createViewHolder(parent);
-        MethodTracer.g(9824);
+        AppMethodBeat.o(9824);
         return countryViewHolder;
     }
 
@@ -177,13 +177,13 @@ public class ProfileCountryPickerAdapter extends RecyclerView.Adapter{
 
         public CountryViewHolder(View view) {
             super(view);
-            MethodTracer.d(10788);
+            AppMethodBeat.i(10788);
             rootView = view;
             nameView = rootView.findViewById(R.id.country_name_view);
             codeView = rootView.findViewById(R.id.code_view);
             flagView = rootView.findViewById(R.id.flag_image);
             dividerView = rootView.findViewById(R.id.preference_divider);
-            MethodTracer.g(10788);
+            AppMethodBeat.o(10788);
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.databinding.Bindable;
 import com.galmenix.madcat.R;
 
 import app.log2.AppContext;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Bindable row model for one profile drawer entry; type picks both its icon and its title, using
@@ -56,46 +56,46 @@ public class ProfileDrawerItemData extends BaseObservable {
      */
     @Bindable
     public String getTitle() {
-        MethodTracer.enter(11043);
+        AppMethodBeat.i(11043);
         if (type == 1) {
             String textString = AppContext.getString(R.string.profile_wallet);
-            MethodTracer.exit(11043);
+            AppMethodBeat.o(11043);
             return textString;
         } else if (type == 2) {
             String textString = AppContext.getString(R.string.profile_my_subscriptions);
-            MethodTracer.exit(11043);
+            AppMethodBeat.o(11043);
             return textString;
         } else if (type == 3) {
             String textString = AppContext.getString(R.string.profile_settings);
-            MethodTracer.exit(11043);
+            AppMethodBeat.o(11043);
             return textString;
         } else if (type == 4) {
             String textString = AppContext.getString(R.string.support_center);
-            MethodTracer.exit(11043);
+            AppMethodBeat.o(11043);
             return textString;
         } else if (type == 5) {
             String textString = AppContext.getString(R.string.profile_go_live);
-            MethodTracer.exit(11043);
+            AppMethodBeat.o(11043);
             return textString;
         } else if (type == 6) {
             String textString = AppContext.getString(R.string.rewards);
-            MethodTracer.exit(11043);
+            AppMethodBeat.o(11043);
             return textString;
         } else if (type == 7) {
             String textString = AppContext.getString(R.string.setting_draw_events);
-            MethodTracer.exit(11043);
+            AppMethodBeat.o(11043);
             return textString;
         } else if (type == 8) {
             String str = this.title;
-            MethodTracer.exit(11043);
+            AppMethodBeat.o(11043);
             return str;
         } else if (type == 9) {
             String textString = AppContext.getString(R.string.setting_draw_ace);
-            MethodTracer.exit(11043);
+            AppMethodBeat.o(11043);
             return textString;
         } else {
             String textString = AppContext.getString(R.string.profile_wallet);
-            MethodTracer.exit(11043);
+            AppMethodBeat.o(11043);
             return textString;
         }
     }

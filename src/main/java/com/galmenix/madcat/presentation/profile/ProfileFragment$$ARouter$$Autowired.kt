@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.alibaba.android.arouter.launcher.ARouter
 
-import app.trace.method.hook.core.MethodTracer
+import com.tencent.matrix.trace.core.AppMethodBeat
 
 /**
  * Copies route arguments into the fragment's public fields.
@@ -13,7 +13,7 @@ class `ProfileFragment$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
     override fun inject(`object`: Any?) {
-        MethodTracer.begin(9700)
+        AppMethodBeat.i(9700)
         this.serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val profileFragment: ProfileFragment = `object` as ProfileFragment
         // Throws if the fragment has no arguments bundle. A missing key reads as 0, false or null,
@@ -23,6 +23,6 @@ class `ProfileFragment$$ARouter$$Autowired` : ISyringe {
         profileFragment.selectVideoTab = profileFragment.arguments!!.getBoolean("selectVideoTab")
         profileFragment.isGoLive = profileFragment.arguments!!.getBoolean("isGoLive")
         profileFragment.isShowGuideDialog = profileFragment.arguments!!.getBoolean("isShowGuideDialog")
-        MethodTracer.end(9700)
+        AppMethodBeat.o(9700)
     }
 }

@@ -85,7 +85,7 @@ import app.log2.AppContext as ResourceUtils
 import rx.android.schedulers.AndroidSchedulers as RxSchedulers
 import app.util2.CommonUtils
 import app.viewmodel.ViewModels
-import app.trace.method.hook.core.MethodTracer
+import com.tencent.matrix.trace.core.AppMethodBeat
 import app.log2.DensityUtils
 
 import rx.subscriptions.CompositeSubscription
@@ -136,7 +136,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
     var animator: ValueAnimator?
 
     init {
-        MethodTracer.begin(10796)
+        AppMethodBeat.i(10796)
         this.profileData = ProfileData()
         this.streamerFollowSubStatus = StreamerFollowSubStatusData()
         this.subscriptions = CompositeSubscription()
@@ -144,7 +144,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
         this.selectedTabIndex = 0
         this.hasSelectedTab = false
         this.animator = null
-        MethodTracer.end(10796)
+        AppMethodBeat.o(10796)
     }
 
     /**
@@ -152,7 +152,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
      * and everything else, including any other index, falls back to 0.
      */
     fun updateTabSelection() {
-        MethodTracer.begin(10879)
+        AppMethodBeat.i(10879)
         if (this.binding != null) {
             if (this.selectVideoTab) {
                 this.binding.tabLayout.getTabAt(2)!!.select()
@@ -162,7 +162,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
                 this.binding.tabLayout.getTabAt(0)!!.select()
             }
         }
-        MethodTracer.end(10879)
+        AppMethodBeat.o(10879)
     }
 
     /**
@@ -170,21 +170,21 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
      * onViewCreated applies the new arguments later.
      */
     override fun onInit() {
-        MethodTracer.begin(11130)
+        AppMethodBeat.i(11130)
         val callbacks = ResourceUtils.listeners
         CommonUtils.appendBooleanAndLog(CommonUtils.newBuilder("ProfileFragment onArgumentsUpdate selectVideoTab:"), this.selectVideoTab, "ProfileFragment")
         if (this.binding != null) {
             updateTabSelection()
             refreshData()
         }
-        MethodTracer.end(11130)
+        AppMethodBeat.o(11130)
     }
 
     /**
      * followSub is released while the binding still exists, before super tears the view down.
      */
     override fun onDestroyView() {
-        MethodTracer.begin(10855)
+        AppMethodBeat.i(10855)
         if (this.binding != null) {
             this.binding.streamerFollow.release()
         }
@@ -192,43 +192,43 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
         // clear() rather than unsubscribe() keeps the composite usable, so a later onViewCreated
         // on this same instance can add its RxBus subscriptions again.
         this.subscriptions.clear()
-        MethodTracer.end(10855)
+        AppMethodBeat.o(10855)
     }
 
     override fun onResume() {
-        MethodTracer.begin(11138)
+        AppMethodBeat.i(11138)
         super.onResume()
         Log.d("ProfileFragment", "ProfileFragment onResume")
-        MethodTracer.begin(20621)
+        AppMethodBeat.i(20621)
         EventReporter.report(ReportEvent.profileShow, null)
-        MethodTracer.end(20621)
+        AppMethodBeat.o(20621)
         // Hides the enlarged-avatar backdrop on every resume, so an overlay left open when the
         // user navigated away does not reappear.
         this.binding.scaleBackground.setVisibility(View.INVISIBLE)
         if (this.binding != null) {
             refreshData()
         }
-        MethodTracer.end(11138)
+        AppMethodBeat.o(11138)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        MethodTracer.begin(10850)
+        AppMethodBeat.i(10850)
         super.onViewCreated(view, savedInstanceState)
         this.binding.setProfileFragment(this)
         this.binding.setProfileData(this.profileData)
         // isSelf is true only for a non-zero streamerUid equal to the logged-in uid.
         val isSelf = isSelfProfile()
-        MethodTracer.begin(14021)
+        AppMethodBeat.i(14021)
         this.profileData.isSelf = isSelf
         this.profileData.notifyPropertyChanged(285)
-        MethodTracer.end(14021)
+        AppMethodBeat.o(14021)
         this.binding.emptyView.setVisibility(View.GONE)
         // The loading view and mask stay visible until the first profile response arrives in
         // refreshData.
         this.binding.shadowView.setVisibility(View.VISIBLE)
         this.binding.tabContainer.setVisibility(View.VISIBLE)
         Log.d("ProfileFragment", "ProfileFragment onCreate streamerUid:" + this.streamerUid + " selectVideoTab:" + this.selectVideoTab + " selectTab:" + this.hasSelectedTab)
-        MethodTracer.begin(10964)
+        AppMethodBeat.i(10964)
         if (isSelfProfile()) {
             this.binding.selfActionLayout.setVisibility(View.VISIBLE)
             // Below API 21 the go-live entry stays hidden even on the user's own profile.
@@ -247,14 +247,14 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
         this.binding.tabLayout.setupWithViewPager(this.binding.viewPager)
         // A limit of 3 with three pages keeps every tab fragment alive while swiping.
         this.binding.viewPager.setOffscreenPageLimit(3)
-        MethodTracer.begin(11086)
+        AppMethodBeat.i(11086)
         this.binding.appBar.addOnOffsetChangedListener(TabListener(this))
-        MethodTracer.end(11086)
-        MethodTracer.begin(11093)
+        AppMethodBeat.o(11086)
+        AppMethodBeat.i(11093)
         this.binding.tabLayout.addOnTabSelectedListener(TabSelectedListener(this))
-        MethodTracer.end(11093)
+        AppMethodBeat.o(11093)
         this.binding.nameText.setOnLongClickListener(NameLongClickListener(this))
-        MethodTracer.end(10964)
+        AppMethodBeat.o(10964)
         this.profilePageViewModel = ViewModels.getProfilePageViewModel(this)
         this.profilePageViewModel.lifecycleOwner = this
         this.clipsListViewModel = ViewModelProviders.of(this, ClipsListViewModelFactory()).get(ClipsListViewModel::class.java)
@@ -269,12 +269,12 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
         if (this.binding.tabLayout.getTabAt(2) != null) {
             this.binding.tabLayout.getTabAt(2)!!.setText(getString(R.string.setting_pass_stream))
         }
-        MethodTracer.begin(10864)
+        AppMethodBeat.i(10864)
         // Both RxBus events are delivered on the main thread. The subscriptions end when
         // onDestroyView clears the composite.
         this.subscriptions.add(RxBus.getInstance().toObservable(FollowEvent::class.java).observeOn(RxSchedulers.mainThread()).subscribe(MessageHandler(this), MessageErrorHandler(this)))
         this.subscriptions.add(RxBus.getInstance().toObservable(NotificationEvent::class.java).observeOn(RxSchedulers.mainThread()).subscribe(NotificationHandler(this), NotificationErrorHandler(this)))
-        MethodTracer.end(10864)
+        AppMethodBeat.o(10864)
         // The status object must carry streamerUid before it is bound to followSub.
         this.streamerFollowSubStatus.streamerUid = this.streamerUid
         this.binding.streamerFollow.bind(this, this.streamerUid, "", this.headCacheUrl, this.streamerFollowSubStatus)
@@ -283,7 +283,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
             override fun onHidden() {}
             override fun onShown() {}
             override fun onSubscribeClick(data: StreamerFollowSubStatusData) {
-                MethodTracer.begin(10651)
+                AppMethodBeat.i(10651)
                 val uid = this@ProfileFragment.profileData.uid
                 val map = CommonUtils.newTracedMap(19461)
                 map["sid"] = uid.toString()
@@ -291,22 +291,22 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
             }
 
             override fun onFollowStateChanged(_unused: Long, flag: Boolean) {
-                MethodTracer.begin(10659)
+                AppMethodBeat.i(10659)
                 if (flag) {
-                    MethodTracer.begin(21416)
+                    AppMethodBeat.i(21416)
                     EventReporter.report(ReportEvent.followOn, null)
-                    MethodTracer.end(21416)
+                    AppMethodBeat.o(21416)
                 } else {
-                    MethodTracer.begin(21417)
+                    AppMethodBeat.i(21417)
                     EventReporter.report(ReportEvent.followOff, null)
-                    MethodTracer.end(21417)
+                    AppMethodBeat.o(21417)
                 }
-                MethodTracer.end(10659)
+                AppMethodBeat.o(10659)
             }
         }
-        MethodTracer.begin(3336)
+        AppMethodBeat.i(3336)
         followSub.listener = listener
-        MethodTracer.end(3336)
+        AppMethodBeat.o(3336)
         this.binding.topFollow.setOnClickListener(FollowClickListener(this))
         // The first load is started here. onResume calls refreshData again, so a fresh view
         // fetches the profile twice.
@@ -317,25 +317,25 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
             this.hasSelectedTab = true
             CommonUtils.appendLongAndLog(CommonUtils.newTracedBuilder(10888, "ProfileFragment getTabSelectInfo streamerUid:"), this.streamerUid, "ProfileFragment")
             this.clipsListViewModel.getTabSelectInfo(this.streamerUid).observe(getViewLifecycleOwner(), ProfileDataObserver(this))
-            MethodTracer.end(10888)
+            AppMethodBeat.o(10888)
         }
-        MethodTracer.end(10850)
+        AppMethodBeat.o(10850)
     }
 
     fun isSelfProfile(): Boolean {
-        MethodTracer.begin(10935)
+        AppMethodBeat.i(10935)
         // This equals streamerUid == uid && streamerUid != 0. If streamerUid is 0, the profile is
         // never treated as the user's own, even when AccountManager.getUid() is also 0.
         if (!(this.streamerUid != AccountManager.getUid() || this.streamerUid == 0L)) {
-            MethodTracer.end(10935)
+            AppMethodBeat.o(10935)
             return true
         }
-        MethodTracer.end(10935)
+        AppMethodBeat.o(10935)
         return false
     }
 
     fun onBackClick(view: View) {
-        MethodTracer.begin(11075)
+        AppMethodBeat.i(11075)
         AppLog.info("ProfileFragment", "ProfileFragment onBackClick")
         val id = view.id
         // Both back buttons, collapsed and expanded, navigate back the same way. Clicks from any
@@ -347,11 +347,11 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
         } else {
             FragmentNavigator.popBackStackIfPossible(ActivityProvider.getTopActivity()!!, 88)
         }
-        MethodTracer.end(11075)
+        AppMethodBeat.o(11075)
     }
 
     fun onVideoClick() {
-        MethodTracer.begin(11121)
+        AppMethodBeat.i(11121)
         val videoInfo = VideoInfo()
         videoInfo.uId = this.streamerUid
         videoInfo.streamerName = this.profileData.nickName
@@ -370,17 +370,17 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
     }
 
     fun onEditProfileClick() {
-        MethodTracer.begin(11029)
+        AppMethodBeat.i(11029)
         AppLog.info("ProfileFragment", "ProfileFragment onEditProfileClick")
         NavigationUtil.openFlutterPage("profile/edit", null, hashMapOf<Any?, Any?>("from" to "profile_fragment"))
-        MethodTracer.begin(21425)
+        AppMethodBeat.i(21425)
         EventReporter.report(ReportEvent.editProfileClick, null)
-        MethodTracer.end(21425)
-        MethodTracer.end(11029)
+        AppMethodBeat.o(21425)
+        AppMethodBeat.o(11029)
     }
 
     fun onNameLongClick() {
-        MethodTracer.begin(11057)
+        AppMethodBeat.i(11057)
         if (this.profileData != null) {
             // The second argument is true when the shown profile belongs to someone other than the
             // logged-in user.
@@ -388,32 +388,32 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
         } else {
             AccountUtils.showToast(R.string.connection_error_detail)
         }
-        MethodTracer.end(11057)
+        AppMethodBeat.o(11057)
     }
 
     fun onShareClick() {
-        MethodTracer.begin(11042)
+        AppMethodBeat.i(11042)
         if (this.profileData != null) {
             NavigationUtil.gotoFollowSubscriptions(activity, this.profileData.uid != AccountManager.getUid(), 0, this.profileData.uid, this.profileData.nickName, false)
         } else {
             AccountUtils.showToast(R.string.connection_error_detail)
         }
-        MethodTracer.end(11042)
+        AppMethodBeat.o(11042)
     }
 
     fun onSubscribeClick() {
-        MethodTracer.begin(11065)
+        AppMethodBeat.i(11065)
         if (this.profileData != null) {
             // This always opens the logged-in user's own list, whatever profile is shown.
             NavigationUtil.gotoFollowSubscriptions(activity, false, 4, AccountManager.getUid(), AccountManager.getNickName(), false)
         } else {
             AccountUtils.showToast(R.string.connection_error_detail)
         }
-        MethodTracer.end(11065)
+        AppMethodBeat.o(11065)
     }
 
     fun onGoLiveClick() {
-        MethodTracer.begin(11035)
+        AppMethodBeat.i(11035)
         AppLog.info("ProfileFragment", "ProfileFragment onGoLiveClick")
         // isGoLive comes from the route arguments and picks between opening go-live directly and
         // going through ProfileDrawerFragment.
@@ -422,19 +422,19 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
         } else {
             ProfileDrawerFragment.showGoLive(getContext(), this.profileData.isStreamPush)
         }
-        MethodTracer.begin(21475)
+        AppMethodBeat.i(21475)
         EventReporter.report(ReportEvent.goLiveClick, null)
-        MethodTracer.end(21475)
-        MethodTracer.end(11035)
+        AppMethodBeat.o(21475)
+        AppMethodBeat.o(11035)
     }
 
     fun onModeClick() {
-        MethodTracer.begin(11080)
+        AppMethodBeat.i(11080)
         AppLog.info("ProfileFragment", "ProfileFragment onModeClick")
-        MethodTracer.begin(11153)
+        AppMethodBeat.i(11153)
         CatFlutterDialog.showFlutterDialog(ActivityProvider.getTopActivity(), "widget/bottomSheet", hashMapOf(Pair("name", "userMoreSettingSheet"), Pair("from", "profile"), Pair("uid", profileData.uid), Pair("userName", profileData.nickName), Pair("isFriend", profileData.isFriend)))
-        MethodTracer.end(11153)
-        MethodTracer.end(11080)
+        AppMethodBeat.o(11153)
+        AppMethodBeat.o(11080)
     }
 
     // The header's cover and avatar images open the enlarged picture.
@@ -465,7 +465,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
     }
 
     fun onPictureClick(view: View?) {
-        MethodTracer.begin(10982)
+        AppMethodBeat.i(10982)
         AppLog.info("ProfileFragment", "ProfileFragment onPictureClick")
         // Each tap builds a new 500 ms animator and overwrites the previous reference. The update
         // listener feeds progress into applyCollapseProgress.
@@ -475,7 +475,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
             CommonUtils.configureAnimator(it)
             it.addUpdateListener(object : ValueAnimator.AnimatorUpdateListener {
                 override fun onAnimationUpdate(valueAnimator: ValueAnimator) {
-                    MethodTracer.begin(10122)
+                    AppMethodBeat.i(10122)
                     val floatValue = valueAnimator.animatedValue as Float
                     // Tapping the enlarged image collapses it back, any other view expands it
                     if (view != null && view.id == R.id.image_view_scale_root) {
@@ -483,7 +483,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
                     } else {
                         applyCollapseProgress(this@ProfileFragment, floatValue)
                     }
-                    MethodTracer.end(10122)
+                    AppMethodBeat.o(10122)
                 }
             })
             it.addListener(object : Animator.AnimatorListener {
@@ -491,7 +491,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
                 }
 
                 override fun onAnimationEnd(animator: Animator) {
-                    MethodTracer.begin(9688)
+                    AppMethodBeat.i(9688)
                     // Only a tap on the enlarged image hides the backdrop, and it does so after
                     // the collapse finishes.
                     view?.id?.let {
@@ -501,14 +501,14 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
                             }
                         }
                     }
-                    MethodTracer.end(9688)
+                    AppMethodBeat.o(9688)
                 }
 
                 override fun onAnimationCancel(animator: Animator) {
                 }
 
                 override fun onAnimationStart(animator: Animator) {
-                    MethodTracer.begin(9684)
+                    AppMethodBeat.i(9684)
                     // The backdrop becomes visible before expansion starts when the small header
                     // image is tapped.
                     view?.id?.let {
@@ -518,16 +518,16 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
                             }
                         }
                     }
-                    MethodTracer.end(9684)
+                    AppMethodBeat.o(9684)
                 }
             })
             it.start()
         }
-        MethodTracer.end(10982)
+        AppMethodBeat.o(10982)
     }
 
     fun refreshData() {
-        MethodTracer.begin(10898)
+        AppMethodBeat.i(10898)
         // Only profiles of other users are logged.
         if (!isSelfProfile()) {
             CommonUtils.appendStringAndLog(CommonUtils.newBuilder("ProfileFragment refreshData streamerUid:").append(this.streamerUid).append(" headCacheUrl:"), this.headCacheUrl, "ProfileFragment")
@@ -536,9 +536,9 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
         if (this.streamerUid != 0L) {
             this.profilePageViewModel.getProfilePage(this.streamerUid).observe(viewLifecycleOwner, object : Observer<Any?> {
                 override fun onChanged(profileResult: Any?) {
-                    MethodTracer.begin(9886)
+                    AppMethodBeat.i(9886)
                     val profileResult2 = profileResult as ProfileResult<*>
-                    MethodTracer.begin(9878)
+                    AppMethodBeat.i(9878)
                     // The loading views are hidden for both success and error results.
                     binding.shadowView.setVisibility(View.GONE)
                     binding.tabContainer.setVisibility(View.GONE)
@@ -586,31 +586,31 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
                                 // Subscribing is never offered on the user's own profile, even
                                 // when the server marks it subscribeable.
                                 val subscribeEnable = !checkSelfProfile(this@ProfileFragment) && info.userDetail.subscribeable
-                                MethodTracer.begin(14001)
+                                AppMethodBeat.i(14001)
                                 profileData1.subscribeEnable = subscribeEnable
                                 profileData1.notifyPropertyChanged(406)
-                                MethodTracer.end(14001)
+                                AppMethodBeat.o(14001)
                                 profileData.subscribeable = info.userDetail.subscribeable
                                 val streamerFollowSubStatusData = streamerFollowSubStatus
                                 val statusSubscribeEnable = !checkSelfProfile(this@ProfileFragment) && info.userDetail.subscribeable
-                                MethodTracer.begin(5474)
+                                AppMethodBeat.i(5474)
                                 streamerFollowSubStatusData.subscribeEnable = statusSubscribeEnable
                                 streamerFollowSubStatusData.notifyPropertyChanged(217)
-                                MethodTracer.end(5474)
+                                AppMethodBeat.o(5474)
                                 Log.d("ProfileFragment", "refreshData setIsSubscribeEnable:" + info.userDetail.subscribeable)
                                 // The subscribe exposure is reported only when the button is
                                 // actually enabled.
                                 if (profileData.subscribeEnable) {
-                                    MethodTracer.begin(19878)
+                                    AppMethodBeat.i(19878)
                                     EventReporter.report(ReportEvent.subscribeShow, null)
-                                    MethodTracer.end(19878)
+                                    AppMethodBeat.o(19878)
                                 }
                             }
                             val e0i = if (profileData.isLiving) 1 else 0
                             val map = CommonUtils.newTracedMap(21418)
                             map["e0"] = e0i
                             EventReporter.report(ReportEvent.profileLoad, map)
-                            MethodTracer.end(21418)
+                            AppMethodBeat.o(21418)
                             if (info.hostInfo != null) {
                                 // Any non-zero hostStatus counts as hosting.
                                 profileData.isHosting = info.hostInfo.hostStatus != 0
@@ -632,9 +632,9 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
                                 // The followed exposure is reported only when viewing someone else
                                 // whom the user follows.
                                 if (!checkSelfProfile(this@ProfileFragment) && follow.following) {
-                                    MethodTracer.begin(21414)
+                                    AppMethodBeat.i(21414)
                                     EventReporter.report(ReportEvent.followedShow, null)
-                                    MethodTracer.end(21414)
+                                    AppMethodBeat.o(21414)
                                 }
                                 isHasFollowing = follow.following
                             }
@@ -656,18 +656,18 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
                                     isSubscribedNewStatus = info.subscribe.subscribedUserInfo.valid
                                 }
                             }
-                            MethodTracer.begin(5459)
+                            AppMethodBeat.i(5459)
                             streamerFollowSubStatus.subscribedValid = isSubscribedNewStatus
                             streamerFollowSubStatus.notifyPropertyChanged(407)
-                            MethodTracer.end(5459)
-                            MethodTracer.begin(5468)
+                            AppMethodBeat.o(5459)
+                            AppMethodBeat.i(5468)
                             streamerFollowSubStatus.subscribed = isHasSubscribedCheck
                             streamerFollowSubStatus.notifyPropertyChanged(193)
-                            MethodTracer.end(5468)
-                            MethodTracer.begin(5465)
+                            AppMethodBeat.o(5468)
+                            AppMethodBeat.i(5465)
                             streamerFollowSubStatus.autoRenew = subIsAutoRenew
                             streamerFollowSubStatus.notifyPropertyChanged(20)
-                            MethodTracer.end(5465)
+                            AppMethodBeat.o(5465)
                             // Following and notification are pushed only when they differ from the
                             // current values.
                             if (isHasFollowing != streamerFollowSubStatus.following) {
@@ -679,18 +679,18 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
                             // Update the top follow button state, resizing it when anything changed
                             val topFollow: ProfileTopFollow = binding.topFollow
                             val subscribeable = info.userDetail.subscribeable
-                            MethodTracer.begin(3205)
+                            AppMethodBeat.i(3205)
                             CommonUtils.appendBooleanAndLog(StringBuilder().append("ProfileTopFollow setState following:").append(isHasFollowing).append(" subscribedNew:").append(isHasSubscribedCheck).append(" autoRenewNew:").append(subIsAutoRenew).append(" validNew:").append(subNewIsOfficial).append(" subscribeableNew:"), subscribeable, topFollow.logTag)
                             val currentFollowing = topFollow.following
                             // When all five flags already match, the button is left as it is.
                             if (currentFollowing == isHasFollowing && topFollow.subscribed == isHasSubscribedCheck && topFollow.autoRenew == subIsAutoRenew && topFollow.valid == subNewIsOfficial && topFollow.subscribeable == subscribeable) {
-                                MethodTracer.end(3205)
+                                AppMethodBeat.o(3205)
                             } else {
                                 val isAnimating = topFollow.isAnimating
                                 if (!isAnimating && currentFollowing == isHasFollowing && topFollow.subscribed == isHasSubscribedCheck && topFollow.autoRenew == subIsAutoRenew && topFollow.valid == subNewIsOfficial && topFollow.subscribeable == subscribeable) {
-                                    MethodTracer.end(3205)
+                                    AppMethodBeat.o(3205)
                                 } else if (isAnimating && topFollow.animTargetFollowing == isHasFollowing && !isHasSubscribedCheck && !subIsAutoRenew && !subNewIsOfficial && !subscribeable) {
-                                    MethodTracer.end(3205)
+                                    AppMethodBeat.o(3205)
                                 } else {
                                     // Otherwise any running animation is cancelled and dropped
                                     // first, so it cannot overwrite the new state when it ends.
@@ -713,7 +713,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
                                         layoutParams.width = topFollow.measureWidth(topFollow.following, topFollow.subscribed, topFollow.valid, topFollow.autoRenew).toInt()
                                     }
                                     topFollow.binding?.container?.setLayoutParams(layoutParams)
-                                    MethodTracer.end(3205)
+                                    AppMethodBeat.o(3205)
                                 }
                             }
                             // A null coverUrl or categoryName keeps the previous value.
@@ -744,8 +744,8 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
                             val isLiving = profileData.isLiving
                             val isHosting = profileData.isHosting
                             val lastLiveStartTime = profileData.lastLiveStartTime
-                            MethodTracer.begin(11233)
-                            MethodTracer.begin(10926)
+                            AppMethodBeat.i(11233)
+                            AppMethodBeat.i(10926)
                             // A zero lastLiveStartTime hides the whole live status row. Live takes
                             // precedence over hosting, and offline is shown only when neither
                             // applies.
@@ -768,10 +768,10 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
                                     // Without a context, builder stays null, and setText(null)
                                     // leaves the offline text empty.
                                     var builder: SpannableStringBuilder? = null
-                                    MethodTracer.begin(11182)
+                                    AppMethodBeat.i(11182)
                                     val context: Context? = this@ProfileFragment.context
                                     if (context == null) {
-                                        MethodTracer.end(11182)
+                                        AppMethodBeat.o(11182)
                                     } else {
                                         builder = SpannableStringBuilder()
                                         val offlineLabel = getString(R.string.profile_offlive)
@@ -789,13 +789,13 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
                                         val descText = getString(R.string.offline_multi_chat_desc)
                                         builder.append(descText)
                                         builder.setSpan(ForegroundColorSpan(ContextCompat.getColor(context, R.color.Gray_2)), descStart, descText.length + descStart, 33)
-                                        MethodTracer.end(11182)
+                                        AppMethodBeat.o(11182)
                                     }
                                     offlineText.setText(builder)
                                 }
                             }
-                            MethodTracer.end(10926)
-                            MethodTracer.end(11233)
+                            AppMethodBeat.o(10926)
+                            AppMethodBeat.o(11233)
                             // Only the first streamer badge is used, and hasStreamerBadge is
                             // always true inside this branch.
                             if (info.streamerPrivilegeInfo != null && info.streamerPrivilegeInfo.streamerBadgeInfosCount != 0) {
@@ -852,7 +852,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
                                 val map2 = CommonUtils.newTracedMap(21405)
                                 map2["sid"] = valueOf
                                 EventReporter.report(ReportEvent.badgeShow, map2)
-                                MethodTracer.end(21405)
+                                AppMethodBeat.o(21405)
                             }
                             // An absent or empty medal list yields an empty list, which still
                             // replaces profileData.medals.
@@ -864,7 +864,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
                             }
                             profileData.medals = profileBadges
                             val imgContainer: LinearLayout? = binding.contentLayout
-                            MethodTracer.begin(16465)
+                            AppMethodBeat.i(16465)
                             // Old medal views are removed first, so repeated refreshes do not
                             // stack duplicates.
                             if (imgContainer != null) {
@@ -896,17 +896,17 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
                                     imgContainer.addView(qGameSimpleDraweeView)
                                 }
                             }
-                            MethodTracer.end(16465)
+                            AppMethodBeat.o(16465)
                         }
-                        MethodTracer.end(9878)
+                        AppMethodBeat.o(9878)
                     } else {
                         CommonUtils.appendErrorAndLog(profileResult2 as ProfileResult.ProfileError<*>, CommonUtils.newBuilder("refresh All getProfilePage error:"), "ProfileFragment", 9878)
                     }
-                    MethodTracer.end(9886)
+                    AppMethodBeat.o(9886)
                 }
             })
         }
-        MethodTracer.end(10898)
+        AppMethodBeat.o(10898)
     }
 
     /**
@@ -922,19 +922,19 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
         var clipsFragment: ProfileClipsFragment
 
         init {
-            MethodTracer.begin(9799)
+            AppMethodBeat.i(9799)
             this.videoFragment = ProfileVideoFragment(this@ProfileFragment.streamerUid)
             this.infoFragment = ProfileInfoFragment(this@ProfileFragment.streamerUid)
             this.clipsFragment = ProfileClipsFragment(this@ProfileFragment.streamerUid)
             this.clipsFragment.profileData = data
             this.videoFragment.profileData = data
-            MethodTracer.end(9799)
+            AppMethodBeat.o(9799)
         }
 
         override fun getCount(): Int {
-            MethodTracer.begin(9807)
+            AppMethodBeat.i(9807)
             val length = this@ProfileFragment.tabTitles.size
-            MethodTracer.end(9807)
+            AppMethodBeat.o(9807)
             return length
         }
 
@@ -955,9 +955,9 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
          * tabTitles has exactly getCount() entries, so every valid index resolves.
          */
         override fun getPageTitle(i: Int): CharSequence {
-            MethodTracer.begin(9814)
+            AppMethodBeat.i(9814)
             val charSequence = this@ProfileFragment.tabTitles[i]
-            MethodTracer.end(9814)
+            AppMethodBeat.o(9814)
             return charSequence
         }
     }
@@ -965,17 +965,17 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
     companion object {
         @JvmStatic
         fun checkSelfProfile(profileFragment: ProfileFragment): Boolean {
-            MethodTracer.begin(11227)
+            AppMethodBeat.i(11227)
             val isSelf = profileFragment.isSelfProfile()
-            MethodTracer.end(11227)
+            AppMethodBeat.o(11227)
             return isSelf
         }
 
         // Moves the enlarged avatar between its header position (0) and the centered square (1)
         @JvmStatic
         fun applyCollapseProgress(profileFragment: ProfileFragment, f: Float) {
-            MethodTracer.begin(11236)
-            MethodTracer.begin(11026)
+            AppMethodBeat.i(11236)
+            AppMethodBeat.i(11026)
             if (profileFragment.binding != null) {
                 // Uses the full display size. For example, a screen of 1080×2340 px gives offsetV
                 // (2340 − 1080) / 2 = 630.
@@ -1010,8 +1010,8 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
                 // first half of the animation.
                 profileFragment.binding.scaleBackground.setBackgroundColor(TagViewUtil.blendColors(f * 2.0f, startColor, endColor))
             }
-            MethodTracer.end(11026)
-            MethodTracer.end(11236)
+            AppMethodBeat.o(11026)
+            AppMethodBeat.o(11236)
         }
     }
 }

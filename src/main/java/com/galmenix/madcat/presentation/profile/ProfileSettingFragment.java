@@ -39,7 +39,7 @@ import common.app.core.presentation.callback.LogoutListener;
 import common.app.core.presentation.callback.SameAccountLogoutListener;
 import app.log2.CatLog;
 import app.util2.CommonUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.ArrayList;
 
@@ -61,7 +61,7 @@ public class ProfileSettingFragment extends CatBaseFragment<ActivityProfileSetti
         // This list object is handed to the adapter by reference. loadSettingItems clears and
         // refills it in place, so it must never be replaced.
         this.items = CommonUtils.newList(10061);
-        MethodTracer.exit(10061);
+        AppMethodBeat.o(10061);
     }
 
     /**
@@ -69,7 +69,7 @@ public class ProfileSettingFragment extends CatBaseFragment<ActivityProfileSetti
      * scoped to the given activity, not to a fragment.
      */
     public static void logoutAccount(boolean isKeepLive, FragmentActivity fragmentActivity, String tag) {
-        MethodTracer.enter(10197);
+        AppMethodBeat.i(10197);
         CatLog.info(tag, "[Key Path][Setting]ProfileSettingFragment logoutAccount isKeepLive： " + isKeepLive);
         // The owner is set right after the view model is obtained, so logout runs with this
         // activity as its owner.
@@ -87,7 +87,7 @@ public class ProfileSettingFragment extends CatBaseFragment<ActivityProfileSetti
         LiveUserCache.areaCode = "";
         LiveUserCache.sessionId = "";
         LiveUserCache.userName = "";
-        MethodTracer.exit(10197);
+        AppMethodBeat.o(10197);
     }
 
     /**
@@ -96,7 +96,7 @@ public class ProfileSettingFragment extends CatBaseFragment<ActivityProfileSetti
      * already exist, so call this only after onViewCreated.
      */
     public final void loadSettingItems(boolean hasEmotes) {
-        MethodTracer.enter(10164);
+        AppMethodBeat.i(10164);
         this.items.clear();
         this.items.add(new ProfileItemData(26, getString(R.string.profile_setting_account_security), "", 0L, "", 0L));
         this.items.add(new ProfileItemData(99, getString(R.string.profile_setting_privacy), "", 0L, "", 0L));
@@ -117,12 +117,12 @@ public class ProfileSettingFragment extends CatBaseFragment<ActivityProfileSetti
         // The adapter gets the same list instance, so notifyDataSetChanged shows the new contents.
         adapter.items = this.items;
         adapter.notifyDataSetChanged();
-        MethodTracer.exit(10164);
+        AppMethodBeat.o(10164);
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        MethodTracer.enter(10112);
+        AppMethodBeat.i(10112);
         super.onViewCreated(view, bundle);
         ((ActivityProfileSettingBinding) this.binding).actionButton.setVisibility(0);
         // The adapter is created before any loadSettingItems call, because that method reads
@@ -147,34 +147,34 @@ public class ProfileSettingFragment extends CatBaseFragment<ActivityProfileSetti
         // A user without user info or without an ace user type gets no emotes row here. For these
         // users only, the ace profile is asked for; an ace answer adds the row.
         if (AccountUtil.getUserInfo() == null || AccountUtil.getUserInfo().aceUserType == 0) {
-            MethodTracer.enter(10167);
+            AppMethodBeat.i(10167);
             if (this.customEmoteViewModel != null) {
                 this.customEmoteViewModel.getUserAceProfile().observe(this, new EmotesObserver(this));
             }
-            MethodTracer.exit(10167);
+            AppMethodBeat.o(10167);
             loadSettingItems(false);
         } else {
             loadSettingItems(true);
         }
-        MethodTracer.enter(10172);
+        AppMethodBeat.i(10172);
         this.languageViewModel.getContentLanguage().observe(this, new LanguageObserver(this));
-        MethodTracer.exit(10172);
+        AppMethodBeat.o(10172);
         View root = ((ActivityProfileSettingBinding) this.binding).getRoot();
-        MethodTracer.enter(19270);
+        AppMethodBeat.i(19270);
         // The page is registered under the root view's hashCode, so each view instance counts as a
         // separate page.
         EventReporter.registerPage(root, new ExposeClickReport(root.hashCode(), ReportEvent.SETTING_PAGE, null));
-        MethodTracer.exit(19270);
-        MethodTracer.enter(21542);
+        AppMethodBeat.o(19270);
+        AppMethodBeat.i(21542);
         EventReporter.report(ReportEvent.SETTING_PAGE_SHOW, null);
-        MethodTracer.exit(21542);
+        AppMethodBeat.o(21542);
         CatLog.info("ProfileSettingFragment", "[Key Path][Setting]ProfileSettingFragment onViewCreated");
         StatReporter.reportEvent("ProfileSettingFragment", "[Key Path][Setting]ProfileSettingFragment onViewCreated");
-        MethodTracer.exit(10112);
+        AppMethodBeat.o(10112);
     }
 
     public void onClick(View view) {
-        MethodTracer.enter(10241);
+        AppMethodBeat.i(10241);
         Log.d("ProfileSettingFragment", "ProfileSettingFragment onClick");
         int id = view.getId();
         if (id != R.id.actionbar_back_nav) {
@@ -186,7 +186,7 @@ public class ProfileSettingFragment extends CatBaseFragment<ActivityProfileSetti
                 // The user streaming on this account gets the choice to end the stream as well
                 if (LiveChannelInfoManager.Companion.getInstance().isLiving() && currentLiveUid == AccountUtil.getCurrentUser().uId) {
                     EventReporter.report(ReportEvent.LOGOUT_LIVE_CLICK, null);
-                    MethodTracer.enter(10224);
+                    AppMethodBeat.i(10224);
                     // A dialog is reused only if it already has the needed type. Otherwise any
                     // previous dialog is dismissed first, so the two logout dialogs never stay
                     // open together.
@@ -202,9 +202,9 @@ public class ProfileSettingFragment extends CatBaseFragment<ActivityProfileSetti
                     ((ProfileAlertDialogWhenLogoutSameAccount) this.dialog).hideSecondButton();
                     this.dialog.show();
                     EventReporter.report(ReportEvent.LOGOUT_LIVE_DIALOG_SHOW, null);
-                    MethodTracer.exit(10224);
+                    AppMethodBeat.o(10224);
                 } else {
-                    MethodTracer.enter(10208);
+                    AppMethodBeat.i(10208);
                     if (!(this.dialog instanceof ProfileAlertDialog)) {
                         BaseDialog baseDialog2 = this.dialog;
                         if (baseDialog2 != null) {
@@ -219,20 +219,20 @@ public class ProfileSettingFragment extends CatBaseFragment<ActivityProfileSetti
                     }
                     ((ProfileAlertDialog) this.dialog).setTitle(getString(R.string.logout_message), accountName2, getString(R.string.logout_btn), getString(R.string.cancel_btn), true, false);
                     this.dialog.show();
-                    MethodTracer.enter(23372);
+                    AppMethodBeat.i(23372);
                     EventReporter.report(ReportEvent.LOGOUT_DIALOG_SHOW, null);
-                    MethodTracer.exit(23372);
-                    MethodTracer.exit(10208);
+                    AppMethodBeat.o(23372);
+                    AppMethodBeat.o(10208);
                 }
                 // This is reported in both branches, after the dialog is shown.
-                MethodTracer.enter(23368);
+                AppMethodBeat.i(23368);
                 EventReporter.report(ReportEvent.LOGOUT_CLICK, null);
-                MethodTracer.exit(23368);
+                AppMethodBeat.o(23368);
             }
         } else {
             // The back arrow only navigates away; it changes no state.
             FragmentNavigator.popBackStackIfPossible(AppManager.currentActivity(), 18L);
         }
-        MethodTracer.exit(10241);
+        AppMethodBeat.o(10241);
     }
 }

@@ -57,7 +57,7 @@ import app.log2.CatLog;
 import app.log2.NetworkUtils;
 import rx.android.schedulers.AndroidSchedulers;
 import app.util2.CommonUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -107,45 +107,45 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
     public VodListRepository.VodListListener dataListener = null;
 
     public ProfileUploadsFragment(long streamerId) {
-        MethodTracer.enter(12481);
+        AppMethodBeat.i(12481);
         this.streamerId = streamerId;
         Log.d(this.tag, "ProfileUploadsFragment streamerID:" + this.streamerId);
-        MethodTracer.exit(12481);
+        AppMethodBeat.o(12481);
     }
 
     /**
      * With this constructor streamerId keeps its default of 0; it is not read from arguments here.
      */
     public ProfileUploadsFragment() {
-        MethodTracer.enter(12490);
-        MethodTracer.exit(12490);
+        AppMethodBeat.i(12490);
+        AppMethodBeat.o(12490);
     }
 
     /**
      * Static forwarders called from the anonymous and listener classes.
      */
     public static void resetWatchStatus(ProfileUploadsFragment profileUploadsFragment, long id) {
-        MethodTracer.enter(13016);
+        AppMethodBeat.i(13016);
         profileUploadsFragment.clearWatchStatus(id);
-        MethodTracer.exit(13016);
+        AppMethodBeat.o(13016);
     }
 
     public static void loadData(ProfileUploadsFragment profileUploadsFragment, boolean clearCache) {
-        MethodTracer.enter(13024);
+        AppMethodBeat.i(13024);
         profileUploadsFragment.refreshData(clearCache);
-        MethodTracer.exit(13024);
+        AppMethodBeat.o(13024);
     }
 
     public static void onDataLoaded(ProfileUploadsFragment profileUploadsFragment, VodListState result) {
-        MethodTracer.enter(13027);
+        AppMethodBeat.i(13027);
         profileUploadsFragment.handleDataLoaded(result);
-        MethodTracer.exit(13027);
+        AppMethodBeat.o(13027);
     }
 
     public ChannelCardData2ListAdapter.Listener adapterListener = new ChannelCardData2ListAdapter.Listener() {
         @Override
         public void onBindPosition(int i) {
-            MethodTracer.enter(13554);
+            AppMethodBeat.i(13554);
             CommonUtils.appendBooleanAndLog(CommonUtils.newStringBuilder("ProfileUploadsFragment onBindViewHolder position:").append(i).append(" bEnd:")
                     .append(ProfileUploadsFragment.this.end).append(" bLoading:"), ProfileUploadsFragment.this.loading,
                     ProfileUploadsFragment.this.tag);
@@ -156,7 +156,7 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
                 // 21); position 17 does not (20 < 20 is false).
                 ProfileUploadsFragment.loadData(ProfileUploadsFragment.this, false);
             }
-            MethodTracer.exit(13554);
+            AppMethodBeat.o(13554);
         }
 
         @Override
@@ -174,7 +174,7 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
 
         @Override
         public void onStartWatchingClicked(int i, ChannelCardData2 channelCardData2) {
-            MethodTracer.enter(13531);
+            AppMethodBeat.i(13531);
             Log.d(ProfileUploadsFragment.this.tag, "SingleGameFragment onStartWatchingClicked");
             // Both this id and the comparison in clearWatchStatus go through intValue(), so they
             // match on the same int value.
@@ -184,12 +184,12 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
             if (handler != null) {
                 handler.onStartWatching(longValue);
             }
-            MethodTracer.exit(13531);
+            AppMethodBeat.o(13531);
         }
 
         @Override
         public void onVideoClicked(View view, ChannelCardData2 channelCardData2, int i) {
-            MethodTracer.enter(13527);
+            AppMethodBeat.i(13527);
             if (channelCardData2 != null && !TextUtils.isEmpty(channelCardData2.getVid()) && ProfileUploadsFragment.this.adapter != null) {
                 FollowReport.reportClick(channelCardData2.getVid(), false);
                 int position = CardClickActions.findIndex(channelCardData2.getVid(), ProfileUploadsFragment.this.adapter);
@@ -226,14 +226,14 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
                     }
                 }
             }
-            MethodTracer.exit(13527);
+            AppMethodBeat.o(13527);
         }
 
         public void onMoreClicked(View view, CatRecyclerViewAdapter<ChannelCardData2> catRecyclerViewAdapter, ChannelCardData2 channelCardData2) {
             // channelCardData2 and profileData are dereferenced without checks and must be
             // non-null here.
             boolean isOwnerVideo;
-            MethodTracer.enter(13486);
+            AppMethodBeat.i(13486);
             String vid = channelCardData2.getVid();
             int i = channelCardData2.position;
             FollowReport.reportMoreClick(vid, false);
@@ -254,7 +254,7 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
             int currentTypeId = 0;
             ProfileUploadsFragment profileUploadsFragment = ProfileUploadsFragment.this;
             menu.show(channelCardData2, currentTypeId, profileUploadsFragment.showStatus, profileUploadsFragment.showMenu, profileUploadsFragment.showDivider, isSelfVideo, isOwnerVideo);
-            MethodTracer.exit(13486);
+            AppMethodBeat.o(13486);
         }
     };
 
@@ -264,7 +264,7 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
      * skipped.
      */
     public final void clearWatchStatus(long id) {
-        MethodTracer.enter(12988);
+        AppMethodBeat.i(12988);
         if (!(this.adapter == null || this.adapter.getItems() == null)) {
             Iterator<?> iterator = this.adapter.getItems().iterator();
             while (iterator.hasNext()) {
@@ -276,7 +276,7 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
                 }
             }
         }
-        MethodTracer.exit(12988);
+        AppMethodBeat.o(12988);
     }
 
     /**
@@ -286,12 +286,12 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
      * on screen.
      */
     public final void refreshData(boolean clearCache) {
-        MethodTracer.enter(12858);
+        AppMethodBeat.i(12858);
         if (NetworkUtils.isNetworkAvailable()) {
             setLoadingVisible(false);
-            MethodTracer.enter(12880);
+            AppMethodBeat.i(12880);
             if (this.loading) {
-                MethodTracer.exit(12880);
+                AppMethodBeat.o(12880);
             } else {
                 Log.d(this.tag, "ProfileUploadsFragment refrashData clearCacheData:" + clearCache);
                 this.loading = true;
@@ -299,7 +299,7 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
                     this.vodListViewModel.clearCache(VodListViewModel.buildCacheKey(8, String.valueOf(this.streamerId)));
                 }
                 this.vodListViewModel.loadData(VodListViewModel.buildCacheKey(8, String.valueOf(this.streamerId)));
-                MethodTracer.exit(12880);
+                AppMethodBeat.o(12880);
             }
         } else if (this.adapter == null || this.adapter.getItemCount() <= 0) {
             setLoadingVisible(true);
@@ -307,7 +307,7 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
         } else {
             AccountUtils.showToast(getString(R.string.offline_title) + "\n" + getString(R.string.offline_detail));
         }
-        MethodTracer.exit(12858);
+        AppMethodBeat.o(12858);
     }
 
     /**
@@ -316,10 +316,10 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
      * while the view exists.
      */
     public final void setLoadingVisible(boolean visible) {
-        MethodTracer.enter(12867);
+        AppMethodBeat.i(12867);
         ((ProfileFragmentUploadsBinding) this.binding).errorPageContainer.setVisibility(visible ? 0 : 8);
         this.refreshLayoutHelper.setScrollable(!visible);
-        MethodTracer.exit(12867);
+        AppMethodBeat.o(12867);
     }
 
     /**
@@ -329,7 +329,7 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
      * loading and end are updated even when nothing is applied.
      */
     public final void handleDataLoaded(VodListState result) {
-        MethodTracer.enter(12945);
+        AppMethodBeat.i(12945);
         if (this.adapter != null) {
             if (result.cards != null) {
                 if (result.page == 1) {
@@ -372,12 +372,12 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
             this.loading = false;
             this.end = !result.hasMore;
         }
-        MethodTracer.exit(12945);
+        AppMethodBeat.o(12945);
     }
 
     @Override
     public void onDestroyView() {
-        MethodTracer.enter(12832);
+        AppMethodBeat.i(12832);
         Log.d(this.tag, "ProfileUploadsFragment onDestroyView");
         if (this.refreshLayoutHelper != null) {
             this.refreshLayoutHelper.release();
@@ -391,46 +391,46 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
         // again for a new view.
         this.subscriptions.clear();
         super.onDestroyView();
-        MethodTracer.exit(12832);
+        AppMethodBeat.o(12832);
     }
 
     @Override
     public void onPause() {
-        MethodTracer.enter(12968);
+        AppMethodBeat.i(12968);
         Log.d(this.tag, "ProfileUploadsFragment onPause");
         super.onPause();
         AutoPlayHandler handler = this.autoPlayHandler;
         if (handler != null) {
             handler.pause();
         }
-        MethodTracer.exit(12968);
+        AppMethodBeat.o(12968);
     }
 
     @Override
     public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        MethodTracer.enter(13014);
+        AppMethodBeat.i(13014);
         super.onRequestPermissionsResult(i, strArr, iArr);
-        MethodTracer.exit(13014);
+        AppMethodBeat.o(13014);
     }
 
     @Override
     public void onResume() {
-        MethodTracer.enter(12841);
+        AppMethodBeat.i(12841);
         super.onResume();
         Log.d(this.tag, "ProfileUploadsFragment onResume autoPlayhandler:" + this.autoPlayHandler);
         if (this.autoPlayHandler != null) {
             this.autoPlayHandler.resume();
         }
-        MethodTracer.exit(12841);
+        AppMethodBeat.o(12841);
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        MethodTracer.enter(12545);
+        AppMethodBeat.i(12545);
         super.onViewCreated(view, bundle);
         ((ProfileFragmentUploadsBinding) this.binding).setFragment(this);
         this.recyclerView = ((ProfileFragmentUploadsBinding) this.binding).profileVideo;
-        MethodTracer.enter(12962);
+        AppMethodBeat.i(12962);
         this.recyclerView.setHasFixedSize(true);
         this.recyclerView.setVerticalFadingEdgeEnabled(false);
         // The adapter field outlives the view, so a recreated view reattaches the same adapter and
@@ -438,7 +438,7 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
         this.recyclerView.setAdapter(this.adapter);
         this.recyclerView.setOnTouchListener(new ProfileUploadsTouchListener(this));
         this.recyclerView.addOnScrollListener(new ProfileUploadsScrollListener(this));
-        MethodTracer.exit(12962);
+        AppMethodBeat.o(12962);
         this.errorPage = ((ProfileFragmentUploadsBinding) this.binding).errorPage.getErrorPage();
         this.clipsListViewModel = ViewModelProviders.of(this, new ClipsListViewModelFactory()).get(ClipsListViewModel.class);
         this.clipsListViewModel.setFragment(this);
@@ -463,13 +463,13 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
 
             @Override
             public void onRefreshBegin(ClipRefreshItem layout) {
-                MethodTracer.enter(13085);
+                AppMethodBeat.i(13085);
                 Log.d(ProfileUploadsFragment.this.tag, "ProfileUploadsFragment onRefreshBegin");
                 // Pull-to-refresh reloads with the cache cleared; the spinner is finished at once,
                 // not when data arrives.
                 ProfileUploadsFragment.loadData(ProfileUploadsFragment.this, true);
                 ProfileUploadsFragment.this.refreshLayoutHelper.finishRefresh();
-                MethodTracer.exit(13085);
+                AppMethodBeat.o(13085);
             }
         });
         this.refreshLayoutHelper.setCallback(new PullRefreshHelper.Checker() {
@@ -495,32 +495,32 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
         });
         // The layout's load-more is off; paging is driven from onBindViewHolder instead.
         this.refreshLayoutHelper.setLoadMoreEnabled(false);
-        MethodTracer.enter(12514);
+        AppMethodBeat.i(12514);
         String str = this.tag;
         CommonUtils.appendLongAndLog(CommonUtils.newStringBuilder("ProfileUploadsFragment getClipDeleteInfo streamerUid:"), this.streamerId, str);
         this.clipsListViewModel.getClipDeleteInfo(this.streamerId).observe(getViewLifecycleOwner(), new ProfileUploadsClipDeleteInfoObserver(this));
-        MethodTracer.exit(12514);
-        MethodTracer.enter(12508);
+        AppMethodBeat.o(12514);
+        AppMethodBeat.i(12508);
         // Events are delivered on the UI thread because their actions update views.
         this.subscriptions.add(RxBus.getInstance().toObservable(ClipEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new ProfileUploadsClipEventAction(this), new ProfileUploadsClipEventErrorAction(this)));
-        MethodTracer.exit(12508);
-        MethodTracer.enter(12510);
+        AppMethodBeat.o(12508);
+        AppMethodBeat.i(12510);
         this.subscriptions.add(RxBus.getInstance().toObservable(PlayerEventMessage.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new ProfileUploadsVideoStateAction(this), new ProfileUploadsVideoStateErrorAction(this)));
-        MethodTracer.exit(12510);
-        MethodTracer.enter(12519);
+        AppMethodBeat.o(12510);
+        AppMethodBeat.i(12519);
         this.subscriptions.add(RxBus.getInstance().toObservable(ClipLoadEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new ProfileUploadsVideoListAction(this)));
-        MethodTracer.exit(12519);
-        MethodTracer.enter(12974);
+        AppMethodBeat.o(12519);
+        AppMethodBeat.i(12974);
         if (this.adapter != null) {
             this.adapter.setAdapterListener(this.adapterListener);
         }
-        MethodTracer.exit(12974);
-        MethodTracer.enter(12822);
+        AppMethodBeat.o(12974);
+        AppMethodBeat.i(12822);
         this.dataListener = new ProfileUploadsDataListener(this);
         // Registered before the initial refreshData so the first result reaches handleDataLoaded.
         this.vodListViewModel.addLoadListener(this.dataListener);
-        MethodTracer.exit(12822);
-        MethodTracer.enter(12812);
+        AppMethodBeat.o(12822);
+        AppMethodBeat.i(12812);
         // Authority is queried only for a logged-in user (uid not 0).
         if (AccountUtil.getUid() != 0) {
             ArrayList<Integer> arrayList = new ArrayList<>();
@@ -530,10 +530,10 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
             arrayList.add(134);
             this.authorityViewModel.getAuthority(this.streamerId, arrayList).observe(this, new ProfileUploadsAuthorityObserver(this));
         }
-        MethodTracer.exit(12812);
+        AppMethodBeat.o(12812);
         // The first load always clears the cache so the profile opens with fresh data.
         refreshData(true);
         Log.d(this.tag, "ProfileUploadsFragment onViewCreated");
-        MethodTracer.exit(12545);
+        AppMethodBeat.o(12545);
     }
 }

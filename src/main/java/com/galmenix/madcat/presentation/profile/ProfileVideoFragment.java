@@ -61,7 +61,7 @@ import lib.app.core.common.AccountUtils;
 import app.layout.ComponentId;
 import rx.android.schedulers.AndroidSchedulers;
 import com.cat.protocol.vod.PlaybackRights2;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -109,18 +109,18 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
     public ChannelCardData2ListAdapter.Listener itemListener = new ChannelCardData2ListAdapter.Listener() {
         @Override
         public void onBindPosition(int position) {
-            MethodTracer.enter(10432);
+            AppMethodBeat.i(10432);
             Log.d(tag, "ProfileVideoFragment onBindViewHolder position:" + position + " bEnd:"
                      + isEnd + " bLoading:" + isLoading);
             // Prefetch once a bound row is within 3 of the end. With 20 items, binding position 18
             // gives 20 < 21, so the next page loads. isLoading stops repeat binds from requesting
             // the same page twice.
             if (!isEnd && !isLoading && videoAdapter != null && videoAdapter.getItems().size() < (position+3)) {
-                MethodTracer.enter(10173);
+                AppMethodBeat.i(10173);
                 loadVideos(false);
-                MethodTracer.exit(10173);
+                AppMethodBeat.o(10173);
             }
-            MethodTracer.exit(10432);
+            AppMethodBeat.o(10432);
         }
 
         @Override
@@ -137,7 +137,7 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
         }
 
         public void onMoreClicked(View view, CatRecyclerViewAdapter<ChannelCardData2> adapter, ChannelCardData2 data) {
-            MethodTracer.enter(10370);
+            AppMethodBeat.i(10370);
             FollowReport.reportMoreClick(data.getVid(), false);
             // Owner options need both checks: the card's userId must equal the logged-in uid, and
             // the profile must be flagged as the owner's. The uid is turned into a string because
@@ -147,7 +147,7 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
             sheetUtil.fragmentRef = new WeakKey<>(ProfileVideoFragment.this);
             // Delete and report are exclusive. Delete mode shows delete and hides report.
             boolean canDelete = isDeleteMode;
-            MethodTracer.enter(10069);
+            AppMethodBeat.i(10069);
             NormalActionSheet sheet = NormalActionSheet.create(AppManager.currentActivity(),
                     "ProfileActionSheetUtil", false);
             ActionSheetNormalItem shareItem = new ActionSheetNormalItem(16);
@@ -193,13 +193,13 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
                         .setTypeface(Typeface.defaultFromStyle(0));
             }
             sheet.show();
-            MethodTracer.exit(10069);
-            MethodTracer.exit(10370);
+            AppMethodBeat.o(10069);
+            AppMethodBeat.o(10370);
         }
 
         @Override
         public void onStartWatchingClicked(int position, ChannelCardData2 data) {
-            MethodTracer.enter(10413);
+            AppMethodBeat.i(10413);
             Log.d(tag, "SingleGameFragment onStartWatchingClicked");
             // The vod id is narrowed to int here, and resetWatchingState also compares intValue().
             // Both sides must keep the same narrowing or ids stop matching.
@@ -208,12 +208,12 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
             if (autoPlayHandler != null) {
                 autoPlayHandler.onStartWatching(vodId);
             }
-            MethodTracer.exit(10413);
+            AppMethodBeat.o(10413);
         }
 
         @Override
         public void onVideoClicked(View view, ChannelCardData2 data, int position) {
-            MethodTracer.enter(10403);
+            AppMethodBeat.i(10403);
             if (!TextUtils.isEmpty(data.getVid()) && videoAdapter != null) {
                 FollowReport.reportClick(data.getVid(), false);
                 int vodVideoPosition = CardClickActions.findIndex(data.getVid(),
@@ -245,7 +245,7 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
 
                 }
             }
-            MethodTracer.exit(10403);
+            AppMethodBeat.o(10403);
         }
     };
 
@@ -253,35 +253,35 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
      * The no-argument form leaves streamerId at 0, and every page key is then built from 0.
      */
     public ProfileVideoFragment(long streamerId) {
-        MethodTracer.enter(9830);
+        AppMethodBeat.i(9830);
         Log.d(tag, "ProfileVideoFragment streamerID:" + streamerId);
         this.streamerId = streamerId;
-        MethodTracer.exit(9830);
+        AppMethodBeat.o(9830);
     }
 
     public ProfileVideoFragment() {
-        MethodTracer.enter(9847);
-        MethodTracer.exit(9847);
+        AppMethodBeat.i(9847);
+        AppMethodBeat.o(9847);
     }
 
     /**
      * Static entry points let the separate listener and action classes reach the private handlers.
      */
     public static void dispatchVodPage(ProfileVideoFragment fragment, VodListState page) {
-        MethodTracer.enter(10177);
+        AppMethodBeat.i(10177);
         fragment.applyVodPage(page);
-        MethodTracer.exit(10177);
+        AppMethodBeat.o(10177);
     }
 
     public static void resetWatching(ProfileVideoFragment fragment, long vodId) {
-        MethodTracer.enter(10180);
+        AppMethodBeat.i(10180);
         fragment.resetWatchingState(vodId);
-        MethodTracer.exit(10180);
+        AppMethodBeat.o(10180);
     }
 
     @Override
     public void onDestroyView() {
-        MethodTracer.enter(9979);
+        AppMethodBeat.i(9979);
         Log.d(tag, "ProfileVideoFragment onDestroyView");
         if (refreshHelper != null) {
             refreshHelper.release();
@@ -294,34 +294,34 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
             autoPlayHandler.release();
         }
         super.onDestroyView();
-        MethodTracer.exit(9979);
+        AppMethodBeat.o(9979);
     }
 
     @Override
     public void onPause() {
-        MethodTracer.enter(10132);
+        AppMethodBeat.i(10132);
         Log.d(tag, "ProfileVideoFragment onPause");
         super.onPause();
         if (autoPlayHandler != null) {
             autoPlayHandler.pause();
         }
-        MethodTracer.exit(10132);
+        AppMethodBeat.o(10132);
     }
 
     @Override
     public void onResume() {
-        MethodTracer.enter(9999);
+        AppMethodBeat.i(9999);
         super.onResume();
         Log.d(tag, "ProfileVideoFragment onResume autoPlayhandler:"+autoPlayHandler);
         if (autoPlayHandler != null) {
             autoPlayHandler.resume();
         }
-        MethodTracer.exit(9999);
+        AppMethodBeat.o(9999);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        MethodTracer.enter(9951);
+        AppMethodBeat.i(9951);
         super.onViewCreated(view, savedInstanceState);
         recyclerView = binding.recyclerView;
         initRecyclerView();
@@ -353,15 +353,15 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
 
             @Override
             public void onRefreshBegin(ClipRefreshItem refreshLayout) {
-                MethodTracer.enter(10525);
+                AppMethodBeat.i(10525);
                 Log.d(tag, "ProfileVideoFragment onRefreshBegin");
-                MethodTracer.enter(10173);
+                AppMethodBeat.i(10173);
                 loadVideos(true);
-                MethodTracer.exit(10173);
+                AppMethodBeat.o(10173);
                 // The refresh indicator is dismissed as soon as the load is issued, not when the
                 // page arrives.
                 refreshHelper.finishRefresh();
-                MethodTracer.exit(10525);
+                AppMethodBeat.o(10525);
             }
         });
         // Pull-to-load-more is off. Paging is driven by onBindPosition instead.
@@ -387,66 +387,66 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
             }
         });
         String noMoreText = CatApplication.instance.getResources().getString(R.string.no_more_data);
-        MethodTracer.enter(4114);
+        AppMethodBeat.i(4114);
         if (!TextUtils.isEmpty(noMoreText)) {
             CatNoMoreCtrl noMoreCtrl = refreshHelper.getNoMoreCtrl();
             if (noMoreCtrl != null) {
                 noMoreCtrl.setTipsText(noMoreText);
             }
         }
-        MethodTracer.exit(4114);
+        AppMethodBeat.o(4114);
 
-        MethodTracer.enter(9895);
+        AppMethodBeat.i(9895);
         // Privileges are only queried for a logged-in user (uid not 0).
         if (AccountUtil.getUid() != 0L) {
             ArrayList<Integer> typeList = new ArrayList<>();
             typeList.add(Integer.valueOf(208));
             authorityViewModel.getAuthority(streamerId, typeList).observe(this, new PrivilegeObserver(this));
         }
-        MethodTracer.exit(9895);
+        AppMethodBeat.o(9895);
 
-        MethodTracer.enter(9968);
+        AppMethodBeat.i(9968);
         loadListener = new VodLoadListener(this);
         vodListViewModel.addLoadListener(loadListener);
-        MethodTracer.exit(9968);
+        AppMethodBeat.o(9968);
 
-        MethodTracer.enter(10139);
+        AppMethodBeat.i(10139);
         if (videoAdapter != null) {
             videoAdapter.setAdapterListener(itemListener);
         }
-        MethodTracer.exit(10139);
+        AppMethodBeat.o(10139);
 
-        MethodTracer.enter(10098);
+        AppMethodBeat.i(10098);
         // Events are delivered on the main thread because the handlers touch views. The
         // subscription is kept so onDestroyView can drop it.
         subscriptions.add(RxBus.getInstance().toObservable(VodChangedEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new VodEventAction(this),
                         new VodEventErrorAction(this)));
-        MethodTracer.exit(10098);
+        AppMethodBeat.o(10098);
 
-        MethodTracer.enter(10109);
+        AppMethodBeat.i(10109);
         subscriptions.add(RxBus.getInstance().toObservable(PlayerEventMessage.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new PlayerEventAction(this),
                         new PlayerEventErrorAction(this)));
-        MethodTracer.exit(10109);
+        AppMethodBeat.o(10109);
 
         // The first load is a refresh, so the page cursor restarts even when the view model
         // already holds a page.
         loadVideos(true);
-        MethodTracer.exit(9951);
+        AppMethodBeat.o(9951);
     }
 
     private void initRecyclerView() {
-        MethodTracer.enter(10124);
+        AppMethodBeat.i(10124);
         recyclerView.setHasFixedSize(true);
 
         recyclerView.setVerticalFadingEdgeEnabled(false);
         recyclerView.setAdapter(videoAdapter);
         recyclerView.setOnTouchListener(new VideoListTouchListener(this));
         recyclerView.addOnScrollListener(new VideoListScrollListener(this));
-        MethodTracer.exit(10124);
+        AppMethodBeat.o(10124);
     }
 
     /**
@@ -454,14 +454,14 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
      * refresh resets the page cursor first so loading restarts from the first page.
      */
     public final void loadVideos(boolean isRefresh) {
-        MethodTracer.enter(10017);
+        AppMethodBeat.i(10017);
         if (NetworkUtils.isNetworkAvailable()) {
             // The error view is hidden even when a load is already in flight and this call does
             // nothing else.
             setEmptyState(false);
-            MethodTracer.enter(10041);
+            AppMethodBeat.i(10041);
             if (isLoading) {
-                MethodTracer.exit(10041);
+                AppMethodBeat.o(10041);
             } else {
                 Log.d(tag, "ProfileVideoFragment refrashData");
                 isLoading = true;
@@ -469,7 +469,7 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
                     vodListViewModel.clearCache(VodListViewModel.buildCacheKey(1, String.valueOf(streamerId)));
                 }
                 vodListViewModel.loadData(VodListViewModel.buildCacheKey(1, String.valueOf(streamerId)));
-                MethodTracer.exit(10041);
+                AppMethodBeat.o(10041);
             }
         } else {
             // When offline with cards already shown, the list stays and a toast is shown. The
@@ -482,7 +482,7 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
                 errorPage.setState(4);
             }
         }
-        MethodTracer.exit(10017);
+        AppMethodBeat.o(10017);
     }
 
     /**
@@ -490,17 +490,17 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
      * needs refreshHelper, so it is only valid between onViewCreated and onDestroyView.
      */
     public final void setEmptyState(boolean isEmpty) {
-        MethodTracer.enter(10029);
+        AppMethodBeat.i(10029);
         binding.scrollView.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
         refreshHelper.setScrollable(!isEmpty);
-        MethodTracer.exit(10029);
+        AppMethodBeat.o(10029);
     }
 
     /**
      * Clears the watching mark on every card with this vod id and rebinds each one.
      */
     private void resetWatchingState(long vodId) {
-        MethodTracer.enter(10156);
+        AppMethodBeat.i(10156);
         if (videoAdapter != null && videoAdapter.getItems() != null) {
             for (Object item : videoAdapter.getItems()) {
                 ChannelCardData2 data = item instanceof ChannelCardData2 ? (ChannelCardData2) item : null;
@@ -512,7 +512,7 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
                 }
             }
         }
-        MethodTracer.exit(10156);
+        AppMethodBeat.o(10156);
     }
 
     /**
@@ -521,7 +521,7 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
      * example, 20 shown cards plus a 10-card page gives 30.
      */
     private void applyVodPage(VodListState page) {
-        MethodTracer.enter(10091);
+        AppMethodBeat.i(10091);
         if (videoAdapter != null) {
             final ArrayList<ChannelCardData2> videos = page.cards;
             if (videos != null) {
@@ -576,6 +576,6 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
             isLoading = false;
             isEnd = !page.hasMore;
         }
-        MethodTracer.exit(10091);
+        AppMethodBeat.o(10091);
     }
 }

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Fills the route arguments into the fragment.
@@ -14,13 +14,13 @@ public class ResetPasswordConfirmFragment$$ARouter$$Autowired implements ISyring
 
     @Override
     public void inject(Object obj) {
-        MethodTracer.enter(10782);
+        AppMethodBeat.i(10782);
         this.serializationService = (SerializationService) ARouter.getInstance().navigation(SerializationService.class);
         ResetPasswordConfirmFragment resetPasswordConfirmFragment = (ResetPasswordConfirmFragment) obj;
         // getArguments() must not be null here. A missing key leaves the field null.
         resetPasswordConfirmFragment.verifyCode = resetPasswordConfirmFragment.getArguments().getString("verifyCode");
         resetPasswordConfirmFragment.areaCode = resetPasswordConfirmFragment.getArguments().getString("areaCode");
         resetPasswordConfirmFragment.account = resetPasswordConfirmFragment.getArguments().getString("account");
-        MethodTracer.exit(10782);
+        AppMethodBeat.o(10782);
     }
 }

@@ -30,7 +30,7 @@ import common.app.core.presentation.callback.PassConfirmListener;
 import common.app.core.presentation.callback.KeyboardListener;
 import app.log2.NetworkUtils;
 import app.log2.CatLog;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Last step of a password reset. The account, area code and verify code come in as route
@@ -51,25 +51,25 @@ public class ResetPasswordConfirmFragment extends CatBaseFragment<ResetPasswordC
      * only when both fields report error code 0.
      */
     public final boolean isInputValid() {
-        MethodTracer.enter(10570);
+        AppMethodBeat.i(10570);
         this.newPassword = ((ResetPasswordConfirmBinding) this.binding).passInput.getText();
         if (((ResetPasswordConfirmBinding) this.binding).passInput.checkInput() == 0 && ((ResetPasswordConfirmBinding) this.binding).passConfirmInput.checkInput() == 0) {
-            MethodTracer.exit(10570);
+            AppMethodBeat.o(10570);
             return true;
         }
-        MethodTracer.exit(10570);
+        AppMethodBeat.o(10570);
         return false;
     }
 
     public final void resetPassword() {
-        MethodTracer.enter(10606);
+        AppMethodBeat.i(10606);
         try {
             // The keyboard is hidden before the offline check, so the toast is not covered.
             KeyboardUtil.hideSoftInput(((ResetPasswordConfirmBinding) this.binding).passConfirmInput.getEdit(), 0L);
             // When offline, a toast is shown and no request is sent.
             if (!NetworkUtils.isConnected(CatApplication.instance.getApplicationContext())) {
                 AccountUtils.showToast(CatApplication.instance.getString(R.string.offline_title) + "\n" + CatApplication.instance.getString(R.string.offline_detail));
-                MethodTracer.exit(10606);
+                AppMethodBeat.o(10606);
                 return;
             }
             // The password and verify code are masked in the log; the account and area code are
@@ -79,13 +79,13 @@ public class ResetPasswordConfirmFragment extends CatBaseFragment<ResetPasswordC
             this.loginViewModel.changePassword(!TextUtils.isEmpty(this.areaCode) ? 2 : 1, this.account, this.newPassword, Integer.parseInt(this.verifyCode), this.areaCode).observe(getViewLifecycleOwner(), new Observer() {
                 @Override
                 public void onChanged(Object obj) {
-                    MethodTracer.enter(10807);
+                    AppMethodBeat.i(10807);
                     LoginResult2 apiResponse = (LoginResult2) obj;
-                    MethodTracer.enter(10806);
+                    AppMethodBeat.i(10806);
                     CatLog.info("ProfileVerifyPassFragment", "ResetPasswordConfirmFragment resetPassword Change password result " + apiResponse);
                     // A null response is only logged; the user sees nothing.
                     if (apiResponse == null) {
-                        MethodTracer.exit(10806);
+                        AppMethodBeat.o(10806);
                     } else {
                         if (apiResponse.retCode.intValue() == 0) {
                             ClipReporter.handleSuccess();
@@ -97,19 +97,19 @@ public class ResetPasswordConfirmFragment extends CatBaseFragment<ResetPasswordC
                             }
                             AccountUtils.showError(apiResponse.retCode, apiResponse.thirdCode, str);
                         }
-                        MethodTracer.exit(10806);
+                        AppMethodBeat.o(10806);
                     }
-                    MethodTracer.exit(10807);
+                    AppMethodBeat.o(10807);
                 }
             });
         } catch (NumberFormatException unused) {
             CatLog.error("ProfileVerifyPassFragment", "ResetPasswordConfirmFragment resetPassword verify code convert to integer failed");
         }
-        MethodTracer.exit(10606);
+        AppMethodBeat.o(10606);
     }
 
     public void onClick(View view) {
-        MethodTracer.enter(10584);
+        AppMethodBeat.i(10584);
         int id = view.getId();
         if (id != R.id.actionbar_back_nav) {
             // The next button does two jobs. From the password field it moves focus to the confirm
@@ -130,22 +130,22 @@ public class ResetPasswordConfirmFragment extends CatBaseFragment<ResetPasswordC
         } else {
             FragmentNavigator.popBackStackIfPossible(AppManager.currentActivity(), 86L);
         }
-        MethodTracer.exit(10584);
+        AppMethodBeat.o(10584);
     }
 
     @Override
     public void onDestroyView() {
-        MethodTracer.enter(10561);
+        AppMethodBeat.i(10561);
         // This removes the listener added in onViewCreated. Each view creation adds a new
         // listener, so each one must be removed here.
         KeyboardUtil.removeKeyboardListener(getActivity(), this.layoutListener);
         super.onDestroyView();
-        MethodTracer.exit(10561);
+        AppMethodBeat.o(10561);
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        MethodTracer.enter(10548);
+        AppMethodBeat.i(10548);
         super.onViewCreated(view, bundle);
         ((ResetPasswordConfirmBinding) this.binding).actionbarBinding.backButton.setOnClickListener(this::onClick);
         ((ResetPasswordConfirmBinding) this.binding).actionbarBinding.titleText.setText("");
@@ -158,10 +158,10 @@ public class ResetPasswordConfirmFragment extends CatBaseFragment<ResetPasswordC
         ((ResetPasswordConfirmBinding) this.binding).resetPassBtn.setOnClickListener(this::onClick);
         ((ResetPasswordConfirmBinding) this.binding).nextBtn.setOnClickListener(this::onClick);
         Log.d("ProfileVerifyPassFragment", "ResetPasswordConfirmFragment onViewCreated verifyCode:***" + " areaCode:" + this.areaCode + " account:" + this.account);
-        MethodTracer.enter(10554);
+        AppMethodBeat.i(10554);
         // The returned listener is kept so onDestroyView can remove exactly this one.
         this.layoutListener = KeyboardUtil.addKeyboardListener(getActivity(), new KeyboardListener(this));
-        MethodTracer.exit(10554);
-        MethodTracer.exit(10548);
+        AppMethodBeat.o(10554);
+        AppMethodBeat.o(10548);
     }
 }

@@ -24,7 +24,7 @@ import app.login.account.AccountInfo2;
 import app.userblock.NavigationUtil;
 import app.log2.WeakKey;
 import app.util2.CommonUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Objects;
 
@@ -38,28 +38,28 @@ public class ResetPasswordHomeFragment extends CatBaseFragment<ResetPasswordHome
     public AccountListFragment.AccountActionListener listener;
 
     public ResetPasswordHomeFragment() {
-        MethodTracer.enter(10054);
+        AppMethodBeat.i(10054);
         // The listener is made in the constructor so it exists before onViewCreated passes it to
         // the child fragment.
         this.listener = new AccountListFragment.AccountActionListener() {
             @Override
             public void onLogout() {
-                MethodTracer.enter(10608);
+                AppMethodBeat.i(10608);
                 NavigationUtil.INSTANCE.gotoLoginActivity("ResetPasswordHomeFragment");
-                MethodTracer.exit(10608);
+                AppMethodBeat.o(10608);
             }
 
             @Override
             public void onPhoneVerify(final String phoneCode, final String phoneNum) {
-                MethodTracer.enter(10594);
+                AppMethodBeat.i(10594);
                 Log.d(ResetPasswordHomeFragment.this.tag, "ResetPasswordHomeFragment onPhoneClick phoneCode:" + phoneCode + " phoneNum:" + phoneNum);
                 // The result is observed with the fragment as owner, not its view lifecycle.
                 ResetPasswordHomeFragment.this.loginViewModel.requestVerifyCode(2, phoneNum, 1, phoneCode).observe(ResetPasswordHomeFragment.this, new Observer() {
                     @Override
                     public void onChanged(Object obj) {
-                        MethodTracer.enter(10212);
+                        AppMethodBeat.i(10212);
                         LoginResult2 apiResponse = (LoginResult2) obj;
-                        MethodTracer.enter(10210);
+                        AppMethodBeat.i(10210);
                         Log.d(ResetPasswordHomeFragment.this.tag, "AccountListFragment onClick request verification code result " + apiResponse);
                         if (apiResponse.retCode.intValue() == 0) {
                             // On success a 60-second countdown starts. The flag is true only when
@@ -70,69 +70,69 @@ public class ResetPasswordHomeFragment extends CatBaseFragment<ResetPasswordHome
                             // "message(2157)". With no message, nothing is shown.
                             AccountUtils.showToast(apiResponse.retMsg + "(215" + apiResponse.thirdCode + ")");
                         }
-                        MethodTracer.exit(10210);
-                        MethodTracer.exit(10212);
+                        AppMethodBeat.o(10210);
+                        AppMethodBeat.o(10212);
                     }
                 });
-                MethodTracer.exit(10594);
+                AppMethodBeat.o(10594);
             }
 
             @Override
             public void onEmailVerify(final String emailAddress) {
-                MethodTracer.enter(10603);
+                AppMethodBeat.i(10603);
                 CommonUtils.concatAndLog("ResetPasswordHomeFragment onEmailClick emailAddress:", emailAddress, ResetPasswordHomeFragment.this.tag);
                 // E-mail requests pass an empty area code, and the countdown gets an empty phone
                 // code.
                 ResetPasswordHomeFragment.this.loginViewModel.requestVerifyCode(1, emailAddress, 1, "").observe(ResetPasswordHomeFragment.this, new Observer() {
                     @Override
                     public void onChanged(Object obj) {
-                        MethodTracer.enter(10455);
+                        AppMethodBeat.i(10455);
                         LoginResult2 apiResponse = (LoginResult2) obj;
-                        MethodTracer.enter(10449);
+                        AppMethodBeat.i(10449);
                         Log.d(ResetPasswordHomeFragment.this.tag, "AccountListFragment onClick request verification code result " + apiResponse);
                         if (apiResponse.retCode.intValue() == 0) {
                             ClipReporter.startCountdown("", emailAddress, 60, ResetPasswordHomeFragment.getVerifyType(ResetPasswordHomeFragment.this) == 2);
                         } else if (apiResponse.retMsg != null) {
                             AccountUtils.showToast(apiResponse.retMsg + "(215" + apiResponse.thirdCode + ")");
                         }
-                        MethodTracer.exit(10449);
-                        MethodTracer.exit(10455);
+                        AppMethodBeat.o(10449);
+                        AppMethodBeat.o(10455);
                     }
                 });
-                MethodTracer.exit(10603);
+                AppMethodBeat.o(10603);
             }
 
             @Override
             public void onNeedHelp() {
             }
         };
-        MethodTracer.exit(10054);
+        AppMethodBeat.o(10054);
     }
 
     // 2 when the user has both a phone number and an e-mail address, else 1
     public static int getVerifyType(ResetPasswordHomeFragment resetPasswordHomeFragment) {
-        MethodTracer.enter(10094);
+        AppMethodBeat.i(10094);
         // A null argument throws NullPointerException.
         Objects.requireNonNull(resetPasswordHomeFragment);
-        MethodTracer.enter(10082);
+        AppMethodBeat.i(10082);
         AccountInfo2 userInfo = AccountUtil.getActiveAccount();
         int verifyType = (userInfo == null || TextUtils.isEmpty(userInfo.account) || TextUtils.isEmpty(userInfo.bindAccount)) ? 1 : 2;
-        MethodTracer.exit(10082);
-        MethodTracer.exit(10094);
+        AppMethodBeat.o(10082);
+        AppMethodBeat.o(10094);
         return verifyType;
     }
 
     @Override
     public void onResume() {
-        MethodTracer.enter(10087);
+        AppMethodBeat.i(10087);
         super.onResume();
         Log.d(this.tag, "ResetPasswordHomeFragment onResume");
-        MethodTracer.exit(10087);
+        AppMethodBeat.o(10087);
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        MethodTracer.enter(10074);
+        AppMethodBeat.i(10074);
         super.onViewCreated(view, bundle);
         Log.d(this.tag, "ResetPasswordHomeFragment onCreate ");
         this.loginViewModel = (LoginViewModel) ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
@@ -143,14 +143,14 @@ public class ResetPasswordHomeFragment extends CatBaseFragment<ResetPasswordHome
         AccountListFragment accountListFragment = (AccountListFragment) getChildFragmentManager().findFragmentById(R.id.reset_password_body);
         if (accountListFragment != null) {
             AccountListFragment.AccountActionListener listener = this.listener;
-            MethodTracer.enter(10558);
+            AppMethodBeat.i(10558);
             // The child gets the listener wrapped in a WeakKey.
             accountListFragment.callbackRef = new WeakKey<>(listener);
-            MethodTracer.exit(10558);
+            AppMethodBeat.o(10558);
             ((AccountListBinding) accountListFragment.binding).emailTab.setSelected(true);
             ((AccountListBinding) accountListFragment.binding).phoneTab.setSelected(true);
         }
-        MethodTracer.exit(10074);
+        AppMethodBeat.o(10074);
     }
 
     /** The title bar's back button: goes back as the system back key does. */

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Copies the four route arguments into the fragment fields; getArguments() must be non-null when
@@ -15,7 +15,7 @@ public class ResetPasswordVerifyFragment$$ARouter$$Autowired implements ISyringe
 
   @Override
   public void inject(Object target) {
-    MethodTracer.d(10753);
+    AppMethodBeat.i(10753);
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     ResetPasswordVerifyFragment substitute = (ResetPasswordVerifyFragment)target;
     // Absent keys give null strings, 0 for timeCountDown and false for tryAnotherWay: the email
@@ -24,6 +24,6 @@ public class ResetPasswordVerifyFragment$$ARouter$$Autowired implements ISyringe
     substitute.account = substitute.getArguments().getString("account");
     substitute.timeCountDown = substitute.getArguments().getInt("timeCountDown");
     substitute.tryAnotherWay = substitute.getArguments().getBoolean("tryAnotherWay");
-    MethodTracer.g(10753);
+    AppMethodBeat.o(10753);
   }
 }

@@ -24,7 +24,7 @@ import lib.app.core.common.AccountUtils;
 import app.layout.ComponentId;
 import app.detect.FragmentNavigator;
 import app.util2.CommonUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Screen that takes the verification code for account and passes it on to the
@@ -56,13 +56,13 @@ public class ResetPasswordVerifyFragment extends CatBaseFragment<ResetPasswordVe
     public LoginViewModel loginViewModel;
 
     public ResetPasswordVerifyFragment() {
-        MethodTracer.d(10630);
-        MethodTracer.g(10630);
+        AppMethodBeat.i(10630);
+        AppMethodBeat.o(10630);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        MethodTracer.d(10686);
+        AppMethodBeat.i(10686);
         super.onViewCreated(view, savedInstanceState);
         ((ResetPasswordVerifyBinding) this.binding).actionbarBinding.backButton.setOnClickListener(this::onClick);
         ((ResetPasswordVerifyBinding) this.binding).actionbarBinding.titleText.setText("");
@@ -104,7 +104,7 @@ public class ResetPasswordVerifyFragment extends CatBaseFragment<ResetPasswordVe
             ClipReporter.reportVerify(2, 1);
         }
         Log.d("ResetPasswordVerifyFragment", "enter onViewCreated" + " " + "tryAnotherWay:" + tryAnotherWay);
-        MethodTracer.g(10686);
+        AppMethodBeat.o(10686);
     }
 
 
@@ -112,7 +112,7 @@ public class ResetPasswordVerifyFragment extends CatBaseFragment<ResetPasswordVe
      * Handles only the action bar back id; every other view id is ignored.
      */
     public void onClick(View v) {
-        MethodTracer.d(10697);
+        AppMethodBeat.i(10697);
         switch (v.getId()) {
             case R.id.actionbar_back_nav: {
                 FragmentNavigator.popBackStackIfPossible(AppManager.getTopActivity(), 67L);
@@ -122,14 +122,14 @@ public class ResetPasswordVerifyFragment extends CatBaseFragment<ResetPasswordVe
                 break;
             }
         }
-        MethodTracer.g(10697);
+        AppMethodBeat.o(10697);
     }
 
     @Override
     public void onDestroyView() {
-        MethodTracer.d(10689);
+        AppMethodBeat.i(10689);
         super.onDestroyView();
-        MethodTracer.g(10689);
+        AppMethodBeat.o(10689);
     }
 
     /**
@@ -142,7 +142,7 @@ public class ResetPasswordVerifyFragment extends CatBaseFragment<ResetPasswordVe
          */
         @Override
         public void onVerifyCodeComplete(String verifyCode) {
-            MethodTracer.d(9753);
+            AppMethodBeat.i(9753);
             Log.d("ResetPasswordVerifyFragment", "ResetPasswordVerifyFragment onVerifyCodeComplete");
             String currentAreaCode = areaCode;
             String currentAccount = account;
@@ -155,21 +155,21 @@ public class ResetPasswordVerifyFragment extends CatBaseFragment<ResetPasswordVe
             bundle.putString("areaCode", currentAreaCode);
             bundle.putString("account", currentAccount);
             NavigationUtil.INSTANCE.navigateToMain(bundle);
-            MethodTracer.g(15839);
-            MethodTracer.g(9753);
+            AppMethodBeat.o(15839);
+            AppMethodBeat.o(9753);
         }
 
         @Override
         public void onBackClick() {
             // Same back navigation as the action bar back button in onClick.
-            MethodTracer.d(9772);
+            AppMethodBeat.i(9772);
             FragmentNavigator.popBackStackIfPossible(AppManager.getTopActivity(), 67L);
-            MethodTracer.g(9772);
+            AppMethodBeat.o(9772);
         }
 
         @Override
         public void onTryAgainBtnClicked() {
-            MethodTracer.d(9770);
+            AppMethodBeat.i(9770);
             Log.d("ResetPasswordVerifyFragment", "ResetPasswordVerifyFragment onTryAgainBtnClicked");
             // Looked up at click time and captured by both observers; a null fragment only skips
             // the countdown restart.
@@ -183,8 +183,8 @@ public class ResetPasswordVerifyFragment extends CatBaseFragment<ResetPasswordVe
                         account,
                         1,
                         "").observe(ResetPasswordVerifyFragment.this, result -> {
-                    MethodTracer.d(10837);
-                    MethodTracer.d(10835);
+                    AppMethodBeat.i(10837);
+                    AppMethodBeat.i(10835);
                     Log.d("ResetPasswordVerifyFragment", "ResetPasswordVerifyFragment try again verification code result " + result);
                     // Code 0 restarts the countdown at 60. Any other code shows the message with
                     // the error code after "215": message "Too frequent" and errorCode 7 give "Too
@@ -196,8 +196,8 @@ public class ResetPasswordVerifyFragment extends CatBaseFragment<ResetPasswordVe
                     } else if (result.thirdMsg != null) {
                         AccountUtils.showError(result.thirdMsg + "(215" + result.thirdCode + ")");
                     }
-                    MethodTracer.g(10835);
-                    MethodTracer.g(10837);
+                    AppMethodBeat.o(10835);
+                    AppMethodBeat.o(10837);
                 });
             } else {
                 loginViewModel.requestVerifyCode(
@@ -206,8 +206,8 @@ public class ResetPasswordVerifyFragment extends CatBaseFragment<ResetPasswordVe
                         1,
                         areaCode
                 ).observe(ResetPasswordVerifyFragment.this, result -> {
-                    MethodTracer.d(10058);
-                    MethodTracer.d(10053);
+                    AppMethodBeat.i(10058);
+                    AppMethodBeat.i(10053);
                     Log.d("ResetPasswordVerifyFragment", "ResetPasswordVerifyFragment try again verification code result " + result);
                     if (result.retCode.intValue() == 0) {
                         if (fragment != null) {
@@ -216,19 +216,19 @@ public class ResetPasswordVerifyFragment extends CatBaseFragment<ResetPasswordVe
                     } else if (result.thirdMsg != null) {
                         AccountUtils.showError(result.thirdMsg + "(215" + result.thirdCode + ")");
                     }
-                    MethodTracer.g(10053);
-                    MethodTracer.g(10058);
+                    AppMethodBeat.o(10053);
+                    AppMethodBeat.o(10058);
                 });
             }
-            MethodTracer.g(9770);
+            AppMethodBeat.o(9770);
         }
 
         @Override
         public void onConfirmBtnClick() {
             // Only logs; moving on happens in onVerifyCodeComplete.
-            MethodTracer.d(9748);
+            AppMethodBeat.i(9748);
             Log.d("ResetPasswordVerifyFragment", "ResetPasswordVerifyFragment onConfirmBtnClick");
-            MethodTracer.g(9748);
+            AppMethodBeat.o(9748);
         }
     };
 }

@@ -52,7 +52,7 @@ import app.log2.CatLog as AppLog
 import app.log2.DensityUtils as DisplayUtils
 import app.log2.KeyboardUtil as KeyboardUtils
 import app.log2.AppContext as ResourceUtils
-import app.trace.method.hook.core.MethodTracer
+import com.tencent.matrix.trace.core.AppMethodBeat
 
 import java.util.HashMap
 
@@ -69,15 +69,15 @@ class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullH
    private var optionSearch: DebounceHelper? = null
    var giftDecorator: GiftDecorator = giftDecorator
       set(value) {
-         MethodTracer.enter(1951)
+         AppMethodBeat.i(1951)
          field = value
-         MethodTracer.exit(1951)
+         AppMethodBeat.o(1951)
       }
    var followingUserList = ArrayList<UserItem>()
       set(value) {
-         MethodTracer.enter(2067)
+         AppMethodBeat.i(2067)
          field = value
-         MethodTracer.exit(2067)
+         AppMethodBeat.o(2067)
       }
 
    var searchUserList: ArrayList<UserItem>? = ArrayList()
@@ -85,17 +85,17 @@ class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullH
    private var mRecyclerViewAdapter: HeaderAndFooterRecyclerViewAdapter? = null
    private val mOnScrollListener: EndlessRecyclerOnScrollListener = object : EndlessRecyclerOnScrollListener() {
       public override fun onLoadMore(view: View) {
-         MethodTracer.enter(1845)
+         AppMethodBeat.i(1845)
          if (binding == null) {
-            MethodTracer.exit(1845)
+            AppMethodBeat.o(1845)
          } else if (LoadStateHelper.getLoadState(binding!!.recyclerView) == 3) {
             AppLog.info("GiftSubSelectBottomSheet", "onLoadNextPage the state is Loading, just wait..")
-            MethodTracer.exit(1845)
+            AppMethodBeat.o(1845)
          } else if (bEnd || bLoading) {
-            MethodTracer.exit(1845)
+            AppMethodBeat.o(1845)
          } else {
             if (searchUserAdapter == null) {
-               MethodTracer.exit(1845)
+               AppMethodBeat.o(1845)
                return
             }
 
@@ -103,58 +103,58 @@ class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullH
             // users give curStart 40.
             curStart = searchUserAdapter!!.getItemCount()
             searchUsers(true)
-            MethodTracer.exit(1845)
+            AppMethodBeat.o(1845)
          }
       }
 
       public override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-         MethodTracer.enter(1833)
+         AppMethodBeat.i(1833)
          super.onScrolled(recyclerView, dx, dy)
-         MethodTracer.exit(1833)
+         AppMethodBeat.o(1833)
       }
    }
 
    // Restarts the search from the first page once the typed keyword has settled.
    var runnable: Runnable = object : Runnable {
       public override fun run() {
-         MethodTracer.enter(1834)
+         AppMethodBeat.i(1834)
          sessionId = ""
          curStart = 0
          searchUsers(false)
-         MethodTracer.exit(1834)
+         AppMethodBeat.o(1834)
       }
    }
       set(value) {
-         MethodTracer.enter(2174)
+         AppMethodBeat.i(2174)
          field = value
-         MethodTracer.exit(2174)
+         AppMethodBeat.o(2174)
       }
    var sessionId = ""
       set(value) {
-         MethodTracer.enter(2233)
+         AppMethodBeat.i(2233)
          field = value
-         MethodTracer.exit(2233)
+         AppMethodBeat.o(2233)
       }
    var selectedUid: Long = 0
    private var onClickListener: OnGiftSendListener? = null
 
    private fun getFollowings() {
-      MethodTracer.enter(2290)
+      AppMethodBeat.i(2290)
       val controller = videoRoomController
       if (controller == null) {
-         MethodTracer.exit(2290)
+         AppMethodBeat.o(2290)
       } else {
          val context = controller.fragment
          val viewModel = followingPageViewModel
          if (context == null || viewModel == null) {
-            MethodTracer.exit(2290)
+            AppMethodBeat.o(2290)
             return
          }
 
          viewModel.getMoreFollowings(context, curStart, 20, "", AccountManager.getUid(), 0).observe(context, object : Observer<FollowedUsersData> {
             public override fun onChanged(data: FollowedUsersData) {
-               MethodTracer.enter(1859)
-               MethodTracer.enter(1884)
+               AppMethodBeat.i(1859)
+               AppMethodBeat.i(1884)
                if (data != null && data.followedUsersRsp != null) {
                   AppLog.info(GiftSubSelectBottomSheet.Companion.TAG, "searchProfile success")
                   val follower = ArrayList<UserItem>()
@@ -193,25 +193,25 @@ class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullH
                   bLoading = false
                }
 
-               MethodTracer.exit(1884)
-               MethodTracer.exit(1859)
+               AppMethodBeat.o(1884)
+               AppMethodBeat.o(1859)
             }
          })
-         MethodTracer.exit(2290)
+         AppMethodBeat.o(2290)
       }
    }
 
    private fun getSearch() {
-      MethodTracer.enter(2272)
+      AppMethodBeat.i(2272)
       Log.d("GiftSubSelectBottomSheet", "getSearch, keyWord: " + keyWord + " curStart: " + curStart + " PAGE_SIZE: " + 20)
       val controller = videoRoomController
       if (controller == null) {
-         MethodTracer.exit(2272)
+         AppMethodBeat.o(2272)
       } else {
          val context = controller.fragment
          val viewModel = searchViewModel
          if (context == null || viewModel == null) {
-            MethodTracer.exit(2272)
+            AppMethodBeat.o(2272)
             return
          }
 
@@ -220,8 +220,8 @@ class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullH
          // continue the same search.
          viewModel.searchStreamers(20, curStart / 20, keyWord, sessionId).observe(context, object : Observer<Any?> {
             public override fun onChanged(data: Any?) {
-               MethodTracer.enter(1843)
-               MethodTracer.enter(1868)
+               AppMethodBeat.i(1843)
+               AppMethodBeat.i(1868)
                if (data is ProfileResult.ProfileSuccess<*>) {
                   AppLog.info("GiftSubSelectBottomSheet", "searchProfile success")
                   val res = data.data as SearchStreamersRsp?
@@ -250,17 +250,17 @@ class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullH
                   bLoading = false
                }
 
-               MethodTracer.exit(1868)
-               MethodTracer.exit(1843)
+               AppMethodBeat.o(1868)
+               AppMethodBeat.o(1843)
             }
          })
-         MethodTracer.exit(2272)
+         AppMethodBeat.o(2272)
       }
    }
 
    // Takes at most the first ten users of the room's user list.
    private fun getSuggestUsers() {
-      MethodTracer.enter(2284)
+      AppMethodBeat.i(2284)
       val follower = ArrayList<UserItem>()
       val roomController = videoRoomController
       val userListDecorator = roomController?.getDecorators()!!
@@ -285,13 +285,13 @@ class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullH
          loadDataToSearchRecyclerView(follower)
       }
 
-      MethodTracer.exit(2284)
+      AppMethodBeat.o(2284)
    }
 
    private fun initUI() {
-      MethodTracer.enter(2158)
+      AppMethodBeat.i(2158)
       if (binding == null) {
-         MethodTracer.exit(2158)
+         AppMethodBeat.o(2158)
       } else {
          binding!!.recyclerView.setHasFixedSize(true)
          binding!!.recyclerView.setVerticalFadingEdgeEnabled(false)
@@ -304,7 +304,7 @@ class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullH
          // Applies list updates that were held back while the list was scrolling.
          binding!!.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             public override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
-               MethodTracer.enter(1839)
+               AppMethodBeat.i(1839)
                // State 0 is RecyclerView.SCROLL_STATE_IDLE. A non-null searchUserList means an
                // update was deferred, and setting it back to null marks it as applied.
                if (newState == 0) {
@@ -316,7 +316,7 @@ class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullH
                   }
                }
 
-               MethodTracer.exit(1839)
+               AppMethodBeat.o(1839)
             }
          })
          binding?.setBottomSheet(this)
@@ -325,57 +325,57 @@ class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullH
          optionSearch = DebounceHelper(mContext!!.getMainLooper(), 500)
          binding?.searchEdit?.addTextChangedListener(object : TextWatcher {
             public override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
-               MethodTracer.enter(1879)
-               MethodTracer.exit(1879)
+               AppMethodBeat.i(1879)
+               AppMethodBeat.o(1879)
             }
 
             public override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-               MethodTracer.enter(1886)
+               AppMethodBeat.i(1886)
                updateRecycler(s.toString())
-               MethodTracer.exit(1886)
+               AppMethodBeat.o(1886)
             }
 
             public override fun afterTextChanged(s: Editable) {
-               MethodTracer.enter(1891)
+               AppMethodBeat.i(1891)
                Log.d("GiftSubSelectBottomSheet", "afterTextChanged, s: $s")
-               MethodTracer.exit(1891)
+               AppMethodBeat.o(1891)
             }
          })
 
          binding?.root?.setOnTouchListener(object : View.OnTouchListener {
             public override fun onTouch(view: View, event: MotionEvent): Boolean {
-               MethodTracer.enter(1871)
+               AppMethodBeat.i(1871)
                // Action 1 is MotionEvent.ACTION_UP. Returning false lets the touch reach the views
                // below after the keyboard is hidden.
                if (event.getAction() == 1) {
                   KeyboardUtils.setKeyboardVisible(binding?.root, false)
                }
 
-               MethodTracer.exit(1871)
+               AppMethodBeat.o(1871)
                return false
             }
          })
 
          binding?.searchEdit?.setOnEditorActionListener(object : TextView.OnEditorActionListener {
             public override fun onEditorAction(v: TextView?, actionId: Int, keyEvent: KeyEvent?): Boolean {
-               MethodTracer.enter(1850)
+               AppMethodBeat.i(1850)
                // Action id 3 is EditorInfo.IME_ACTION_SEARCH. Returning false keeps the editor's
                // default handling.
                if (actionId == 3) {
                   KeyboardUtils.setKeyboardVisible(binding?.searchEdit, false)
                }
 
-               MethodTracer.exit(1850)
+               AppMethodBeat.o(1850)
                return false
             }
          })
 
          if (searchUserAdapter == null) {
-            MethodTracer.exit(2158)
+            AppMethodBeat.o(2158)
          } else {
             searchUserAdapter!!.userSelectListener = object : OnlineUserAdapter.OnUserSelectListener {
                public override fun onUserSelect(user: UserItem) {
-                  MethodTracer.enter(1872)
+                  AppMethodBeat.i(1872)
                   val info = "onUserSelect, data.nickName: " + user.nickName + " data.uId: " + user.uid
                   Log.d("GiftSubSelectBottomSheet", info)
                   if (binding != null) {
@@ -405,25 +405,25 @@ class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullH
 
                   KeyboardUtils.setKeyboardVisible(binding?.root, false)
                   if (TextUtils.isEmpty(keyWord)) {
-                     MethodTracer.enter(21490)
+                     AppMethodBeat.i(21490)
                      EventReporter.report(ReportEvent.SUB_SELECT_FOLLOWING, null)
-                     MethodTracer.exit(21490)
+                     AppMethodBeat.o(21490)
                   } else {
-                     MethodTracer.enter(21492)
+                     AppMethodBeat.i(21492)
                      EventReporter.report(ReportEvent.SUB_SELECT_SEARCH, null)
-                     MethodTracer.exit(21492)
+                     AppMethodBeat.o(21492)
                   }
 
-                  MethodTracer.exit(1872)
+                  AppMethodBeat.o(1872)
                }
             }
-            MethodTracer.exit(2158)
+            AppMethodBeat.o(2158)
          }
       }
    }
 
    private fun loadDataToSearchRecyclerView(result: ArrayList<UserItem>) {
-      MethodTracer.enter(2055)
+      AppMethodBeat.i(2055)
       if (searchUserAdapter != null && binding != null) {
          // An offset of 0 replaces the list with the new page. A later page is appended to the
          // pending list, or to the adapter's current list when nothing is pending, so pages
@@ -449,20 +449,20 @@ class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullH
          // The loading flag is cleared even when the update was deferred, so the next page can be
          // requested before the list is redrawn.
          bLoading = false
-         MethodTracer.exit(2055)
+         AppMethodBeat.o(2055)
       } else {
-         MethodTracer.exit(2055)
+         AppMethodBeat.o(2055)
       }
    }
 
    // An empty keyword lists followed users, otherwise streamers are searched.
    private fun searchUsers(isLoadMore: Boolean) {
-      MethodTracer.enter(2247)
+      AppMethodBeat.i(2247)
       Log.d("GiftSubSelectBottomSheet", "searchProfile, keyWord: $keyWord isLoadMore: $isLoadMore")
       if (binding == null) {
-         MethodTracer.exit(2247)
+         AppMethodBeat.o(2247)
       } else if (bLoading) {
-         MethodTracer.exit(2247)
+         AppMethodBeat.o(2247)
       } else {
          bLoading = true
          if (TextUtils.isEmpty(keyWord)) {
@@ -477,12 +477,12 @@ class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullH
             getSearch()
          }
 
-         MethodTracer.exit(2247)
+         AppMethodBeat.o(2247)
       }
    }
 
    private fun showSearchUser() {
-      MethodTracer.enter(2096)
+      AppMethodBeat.i(2096)
       // Visibility 8 is GONE. The list restarts from the first page of followings with no keyword
       // and no session.
       binding?.searchLayout?.setVisibility(8)
@@ -492,24 +492,24 @@ class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullH
       curStart = 0
       searchUsers(false)
       KeyboardUtils.setKeyboardVisible(binding?.root, false)
-      MethodTracer.exit(2096)
+      AppMethodBeat.o(2096)
    }
 
    private fun showSendGift() {
-      MethodTracer.enter(2104)
+      AppMethodBeat.i(2104)
       keyWord = ""
       sessionId = ""
       curStart = 0
       binding?.searchLayout?.setVisibility(0)
 
-      MethodTracer.exit(2104)
+      AppMethodBeat.o(2104)
    }
 
    private fun updateRecycler(keyWord: String) {
-      MethodTracer.enter(2188)
+      AppMethodBeat.i(2188)
       this.keyWord = keyWord
       if (binding == null) {
-         MethodTracer.exit(2188)
+         AppMethodBeat.o(2188)
       } else {
          if (!TextUtils.isEmpty(keyWord)) {
             binding!!.searchEditClear.setVisibility(0)
@@ -521,12 +521,12 @@ class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullH
             optionSearch!!.debounce(runnable)
          }
 
-         MethodTracer.exit(2188)
+         AppMethodBeat.o(2188)
       }
    }
 
    fun calcPortraitHeight(): Int {
-      MethodTracer.enter(2008)
+      AppMethodBeat.i(2008)
       val height = if (fullHeight) {
          val screenHeight = ImmersiveUtils.getScreenHeight()
          // At full height the sheet fills the screen below topMargin and above the navigation bar.
@@ -536,12 +536,12 @@ class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullH
          (1624 - topMargin) * screenHeight / 1624
       }
 
-      MethodTracer.exit(2008)
+      AppMethodBeat.o(2008)
       return height
    }
 
    fun initBinding() {
-      MethodTracer.enter(2002)
+      AppMethodBeat.i(2002)
       // The binding has to exist before initUI, which returns early without it.
       binding = addMainView(R.layout.send_free_giftsub_dialog_layout) as SendFreeGiftsubDialogLayoutBinding
       // The adapter has to be created before initUI, which wraps it and installs the selection
@@ -558,11 +558,11 @@ class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullH
       // The first load runs last, after both view models are created, because each loader returns
       // without a request when its view model is missing.
       showSearchUser()
-      MethodTracer.exit(2002)
+      AppMethodBeat.o(2002)
    }
 
    override fun onBeginSwitchUI(isLandscape: Boolean) {
-      MethodTracer.enter(2020)
+      AppMethodBeat.i(2020)
       // A width of -1 is MATCH_PARENT in portrait. Landscape uses a fixed 360 dp panel at full
       // screen height.
       var tragetWidth = -1
@@ -575,11 +575,11 @@ class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullH
       }
 
       setWidthHeight(binding, tragetWidth, height)
-      MethodTracer.exit(2020)
+      AppMethodBeat.o(2020)
    }
 
    fun onClick(view: View) {
-      MethodTracer.enter(2293)
+      AppMethodBeat.i(2293)
       when (view.getId()) {
          R.id.back_nav -> dismiss()
          R.id.search_edit_clear -> {
@@ -629,12 +629,12 @@ class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullH
                // The listener must also implement GiftSendCallback, or this cast throws
                // ClassCastException.
                val callback = listener as GiftSendCallback
-               MethodTracer.enter(18027)
+               AppMethodBeat.i(18027)
                val roomViewModel = callback.videoRoomViewModel
                if (roomViewModel != null) {
                   val decorator = callback.giftDecorator
                   val controller = callback.videoRoomController
-                  MethodTracer.enter(9697)
+                  AppMethodBeat.i(9697)
                   var giftBagViewModel: GiftBagViewModel? = null
                   try {
                      // ViewModelProviders.of throws IllegalStateException when the fragment is not
@@ -647,7 +647,7 @@ class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullH
                   }
 
                   if (giftBagViewModel == null) {
-                     MethodTracer.exit(9697)
+                     AppMethodBeat.o(9697)
                   } else {
                      val params = HashMap<String, String>()
                      // The chosen recipient travels to the server as the "subscriberUID"
@@ -665,7 +665,7 @@ class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullH
                         // observer that would restore it never runs.
                         decorator.sendEnabled = true
                      }
-                     MethodTracer.exit(9697)
+                     AppMethodBeat.o(9697)
                   }
 
                   val sheet = callback.actionSheet
@@ -673,16 +673,16 @@ class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullH
                   // or not the request started.
                   sheet?.dismiss()
                }
-               MethodTracer.exit(18027)
+               AppMethodBeat.o(18027)
             }
          }
       }
 
-      MethodTracer.exit(2293)
+      AppMethodBeat.o(2293)
    }
 
    public override fun onCreate(savedInstanceState: Bundle?) {
-      MethodTracer.enter(1978)
+      AppMethodBeat.i(1978)
       super.onCreate(savedInstanceState)
       // Header and footer are hidden (8 is GONE), and both backgrounds are made fully transparent.
       this.setVisibilityForHeader(8)
@@ -692,19 +692,19 @@ class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullH
       // The layout is built only after the base sheet has created its containers in
       // super.onCreate.
       this.initBinding()
-      MethodTracer.exit(1978)
+      AppMethodBeat.o(1978)
    }
 
    fun setOnClickListener(onClickListener: OnGiftSendListener) {
-      MethodTracer.enter(1987)
+      AppMethodBeat.i(1987)
       this.onClickListener = onClickListener
-      MethodTracer.exit(1987)
+      AppMethodBeat.o(1987)
    }
 
    fun setWidthHeight(binding: ViewDataBinding?, tragetWidth: Int, targetHeight: Int) {
-      MethodTracer.enter(2036)
+      AppMethodBeat.i(2036)
       if (binding == null) {
-         MethodTracer.exit(2036)
+         AppMethodBeat.o(2036)
       } else {
          val params = binding.root.getLayoutParams() as LinearLayout.LayoutParams
          val info = "setHeight, height[" + params.height + "->" + targetHeight + "], topMargin[" + topMargin + "]"
@@ -715,7 +715,7 @@ class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullH
          params.gravity = Gravity.RIGHT
          binding.root.setLayoutParams(params)
          setLandscapeLeftOutsideDismissEnable(true)
-         MethodTracer.exit(2036)
+         AppMethodBeat.o(2036)
       }
    }
 

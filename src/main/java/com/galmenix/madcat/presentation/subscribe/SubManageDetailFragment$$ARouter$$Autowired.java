@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Fills streamerUid from the route arguments; getArguments() must be non-null when inject runs.
@@ -14,11 +14,11 @@ public class SubManageDetailFragment$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    MethodTracer.d(10993);
+    AppMethodBeat.i(10993);
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     SubManageDetailFragment substitute = (SubManageDetailFragment)target;
     // A missing key gives 0, which is then passed as the uid to getSubscriptionInfo.
     substitute.streamerUid = substitute.getArguments().getLong("streamerUid");
-    MethodTracer.g(10993);
+    AppMethodBeat.o(10993);
   }
 }

@@ -38,7 +38,7 @@ import app.detect.FragmentNavigator;
 import app.profile.reward.CommonResultData;
 import app.profile.reward.SubscriptionInfoResult;
 import app.util2.CommonUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -79,7 +79,7 @@ public class SubManageDetailFragment extends CatBaseFragment<FragmentSubManageDe
     public Observable.OnPropertyChangedCallback propertyChangedCallback = new Observable.OnPropertyChangedCallback() {
         @Override
         public void onPropertyChanged(Observable sender, int propertyId) {
-            MethodTracer.d(10856);
+            AppMethodBeat.i(10856);
             // The cast holds because this callback is registered only on subscriptionDesc, in
             // onViewCreated.
             SubscriptionDescData subscriptionDesc = (SubscriptionDescData) sender;
@@ -97,7 +97,7 @@ public class SubManageDetailFragment extends CatBaseFragment<FragmentSubManageDe
                     binding.closeIcon.setVisibility(View.GONE);
                 }
             }
-            MethodTracer.g(10856);
+            AppMethodBeat.o(10856);
         }
     };
 
@@ -107,13 +107,13 @@ public class SubManageDetailFragment extends CatBaseFragment<FragmentSubManageDe
     public ActionSheetItemListener actionSheetListener = new ActionSheetItemListener() {
         @Override
         public boolean onItemClick(View view, ActionSheetNormalItem item) {
-            MethodTracer.d(10840);
+            AppMethodBeat.i(10840);
             // Handler() binds to the calling thread's looper. The dialog opens 200 ms later and
             // reads subscriptionDesc at that moment, not at click time.
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    MethodTracer.d(11014);
+                    AppMethodBeat.i(11014);
                     // Type 0 for a subscribed and active plan, 1 otherwise, matching
                     // showSubscriptionGuideDialog.
                     int type = subscriptionDesc.subscribed && subscriptionDesc.active ? 0 : 1;
@@ -125,16 +125,16 @@ public class SubManageDetailFragment extends CatBaseFragment<FragmentSubManageDe
                     dialog.setOnEventClick(new SubscribeGuideDialog.OnEventClickListener() {
                         @Override
                         public void onEventClick() {
-                            MethodTracer.d(11120);
+                            AppMethodBeat.i(11120);
 
                             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps"));
                             startActivity(intent);
 
-                            MethodTracer.g(11120);
+                            AppMethodBeat.o(11120);
                         }
                     });
                     dialog.show();
-                    MethodTracer.g(11014);
+                    AppMethodBeat.o(11014);
                 }
             }, 200L);
             // The click is reported at once, before the delayed dialog appears.
@@ -142,20 +142,20 @@ public class SubManageDetailFragment extends CatBaseFragment<FragmentSubManageDe
             HashMap<String, String> map = CommonUtils.newParams(19579);
             map.put("sid", String.valueOf(sid));
             EventReporter.report(ReportEvent.ACTION_SHEET_CLICK, map);
-            MethodTracer.g(19579);
-            MethodTracer.g(10840);
+            AppMethodBeat.o(19579);
+            AppMethodBeat.o(10840);
             return true;
         }
     };
 
     public SubManageDetailFragment() {
-        MethodTracer.d(11038);
-        MethodTracer.g(11038);
+        AppMethodBeat.i(11038);
+        AppMethodBeat.o(11038);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        MethodTracer.d(11044);
+        AppMethodBeat.i(11044);
         super.onViewCreated(view, savedInstanceState);
         Log.d("SubManageDetailFragment", "SubManageDetailFragment onViewCreated initTab:");
 
@@ -166,30 +166,30 @@ public class SubManageDetailFragment extends CatBaseFragment<FragmentSubManageDe
         // changes reach both.
         onInitSubscribeDesc();
         subscriptionDesc.addOnPropertyChangedCallback(propertyChangedCallback);
-        MethodTracer.g(11044);
+        AppMethodBeat.o(11044);
     }
 
 
     @Override
     public void onResume() {
-        MethodTracer.d(11049);
+        AppMethodBeat.i(11049);
         super.onResume();
         // Runs on every resume, so the info is fetched again each time the page returns to the
         // foreground.
         observeSubscribeInfo();
-        MethodTracer.g(11049);
+        AppMethodBeat.o(11049);
     }
 
     private void onInitSubscribeDesc() {
-        MethodTracer.d(11112);
+        AppMethodBeat.i(11112);
         binding.setSubscriptionDesc(subscriptionDesc);
         binding.setFragment(this);
-        MethodTracer.g(11112);
+        AppMethodBeat.o(11112);
     }
 
 
     public void onClick(View view) {
-        MethodTracer.d(11071);
+        AppMethodBeat.i(11071);
         switch (view.getId()) {
             case R.id._back_nav: {
                 FragmentNavigator.popBackStackIfPossible(AppManager.getTopActivity(), 26L);
@@ -206,7 +206,7 @@ public class SubManageDetailFragment extends CatBaseFragment<FragmentSubManageDe
                 } else {
                     EventReporter.report(ReportEvent.SUBSCRIBE_CLICK_UNSUBSCRIBED, map);
                 }
-                MethodTracer.g(19607);
+                AppMethodBeat.o(19607);
 
                 // Subscribes when not subscribed or when subscribeType is 2. A subscribed but
                 // inactive plan gets the guide dialog instead. A subscribed, active plan of
@@ -227,11 +227,11 @@ public class SubManageDetailFragment extends CatBaseFragment<FragmentSubManageDe
             default:
                 break;
         }
-        MethodTracer.g(11071);
+        AppMethodBeat.o(11071);
     }
 
     private void subscribe(int subType, String subTitle, String subDesc, int sourceType, String sourceId) {
-        MethodTracer.d(11077);
+        AppMethodBeat.i(11077);
         // Each call replaces subscribeLiveData and adds a new SubscribeResultObserver tied to this
         // fragment.
         subscribeLiveData = profileViewModel.subscribe(subscriptionDesc.sid, subType, subTitle, subDesc, sourceType, sourceId);
@@ -250,11 +250,11 @@ public class SubManageDetailFragment extends CatBaseFragment<FragmentSubManageDe
                 }
             }
         });
-        MethodTracer.g(11077);
+        AppMethodBeat.o(11077);
     }
 
     public void showSubscriptionGuideDialog() {
-        MethodTracer.d(11101);
+        AppMethodBeat.i(11101);
         // 1 unless the subscription is both subscribed and active, the same rule as the action
         // sheet dialog.
         int type = 1;
@@ -273,22 +273,22 @@ public class SubManageDetailFragment extends CatBaseFragment<FragmentSubManageDe
             }
         });
         dialog.show();
-        MethodTracer.g(11101);
+        AppMethodBeat.o(11101);
     }
 
 
     public final void observeSubscribeInfo() {
-        MethodTracer.d(11109);
+        AppMethodBeat.i(11109);
         // Observed with this fragment as owner. A null result, or one without success, leaves the
         // page unchanged.
         profileViewModel.getSubscriptionInfo(streamerUid).observe(this, new Observer<SubscriptionInfoResult>() {
             @Override
             public void onChanged(SubscriptionInfoResult result) {
-                MethodTracer.d(11144);
-                MethodTracer.d(11140);
+                AppMethodBeat.i(11144);
+                AppMethodBeat.i(11140);
                 if (null == result) {
-                    MethodTracer.g(11140);
-                    MethodTracer.g(11144);
+                    AppMethodBeat.o(11140);
+                    AppMethodBeat.o(11144);
                     return;
                 }
                 if (result.success) {
@@ -297,7 +297,7 @@ public class SubManageDetailFragment extends CatBaseFragment<FragmentSubManageDe
                     subscriptionDesc.copyFrom(result.info);
                     boolean subscribed = subscriptionDesc.subscribed;
                     boolean active = subscriptionDesc.active;
-                    MethodTracer.d(19560);
+                    AppMethodBeat.i(19560);
                     // Exactly one show event is reported: unsubscribed, active or inactive.
                     if (!subscribed) {
                         EventReporter.report(ReportEvent.DETAIL_SHOW_UNSUBSCRIBED, null);
@@ -306,21 +306,21 @@ public class SubManageDetailFragment extends CatBaseFragment<FragmentSubManageDe
                     } else {
                         EventReporter.report(ReportEvent.DETAIL_SHOW_INACTIVE, null);
                     }
-                    MethodTracer.g(19560);
-                    MethodTracer.d(11235);
+                    AppMethodBeat.o(19560);
+                    AppMethodBeat.i(11235);
                     updateSubDetailUI(subscriptionDesc);
-                    MethodTracer.g(11235);
+                    AppMethodBeat.o(11235);
 
                 }
-                MethodTracer.g(11140);
-                MethodTracer.g(11144);
+                AppMethodBeat.o(11140);
+                AppMethodBeat.o(11144);
             }
         });
-        MethodTracer.g(11109);
+        AppMethodBeat.o(11109);
     }
 
     private void updateSubDetailUI(SubscriptionDescData subscription) {
-        MethodTracer.d(11175);
+        AppMethodBeat.i(11175);
         // Cleared first so repeated results do not stack rows.
         infoItems.clear();
 
@@ -334,17 +334,17 @@ public class SubManageDetailFragment extends CatBaseFragment<FragmentSubManageDe
             subscriptionDetail.avatarUrl = subscription.avatarUrl;
             subscriptionDetail.active = subscription.active;
             boolean subscribed = subscription.subscribed;
-            MethodTracer.d(14015);
+            AppMethodBeat.i(14015);
             subscriptionDetail.subscribed = subscribed;
             // The plain field and its observable copy are set from the same value.
             subscriptionDetail.subscribedObservable = new ObservableField<>(Boolean.valueOf(subscribed));
-            MethodTracer.g(14015);
+            AppMethodBeat.o(14015);
             subscriptionDetail.subtitle = subscription.subtitle;
             String expireDate = subscription.expireDate;
-            MethodTracer.d(14038);
+            AppMethodBeat.i(14038);
             subscriptionDetail.expireDate = expireDate;
             subscriptionDetail.expireDateObservable = new ObservableField<>(expireDate);
-            MethodTracer.g(14038);
+            AppMethodBeat.o(14038);
             subscriptionDetail.sid = subscription.sid;
             item.status = 42;
             item.subscription = subscriptionDetail;
@@ -407,7 +407,7 @@ public class SubManageDetailFragment extends CatBaseFragment<FragmentSubManageDe
             infoItems.add(item);
         }
 
-        MethodTracer.d(11188);
+        AppMethodBeat.i(11188);
         // A new adapter is created and set on every update, then notified so it draws the full
         // list.
         infoAdapter = new SubscribeInfoItemAdapter();
@@ -417,8 +417,8 @@ public class SubManageDetailFragment extends CatBaseFragment<FragmentSubManageDe
 
         RecyclerView.Adapter adapter = binding.recyclerView.getAdapter();
         adapter.notifyDataSetChanged();
-        MethodTracer.g(11188);
-        MethodTracer.g(11175);
+        AppMethodBeat.o(11188);
+        AppMethodBeat.o(11175);
     }
 
     @Override
@@ -427,26 +427,26 @@ public class SubManageDetailFragment extends CatBaseFragment<FragmentSubManageDe
 
     @Override
     public void onBenefitClick(SubscribeBenefitCardData subscribeBenefitCard) {
-        MethodTracer.d(11216);
+        AppMethodBeat.i(11216);
         Log.d("SubManageDetailFragment", "onBenefitClick, ");
-        MethodTracer.g(11216);
+        AppMethodBeat.o(11216);
     }
 
     @Override
     public void onNameClick(SubscribeInfoData streamerItem) {
         // A null item or null subscription opens nothing; otherwise the profile opens with the sid
         // and subtitle.
-        MethodTracer.d(11214);
+        AppMethodBeat.i(11214);
         if (streamerItem == null)
-            MethodTracer.g(11214);
+            AppMethodBeat.o(11214);
         else {
             SubscribeInfoData.Subscription subscription = streamerItem.subscription;
             if (null == subscription) {
-                MethodTracer.g(11214);
+                AppMethodBeat.o(11214);
                 return;
             }
             ClipReporter.openProfile(subscription.sid, subscription.subtitle, false);
-            MethodTracer.g(11214);
+            AppMethodBeat.o(11214);
         }
     }
 

@@ -3,7 +3,7 @@ package com.galmenix.madcat.presentation.uidata
 import androidx.databinding.BaseObservable
 import com.galmenix.madcat.R
 import wrapper.UIDataWrapper
-import app.trace.method.hook.core.MethodTracer
+import com.tencent.matrix.trace.core.AppMethodBeat
 import java.util.ArrayList
 
 class FollowData() : BaseObservable(), UIDataWrapper {
@@ -49,19 +49,19 @@ class FollowData() : BaseObservable(), UIDataWrapper {
      * follow item. channelCount falls back to 0 when the card is null.
      */
     fun setFollowChannel(followChannel: ChannelCardData2?) {
-        MethodTracer.enter(3329);
+        AppMethodBeat.i(3329);
         this.followChannel = followChannel
         followChannel?.setReportFormat("FollowChannel_%s_%s")
         this.followChannel?.itemType = 17
         itemType = 17
         channelCount = if (this.followChannel != null) this.followChannel!!.count else 0
-        MethodTracer.exit(3329);
+        AppMethodBeat.o(3329);
     }
     constructor(itemType: Int, obj: Any) : this() {
-        MethodTracer.enter(3384);
+        AppMethodBeat.i(3384);
         this.itemType = itemType
         payload = obj
-        MethodTracer.exit(3384);
+        AppMethodBeat.o(3384);
     }
 
     class StreamerGroup {

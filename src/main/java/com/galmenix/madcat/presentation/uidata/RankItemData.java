@@ -42,7 +42,7 @@ import app.log2.StringFormatUtil;
 import app.log2.StringHelper;
 import app.log2.AppContext;
 import app.util.StringUtils2;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 import app.util2.CommonUtils;
 import app.log2.DensityUtils;
 
@@ -113,30 +113,30 @@ public class RankItemData extends BaseObservable {
      * getBadgeUrl runs, because getBadgeUrl walks that list without a null check.
      */
     public RankItemData(UserRankInfo userRankInfo) {
-        MethodTracer.enter(13935);
+        AppMethodBeat.i(13935);
         this.uid = userRankInfo.getUid();
         userRankInfo.getUserName();
         String nickName = userRankInfo.getNickName();
-        MethodTracer.enter(14060);
+        AppMethodBeat.i(14060);
         this.nickName = nickName;
         notifyPropertyChanged(301);
-        MethodTracer.exit(14060);
+        AppMethodBeat.o(14060);
         String avatar = userRankInfo.getAvatar();
-        MethodTracer.enter(14070);
+        AppMethodBeat.i(14070);
         String defaultAvatarUrl = getDefaultAvatarUrl();
         // A non-empty avatar is treated as a path and prefixed with the configured avatar base. An
         // empty or null avatar is stored as it is, so the avatar stays empty rather than pointing
         // at the bare base.
         this.avatarUrl = !TextUtils.isEmpty(avatar) ? CommonUtils.concat(defaultAvatarUrl, avatar) : avatar;
         notifyPropertyChanged(21);
-        MethodTracer.exit(14070);
+        AppMethodBeat.o(14070);
         String badgeLevel = userRankInfo.getBadgeLevel();
-        MethodTracer.enter(14086);
+        AppMethodBeat.i(14086);
         this.badgeLevel = badgeLevel;
         notifyPropertyChanged(27);
-        MethodTracer.exit(14086);
+        AppMethodBeat.o(14086);
         List<Medal> medalsList = userRankInfo.getMedalsList();
-        MethodTracer.enter(13997);
+        AppMethodBeat.i(13997);
         // With no medals, medalNames keeps its previous value, which is null for a fresh object.
         // Readers must accept a null list.
         if (medalsList != null && medalsList.size() > 0) {
@@ -168,17 +168,17 @@ public class RankItemData extends BaseObservable {
                 }
             }
             notifyPropertyChanged(273);
-            MethodTracer.exit(13997);
+            AppMethodBeat.o(13997);
         } else {
-            MethodTracer.exit(13997);
+            AppMethodBeat.o(13997);
         }
         long spellPoint = userRankInfo.getSpellPoint();
-        MethodTracer.enter(14096);
+        AppMethodBeat.i(14096);
         this.spellPoint = spellPoint;
         notifyPropertyChanged(376);
-        MethodTracer.exit(14096);
+        AppMethodBeat.o(14096);
         String displayRank = userRankInfo.getDisplayRank();
-        MethodTracer.enter(14101);
+        AppMethodBeat.i(14101);
         // The server's "--" placeholder is shown with a space, as "- -", the same text
         // applyRankStyle uses for unranked rows.
         if (TextUtils.equals(displayRank, "--")) {
@@ -186,12 +186,12 @@ public class RankItemData extends BaseObservable {
         } else {
             this.displayRank = displayRank;
         }
-        MethodTracer.exit(14101);
+        AppMethodBeat.o(14101);
         userRankInfo.getRoleMask();
         this.userType = userRankInfo.getUserType();
         Map<String, String> extMap = userRankInfo.getExtMap();
         this.extraInfo = extMap;
-        MethodTracer.enter(14022);
+        AppMethodBeat.i(14022);
         // The sub glow key is checked first. The ace glow key is read only when the sub glow did
         // not match, so when both keys are present only hasGiftSub is set here. A flag already set
         // from a medal stays set either way.
@@ -203,15 +203,15 @@ public class RankItemData extends BaseObservable {
         // This is reported once per constructed row whenever the flag is set, whether it came from
         // a medal or from the ext map.
         if (this.hasGiftSub) {
-            MethodTracer.enter(21532);
+            AppMethodBeat.i(21532);
             EventReporter.report(ReportEvent.GIFT_SUB_GLOW_SHOWN, null);
-            MethodTracer.exit(21532);
+            AppMethodBeat.o(21532);
         }
         // Both glow properties are notified even when neither flag changed, so bound views always
         // re-read them.
         notifyPropertyChanged(184);
         notifyPropertyChanged(2);
-        MethodTracer.exit(14022);
+        AppMethodBeat.o(14022);
         if (!AccountUtil.isLoggedIn()) {
             setSelf(false);
         } else if (userRankInfo.getUserType() == 2 && userRankInfo.getUid() == AccountUtil.getUid()) {
@@ -220,7 +220,7 @@ public class RankItemData extends BaseObservable {
             setSelf(false);
         }
         List<Decoration> decorationsList = userRankInfo.getDecorationsList();
-        MethodTracer.enter(13968);
+        AppMethodBeat.i(13968);
         if (this.decorations == null) {
             this.decorations = new ArrayList<>();
         }
@@ -234,17 +234,17 @@ public class RankItemData extends BaseObservable {
         if (!TextUtils.isEmpty(getBadgeUrl()) && this.userType != 2) {
             showBadge = true;
         }
-        MethodTracer.enter(14185);
+        AppMethodBeat.i(14185);
         this.showBadgeTag = showBadge;
         notifyPropertyChanged(289);
-        MethodTracer.exit(14185);
+        AppMethodBeat.o(14185);
         getBadgeUrl();
-        MethodTracer.enter(14196);
+        AppMethodBeat.i(14196);
         notifyPropertyChanged(138);
-        MethodTracer.exit(14196);
+        AppMethodBeat.o(14196);
         notifyPropertyChanged(99);
-        MethodTracer.exit(13968);
-        MethodTracer.exit(13935);
+        AppMethodBeat.o(13968);
+        AppMethodBeat.o(13935);
     }
 
     /**
@@ -284,20 +284,20 @@ public class RankItemData extends BaseObservable {
         } else {
             draweeTextView.setVisibility(8);
         }
-        MethodTracer.exit(14435);
+        AppMethodBeat.o(14435);
     }
 
     /**
      * Non-empty text uses the sub_text colour. Empty or null text falls back to white.
      */
     public static void setRankColor(TextView textView, String text) {
-        MethodTracer.enter(14381);
+        AppMethodBeat.i(14381);
         if (!TextUtils.isEmpty(text)) {
             CommonUtils.setTextColor(CatApplication.instance, R.color.sub_text, textView);
         } else {
             CommonUtils.setTextColor(CatApplication.instance, R.color.White, textView);
         }
-        MethodTracer.exit(14381);
+        AppMethodBeat.o(14381);
     }
 
     /**
@@ -305,13 +305,13 @@ public class RankItemData extends BaseObservable {
      * does not see an unloaded store. An empty or missing value falls back to the built-in base.
      */
     public static String getDefaultAvatarUrl() {
-        MethodTracer.enter(14523);
+        AppMethodBeat.i(14523);
         DebugHelper.initCache();
         String url = GlobalConfigManager.getInstance().getString("url_avatar");
         if (TextUtils.isEmpty(url)) {
             url = "https://avatars.example/user/";
         }
-        MethodTracer.exit(14523);
+        AppMethodBeat.o(14523);
         return url;
     }
 
@@ -320,14 +320,14 @@ public class RankItemData extends BaseObservable {
      * repeated binds do not stack badges. A null or empty list leaves the row empty.
      */
     public static void addBadges(View view, List<String> list, boolean showSubGlow, boolean showAceGlow) {
-        MethodTracer.enter(14369);
+        AppMethodBeat.i(14369);
         if (view.getId() == R.id.badge_container) {
             LinearLayout linearLayout = (LinearLayout) view;
             ArrayList badgeNames = new ArrayList();
             if (list != null && list.size() > 0) {
                 badgeNames.addAll(list);
             }
-            MethodTracer.enter(14516);
+            AppMethodBeat.i(14516);
             int badgeSize = DensityUtils.dpToPx(linearLayout.getContext(), 21.0f);
             linearLayout.removeAllViews();
             Iterator it = badgeNames.iterator();
@@ -415,9 +415,9 @@ public class RankItemData extends BaseObservable {
                     }
                 }
             }
-            MethodTracer.exit(14516);
+            AppMethodBeat.o(14516);
         }
-        MethodTracer.exit(14369);
+        AppMethodBeat.o(14369);
     }
 
     /**
@@ -425,10 +425,10 @@ public class RankItemData extends BaseObservable {
      * matters for ranking_num_tv.
      */
     public static void applyRankStyle(View view, int rankLimit, int rankPosition) {
-        MethodTracer.enter(14350);
+        AppMethodBeat.i(14350);
         switch (view.getId()) {
             case R.id.face_container:
-                MethodTracer.enter(14568);
+                AppMethodBeat.i(14568);
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) view.getLayoutParams();
                 View faceView = null;
                 if (view instanceof CatConstraintLayout) {
@@ -446,7 +446,7 @@ public class RankItemData extends BaseObservable {
                     faceParams.height = size - DensityUtils.dpToPx(CatApplication.instance, 6.0f);
                     faceView.setLayoutParams(faceParams);
                 }
-                MethodTracer.exit(14568);
+                AppMethodBeat.o(14568);
                 break;
             case R.id.my_rank_num_tv:
                 TextView textView = (TextView) view;
@@ -496,14 +496,14 @@ public class RankItemData extends BaseObservable {
                     break;
                 }
             case R.id.top_item_container:
-                MethodTracer.enter(14536);
+                AppMethodBeat.i(14536);
                 ViewGroup.LayoutParams layoutParams3 = view.getLayoutParams();
                 // Heights are 90dp, 70dp and 60dp, following the same top-three split as the face.
                 // Backgrounds are set only for 1 to 3, so other rows keep their current
                 // background.
                 layoutParams3.height = rankPosition == 1 ? DensityUtils.dpToPx(CatApplication.instance, 90.0f) : (rankPosition == 3 || rankPosition == 2) ? DensityUtils.dpToPx(CatApplication.instance, 70.0f) : DensityUtils.dpToPx(CatApplication.instance, 60.0f);
                 view.setLayoutParams(layoutParams3);
-                MethodTracer.exit(14536);
+                AppMethodBeat.o(14536);
                 if (rankPosition != 1) {
                     if (rankPosition != 2) {
                         if (rankPosition == 3) {
@@ -520,7 +520,7 @@ public class RankItemData extends BaseObservable {
                 }
                 break;
         }
-        MethodTracer.exit(14350);
+        AppMethodBeat.o(14350);
     }
 
     /**
@@ -529,12 +529,12 @@ public class RankItemData extends BaseObservable {
      */
     @Bindable
     public ArrayList<Decoration> getDecorations() {
-        MethodTracer.enter(14206);
+        AppMethodBeat.i(14206);
         if (this.decorations == null) {
             this.decorations = new ArrayList<>();
         }
         ArrayList<Decoration> arrayList = this.decorations;
-        MethodTracer.exit(14206);
+        AppMethodBeat.o(14206);
         return arrayList;
     }
 
@@ -543,17 +543,17 @@ public class RankItemData extends BaseObservable {
      * does. This needs decorations to be non-null, and it is not lazily created here.
      */
     public String getBadgeUrl() {
-        MethodTracer.enter(13949);
+        AppMethodBeat.i(13949);
         Iterator<Decoration> it = this.decorations.iterator();
         while (it.hasNext()) {
             MedalResource medalResource = BadgeUtil.getMedalResource(it.next().getResourceName());
             if (medalResource != null && medalResource.type == 1) {
                 String url = medalResource.url;
-                MethodTracer.exit(13949);
+                AppMethodBeat.o(13949);
                 return url;
             }
         }
-        MethodTracer.exit(13949);
+        AppMethodBeat.o(13949);
         return "";
     }
 
@@ -563,14 +563,14 @@ public class RankItemData extends BaseObservable {
      */
     @Bindable
     public boolean isShowBadgeTag() {
-        MethodTracer.enter(14179);
+        AppMethodBeat.i(14179);
         if (this.showBadgeTag) {
-            MethodTracer.enter(20496);
+            AppMethodBeat.i(20496);
             EventReporter.report(ReportEvent.BADGE_TAG_SHOWN, null);
-            MethodTracer.exit(20496);
+            AppMethodBeat.o(20496);
         }
         boolean show = this.showBadgeTag;
-        MethodTracer.exit(14179);
+        AppMethodBeat.o(14179);
         return show;
     }
 
@@ -580,7 +580,7 @@ public class RankItemData extends BaseObservable {
      * displayAvatar unchanged.
      */
     public void setRank(int rank) {
-        MethodTracer.enter(14271);
+        AppMethodBeat.i(14271);
         this.rank = rank;
         int type = this.userType;
         if (type == 0) {
@@ -604,14 +604,14 @@ public class RankItemData extends BaseObservable {
             notifyPropertyChanged(22);
         }
         notifyPropertyChanged(226);
-        MethodTracer.exit(14271);
+        AppMethodBeat.o(14271);
     }
 
     public void setSelf(boolean self) {
-        MethodTracer.enter(14295);
+        AppMethodBeat.i(14295);
         this.self = self;
         notifyPropertyChanged(256);
-        MethodTracer.exit(14295);
+        AppMethodBeat.o(14295);
     }
 
     /**
@@ -620,7 +620,7 @@ public class RankItemData extends BaseObservable {
      */
     public void setLurking(boolean lurking) {
         String detail;
-        MethodTracer.enter(14124);
+        AppMethodBeat.i(14124);
         this.lurking = lurking;
         Application application = CatApplication.instance;
         if (lurking) {
@@ -628,41 +628,41 @@ public class RankItemData extends BaseObservable {
         } else {
             detail = application.getString(R.string.lurking_mode_off_detail);
         }
-        MethodTracer.enter(14127);
+        AppMethodBeat.i(14127);
         this.lurkingTitle = detail;
         notifyPropertyChanged(263);
-        MethodTracer.exit(14127);
+        AppMethodBeat.o(14127);
         String notice = CatApplication.instance.getString(this.lurking ? R.string.lurking_mode_on_btn_notice : R.string.lurking_mode_off_btn_notice);
-        MethodTracer.enter(14141);
+        AppMethodBeat.i(14141);
         this.lurkingNotice = notice;
         notifyPropertyChanged(260);
-        MethodTracer.exit(14141);
+        AppMethodBeat.o(14141);
         int flag = this.lurking ? 1 : 0;
-        MethodTracer.enter(14135);
+        AppMethodBeat.i(14135);
         this.lurkingFlag = flag;
         notifyPropertyChanged(259);
-        MethodTracer.exit(14135);
+        AppMethodBeat.o(14135);
         this.userId = String.valueOf(AccountUtil.getUserId());
         Drawable drawable = CatApplication.instance.getResources().getDrawable(this.lurking ? R.drawable.lurking_on_circle_bg : R.drawable.lurking_off_circlr_bg);
-        MethodTracer.enter(14153);
+        AppMethodBeat.i(14153);
         this.lurkingBg = drawable;
         notifyPropertyChanged(261);
-        MethodTracer.exit(14153);
+        AppMethodBeat.o(14153);
         float alpha = this.lurking ? 0.5f : 1.0f;
-        MethodTracer.enter(14176);
+        AppMethodBeat.i(14176);
         this.lurkingAlpha = alpha;
         notifyPropertyChanged(258);
-        MethodTracer.exit(14176);
+        AppMethodBeat.o(14176);
         // Reports on every call, including calls that do not change the state.
         if (lurking) {
-            MethodTracer.enter(21234);
+            AppMethodBeat.i(21234);
             EventReporter.report(ReportEvent.LURKING_MODE_ON, null);
-            MethodTracer.exit(21234);
+            AppMethodBeat.o(21234);
         } else {
-            MethodTracer.enter(21245);
+            AppMethodBeat.i(21245);
             EventReporter.report(ReportEvent.LURKING_MODE_OFF, null);
-            MethodTracer.exit(21245);
+            AppMethodBeat.o(21245);
         }
-        MethodTracer.exit(14124);
+        AppMethodBeat.o(14124);
     }
 }

@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.galmenix.madcat.data.model.video.VideoInfo;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Fills the fragment's fields from its route arguments.
@@ -15,13 +15,13 @@ public class VideoRoomFragment$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    MethodTracer.enter(9555);
+    AppMethodBeat.i(9555);
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     VideoRoomFragment substitute = (VideoRoomFragment)target;
     // getArguments() must be set before injection. A missing clickTime reads as 0, which
     // onViewCreated treats as "no click time".
     substitute.videoInfo = (VideoInfo)(substitute.getArguments().getParcelable("videoInfo"));
     substitute.clickTime = substitute.getArguments().getLong("clickTime");
-    MethodTracer.exit(9555);
+    AppMethodBeat.o(9555);
   }
 }

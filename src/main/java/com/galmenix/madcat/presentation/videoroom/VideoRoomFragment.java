@@ -78,7 +78,7 @@ import app.userblock.NavigationUtil;
 import ol.MainHandler;
 import app.util2.CommonUtils;
 import rx.android.schedulers.AndroidSchedulers;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -118,7 +118,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
     public VideoPrepareListener videoPrepareListener = new VideoPrepareListener() {
         @Override
         public void onVideoPrepared() {
-            MethodTracer.enter(9559);
+            AppMethodBeat.i(9559);
             CatLog.i(tag, "init video room on video prepare");
             MainHandler.get().removeCallbacks(initRunnable);
             MainHandler.get().removeCallbacks(delayBufferRunnable);
@@ -133,7 +133,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
                 }
                 controller.initRoom();
             }
-            MethodTracer.exit(9559);
+            AppMethodBeat.o(9559);
         }
     };
 
@@ -144,13 +144,13 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
     public Runnable initRunnable = new Runnable() {
         @Override
         public void run() {
-            MethodTracer.enter(9464);
+            AppMethodBeat.i(9464);
             CatLog.i(tag, "init video room on runnable");
             if (controller != null) {
                 controller.videoManager.removePrepareListener(videoPrepareListener);
                 controller.initRoom();
             }
-            MethodTracer.exit(9464);
+            AppMethodBeat.o(9464);
         }
     };
 
@@ -161,18 +161,18 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
     public Runnable delayBufferRunnable = new Runnable() {
         @Override
         public void run() {
-            MethodTracer.enter(9131);
+            AppMethodBeat.i(9131);
             CatLog.i(tag, "delay buffer flow ");
             if (controller != null
                     && !controller.videoManager.isPrepared()){
                 controller.playerHolder.bufferingView.showLoading();
             }
-            MethodTracer.exit(9131);
+            AppMethodBeat.o(9131);
         }
     };
 
     public VideoRoomFragment() {
-        MethodTracer.exit(9521);
+        AppMethodBeat.o(9521);
     }
 
     /**
@@ -180,22 +180,22 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
      * apart from a real status.
      */
     public static int getLayoutStatus(VideoRoomController controller) {
-        MethodTracer.enter(9530);
+        AppMethodBeat.i(9530);
         int status = -1;
         if (controller != null && controller.viewModel != null) {
             status = controller.viewModel.layoutData.layoutHelper.layoutStatus;
         }
-        MethodTracer.exit(9530);
+        AppMethodBeat.o(9530);
         return status;
     }
 
     public static boolean isFullScreenMode(VideoRoomController controller) {
-        MethodTracer.enter(9541);
+        AppMethodBeat.i(9541);
         int status = getLayoutStatus(controller);
         // Only status 1 counts as full screen. The -1 from a missing controller gives false.
         boolean ret = status == 1;
         Log.d("LayoutStatus", "isFullScreenMode, ret[" + ret + "]");
-        MethodTracer.exit(9541);
+        AppMethodBeat.o(9541);
         return ret;
     }
 
@@ -217,12 +217,12 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
      * to its own default when nothing was stored.
      */
     public static void restoreSmallWindowPosition(SlideLayoutInfo info, int defaultX, int defaultY) {
-        MethodTracer.enter(9723);
-        MethodTracer.enter(15824);
+        AppMethodBeat.i(9723);
+        AppMethodBeat.i(15824);
         SharedPreferences pref = CommonUtils.getPreferences("VideoRoom", false);
-        MethodTracer.exit(15824);
+        AppMethodBeat.o(15824);
         info.smallPos.set(pref.getInt("videoSmallWin_x", defaultX), pref.getInt("videoSmallWin_y", defaultY));
-        MethodTracer.exit(9723);
+        AppMethodBeat.o(9723);
     }
 
     /**
@@ -230,56 +230,56 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
      * asynchronously, so teardown does not block on disk.
      */
     public static void saveSmallWindowPosition(SlideLayoutInfo info) {
-        MethodTracer.enter(9734);
-        MethodTracer.enter(15824);
+        AppMethodBeat.i(9734);
+        AppMethodBeat.i(15824);
         SharedPreferences pref = CommonUtils.getPreferences("VideoRoom", false);
-        MethodTracer.exit(15824);
+        AppMethodBeat.o(15824);
         SharedPreferences.Editor editor = pref.edit();
         Point point = info.getSmallPos();
         editor.putInt("videoSmallWin_x", point.x);
         editor.putInt("videoSmallWin_y", point.y);
         editor.apply();
-        MethodTracer.exit(9734);
+        AppMethodBeat.o(9734);
     }
 
     public long createStartTime;
 
     @Override
     public void onPortraitOrientation(long tick) {
-        MethodTracer.enter(9837);
+        AppMethodBeat.i(9837);
         super.onPortraitOrientation(tick);
         if (controller != null) {
             ((BaseActivity)controller.context).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
-        MethodTracer.exit(9837);
+        AppMethodBeat.o(9837);
     }
 
     @Override
     public boolean onBackPressed2(long tick) {
-        MethodTracer.enter(9763);
-        MethodTracer.enter(16506);
+        AppMethodBeat.i(9763);
+        AppMethodBeat.i(16506);
         // controller is used without a null check, so this needs onViewCreated to have run.
         RoomDecoratoredAct decoratoredAct = controller.videoRoom;
         boolean intercepted = decoratoredAct != null && decoratoredAct.getDecorators() != null
                 && controller.videoRoom.getDecorators().onBackPressed(tick);
-        MethodTracer.exit(16506);
+        AppMethodBeat.o(16506);
         if (!intercepted) { // 控制器未拦截返回键
             VideoRoomSlideLayout slideLayout = ((FragmentVideoRoomBinding)binding).slideLayout;
-            MethodTracer.enter(9562);
+            AppMethodBeat.i(9562);
             int status = slideLayout.layoutInfo.layoutStatus;
             boolean handled;
             if (status != 4 && status != 11) {
                 if (status == 1) {
                     slideLayout.setSmallScreenMode(tick);
                 }
-                MethodTracer.exit(9562);
+                AppMethodBeat.o(9562);
                 handled = true;
             } else {
-                MethodTracer.exit(9562);
+                AppMethodBeat.o(9562);
                 handled = false;
             }
             if (!handled) {
-                MethodTracer.exit(9763);
+                AppMethodBeat.o(9763);
                 return false;
             }
         }
@@ -291,7 +291,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
         if ("/live/fragment/setting".equals(videoInfo.goWhenPressBack)) {
             NavigationUtil.INSTANCE.gotoGalneNexSimple(getContext(), tag, null);
         }
-        MethodTracer.exit(9763);
+        AppMethodBeat.o(9763);
         return true;
     }
 
@@ -300,12 +300,12 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
      * often it is added.
      */
     public void addScreenChangeListener(ScreenChangeListener listener) {
-        MethodTracer.enter(9875);
+        AppMethodBeat.i(9875);
         CatLog.i(tag, "addScreenChangeListener " + listener);
         if (!screenChangeListeners.contains(listener)) {
             screenChangeListeners.add(listener);
         }
-        MethodTracer.exit(9875);
+        AppMethodBeat.o(9875);
     }
 
     /**
@@ -313,7 +313,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
      * small screen. Status 2 also hides the player controls.
      */
     public final void onLayoutStatusChanged(long tick, int newStatus) {
-        MethodTracer.enter(9642);
+        AppMethodBeat.i(9642);
         boolean isSmallScreenMode = true;
         switch (newStatus) {
             case 1: {
@@ -343,12 +343,12 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
         }
         ScreenModeHandler handler = controller.screenModeHandler;
         if (handler != null) handler.onScreenModeChanged(tick, isSmallScreenMode);
-        MethodTracer.exit(9642);
+        AppMethodBeat.o(9642);
     }
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
-        MethodTracer.enter(9833);
+        AppMethodBeat.i(9833);
         long ts = CatLog.getTime();
         ArrayList<AppContext.Callback2> configListeners = AppContext.listeners;
         super.onConfigurationChanged(newConfig);
@@ -358,7 +358,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
         if ((binding) != null) {
             VideoRoomSlideLayout slideLayout = ((FragmentVideoRoomBinding) binding).slideLayout;
             int orientation = this.controller.getOrientation();
-            MethodTracer.enter(9345);
+            AppMethodBeat.i(9345);
             if (slideLayout.layoutInfo != null) {
                 // Controller orientation 1 maps to 0 and any other value to 90. This is the same
                 // 0/90 scale used with MainDrawerLayout.isPortrait in onViewCreated.
@@ -371,25 +371,25 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
                     slideLayout.updateLayout(CatLog.nextSequence());
                 }
             }
-            MethodTracer.exit(9345);
+            AppMethodBeat.o(9345);
         }
-        MethodTracer.exit(9833);
+        AppMethodBeat.o(9833);
     }
 
     @Override
     public void onDestroy() {
-        MethodTracer.enter(10000);
+        AppMethodBeat.i(10000);
         // When the controller or its video info is missing, the event carries channel id 0L, so
         // subscribers still receive one exit event.
         RxBus.getInstance().post(new RoomExitEvent(controller != null && controller.videoInfo != null
                 ? controller.videoInfo.channelId : 0L));
         super.onDestroy();
-        MethodTracer.exit(10000);
+        AppMethodBeat.o(10000);
     }
 
     @Override
     public void onDestroyView() {
-        MethodTracer.enter(9689);
+        AppMethodBeat.i(9689);
         CatFlutterDialog.dismissAllDialogs();
         ((FragmentVideoRoomBinding)binding).slideLayout.binding.editModePanel.dismiss();
         super.onDestroyView();
@@ -397,13 +397,13 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
         // The native handle is released here and then zeroed below together with the listener, so
         // a recreated view starts without a stale handle.
         RoomBridge.release(roomHandle);
-        MethodTracer.enter(9739);
+        AppMethodBeat.i(9739);
         if (viewModel == null) {
-            MethodTracer.exit(9739);
+            AppMethodBeat.o(9739);
         } else {
             // Saving here lets the next room restore the small-window position in onViewCreated.
             saveSmallWindowPosition(viewModel.layoutData.layoutHelper);
-            MethodTracer.exit(9739);
+            AppMethodBeat.o(9739);
         }
         screenChangeListeners.clear();
         // clear() unsubscribes everything added in onViewCreated but leaves the
@@ -411,27 +411,27 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
         subscriptions.clear();
         roomHandle = 0L;
         roomListener = null;
-        MethodTracer.exit(9689);
+        AppMethodBeat.o(9689);
     }
 
     @Override
     public void onHiddenChanged(boolean hidden) {
-        MethodTracer.enter(9991);
+        AppMethodBeat.i(9991);
         super.onHiddenChanged(hidden);
         // While the page is finishing, no full-screen switch is started.
         if(isPageFinishing()){
-            MethodTracer.exit(9991);
+            AppMethodBeat.o(9991);
             return;
         }
         // A fragment shown again while in status 11 goes back into full screen.
         if (!hidden && controller.viewModel.layoutData.layoutHelper.layoutStatus == 11)
             enterFullScreen(102L);
-        MethodTracer.exit(9991);
+        AppMethodBeat.o(9991);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        MethodTracer.enter(9568);
+        AppMethodBeat.i(9568);
         super.onViewCreated(view, savedInstanceState);
         // Keeps the root view from consuming clicks itself.
         binding.getRoot().setClickable(false);
@@ -441,13 +441,13 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
         enterTracer = new BaseEnterRoomTracer(clickTime != 0 ? clickTime : elapsedRealtime);
         ((BaseEnterRoomTracer) enterTracer).onCreate();
         createStartTime = SystemClock.elapsedRealtime();
-        MethodTracer.enter(9777);
+        AppMethodBeat.i(9777);
         EnterRoomTraceUtil.clearEnterRoomTrace();
-        MethodTracer.enter(15614);
+        AppMethodBeat.i(15614);
         EnterRoomTrace.getInstance().record("enter_open", clickTime);
-        MethodTracer.exit(15614);
+        AppMethodBeat.o(15614);
         EnterRoomTraceUtil.logEnterOpenStep("enter_open");
-        MethodTracer.exit(9777);
+        AppMethodBeat.o(9777);
         enterTracer.markStep("oncreate");
         enterTracer.putParam("video_type", "1");
 
@@ -465,11 +465,11 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
         FragmentVideoRoomBinding fragmentBinding = (FragmentVideoRoomBinding) binding;
         VideoRoomFragmentLayout fragmentLayout = fragmentBinding.fragmentLayout;
         VideoRoomLayoutData layoutData = viewModel.layoutData;
-        MethodTracer.enter(9336);
+        AppMethodBeat.i(9336);
         fragmentLayout.binding = fragmentBinding;
         fragmentBinding.setLayoutData(layoutData);
         fragmentLayout.layoutData = layoutData;
-        MethodTracer.exit(9336);
+        AppMethodBeat.o(9336);
         profileViewModel = ViewModelProviders.of(this, new ProfilePageViewModelFactory())
                 .get(ProfilePageViewModel.class);
         profileViewModel.setFragment(this);
@@ -479,10 +479,10 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
         clipsListViewModel.setFragment(this);
         controller.clipsListViewModel = clipsListViewModel;
         // 配置controller的依赖
-        MethodTracer.enter(16249);
+        AppMethodBeat.i(16249);
         controller.viewModel = viewModel;
         controller.getBinding().layerPlay2.multiVideoContainer.setLayoutData(viewModel.layoutData);
-        MethodTracer.exit(16249);
+        AppMethodBeat.o(16249);
         controller.videoManager.addPrepareListener(videoPrepareListener);
 
         // 设置小窗view引用
@@ -494,7 +494,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
         }
 
         // 配置layout的小窗口大小，中间预设位置
-        MethodTracer.enter(9717);
+        AppMethodBeat.i(9717);
         // The whole main activity area is the initial bounds. With nothing saved, the small window
         // defaults to the point (width, height), for example (1080, 2340) on a 1080×2340 area.
         Point mainActivitySize = MainDrawerLayout.getMainActivitySize();
@@ -510,10 +510,10 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
         restoreSmallWindowPosition(info, width, height);
         // Portrait maps to 0 and landscape to 90, the same values onConfigurationChanged passes.
         info.setSystemOrientation(MainDrawerLayout.isPortrait() ? 0 : 90);
-        MethodTracer.exit(9717);
+        AppMethodBeat.o(9717);
 
         // 配置DataBinding, DataBinding里面跟逻辑层的绑定
-        MethodTracer.enter(9611);
+        AppMethodBeat.i(9611);
         VideoRoomLayoutBinding videoRoomLayoutBinding = ((FragmentVideoRoomBinding) binding).slideLayout.binding;
         videoRoomLayoutBinding.setRoomContext(controller.roomContext);
         VideoRoomLayoutData dataBeanLayout = viewModel.layoutData;
@@ -525,67 +525,67 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
         controller.tabPanelWidget.danmuBinding.setVariable(BR.layoutData, dataBeanLayout);
         VideoRoomDanmuPagerLayoutBinding danmuPagerBinding = controller.tabPanelWidget.danmuBinding;
         VideoRoomDanmuPagerLayout danmuPager = danmuPagerBinding.danmuPager;
-        MethodTracer.enter(9381);
+        AppMethodBeat.i(9381);
         danmuPager.binding = danmuPagerBinding;
         danmuPager.layoutData = dataBeanLayout;
         (danmuPager.scrollHelper = new ListScrollHelper(danmuPagerBinding.danmuHeader,
                 danmuPagerBinding.danmuList, 8)).setEnabled(false);
         danmuPagerBinding.danmuList.addOnItemTouchListener(new RecyclerItemClickListener(danmuPager.getContext(),
                 videoRoomLayoutBinding.editModePanel));
-        MethodTracer.exit(9381);
+        AppMethodBeat.o(9381);
 
         ((FragmentVideoRoomBinding)binding).slideLayout.setLayoutStatusChanged(
                 new LayoutStatusChangedHandler(this));
-        MethodTracer.exit(9611);
+        AppMethodBeat.o(9611);
 
         // 配置vm和vm的view相关的小关联
-        MethodTracer.enter(9754);
+        AppMethodBeat.i(9754);
         SlideLayoutInfo layoutInfo = viewModel.layoutData.layoutHelper;
-        MethodTracer.enter(9222);
+        AppMethodBeat.i(9222);
         // This copies the point instead of sharing it, so later moves do not change
         // initialPosition.
         layoutInfo.initialPosition = new Point(layoutInfo.getCurPos());
-        MethodTracer.exit(9222);
+        AppMethodBeat.o(9222);
         int screenWidth = DeviceInfoUtil.getPortraitScreenWidth();
         int screenHeight = DeviceInfoUtil.getPortraitScreenHeight();
         layoutInfo.screenWidth = screenWidth;
         layoutInfo.screenHeight = screenHeight;
         VideoRoomContext roomContext = controller.roomContext;
-        MethodTracer.enter(9525);
+        AppMethodBeat.i(9525);
         viewModel.roomContext = roomContext;
-        MethodTracer.enter(9552);
+        AppMethodBeat.i(9552);
         // The welcome message carries the anchor name and is added before the RoomMessageEvent
         // subscription below exists.
         MsgData welcomeMsg = new MsgData(19);
         welcomeMsg.setContent(String.format(CatApplication.instance.getString(R.string.msg_welcome),
                 viewModel.roomContext.getAnchorName()));
         viewModel.modifyMessage(4L, welcomeMsg);
-        MethodTracer.exit(9552);
+        AppMethodBeat.o(9552);
         // This subscription belongs to the view model's own CompositeSubscription, so the
         // fragment's onDestroyView does not clear it.
         viewModel.subscriptions.add(RxBus.getInstance().toObservable(RoomMessageEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RoomMessageAction(viewModel), new RoomMessageErrorAction(viewModel)));
-        MethodTracer.exit(9525);
+        AppMethodBeat.o(9525);
         controller.startRoom();
         // initRoom is called directly here, so the prepare listener added above is detached first.
         // Otherwise onVideoPrepared would initialize the room again.
         controller.videoManager.removePrepareListener(videoPrepareListener);
         controller.initRoom();
-        MethodTracer.exit(9754);
+        AppMethodBeat.o(9754);
 
         // Every room starts in full-screen mode once setup is done.
         enterFullScreen(24L);
 
         System.currentTimeMillis();
 
-        MethodTracer.enter(9787);
+        AppMethodBeat.i(9787);
         ((FragmentVideoRoomBinding)binding).getRoot().addOnLayoutChangeListener(
                 new RootLayoutChangeListener(this));
-        MethodTracer.exit(9787);
+        AppMethodBeat.o(9787);
 
         // 注册事件
-        MethodTracer.enter(9978);
+        AppMethodBeat.i(9978);
         // RoomUpdateEvent and StateEvent pass through RxSchedulers.mainThread(); notice and switch
         // events do not. Only update events have an error action.
         subscriptions.add(RxBus.getInstance().toObservable(RoomUpdateEvent.class)
@@ -599,12 +599,12 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
         subscriptions.add(RxBus.getInstance().toObservable(RoomStateEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new StateEventAction(this)));
-        MethodTracer.exit(9978);
+        AppMethodBeat.o(9978);
 
         // 房间的roomPtr的操作
-        MethodTracer.enter(9575);
+        AppMethodBeat.i(9575);
         roomListener = new RoomBridgeListener(this);
-        MethodTracer.exit(9575);
+        AppMethodBeat.o(9575);
         // A zero handle means no native room was created. In that case the listener is dropped and
         // nothing is attached.
         roomHandle = RoomBridge.create(roomListener, viewModel.layoutData);
@@ -615,7 +615,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
         }
         CatLog.i(tag, "VideoRoomActivity create cost = "
                 + (SystemClock.elapsedRealtime() - createStartTime) + "ms");
-        MethodTracer.exit(9568);
+        AppMethodBeat.o(9568);
     }
 
     /**
@@ -623,13 +623,13 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
      */
     public boolean isCompactLayout()
     {
-        MethodTracer.enter(9862);
+        AppMethodBeat.i(9862);
         if (viewModel == null) {
-            MethodTracer.exit(9862);
+            AppMethodBeat.o(9862);
             return true;
         }
         boolean ret =  viewModel.layoutData.layoutHelper.layoutStatus == 4;
-        MethodTracer.exit(9862);
+        AppMethodBeat.o(9862);
         return ret;
     }
 
@@ -638,13 +638,13 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
      * model or its context is missing.
      */
     public boolean isTypeEightRoom() {
-        MethodTracer.enter(9927);
+        AppMethodBeat.i(9927);
         if (viewModel != null && viewModel.roomContext != null
                 && viewModel.roomContext.roomType == 8) {
-            MethodTracer.exit(9927);
+            AppMethodBeat.o(9927);
             return true;
         }
-        MethodTracer.exit(9927);
+        AppMethodBeat.o(9927);
         return false;
     }
 
@@ -654,27 +654,27 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
      * context gives false.
      */
     public boolean shouldExitOnBack() {
-        MethodTracer.enter(9912);
+        AppMethodBeat.i(9912);
         if (controller == null || viewModel == null || viewModel.roomContext == null) {
-            MethodTracer.exit(9912);
+            AppMethodBeat.o(9912);
             return false;
         }
         if (viewModel.roomContext.isFinished() || !android.text.TextUtils.isEmpty(viewModel.roomContext.playUrl)
                 || viewModel.roomContext.isOffline()) {
-            MethodTracer.exit(9912);
+            AppMethodBeat.o(9912);
             return false;
         }
         if (controller.isCastAvailable()) {
             CatLog.i(tag, "casting, exit directly");
-            MethodTracer.exit(9912);
+            AppMethodBeat.o(9912);
             return false;
         }
         BaseVideoRoom room = controller.videoRoom;
         if (room instanceof LiveVideoRoom && room.running) {
-            MethodTracer.exit(9912);
+            AppMethodBeat.o(9912);
             return true;
         }
-        MethodTracer.exit(9912);
+        AppMethodBeat.o(9912);
         return false;
     }
 
@@ -683,14 +683,14 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
      * and the mask is hidden.
      */
     public final void switchToSmallScreen() {
-        MethodTracer.enter(9666);
+        AppMethodBeat.i(9666);
         ((FragmentVideoRoomBinding)binding).slideLayout.binding.editModePanel.dismiss();
         controller.videoRoom.onShowSmallScreen();
         ((FragmentVideoRoomBinding)binding).slideLayout.binding.overlayView.setVisibility(View.GONE);
         for (ScreenChangeListener screenChangeListener : screenChangeListeners) {
             screenChangeListener.fullToSmallScreen();
         }
-        MethodTracer.exit(9666);
+        AppMethodBeat.o(9666);
     }
 
     /**
@@ -698,12 +698,12 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
      * @param tick
      */
     public void enterFullScreen(long tick) {
-        MethodTracer.enter(9768);
+        AppMethodBeat.i(9768);
         if(isPageFinishing()){
-            MethodTracer.exit(9768);
+            AppMethodBeat.o(9768);
             return;
         }
         ((FragmentVideoRoomBinding)binding).slideLayout.setFullScreenMode(tick);
-        MethodTracer.exit(9768);
+        AppMethodBeat.o(9768);
     }
 }

@@ -25,7 +25,7 @@ import app.core.base.presentation.vodroom.controller.AutoHideController;
 import app.core.base.presentation.vodroom.player.VodPlayerCallback;
 import app.log2.WeakKey;
 import app.util2.CommonUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 import app.log2.DensityUtils;
 
 /**
@@ -40,11 +40,11 @@ public class GalriTorControllerBarView extends CatFrameLayout {
 
     public GalriTorControllerBarView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
-        MethodTracer.begin(9123);
-        MethodTracer.begin(9129);
+        AppMethodBeat.i(9123);
+        AppMethodBeat.i(9129);
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.vod_room_controller_bar_layout, this, true);
-        MethodTracer.end(9129);
-        MethodTracer.end(9123);
+        AppMethodBeat.o(9129);
+        AppMethodBeat.o(9123);
     }
 
     /**
@@ -60,7 +60,7 @@ public class GalriTorControllerBarView extends CatFrameLayout {
      * @param count: The number of the 10 seconds jump.
      * **/
     public void updateForwardBackwardStatus(boolean isForward, int count) {
-        MethodTracer.begin(9285);
+        AppMethodBeat.i(9285);
         Log.d("GalriTorControllerBarView", "setForwardBackWardStatus, isForward: " + isForward + " count: " + count);
 
         // A count of 0 hides the shared tip whichever direction is passed.
@@ -73,7 +73,7 @@ public class GalriTorControllerBarView extends CatFrameLayout {
         if (isForward) {
             if (count == 0) {
                 binding.forwardTimeContainer.setVisibility(GONE);
-                MethodTracer.end(9285);
+                AppMethodBeat.o(9285);
                 return;
             } else {
                 binding.forwardTimeContainer.setVisibility(VISIBLE);
@@ -91,10 +91,10 @@ public class GalriTorControllerBarView extends CatFrameLayout {
 
                     @Override
                     public void onAnimationEnd(Animator animation) {
-                        MethodTracer.begin(9111);
+                        AppMethodBeat.i(9111);
                         binding.vodForwardLottie.setVisibility(INVISIBLE);
                         binding.vodForwardIv.setVisibility(VISIBLE);
-                        MethodTracer.end(9111);
+                        AppMethodBeat.o(9111);
                     }
 
                     @Override
@@ -117,7 +117,7 @@ public class GalriTorControllerBarView extends CatFrameLayout {
         } else {
             if (count == 0) {
                 binding.backwardTimeContainer.setVisibility(GONE);
-                MethodTracer.end(9285);
+                AppMethodBeat.o(9285);
                 return;
             } else {
                 binding.backwardTimeContainer.setVisibility(VISIBLE);
@@ -132,10 +132,10 @@ public class GalriTorControllerBarView extends CatFrameLayout {
 
                     @Override
                     public void onAnimationEnd(Animator animation) {
-                        MethodTracer.begin(9104);
+                        AppMethodBeat.i(9104);
                         binding.vodBackwardLottie.setVisibility(INVISIBLE);
                         binding.vodBackwardIv.setVisibility(VISIBLE);
-                        MethodTracer.end(9104);
+                        AppMethodBeat.o(9104);
                     }
 
                     @Override
@@ -155,11 +155,11 @@ public class GalriTorControllerBarView extends CatFrameLayout {
             }
             binding.vodBackwardTimeTv.setText(formatJumpSeconds(count));
         }
-        MethodTracer.end(9285);
+        AppMethodBeat.o(9285);
     }
 
     public void updateVodStatusIcon(int status) {
-        MethodTracer.begin(9430);
+        AppMethodBeat.i(9430);
         Log.d("GalriTorControllerBarView","vodroomfragment, updateVodStatusIcon, vodStatus: " + status);
         // Status 0 shows the pause icon, 1 the play icon, 2 a spinning loader, and 3 the replay
         // icon with the start/end controls hidden.
@@ -208,7 +208,7 @@ public class GalriTorControllerBarView extends CatFrameLayout {
 
         // The last status is stored on the icon, including values no case handles.
         binding.playStatusIcon.setTag(R.id.vod_video_status, status);
-        MethodTracer.end(9430);
+        AppMethodBeat.o(9430);
 
     }
 
@@ -219,7 +219,7 @@ public class GalriTorControllerBarView extends CatFrameLayout {
      * margin to 0.
      */
     public void setControllerBarStatus(int status) {
-        MethodTracer.begin(9250);
+        AppMethodBeat.i(9250);
         ConstraintSet constraintSet = new ConstraintSet();
         ConstraintLayout.LayoutParams leftBottomLayoutParams = (ConstraintLayout.LayoutParams) binding.leftBottomLayout.getLayoutParams();
         int seekbarRightMargin = 0;
@@ -265,61 +265,61 @@ public class GalriTorControllerBarView extends CatFrameLayout {
         RelativeLayout.LayoutParams seekbarParams = (RelativeLayout.LayoutParams) binding.playSeekBar.getLayoutParams();
         seekbarParams.rightMargin = seekbarRightMargin;
         binding.playSeekBar.setLayoutParams(seekbarParams);
-        MethodTracer.end(9250);
+        AppMethodBeat.o(9250);
     }
 
     public void setAutoShowHideControlBarUtilWeakReference(AutoHideController autoHideListener) {
-        MethodTracer.begin(9202);
+        AppMethodBeat.i(9202);
         // A new holder is made only when a different controller is passed. Passing the same
         // instance keeps the existing holder.
         if(this.autoHideListener == null || this.autoHideListener.get() != autoHideListener) {
             this.autoHideListener = new WeakKey<>(autoHideListener);
         }
-        MethodTracer.end(9202);
+        AppMethodBeat.o(9202);
     }
 
     public void setTitle(String title) {
-        MethodTracer.begin(9295);
+        AppMethodBeat.i(9295);
         binding.landscapeVodTitleTv.setText(title);
-        MethodTracer.end(9295);
+        AppMethodBeat.o(9295);
     }
 
     public void setStreamerName(String streamerName) {
-        MethodTracer.begin(9302);
+        AppMethodBeat.i(9302);
         // A null name shows as "@null".
         binding.landscapeVodStreamerNameTv.setText("@" + streamerName);
-        MethodTracer.end(9302);
+        AppMethodBeat.o(9302);
     }
 
     public void setSeekBarMax(long max) {
-        MethodTracer.begin(9333);
+        AppMethodBeat.i(9333);
         // The seek bar counts milliseconds, while max is in seconds. The cast applies before the
         // multiply, so any max above Integer.MAX_VALUE / 1000 seconds (about 596 hours) overflows.
         binding.playSeekBar.setMax((int) max * 1000);
         setTotalPlayTime((int) max);
-        MethodTracer.end(9333);
+        AppMethodBeat.o(9333);
     }
 
     public void setSeekBarProgress(int progress) {
-        MethodTracer.begin(9289);
+        AppMethodBeat.i(9289);
         // progress is in seconds. setCurPlayTime and the seek bar both take milliseconds.
         setCurPlayTime(progress * 1000);
         binding.playSeekBar.setProgress(progress * 1000);
-        MethodTracer.end(9289);
+        AppMethodBeat.o(9289);
     }
 
     public int getSeekBarProgress() {
-        MethodTracer.begin(9319);
+        AppMethodBeat.i(9319);
         // Integer division rounds down to whole seconds; for example, 12999 gives 12.
         int value = binding.playSeekBar.getProgress() / 1000;
-        MethodTracer.end(9319);
+        AppMethodBeat.o(9319);
         return value;
     }
 
     public int getSeekBarMax() {
-        MethodTracer.begin(9324);
+        AppMethodBeat.i(9324);
         int value = binding.playSeekBar.getMax() / 1000;
-        MethodTracer.end(9324);
+        AppMethodBeat.o(9324);
         return value;
     }
 
@@ -328,7 +328,7 @@ public class GalriTorControllerBarView extends CatFrameLayout {
         sb.append(num * 10).append(" ");
         sb.append(CatApplication.instance.getString(R.string.vod_jump_seconds));
         String jumpSeconds = sb.toString();
-        MethodTracer.end(9463);
+        AppMethodBeat.o(9463);
         return jumpSeconds;
     }
 
@@ -337,7 +337,7 @@ public class GalriTorControllerBarView extends CatFrameLayout {
      * non-zero, and minutes and seconds under 10 get a leading zero.
      */
     public final String formatTime(int inSecond) {
-        MethodTracer.begin(9453);
+        AppMethodBeat.i(9453);
         int secondPart = inSecond % 60;
         int minutePart = inSecond / 60;
         int hour = 0;
@@ -347,7 +347,7 @@ public class GalriTorControllerBarView extends CatFrameLayout {
         }
 
         String formattedTime = CommonUtils.stringBuilderOf(hour != 0 ? CommonUtils.wrap("", hour, ":") : "").append(minutePart < 10 ? CommonUtils.concat("0", minutePart) : minutePart).append(":").append(secondPart < 10 ? CommonUtils.concat("0", secondPart) : secondPart).toString();
-        MethodTracer.end(9453);
+        AppMethodBeat.o(9453);
         return formattedTime;
     }
 
@@ -355,24 +355,24 @@ public class GalriTorControllerBarView extends CatFrameLayout {
      * Takes milliseconds and shows whole seconds.
      */
     public void setCurPlayTime(int currentPostion) {
-        MethodTracer.begin(9343);
+        AppMethodBeat.i(9343);
         binding.curPlayTime.setText(formatTime(currentPostion / 1000));
         binding.curPlayTime.requestLayout();
-        MethodTracer.end(9343);
+        AppMethodBeat.o(9343);
     }
 
     public void setTotalPlayTime(int totalPlayTime) {
-        MethodTracer.begin(9350);
+        AppMethodBeat.i(9350);
         binding.landTotalPlayTime.setText(formatTime(totalPlayTime));
         binding.landTotalPlayTime.requestLayout();
         binding.totalPlayTime.setText(formatTime(totalPlayTime));
         binding.totalPlayTime.requestLayout();
-        MethodTracer.end(9350);
+        AppMethodBeat.o(9350);
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        MethodTracer.begin(9138);
+        AppMethodBeat.i(9138);
         // In portrait, touches on the bottom 160dp are consumed here.
         int screenHeight = ImmersiveUtils.getScreenHeight();
         // Portrait is detected as screen height greater than width. Landscape always uses the
@@ -381,17 +381,17 @@ public class GalriTorControllerBarView extends CatFrameLayout {
             // getY is relative to this view, so this matches the screen's bottom band only when
             // the view starts at the top of the screen.
             if (event.getY() > screenHeight - DensityUtils.dpToPx(CatApplication.instance, 160)) {
-                MethodTracer.end(9138);
+                AppMethodBeat.o(9138);
                 return true;
             }
             else {
                 boolean ret = super.onTouchEvent(event);
-                MethodTracer.end(9138);
+                AppMethodBeat.o(9138);
                 return ret;
             }
         } else {
             boolean ret = super.onTouchEvent(event);
-            MethodTracer.end(9138);
+            AppMethodBeat.o(9138);
             return ret;
         }
 
@@ -399,18 +399,18 @@ public class GalriTorControllerBarView extends CatFrameLayout {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
-        MethodTracer.begin(9143);
+        AppMethodBeat.i(9143);
         boolean ret = super.onInterceptTouchEvent(event);
         Log.d("GalriTorControllerBarView", "onInterceptTouchEvent, ret: " + ret);
-        MethodTracer.end(9143);
+        AppMethodBeat.o(9143);
         return ret;
     }
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
-        MethodTracer.begin(9171);
+        AppMethodBeat.i(9171);
         if (binding == null) {
-            MethodTracer.end(9171);
+            AppMethodBeat.o(9171);
             return false;
         }
 
@@ -433,7 +433,7 @@ public class GalriTorControllerBarView extends CatFrameLayout {
         }
         boolean ret = super.dispatchTouchEvent(event);
         event.getAction();
-        MethodTracer.end(9171);
+        AppMethodBeat.o(9171);
         return ret;
 
     }

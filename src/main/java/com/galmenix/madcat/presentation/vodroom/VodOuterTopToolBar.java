@@ -12,7 +12,7 @@ import com.galmenix.madcat.R;
 import com.galmenix.madcat.databinding.VodTopToolBarBinding;
 
 import app.res.Styleables;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Top tool bar of the VOD room. The layout is inflated into this view and its children are reached
@@ -21,8 +21,8 @@ import app.trace.method.hook.core.MethodTracer;
 public class VodOuterTopToolBar extends RelativeLayout {
     public VodOuterTopToolBar(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
-        MethodTracer.begin(8878);
-        MethodTracer.begin(8889);
+        AppMethodBeat.i(8878);
+        AppMethodBeat.i(8889);
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.vod_top_tool_bar, this, true);
         // Any reading of these styled attributes has to happen before the recycle() call below.
         TypedArray ta = getContext().obtainStyledAttributes(attrs, Styleables.VOD_OUTER_TOP_TOOL_BAR, 0, 0);
@@ -31,9 +31,9 @@ public class VodOuterTopToolBar extends RelativeLayout {
 
         ta.recycle();
 
-        MethodTracer.end(8889);
+        AppMethodBeat.o(8889);
 
-        MethodTracer.end(8878);
+        AppMethodBeat.o(8878);
     }
 
     public void initAttributes() {

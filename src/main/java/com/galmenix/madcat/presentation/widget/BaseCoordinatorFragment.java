@@ -19,7 +19,7 @@ import errorpage.ErrorPageView2;
 import app.log2.AppContext;
 import app.common.core.util.TabTrackHelper;
 import app.util2.CommonUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import rx.subscriptions.CompositeSubscription;
 
@@ -35,43 +35,43 @@ public class BaseCoordinatorFragment extends CatBaseFragment<FragmentBaseCoordin
     public int scrollY = 0;
 
     public BaseCoordinatorFragment() {
-        MethodTracer.exit(11497);
+        AppMethodBeat.o(11497);
     }
 
     @Override
     public void onDestroyView() {
-        MethodTracer.enter(11534);
+        AppMethodBeat.i(11534);
         super.onDestroyView();
         subscriptions.clear();
-        MethodTracer.exit(11534);
+        AppMethodBeat.o(11534);
     }
 
     @Override
     public void onPause() {
-        MethodTracer.enter(11544);
+        AppMethodBeat.i(11544);
         Log.d(tag, "BaseCoordinatorFragment onPause");
         super.onPause();
-        MethodTracer.exit(11544);
+        AppMethodBeat.o(11544);
     }
 
     @Override
     public void onResume() {
-        MethodTracer.enter(11542);
+        AppMethodBeat.i(11542);
         Log.d(tag, "BaseCoordinatorFragment onResume");
         super.onResume();
         // Runs on every resume, so coming back to this fragment resets the new-notification count
         // through the header.
         binding.topSearchZone.clearNotifications();
-        MethodTracer.exit(11542);
+        AppMethodBeat.o(11542);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        MethodTracer.enter(11529);
+        AppMethodBeat.i(11529);
         super.onViewCreated(view, savedInstanceState);
-        MethodTracer.enter(11513);
+        AppMethodBeat.i(11513);
         TabTrackHelper.track();
-        MethodTracer.exit(11513);
+        AppMethodBeat.o(11513);
         // scrollY is a running sum of dy values, so it must restart at zero with each new view,
         // whose list starts at the top.
         scrollY = 0;
@@ -83,12 +83,12 @@ public class BaseCoordinatorFragment extends CatBaseFragment<FragmentBaseCoordin
         errorPage.actionCallback = new ErrorPageView2.ErrorActionCallback() {
             @Override
             public void onRetry() {
-                MethodTracer.enter(11750);
+                AppMethodBeat.i(11750);
                 BaseCoordinatorFragment.this.onRetry();
-                MethodTracer.exit(11750);
+                AppMethodBeat.o(11750);
             }
         };
-        MethodTracer.exit(11529);
+        AppMethodBeat.o(11529);
     }
 
     /**
@@ -104,21 +104,21 @@ public class BaseCoordinatorFragment extends CatBaseFragment<FragmentBaseCoordin
         {
             // The colors are resolved once, when the fragment instance is built, not on each
             // scroll.
-            MethodTracer.enter(11718);
+            AppMethodBeat.i(11718);
             startColor = AppContext.getColor(R.color.Dark_3);
             endColor = AppContext.getColor(R.color.Dark_4);
-            MethodTracer.exit(11718);
+            AppMethodBeat.o(11718);
         }
         @Override
         public void onLoadMore(View view) {
-            MethodTracer.enter(11760);
+            AppMethodBeat.i(11760);
 
-            MethodTracer.exit(11760);
+            AppMethodBeat.o(11760);
         }
 
         @Override
         public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-            MethodTracer.enter(11757);
+            AppMethodBeat.i(11757);
             super.onScrolled(recyclerView, dx, dy);
             scrollY += dy;
             CommonUtils.appendAndLog(CommonUtils.newStringBuilderWithInt("BaseCoordinatorFragment onScrolled dy:", dy, " scrolldy:"), scrollY, tag);
@@ -129,7 +129,7 @@ public class BaseCoordinatorFragment extends CatBaseFragment<FragmentBaseCoordin
                 binding.appBarLayout.setBackgroundColor(BadgeListBinder.blendColor(progress, endColor, startColor));
                 binding.topSearchZone.getBinding().spaceView.setBackgroundColor(BadgeListBinder.blendColor(progress, endColor, startColor));
             }
-            MethodTracer.exit(11757);
+            AppMethodBeat.o(11757);
         }
     };
 }

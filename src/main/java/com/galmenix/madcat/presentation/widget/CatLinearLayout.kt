@@ -9,7 +9,7 @@ import com.galmenix.madcat.R
 import app.res.Styleables
 import app.log2.CatLog as AppLog
 import app.util2.CommonUtils
-import app.trace.method.hook.core.MethodTracer
+import com.tencent.matrix.trace.core.AppMethodBeat
 
 /**
  * Keeps a per-child listener in a view tag under tagId, and can show or hide itself by its child
@@ -17,11 +17,11 @@ import app.trace.method.hook.core.MethodTracer
  */
 open class CatLinearLayout : LinearLayoutCompat {
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0) {
-        MethodTracer.enter(2189);
-        MethodTracer.exit(2189);
+        AppMethodBeat.i(2189);
+        AppMethodBeat.o(2189);
     }
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
-        MethodTracer.enter(2198);
+        AppMethodBeat.i(2198);
         tagId = R.id.tag_interface_view_changed_listener
         // Gives each instance a log tag of class name plus session id, e.g. "MyLayout_42" for
         // session id 42.
@@ -31,8 +31,8 @@ open class CatLinearLayout : LinearLayoutCompat {
         val a = getContext().obtainStyledAttributes(attrs, Styleables.ViewAttrs, defStyleAttr, 0)
         initAttributes(context, a)
         a.recycle()
-        MethodTracer.exit(2111);
-        MethodTracer.exit(2198);
+        AppMethodBeat.o(2111);
+        AppMethodBeat.o(2198);
     }
 
     var TAG: String
@@ -42,8 +42,8 @@ open class CatLinearLayout : LinearLayoutCompat {
      * Runs from this constructor, before a subclass's own property initializers have run.
      */
     open fun initAttributes(context: Context, a: TypedArray) {
-        MethodTracer.enter(2118);
-        MethodTracer.exit(2118);
+        AppMethodBeat.i(2118);
+        AppMethodBeat.o(2118);
     }
 
     fun setBeforeAddViewCallback(beforeAddViewCallback: BeforeAddViewCallback?) {
@@ -64,7 +64,7 @@ open class CatLinearLayout : LinearLayoutCompat {
      * Every addView reaches here, but only children added through addChildView carry a listener.
      */
     override fun onViewAdded(child: View?) {
-        MethodTracer.enter(2150);
+        AppMethodBeat.i(2150);
         super.onViewAdded(child)
         val viewChangedListener: ChildViewChangedListener? = getViewChangedListener(child)
         viewChangedListener?.onChildViewAdded(child)
@@ -72,11 +72,11 @@ open class CatLinearLayout : LinearLayoutCompat {
         if (autoShowByChidlren && visibility != View.VISIBLE) {
             visibility = View.VISIBLE
         }
-        MethodTracer.exit(2150);
+        AppMethodBeat.o(2150);
     }
 
     override fun onViewRemoved(child: View?) {
-        MethodTracer.enter(2137);
+        AppMethodBeat.i(2137);
         super.onViewRemoved(child)
         val viewChangedListener: ChildViewChangedListener? = getViewChangedListener(child)
         if (viewChangedListener != null) {
@@ -88,27 +88,27 @@ open class CatLinearLayout : LinearLayoutCompat {
         if (autoShowByChidlren && childCount == 0 && visibility == View.VISIBLE) {
             visibility = View.GONE
         }
-        MethodTracer.exit(2137);
+        AppMethodBeat.o(2137);
     }
 
     fun addChildView(child: View, viewChangedListener: ChildViewChangedListener?) {
-        MethodTracer.enter(2162);
+        AppMethodBeat.i(2162);
         if (beforeAddViewCallback != null) {
             beforeAddViewCallback!!.onBeforeAddView(this, child)
         }
         // The tag must be set before addView so onViewAdded can find the listener.
         child.setTag(tagId, viewChangedListener)
         super.addView(child)
-        MethodTracer.exit(2162);
+        AppMethodBeat.o(2162);
     }
 
     fun getViewChangedListener(child: View?): ChildViewChangedListener? {
-        MethodTracer.enter(2141);
+        AppMethodBeat.i(2141);
         val infoListener = child?.getTag(tagId)
         // Null when the child or its tag is null. Any other tag type under tagId makes this cast
         // throw.
         var listener = infoListener as ChildViewChangedListener?
-        MethodTracer.exit(2141);
+        AppMethodBeat.o(2141);
         return listener
     }
 

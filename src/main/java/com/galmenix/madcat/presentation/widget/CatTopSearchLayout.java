@@ -46,7 +46,7 @@ import app.log2.CatLog;
 import app.log2.StringHelper;
 import app.util2.CommonUtils;
 import rx.android.schedulers.AndroidSchedulers;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.HashMap;
 
@@ -76,7 +76,7 @@ public class CatTopSearchLayout extends CatConstraintLayout {
 
     @Override
     public void initAttributes(Context context, TypedArray typedArray) {
-        MethodTracer.enter(13152);
+        AppMethodBeat.i(13152);
         super.initAttributes(context, typedArray);
         // Inflated with attach set to true, so the binding's views become children of this layout.
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.cat_top_search_layout, this, true, LayoutBindingComponent.instance);
@@ -98,23 +98,23 @@ public class CatTopSearchLayout extends CatConstraintLayout {
             Log.d(TAG, CommonUtils.newStringBuilder("CatTopSearchLayout setPersonBtnImg:").append(AccountUtil.getUserInfo().userPicture).toString());
             setPersonImage(AccountUtil.getUserInfo().userPicture, false);
         }
-        MethodTracer.enter(13245);
+        AppMethodBeat.i(13245);
         subscriptions.add(RxBus.getInstance().toObservable(ChangeHeadEvent.class)
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(new UserInfoAction(this), new UserInfoErrorAction(this)));
-        MethodTracer.exit(13245);
+        AppMethodBeat.o(13245);
 
         // parentName is read at this point, so the report carries whatever value was set before
         // onInit ran.
         HashMap<String, String> map = CommonUtils.newMap(20184, "e0", parentName);
         EventReporter.report(ReportEvent.TOP_SEARCH_SHOW, map);
-        MethodTracer.exit(20184);
+        AppMethodBeat.o(20184);
 
-        MethodTracer.enter(20499);
+        AppMethodBeat.i(20499);
         EventReporter.report(ReportEvent.NOTIFICATION_SHOW, null);
-        MethodTracer.exit(20499);
+        AppMethodBeat.o(20499);
 
-        MethodTracer.enter(23205);
+        AppMethodBeat.i(23205);
         CommonUtils.reportAndExit(ReportEvent.PAGE_SHOW, null, 23205, 13152);
     }
 
@@ -125,25 +125,25 @@ public class CatTopSearchLayout extends CatConstraintLayout {
      * then.
      */
     public final void observeNotifications(boolean observe) {
-        MethodTracer.enter(13161);
+        AppMethodBeat.i(13161);
         if (observe) {
             if (notificationLiveData == null) {
                 NotificationViewModel notificationViewModel = ViewModels.getNotificationViewModel(AppManager.currentActivity());
-                MethodTracer.enter(13319);
+                AppMethodBeat.i(13319);
                 notificationLiveData = notificationViewModel.notificationData.countLiveData;
-                MethodTracer.exit(13319);
+                AppMethodBeat.o(13319);
             }
             if (notificationObserver == null) {
                 notificationObserver = new Observer<NotificationCounts.Count>() {
                     @Override
                     public void onChanged(NotificationCounts.Count count) {
-                        MethodTracer.enter(12231);
-                        MethodTracer.enter(12228);
-                        MethodTracer.enter(13345);
+                        AppMethodBeat.i(12231);
+                        AppMethodBeat.i(12228);
+                        AppMethodBeat.i(13345);
                         CatTopSearchLayout.this.onMsgCountChanged(count.newCount, count.preCount);
-                        MethodTracer.exit(13345);
-                        MethodTracer.exit(12228);
-                        MethodTracer.exit(12231);
+                        AppMethodBeat.o(13345);
+                        AppMethodBeat.o(12228);
+                        AppMethodBeat.o(12231);
                     }
                 };
             }
@@ -158,7 +158,7 @@ public class CatTopSearchLayout extends CatConstraintLayout {
                 notificationLiveData = null;
             }
         }
-        MethodTracer.exit(13161);
+        AppMethodBeat.o(13161);
     }
 
     /**
@@ -166,17 +166,17 @@ public class CatTopSearchLayout extends CatConstraintLayout {
      * LiveData.
      */
     public void clearNotifications() {
-        MethodTracer.enter(13233);
+        AppMethodBeat.i(13233);
         NotificationViewModel viewModel =
                 ViewModels.getNotificationViewModel(AppManager.currentActivity());
-        MethodTracer.enter(13317);
+        AppMethodBeat.i(13317);
         viewModel.notificationData.clearNewCount();
-        MethodTracer.exit(13317);
-        MethodTracer.exit(13233);
+        AppMethodBeat.o(13317);
+        AppMethodBeat.o(13233);
     }
 
     private void onMsgCountChanged(int newCount, int preCount) {
-        MethodTracer.enter(13231);
+        AppMethodBeat.i(13231);
         CatLog.info(TAG, CommonUtils.newStringBuilder("[Notification] onMsgCountChanged, newNum[")
                 .append(newCount).append("], preNum[").append(preCount).append("], uid[")
                 .append(AccountUtil.getUid()).append("]").toString());
@@ -201,11 +201,11 @@ public class CatTopSearchLayout extends CatConstraintLayout {
                 }
             }
         }
-        MethodTracer.exit(13231);
+        AppMethodBeat.o(13231);
     }
 
     public void setPersonImage(String url, boolean breath) {
-        MethodTracer.enter(13192);
+        AppMethodBeat.i(13192);
         // Asks for a 90 by 90 variant of the avatar URL.
         String cosUrl = StringHelper.appendResizeParams(90, 90, url);
         CommonUtils.logDebug("setPersonBtnImg cosUrl:", cosUrl, TAG);
@@ -218,47 +218,47 @@ public class CatTopSearchLayout extends CatConstraintLayout {
 
                 @Override
                 public void onFinalImageSet(String id, Object imageInfo, Animatable animatable) {
-                    MethodTracer.enter(11920);
+                    AppMethodBeat.i(11920);
                     ImageInfo imageInfo1 = (ImageInfo) imageInfo;
-                    MethodTracer.enter(11915);
+                    AppMethodBeat.i(11915);
                     if (!mFirstImage) {
-                        MethodTracer.exit(11915);
+                        AppMethodBeat.o(11915);
                     } else if (imageInfo1 == null) {
-                        MethodTracer.exit(11915);
+                        AppMethodBeat.o(11915);
                     } else {
                         mFirstImage = false;
                         ObjectAnimator animator = ObjectAnimator.ofFloat(binding.personButton, View.ROTATION_Y, 0F, 90F).setDuration(500);
                         animator.addListener(new PersonAnimatorListener(this));
                         animator.start();
-                        MethodTracer.exit(11915);
+                        AppMethodBeat.o(11915);
                     }
-                    MethodTracer.exit(11920);
+                    AppMethodBeat.o(11920);
                 }
             });
         } else {
             // Plain load without a listener, so there is no flip.
             binding.personButton.setQgSdvImgUrl(cosUrl);
         }
-        MethodTracer.exit(13192);
+        AppMethodBeat.o(13192);
     }
 
     @Override
     public void onAttachedToWindow() {
-        MethodTracer.enter(13167);
+        AppMethodBeat.i(13167);
         super.onAttachedToWindow();
         observeNotifications(true);
-        MethodTracer.exit(13167);
+        AppMethodBeat.o(13167);
     }
 
     @Override
     public void onDetachedFromWindow() {
-        MethodTracer.enter(13171);
+        AppMethodBeat.i(13171);
         // Mirrors onAttachedToWindow: the observer is removed here and added again on the next
         // attach.
         observeNotifications(false);
         subscriptions.clear();
         super.onDetachedFromWindow();
-        MethodTracer.exit(13171);
+        AppMethodBeat.o(13171);
     }
 
     public void setParentName(String parentName) {

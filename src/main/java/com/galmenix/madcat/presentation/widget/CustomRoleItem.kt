@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import com.galmenix.madcat.R
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout
 import com.galmenix.madcat.databinding.CustomRoleDescContainerBinding
-import app.trace.method.hook.core.MethodTracer
+import com.tencent.matrix.trace.core.AppMethodBeat
 
 /**
  * @Description: 自定义角色项
@@ -17,39 +17,39 @@ class CustomRoleItem(context: Context) : CatConstraintLayout(context, null, 0) {
      * exit(1008) in the later init block, after every field is set.
      */
     init {
-        MethodTracer.enter(1008)
+        AppMethodBeat.i(1008)
     }
 
     var binding: CustomRoleDescContainerBinding?
     var customRole = false
     var iconDesc = ""
         set(value) {
-            MethodTracer.enter(952)
+            AppMethodBeat.i(952)
             field = value
-            MethodTracer.exit(952)
+            AppMethodBeat.o(952)
         }
 
     var hoverTitle = ""
         set(value) {
-            MethodTracer.enter(958)
+            AppMethodBeat.i(958)
             field = value
-            MethodTracer.exit(958)
+            AppMethodBeat.o(958)
         }
     var hover = ""
         set(value) {
-            MethodTracer.enter(964)
+            AppMethodBeat.i(964)
             field = value
-            MethodTracer.exit(964)
+            AppMethodBeat.o(964)
         }
     var originHove: ArrayList<String> = ArrayList()
         set(value) {
-            MethodTracer.enter(983)
+            AppMethodBeat.i(983)
             field = value
-            MethodTracer.exit(983)
+            AppMethodBeat.o(983)
         }
 
     init {
-        MethodTracer.enter(988)
+        AppMethodBeat.i(988)
         // With attachToRoot true, the inflated layout is added under this item instead of being
         // returned detached.
         binding = DataBindingUtil.inflate<CustomRoleDescContainerBinding>(
@@ -57,11 +57,11 @@ class CustomRoleItem(context: Context) : CatConstraintLayout(context, null, 0) {
             R.layout.custom_role_desc_container,
             this, true
         )
-        MethodTracer.exit(988)
-        MethodTracer.exit(1008)
-        MethodTracer.enter(999)
-        MethodTracer.exit(999)
-        MethodTracer.enter(993)
-        MethodTracer.exit(993)
+        AppMethodBeat.o(988)
+        AppMethodBeat.o(1008)
+        AppMethodBeat.i(999)
+        AppMethodBeat.o(999)
+        AppMethodBeat.i(993)
+        AppMethodBeat.o(993)
     }
 }

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import com.galmenix.madcat.R
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout
 import com.galmenix.madcat.databinding.UserCardSeeMoreBinding
-import app.trace.method.hook.core.MethodTracer
+import com.tencent.matrix.trace.core.AppMethodBeat
 
 class UserCardSeeMore(context: Context) :
     CatConstraintLayout(context, null, 0) {
@@ -14,19 +14,19 @@ class UserCardSeeMore(context: Context) :
 
     init {
         // The 1754 span opens before inflation and closes after it, enclosing the 1731 pair.
-        MethodTracer.enter(1754)
-        MethodTracer.enter(1731)
+        AppMethodBeat.i(1754)
+        AppMethodBeat.i(1731)
         // With attachToRoot true, the inflated layout is added under this view.
         binding = DataBindingUtil.inflate<UserCardSeeMoreBinding>(
             LayoutInflater.from(this.context),
             R.layout.user_card_see_more,
             this, true
         )
-        MethodTracer.exit(1731)
-        MethodTracer.exit(1754)
-        MethodTracer.enter(1745)
-        MethodTracer.exit(1745)
-        MethodTracer.enter(1734)
-        MethodTracer.exit(1734)
+        AppMethodBeat.o(1731)
+        AppMethodBeat.o(1754)
+        AppMethodBeat.i(1745)
+        AppMethodBeat.o(1745)
+        AppMethodBeat.i(1734)
+        AppMethodBeat.o(1734)
     }
 }

@@ -16,7 +16,7 @@ import app.reportevent.ReportEvent
 import base.app.core.room.video.panel.widget.GiftBottomBarWidget
 import app.common.core.room.video.panel.gift.GiftPanelWidget
 import app.util2.CommonUtils
-import app.trace.method.hook.core.MethodTracer
+import com.tencent.matrix.trace.core.AppMethodBeat
 import java.util.ArrayList
 import java.util.HashMap
 import com.galmenix.madcat.R
@@ -37,13 +37,13 @@ class VideoRoomMagicChatPanel : CatConstraintLayout {
     var magicChatItemList: ArrayList<MagicChatTypeData> = CommonUtils.createList<MagicChatTypeData>(2456)
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs, 0) {
-        MethodTracer.exit(2456);
-        MethodTracer.enter(2449);
-        MethodTracer.exit(2449);
+        AppMethodBeat.o(2456);
+        AppMethodBeat.i(2449);
+        AppMethodBeat.o(2449);
     }
 
     override fun initAttributes(context: Context, a: TypedArray) {
-        MethodTracer.enter(2375);
+        AppMethodBeat.i(2375);
         magicChatPanelBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.magic_chat_panel, this, true)
         magicChatAdapter = MagicChatItemDataAdapter()
         gridLayoutManager = GridLayoutManager(context, 1)
@@ -52,47 +52,47 @@ class VideoRoomMagicChatPanel : CatConstraintLayout {
         magicChatAdapter?.itemListener = object : MagicChatItemDataAdapter.ItemListener {
 
             override fun onItemClick(view: View?, data: MagicChatTypeData?) {
-                MethodTracer.enter(2959);
+                AppMethodBeat.i(2959);
                 // The click is forwarded before reporting. Null data makes data!! throw, and the
                 // catch then skips only the report.
                 this@VideoRoomMagicChatPanel.onItemClick?.onItemClick(view, data)
                 try { // 上报魔法卡礼物item点击
                     val reporterId = MagicChatTypeData.Companion.resolveId(data!!.type, false)
-                    MethodTracer.enter(22085);
+                    AppMethodBeat.i(22085);
                     val params: MutableMap<String?, Any?> = HashMap()
                     val EVENT_E0 = "e0"
                     // The reporter id is sent under key "e0".
                     params[EVENT_E0] = reporterId
                     EventReporter.report(ReportEvent.MAGIC_CHAT_ITEM_CLICK, params)
-                    MethodTracer.exit(22085);
+                    AppMethodBeat.o(22085);
                 } catch (e: NullPointerException) {
                     e.printStackTrace()
                 }
-                MethodTracer.exit(2959);
+                AppMethodBeat.o(2959);
             }
 
             override fun onItemSelected(view: View?, data: MagicChatTypeData?) {
-                MethodTracer.enter(2970);
+                AppMethodBeat.i(2970);
                 // Only gift ids 145 and 171 are forwarded as selections. All other items are
                 // ignored.
                 if (data != null && (data.giftId == 145
                         || data.giftId == 171)) {
                     this@VideoRoomMagicChatPanel.onItemClick?.onItemSelected(view, data)
                 }
-                MethodTracer.exit(2970);
+                AppMethodBeat.o(2970);
             }
 
             override fun onItemExposed(view: View?) {
-                MethodTracer.enter(2982);
+                AppMethodBeat.i(2982);
                 this@VideoRoomMagicChatPanel.onItemClick?.onItemExposed(view)
-                MethodTracer.exit(2982);
+                AppMethodBeat.o(2982);
             }
         }
-        MethodTracer.exit(2375);
+        AppMethodBeat.o(2375);
     }
 
     fun bindGiftPanel(giftPanelWidget: GiftPanelWidget, isPortrait: Boolean, magicChatGiftList: ArrayList<MagicChatTypeData>) {
-        MethodTracer.enter(2422);
+        AppMethodBeat.i(2422);
         if (magicChatItemList == null) {
             magicChatItemList = ArrayList()
         } else {
@@ -111,28 +111,28 @@ class VideoRoomMagicChatPanel : CatConstraintLayout {
                 magicChatItemList?.add(magicChatTypeData)
             }
         }
-        MethodTracer.enter(2384);
+        AppMethodBeat.i(2384);
         // A new bottom bar is built on every bind.
         bottomBarWidget = GiftBottomBarWidget(context, magicChatPanelBinding?.container, giftPanelWidget, false)
         // This also pushes the filtered list to the adapter, so the bind shows nothing new without
         // it.
         setGridLayoutSpan(isPortrait)
-        MethodTracer.exit(2384);
-        MethodTracer.exit(2422);
+        AppMethodBeat.o(2384);
+        AppMethodBeat.o(2422);
     }
 
     fun setGridLayoutSpan(isPortrait: Boolean) {
-        MethodTracer.enter(2398);
+        AppMethodBeat.i(2398);
         // The layout manager and adapter span counts are kept equal, since both derive from
         // isPortrait.
         gridLayoutManager?.setSpanCount(if (isPortrait) 1 else 2)
         magicChatAdapter?.spanCount = if (isPortrait) 1 else 2
 
-        MethodTracer.enter(2435);
+        AppMethodBeat.i(2435);
         magicChatAdapter?.setData(magicChatItemList)
         magicChatPanelBinding?.recyclerView?.adapter?.notifyDataSetChanged()
-        MethodTracer.exit(2435);
-        MethodTracer.exit(2398);
+        AppMethodBeat.o(2435);
+        AppMethodBeat.o(2398);
 
     }
 
@@ -140,7 +140,7 @@ class VideoRoomMagicChatPanel : CatConstraintLayout {
      * The same visibility is mirrored onto the inflated binding root.
      */
     override fun setVisibility(visibility: Int) {
-        MethodTracer.enter(2389);
+        AppMethodBeat.i(2389);
         super.setVisibility(visibility)
         val panelBinding=magicChatPanelBinding
         if (panelBinding!=null){
@@ -149,7 +149,7 @@ class VideoRoomMagicChatPanel : CatConstraintLayout {
                 root.visibility=visibility
             }
         }
-        MethodTracer.exit(2389);
+        AppMethodBeat.o(2389);
     }
 
     interface OnItemClickListener {

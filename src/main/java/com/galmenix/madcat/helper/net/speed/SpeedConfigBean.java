@@ -2,7 +2,7 @@ package com.galmenix.madcat.helper.net.speed;
 
 import com.google.gson.annotations.SerializedName;
 import android.support.v4.media.b_2;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.List;
 
@@ -104,7 +104,7 @@ public class SpeedConfigBean {
     sb.append(", delayStart=").append(delayStart);
     sb.append('}');
     String result = sb.toString();
-    MethodTracer.exit(21524);
+    AppMethodBeat.o(21524);
     return result;
   }
 

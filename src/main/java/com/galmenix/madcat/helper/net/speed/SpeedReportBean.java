@@ -1,7 +1,7 @@
 package com.galmenix.madcat.helper.net.speed;
 
 import androidx.appcompat.view.a_2;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Map;
 
@@ -16,7 +16,7 @@ public class SpeedReportBean {
   private Map<String, TimeRecord> reportItemList = a_2.m(21518);
 
   public SpeedReportBean() {
-    MethodTracer.exit(21518);
+    AppMethodBeat.o(21518);
   }
 
   /**
@@ -66,7 +66,7 @@ public class SpeedReportBean {
    * accumulate into the same record.
    */
   public void putEventTime(String event, long time) {
-    MethodTracer.enter(21561);
+    AppMethodBeat.i(21561);
     if (!reportItemList.containsKey(event)) {
       TimeRecord record = new TimeRecord();
       refreshRecordTime(record, time);
@@ -75,7 +75,7 @@ public class SpeedReportBean {
       TimeRecord record = reportItemList.get(event);
       refreshRecordTime(record, time);
     }
-    MethodTracer.exit(21561);
+    AppMethodBeat.o(21561);
   }
 
   public void setReportItemList(Map<String, TimeRecord> reportItemList) {

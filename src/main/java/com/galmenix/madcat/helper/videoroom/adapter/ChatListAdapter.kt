@@ -11,7 +11,7 @@ import com.galmenix.madcat.R
 import com.galmenix.madcat.databinding.VideoRoomChatListItemBinding
 import com.galmenix.madcat.helper.videoroom.data.ChatListItemData
 import core.app.main.adapter.list.click.ChatItemClickListener
-import app.trace.method.hook.core.MethodTracer
+import com.tencent.matrix.trace.core.AppMethodBeat
 import java.util.ArrayList
 
 class ChatListAdapter(
@@ -22,8 +22,8 @@ class ChatListAdapter(
     var selectedItem: ChatListItemData? = null
 
     init {
-        MethodTracer.enter(5009)
-        MethodTracer.exit(5009)
+        AppMethodBeat.i(5009)
+        AppMethodBeat.o(5009)
     }
 
     interface ItemClickListener {
@@ -31,23 +31,23 @@ class ChatListAdapter(
     }
 
     override fun getItemCount(): Int {
-        MethodTracer.enter(4998)
+        AppMethodBeat.i(4998)
         val count = items.size
-        MethodTracer.exit(4998)
+        AppMethodBeat.o(4998)
         return count
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        MethodTracer.enter(4996)
+        AppMethodBeat.i(4996)
         // Only one view type exists, so every holder here came from onCreateViewHolder.
         val viewHolder = (holder as ChatListItemViewHolder)
         viewHolder.bindData(items[position])
-        MethodTracer.exit(4996)
+        AppMethodBeat.o(4996)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        MethodTracer.enter(4983)
-        MethodTracer.enter(4981)
+        AppMethodBeat.i(4983)
+        AppMethodBeat.i(4981)
         // attachToParent is false because RecyclerView attaches the row itself.
         val binding = DataBindingUtil.inflate<ViewDataBinding>(
             LayoutInflater.from(context),
@@ -57,8 +57,8 @@ class ChatListAdapter(
         ) as VideoRoomChatListItemBinding
         // Only the root view is kept; bindData gets the binding back with getBinding.
         val holder = ChatListItemViewHolder(binding.root)
-        MethodTracer.exit(4981)
-        MethodTracer.exit(4983)
+        AppMethodBeat.o(4981)
+        AppMethodBeat.o(4983)
         return holder
     }
 
@@ -69,32 +69,32 @@ class ChatListAdapter(
      * adapter notifications.
      */
     fun selectItem(data: ChatListItemData) {
-        MethodTracer.enter(5003)
+        AppMethodBeat.i(5003)
         selectedItem?.also {
-            MethodTracer.enter(5104)
+            AppMethodBeat.i(5104)
             it.selected = false
             it.notifyPropertyChanged(223)
-            MethodTracer.exit(5104)
+            AppMethodBeat.o(5104)
         }
 
-        MethodTracer.enter(5104)
+        AppMethodBeat.i(5104)
         data.selected = true
         data.notifyPropertyChanged(223)
-        MethodTracer.exit(5104)
+        AppMethodBeat.o(5104)
 
         selectedItem = data
-        MethodTracer.exit(5003)
+        AppMethodBeat.o(5003)
     }
 
     inner class ChatListItemViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
         init {
-            MethodTracer.enter(4938)
-            MethodTracer.exit(4938)
+            AppMethodBeat.i(4938)
+            AppMethodBeat.o(4938)
         }
 
         fun bindData(data: ChatListItemData) {
-            MethodTracer.enter(4993)
+            AppMethodBeat.i(4993)
             val binding = DataBindingUtil.getBinding<VideoRoomChatListItemBinding>(itemView)
 
             // A new listener is made on every bind so a recycled row never reports the item it
@@ -105,14 +105,14 @@ class ChatListAdapter(
 
             // Applies the new item now, so a recycled row does not show old data for a frame.
             binding?.executePendingBindings()
-            MethodTracer.exit(4993)
+            AppMethodBeat.o(4993)
         }
     }
 
     companion object {
         init {
-            MethodTracer.enter(5011)
-            MethodTracer.exit(5011)
+            AppMethodBeat.i(5011)
+            AppMethodBeat.o(5011)
         }
     }
 

@@ -3,7 +3,7 @@ package com.galmenix.madcat.helper.videoroom.data
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import androidx.databinding.ObservableField
-import app.trace.method.hook.core.MethodTracer
+import com.tencent.matrix.trace.core.AppMethodBeat
 
 /**
  * The models for items in video room chat list, each model represent one chat item in the chat list
@@ -54,9 +54,9 @@ class ChatListItemData(
 
 
     fun joinMemberIds(): String {
-        MethodTracer.enter(5121)
+        AppMethodBeat.i(5121)
         val joined = memberIds.joinToString(",")
-        MethodTracer.exit(5121)
+        AppMethodBeat.o(5121)
         return joined
     }
 
@@ -64,24 +64,24 @@ class ChatListItemData(
      * Equality uses only chatId, so items with different names or counts still match.
      */
     override fun equals(other: Any?): Boolean {
-        MethodTracer.enter(5171)
+        AppMethodBeat.i(5171)
         if (this === other) {
-            MethodTracer.exit(5171)
+            AppMethodBeat.o(5171)
             return true
         }
         if (javaClass != other?.javaClass) {
-            MethodTracer.exit(5171)
+            AppMethodBeat.o(5171)
             return false
         }
 
         other as ChatListItemData
 
         if (chatId != other.chatId) {
-            MethodTracer.exit(5171)
+            AppMethodBeat.o(5171)
             return false
         }
 
-        MethodTracer.exit(5171)
+        AppMethodBeat.o(5171)
         return true
     }
 
@@ -90,9 +90,9 @@ class ChatListItemData(
      * lookups miss it.
      */
     override fun hashCode(): Int {
-        MethodTracer.enter(5173)
+        AppMethodBeat.i(5173)
         val hash = chatId.hashCode()
-        MethodTracer.exit(5173)
+        AppMethodBeat.o(5173)
         return hash
     }
 
@@ -102,16 +102,16 @@ class ChatListItemData(
      * defaults.
      */
     init {
-        MethodTracer.enter(5194)
+        AppMethodBeat.i(5194)
         this.chatIcon = chatIcon
         notiEnabled = noti
-        MethodTracer.exit(5194)
+        AppMethodBeat.o(5194)
     }
 
     private companion object {
         init {
-            MethodTracer.enter(5197)
-            MethodTracer.exit(5197)
+            AppMethodBeat.i(5197)
+            AppMethodBeat.o(5197)
         }
     }
 }

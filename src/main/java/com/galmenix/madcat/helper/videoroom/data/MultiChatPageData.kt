@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField
 import com.galmenix.madcat.R
 import app.image.DrawableHelper
 import app.log2.AppContext
-import app.trace.method.hook.core.MethodTracer
+import com.tencent.matrix.trace.core.AppMethodBeat
 
 class MultiChatPageData(
     var chatId: String
@@ -40,44 +40,44 @@ class MultiChatPageData(
     var selected = false
 
     init {
-        MethodTracer.enter(5174)
-        MethodTracer.exit(5174)
+        AppMethodBeat.i(5174)
+        AppMethodBeat.o(5174)
     }
 
     fun joinMemberIds(): String {
-        MethodTracer.enter(5144)
+        AppMethodBeat.i(5144)
         val joined = listItem.joinMemberIds()
-        MethodTracer.exit(5144)
+        AppMethodBeat.o(5144)
         return joined
     }
 
     val isListItemEnabled: Boolean
         get() {
-            MethodTracer.enter(5138)
+            AppMethodBeat.i(5138)
             val enabled = listItem.enabled
-            MethodTracer.exit(5138)
+            AppMethodBeat.o(5138)
             return enabled
         }
 
     override fun equals(other: Any?): Boolean {
-        MethodTracer.enter(5154)
+        AppMethodBeat.i(5154)
         if (this === other) {
-            MethodTracer.exit(5154)
+            AppMethodBeat.o(5154)
             return true
         }
         if (javaClass != other?.javaClass) {
-            MethodTracer.exit(5154)
+            AppMethodBeat.o(5154)
             return false
         }
 
         other as MultiChatPageData
 
         if (chatId != other.chatId) {
-            MethodTracer.exit(5154)
+            AppMethodBeat.o(5154)
             return false
         }
 
-        MethodTracer.exit(5154)
+        AppMethodBeat.o(5154)
         return true
     }
 
@@ -87,25 +87,25 @@ class MultiChatPageData(
      */
     var toggled: Boolean?
         get() {
-            MethodTracer.enter(5109)
+            AppMethodBeat.i(5109)
             val value  = if (toggleState == -1) {
                 null
             } else {
                 toggleState == 1
             }
-            MethodTracer.exit(5109)
+            AppMethodBeat.o(5109)
             return value
         }
         set(value) {
-            MethodTracer.enter(5116)
+            AppMethodBeat.i(5116)
             toggleState = if (value == true) 1 else 0
-            MethodTracer.exit(5116)
+            AppMethodBeat.o(5116)
         }
 
     private companion object {
         init {
-            MethodTracer.enter(5177)
-            MethodTracer.exit(5177)
+            AppMethodBeat.i(5177)
+            AppMethodBeat.o(5177)
         }
     }
 }

@@ -61,7 +61,7 @@ import rx.functions.Action1;
 import rx.android.schedulers.AndroidSchedulers;
 import app.util.StringUtils2;
 import app.log2.DensityUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.HashMap;
 
@@ -112,12 +112,12 @@ public class AdvDecorator
         public int topMargin;
 
         public AdvLayoutData() {
-            MethodTracer.enter(16678);
+            AppMethodBeat.i(16678);
             this.margin = DensityUtils.dpToPx(CatApplication.instance, 10.0f);
             this.height = DensityUtils.dpToPx(CatApplication.instance, 100.0f);
             DensityUtils.dpToPx(CatApplication.instance, 5.0f);
             this.topMargin = DensityUtils.dpToPx(CatApplication.instance, 7.0f);
-            MethodTracer.exit(16678);
+            AppMethodBeat.o(16678);
         }
     }
 
@@ -133,21 +133,21 @@ public class AdvDecorator
 
             @Override
             public void run() {
-                MethodTracer.enter(17848);
+                AppMethodBeat.i(17848);
                 Log.d(AdvDecorator.this.logTag, "AdvDecorator onGetVideoInfoSuccess run");
-                MethodTracer.enter(16821);
+                AppMethodBeat.i(16821);
                 ObjectDecorators objectDecorators = AdvDecorator.this.getDecorators();
-                MethodTracer.exit(16821);
+                AppMethodBeat.o(16821);
                 VideoRoomController controller = objectDecorators.getVideoRoomController();
                 if (controller == null) {
-                    MethodTracer.exit(17848);
+                    AppMethodBeat.o(17848);
                     return;
                 }
                 VideoTopNotifyLayout videoTopNotifyLayout = controller
                         .tabPanelWidget
                         .danmuBinding
                         .topNotifyLayout;
-                MethodTracer.enter(16644);
+                AppMethodBeat.i(16644);
                 CatVideoRoomAdv catVideoRoomAdv = (CatVideoRoomAdv) videoTopNotifyLayout.getNotifyView(1);
                 Log.d(
                         AdvDecorator.this.logTag,
@@ -189,7 +189,7 @@ public class AdvDecorator
                         }
                     }
                 }
-                MethodTracer.exit(16644);
+                AppMethodBeat.o(16644);
                 // Showing goes through showVideoRoomAdv, so the closed flag and the layout data
                 // update still apply.
                 AdvDecorator.setAdvVisible(
@@ -206,55 +206,55 @@ public class AdvDecorator
                                 AdvDecorator.this.bitmap);
                     }
                 }
-                MethodTracer.exit(17848);
+                AppMethodBeat.o(17848);
             }
         };
         this.bitmap = null;
         this.layoutData = new AdvLayoutData();
         this.logTag = CommonUtils.buildTag(
                 new StringBuilder("AdvDecorator_"));
-        MethodTracer.exit(16493);
+        AppMethodBeat.o(16493);
     }
 
     public static void setAdvVisible(
             AdvDecorator advDecorator,
             boolean visible) {
-        MethodTracer.enter(16811);
+        AppMethodBeat.i(16811);
         advDecorator.showVideoRoomAdv(visible);
-        MethodTracer.exit(16811);
+        AppMethodBeat.o(16811);
     }
 
     public final void showVideoRoomAdv(final boolean show) {
         // Every early return below leaves visibility and layout data untouched.
         int curOrien;
-        MethodTracer.enter(16695);
+        AppMethodBeat.i(16695);
         VideoRoomController controller = this.getDecorators().getVideoRoomController();
         if (this.binding == null) {
-            MethodTracer.exit(16695);
+            AppMethodBeat.o(16695);
             return;
         }
         if (controller == null) {
-            MethodTracer.exit(16695);
+            AppMethodBeat.o(16695);
             return;
         }
         final VideoTopNotifyLayout topNotifyLayout = controller.tabPanelWidget.danmuBinding.topNotifyLayout;
         if (topNotifyLayout == null) {
-            MethodTracer.exit(16695);
+            AppMethodBeat.o(16695);
             return;
         }
         CatVideoRoomAdv adv = (CatVideoRoomAdv) topNotifyLayout.getNotifyView(1);
         // Before the runnable has created the adv view, every call returns here and does nothing.
         if (adv == null) {
-            MethodTracer.exit(16695);
+            AppMethodBeat.o(16695);
             return;
         }
         final ViewDataBinding advBinding = adv.binding;
         if (advBinding == null) {
-            MethodTracer.exit(16695);
+            AppMethodBeat.o(16695);
             return;
         }
         if (advBinding.getRoot() == null) {
-            MethodTracer.exit(16695);
+            AppMethodBeat.o(16695);
             return;
         }
         Log.d(
@@ -291,7 +291,7 @@ public class AdvDecorator
                 if (str3 == null) {
                     str3 = "";
                 }
-                MethodTracer.enter(19300);
+                AppMethodBeat.i(19300);
                 HashMap m = new HashMap<String, Object>();
                 m.put("teid", str2);
                 m.put("e0", String.valueOf(curOrien));
@@ -301,7 +301,7 @@ public class AdvDecorator
                 EventReporter.report(
                         ReportEvent.VIDEO_ROOM_ADV_SHOW,
                         m);
-                MethodTracer.exit(19300);
+                AppMethodBeat.o(19300);
             }
             postAdvVisibleEvent(show);
         } else {
@@ -310,16 +310,16 @@ public class AdvDecorator
         }
         // The layer container is laid out again after every visibility change, including hides.
         controller.tabPanelWidget.danmuBinding.getRoot().requestLayout();
-        MethodTracer.exit(16695);
+        AppMethodBeat.o(16695);
     }
 
     @Override
     public void destroyVideoRoom(final boolean isFinishing) {
-        MethodTracer.enter(16524);
+        AppMethodBeat.i(16524);
         // clear unsubscribes the event subscription while leaving the composite usable.
         this.subscriptions.clear();
         MainHandler.getHandler().removeCallbacks(this.advRunnable);
-        MethodTracer.exit(16524);
+        AppMethodBeat.o(16524);
     }
 
     /**
@@ -362,7 +362,7 @@ public class AdvDecorator
     }
 
     public final void postAdvVisibleEvent(final boolean visible) {
-        MethodTracer.enter(16713);
+        AppMethodBeat.i(16713);
         Log.d(
                 this.logTag,
                 "AdvDecorator postAdvVisibleEvent advHeight:"
@@ -378,7 +378,7 @@ public class AdvDecorator
         // advHeight is read at call time, so the value sent is whatever the last width change
         // produced.
         int advHeight = this.layoutData.height;
-        MethodTracer.enter(18463);
+        AppMethodBeat.i(18463);
         // Layout code reads advVisible and advHeight from this shared VideoRoomLayoutData.
         layoutData.advVisible = visible;
         layoutData.advHeight = advHeight;
@@ -396,8 +396,8 @@ public class AdvDecorator
                     CatApplication.instance,
                     23.0f);
         }
-        MethodTracer.exit(18463);
-        MethodTracer.exit(16713);
+        AppMethodBeat.o(18463);
+        AppMethodBeat.o(16713);
     }
 
     /**
@@ -406,7 +406,7 @@ public class AdvDecorator
      */
     @Override
     public void initVideoRoom() {
-        MethodTracer.enter(16516);
+        AppMethodBeat.i(16516);
         final VideoRoomController videoRoomController = this.getDecorators().getVideoRoomController();
         this.videoRoomController = videoRoomController;
         this.roomContext = videoRoomController.roomContext;
@@ -425,28 +425,28 @@ public class AdvDecorator
 
                                     @Override
                                     public void call(final Object streamerContainerVisibilityEvent) {
-                                        MethodTracer.enter(17118);
-                                        MethodTracer.enter(17113);
+                                        AppMethodBeat.i(17118);
+                                        AppMethodBeat.i(17113);
                                         Log.d(
                                                 AdvDecorator.this.logTag,
                                                 "AdvDecorator StreamerContainerVisibilityEvent visibility:"
                                                         + 0);
-                                        MethodTracer.exit(17113);
-                                        MethodTracer.exit(17118);
+                                        AppMethodBeat.o(17113);
+                                        AppMethodBeat.o(17118);
                                     }
                                 },
                                 new Action1() {
 
                                     @Override
                                     public void call(final Object th) {
-                                        MethodTracer.enter(17829);
-                                        MethodTracer.enter(17824);
+                                        AppMethodBeat.i(17829);
+                                        AppMethodBeat.i(17824);
                                         Log.d(
                                                 AdvDecorator.this.logTag,
                                                 "AdvDecorator StreamerContainerVisibilityEvent Throwable:"
                                                         + (Throwable) th);
-                                        MethodTracer.exit(17824);
-                                        MethodTracer.exit(17829);
+                                        AppMethodBeat.o(17824);
+                                        AppMethodBeat.o(17829);
                                     }
                                 }));
         // The adv margin and height are derived from the width of msgOutLayout.
@@ -463,7 +463,7 @@ public class AdvDecorator
                     final int oldTop,
                     final int oldRight,
                     final int oldBottom) {
-                MethodTracer.enter(17791);
+                AppMethodBeat.i(17791);
                 final WindowManager windowManager = (WindowManager) CatApplication.instance.getSystemService("window");
                 Display defaultDisplay = null;
                 // A failure to get the display is logged and handled like a null display.
@@ -477,7 +477,7 @@ public class AdvDecorator
                     Log.d(
                             AdvDecorator.this.logTag,
                             "AdvDecorator addOnLayoutChangeListener display==null");
-                    MethodTracer.exit(17791);
+                    AppMethodBeat.o(17791);
                     return;
                 }
                 final DisplayMetrics displayMetrics = CommonUtils.getDisplayMetrics(defaultDisplay);
@@ -489,7 +489,7 @@ public class AdvDecorator
                 // ignored. layoutWidth starts at 0, which means a first layout of zero width is
                 // skipped too.
                 if (msgOutWidth == AdvDecorator.this.layoutWidth) {
-                    MethodTracer.exit(17791);
+                    AppMethodBeat.o(17791);
                     return;
                 }
                 AdvDecorator.this.layoutWidth = msgOutWidth;
@@ -558,15 +558,15 @@ public class AdvDecorator
                                 + AdvDecorator.this.layoutData.margin
                                 + " advHeight:"
                                 + AdvDecorator.this.layoutData.height);
-                MethodTracer.exit(17791);
+                AppMethodBeat.o(17791);
             }
         });
-        MethodTracer.exit(16516);
+        AppMethodBeat.o(16516);
     }
 
     @Override
     public void onGetVideoInfoSuccess(final VideoInfo videoInfo) {
-        MethodTracer.enter(16535);
+        AppMethodBeat.i(16535);
         Log.d(
                 this.logTag,
                 "AdvDecorator onGetVideoInfoSuccess channelId:"
@@ -582,11 +582,11 @@ public class AdvDecorator
 
                     @Override
                     public void onChanged(final Object resultObject) {
-                        MethodTracer.enter(17974);
+                        AppMethodBeat.i(17974);
                         final ApiResult result = (ApiResult) resultObject;
-                        MethodTracer.enter(17971);
-                        MethodTracer.enter(16817);
-                        MethodTracer.enter(16607);
+                        AppMethodBeat.i(17971);
+                        AppMethodBeat.i(16817);
+                        AppMethodBeat.i(16607);
                         boolean shouldShow = false;
                         process:
                         {
@@ -657,44 +657,44 @@ public class AdvDecorator
                                             AdvDecorator.this.imgUrl = liveAdResourceInfo.getImgUrl();
                                             Log.d(AdvDecorator.this.logTag, "AdvDecorator onGetVideoInfoSuccess shouldShow mImgUrl:" + AdvDecorator.this.imgUrl);
                                             final String advImgUrl = AdvDecorator.this.imgUrl;
-                                            MethodTracer.enter(16614);
+                                            AppMethodBeat.i(16614);
                                             // The image URL goes to AdvImageLoader on a new
                                             // thread, so this observer never waits on it.
                                             new Thread(new AdvImageLoader(AdvDecorator.this, advImgUrl)).start();
-                                            MethodTracer.exit(16614);
+                                            AppMethodBeat.o(16614);
                                         }
-                                        MethodTracer.exit(16607);
+                                        AppMethodBeat.o(16607);
                                         break process;
                                     }
                                     Log.d(AdvDecorator.this.logTag, "AdvDecorator onGetVideoInfoSuccess getAdResource RelatedID isEmpty");
-                                    MethodTracer.exit(16607);
+                                    AppMethodBeat.o(16607);
                                     break process;
                                 } else {
-                                    MethodTracer.exit(16607);
+                                    AppMethodBeat.o(16607);
                                     break process;
                                 }
                             }
                             // Every result that is not ApiSuccess reaches this point and is
                             // read as ApiError.
                             Log.d(AdvDecorator.this.logTag, "AdvDecorator onGetVideoInfoSuccess getAdResource onChanged failed：" + ((ApiResult.ApiError) result).getErrorMsg() + " errCode:" + ((ApiResult.ApiError) result).errorCode);
-                            MethodTracer.exit(16607);
+                            AppMethodBeat.o(16607);
                         }
-                        MethodTracer.exit(16817);
+                        AppMethodBeat.o(16817);
                         // This runs for failures, empty lists, empty RelatedID and suppressed ads
                         // alike.
                         if (!shouldShow) {
                             TabTrackHelper.debugCheck();
                         }
-                        MethodTracer.exit(17971);
-                        MethodTracer.exit(17974);
+                        AppMethodBeat.o(17971);
+                        AppMethodBeat.o(17974);
                     }
                 });
-        MethodTracer.exit(16535);
+        AppMethodBeat.o(16535);
     }
 
     @Override
     public void onSwitchOrientation(final long objectId, final int orientation, final boolean isH5Live) {
-        MethodTracer.enter(16702);
+        AppMethodBeat.i(16702);
         Log.d(
                 this.logTag,
                 "AdvDecorator onSwitchOrientation orien:"
@@ -706,12 +706,12 @@ public class AdvDecorator
         } else {
             this.showVideoRoomAdv(true);
         }
-        MethodTracer.exit(16702);
+        AppMethodBeat.o(16702);
     }
 
     @Override
     public void onVideoPrepared(final int srcType) {
-        MethodTracer.enter(16724);
+        AppMethodBeat.i(16724);
         Log.d(
                 this.logTag,
                 " onVideoPrepared provider ="
@@ -720,17 +720,17 @@ public class AdvDecorator
         // watch report for good, and it is sent at most once per decorator.
         if (!this.videoPrepared) {
             this.videoPrepared = true;
-            MethodTracer.enter(16737);
+            AppMethodBeat.i(16737);
             if (this.liveChannelViewModel == null) {
-                MethodTracer.exit(16737);
+                AppMethodBeat.o(16737);
             } else {
                 final LiveChannelLogicViewModel viewModel = this.liveChannelViewModel;
                 final long streamerId = this.roomContext.getStreamerId();
                 final long channelId = this.roomContext.channelId;
-                MethodTracer.enter(9325);
+                AppMethodBeat.i(9325);
                 final LiveChannelStore repository = viewModel.repository;
-                MethodTracer.enter(21087);
-                MethodTracer.enter(19786);
+                AppMethodBeat.i(21087);
+                AppMethodBeat.i(19786);
                 final MutableLiveData mutableLiveData = new MutableLiveData<>();
                 final ToServiceMsg msg = CommonHelper.createServiceMsg("com.cat.protocol.live.LiveChannelLogicServiceGrpc#reportUserWatch");
                 final ReportUserWatchReq.Builder builder = ReportUserWatchReq.newBuilder();
@@ -744,15 +744,15 @@ public class AdvDecorator
                                 + " channelId"
                                 + channelId);
                 GrpcClient.getInstance().sendGrpcRequest(msg, ReportUserWatchRsp.class).subscribe(new ReportUserWatchSuccess(repository, mutableLiveData), new ReportUserWatchError(repository, mutableLiveData));
-                MethodTracer.exit(19786);
-                MethodTracer.exit(21087);
-                MethodTracer.exit(9325);
+                AppMethodBeat.o(19786);
+                AppMethodBeat.o(21087);
+                AppMethodBeat.o(9325);
                 // The watch result is delivered through ReportWatchObserver, bound to the room
                 // lifecycle.
                 mutableLiveData.observe(this.videoRoomController.fragment, new ReportWatchObserver(this));
-                MethodTracer.exit(16737);
+                AppMethodBeat.o(16737);
             }
         }
-        MethodTracer.exit(16724);
+        AppMethodBeat.o(16724);
     }
 }

@@ -3,7 +3,7 @@ package com.galmenix.madcat.helper.videoroom.decorator
 import android.view.View
 import android.view.ViewGroup
 import androidx.viewpager.widget.ViewPager
-import app.trace.method.hook.core.MethodTracer
+import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.helper.videoroom.RoomDecorator
 import com.galmenix.madcat.helper.videoroom.room.VideoRoomController
 import com.galmenix.madcat.presentation.videoroom.layout.BottomNotifyContainer
@@ -14,26 +14,26 @@ class BottomContainerDecorator : RoomDecorator() {
 
         @JvmStatic
         fun findReplace1Container(controller: VideoRoomController?): CatLinearLayout? {
-            MethodTracer.enter(4650)
+            AppMethodBeat.i(4650)
             // The exit runs even when the chain yields null, so every enter is paired with an
             // exit.
             return findNotifyContainer(controller)?.bottomContainerReplace1.also {
-                MethodTracer.exit(4650)
+                AppMethodBeat.o(4650)
             }
         }
 
         private fun findReplace2Container(controller: VideoRoomController?): CatLinearLayout? {
-            MethodTracer.enter(4657)
+            AppMethodBeat.i(4657)
             return findNotifyContainer(controller)?.bottomContainerReplace2.also {
-                MethodTracer.exit(4657)
+                AppMethodBeat.o(4657)
             }
         }
 
         @JvmStatic
         fun findSideBySideContainer(controller: VideoRoomController?): CatLinearLayout? {
-            MethodTracer.enter(4666)
+            AppMethodBeat.i(4666)
             return findNotifyContainer(controller)?.bottomContainerSideBySide.also {
-                MethodTracer.exit(4666)
+                AppMethodBeat.o(4666)
             }
         }
 
@@ -56,9 +56,9 @@ class BottomContainerDecorator : RoomDecorator() {
 
         @JvmStatic
         fun findNotifyContainer(controller: VideoRoomController?): BottomNotifyContainer? {
-            MethodTracer.enter(4642)
+            AppMethodBeat.i(4642)
             return controller?.binding?.danmuLayout?.binding?.bottomNotifyContainer.also {
-                MethodTracer.exit(4642)
+                AppMethodBeat.o(4642)
             }
         }
     }
@@ -71,7 +71,7 @@ class BottomContainerDecorator : RoomDecorator() {
     // Moves the notify container along with the first page while the pager scrolls
     private var pageChangeListener = object : ViewPager.OnPageChangeListener {
         override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
-            MethodTracer.enter(4914)
+            AppMethodBeat.i(4914)
             notifyContainer?.run {
                 if (visibility == View.VISIBLE) {
                     // On page 0 the shift tracks the scroll pixel for pixel, so the container
@@ -84,7 +84,7 @@ class BottomContainerDecorator : RoomDecorator() {
                     }
                 }
             }
-            MethodTracer.exit(4914)
+            AppMethodBeat.o(4914)
         }
 
         override fun onPageScrollStateChanged(state: Int) {
@@ -92,7 +92,7 @@ class BottomContainerDecorator : RoomDecorator() {
         }
 
         override fun onPageSelected(position: Int) {
-            MethodTracer.enter(4929)
+            AppMethodBeat.i(4929)
             notifyContainer?.run {
                 if (translationX != 0f) {
                     translationX = 0f
@@ -103,13 +103,13 @@ class BottomContainerDecorator : RoomDecorator() {
                     translationX = (-measuredWidth).toFloat()
                 }
             }
-            MethodTracer.exit(4929)
+            AppMethodBeat.o(4929)
         }
     }
 
 
     override fun initVideoRoom() {
-        MethodTracer.enter(4776)
+        AppMethodBeat.i(4776)
         decorators.videoRoomController.run {
             chatPanel!!.binding.viewPager.addOnPageChangeListener(pageChangeListener)
             notifyContainer = binding.danmuLayout.binding.bottomNotifyContainer
@@ -121,12 +121,12 @@ class BottomContainerDecorator : RoomDecorator() {
                 autoShowByChidlren = true
                 setBeforeAddViewCallback(object : CatLinearLayout.BeforeAddViewCallback {
                     override fun onBeforeAddView(viewGroup: CatLinearLayout, view: View) {
-                        MethodTracer.enter(4680)
+                        AppMethodBeat.i(4680)
                         // Both replace containers are emptied before the new view goes in, so
                         // across the pair at most the newly added view remains.
                         viewGroup.removeAllViews()
                         bottomReplace1Container?.removeAllViews()
-                        MethodTracer.exit(4680)
+                        AppMethodBeat.o(4680)
                     }
                 })
             }
@@ -134,10 +134,10 @@ class BottomContainerDecorator : RoomDecorator() {
                 autoShowByChidlren = true
                 setBeforeAddViewCallback(object : CatLinearLayout.BeforeAddViewCallback {
                     override fun onBeforeAddView(viewGroup: CatLinearLayout, view: View) {
-                        MethodTracer.enter(4701)
+                        AppMethodBeat.i(4701)
                         viewGroup.removeAllViews()
                         bottomReplace2Container?.removeAllViews()
-                        MethodTracer.exit(4701)
+                        AppMethodBeat.o(4701)
                     }
                 })
             }
@@ -145,11 +145,11 @@ class BottomContainerDecorator : RoomDecorator() {
                 autoShowByChidlren = true
             }
         }
-        MethodTracer.exit(4776)
+        AppMethodBeat.o(4776)
     }
 
     override fun destroyVideoRoom(isFinal: Boolean) {
-        MethodTracer.enter(4811)
+        AppMethodBeat.i(4811)
         // Callbacks are cleared before the references are dropped, since each one reaches the
         // other replace container through this decorator's fields.
         bottomReplace2Container?.setBeforeAddViewCallback(null)
@@ -161,6 +161,6 @@ class BottomContainerDecorator : RoomDecorator() {
         // Detaching the listener stops scroll events from moving the notify container after the
         // room is destroyed.
         decorators.videoRoomController.chatPanel!!.binding.viewPager.removeOnPageChangeListener(pageChangeListener)
-        MethodTracer.exit(4811)
+        AppMethodBeat.o(4811)
     }
 }

@@ -34,7 +34,7 @@ import app.main.core.ui.room.decorator.CommentOuterPanelAdapter;
 import app.log2.CatLog;
 import app.log2.StringFormatUtil;
 import app.log2.SubscriptionEvictor;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,7 +66,7 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
     public Handler handler;
 
     public CommentOuterPanelDecorator() {
-        MethodTracer.enter(17467);
+        AppMethodBeat.i(17467);
         content = "";
         secondaryTitle = "";
         currentOffset = 0;
@@ -80,20 +80,20 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
         autoScrollRunnable = new Runnable() {
             @Override
             public void run() {
-                MethodTracer.enter(17592);
+                AppMethodBeat.i(17592);
                 CommentOuterPanelDecorator decorator = CommentOuterPanelDecorator.this;
                 // The flags are read when the runnable fires, not when it is posted, so stopping
                 // or disabling takes effect on the next tick.
                 if (decorator.recyclerView != null && decorator.autoScrollRunning && decorator.autoScrollEnabled) {
-                    MethodTracer.enter(17762);
-                    MethodTracer.enter(17671);
+                    AppMethodBeat.i(17762);
+                    AppMethodBeat.i(17671);
                     CatLog.info("CommentOuterPanelDecorator", " checkEnableLoopScroll loopStart=" + decorator.loopStart
                             + ", isLastPage =" + decorator.isLastPage);
                     boolean keepScrolling = false;
                     // Once looping has started and every page is loaded, the layout is no longer
                     // measured and each tick simply scrolls on.
                     if (decorator.loopStart && decorator.isLastPage) {
-                        MethodTracer.exit(17671);
+                        AppMethodBeat.o(17671);
                         keepScrolling = true;
                     } else {
                         int findFirstVisibleItemPosition = decorator.layoutManager.findFirstVisibleItemPosition();
@@ -120,7 +120,7 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
                                     && (findFirstCompletelyVisibleItemPosition != 1 || topCompletely >= 0)) {
                                 CatLog.info("CommentOuterPanelDecorator", " checkEnableLoopScroll stop AutoScroll");
                                 decorator.stopAutoScroll();
-                                MethodTracer.exit(17671);
+                                AppMethodBeat.o(17671);
                             } else {
                                 CatLog.info("CommentOuterPanelDecorator", " checkEnableLoopScroll start loop and AutoScroll isLastPage ="
                                         + decorator.isLastPage);
@@ -138,21 +138,21 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
                                 if (!decorator.isLastPage) {
                                     decorator.stopAutoScroll();
                                     decorator.loadMoreData();
-                                    MethodTracer.exit(17671);
+                                    AppMethodBeat.o(17671);
                                 } else {
-                                    MethodTracer.exit(17671);
+                                    AppMethodBeat.o(17671);
                                     keepScrolling = true;
                                 }
                             }
                         } else {
-                            MethodTracer.exit(17671);
+                            AppMethodBeat.o(17671);
                             keepScrolling = true;
                         }
                     }
-                    MethodTracer.exit(17762);
+                    AppMethodBeat.o(17762);
                     if (!keepScrolling) {
                         CatLog.info("CommentOuterPanelDecorator", " run stop");
-                        MethodTracer.exit(17592);
+                        AppMethodBeat.o(17592);
                         return;
                     }
                     int findLastVisibleItemPosition = CommentOuterPanelDecorator.this.layoutManager.findLastVisibleItemPosition();
@@ -163,38 +163,38 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
                     // check at the top makes a stale run do nothing.
                     CommentOuterPanelDecorator.this.handler.postDelayed(CommentOuterPanelDecorator.this.autoScrollRunnable, 3000L);
                 }
-                MethodTracer.exit(17592);
+                AppMethodBeat.o(17592);
             }
         };
         handler = new Handler(Looper.getMainLooper());
-        MethodTracer.exit(17467);
+        AppMethodBeat.o(17467);
     }
 
     public static void reTryLoadMoreData(CommentOuterPanelDecorator decorator) {
-        MethodTracer.enter(17755);
-        MethodTracer.enter(17553);
+        AppMethodBeat.i(17755);
+        AppMethodBeat.i(17553);
         // The count is incremented before the test, so failures 1 and 2 retry and the third gives
         // up. Nothing shown resets reTryCount on success, so the limit of two covers all pages
         // together.
         if (++decorator.reTryCount > 2) {
-            MethodTracer.exit(17553);
+            AppMethodBeat.o(17553);
         } else {
             CatLog.info("CommentOuterPanelDecorator", " reTryLoadMoreData reTryCount =" + decorator.reTryCount);
             decorator.loadMoreData();
-            MethodTracer.exit(17553);
+            AppMethodBeat.o(17553);
         }
-        MethodTracer.exit(17755);
+        AppMethodBeat.o(17755);
     }
 
     @Override
     public void destroyVideoRoom(boolean isFinishing) {
-        MethodTracer.enter(17585);
+        AppMethodBeat.i(17585);
         // Disabling first keeps a pending loadMoreData result from restarting the ticking through
         // startAutoScroll.
         autoScrollEnabled = false;
         stopAutoScroll();
         loopStart = false;
-        MethodTracer.exit(17585);
+        AppMethodBeat.o(17585);
     }
 
     /**
@@ -203,7 +203,7 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
      * after initVideoRoom assigns it.
      */
     public String getCommentCountText(boolean singleLine) {
-        MethodTracer.enter(17709);
+        AppMethodBeat.i(17709);
         VideoRoomController videoRoomController = getDecorators().getVideoRoomController();
         String str = "";
         if (videoRoomController != null) {
@@ -245,32 +245,32 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
                 }
                 str = builder.append(str).toString();
             }
-            MethodTracer.enter(15448);
+            AppMethodBeat.i(15448);
             String singleUnit = " " + context.getString(R.string.view_count_unit);
             String pluralUnit = " " + context.getString(R.string.view_count_units);
             // The singular unit is used for any count of 1 or less, 0 included.
             String viewCountText = StringFormatUtil.formatCount(viewCount) + (viewCount > 1L ? pluralUnit : singleUnit);
-            MethodTracer.exit(15448);
+            AppMethodBeat.o(15448);
             if (!TextUtils.isEmpty(viewCountText)) {
                 str = str + viewCountText;
             }
         }
-        MethodTracer.exit(17709);
+        AppMethodBeat.o(17709);
         return str;
     }
 
     public final String getCurrentPostId() {
-        MethodTracer.enter(17596);
+        AppMethodBeat.i(17596);
         // Unlike getCommentCountText, this assumes the controller and its roomContext are non-null.
         String str = getDecorators().getVideoRoomController().roomContext.vid;
         CatLog.info("CommentOuterPanelDecorator", " getCurrentPostId id = " + str);
-        MethodTracer.exit(17596);
+        AppMethodBeat.o(17596);
         return str;
     }
 
     @Override
     public void initVideoRoom() {
-        MethodTracer.enter(17484);
+        AppMethodBeat.i(17484);
         this.videoRoomController = getDecorators().getVideoRoomController();
         // context must be set before getCommentCountText at the end of this method, which uses it for
         // string resources.
@@ -278,7 +278,7 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
         this.videoRoomContext = this.videoRoomController.roomContext;
         this.subscriptions = getDecorators().getSubscriptions();
         SubscriptionEvictor.getInstance().add(this.subscriptions);
-        MethodTracer.enter(17494);
+        AppMethodBeat.i(17494);
         VideoRoomController controller = getDecorators().getVideoRoomController();
         if (controller != null) {
             VideoRoomContext roomContext = controller.roomContext;
@@ -290,10 +290,10 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
         if (this.content == null) {
             this.content = "";
         }
-        MethodTracer.exit(17494);
+        AppMethodBeat.o(17494);
         this.secondaryTitle = getCommentCountText(false);
         VideoRoomController roomController = this.videoRoomController;
-        MethodTracer.enter(17508);
+        AppMethodBeat.i(17508);
         // The outer comment list is the page's comment_list_outer.
         this.recyclerView = ((GalriTorPageBinding) roomController.fragment.binding).secondaryRecyclerView;
         this.layoutManager = new SmoothScrollLayoutManager(this.context);
@@ -304,27 +304,27 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
         this.recyclerView.setFocusableInTouchMode(false);
         this.recyclerView.setFocusable(false);
         this.recyclerView.clearFocus();
-        MethodTracer.exit(17508);
-        MethodTracer.enter(17516);
+        AppMethodBeat.o(17508);
+        AppMethodBeat.i(17516);
         CommentOuterPanelAdapter panelAdapter = new CommentOuterPanelAdapter(this, this.context);
         this.adapter = panelAdapter;
         this.recyclerView.setAdapter(panelAdapter);
-        MethodTracer.exit(17516);
-        MethodTracer.enter(17675);
+        AppMethodBeat.o(17516);
+        AppMethodBeat.i(17675);
         // The subscription lives in the shared composite, which is also registered with
         // SubscriptionEvictor above.
         this.subscriptions.add(RxBus.getInstance().toObservable(CommentEvent.class).subscribe(new CommentEventAction(this)));
-        MethodTracer.exit(17675);
-        MethodTracer.exit(17484);
+        AppMethodBeat.o(17675);
+        AppMethodBeat.o(17484);
     }
 
     public final void loadData() {
-        MethodTracer.enter(17531);
+        AppMethodBeat.i(17531);
         CatLog.info("CommentOuterPanelDecorator", " loadData hasInitData=" + this.hasInitData);
         // hasInitData is set before the request completes, so later onResume calls never reload,
         // even if this first load failed or returned null.
         if (this.hasInitData) {
-            MethodTracer.exit(17531);
+            AppMethodBeat.o(17531);
             return;
         }
         this.hasInitData = true;
@@ -338,23 +338,23 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
         this.commentModel.fetchCommentList(this.currentOffset, getCurrentPostId()).observe(videoRoomController.fragment, new Observer() {
             @Override
             public void onChanged(Object value) {
-                MethodTracer.enter(16684);
+                AppMethodBeat.i(16684);
                 ApiResult profileResult = (ApiResult) value;
-                MethodTracer.enter(16676);
+                AppMethodBeat.i(16676);
                 if (profileResult instanceof ApiResult.ApiError) {
                     CatLog.error("CommentOuterPanelDecorator", "onChanged  getComment outer error = " + profileResult);
-                    MethodTracer.exit(16676);
+                    AppMethodBeat.o(16676);
                 } else {
                     CommentListResult data = (CommentListResult) ((ApiResult.ApiSuccess) profileResult).data;
                     if (data == null) {
                         CatLog.error("CommentOuterPanelDecorator", "onChanged  the statement does not return any value.");
-                        MethodTracer.exit(16676);
+                        AppMethodBeat.o(16676);
                     } else {
                         CommentOuterPanelDecorator.this.isLastPage = data.lastPage;
                         List<CommentInfo> list = data.commentList;
                         if (list == null) {
                             CatLog.info("CommentOuterPanelDecorator", "loadData onChanged commentList null");
-                            MethodTracer.exit(16676);
+                            AppMethodBeat.o(16676);
                         } else {
                             CommentOuterPanelDecorator.this.adapter.clearDatas();
                             ArrayList<CommentInnerInfo> arrayList = new ArrayList<>();
@@ -386,16 +386,16 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
                             if (!arrayList.isEmpty()) {
                                 boolean isResumed = false;
                                 CommentOuterPanelDecorator decorator = CommentOuterPanelDecorator.this;
-                                MethodTracer.enter(17750);
-                                MethodTracer.enter(17558);
+                                AppMethodBeat.i(17750);
+                                AppMethodBeat.i(17558);
                                 VideoRoomController controller = decorator.getDecorators().getVideoRoomController();
                                 if (controller != null) {
                                     isResumed = controller.fragment.isResumed();
-                                    MethodTracer.exit(17558);
+                                    AppMethodBeat.o(17558);
                                 } else {
-                                    MethodTracer.exit(17558);
+                                    AppMethodBeat.o(17558);
                                 }
-                                MethodTracer.exit(17750);
+                                AppMethodBeat.o(17750);
                                 // Scrolling only starts if the fragment is resumed. Otherwise
                                 // onResume starts it once the adapter holds items.
                                 if (isResumed) {
@@ -405,18 +405,18 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
                                     CommentOuterPanelDecorator.this.startAutoScroll();
                                 }
                             }
-                            MethodTracer.exit(16676);
+                            AppMethodBeat.o(16676);
                         }
                     }
                 }
-                MethodTracer.exit(16684);
+                AppMethodBeat.o(16684);
             }
         });
-        MethodTracer.exit(17531);
+        AppMethodBeat.o(17531);
     }
 
     public final void loadMoreData() {
-        MethodTracer.enter(17543);
+        AppMethodBeat.i(17543);
         CatLog.info("CommentOuterPanelDecorator", " loadMoreData currentOffset =" + this.currentOffset + ", isLastPage=" + this.isLastPage);
         // Every call, retries included, advances currentOffset by one before requesting. Pages are
         // therefore 2, 3, … after the first page at offset 1.
@@ -426,19 +426,19 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
         this.commentModel.fetchCommentList(this.currentOffset, getCurrentPostId()).observe(this.videoRoomController.fragment, new Observer() {
             @Override
             public void onChanged(Object value) {
-                MethodTracer.enter(16781);
+                AppMethodBeat.i(16781);
                 ApiResult profileResult = (ApiResult) value;
-                MethodTracer.enter(16777);
+                AppMethodBeat.i(16777);
                 if (profileResult instanceof ApiResult.ApiError) {
                     CatLog.error("CommentOuterPanelDecorator", "loadMoreData onChanged  getCommentInsideList error = " + profileResult);
                     CommentOuterPanelDecorator.reTryLoadMoreData(CommentOuterPanelDecorator.this);
-                    MethodTracer.exit(16777);
+                    AppMethodBeat.o(16777);
                 } else {
                     CommentListResult data = (CommentListResult) ((ApiResult.ApiSuccess) profileResult).data;
                     if (data == null) {
                         CatLog.error("CommentOuterPanelDecorator", "loadMoreData onChanged  the statement does not return any value.");
                         CommentOuterPanelDecorator.reTryLoadMoreData(CommentOuterPanelDecorator.this);
-                        MethodTracer.exit(16777);
+                        AppMethodBeat.o(16777);
                     } else {
                         // isLastPage is taken from the response before the list is checked, so a
                         // final page with no comments still marks the end.
@@ -449,7 +449,7 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
                         if (list == null || list.isEmpty()) {
                             CatLog.error("CommentOuterPanelDecorator", "loadMoreData onChanged commentList null");
                             CommentOuterPanelDecorator.reTryLoadMoreData(CommentOuterPanelDecorator.this);
-                            MethodTracer.exit(16777);
+                            AppMethodBeat.o(16777);
                         } else {
                             CatLog.info("CommentOuterPanelDecorator", "loadMoreData run ");
                             ArrayList<CommentInnerInfo> arrayList = new ArrayList<>();
@@ -465,18 +465,18 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
                             // This resumes the ticking that the runnable paused before loading. It
                             // does nothing unless autoScrollEnabled is still true.
                             CommentOuterPanelDecorator.this.startAutoScroll();
-                            MethodTracer.exit(16777);
+                            AppMethodBeat.o(16777);
                         }
                     }
                 }
-                MethodTracer.exit(16781);
+                AppMethodBeat.o(16781);
             }
         });
-        MethodTracer.exit(17543);
+        AppMethodBeat.o(17543);
     }
 
     public void startAutoScroll() {
-        MethodTracer.enter(17607);
+        AppMethodBeat.i(17607);
         CatLog.info("CommentOuterPanelDecorator", " startAutoScroll ");
         // Stopping first ensures the runnable is never queued twice.
         if (this.autoScrollRunning) {
@@ -488,27 +488,27 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
             this.autoScrollRunning = true;
             this.handler.postDelayed(this.autoScrollRunnable, 3000L);
         }
-        MethodTracer.exit(17607);
+        AppMethodBeat.o(17607);
     }
 
     public void stopAutoScroll() {
-        MethodTracer.enter(17618);
+        AppMethodBeat.i(17618);
         this.autoScrollRunning = false;
         CatLog.info("CommentOuterPanelDecorator", " stopAutoScroll running =" + this.autoScrollRunning);
         this.handler.removeCallbacks(this.autoScrollRunnable);
-        MethodTracer.exit(17618);
+        AppMethodBeat.o(17618);
     }
 
     @Override
     public void onPause() {
-        MethodTracer.enter(17572);
+        AppMethodBeat.i(17572);
         stopAutoScroll();
-        MethodTracer.exit(17572);
+        AppMethodBeat.o(17572);
     }
 
     @Override
     public void onResume() {
-        MethodTracer.enter(17567);
+        AppMethodBeat.i(17567);
         loadData();
         // If the adapter already holds items, scrolling restarts here. Otherwise the loadData
         // callback starts it when items arrive.
@@ -519,19 +519,19 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
                 startAutoScroll();
             }
         }
-        MethodTracer.exit(17567);
+        AppMethodBeat.o(17567);
     }
 
     @Override
     public void onStop() {
-        MethodTracer.enter(17569);
+        AppMethodBeat.i(17569);
         stopAutoScroll();
-        MethodTracer.exit(17569);
+        AppMethodBeat.o(17569);
     }
 
     @Override
     public void onSwitchOrientation(long id, int orientation, boolean immediate) {
-        MethodTracer.enter(17578);
+        AppMethodBeat.i(17578);
         // Only while the page's view exists.
         if (getDecorators().getVideoRoomController().fragment.getView() != null) {
             // An orientation of 0 stops scrolling and any other value restarts it, still subject
@@ -542,7 +542,7 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
                 startAutoScroll();
             }
         }
-        MethodTracer.exit(17578);
+        AppMethodBeat.o(17578);
     }
 
     /**
@@ -556,7 +556,7 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
 
         @Override
         public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int i) {
-            MethodTracer.enter(17212);
+            AppMethodBeat.i(17212);
             LinearSmoothScroller linearSmoothScroller = new LinearSmoothScroller(recyclerView.getContext()) {
                 @Override
                 public float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
@@ -568,7 +568,7 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
             };
             linearSmoothScroller.setTargetPosition(i);
             startSmoothScroll(linearSmoothScroller);
-            MethodTracer.exit(17212);
+            AppMethodBeat.o(17212);
         }
     }
 }

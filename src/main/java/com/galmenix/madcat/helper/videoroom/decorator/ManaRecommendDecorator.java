@@ -53,7 +53,7 @@ import network.CastDiscoveryManager;
 import shared.app.base.util.network.NetworkChangeListener;
 import ol.MainHandler;
 import app.util.StringUtils2;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 import app.util2.CommonUtils;
 
 import java.util.ArrayList;
@@ -96,7 +96,7 @@ public class ManaRecommendDecorator extends RoomDecorator {
     public NetworkChangeListener networkListener;
 
     public ManaRecommendDecorator() {
-        MethodTracer.begin(18015);
+        AppMethodBeat.i(18015);
         this.operationEventOpened = false;
         this.subscriptions = new CompositeSubscription();
         // After a reconnect, the config is fetched again after 2 s. The callback is removed and
@@ -104,11 +104,11 @@ public class ManaRecommendDecorator extends RoomDecorator {
         this.networkListener = new NetworkChangeListener() {
             @Override
             public void onNetworkChanged(boolean isConnected) {
-                MethodTracer.begin(17114);
+                AppMethodBeat.i(17114);
                 if (isConnected) {
                     CatApplication.mainHandler.postDelayed(fetchConfigRunnable, 2000);
                 }
-                MethodTracer.end(17114);
+                AppMethodBeat.o(17114);
             }
         };
         // Checks the controller and its context before reading the channel id, so a callback that
@@ -116,35 +116,35 @@ public class ManaRecommendDecorator extends RoomDecorator {
         this.fetchConfigRunnable = new Runnable() {
             @Override
             public void run() {
-                MethodTracer.begin(18047);
-                MethodTracer.begin(18472);
+                AppMethodBeat.i(18047);
+                AppMethodBeat.i(18472);
                 ObjectDecorators decorators = getDecorators();
-                MethodTracer.end(18472);
+                AppMethodBeat.o(18472);
                 if (decorators.getVideoRoomController() != null) {
-                    MethodTracer.begin(18477);
+                    AppMethodBeat.i(18477);
                     ObjectDecorators contextDecorators = getDecorators();
-                    MethodTracer.end(18477);
+                    AppMethodBeat.o(18477);
                     if (contextDecorators.getVideoRoomController().roomContext != null) {
-                        MethodTracer.begin(18481);
+                        AppMethodBeat.i(18481);
                         ObjectDecorators channelDecorators = getDecorators();
-                        MethodTracer.end(18481);
+                        AppMethodBeat.o(18481);
                         long roomId = channelDecorators.getVideoRoomController().roomContext.channelId;
                         fetchOperationEventConfig(roomId);
                     }
                 }
-                MethodTracer.end(18047);
+                AppMethodBeat.o(18047);
             }
         };
         // Does nothing when no dialog has been opened yet.
         this.refreshRankRunnable = new Runnable() {
             @Override
             public void run() {
-                MethodTracer.begin(16370);
+                AppMethodBeat.i(16370);
                 ManaRecommendBottomDialog manaRecommendBottomDialog = ManaRecommendDecorator.this.bottomDialog;
                 if (manaRecommendBottomDialog != null) {
                     manaRecommendBottomDialog.refreshManaRank();
                 }
-                MethodTracer.end(16370);
+                AppMethodBeat.o(16370);
             }
         };
         this.rankRefreshed = false;
@@ -154,7 +154,7 @@ public class ManaRecommendDecorator extends RoomDecorator {
         this.countdownRunnable = new Runnable() {
             @Override
             public void run() {
-                MethodTracer.begin(16660);
+                AppMethodBeat.i(16660);
                 ManaRocketActivityData manaRocketActivityData = ManaRecommendDecorator.this.rocketActivityData;
                 if (manaRocketActivityData != null) {
                     long remaining = manaRocketActivityData.endTime;
@@ -163,12 +163,12 @@ public class ManaRecommendDecorator extends RoomDecorator {
                         MainHandler.getHandler().postDelayed(ManaRecommendDecorator.this.countdownRunnable, 1000);
                     }
                 }
-                MethodTracer.end(16660);
+                AppMethodBeat.o(16660);
             }
         };
         this.dialogShowing = false;
         this.glowAnimating = false;
-        MethodTracer.end(18015);
+        AppMethodBeat.o(18015);
     }
 
     /**
@@ -177,7 +177,7 @@ public class ManaRecommendDecorator extends RoomDecorator {
      * caller must start the animator.
      */
     public static ValueAnimator createLevelAnimator(int fromLevel, int toLevel, int duration, final ClipDrawable clipDrawable, ValueAnimator.AnimatorUpdateListener animatorUpdateListener) {
-        MethodTracer.begin(18468);
+        AppMethodBeat.i(18468);
         ValueAnimator ofInt = ValueAnimator.ofInt(fromLevel, toLevel);
         ofInt.setDuration((long) duration);
         if (animatorUpdateListener != null) {
@@ -188,22 +188,22 @@ public class ManaRecommendDecorator extends RoomDecorator {
                 new ValueAnimator.AnimatorUpdateListener() {
                     @Override
                     public void onAnimationUpdate(ValueAnimator valueAnimator) {
-                        MethodTracer.begin(16758);
+                        AppMethodBeat.i(16758);
                         clipDrawable.setLevel((int) ((Integer) valueAnimator.getAnimatedValue()).intValue());
-                        MethodTracer.end(16758);
+                        AppMethodBeat.o(16758);
                     }
                 }
             );
         }
         ofInt.setInterpolator(new LinearInterpolator());
-        MethodTracer.end(18468);
+        AppMethodBeat.o(18468);
         return ofInt;
     }
 
     public VideoRoomController getRoomController() {
-        MethodTracer.begin(18343);
+        AppMethodBeat.i(18343);
         VideoRoomController videoRoomController = getDecorators().getVideoRoomController();
-        MethodTracer.end(18343);
+        AppMethodBeat.o(18343);
         return videoRoomController;
     }
 
@@ -213,12 +213,12 @@ public class ManaRecommendDecorator extends RoomDecorator {
      */
     @Override
     public void destroyVideoRoom(boolean flag) {
-        MethodTracer.begin(18046);
+        AppMethodBeat.i(18046);
         this.subscriptions.clear();
         MainHandler.getHandler().removeCallbacks(this.countdownRunnable);
         CatApplication.mainHandler.removeCallbacks(this.fetchConfigRunnable);
         CastDiscoveryManager.unregister(CatApplication.getAppContext(), this.networkListener);
-        MethodTracer.end(18046);
+        AppMethodBeat.o(18046);
     }
 
     @Override
@@ -231,7 +231,7 @@ public class ManaRecommendDecorator extends RoomDecorator {
      * arrives; here it updates only if the info had already succeeded earlier.
      */
     public void onOperationConfigReceived(ActivityConfigInfo activityConfigInfo) {
-        MethodTracer.begin(18127);
+        AppMethodBeat.i(18127);
         OperationEventData eventData = this.operationEventData;
         eventData.isConfigSucceed = true;
         eventData.configInfo = activityConfigInfo;
@@ -243,7 +243,7 @@ public class ManaRecommendDecorator extends RoomDecorator {
             this.operationEventOpened = this.operationEventData.configInfo.getOpened();
             updateActivityStatus();
         }
-        MethodTracer.end(18127);
+        AppMethodBeat.o(18127);
     }
 
     /**
@@ -252,9 +252,9 @@ public class ManaRecommendDecorator extends RoomDecorator {
      * early, with the tracer closed, when the edit panel is missing.
      */
     public void playGlowAnimation(boolean awarded, float fromLevel, float toLevel, int targetValue, ClipDrawable clipDrawable, ImageView imageView, int status) {
-        MethodTracer.begin(18446);
+        AppMethodBeat.i(18446);
         if (this.editPanel == null) {
-            MethodTracer.end(18446);
+            AppMethodBeat.o(18446);
             return;
         }
         this.glowAnimating = true;
@@ -267,7 +267,7 @@ public class ManaRecommendDecorator extends RoomDecorator {
         );
         imageView.setVisibility(View.VISIBLE);
         imageView.startAnimation(alphaAnimation);
-        MethodTracer.end(18446);
+        AppMethodBeat.o(18446);
     }
 
     /**
@@ -275,18 +275,18 @@ public class ManaRecommendDecorator extends RoomDecorator {
      * silently before initVideoRoom has set the view model.
      */
     public void fetchOperationEventConfig(long channelId) {
-        MethodTracer.begin(18111);
+        AppMethodBeat.i(18111);
         VideoRoomController videoRoomController = getDecorators().getVideoRoomController();
         Log.d("ManaRecommendDecorator", "get operation event config from server, type 4");
         if (this.activityViewModel == null) {
-            MethodTracer.end(18111);
+            AppMethodBeat.o(18111);
             return;
         }
         ArrayList<Integer> activityTypes = new ArrayList<Integer>() {
             {
-                MethodTracer.begin(16306);
+                AppMethodBeat.i(16306);
                 add(Integer.valueOf(4));
-                MethodTracer.end(16306);
+                AppMethodBeat.o(16306);
             }
         };
         // The observer is bound to the controller's owner, so replies stop when that lifecycle
@@ -297,8 +297,8 @@ public class ManaRecommendDecorator extends RoomDecorator {
                 new Observer<List<ActivityConfigInfo>>() {
                     @Override
                     public void onChanged(List<ActivityConfigInfo> configInfos) {
-                        MethodTracer.begin(17536);
-                        MethodTracer.begin(17532);
+                        AppMethodBeat.i(17536);
+                        AppMethodBeat.i(17532);
                         // A null list, or one without type 4, leaves operationEventData unchanged.
                         if (configInfos != null) {
                             for (ActivityConfigInfo configInfo : configInfos) {
@@ -308,17 +308,17 @@ public class ManaRecommendDecorator extends RoomDecorator {
                                 }
                             }
                         }
-                        MethodTracer.end(17532);
-                        MethodTracer.end(17536);
+                        AppMethodBeat.o(17532);
+                        AppMethodBeat.o(17536);
                     }
                 }
             );
-        MethodTracer.end(18111);
+        AppMethodBeat.o(18111);
     }
 
     @Override
     public void initVideoRoom() {
-        MethodTracer.begin(18031);
+        AppMethodBeat.i(18031);
         VideoRoomController videoRoomController = getDecorators().getVideoRoomController();
         this.roomController = videoRoomController;
         this.editPanel = videoRoomController.tabPanelWidget.danmuBinding.editPanel;
@@ -334,9 +334,9 @@ public class ManaRecommendDecorator extends RoomDecorator {
             new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    MethodTracer.begin(17000);
+                    AppMethodBeat.i(17000);
                     ManaRecommendDecorator.this.openManaDialog(3);
-                    MethodTracer.end(17000);
+                    AppMethodBeat.o(17000);
                 }
             }
         );
@@ -349,30 +349,30 @@ public class ManaRecommendDecorator extends RoomDecorator {
                 .getRocketFullIv()
                 .getDrawable();
         }
-        MethodTracer.begin(18075);
+        AppMethodBeat.i(18075);
         this.subscriptions.add(
             RxBus.getInstance().toObservable(ShowCommerceEvent.class).subscribe(new ShowCommerceEventAction(this))
         );
-        MethodTracer.end(18075);
-        MethodTracer.begin(18058);
+        AppMethodBeat.o(18075);
+        AppMethodBeat.i(18058);
         CastDiscoveryManager.register(CatApplication.getAppContext(), this.networkListener);
-        MethodTracer.end(18058);
-        MethodTracer.begin(18081);
+        AppMethodBeat.o(18058);
+        AppMethodBeat.i(18081);
         this.subscriptions.add(RxBus.getInstance().toObservable(PayResultEvent.class).subscribe(new PayResultAction(this)));
-        MethodTracer.end(18081);
-        MethodTracer.begin(18089);
+        AppMethodBeat.o(18081);
+        AppMethodBeat.i(18089);
         getDecorators().getVideoRoomController();
         this.subscriptions.add(
             RxBus.getInstance().toObservable(ActivityRefreshEvent.class).subscribe(new ActivityRefreshAction(this))
         );
-        MethodTracer.end(18089);
-        MethodTracer.begin(18100);
+        AppMethodBeat.o(18089);
+        AppMethodBeat.i(18100);
         getDecorators().getVideoRoomController();
         this.subscriptions.add(
             RxBus.getInstance().toObservable(RoomLayoutEvent.class).subscribe(new RoomLayoutAction(this))
         );
-        MethodTracer.end(18100);
-        MethodTracer.end(18031);
+        AppMethodBeat.o(18100);
+        AppMethodBeat.o(18031);
     }
 
     /**
@@ -380,12 +380,12 @@ public class ManaRecommendDecorator extends RoomDecorator {
      * operationEventData, keeping the config fields. Does nothing if the view model is missing.
      */
     public void fetchOperationEventInfo(int activityType) {
-        MethodTracer.begin(18150);
+        AppMethodBeat.i(18150);
         VideoRoomController videoRoomController = getDecorators().getVideoRoomController();
         CommonUtils.logWithInt("get operation event info from server, type ", activityType, "ManaRecommendDecorator");
         VideoRoomActivityViewModel videoRoomActivityViewModel = this.activityViewModel;
         if (videoRoomActivityViewModel == null) {
-            MethodTracer.end(18150);
+            AppMethodBeat.o(18150);
         } else {
             videoRoomActivityViewModel.observeRoomData(videoRoomController.fragment, activityType, videoRoomController.roomContext.channelId)
                 .observe(
@@ -393,8 +393,8 @@ public class ManaRecommendDecorator extends RoomDecorator {
                     new Observer<VideoRoomTaskData>() {
                         @Override
                         public void onChanged(VideoRoomTaskData receivedData) {
-                            MethodTracer.begin(16868);
-                            MethodTracer.begin(16866);
+                            AppMethodBeat.i(16868);
+                            AppMethodBeat.i(16866);
                             OperationEventData currentData = ManaRecommendDecorator.this.operationEventData;
                             currentData.isSucceed = receivedData.isActivityInfoSucceed;
                             currentData.activityInfo = receivedData.activityInfo;
@@ -413,17 +413,17 @@ public class ManaRecommendDecorator extends RoomDecorator {
                                 ActivityConfigInfo configInfo = latestData.configInfo;
                                 if (configInfo != null && latestData.isConfigSucceed) {
                                     decorator.operationEventOpened = configInfo.getOpened();
-                                    MethodTracer.begin(18488);
+                                    AppMethodBeat.i(18488);
                                     decorator.updateActivityStatus();
-                                    MethodTracer.end(18488);
+                                    AppMethodBeat.o(18488);
                                 }
                             }
-                            MethodTracer.end(16866);
-                            MethodTracer.end(16868);
+                            AppMethodBeat.o(16866);
+                            AppMethodBeat.o(16868);
                         }
                     }
                 );
-            MethodTracer.end(18150);
+            AppMethodBeat.o(18150);
         }
     }
 
@@ -437,12 +437,12 @@ public class ManaRecommendDecorator extends RoomDecorator {
      * dialogShowing set only in full-screen mode; otherwise the dialog is built but not shown.
      */
     public void openManaDialog(int tag) {
-        MethodTracer.begin(18372);
+        AppMethodBeat.i(18372);
         // The new Exception is logged only to record the caller's stack trace; it is never thrown.
         CatLog.error("ManaRecommendDecorator", "openManaDialog tag:" + tag, new Exception());
-        MethodTracer.begin(21558);
+        AppMethodBeat.i(21558);
         EventReporter.report(ReportEvent.MANA_DIALOG_OPEN, null);
-        MethodTracer.end(21558);
+        AppMethodBeat.o(21558);
         int layoutStatus = CommerceDecorator.getRoomLayoutStatus(this.roomController);
         ManaRecommendBottomDialog manaRecommendBottomDialog = new ManaRecommendBottomDialog(this.roomController.context, AccountUtil.getUid(), layoutStatus, 550, true, this);
         this.bottomDialog = manaRecommendBottomDialog;
@@ -455,9 +455,9 @@ public class ManaRecommendDecorator extends RoomDecorator {
         if (VideoRoomFragment.isFullScreenMode(this.roomController)) {
             this.dialogShowing = true;
             this.bottomDialog.show();
-            MethodTracer.begin(21561);
+            AppMethodBeat.i(21561);
             EventReporter.report(ReportEvent.MANA_DIALOG_SHOW, null);
-            MethodTracer.end(21561);
+            AppMethodBeat.o(21561);
         }
         // Clears dialogShowing so onBackPressed stops forwarding to a dismissed dialog.
         this.bottomDialog.setOnDismissListener(
@@ -468,7 +468,7 @@ public class ManaRecommendDecorator extends RoomDecorator {
                 }
             }
         );
-        MethodTracer.end(18372);
+        AppMethodBeat.o(18372);
     }
 
     /**
@@ -476,10 +476,10 @@ public class ManaRecommendDecorator extends RoomDecorator {
      * nothing happens.
      */
     public void refreshManaRankAfterPay() {
-        MethodTracer.begin(18104);
+        AppMethodBeat.i(18104);
         Log.d("ManaRecommendDecorator", "refreshManaRankAfterPay");
         CatApplication.mainHandler.postDelayed(this.refreshRankRunnable, 1500);
-        MethodTracer.end(18104);
+        AppMethodBeat.o(18104);
     }
 
     /**
@@ -489,37 +489,37 @@ public class ManaRecommendDecorator extends RoomDecorator {
      * closed on every branch.
      */
     public final void updateActivityStatus() {
-        MethodTracer.begin(18183);
+        AppMethodBeat.i(18183);
         RocketStateEvent rocketStateEvent = new RocketStateEvent(512);
         if (!this.rocketEnabled) {
             rocketStateEvent.visibilityState = 8;
             RxBus.getInstance().post(rocketStateEvent);
-            MethodTracer.end(18183);
+            AppMethodBeat.o(18183);
             return;
         }
         if (this.operationEventOpened) {
             OperationEventData eventData = this.operationEventData;
-            MethodTracer.begin(18254);
+            AppMethodBeat.i(18254);
             if (this.rocketActivityData == null) {
                 this.rocketActivityData = new ManaRocketActivityData();
             }
             boolean available = true;
             if (eventData == null) {
-                MethodTracer.end(18254);
+                AppMethodBeat.o(18254);
                 available = false;
             } else if (eventData.isConfigSucceed) {
                 ActivityConfigInfo activityConfigInfo = eventData.configInfo;
                 if (activityConfigInfo != null) {
                     if (activityConfigInfo.getActivityType() != 4
                             || eventData.configInfo.getExtInfo() == null) {
-                        MethodTracer.end(18254);
+                        AppMethodBeat.o(18254);
                         available = false;
                     } else {
                         ActivityInfo activityInfo = eventData.activityInfo;
                         if (!eventData.isSucceed
                                 || activityInfo == null
                                 || activityInfo.getActivityStatus() == 0) {
-                            MethodTracer.end(18254);
+                            AppMethodBeat.o(18254);
                             available = false;
                         } else {
                             ActivityConfigInfo configInfo = eventData.configInfo;
@@ -551,34 +551,34 @@ public class ManaRecommendDecorator extends RoomDecorator {
                                     // Status 2 means the current rocket equals the target rocket
                                     // and the entry is drawn full. Otherwise status is 1.
                                     activityData.status = currentRocket == targetRocket ? 2 : 1;
-                                    MethodTracer.begin(18342);
+                                    AppMethodBeat.i(18342);
                                     // Starts a countdown chain on endTime, ticking every 1 s.
                                     MainHandler.getHandler().postDelayed(this.countdownRunnable, 1000);
-                                    MethodTracer.end(18342);
+                                    AppMethodBeat.o(18342);
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }
                             }
-                            MethodTracer.end(18254);
+                            AppMethodBeat.o(18254);
                         }
                     }
                 } else {
-                    MethodTracer.end(18254);
+                    AppMethodBeat.o(18254);
                     available = false;
                 }
             } else {
-                MethodTracer.end(18254);
+                AppMethodBeat.o(18254);
                 available = false;
             }
             if (available) {
-                MethodTracer.begin(21557);
+                AppMethodBeat.i(21557);
                 EventReporter.report(ReportEvent.MANA_ROCKET_ENTRY_SHOW, null);
-                MethodTracer.end(21557);
+                AppMethodBeat.o(21557);
                 Log.d("ManaRecommendDecorator", "updateActivityStatus, manaRocketActivityData: " + this.rocketActivityData);
                 ManaRocketActivityData currentData = this.rocketActivityData;
-                MethodTracer.begin(18200);
+                AppMethodBeat.i(18200);
                 if (currentData == null || this.rocketFullDrawable == null) {
-                    MethodTracer.end(18200);
+                    AppMethodBeat.o(18200);
                 } else {
                     ClipDrawable clipDrawable = this.rocketFullDrawable;
                     if (currentData.status == 2) {
@@ -592,7 +592,7 @@ public class ManaRecommendDecorator extends RoomDecorator {
                         clipDrawable.setLevel((int) (ratio * 10000.0f));
                         RxBus.getInstance().post(new RocketStateEvent(256, ratio * 10000.0f));
                     }
-                    MethodTracer.end(18200);
+                    AppMethodBeat.o(18200);
                 }
                 rocketStateEvent.visibilityState = 0;
             } else {
@@ -606,37 +606,37 @@ public class ManaRecommendDecorator extends RoomDecorator {
                     .append(rocketStateEvent.visibilityState)
                     .toString());
         RxBus.getInstance().post(rocketStateEvent);
-        MethodTracer.end(18183);
+        AppMethodBeat.o(18183);
     }
 
     @Override
     public boolean onBackPressed(long id) {
-        MethodTracer.begin(18051);
+        AppMethodBeat.i(18051);
         if (this.dialogShowing) {
             this.bottomDialog.onBackPressed();
         }
-        MethodTracer.end(18051);
+        AppMethodBeat.o(18051);
         return false;
     }
 
     @Override
     public void onLogoutSuccess() {
-        MethodTracer.begin(18049);
+        AppMethodBeat.i(18049);
         Log.d("ManaRecommendDecorator", "on Logout success");
-        MethodTracer.end(18049);
+        AppMethodBeat.o(18049);
     }
 
     @Override
     public void onPubSubMsgEx(PubSubMsgPackage pubSubMessage) {
-        MethodTracer.begin(18334);
+        AppMethodBeat.i(18334);
         if (pubSubMessage.type.equals("MESSAGE")) {
             try {
                 if (pubSubMessage.hasTopicId()) {
                     String topic = pubSubMessage.topicId;
-                    MethodTracer.begin(18067);
+                    AppMethodBeat.i(18067);
                     // The topic for channel id 42 is "channel-event-by-id.42".
                     String channelTopic = StringUtils2.format("channel-event-by-id.%d", this.roomContext.channelId);
-                    MethodTracer.end(18067);
+                    AppMethodBeat.o(18067);
                     if (topic.equals(channelTopic) || pubSubMessage.topicId.equals("activity-event-notify")) {
                         if (pubSubMessage.messageJson != null) {
                             JSONObject data = pubSubMessage.messageJson;
@@ -715,7 +715,7 @@ public class ManaRecommendDecorator extends RoomDecorator {
                 CatLog.error("ManaRecommendDecorator", "parse pubsub msg failed", e);
             }
         }
-        MethodTracer.end(18334);
+        AppMethodBeat.o(18334);
     }
 
     /**
@@ -724,10 +724,10 @@ public class ManaRecommendDecorator extends RoomDecorator {
      * which only updateActivityStatus creates, the push is ignored.
      */
     public void updateRocketProgress(boolean awarded, int currentValue, int targetValue, int currentRocket, int targetRocket, int totalValue, int endTime, int status) {
-        MethodTracer.begin(18422);
+        AppMethodBeat.i(18422);
         ManaRocketActivityData activityData = this.rocketActivityData;
         if (activityData == null) {
-            MethodTracer.end(18422);
+            AppMethodBeat.o(18422);
             return;
         }
         int lastValue = activityData.currentValue;
@@ -781,7 +781,7 @@ public class ManaRecommendDecorator extends RoomDecorator {
         } else {
             // With no dialog, the values are kept in rocketActivityData so they are in place when
             // a dialog is later opened.
-            MethodTracer.begin(18432);
+            AppMethodBeat.i(18432);
             ManaRocketActivityData pendingData = this.rocketActivityData;
             if (pendingData != null) {
                 pendingData.currentValue = currentValue;
@@ -790,9 +790,9 @@ public class ManaRecommendDecorator extends RoomDecorator {
                 pendingData.status = targetRocket;
                 pendingData.totalValue = totalValue;
             }
-            MethodTracer.end(18432);
+            AppMethodBeat.o(18432);
         }
-        MethodTracer.end(18422);
+        AppMethodBeat.o(18422);
     }
 
     /** Converts a value/target ratio to a drawable level, where 10000 means full. */
@@ -814,15 +814,15 @@ public class ManaRecommendDecorator extends RoomDecorator {
 
         @Override
         public void resolveViewType(ItemViewInfo adapterItemInfo) {
-            MethodTracer.begin(17714);
+            AppMethodBeat.i(17714);
             adapterItemInfo.viewType = ((ManaRocketHistoryData) getItem(adapterItemInfo.position)).flag;
-            MethodTracer.end(17714);
+            AppMethodBeat.o(17714);
         }
 
         @Override
         public Object getDefaultValue() {
-            MethodTracer.begin(17743);
-            MethodTracer.end(17743);
+            AppMethodBeat.i(17743);
+            AppMethodBeat.o(17743);
             return this;
         }
 
@@ -831,7 +831,7 @@ public class ManaRecommendDecorator extends RoomDecorator {
          * RocketRoundClickHandler, so any other implementation throws ClassCastException.
          */
         public void onRocketHistoryClick(ManaRocketHistoryData manaRocketHistoryData) {
-            MethodTracer.begin(17736);
+            AppMethodBeat.i(17736);
             String tag = this.tag;
             CommonUtils.appendIntAndLog(
                 CommonUtils.newBuilder("onRocketHistoryClick, data.round: ")
@@ -842,13 +842,13 @@ public class ManaRecommendDecorator extends RoomDecorator {
             );
             if (this.roundClickListener != null) {
                 ManaRecommendBottomDialog.RocketRoundClickHandler rocketRoundClickHandler = (ManaRecommendBottomDialog.RocketRoundClickHandler) this.roundClickListener;
-                MethodTracer.begin(12847);
+                AppMethodBeat.i(12847);
                 if (manaRocketHistoryData.earnedNumber > 0) {
                     rocketRoundClickHandler.dialog.onRocketRoundClick(manaRocketHistoryData);
                 }
-                MethodTracer.end(12847);
+                AppMethodBeat.o(12847);
             }
-            MethodTracer.end(17736);
+            AppMethodBeat.o(17736);
         }
     }
 
@@ -858,15 +858,15 @@ public class ManaRecommendDecorator extends RoomDecorator {
     public static class ManaRocketRoundDetailDateAdapter extends CatRecyclerViewAdapter<ManaRocketRoundItemData> {
         @Override
         public void resolveViewType(ItemViewInfo adapterItemInfo) {
-            MethodTracer.begin(17935);
+            AppMethodBeat.i(17935);
             adapterItemInfo.viewType = ((ManaRocketRoundItemData) getItem(adapterItemInfo.position)).kind;
-            MethodTracer.end(17935);
+            AppMethodBeat.o(17935);
         }
 
         @Override
         public Object getDefaultValue() {
-            MethodTracer.begin(17940);
-            MethodTracer.end(17940);
+            AppMethodBeat.i(17940);
+            AppMethodBeat.o(17940);
             return this;
         }
     }

@@ -5,7 +5,7 @@ import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 import android.widget.ImageView;
 
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * First stage of the rocket glow. When the 100 ms fade-in from playGlowAnimation ends, it starts a
@@ -54,11 +54,11 @@ public class RocketGlowAnimationListener implements Animation.AnimationListener 
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        MethodTracer.begin(17489);
+        AppMethodBeat.i(17489);
         AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.0f);
         alphaAnimation.setDuration(200);
         alphaAnimation.setAnimationListener(new RocketGlowFadeOutListener(this));
         this.view.startAnimation(alphaAnimation);
-        MethodTracer.end(17489);
+        AppMethodBeat.o(17489);
     }
 }

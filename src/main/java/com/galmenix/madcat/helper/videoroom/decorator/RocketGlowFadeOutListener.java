@@ -5,7 +5,7 @@ import android.graphics.drawable.ClipDrawable;
 import android.view.animation.Animation;
 
 import shared.app.base.module.room.decorator.RocketLevelAnimatorListener;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Second stage of the rocket glow. Runs when the fade-out ends.
@@ -32,7 +32,7 @@ public class RocketGlowFadeOutListener implements Animation.AnimationListener {
      */
     @Override
     public void onAnimationEnd(Animation animation) {
-        MethodTracer.begin(16686);
+        AppMethodBeat.i(16686);
         this.outer.view.setVisibility(4);
         int mode = this.outer.mode;
         int endLevel = 10000;
@@ -43,7 +43,7 @@ public class RocketGlowFadeOutListener implements Animation.AnimationListener {
             float toLevel = this.outer.toLevel;
             int duration = this.outer.duration;
             ClipDrawable clipDrawable = this.outer.drawable;
-            MethodTracer.begin(18457);
+            AppMethodBeat.i(18457);
             int startLevel = (int) fromLevel;
             if (!increasing) {
                 endLevel = (int) toLevel;
@@ -53,10 +53,10 @@ public class RocketGlowFadeOutListener implements Animation.AnimationListener {
                 new RocketLevelAnimatorListener(manaRecommendDecorator, increasing, mode, toLevel, 200, clipDrawable)
             );
             createLevelAnimator.start();
-            MethodTracer.end(18457);
+            AppMethodBeat.o(18457);
         } else {
             this.outer.drawable.setLevel(10000);
         }
-        MethodTracer.end(16686);
+        AppMethodBeat.o(16686);
     }
 }

@@ -46,7 +46,7 @@ import ol.MainHandler;
 import androidx.lifecycle.ViewModelProviders;
 import rx.android.schedulers.AndroidSchedulers;
 import shared.outline.generated.strings.Outlined;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -79,12 +79,12 @@ public class BrowseFragment extends BaseCoordinatorFragment {
 
         @Override
         public void onLoadMore(View view) {
-            MethodTracer.enter(12631);
+            AppMethodBeat.i(12631);
             if (BrowseFragment.this.binding == null) {
-                MethodTracer.exit(12631);
+                AppMethodBeat.o(12631);
             } else if (LoadStateHelper.getLoadState(BrowseFragment.this.recyclerView) == 3) {
                 CatLog.info("BrowseFragment", "onLoadNextPage the state is Loading, just wait..");
-                MethodTracer.exit(12631);
+                AppMethodBeat.o(12631);
             } else {
                 BrowseFragment browseFragment = BrowseFragment.this;
                 // Skips while a refresh or load is in flight. The page number is bumped before the
@@ -94,23 +94,23 @@ public class BrowseFragment extends BaseCoordinatorFragment {
                     browseFragment.curPage = nextPage;
                     browseFragment.refreshData(false, browseFragment.sessionId, nextPage, 2);
                 }
-                MethodTracer.exit(12631);
+                AppMethodBeat.o(12631);
             }
         }
 
         {
-            MethodTracer.enter(12597);
+            AppMethodBeat.i(12597);
             this.point = new Point(0, 0);
-            MethodTracer.exit(12597);
+            AppMethodBeat.o(12597);
         }
 
         @Override
         public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-            MethodTracer.enter(12610);
+            AppMethodBeat.i(12610);
             super.onScrolled(recyclerView, dx, dy);
             BrowseFragment browseFragment = BrowseFragment.this;
             SingleGameFragment.reportScrollExposure("BrowseFragment", browseFragment, recyclerView, browseFragment.channelAdapter.getItems(), this.point);
-            MethodTracer.exit(12610);
+            AppMethodBeat.o(12610);
         }
     };
     public long startTime = 0;
@@ -139,41 +139,41 @@ public class BrowseFragment extends BaseCoordinatorFragment {
 
         @Override
         public Object getDefaultValue() {
-            MethodTracer.enter(12658);
-            MethodTracer.exit(12658);
+            AppMethodBeat.i(12658);
+            AppMethodBeat.o(12658);
             return this;
         }
 
         @Override
         public void onBindItem(CatBindingViewHolder catBindingViewHolder, int position, Object item) {
-            MethodTracer.enter(12653);
+            AppMethodBeat.i(12653);
             ChannelItem channelItem = (ChannelItem) item;
-            MethodTracer.enter(12648);
+            AppMethodBeat.i(12648);
             ChannelCardData2 channelCardData2 = channelItem.cardData;
             // Items without card data are not reported. The item view's hash code is used as the
             // report key for the view.
             if (channelCardData2 != null) {
                 EventReporter.reportItem(reportHelper, catBindingViewHolder.itemView.hashCode(), position, channelCardData2.getChannelId(), channelCardData2.getRecommInfo());
             }
-            MethodTracer.exit(12648);
-            MethodTracer.exit(12653);
+            AppMethodBeat.o(12648);
+            AppMethodBeat.o(12653);
         }
 
         public void fillItemModel(ItemModel itemModel) {
-            MethodTracer.enter(12616);
+            AppMethodBeat.i(12616);
             // Assumes every item in this adapter is a ChannelItem.
             itemModel.reportKey = ((ChannelItem) getItem(itemModel.position)).reportKey;
-            MethodTracer.exit(12616);
+            AppMethodBeat.o(12616);
         }
     }
 
     public BrowseFragment() {
-        MethodTracer.enter(12644);
-        MethodTracer.exit(12644);
+        AppMethodBeat.i(12644);
+        AppMethodBeat.o(12644);
     }
 
     public final void stopRefresh() {
-        MethodTracer.enter(12828);
+        AppMethodBeat.i(12828);
         PullToRefreshEx pullToRefreshEx = this.pullToRefresh;
         // refreshComplete is skipped once the pull view is detached.
         if (pullToRefreshEx != null && !pullToRefreshEx.getIsDetached()) {
@@ -184,20 +184,20 @@ public class BrowseFragment extends BaseCoordinatorFragment {
         if (pullToRefreshEx2 != null && pullToRefreshEx2.getVisibility() == 8) {
             this.pullToRefresh.setVisibility(0);
         }
-        MethodTracer.exit(12828);
+        AppMethodBeat.o(12828);
     }
 
     @Override
     public void onInit() {
-        MethodTracer.enter(12651);
+        AppMethodBeat.i(12651);
         super.onInit();
         instanceRef = new WeakReference<>(this);
-        MethodTracer.exit(12651);
+        AppMethodBeat.o(12651);
     }
 
     @Override
     public void onDestroyView() {
-        MethodTracer.enter(12859);
+        AppMethodBeat.i(12859);
         super.onDestroyView();
         Log.d("BrowseFragment", "BrowseFragment onDestroyView");
         // clear() rather than unsubscribe() keeps the composite usable for the next onViewCreated;
@@ -205,12 +205,12 @@ public class BrowseFragment extends BaseCoordinatorFragment {
         this.subscriptions.clear();
         // With the model gone, a late refreshData logs and does not start a load.
         this.viewModel = null;
-        MethodTracer.exit(12859);
+        AppMethodBeat.o(12859);
     }
 
     @Override
     public void onPause() {
-        MethodTracer.enter(12675);
+        AppMethodBeat.i(12675);
         super.onPause();
         long now = CatApplication.instance.currentTimeSeconds();
         long start = this.startTime;
@@ -219,32 +219,32 @@ public class BrowseFragment extends BaseCoordinatorFragment {
         if (now > start && start != 0) {
             HashMap map = Outlined.tracedMap(17442, "e0", String.format("%d", Long.valueOf(now - start)));
             EventReporter.report(ReportEvent.BROWSE_DURATION, map);
-            MethodTracer.exit(17442);
+            AppMethodBeat.o(17442);
         } else {
             Log.d("BrowseFragment", "BrowseFragment error startTime:" + this.startTime + " curTime:" + now);
         }
-        MethodTracer.exit(12675);
+        AppMethodBeat.o(12675);
     }
 
     @Override
     public void onResume() {
-        MethodTracer.enter(12659);
+        AppMethodBeat.i(12659);
         super.onResume();
         this.startTime = CatApplication.instance.currentTimeSeconds();
-        MethodTracer.enter(17460);
+        AppMethodBeat.i(17460);
         EventReporter.report(ReportEvent.BROWSE_SHOW);
-        MethodTracer.exit(17460);
-        MethodTracer.exit(12659);
+        AppMethodBeat.o(17460);
+        AppMethodBeat.o(12659);
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        MethodTracer.enter(12690);
+        AppMethodBeat.i(12690);
         super.onViewCreated(view, bundle);
         this.binding.getRoot().setId(R.id.browse_page);
         ((FragmentBaseCoordinatorBinding) this.binding).topSearchZone.setParentName("BrowseFragment");
         this.recyclerView = ((FragmentBaseCoordinatorBinding) this.binding).videoListRecyclerView;
-        MethodTracer.enter(12711);
+        AppMethodBeat.i(12711);
         this.recyclerView.setHasFixedSize(true);
         this.recyclerView.setVerticalFadingEdgeEnabled(false);
         this.recyclerView.addOnScrollListener(this.loadMoreListener);
@@ -254,29 +254,29 @@ public class BrowseFragment extends BaseCoordinatorFragment {
         this.adapterWrapper.setHasStableIds(true);
         this.recyclerView.setAdapter(this.adapterWrapper);
         this.recyclerView.addOnScrollListener(new BrowseScrollListener(this));
-        MethodTracer.exit(12711);
-        MethodTracer.enter(12756);
+        AppMethodBeat.o(12711);
+        AppMethodBeat.i(12756);
         RefreshHeaderView loadingHeaderView = new RefreshHeaderView(getContext(), 9);
         this.pullToRefresh = ((FragmentBaseCoordinatorBinding) this.binding).pullRefresh;
         this.pullToRefresh.setHeaderView(loadingHeaderView);
         this.pullToRefresh.addPtrUIHandler(loadingHeaderView);
         this.pullToRefresh.setPtrHandler(new BrowsePtrHandler(this));
         this.pullToRefresh.setPositionListener(new BrowseHeaderPositionListener(this, loadingHeaderView));
-        MethodTracer.exit(12756);
+        AppMethodBeat.o(12756);
         // Obtained before the first refreshData, which loads nothing while viewModel is null.
         this.viewModel = ViewModelProviders.of(this, new BrowseViewModelFactory()).get(BrowseViewModel.class);
         this.sessionId = "";
         this.curPage = 1;
         refreshData(true, "", 1, 1);
-        MethodTracer.enter(12849);
+        AppMethodBeat.i(12849);
         this.subscriptions.add(RxBus.getInstance().toObservable(ChannelChangedEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new RxEventHandler(this), new RxErrorHandler(this)));
-        MethodTracer.exit(12849);
-        MethodTracer.exit(12690);
+        AppMethodBeat.o(12849);
+        AppMethodBeat.o(12690);
     }
 
     @Override
     public void onSelected(int trackEvent) {
-        MethodTracer.enter(12738);
+        AppMethodBeat.i(12738);
         Log.d("BrowseFragment", "BrowseFragment onSelected trackEvent:" + trackEvent);
         super.onSelected(trackEvent);
         if (trackEvent == 10) {
@@ -293,15 +293,15 @@ public class BrowseFragment extends BaseCoordinatorFragment {
         } else if (trackEvent == 12) {
             ((FragmentBaseCoordinatorBinding) this.binding).videoListRecyclerView.smoothScrollToPosition(0);
         }
-        MethodTracer.exit(12738);
+        AppMethodBeat.o(12738);
     }
 
     public void onPullRefresh() {
-        MethodTracer.enter(12836);
+        AppMethodBeat.i(12836);
         this.sessionId = "";
         this.curPage = 1;
         refreshData(false, "", 1, 5);
-        MethodTracer.exit(12836);
+        AppMethodBeat.o(12836);
     }
 
     /**
@@ -309,9 +309,9 @@ public class BrowseFragment extends BaseCoordinatorFragment {
      * or a status page if none are, and always ends the pull gesture.
      */
     public void refreshData(boolean isInit, String sessionIdParam, int curPageParam, int from) {
-        MethodTracer.enter(12779);
+        AppMethodBeat.i(12779);
         if (NetworkUtils.isConnected(getHostActivity().getApplicationContext())) {
-            MethodTracer.enter(12804);
+            AppMethodBeat.i(12804);
             Log.d("BrowseFragment", "BrowseFragment refrashData sessionIdParam:" + sessionIdParam + " curPageParam:" + curPageParam + " from:" + from + " bLoading:" + this.isLoading + " bInit:" + isInit);
             // Only one load at a time. A non-initial call that is dropped still ends the pull
             // gesture, so the header does not stay spinning.
@@ -319,7 +319,7 @@ public class BrowseFragment extends BaseCoordinatorFragment {
                 if (!isInit) {
                     stopRefresh();
                 }
-                MethodTracer.exit(12804);
+                AppMethodBeat.o(12804);
             } else {
                 BrowseViewModel browseViewModel = this.viewModel;
                 if (browseViewModel != null) {
@@ -331,13 +331,13 @@ public class BrowseFragment extends BaseCoordinatorFragment {
                     Log.d("BrowseFragment", "BrowseFragment refrashData viewModel=null");
                 }
                 if (!isInit) {
-                    MethodTracer.enter(12812);
+                    AppMethodBeat.i(12812);
                     // Non-initial loads also post a DelayedRefresh 500 ms later, whether or not a
                     // request was issued.
                     MainHandler.getMain().postDelayed(new DelayedRefresh(this), 500L);
-                    MethodTracer.exit(12812);
+                    AppMethodBeat.o(12812);
                 }
-                MethodTracer.exit(12804);
+                AppMethodBeat.o(12804);
             }
         } else {
             if (this.channelAdapter.getDataCount() > 0) {
@@ -347,6 +347,6 @@ public class BrowseFragment extends BaseCoordinatorFragment {
             }
             stopRefresh();
         }
-        MethodTracer.exit(12779);
+        AppMethodBeat.o(12779);
     }
 }

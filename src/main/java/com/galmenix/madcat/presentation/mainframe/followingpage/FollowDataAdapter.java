@@ -43,7 +43,7 @@ import com.galmenix.madcat.ui.mainframe.following.ChannelsObserver;
 import com.galmenix.madcat.ui.mainframe.following.OfflineChannelsObserver;
 import lib.app.core.common.AccountUtils;
 import com.galmenix.madcat.basecomponents.widget.recyclerview.ItemDataAdapter.ItemViewInfo;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 import app.log2.DensityUtils;
 
 import java.util.ArrayList;
@@ -60,16 +60,16 @@ public class FollowDataAdapter extends CatRecyclerViewAdapter {
 
     @Override
     public void resolveViewType(ItemViewInfo itemInfo) {
-        MethodTracer.enter(14446);
+        AppMethodBeat.i(14446);
         // The view type is copied from FollowData.itemType, so every item in this adapter must be
         // a FollowData or the cast throws.
         itemInfo.viewType = ((FollowData) getItem(itemInfo.position)).itemType;
-        MethodTracer.exit(14446);
+        AppMethodBeat.o(14446);
     }
 
     @Override
     public void onBindViewInfo(CatBindingViewHolder holder, ItemViewInfo itemInfo) {
-        MethodTracer.enter(14549);
+        AppMethodBeat.i(14549);
         // Each binding type gets its own nested list. The same streamerAdapter and gameAdapter
         // instances are reattached on every bind, so all holders of a type share one data set.
         if (holder.getBinding() instanceof FollowItemAnchorListBinding) {
@@ -89,20 +89,20 @@ public class FollowDataAdapter extends CatRecyclerViewAdapter {
         } else if (holder.getBinding() instanceof FollowItemGameListBinding) {
             ((FollowItemGameListBinding) holder.getBinding()).gameRecyclerView.setAdapter(gameAdapter);
         }
-        MethodTracer.exit(14549);
+        AppMethodBeat.o(14549);
     }
 
     @Override
     public void onBindItem(CatBindingViewHolder holder, int position, Object data) {
-        MethodTracer.enter(14553);
+        AppMethodBeat.i(14553);
         reportFollowItem(holder, (FollowData) data);
-        MethodTracer.exit(14553);
+        AppMethodBeat.o(14553);
     }
 
     @Override
     public Object getDefaultValue() {
-        MethodTracer.enter(14556);
-        MethodTracer.exit(14556);
+        AppMethodBeat.i(14556);
+        AppMethodBeat.o(14556);
         return this;
     }
 
@@ -110,22 +110,22 @@ public class FollowDataAdapter extends CatRecyclerViewAdapter {
         // The second argument is null; the report helper given here is the one reportFollowItem
         // later dispatches through.
         super(CatLog.nextSeq(), null);
-        MethodTracer.enter(14439);
+        AppMethodBeat.i(14439);
         this.reportHelper = helper;
         this.streamerAdapter = new StreamerCardDataAdapter();
         this.gameAdapter = new GameCardDataAdapter();
         // No callback is set at construction. loadMoreChannels, appendLiveStreamers and
         // loadMoreOfflineChannels do nothing until a caller assigns one.
         this.callback = null;
-        MethodTracer.exit(14439);
+        AppMethodBeat.o(14439);
     }
 
     public void reportFollowItem(CatBindingViewHolder holder, FollowData item) {
         ChannelCardData2 data;
         EventDef event;
-        MethodTracer.enter(14527);
+        AppMethodBeat.i(14527);
         int itemType = item.itemType;
-        MethodTracer.enter(19058);
+        AppMethodBeat.i(19058);
         // Channel cards are reported through the exposure helper
         if (itemType == 13 || itemType == 17) {
             if (itemType == 13) {
@@ -148,12 +148,12 @@ public class FollowDataAdapter extends CatRecyclerViewAdapter {
             // The report is keyed by the item view's hash code.
             this.reportHelper.dispatchReport(holder.itemView.hashCode(), event, map);
         }
-        MethodTracer.exit(19058);
+        AppMethodBeat.o(19058);
         switch (itemType) {
             case 10:
-                MethodTracer.enter(21346);
+                AppMethodBeat.i(21346);
                 EventReporter.report(ReportEvent.VOD_MORE_EXPOSE, null);
-                MethodTracer.exit(21346);
+                AppMethodBeat.o(21346);
                 break;
             case 13:
                 data = item.liveChannel;
@@ -212,14 +212,14 @@ public class FollowDataAdapter extends CatRecyclerViewAdapter {
                 FollowReport.reportTabExpose(2);
                 break;
             case 178:
-                MethodTracer.enter(22849);
+                AppMethodBeat.i(22849);
                 EventReporter.report(ReportEvent.LIVE_MORE_EXPOSE, null);
-                MethodTracer.exit(22849);
+                AppMethodBeat.o(22849);
                 break;
             default:
                 break;
         }
-        MethodTracer.exit(14527);
+        AppMethodBeat.o(14527);
     }
 
     /** A tap on a video card (follow_item_video_list_card) opens the vod list on that video. */
@@ -234,46 +234,46 @@ public class FollowDataAdapter extends CatRecyclerViewAdapter {
     }
 
     public void prepareNavigation() {
-        MethodTracer.enter(14453);
-        MethodTracer.exit(14453);
+        AppMethodBeat.i(14453);
+        AppMethodBeat.o(14453);
     }
 
     public void reportAndNavigate() {
-        MethodTracer.enter(14450);
-        MethodTracer.enter(15653);
+        AppMethodBeat.i(14450);
+        AppMethodBeat.i(15653);
         // The page is opened for the signed-in user's uid and name, and the click is reported
         // after the open call.
         NavigationUtil.INSTANCE.gotoFollowSubscriptions(null, false, 0, AccountUtil.getUid(), AccountUtil.getUserName(), false);
-        MethodTracer.exit(15653);
-        MethodTracer.enter(21348);
+        AppMethodBeat.o(15653);
+        AppMethodBeat.i(21348);
         EventReporter.report(ReportEvent.VOD_MORE_CLICK, null);
-        MethodTracer.exit(21348);
-        MethodTracer.exit(14450);
+        AppMethodBeat.o(21348);
+        AppMethodBeat.o(14450);
     }
 
     public void loadMoreChannels() {
-        MethodTracer.enter(14455);
+        AppMethodBeat.i(14455);
         FragmentCallback callback = this.callback;
         if (callback != null) {
             // The callback must be a FollowingFragment.AdapterCallback. Any other FragmentCallback
             // implementation makes this cast throw.
             FollowingFragment.AdapterCallback adapterCallback = (FollowingFragment.AdapterCallback) callback;
-            MethodTracer.enter(14351);
+            AppMethodBeat.i(14351);
             FollowingFragment fragment = adapterCallback.fragment;
             // While a load is in flight, further calls return without sending a second request.
             if (fragment.loadingMoreChannels) {
-                MethodTracer.exit(14351);
+                AppMethodBeat.o(14351);
             } else {
                 // The flag is set before the request is sent, so a repeated tap during the request
                 // is ignored.
                 fragment.loadingMoreChannels = true;
                 FollowingPageViewModel viewModel = fragment.viewModel;
                 int start = fragment.channelStart;
-                MethodTracer.enter(14405);
+                AppMethodBeat.i(14405);
                 FollowPageDataHolder repository = viewModel.repository;
-                MethodTracer.enter(21049);
+                AppMethodBeat.i(21049);
                 FollowPageRemoteDataSource dataSource = (FollowPageRemoteDataSource) repository.dataSource;
-                MethodTracer.enter(20196);
+                AppMethodBeat.i(20196);
                 MutableLiveData liveData = new MutableLiveData<>();
                 ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
                 msgBuilder.setMethodName("com.cat.protocol.profile.FollowPageGrpc#getMoreChannels");
@@ -287,24 +287,24 @@ public class FollowDataAdapter extends CatRecyclerViewAdapter {
                 GrpcClient.getInstance().sendGrpcRequest(msg, GetMoreChannelsRsp.class)
                         .subscribe(new ProfileSuccessAction(liveData),
                                 new ProfileErrorAction(liveData));
-                MethodTracer.exit(20196);
-                MethodTracer.exit(21049);
-                MethodTracer.exit(14405);
+                AppMethodBeat.o(20196);
+                AppMethodBeat.o(21049);
+                AppMethodBeat.o(14405);
                 // The observer is bound to the fragment's view lifecycle, so results stop being
                 // delivered once that view is destroyed.
                 liveData.observe(fragment.getViewLifecycleOwner(), new ChannelsObserver(adapterCallback));
-                MethodTracer.exit(14351);
+                AppMethodBeat.o(14351);
             }
         }
-        MethodTracer.exit(14455);
+        AppMethodBeat.o(14455);
     }
 
     public void appendLiveStreamers() {
-        MethodTracer.enter(14460);
+        AppMethodBeat.i(14460);
         FragmentCallback callback = this.callback;
         if (callback != null) {
             FollowingFragment.AdapterCallback adapterCallback = (FollowingFragment.AdapterCallback) callback;
-            MethodTracer.enter(14445);
+            AppMethodBeat.i(14445);
             FollowingFragment fragment = adapterCallback.fragment;
             // Row 1 of the page list is expected to hold the streamer grid.
             List items = fragment.adapter.getItems();
@@ -357,9 +357,9 @@ public class FollowDataAdapter extends CatRecyclerViewAdapter {
                     // Remove the load-more item once no further live streamer follows
                     if (newSize >= fragment.followedUsers.size() - 1
                             || fragment.followedUsers.get(newSize + 1).getLiveStateValue() != 1) {
-                        MethodTracer.enter(14935);
-                        MethodTracer.enter(14456);
-                        MethodTracer.enter(14449);
+                        AppMethodBeat.i(14935);
+                        AppMethodBeat.i(14456);
+                        AppMethodBeat.i(14449);
                         ArrayList<FollowData> dataList = fragment.adapter.getItems();
                         int moreIndex = -1;
                         if (dataList != null) {
@@ -375,7 +375,7 @@ public class FollowDataAdapter extends CatRecyclerViewAdapter {
                                 }
                             }
                         }
-                        MethodTracer.exit(14449);
+                        AppMethodBeat.o(14449);
                         // items and dataList are both fragment.adapter.getItems(), so the index
                         // found above applies to items. The bounds test guards the not-found
                         // result of -1.
@@ -386,36 +386,36 @@ public class FollowDataAdapter extends CatRecyclerViewAdapter {
                                 adapter.notifyItemRemoved(moreIndex);
                             }
                         }
-                        MethodTracer.exit(14456);
-                        MethodTracer.exit(14935);
+                        AppMethodBeat.o(14456);
+                        AppMethodBeat.o(14935);
                     }
                 }
             }
-            MethodTracer.exit(14445);
+            AppMethodBeat.o(14445);
         }
-        MethodTracer.exit(14460);
+        AppMethodBeat.o(14460);
     }
 
     public void loadMoreOfflineChannels() {
-        MethodTracer.enter(14469);
+        AppMethodBeat.i(14469);
         FragmentCallback callback = this.callback;
         if (callback != null) {
             FollowingFragment.AdapterCallback adapterCallback = (FollowingFragment.AdapterCallback) callback;
-            MethodTracer.enter(14452);
+            AppMethodBeat.i(14452);
             FollowingFragment fragment = adapterCallback.fragment;
             // This guard is separate from loadMoreChannels and uses its own flag, so an offline
             // load can run alongside a channel load.
             if (fragment.loadingOfflineChannels) {
-                MethodTracer.exit(14452);
+                AppMethodBeat.o(14452);
             } else {
                 fragment.loadingOfflineChannels = true;
                 FollowingPageViewModel viewModel = fragment.viewModel;
                 int offset = fragment.offlineChannelOffset;
-                MethodTracer.enter(14420);
+                AppMethodBeat.i(14420);
                 FollowPageDataHolder repository = viewModel.repository;
-                MethodTracer.enter(21041);
+                AppMethodBeat.i(21041);
                 FollowPageRemoteDataSource dataSource = (FollowPageRemoteDataSource) repository.dataSource;
-                MethodTracer.enter(20170);
+                AppMethodBeat.i(20170);
                 Log.d("FollowPageRemoteDataSource",
                         "FollowPageRemoteDataSource getMoreOfflineChannels offset:" + offset + " count:10");
                 MutableLiveData liveData = new MutableLiveData<>();
@@ -430,19 +430,19 @@ public class FollowDataAdapter extends CatRecyclerViewAdapter {
                 GrpcClient.getInstance().sendGrpcRequest(msg, GetMoreOfflineChannelsRsp.class)
                         .subscribe(new ProfileSuccessAction(liveData),
                                 new ProfileErrorAction(liveData));
-                MethodTracer.exit(20170);
-                MethodTracer.exit(21041);
-                MethodTracer.exit(14420);
+                AppMethodBeat.o(20170);
+                AppMethodBeat.o(21041);
+                AppMethodBeat.o(14420);
                 liveData.observe(fragment.getViewLifecycleOwner(), new OfflineChannelsObserver(adapterCallback));
-                MethodTracer.exit(14452);
+                AppMethodBeat.o(14452);
             }
         }
         // The click is reported outside the guards. It is sent even with no callback or while a
         // load is already running.
-        MethodTracer.enter(22850);
+        AppMethodBeat.i(22850);
         EventReporter.report(ReportEvent.OFFLINE_MORE_CLICK, null);
-        MethodTracer.exit(22850);
-        MethodTracer.exit(14469);
+        AppMethodBeat.o(22850);
+        AppMethodBeat.o(14469);
     }
 
     public interface FragmentCallback {

@@ -18,7 +18,7 @@ import common.app.core.base.account.ClipReporter;
 import app.userblock.NavigationUtil;
 import com.galmenix.madcat.basecomponents.widget.recyclerview.ItemDataAdapter.ItemViewInfo;
 import app.util2.CommonUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -27,21 +27,21 @@ import java.util.Objects;
 public class StreamerCardDataAdapter extends CatRecyclerViewAdapter {
     @Override
     public void resolveViewType(ItemViewInfo itemInfo) {
-        MethodTracer.enter(14314);
+        AppMethodBeat.i(14314);
         // A null entry gets type 109 instead of the card type 18.
         if (getItem(itemInfo.position) != null) {
             itemInfo.viewType = 18;
         } else {
             itemInfo.viewType = 109;
         }
-        MethodTracer.exit(14314);
+        AppMethodBeat.o(14314);
     }
 
     @Override
     public void onBindItem(CatBindingViewHolder holder, int position, Object data) {
-        MethodTracer.enter(14374);
+        AppMethodBeat.i(14374);
         StreamerCardData cardData = (StreamerCardData) data;
-        MethodTracer.enter(14340);
+        AppMethodBeat.i(14340);
         // Exposure is only reported for card bindings with non-null data.
         if (holder.getBinding() instanceof FollowItemAnchorListCardBinding && cardData != null) {
             HashMap map = CommonUtils.newHashMap(21340);
@@ -53,41 +53,41 @@ public class StreamerCardDataAdapter extends CatRecyclerViewAdapter {
             map.put("tpos", String.valueOf(position));
             map.put("sid", cardData.getUserId());
             EventReporter.report(ReportEvent.CARD_EXPOSE, map);
-            MethodTracer.exit(21340);
+            AppMethodBeat.o(21340);
             // Any nonzero host status also sends a host-tag exposure.
             if (cardData.getCardInfo().getStreamerInfo().getHostFlag() != 0) {
-                MethodTracer.enter(21606);
+                AppMethodBeat.i(21606);
                 HashMap<String, Object> hostMap = new HashMap<>();
                 hostMap.put("host_id", null);
                 EventReporter.report(ReportEvent.HOST_TAG_EXPOSE, hostMap);
-                MethodTracer.exit(21606);
+                AppMethodBeat.o(21606);
             }
         }
-        MethodTracer.exit(14340);
-        MethodTracer.exit(14374);
+        AppMethodBeat.o(14340);
+        AppMethodBeat.o(14374);
     }
 
     @Override
     public HolderInfo getHolderInfo(int position) {
-        MethodTracer.enter(14326);
+        AppMethodBeat.i(14326);
         // A null entry at this position throws NullPointerException.
         Objects.requireNonNull(getItems().get(position));
-        MethodTracer.exit(14326);
+        AppMethodBeat.o(14326);
         return null;
     }
 
     @Override
     public Object getDefaultValue() {
-        MethodTracer.enter(14376);
-        MethodTracer.exit(14376);
+        AppMethodBeat.i(14376);
+        AppMethodBeat.o(14376);
         return this;
     }
 
     public void onStreamerCardClick(StreamerCardData data) {
-        MethodTracer.enter(14367);
+        AppMethodBeat.i(14367);
         // A null card is ignored, and no click is reported for it.
         if (data == null) {
-            MethodTracer.exit(14367);
+            AppMethodBeat.o(14367);
             return;
         }
         // The same sequence number appears in the log line and is passed to openLiveRoom, which
@@ -97,12 +97,12 @@ public class StreamerCardDataAdapter extends CatRecyclerViewAdapter {
                 CommonUtils.newStringBuilder("onStreamerCardClick LiveState:").append(data.getLiveStatus())
                         .append(", seq[").append(seq).toString());
         long uid = data.getUserId();
-        MethodTracer.enter(21344);
+        AppMethodBeat.i(21344);
         HashMap<String, Object> map = new HashMap<>();
         map.put("sid", String.valueOf(uid));
         // The click is reported before navigation, whatever the live state.
         EventReporter.report(ReportEvent.STREAMER_CARD_CLICK, map);
-        MethodTracer.exit(21344);
+        AppMethodBeat.o(21344);
         // Live state 1 opens the live room. Every other value opens the streamer's profile.
         if (data.getLiveStatus() == 1) {
             VideoInfo videoInfo = new VideoInfo();
@@ -116,6 +116,6 @@ public class StreamerCardDataAdapter extends CatRecyclerViewAdapter {
         } else {
             NavigationUtil.INSTANCE.gotoProfile(data.getUserId(), false, false);
         }
-        MethodTracer.exit(14367);
+        AppMethodBeat.o(14367);
     }
 }

@@ -60,7 +60,7 @@ import app.common.core.util.TabTrackHelper;
 import rx.android.schedulers.AndroidSchedulers;
 import app.util.StringUtils2;
 import app.util2.CommonUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -81,19 +81,19 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
                 private int dark3Color;
 
                 {
-                    MethodTracer.enter(14243);
+                    AppMethodBeat.i(14243);
                     dark4Color = CatApplication.instance.getResources().getColor(R.color.Dark_4);
                     dark3Color = CatApplication.instance.getResources().getColor(R.color.Dark_3);
-                    MethodTracer.exit(14243);
+                    AppMethodBeat.o(14243);
                 }
 
                 @Override
                 public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
-                    MethodTracer.enter(14289);
+                    AppMethodBeat.i(14289);
                     // Every step below dereferences binding, so offset callbacks without a binding
                     // do nothing.
                     if (binding == null) {
-                        MethodTracer.exit(14289);
+                        AppMethodBeat.o(14289);
                         return;
                     }
 
@@ -107,7 +107,7 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
                     appBarLayout.setBackgroundColor(BadgeListBinder.blendColor(per, dark3Color, dark4Color));
                     ((HomePageFragmentBinding) binding).topSearchLayout.getBinding().searchBar.setTranslationY(-verticalOffset);
                     ((HomePageFragmentBinding) binding).topSearchLayout.getBinding().searchBar.setBackgroundColor(BadgeListBinder.blendColor(per, dark3Color, dark4Color));
-                    MethodTracer.exit(14289);
+                    AppMethodBeat.o(14289);
                 }
             };
 
@@ -116,15 +116,15 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
     public FeedRepository.FeedDataCallback homeDataCallback = new FeedRepository.FeedDataCallback() {
         @Override
         public void onHomepageLoaded(HomepageRsp data, boolean isCache, String errMsg) {
-            MethodTracer.enter(14274);
+            AppMethodBeat.i(14274);
             // The repository can answer after the view is gone. Everything below touches the
             // binding or loadingController, so it returns early.
             if (isBindingNull()) {
-                MethodTracer.exit(14274);
+                AppMethodBeat.o(14274);
                 return;
             }
-            MethodTracer.enter(14608);
-            MethodTracer.enter(14510);
+            AppMethodBeat.i(14608);
+            AppMethodBeat.i(14510);
             // The loading state is cleared on every live response, even one with no usable tab
             // data.
             HomePageFragment.this.setLoadingState(0, 0);
@@ -214,9 +214,9 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
                     }
                 }
             }
-            MethodTracer.exit(14510);
-            MethodTracer.exit(14608);
-            MethodTracer.exit(14274);
+            AppMethodBeat.o(14510);
+            AppMethodBeat.o(14608);
+            AppMethodBeat.o(14274);
         }
 
         @Override
@@ -233,16 +233,16 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
 
     @Override
     public void onInit() {
-        MethodTracer.enter(14297);
+        AppMethodBeat.i(14297);
         super.onInit();
         // This is static, so each call replaces it with the latest instance.
         weakInstance = new WeakReference<>(this);
-        MethodTracer.exit(14297);
+        AppMethodBeat.o(14297);
     }
 
     @Override
     public void onSelected(int event) {
-        MethodTracer.enter(14572);
+        AppMethodBeat.i(14572);
         super.onSelected(event);
         // Event 10 records the route and forwards 11 to the tab layout, and event 12 is forwarded
         // unchanged. Other events reach only the superclass.
@@ -256,36 +256,36 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
                 ((HomePageFragmentBinding) binding).homeSubTabLayout.onParentSelected(event);
             }
         }
-        MethodTracer.exit(14572);
+        AppMethodBeat.o(14572);
     }
 
     @Override
     public void onStructure() {
-        MethodTracer.enter(14302);
+        AppMethodBeat.i(14302);
         // setupLayout also runs from onViewCreated, so every step in it must tolerate repeating,
         // and TabTrackHelper.reportPage fires each time.
         setupLayout();
-        MethodTracer.exit(14302);
+        AppMethodBeat.o(14302);
     }
 
     public HomePageFragment() {
-        MethodTracer.exit(14272);
+        AppMethodBeat.o(14272);
     }
 
 
     public int getSelectedTabIndex() {
         // Returns -1 when there is no binding.
         int index = -1;
-        MethodTracer.enter(14362);
+        AppMethodBeat.i(14362);
         if(binding!=null){
              index = ((HomePageFragmentBinding) binding).homeSubTabLayout.getSelectedTabPosition();
         }
-        MethodTracer.exit(14362);
+        AppMethodBeat.o(14362);
         return index;
     }
 
     public void setupLayout() {
-        MethodTracer.enter(14338);
+        AppMethodBeat.i(14338);
 
         ((HomePageFragmentBinding) binding).appBarLayout.removeOnOffsetChangedListener(offsetChangedListener);
         ((HomePageFragmentBinding) binding).appBarLayout.addOnOffsetChangedListener(offsetChangedListener);
@@ -299,55 +299,55 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
         ((HomePageFragmentBinding) binding).topCollapsingToolbarLayout.setMinimumHeight(MainDrawerLayout.getSystemPadding().top);
 
         TabTrackHelper.reportPage();
-        MethodTracer.exit(14338);
+        AppMethodBeat.o(14338);
     }
 
     @Override
     public void onDestroy() {
-        MethodTracer.enter(14558);
+        AppMethodBeat.i(14558);
         // The dialog is dismissed here and again in onDestroyView, so it cannot outlive either the
         // view or the fragment.
         if (dialogController != null) {
-            MethodTracer.enter(3674);
+            AppMethodBeat.i(3674);
             BaseDialog dialog = dialogController.dialog;
             if (dialog != null) {
                 dialog.superDismiss();
             }
-            MethodTracer.exit(3674);
+            AppMethodBeat.o(3674);
         }
         super.onDestroy();
-        MethodTracer.exit(14558);
+        AppMethodBeat.o(14558);
     }
 
     @Override
     public void onDestroyView() {
-        MethodTracer.enter(14552);
+        AppMethodBeat.i(14552);
         if (dialogController != null) {
-            MethodTracer.enter(3674);
+            AppMethodBeat.i(3674);
             BaseDialog dialog = dialogController.dialog;
             if (dialog != null) {
                 dialog.superDismiss();
             }
-            MethodTracer.exit(3674);
+            AppMethodBeat.o(3674);
         }
         // clear() unsubscribes everything but leaves the CompositeSubscription usable, so
         // onViewCreated can add new subscriptions after the view is recreated. unsubscribe() would
         // make later adds inert.
         subscriptions.clear();
         super.onDestroyView();
-        MethodTracer.exit(14552);
+        AppMethodBeat.o(14552);
     }
 
     @Override
     public void onDetach() {
-        MethodTracer.enter(14562);
+        AppMethodBeat.i(14562);
         super.onDetach();
-        MethodTracer.exit(14562);
+        AppMethodBeat.o(14562);
     }
 
     @Override
     public void onResume() {
-        MethodTracer.enter(14599);
+        AppMethodBeat.i(14599);
         Log.d(tag, "HomePageFragment onResume");
         super.onResume();
 
@@ -355,46 +355,46 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
         StartupMonitor.markStage(14);
 
         ((HomePageFragmentBinding) binding).topSearchLayout.observeNotifications(true);
-        MethodTracer.exit(14599);
+        AppMethodBeat.o(14599);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        MethodTracer.enter(14541);
+        AppMethodBeat.i(14541);
 
         super.onViewCreated(view, savedInstanceState);
         // This must exist before setupLayout and before homeDataCallback is registered, because
         // the callback reaches it through setLoadingState.
         loadingController = new LoadingController(((HomePageFragmentBinding) binding).topCollapsingToolbarLayout, ((HomePageFragmentBinding) binding).loadingHomePage, this);
         setupLayout();
-        MethodTracer.enter(14583);
+        AppMethodBeat.i(14583);
         // Each subscription is kept in subscriptions so that onDestroyView releases it.
         this.subscriptions.add(RxBus.getInstance()
                 .toObservable(LoginStatusEvent.class).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new LoginStateNext(this), new LoginStateError(this)));
-        MethodTracer.exit(14583);
+        AppMethodBeat.o(14583);
 
-        MethodTracer.enter(14380);
+        AppMethodBeat.i(14380);
         this.subscriptions.add(RxBus.getInstance()
                 .toObservable(HomepageRefreshEvent.class).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new FeedRefreshNext(this), new FeedRefreshError(this)));
-        MethodTracer.exit(14380);
-        MethodTracer.enter(14590);
+        AppMethodBeat.o(14380);
+        AppMethodBeat.i(14590);
         this.subscriptions.add(RxBus.getInstance()
                 .toObservable(AppStateEvent.class).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AppStateNext(this), new AppStateError(this)));
-        MethodTracer.exit(14590);
-        MethodTracer.enter(14387);
+        AppMethodBeat.o(14590);
+        AppMethodBeat.i(14387);
         this.subscriptions.add(RxBus.getInstance()
                 .toObservable(RoomEvent.class).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RoomEventNext(this),new RoomEventError(this)));
-        MethodTracer.exit(14387);
+        AppMethodBeat.o(14387);
 
         // Only the view-model binding block between start and end is timed; the cost is logged at
         // the end of this method.
         long start = StringUtils2.now();
         {
-            MethodTracer.enter(14398);
+            AppMethodBeat.i(14398);
             final GiftShopViewModel viewModel = ViewModelProviders.of(this,
                     new GiftShopViewModelFactory())
                     .get(GiftShopViewModel.class);
@@ -405,7 +405,7 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
             final ProfilePageViewModel profileViewModel = app.viewmodel.ViewModels.getProfilePageViewModel(this);
             profileViewModel.lifecycleOwner = getHostActivity();
             ProfileBinder.getInstance().bind(profileViewModel, this);
-            MethodTracer.exit(14398);
+            AppMethodBeat.o(14398);
         }
         long end = StringUtils2.now();
         StartupMonitor.markStage(12);
@@ -423,37 +423,37 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
         // to it.
         featuredViewModel.setFeedCallback(homeDataCallback);
 
-        MethodTracer.enter(14349);
-        MethodTracer.enter(14674);
+        AppMethodBeat.i(14349);
+        AppMethodBeat.i(14674);
         HomepageRsp cachedHomepage = featuredViewModel.repository.cachedHomepage;
-        MethodTracer.exit(14674);
+        AppMethodBeat.o(14674);
 
         // Without a cached homepage, the shimmer is shown only if the controller had a shimmer
         // frame; otherwise this only logs. With a cache, the state is set directly and the retry
         // listener is left as it is.
         if (cachedHomepage == null) {
             Log.d(tag, "HomePageFragment initLoading startLoading");
-            MethodTracer.enter(11238);
+            AppMethodBeat.i(11238);
             if (loadingController.hadShimmerFrame) {
                 StartupMonitor.markStage(20);
                 loadingController.loadingBinding.shimmerFrame.startShimmer();
                 loadingController.loadingBinding.constraintLayout.setVisibility(View.VISIBLE);
                 loadingController.loadingBinding.shimmerFrame.setVisibility(View.VISIBLE);
-                MethodTracer.enter(11297);
+                AppMethodBeat.i(11297);
                 loadingController.setContentVisible(false);
                 loadingController.loadingBinding.getRoot().setClickable(true);
-                MethodTracer.exit(11297);
+                AppMethodBeat.o(11297);
             }
             Log.d("LoadingHomePage",
                     CommonUtils.builderOf("startLoading, hadShimmerFrame[").append(loadingController.hadShimmerFrame).append("]").toString());
-            MethodTracer.exit(11238);
+            AppMethodBeat.o(11238);
         } else {
             Log.d(tag, "HomePageFragment initLoading onRequestResult");
             loadingController.updateState(0, 0);
         }
 
         // report the app start-up time once
-        MethodTracer.enter(19116);
+        AppMethodBeat.i(19116);
         StartupMonitor perfTracker = StartupMonitor.instance;
         if (perfTracker != null && perfTracker.ready) {
             StartupMonitor.Phase startupInfo = perfTracker.phaseOne;
@@ -478,13 +478,13 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
         } else {
             StartupMonitor.onInstanceMissing();
         }
-        MethodTracer.exit(19116);
-        MethodTracer.exit(14349);
+        AppMethodBeat.o(19116);
+        AppMethodBeat.o(14349);
 
         StartupMonitor.markStage(13);
 
         // show the fixed featured tab immediately
-        MethodTracer.enter(14429);
+        AppMethodBeat.i(14429);
         // This replaces any tabs bound above with the single fixed Featured tab. The next homepage
         // response then differs in size unless it has no categories, so it gets rebound.
         if (!isBindingNull()) {
@@ -493,15 +493,15 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
             subTabs.add(tabData);
             ((HomePageFragmentBinding) binding).homeSubTabLayout.setHomeSubTabData(subTabs);
         }
-        MethodTracer.exit(14429);
+        AppMethodBeat.o(14429);
 
         CatLog.info(tag, CommonUtils.builderOf("Lifecycle.onViewCreated end, cost[, JumpAction[")
                 .append(end - start).append("]").toString());
-        MethodTracer.exit(14541);
+        AppMethodBeat.o(14541);
     }
 
     public void setLoadingState(int state, int errorCode) {
-        MethodTracer.enter(14359);
+        AppMethodBeat.i(14359);
         // State 0 drops the retry listener. Any other state creates one only if none exists and
         // reuses it afterwards.
         if (state == 0) {
@@ -510,10 +510,10 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
             loadingListener = new LoadingController.LoadingListener() {
                 @Override
                 public void onRetry() {
-                    MethodTracer.enter(14192);
+                    AppMethodBeat.i(14192);
                     // Retry reloads the selected tab, which is -1 when the binding is gone.
                     loadTabData(getSelectedTabIndex());
-                    MethodTracer.exit(14192);
+                    AppMethodBeat.o(14192);
                 }
 
                 @Override
@@ -524,11 +524,11 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
         // The listener is assigned on every call, so state 0 also clears it on the controller.
         loadingController.listener = loadingListener;
         loadingController.updateState(state, errorCode);
-        MethodTracer.exit(14359);
+        AppMethodBeat.o(14359);
     }
 
     public final void loadTabData(int tab) {
-        MethodTracer.enter(14418);
+        AppMethodBeat.i(14418);
         // When offline, no request is made and state 4 is shown instead.
         if (NetworkUtils.isNetworkAvailable()) {
             StartupMonitor.markStage(15);
@@ -536,6 +536,6 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
         } else {
             setLoadingState(4, 0);
         }
-        MethodTracer.exit(14418);
+        AppMethodBeat.o(14418);
     }
 }

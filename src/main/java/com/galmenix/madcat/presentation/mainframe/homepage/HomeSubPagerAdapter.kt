@@ -11,7 +11,7 @@ import com.galmenix.madcat.presentation.mainframe.BlankFragment
 import com.galmenix.madcat.presentation.mainframe.subpage.featured.FeaturedPageFragment
 import com.galmenix.madcat.presentation.mainframe.subpage.game.SingleGameTabFragment
 import app.util2.CommonUtils
-import app.trace.method.hook.core.MethodTracer
+import com.tencent.matrix.trace.core.AppMethodBeat
 
 /**
  * Items are created from tabs. Changing tabs alone does not rebuild pages that already exist.
@@ -28,21 +28,21 @@ class HomeSubPagerAdapter(fm: FragmentManager, behavior: Int) : FragmentStatePag
      * Returns null only when position is past the end. The lower bound is not checked.
      */
     fun getTabData(position: Int): HomeSubTabData? {
-        MethodTracer.enter(14310)
+        AppMethodBeat.i(14310)
         return if (tabs.size > position) {
             val t = tabs[position]
-            MethodTracer.exit(14310)
+            AppMethodBeat.o(14310)
             t
         } else {
-            MethodTracer.exit(14310)
+            AppMethodBeat.o(14310)
             null
         }
     }
 
     fun getCachedFragment(position: Int): Fragment? {
-        MethodTracer.enter(14286)
+        AppMethodBeat.i(14286)
         val fragment = fragments[position]
-        MethodTracer.exit(14286)
+        AppMethodBeat.o(14286)
         return fragment
     }
 
@@ -51,22 +51,22 @@ class HomeSubPagerAdapter(fm: FragmentManager, behavior: Int) : FragmentStatePag
      * straight away.
      */
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
-        MethodTracer.enter(14299)
+        AppMethodBeat.i(14299)
         fragments.remove(position)
         super.destroyItem(container, position, `object`)
         Log.d(logTag, "destroyItem, position[$position]")
-        MethodTracer.exit(14299)
+        AppMethodBeat.o(14299)
     }
 
     override fun getCount(): Int {
-        MethodTracer.enter(14306)
+        AppMethodBeat.i(14306)
         val size = tabs.size
-        MethodTracer.exit(14306)
+        AppMethodBeat.o(14306)
         return size
     }
 
     override fun getItem(position: Int): Fragment {
-        MethodTracer.enter(14278)
+        AppMethodBeat.i(14278)
 
         val tabData = getTabData(position)
         // The position must be inside tabs, otherwise this throws.
@@ -75,25 +75,25 @@ class HomeSubPagerAdapter(fm: FragmentManager, behavior: Int) : FragmentStatePag
         val pageInfo = tabData.algoReport
         Log.d(logTag, "getItem position[$position], gameId[$gameId], gameName[$gameName]")
         // Tab type 0 is the featured page, 1 a single game tab
-        MethodTracer.enter(3741)
+        AppMethodBeat.i(3741)
         // Any tab type other than 0 or 1 gets a BlankFragment, so an unknown type still produces a
         // page.
         val fragment: Fragment = when (tabData.tabType) {
             0 -> {
-                MethodTracer.enter(14663)
+                AppMethodBeat.i(14663)
                 val featuredFragment = FeaturedPageFragment()
-                MethodTracer.exit(14663)
+                AppMethodBeat.o(14663)
                 featuredFragment
             }
             1 -> {
-                MethodTracer.enter(14534)
+                AppMethodBeat.i(14534)
                 val singleFragment = SingleGameTabFragment()
-                MethodTracer.exit(14534)
+                AppMethodBeat.o(14534)
                 singleFragment.apply { reportInfo = pageInfo }
             }
             else -> BlankFragment()
         }
-        MethodTracer.exit(3741)
+        AppMethodBeat.o(3741)
         fragment.arguments = Bundle().apply {
             // This throws if the tab's gameName is null, because getPageTitle returns it
             // unchanged.
@@ -104,25 +104,25 @@ class HomeSubPagerAdapter(fm: FragmentManager, behavior: Int) : FragmentStatePag
             putString("gameShortName", "")
         }
 
-        MethodTracer.exit(14278)
+        AppMethodBeat.o(14278)
         return fragment
     }
 
     override fun getPageTitle(position: Int): CharSequence? {
-        MethodTracer.enter(14333)
+        AppMethodBeat.i(14333)
         val gameName: CharSequence? = getTabData(position)!!.gameName
-        MethodTracer.exit(14333)
+        AppMethodBeat.o(14333)
         return gameName
     }
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
-        MethodTracer.enter(14337)
+        AppMethodBeat.i(14337)
         // super may reuse the fragment it already holds for this position instead of calling
         // getItem. Caching here records both cases.
         val fragment = super.instantiateItem(container, position)
         Log.d(logTag, "instantiateItem, position[$position], Fragment[$fragment]")
         fragments[position] = fragment as Fragment
-        MethodTracer.exit(14337)
+        AppMethodBeat.o(14337)
         return fragment
     }
 
@@ -131,6 +131,6 @@ class HomeSubPagerAdapter(fm: FragmentManager, behavior: Int) : FragmentStatePag
      * step of construction.
      */
     init {
-        MethodTracer.exit(14252)
+        AppMethodBeat.o(14252)
     }
 }

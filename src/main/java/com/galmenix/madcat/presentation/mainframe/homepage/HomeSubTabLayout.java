@@ -36,7 +36,7 @@ import app.common.core.ui.widget.BaseTabLayout;
 import app.log2.CatLog;
 import app.common.core.util.TabTrackHelper;
 import ol.MainHandler;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -60,9 +60,9 @@ public class HomeSubTabLayout extends BaseTabLayout {
 
     public HomeSubTabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        MethodTracer.enter(14269);
+        AppMethodBeat.i(14269);
         tabViewLayoutId = R.layout.home_sub_tab_item;
-        MethodTracer.exit(14269);
+        AppMethodBeat.o(14269);
     }
 
     /**
@@ -70,9 +70,9 @@ public class HomeSubTabLayout extends BaseTabLayout {
      * touching the pager.
      */
     public void attachToViewPager(FragmentManager fragmentManager, CatViewPager pager) {
-        MethodTracer.enter(14307);
+        AppMethodBeat.i(14307);
         if (this.pagerAdapter != null) {
-            MethodTracer.exit(14307);
+            AppMethodBeat.o(14307);
             return;
         }
         // Mode 0 is TabLayout's scrollable mode, so tabs can move off screen, which is what the
@@ -86,13 +86,13 @@ public class HomeSubTabLayout extends BaseTabLayout {
         pager.addOnPageChangeListener(new TabPageChangeListener(this, pager));
         ViewPagerTabListener viewPagerTabListener = new ViewPagerTabListener(this, pager);
         addOnTabSelectedListener(viewPagerTabListener);
-        MethodTracer.exit(14307);
+        AppMethodBeat.o(14307);
     }
 
     public void setupWithViewPagerInner(ViewPager viewPager) {
-        MethodTracer.enter(14288);
+        AppMethodBeat.i(14288);
         super.setupWithViewPager(viewPager);
-        MethodTracer.exit(14288);
+        AppMethodBeat.o(14288);
     }
 
     /**
@@ -105,22 +105,22 @@ public class HomeSubTabLayout extends BaseTabLayout {
 
     @Override
     public void addTab(TabLayout.Tab tab, int i, boolean z) {
-        MethodTracer.enter(14316);
+        AppMethodBeat.i(14316);
         HomeSubTabData tabData = this.pagerAdapter.getTabData(i);
         Context context = getContext();
-        MethodTracer.enter(14330);
+        AppMethodBeat.i(14330);
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), this.tabViewLayoutId, null, false,
                 LayoutBindingComponent.instance);
         // 94 is the binding variable id of the tab data
         binding.setVariable(94, tabData);
-        MethodTracer.exit(14330);
+        AppMethodBeat.o(14330);
         // The custom view is assigned before super.addTab so the tab is laid out with it.
         tab.setCustomView(binding.getRoot());
         TabTrackHelper.getInstance();
         FollowReport.reportTabAdded(tabData.gameId, i);
         tab.view.setPadding(0, 0, 0, 0);
         super.addTab(tab, i, z);
-        MethodTracer.exit(14316);
+        AppMethodBeat.o(14316);
     }
 
     /**
@@ -129,7 +129,7 @@ public class HomeSubTabLayout extends BaseTabLayout {
      */
     public void setSingleGameTabColor(int i) {
         HashMap<Integer, Fragment> hashMap;
-        MethodTracer.enter(14347);
+        AppMethodBeat.i(14347);
         HomeSubPagerAdapter homeSubPagerAdapter = this.pagerAdapter;
         if (!(homeSubPagerAdapter == null || (hashMap = homeSubPagerAdapter.fragments) == null)) {
             Iterator<Map.Entry<Integer, Fragment>> it = hashMap.entrySet().iterator();
@@ -140,7 +140,7 @@ public class HomeSubTabLayout extends BaseTabLayout {
                 }
             }
         }
-        MethodTracer.exit(14347);
+        AppMethodBeat.o(14347);
     }
 
     /**
@@ -149,7 +149,7 @@ public class HomeSubTabLayout extends BaseTabLayout {
      * rebuilds the tabs.
      */
     public void setHomeSubTabData(final List<HomeSubTabData> list) {
-        MethodTracer.enter(14384);
+        AppMethodBeat.i(14384);
         if (this.pagerAdapter != null) {
             final int selectedTabPosition = getSelectedTabPosition();
             final TabLayout.Tab tab = getTabAt(selectedTabPosition);
@@ -160,7 +160,7 @@ public class HomeSubTabLayout extends BaseTabLayout {
             final HomeSubTabData homeSubTabData = tabData;
             Log.d(this.logTag, "setHomeSubTabData, TabCount[" + getTabCount() + "], SelectedTabPosition[" + selectedTabPosition + "], selectedTab[" + tab + "], selectHomeSubTabData[" + homeSubTabData + "]");
             HomeSubPagerAdapter adapter = this.pagerAdapter;
-            MethodTracer.enter(14324);
+            AppMethodBeat.i(14324);
             adapter.tabs.clear();
             int size = list.size();
             for (int j = 0; j < size; j++) {
@@ -168,7 +168,7 @@ public class HomeSubTabLayout extends BaseTabLayout {
                 Log.d(adapter.logTag, "setHomeSubTabData, i[" + j + "], homeSubTabData[" + item + "]");
                 adapter.tabs.add(item);
             }
-            MethodTracer.exit(14324);
+            AppMethodBeat.o(14324);
             this.pagerAdapter.notifyDataSetChanged();
             // Fragments are looked up by position. Positions with no cached fragment are skipped
             // and will use the new data when they are created.
@@ -179,7 +179,7 @@ public class HomeSubTabLayout extends BaseTabLayout {
                     String gameId = list.get(i).gameId;
                     String gameName = list.get(i).gameName;
                     AlgoRecommReportInfo reportInfo = list.get(i).algoReport;
-                    MethodTracer.enter(14507);
+                    AppMethodBeat.i(14507);
                     // An empty new gameId, or one equal to the current one, leaves the fragment
                     // untouched, so no refresh is triggered.
                     if (!TextUtils.isEmpty(gameId) && !gameId.equals(singleGameTabFragment.gameId)) {
@@ -204,7 +204,7 @@ public class HomeSubTabLayout extends BaseTabLayout {
                             }
                         }
                     }
-                    MethodTracer.exit(14507);
+                    AppMethodBeat.o(14507);
                 }
             }
             // Scroll is restored only if the old selected position still exists and still shows
@@ -214,7 +214,7 @@ public class HomeSubTabLayout extends BaseTabLayout {
                 postDelayed(new ScrollToTabRunnable(this, selectedTabPosition), 100L);
             }
         }
-        MethodTracer.exit(14384);
+        AppMethodBeat.o(14384);
     }
 
     /**
@@ -222,26 +222,26 @@ public class HomeSubTabLayout extends BaseTabLayout {
      * fragment is not a SingleGameTabFragment.
      */
     public String getSelectGameId() {
-        MethodTracer.enter(14403);
+        AppMethodBeat.i(14403);
         int selectedTabPosition = getSelectedTabPosition();
         if (selectedTabPosition > 0) {
             Fragment cachedFragment = this.pagerAdapter.getCachedFragment(selectedTabPosition);
             if (cachedFragment instanceof SingleGameTabFragment) {
                 String str = ((SingleGameTabFragment) cachedFragment).gameId;
-                MethodTracer.exit(14403);
+                AppMethodBeat.o(14403);
                 return str;
             }
         }
-        MethodTracer.exit(14403);
+        AppMethodBeat.o(14403);
         return "";
     }
 
     @Override
     public void onDragged() {
-        MethodTracer.enter(14419);
-        MethodTracer.enter(11593);
+        AppMethodBeat.i(14419);
+        AppMethodBeat.i(11593);
         Log.d(this.logTag, "onDragged");
-        MethodTracer.exit(11593);
+        AppMethodBeat.o(11593);
         int i = this.tabViewLayoutId;
         if (i == R.layout.home_sub_tab_item) {
             getTabAt(getSelectedTabPosition());
@@ -250,7 +250,7 @@ public class HomeSubTabLayout extends BaseTabLayout {
             AlgoRecommCache.putReport(ReportEvent.dragEvent, map);
         }
         reportExposeTabView();
-        MethodTracer.exit(14419);
+        AppMethodBeat.o(14419);
     }
 
     /**
@@ -258,23 +258,23 @@ public class HomeSubTabLayout extends BaseTabLayout {
      * exception is logged and dropped so reporting cannot crash the UI.
      */
     public void reportExposeTabView() {
-        MethodTracer.enter(14424);
+        AppMethodBeat.i(14424);
         if (this.pagerAdapter == null) {
-            MethodTracer.exit(14424);
+            AppMethodBeat.o(14424);
             return;
         }
         MainHandler.execute(new Runnable() {
             public void run() {
-                MethodTracer.enter(14241);
+                AppMethodBeat.i(14241);
                 try {
                     HomeSubTabLayout.reportExposedTabs(HomeSubTabLayout.this);
                 } catch (Exception unused) {
                     CatLog.d(HomeSubTabLayout.this.logTag, "reportExposeTabView error");
                 }
-                MethodTracer.exit(14241);
+                AppMethodBeat.o(14241);
             }
         });
-        MethodTracer.exit(14424);
+        AppMethodBeat.o(14424);
     }
 
     /**
@@ -282,14 +282,14 @@ public class HomeSubTabLayout extends BaseTabLayout {
      * set.
      */
     public void onParentSelected(int i) {
-        MethodTracer.enter(14396);
+        AppMethodBeat.i(14396);
         int selectedTabPosition = getSelectedTabPosition();
         Fragment cachedFragment = this.pagerAdapter.getCachedFragment(selectedTabPosition);
         Log.d(this.logTag, "onParentSelected, curTabPosition[" + selectedTabPosition + "], trackEvent[" + i + "], fragment[" + cachedFragment + "]");
         if (cachedFragment instanceof CatBaseFragment) {
             ((CatBaseFragment) cachedFragment).onSelected(i);
         }
-        MethodTracer.exit(14396);
+        AppMethodBeat.o(14396);
     }
 
     /**
@@ -299,8 +299,8 @@ public class HomeSubTabLayout extends BaseTabLayout {
      */
     public static void reportExposedTabs(HomeSubTabLayout homeSubTabLayout) {
         String gameId;
-        MethodTracer.enter(14465);
-        MethodTracer.enter(14457);
+        AppMethodBeat.i(14465);
+        AppMethodBeat.i(14457);
         ArrayList arrayList = new ArrayList<>();
         for (int i = 0; i < homeSubTabLayout.getTabCount(); i++) {
             HomeSubTabData tabData = homeSubTabLayout.pagerAdapter.getTabData(i);
@@ -308,8 +308,8 @@ public class HomeSubTabLayout extends BaseTabLayout {
                 View view = homeSubTabLayout.getTabAt(i).getCustomView();
                 if (view == null) {
                     // Nothing is reported when a tab has no view yet
-                    MethodTracer.exit(14457);
-                    MethodTracer.exit(14465);
+                    AppMethodBeat.o(14457);
+                    AppMethodBeat.o(14465);
                     return;
                 }
                 int[] location = new int[2];
@@ -336,13 +336,13 @@ public class HomeSubTabLayout extends BaseTabLayout {
                         HashMap<String, Object> exposeMap = new HashMap<>();
                         exposeMap.put("gid", gameId);
                         AlgoRecommReportInfo reportInfo = AlgoRecommCache.reportInfoMap.get(gameId);
-                        MethodTracer.enter(18847);
+                        AppMethodBeat.i(18847);
                         if (reportInfo != null) {
                             exposeMap.put("taid", reportInfo.getAlgoType());
                             exposeMap.put("tsid", reportInfo.getExtends());
                             exposeMap.put("algo_ext", reportInfo.getExt());
                         }
-                        MethodTracer.exit(18847);
+                        AppMethodBeat.o(18847);
                         arrayList.add(exposeMap);
                     }
                     homeSubTabLayout.reportedGameIds.put(gameId, Boolean.TRUE);
@@ -351,7 +351,7 @@ public class HomeSubTabLayout extends BaseTabLayout {
         }
         // The batch is posted even when it is empty.
         MainHandler.getHandler().post(new ReportExposureRunnable(homeSubTabLayout, arrayList));
-        MethodTracer.exit(14457);
-        MethodTracer.exit(14465);
+        AppMethodBeat.o(14457);
+        AppMethodBeat.o(14465);
     }
 }

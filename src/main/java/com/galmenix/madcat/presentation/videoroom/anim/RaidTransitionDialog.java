@@ -35,7 +35,7 @@ import app.core.base.presentation.videoroom.anim.AnimationEndListener;
 import app.core.base.presentation.videoroom.anim.AnimationRingListener;
 import app.log2.AppContext;
 import app.util2.CommonUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Full-screen dialog shown during a raid. It loads the raider's avatar, plays the property
@@ -62,7 +62,7 @@ public class RaidTransitionDialog extends BaseDialog {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        MethodTracer.begin(9610);
+        AppMethodBeat.i(9610);
         super.onCreate(savedInstanceState);
 
         binding =
@@ -86,19 +86,19 @@ public class RaidTransitionDialog extends BaseDialog {
         headParams.height = mHeight;
         layoutParams.width = displayMetrics.widthPixels;
         binding.headLayout.setLayoutParams(headParams);
-        MethodTracer.end(9610);
+        AppMethodBeat.o(9610);
     }
 
     @Override
     public void show() {
-        MethodTracer.begin(9654);
+        AppMethodBeat.i(9654);
         super.setCanceledOnTouchOutside(false);
         super.show();
-        MethodTracer.end(9654);
+        AppMethodBeat.o(9654);
     }
 
     public void startHeadAnim(final String raiderUrl, int height, String streamerName) {
-        MethodTracer.begin(9626);
+        AppMethodBeat.i(9626);
         // This must come before show() below, because the first show() triggers onCreate, which
         // reads mHeight for the head layout.
         mHeight = height;
@@ -116,25 +116,25 @@ public class RaidTransitionDialog extends BaseDialog {
                 .setControllerListener(new BaseControllerListener<ImageInfo>() {
                     @Override
                     public void onFinalImageSet(String id, ImageInfo imageInfo, Animatable anim) {
-                        MethodTracer.begin(9585);
-                        MethodTracer.begin(9574);
+                        AppMethodBeat.i(9585);
+                        AppMethodBeat.i(9574);
                         // 头像加载完成后开始动画
                         binding.streamerText.setText(RaidTransitionDialog.this.streamerName);
                         startAnim(binding.headImage, binding.streamerText);
-                        MethodTracer.end(9574);
-                        MethodTracer.end(9585);
+                        AppMethodBeat.o(9574);
+                        AppMethodBeat.o(9585);
                     }
                 }).build();
 
         binding.headImage.setController(ctrl);
-        MethodTracer.end(9626);
+        AppMethodBeat.o(9626);
     }
 
     /**
      * Plays the avatar and text animations together. The rings start when both have finished.
      */
     private void startAnim(View headView, TextView textView) {
-        MethodTracer.begin(9645);
+        AppMethodBeat.i(9645);
         // The three sets are built once and reused on later calls. They are rebuilt only if one of
         // them is missing.
         if (headAnimatorSet == null || textAnimatorSet == null || allAnimatorSet == null) {
@@ -153,9 +153,9 @@ public class RaidTransitionDialog extends BaseDialog {
             allAnimatorSet.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {
-                    MethodTracer.begin(9576);
+                    AppMethodBeat.i(9576);
                     startRing();
-                    MethodTracer.end(9576);
+                    AppMethodBeat.o(9576);
                 }
             });
         }
@@ -165,22 +165,22 @@ public class RaidTransitionDialog extends BaseDialog {
         allAnimatorSet.cancel();
         allAnimatorSet.end();
         allAnimatorSet.start();
-        MethodTracer.end(9645);
+        AppMethodBeat.o(9645);
     }
 
     private void startRing() {
-        MethodTracer.begin(9651);
+        AppMethodBeat.i(9651);
         binding.outerRing.loadImage(AppContext.getString(R.string.raid_trans_outer_url),
                 new BaseControllerListener<ImageInfo>() {
                     @Override
                     public void onFinalImageSet(String id, ImageInfo imageInfo, Animatable anim) {
 
-                        MethodTracer.begin(9604);
+                        AppMethodBeat.i(9604);
                         // The ring URLs must point to animated images. A static image would make
                         // this cast or the calls below fail.
                         AnimatedDrawable2 animDrawable = (AnimatedDrawable2) anim;
 
-                        MethodTracer.begin(9598);
+                        AppMethodBeat.i(9598);
                         // `this` here is the controller listener, not the dialog.
                         animDrawable.setAnimationListener(new AnimationEndListener(this));
 
@@ -188,9 +188,9 @@ public class RaidTransitionDialog extends BaseDialog {
                         // already uses the wrapper.
                         animDrawable.setAnimationBackend(new CatSubscribeAnimationCtrl.LoopCountAnimationBackend(animDrawable.getAnimationBackend(), 1));
                         animDrawable.start();
-                        MethodTracer.end(9598);
+                        AppMethodBeat.o(9598);
 
-                        MethodTracer.end(9604);
+                        AppMethodBeat.o(9604);
                     }
                 });
 
@@ -199,18 +199,18 @@ public class RaidTransitionDialog extends BaseDialog {
                     @Override
                     public void onFinalImageSet(String id, ImageInfo imageInfo, Animatable anim) {
 
-                        MethodTracer.begin(9596);
+                        AppMethodBeat.i(9596);
                         AnimatedDrawable2 animDrawable = (AnimatedDrawable2) anim;
-                        MethodTracer.begin(9595);
+                        AppMethodBeat.i(9595);
 
                         animDrawable.setAnimationListener(new AnimationRingListener(this));
 
                         animDrawable.setAnimationBackend(new CatSubscribeAnimationCtrl.LoopCountAnimationBackend(animDrawable.getAnimationBackend(), 1));
                         animDrawable.start();
-                        MethodTracer.end(9595);
-                        MethodTracer.end(9596);
+                        AppMethodBeat.o(9595);
+                        AppMethodBeat.o(9596);
                     }
                 });
-        MethodTracer.end(9651);
+        AppMethodBeat.o(9651);
     }
 }

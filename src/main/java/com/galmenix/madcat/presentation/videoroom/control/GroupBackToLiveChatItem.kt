@@ -13,7 +13,7 @@ import ext.app.core.feature.report.ChatroomConstants
 import app.analytics.EventReporter
 import base.app.core.room.video.panel.widget.LiveChatTracker
 import app.log2.AppContext
-import app.trace.method.hook.core.MethodTracer
+import com.tencent.matrix.trace.core.AppMethodBeat
 import java.util.Objects
 
 /**
@@ -26,16 +26,16 @@ class GroupBackToLiveChatItem : CatConstraintLayout {
     var recommReportInfo: AlgoRecommReportInfo? = null
 
     constructor(context: Context) : super(context, null, 0) {
-        MethodTracer.enter(1528)
-        MethodTracer.exit(1528)
-        MethodTracer.enter(1524)
-        MethodTracer.exit(1524)
-        MethodTracer.enter(1517)
-        MethodTracer.exit(1517)
+        AppMethodBeat.i(1528)
+        AppMethodBeat.o(1528)
+        AppMethodBeat.i(1524)
+        AppMethodBeat.o(1524)
+        AppMethodBeat.i(1517)
+        AppMethodBeat.o(1517)
     }
 
     override fun initAttributes(context: Context, typedArray: TypedArray) {
-        MethodTracer.enter(1488)
+        AppMethodBeat.i(1488)
         // attachToRoot is true, so the layout becomes a child of this view. binding is lateinit
         // and usable only after this runs.
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.group_back_to_live_chat, this, true) as GroupBackToLiveChatBinding
@@ -43,18 +43,18 @@ class GroupBackToLiveChatItem : CatConstraintLayout {
         background = AppContext.getColorDrawable(R.color.Dark_3)
         setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                MethodTracer.enter(1401);
+                AppMethodBeat.i(1401);
                 LiveChatTracker.instance.report("Live-chat", sessionId, recommReportInfo)
                 // requireNonNull throws if tracker or INSTANCE is null, so the click event below
                 // is reported only when both exist.
                 Objects.requireNonNull(LiveChatTracker.instance)
-                MethodTracer.enter(5928)
+                AppMethodBeat.i(5928)
                 Objects.requireNonNull(ChatroomConstants)
                 EventReporter.report(ChatroomConstants.BACK_TO_LIVE_CHAT_CLICK, null)
-                MethodTracer.exit(5928)
-                MethodTracer.exit(1401);
+                AppMethodBeat.o(5928)
+                AppMethodBeat.o(1401);
             }
         })
-        MethodTracer.exit(1488);
+        AppMethodBeat.o(1488);
     }
 }

@@ -19,7 +19,7 @@ import com.galmenix.madcat.databinding.GameDetailFragmentBinding;
 import com.galmenix.madcat.presentation.mainframe.subpage.game.SingleGameWithTitleFragment;
 
 import app.log2.DensityUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.lang.ref.WeakReference;
 
@@ -46,10 +46,10 @@ public class HeaderScrollingBehavior extends CoordinatorLayout.Behavior {
     public Handler scrollHandler = new Handler(){
         @Override
         public void handleMessage(Message msg) {
-            MethodTracer.enter(13159);
+            AppMethodBeat.i(13159);
             switch (msg.what) {
                 case 1:{
-                    MethodTracer.enter(13525);
+                    AppMethodBeat.i(13525);
 
                     boolean isContinue = scroller.computeScrollOffset();
                     int lastY = scroller.getCurrY();
@@ -60,11 +60,11 @@ public class HeaderScrollingBehavior extends CoordinatorLayout.Behavior {
                         if(lastY == 0){
                             scroller.abortAnimation();
                         }else {
-                            MethodTracer.enter(13533);
+                            AppMethodBeat.i(13533);
                             Message msg2 = Message.obtain();
                             msg2.what = 1;
                             scrollHandler.sendMessage(msg2);
-                            MethodTracer.exit(13533);
+                            AppMethodBeat.o(13533);
                         }
                     }
                     else {
@@ -73,7 +73,7 @@ public class HeaderScrollingBehavior extends CoordinatorLayout.Behavior {
                         // callbacks can settle again.
                         isScrolling = false;
                     }
-                    MethodTracer.exit(13525);
+                    AppMethodBeat.o(13525);
                     break;
                 }
                 case 2:{
@@ -83,7 +83,7 @@ public class HeaderScrollingBehavior extends CoordinatorLayout.Behavior {
                 }
             }
             super.handleMessage(msg);
-            MethodTracer.exit(13159);
+            AppMethodBeat.o(13159);
         }
     };
 
@@ -93,9 +93,9 @@ public class HeaderScrollingBehavior extends CoordinatorLayout.Behavior {
      * returns null once the header has been collected.
      */
     public final View getHeaderView(){
-        MethodTracer.enter(13191);
+        AppMethodBeat.i(13191);
         View result = headerViewRef.get();
-        MethodTracer.exit(13191);
+        AppMethodBeat.o(13191);
         return result;
     }
 
@@ -103,15 +103,15 @@ public class HeaderScrollingBehavior extends CoordinatorLayout.Behavior {
      * Always throws; throw null raises a NullPointerException.
      */
     public final View fail() {
-        MethodTracer.enter(13198);
+        AppMethodBeat.i(13198);
         throw null;
     }
 
     public HeaderScrollingBehavior(Context context, AttributeSet attrs) {
         super(context, attrs);
-        MethodTracer.enter(13181);
+        AppMethodBeat.i(13181);
         scroller = new Scroller(context);
-        MethodTracer.exit(13181);
+        AppMethodBeat.o(13181);
     }
 
     public float foldThreshold = 300f;
@@ -121,9 +121,9 @@ public class HeaderScrollingBehavior extends CoordinatorLayout.Behavior {
      * folded. A dimen of 120 px gives 270.
      */
     public float getTabHeight(){
-        MethodTracer.enter(13184);
+        AppMethodBeat.i(13184);
         float tabHeight = CatApplication.instance.getResources().getDimension(R.dimen.single_game_fragment_tab_height) + extraTabHeight;
-        MethodTracer.exit(13184);
+        AppMethodBeat.o(13184);
         return tabHeight;
     }
 
@@ -132,7 +132,7 @@ public class HeaderScrollingBehavior extends CoordinatorLayout.Behavior {
      * header; any other dependency throws.
      */
     public boolean applyDependentTranslation(ViewPager child, View dependency) {
-        MethodTracer.enter(13274);
+        AppMethodBeat.i(13274);
         if (dependency == getHeaderView()) {
             float maxScrollOffset = getTabHeight();
             float foldRange = dependency.getHeight() - maxScrollOffset;
@@ -150,7 +150,7 @@ public class HeaderScrollingBehavior extends CoordinatorLayout.Behavior {
 
             dependency.setAlpha(alpha);
 
-            MethodTracer.exit(13274);
+            AppMethodBeat.o(13274);
             return true;
         } else {
             fail();
@@ -163,7 +163,7 @@ public class HeaderScrollingBehavior extends CoordinatorLayout.Behavior {
      * the header unless an animation is already running.
      */
     public void stopPagerScroll(ViewPager pager){
-        MethodTracer.enter(13316);
+        AppMethodBeat.i(13316);
         Log.d(logTag,"onMsgStopScroll, stopScroll end, isScrolling[" + isScrolling + "]");
 
         if(pager.getAdapter() instanceof SingleGameWithTitleFragment.SingleGamePagerAdapter) {
@@ -181,7 +181,7 @@ public class HeaderScrollingBehavior extends CoordinatorLayout.Behavior {
             settleHeader("onMsgStopScroll", 800);
         }
 
-        MethodTracer.exit(13316);
+        AppMethodBeat.o(13316);
     }
 
     /**
@@ -189,7 +189,7 @@ public class HeaderScrollingBehavior extends CoordinatorLayout.Behavior {
      * which only sees what the list could not use.
      */
     public void handlePreScroll(ViewPager child, int dy, int[] consumed, int type) {
-        MethodTracer.enter(13396);
+        AppMethodBeat.i(13396);
         View header = getHeaderView();
         float oldTranslateY = header.getTranslationY();
 
@@ -231,7 +231,7 @@ public class HeaderScrollingBehavior extends CoordinatorLayout.Behavior {
 
         }
 
-        MethodTracer.exit(13396);
+        AppMethodBeat.o(13396);
     }
 
     /**
@@ -239,21 +239,21 @@ public class HeaderScrollingBehavior extends CoordinatorLayout.Behavior {
      * once and the flag cleared, leaving the header to the fling. The stop after that settles it.
      */
     public void handleStopNestedScroll(int type){
-        MethodTracer.enter(13476);
+        AppMethodBeat.i(13476);
         Log.d(logTag, "onStopNestedScroll, isScrolling[" + isScrolling + "], type[" + type + "], onNestedPreFlingCalled[" + nestedPreFlingCalled + "]");
         if(isScrolling){
-            MethodTracer.exit(13476);
+            AppMethodBeat.o(13476);
             return;
         }
 
         if(nestedPreFlingCalled) {
             nestedPreFlingCalled = false;
-            MethodTracer.exit(13476);
+            AppMethodBeat.o(13476);
             return;
         }
 
         settleHeader("onStopNestedScroll", 800);
-        MethodTracer.exit(13476);
+        AppMethodBeat.o(13476);
     }
 
 
@@ -262,7 +262,7 @@ public class HeaderScrollingBehavior extends CoordinatorLayout.Behavior {
      * @return 是否需要滑动
      */
     public boolean settleHeader(String name, float velocity){
-        MethodTracer.enter(13513);
+        AppMethodBeat.i(13513);
         View header = getHeaderView();
         float translateY = header.getTranslationY();
         float foldTranslateY = -(header.getHeight() - getTabHeight());
@@ -270,13 +270,13 @@ public class HeaderScrollingBehavior extends CoordinatorLayout.Behavior {
         // folded.
         if(translateY == 0) {// 已经最大了
             Log.d(logTag,"onUserStopDragging[" + name + "已经最大了, velocity[" + velocity + "]");
-            MethodTracer.exit(13513);
+            AppMethodBeat.o(13513);
             return false;
         }
 
         if(translateY == foldTranslateY){// 已经完全折叠了
             Log.d(logTag,"onUserStopDragging[" + name + "已经完整折叠了, velocity[" + velocity + "]");
-            MethodTracer.exit(13513);
+            AppMethodBeat.o(13513);
             return false;
         }
 
@@ -314,23 +314,23 @@ public class HeaderScrollingBehavior extends CoordinatorLayout.Behavior {
         // Set before posting, so stop callbacks start no new settle until the handler clears it.
         isScrolling = true;
         // 触发scroller动画执行
-        MethodTracer.enter(13533);
+        AppMethodBeat.i(13533);
         Message msg = Message.obtain();
         msg.what = 1;
         scrollHandler.sendMessage(msg);
-        MethodTracer.exit(13533);
+        AppMethodBeat.o(13533);
 
         Log.d(logTag,"onUserStopDragging[" + name + "], newTranslateY[" + translateY + "->" + newTranslateY + "], needFold[" + needFold + "], duration[" + duration + "], velocity[" + velocity + "]");
 
-        MethodTracer.exit(13513);
+        AppMethodBeat.o(13513);
         return true;
     }
 
     @Override
     public boolean layoutDependsOn(CoordinatorLayout parent, View child, View dependency) {
-        MethodTracer.enter(13588);
+        AppMethodBeat.i(13588);
         ViewPager useChild = (ViewPager) child;
-        MethodTracer.enter(13207);
+        AppMethodBeat.i(13207);
         boolean flag = true;
         // The only place headerViewRef is assigned; the header must be a sibling carrying
         // headerViewId.
@@ -338,31 +338,31 @@ public class HeaderScrollingBehavior extends CoordinatorLayout.Behavior {
             headerViewRef = new WeakReference<View>(dependency);
 
             flag = true;
-            MethodTracer.exit(13207);
+            AppMethodBeat.o(13207);
         } else {
             flag = super.layoutDependsOn(parent, useChild, dependency);
-            MethodTracer.exit(13207);
+            AppMethodBeat.o(13207);
         }
-        MethodTracer.exit(13588);
+        AppMethodBeat.o(13588);
         return flag;
     }
 
     @Override
     public boolean onDependentViewChanged(CoordinatorLayout parent, View child, View dependency) {
-        MethodTracer.enter(13577);
+        AppMethodBeat.i(13577);
         ViewPager useChild = (ViewPager) child;
         // Reached only for the header, since super.layoutDependsOn defaults to false for every
         // other sibling.
         boolean result = applyDependentTranslation(useChild, dependency);
-        MethodTracer.exit(13577);
+        AppMethodBeat.o(13577);
         return result;
     }
 
     @Override
     public boolean onLayoutChild(CoordinatorLayout parent, View child, int layoutDirection) {
-        MethodTracer.enter(13572);
+        AppMethodBeat.i(13572);
         ViewPager useChild = (ViewPager) child;
-        MethodTracer.enter(13250);
+        AppMethodBeat.i(13250);
         ViewGroup.MarginLayoutParams lp = (CoordinatorLayout.LayoutParams) useChild.getLayoutParams();
         boolean flag = true;
         // Applies only to match_parent height. The pager is laid out from the top with height
@@ -391,64 +391,64 @@ public class HeaderScrollingBehavior extends CoordinatorLayout.Behavior {
                     ((GameDetailFragmentBinding) ((SingleGameWithTitleFragment.SingleGamePagerAdapter)useChild.getAdapter()).liveFragment.binding).videoListRecyclerView.layout(0, statusBarHeight, parent.getWidth(), (int) useBottomMargin - statusBarHeight);
                 }
             }
-            MethodTracer.exit(13250);
+            AppMethodBeat.o(13250);
         } else {
             flag = super.onLayoutChild(parent, useChild, layoutDirection);
-            MethodTracer.exit(13250);
+            AppMethodBeat.o(13250);
         }
-        MethodTracer.exit(13572);
+        AppMethodBeat.o(13572);
         return flag;
     }
 
     @Override
     public boolean onNestedFling(CoordinatorLayout coordinatorLayout, View child, View target, float velocityX, float velocityY, boolean consumed) {
-        MethodTracer.enter(13540);
+        AppMethodBeat.i(13540);
         ViewPager useChild = (ViewPager) child;
-        MethodTracer.enter(13463);
+        AppMethodBeat.i(13463);
 
         Log.d(logTag, "onNestedFling, isScrolling[" + isScrolling + "], onNestedPreFlingCalled[" + nestedPreFlingCalled + "]");
 
         boolean result = super.onNestedFling(coordinatorLayout, useChild, target, velocityX, velocityY, consumed);
-        MethodTracer.exit(13463);
-        MethodTracer.exit(13540);
+        AppMethodBeat.o(13463);
+        AppMethodBeat.o(13540);
         return result;
     }
 
     public boolean nestedPreFlingCalled = false;
     @Override
     public boolean onNestedPreFling(CoordinatorLayout coordinatorLayout, View child, View target, float velocityX, float velocityY) {
-        MethodTracer.enter(13538);
+        AppMethodBeat.i(13538);
         ViewPager useChild = (ViewPager) child;
-        MethodTracer.enter(13449);
+        AppMethodBeat.i(13449);
 
         Log.d(logTag, "onNestedPreFling, isScrolling[" + isScrolling + "], onNestedPreFlingCalled[" + nestedPreFlingCalled + "]");
         // Read and cleared by handleStopNestedScroll.
         nestedPreFlingCalled = true;
         boolean result = super.onNestedPreFling(coordinatorLayout, useChild, target, velocityX, velocityY);
-        MethodTracer.exit(13449);
-        MethodTracer.exit(13538);
+        AppMethodBeat.o(13449);
+        AppMethodBeat.o(13538);
         return result;
     }
 
     @Override
     public void onNestedPreScroll(CoordinatorLayout coordinatorLayout, View child, View target, int dx, int dy, int[] consumed, int type) {
-        MethodTracer.enter(13544);
+        AppMethodBeat.i(13544);
 
         ViewPager useChild = (ViewPager) child;
 
         handlePreScroll(useChild, dy, consumed, type);
 
-        MethodTracer.exit(13544);
+        AppMethodBeat.o(13544);
     }
 
     @Override
     public void onNestedScroll(CoordinatorLayout coordinatorLayout, View child, View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type,int[] consumed) {
-        MethodTracer.enter(13551);
+        AppMethodBeat.i(13551);
         ViewPager useChild = (ViewPager) child;
-        MethodTracer.enter(13436);
+        AppMethodBeat.i(13436);
         if (dyUnconsumed == 0) {
             super.onNestedScroll(coordinatorLayout, useChild, target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type, consumed);
-            MethodTracer.exit(13436);
+            AppMethodBeat.o(13436);
         } else {
             // Negative leftover means the list is at its top and still pulled down. The header
             // follows, capped at foldThreshold: from 280 with -40 it reaches 320, offset is 20 and
@@ -469,39 +469,39 @@ public class HeaderScrollingBehavior extends CoordinatorLayout.Behavior {
             }
 
             super.onNestedScroll(coordinatorLayout, useChild, target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type, consumed);
-            MethodTracer.exit(13436);
+            AppMethodBeat.o(13436);
         }
-        MethodTracer.exit(13551);
+        AppMethodBeat.o(13551);
     }
 
     @Override
     public void onNestedScrollAccepted(CoordinatorLayout coordinatorLayout, View child, View directTargetChild, View target, int nestedScrollAxes,int type) {
-        MethodTracer.enter(13563);
+        AppMethodBeat.i(13563);
         ViewPager useChild = (ViewPager) child;
-        MethodTracer.enter(13293);
+        AppMethodBeat.i(13293);
         Log.d(logTag, "###### onNestedScrollAccepted, axes[" + nestedScrollAxes + "], type[" + type + "]");
 
-        MethodTracer.enter(13297);
+        AppMethodBeat.i(13297);
         // A new gesture cancels the settle animation and queued messages so the header follows the
         // finger. isScrolling is cleared so the next stop can settle.
         scroller.abortAnimation();
         scrollHandler.removeMessages(1);
         scrollHandler.removeMessages(2);
         isScrolling = false;
-        MethodTracer.exit(13297);
+        AppMethodBeat.o(13297);
         super.onNestedScrollAccepted(coordinatorLayout, useChild, directTargetChild, target, nestedScrollAxes, type);
-        MethodTracer.exit(13293);
-        MethodTracer.exit(13563);
+        AppMethodBeat.o(13293);
+        AppMethodBeat.o(13563);
     }
 
     @Override
     public boolean onStartNestedScroll(CoordinatorLayout coordinatorLayout, View child, View directTargetChild, View target, int nestedScrollAxes,int type) {
-        MethodTracer.enter(13566);
+        AppMethodBeat.i(13566);
         ViewPager useChild = (ViewPager) child;
 
         // Only vertical nested scrolls are accepted.
         boolean isS = isVerticalAxis(nestedScrollAxes);
-        MethodTracer.exit(13566);
+        AppMethodBeat.o(13566);
         return isS;
     }
 
@@ -511,9 +511,9 @@ public class HeaderScrollingBehavior extends CoordinatorLayout.Behavior {
 
     @Override
     public void onStopNestedScroll(CoordinatorLayout coordinatorLayout, View child, View target, int type) {
-        MethodTracer.enter(13557);
+        AppMethodBeat.i(13557);
         ViewPager useChild = (ViewPager) child;
         handleStopNestedScroll(type);
-        MethodTracer.exit(13557);
+        AppMethodBeat.o(13557);
     }
 }

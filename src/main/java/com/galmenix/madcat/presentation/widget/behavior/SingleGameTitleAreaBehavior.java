@@ -10,7 +10,7 @@ import com.tencent.mars.xlog.Log;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView;
 
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Fades and moves the image child as the view with id video_list_recyclerView moves. The child
@@ -25,27 +25,27 @@ public class SingleGameTitleAreaBehavior extends CoordinatorLayout.Behavior {
     }
 
     public boolean isRecyclerViewTarget(View dependency) {
-        MethodTracer.enter(13165);
+        AppMethodBeat.i(13165);
         boolean isTarget = dependency.getId() == R.id.video_list_recyclerView;
-        MethodTracer.exit(13165);
+        AppMethodBeat.o(13165);
         return isTarget;
     }
 
     @Override
     public boolean layoutDependsOn(CoordinatorLayout parent, View child, View dependency) {
-        MethodTracer.enter(13199);
+        AppMethodBeat.i(13199);
         QGameSimpleDraweeView view = (QGameSimpleDraweeView) child;
 
         boolean isTarget = isRecyclerViewTarget(dependency);
-        MethodTracer.exit(13199);
+        AppMethodBeat.o(13199);
         return isTarget;
     }
 
     @Override
     public boolean onDependentViewChanged(CoordinatorLayout parent, View child, View dependency) {
-        MethodTracer.enter(13193);
+        AppMethodBeat.i(13193);
         QGameSimpleDraweeView img = (QGameSimpleDraweeView) child;
-        MethodTracer.enter(13188);
+        AppMethodBeat.i(13188);
         // The first nonzero Y seen becomes the reference for all later positions.
         if (toolbarHeight == 0) {
             toolbarHeight = (int) dependency.getY();
@@ -64,8 +64,8 @@ public class SingleGameTitleAreaBehavior extends CoordinatorLayout.Behavior {
                 " layoutParams.height [" + img.getLayoutParams().height + "], " +
                 " dependency.getY() [" + dependency.getY() + "],  parent.getHeight() [" + parent.getHeight() + "],  dependency\n[" + dependency + "]");
 
-        MethodTracer.exit(13188);
-        MethodTracer.exit(13193);
+        AppMethodBeat.o(13188);
+        AppMethodBeat.o(13193);
         return true;
     }
 

@@ -15,7 +15,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent;
 import com.galmenix.madcat.databinding.FragmentSingleGameWithTitleBinding;
 
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Moves, fades and scales the title area views as the view with id video_view moves. The child
@@ -31,40 +31,40 @@ public class SingleGameTitleAreaBehaviorEx extends CoordinatorLayout.Behavior {
     }
 
     public boolean isVideoViewTarget(View dependency) {
-        MethodTracer.enter(13175);
+        AppMethodBeat.i(13175);
         boolean isTarget = dependency.getId() == R.id.video_view;
-        MethodTracer.exit(13175);
+        AppMethodBeat.o(13175);
         return isTarget;
     }
 
     public void applyTranslationAndAlpha(View child, float alpha, float y) {
-        MethodTracer.enter(13268);
+        AppMethodBeat.i(13268);
 
         child.setTranslationY(y);
         child.setAlpha(alpha);
 
-        MethodTracer.exit(13268);
+        AppMethodBeat.o(13268);
     }
 
     @Override
     public boolean layoutDependsOn(CoordinatorLayout parent, View child, View dependency) {
-        MethodTracer.enter(13276);
+        AppMethodBeat.i(13276);
         CatConstraintLayout view = (CatConstraintLayout) child;
 
         boolean isTarget = isVideoViewTarget(dependency);
-        MethodTracer.exit(13276);
+        AppMethodBeat.o(13276);
         return isTarget;
     }
 
     @Override
     public boolean onDependentViewChanged(CoordinatorLayout parent, View child, View dependency) {
-        MethodTracer.enter(13270);
+        AppMethodBeat.i(13270);
         CatConstraintLayout layout = (CatConstraintLayout) child;
-        MethodTracer.enter(13252);
+        AppMethodBeat.i(13252);
         // The layout editor preview skips binding.
         if(dependency.isInEditMode()) {
-            MethodTracer.exit(13252);
-            MethodTracer.exit(13270);
+            AppMethodBeat.o(13252);
+            AppMethodBeat.o(13270);
             return false;
         }
 
@@ -74,13 +74,13 @@ public class SingleGameTitleAreaBehaviorEx extends CoordinatorLayout.Behavior {
             try{
                 binding = DataBindingUtil.bind(parent, LayoutBindingComponent.instance);
             }catch (Exception e){
-               MethodTracer.exit(13252);
-               MethodTracer.exit(13270);
+               AppMethodBeat.o(13252);
+               AppMethodBeat.o(13270);
                 return false;
             }
             if(binding == null) {
-                MethodTracer.exit(13252);
-                MethodTracer.exit(13270);
+                AppMethodBeat.o(13252);
+                AppMethodBeat.o(13270);
                 return false;
             }
 
@@ -91,8 +91,8 @@ public class SingleGameTitleAreaBehaviorEx extends CoordinatorLayout.Behavior {
         }
 
         if(toolbarHeight == 0) {
-            MethodTracer.exit(13252);
-            MethodTracer.exit(13270);
+            AppMethodBeat.o(13252);
+            AppMethodBeat.o(13270);
             return false;
         }
 
@@ -131,7 +131,7 @@ public class SingleGameTitleAreaBehaviorEx extends CoordinatorLayout.Behavior {
                 binding.previewImage.setVisibility(View.INVISIBLE);
                 binding.topSeparator.setVisibility(View.INVISIBLE);
 
-                MethodTracer.enter(13265);
+                AppMethodBeat.i(13265);
                 if(binding.followCtrl.getAnimation() == null) {
                     binding.followCtrl.setAnimation(AnimationUtils.loadAnimation(binding.getRoot().getContext(), R.anim.alpha_anim));
                 }
@@ -139,7 +139,7 @@ public class SingleGameTitleAreaBehaviorEx extends CoordinatorLayout.Behavior {
                 binding.followCtrl.getAnimation().cancel();
                 binding.followCtrl.getAnimation().reset();
                 binding.followCtrl.getAnimation().start();
-                MethodTracer.exit(13265);
+                AppMethodBeat.o(13265);
             }
         } else {
             // Runs on every change while any of the full header shows.
@@ -154,8 +154,8 @@ public class SingleGameTitleAreaBehaviorEx extends CoordinatorLayout.Behavior {
                 "child.height [" + child.getLayoutParams().height + "], child.getHeight [" + child.getHeight() + "], " +
                 "dependency.getY() [" + dependency.getY() + "], parent.getHeight() [" + parent.getHeight() + "], parent.getY() [" + parent.getY() + "],dependency\n[" + dependency + "]");
 
-        MethodTracer.exit(13252);
-        MethodTracer.exit(13270);
+        AppMethodBeat.o(13252);
+        AppMethodBeat.o(13270);
         return true;
     }
 

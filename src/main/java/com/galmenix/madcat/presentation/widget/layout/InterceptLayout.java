@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.widget.RelativeLayout;
 
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Watches how far a touch has travelled inside this layout, measured against the system touch
@@ -21,15 +21,15 @@ public class InterceptLayout extends RelativeLayout {
 
     public InterceptLayout(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
-        MethodTracer.enter(11817);
+        AppMethodBeat.i(11817);
         // Touch slop is in pixels, already scaled for screen density.
         this.touchSlop = (float) ViewConfiguration.get(context).getScaledTouchSlop();
-        MethodTracer.exit(11817);
+        AppMethodBeat.o(11817);
     }
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
-        MethodTracer.enter(11844);
+        AppMethodBeat.i(11844);
         int action = event.getAction();
         // Action 0 is ACTION_DOWN: a new gesture starts, so the accumulated distances are reset.
         if (action == 0) {
@@ -56,7 +56,7 @@ public class InterceptLayout extends RelativeLayout {
             getParent().requestDisallowInterceptTouchEvent(false);
         }
         boolean dispatchTouchEvent = super.dispatchTouchEvent(event);
-        MethodTracer.exit(11844);
+        AppMethodBeat.o(11844);
         return dispatchTouchEvent;
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.dimen.DimenConfig
-import app.trace.method.hook.core.MethodTracer as MethodBeat
+import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.presentation.mainframe.subpage.featured.ChannelSectionData
 import com.galmenix.madcat.presentation.mainframe.subpage.featured.FeaturedSectionDataListAdapter
 import com.galmenix.madcat.presentation.widget.CatGridLayoutManager
@@ -12,9 +12,9 @@ import com.galmenix.madcat.presentation.widget.CatGridLayoutManager
 class SpacesItemDecorationForGridFeed : RecyclerView.ItemDecoration() {
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        // Every return path below must call MethodBeat.exit with this same id so enter and exit
+        // Every return path below must call AppMethodBeat.o with this same id so enter and exit
         // stay paired.
-        MethodBeat.enter(925)
+        AppMethodBeat.i(925)
         val catGridLayoutManager =
             if (parent.getLayoutManager() is CatGridLayoutManager) parent.getLayoutManager() as CatGridLayoutManager else null
         if (catGridLayoutManager != null) {
@@ -23,7 +23,7 @@ class SpacesItemDecorationForGridFeed : RecyclerView.ItemDecoration() {
                 val childAdapterPosition: Int = parent.getChildAdapterPosition(view)
                 // Positions of -1 get no offsets.
                 if (-1 == childAdapterPosition) {
-                    MethodBeat.exit(925)
+                    AppMethodBeat.o(925)
                     return
                 }
                 // Sections before this position that are not grid items (type 191) shift the column parity
@@ -35,7 +35,7 @@ class SpacesItemDecorationForGridFeed : RecyclerView.ItemDecoration() {
                     if (childAdapterPosition < arrayList.size) {
                         // Non-grid sections keep zero offsets.
                         if (arrayList[childAdapterPosition].sectionType != 191) {
-                            MethodBeat.exit(925)
+                            AppMethodBeat.o(925)
                             return
                         }
                         for (channelSectionData in arrayList) {
@@ -64,19 +64,19 @@ class SpacesItemDecorationForGridFeed : RecyclerView.ItemDecoration() {
                     outRect.right = DimenConfig.padding10Wide
                     outRect.bottom = DimenConfig.padding5
                 }
-                MethodBeat.exit(925)
+                AppMethodBeat.o(925)
                 return
             }
-            MethodBeat.exit(925)
+            AppMethodBeat.o(925)
             return
         }
-        MethodBeat.exit(925)
+        AppMethodBeat.o(925)
     }
 
     companion object {
         init {
-            MethodBeat.enter(935)
-            MethodBeat.exit(935)
+            AppMethodBeat.i(935)
+            AppMethodBeat.o(935)
         }
     }
 }

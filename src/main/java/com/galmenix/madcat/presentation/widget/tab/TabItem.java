@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import app.res.Styleables;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 public final class TabItem extends View {
     public final CharSequence text;
@@ -16,7 +16,7 @@ public final class TabItem extends View {
 
     public TabItem(Context context, AttributeSet attrs) {
         super(context, attrs);
-        MethodTracer.enter(11647);
+        AppMethodBeat.i(11647);
         // Attributes are read once here; all three fields are final afterwards.
         TypedArray a = context.obtainStyledAttributes(attrs, Styleables.CatCustomLayout);
         this.text = a.getText(2);
@@ -25,6 +25,6 @@ public final class TabItem extends View {
         this.resourceId = a.getResourceId(1, 0);
         // The TypedArray must not be read after recycle.
         a.recycle();
-        MethodTracer.exit(11647);
+        AppMethodBeat.o(11647);
     }
 }

@@ -11,7 +11,7 @@ import com.galmenix.madcat.basecomponents.widget.CatFrameLayout;
 
 import app.log2.AppContext;
 import app.util2.CommonUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -32,7 +32,7 @@ public class VideoContainerLayout extends CatFrameLayout {
 
     public VideoContainerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        MethodTracer.exit(8602);
+        AppMethodBeat.o(8602);
     }
 
     /**
@@ -42,7 +42,7 @@ public class VideoContainerLayout extends CatFrameLayout {
      * @param params its layout params
      */
     public void addViewWithZOrder(View view, int zOrder, ViewGroup.LayoutParams params) {
-        MethodTracer.enter(8605);
+        AppMethodBeat.i(8605);
         int count = getChildCount();
         // Stays -1 when no child has a z-order at or above the new one, and addView then appends
         // the view last. With children at z-orders 1 and 3, adding 2 gives index 1.
@@ -73,18 +73,18 @@ public class VideoContainerLayout extends CatFrameLayout {
 
         // insert the video player with z-order
         addView(view, index, params);
-        MethodTracer.exit(8605);
+        AppMethodBeat.o(8605);
     }
 
     @Override
     public void addView(View child, int index, ViewGroup.LayoutParams params) {
-        MethodTracer.enter(8607);
+        AppMethodBeat.i(8607);
         super.addView(child, index, params);
-        MethodTracer.exit(8607);
+        AppMethodBeat.o(8607);
     }
 
     public void setSmallWin(boolean value) {
-        MethodTracer.enter(8610);
+        AppMethodBeat.i(8610);
         // Only a real change swaps the border foreground.
         if (smallWin != value) {
             smallWin = value;
@@ -94,42 +94,42 @@ public class VideoContainerLayout extends CatFrameLayout {
                 setForeground(null);
             }
         }
-        MethodTracer.exit(8610);
+        AppMethodBeat.o(8610);
     }
 
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
-        MethodTracer.enter(8614);
+        AppMethodBeat.i(8614);
         ArrayList entries = AppContext.listeners;
         super.onLayout(changed, l, t, r, b);
-        MethodTracer.exit(8614);
+        AppMethodBeat.o(8614);
     }
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        MethodTracer.enter(8613);
+        AppMethodBeat.i(8613);
         ArrayList entries = AppContext.listeners;
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        MethodTracer.exit(8613);
+        AppMethodBeat.o(8613);
     }
 
     @Override
     public void onViewRemoved(View child) {
-        MethodTracer.enter(8609);
+        AppMethodBeat.i(8609);
         super.onViewRemoved(child);
         // Runs for every removal, so both maps stay in step with the actual children.
         viewZOrders.remove(child);
 
         SparseArray<View> views = this.viewsByIndex;
-        MethodTracer.enter(24424);
+        AppMethodBeat.i(24424);
         boolean empty = views == null || views.size() <= 0;
-        MethodTracer.exit(24424);
+        AppMethodBeat.o(24424);
         if (!empty) {
             int index = viewsByIndex.indexOfValue(child);
             if (index != -1) {
                 viewsByIndex.removeAt(index);
             }
         }
-        MethodTracer.exit(8609);
+        AppMethodBeat.o(8609);
     }
 }

@@ -7,7 +7,7 @@ import com.cat.protocol.comm.TagItem
 import com.galmenix.madcat.R
 import com.galmenix.madcat.presentation.uidata.ChannelCardData2
 import app.util2.CommonUtils
-import app.trace.method.hook.core.MethodTracer
+import com.tencent.matrix.trace.core.AppMethodBeat
 
 class ChannelSectionData constructor(
     channelSectionType: Int,
@@ -65,17 +65,17 @@ class ChannelSectionData constructor(
      * Returns null when cards is null or pos is outside the list, never throwing.
      */
     fun getCard(pos: Int): ChannelCardData2? {
-        MethodTracer.enter(3875)
+        AppMethodBeat.i(3875)
         if (cards == null) {
-            MethodTracer.exit(3875)
+            AppMethodBeat.o(3875)
             return null
         }
         if (pos < 0 || pos >= cards!!.size) {
-            MethodTracer.exit(3875)
+            AppMethodBeat.o(3875)
             return null
         }
         val card = cards!![pos]
-        MethodTracer.exit(3875)
+        AppMethodBeat.o(3875)
         return card
     }
 
@@ -84,13 +84,13 @@ class ChannelSectionData constructor(
      */
     val isCardListEmpty: Boolean
         get() {
-            MethodTracer.enter(3849)
+            AppMethodBeat.i(3849)
             if (cards != null) {
                 val empty = cards!!.isEmpty()
-                MethodTracer.exit(3849)
+                AppMethodBeat.o(3849)
                 return empty
             }
-            MethodTracer.exit(3849)
+            AppMethodBeat.o(3849)
             return true
         }
 
@@ -99,13 +99,13 @@ class ChannelSectionData constructor(
      * clears card 0, marks card 2, and copies card 2's id, title and url.
      */
     fun selectCard(index: Int) {
-        MethodTracer.enter(3867)
+        AppMethodBeat.i(3867)
         if (cards == null) {
-            MethodTracer.exit(3867)
+            AppMethodBeat.o(3867)
             return
         }
         if (index < 0 || index >= cards!!.size) {
-            MethodTracer.exit(3867)
+            AppMethodBeat.o(3867)
             return
         }
         // This relies on selectedIndex still pointing inside cards, for example after the list is
@@ -121,30 +121,30 @@ class ChannelSectionData constructor(
         tags = cards!![index].channelInfo?.tagList
         // This refreshes every binding on this object, not only cards.
         notifyChange()
-        MethodTracer.exit(3867)
+        AppMethodBeat.o(3867)
     }
 
     override fun toString(): String {
         val toString = CommonUtils.newTracedBuilder(3821, "videoCardType[").append(videoCardType).append("], appid[")
             .append(appid).append("], name[").append(name).append(']').toString()
-        MethodTracer.exit(3821)
+        AppMethodBeat.o(3821)
         return toString
     }
 
     companion object {
         init {
-            MethodTracer.enter(3942)
-            MethodTracer.exit(3942)
+            AppMethodBeat.i(3942)
+            AppMethodBeat.o(3942)
         }
     }
 
     init {
-        MethodTracer.enter(3936)
+        AppMethodBeat.i(3936)
         sectionType = channelSectionType
         this.videoCardType = videoCardType
         this.appid = appid
         this.name = name
         defaultIconRes = R.mipmap.icon_lurk
-        MethodTracer.exit(3936)
+        AppMethodBeat.o(3936)
     }
 }

@@ -65,7 +65,7 @@ import app.log2.CatLog as AppLog
 import app.log2.WeakKey
 import app.log2.StringFormatUtil
 import java.lang.ref.WeakReference as LiveData2
-import app.trace.method.hook.core.MethodTracer
+import com.tencent.matrix.trace.core.AppMethodBeat
 import app.util.StringUtils2 as StringFormatter
 
 import java.util.UUID
@@ -85,12 +85,12 @@ class FeaturedSectionDataListAdapter(val itemReportHelper: ItemAdapterReportHelp
     var touchDisallowListener: NestRecyclerView.TouchDisallowListener = object : NestRecyclerView.TouchDisallowListener {
 
         override fun onRequestDisallow(disallow: Boolean) {
-            MethodTracer.begin(14621)
+            AppMethodBeat.i(14621)
             AppLog.info("FeaturedSectionDataListAdapter", "FeaturedSectionDataListAdapter onRequestDisallow flag:$disallow")
             // The flag is broadcast on RxBus so other parts of the page can stop intercepting
             // touches while the landing list is dragged.
             RxBus.getInstance().post(DisallowEvent(disallow))
-            MethodTracer.end(14621)
+            AppMethodBeat.o(14621)
         }
     }
 
@@ -99,20 +99,20 @@ class FeaturedSectionDataListAdapter(val itemReportHelper: ItemAdapterReportHelp
     var cardClickListener: ChannelCardData2ListAdapter.CardClickListener = object : ChannelCardData2ListAdapter.CardClickListener {
 
         override fun onCardClick(adapter: ChannelCardData2ListAdapter, card: ChannelCardData2, clickPosition: Int) {
-            MethodTracer.begin(14629)
+            AppMethodBeat.i(14629)
             // Negative positions, such as RecyclerView.NO_POSITION (-1), are ignored.
             if (clickPosition >= 0) {
                 reportCardClick(this@FeaturedSectionDataListAdapter, clickPosition)
             }
-            MethodTracer.end(14629)
+            AppMethodBeat.o(14629)
         }
 
     }
     var itemVisibleListener: LandingHelper.ItemVisibleListener = object : LandingHelper.ItemVisibleListener {
         override fun onItemVisible(recyclerView: CatRecyclerView, position: Int) {
-            MethodTracer.begin(14704)
+            AppMethodBeat.i(14704)
             reportCardClick(this@FeaturedSectionDataListAdapter, position)
-            MethodTracer.end(14704)
+            AppMethodBeat.o(14704)
         }
 
     }
@@ -191,16 +191,16 @@ class FeaturedSectionDataListAdapter(val itemReportHelper: ItemAdapterReportHelp
     interface AdvCloseListener
 
     override fun resolveViewType(info: ItemViewInfo) {
-        MethodTracer.begin(14736)
+        AppMethodBeat.i(14736)
         val item = getItem(info.position)
         // The view type is the section type itself, so the numbers checked in bindViewHolder are
         // section types.
         info.viewType = item.sectionType
-        MethodTracer.end(14736)
+        AppMethodBeat.o(14736)
     }
 
     override fun onBindViewInfo(holder: CatBindingViewHolder, info: ItemViewInfo) {
-        MethodTracer.begin(14949)
+        AppMethodBeat.i(14949)
         val binding = holder.getBinding<androidx.databinding.ViewDataBinding>()
         if (binding is FeaturedChannelSectionLayoutBinding) {
             val bindingEx = holder.getBindingEx<FeaturedChannelSectionLayoutBinding>()
@@ -212,11 +212,11 @@ class FeaturedSectionDataListAdapter(val itemReportHelper: ItemAdapterReportHelp
                     bindingEx.titleView.visibility = View.GONE
                     bindingEx.imageView.visibility = View.GONE
                     val recyclerView = bindingEx.recyclerView
-                    MethodTracer.begin(72058)
+                    AppMethodBeat.i(72058)
                     val pagerSnapHelper = PagerSnapHelper()
                     recyclerView.snapHelper = pagerSnapHelper
                     pagerSnapHelper.attachToRecyclerView(recyclerView)
-                    MethodTracer.end(72058)
+                    AppMethodBeat.o(72058)
                     // With looping and a pager snap, the banner steps one card at a time and wraps
                     // around.
                     bindingEx.recyclerView.setLoop(true)
@@ -224,9 +224,9 @@ class FeaturedSectionDataListAdapter(val itemReportHelper: ItemAdapterReportHelp
                     // auto-play binding keeps one.
                     bannerAdapter?.release()
                     bannerAdapter = BannerAdapter("banner", bindingEx.recyclerView)
-                    MethodTracer.begin(19135)
+                    AppMethodBeat.i(19135)
                     bannerAdapter!!.listenerRef = WeakKey(bannerListener)
-                    MethodTracer.end(19135)
+                    AppMethodBeat.o(19135)
                     autoPlayController?.release()
                     autoPlayController = autoPlayListener?.let { AutoPlayController(bindingEx.recyclerView, it) }
                 }
@@ -282,9 +282,9 @@ class FeaturedSectionDataListAdapter(val itemReportHelper: ItemAdapterReportHelp
             bindingEx.recyclerView.setTouchDisallowListener(touchDisallowListener)
             // A new LandingHelper replaces the old one on every bind of the landing row.
             landingHelper = LandingHelper(bindingEx.recyclerView)
-            MethodTracer.begin(3628)
+            AppMethodBeat.i(3628)
             landingHelper!!.itemVisibleListenerRef = WeakKey(itemVisibleListener)
-            MethodTracer.end(3628)
+            AppMethodBeat.o(3628)
             // This is updated only when the landing section is bound. If an earlier row is
             // removed, it keeps the old index until the next bind, and reportCardClick's
             // sectionType check then rejects whatever item now sits there.
@@ -294,32 +294,32 @@ class FeaturedSectionDataListAdapter(val itemReportHelper: ItemAdapterReportHelp
             landingScrollController = LandingAutoScrollController(bindingEx.recyclerView)
             landingScrollController!!.callbackRef = LiveData2(landingScrollCallback)
         }
-        MethodTracer.end(14949)
+        AppMethodBeat.o(14949)
     }
 
     override fun onBindItem(holder: CatBindingViewHolder, position: Int, `object`: ChannelSectionData?) {
-        MethodTracer.begin(15177)
+        AppMethodBeat.i(15177)
         val item = `object` as ChannelSectionData
-        MethodTracer.begin(15149)
+        AppMethodBeat.i(15149)
         val extraData: HashMap<String, Any?>
         // The key is the row view's hashCode, not the data's. A recycled view reuses the same key
         // for whatever item it now shows.
         val dataHashCode = holder.itemView.hashCode()
         if (item.sectionType == 1) {
-            MethodTracer.begin(18826)
+            AppMethodBeat.i(18826)
             itemReportHelper.dispatchReport(dataHashCode, ReportEvent.AUTO_PLAY_SECTION_EXPOSURE, null)
-            MethodTracer.end(18826)
+            AppMethodBeat.o(18826)
         } else if (item.sectionType == 2) {
-            MethodTracer.begin(18854)
+            AppMethodBeat.i(18854)
             extraData = HashMap()
             itemReportHelper.dispatchReport(dataHashCode, ReportEvent.RECOMMEND_SECTION_EXPOSURE, extraData)
-            MethodTracer.end(18854)
+            AppMethodBeat.o(18854)
         } else if (item.sectionType == 3) {
-            MethodTracer.begin(18879)
+            AppMethodBeat.i(18879)
             extraData = HashMap()
             extraData["gid"] = item.appid
             itemReportHelper.dispatchReport(dataHashCode, ReportEvent.CATEGORY_SECTION_EXPOSURE, extraData)
-            MethodTracer.end(18879)
+            AppMethodBeat.o(18879)
         } else if (item.sectionType == 72) {
             val channelBinding = holder.getBindingEx<FeaturedChannelSectionAdvBinding>()
             // The bitmap comes from dataList at the adapter position. The size check keeps a stale
@@ -328,17 +328,17 @@ class FeaturedSectionDataListAdapter(val itemReportHelper: ItemAdapterReportHelp
                 channelBinding.bannerImage.setQgSdvImageOverlay(BitmapDrawable(dataList.get(position).bitmap))
             }
         } else if (item.sectionType == 192) {
-            MethodTracer.begin(18912)
+            AppMethodBeat.i(18912)
             extraData = HashMap()
             if (itemReportHelper != null) {
                 itemReportHelper.dispatchReport(dataHashCode, ReportEvent.LANDING_SECTION_EXPOSURE, extraData)
             } else {
                 EventReporter.report(ReportEvent.LANDING_SECTION_EXPOSURE, extraData)
             }
-            MethodTracer.end(18912)
+            AppMethodBeat.o(18912)
         } else if (item.sectionType == 190) {
             val abtestInfo: ABTestReportInfo? = AlgoRecommCache.abTestReportInfo
-            MethodTracer.begin(18923)
+            AppMethodBeat.i(18923)
             extraData = HashMap()
             // Only the first A/B entry's result is reported.
             if (abtestInfo != null && abtestInfo.getInfoCount() > 0) {
@@ -349,25 +349,25 @@ class FeaturedSectionDataListAdapter(val itemReportHelper: ItemAdapterReportHelp
             } else {
                 EventReporter.report(ReportEvent.FEED_SECTION_EXPOSURE, extraData)
             }
-            MethodTracer.end(18923)
+            AppMethodBeat.o(18923)
         } else if (item.sectionType == 129) {
             // A new random id is recorded on every exposure of this section.
             SessionTracker.holder.instance.record(UUID.randomUUID().toString())
         }
-        MethodTracer.end(15149)
-        MethodTracer.end(15177)
+        AppMethodBeat.o(15149)
+        AppMethodBeat.o(15177)
     }
 
     override fun <T> getDefaultValue(): T? {
-        MethodTracer.begin(15178)
+        AppMethodBeat.i(15178)
         val adapter: Any = this
-        MethodTracer.end(15178)
+        AppMethodBeat.o(15178)
         @Suppress("UNCHECKED_CAST")
         return adapter as T
     }
 
     fun autoPlayOnItemVisible(data: ChannelCardData2?) {
-        MethodTracer.begin(15017)
+        AppMethodBeat.i(15017)
         val fragmentPageRef = fragmentRef
         // Nothing happens until a landing section has been bound, because landingBinding supplies
         // the player container and cover.
@@ -376,24 +376,24 @@ class FeaturedSectionDataListAdapter(val itemReportHelper: ItemAdapterReportHelp
             // reports autoplay as blocked. The host activity must be a MainActivity, or the cast
             // throws.
             if (!FeaturedPageFragment.isVideoRoomExist() && !FeaturedPageFragment.isGalriTorExist()) {
-                MethodTracer.begin(15068)
+                AppMethodBeat.i(15068)
                 var isBlock = false
                 val activity = fragmentPageRef.get()?.activity
                 if (activity != null) {
                     isBlock = fragmentPageRef.get()!!.isMainPlaying()
                 }
-                MethodTracer.end(15068)
+                AppMethodBeat.o(15068)
                 if (!isBlock) {
                     val featuredPageFragment = fragmentPageRef.get()
                     AppLog.info("FeaturedSectionDataListAdapter", "AutoPlayTest AutoPlayOnIemVisiable mPlayer.start isFragmentPause:${featuredPageFragment!!.isFragmentPaused}")
                     // Autoplay is skipped while visibleCount is above zero or the fragment is
                     // paused. The player is left untouched in that case.
                     if (0 < featuredPageFragment.visibleCount) {
-                        MethodTracer.end(15017)
+                        AppMethodBeat.o(15017)
                         return
                     }
                     if (featuredPageFragment.isFragmentPaused) {
-                        MethodTracer.end(15017)
+                        AppMethodBeat.o(15017)
                         return
                     }
 
@@ -418,20 +418,20 @@ class FeaturedSectionDataListAdapter(val itemReportHelper: ItemAdapterReportHelp
                                 PlayerSettings.getRenderMode(),
                                 "COMMON_PLAYER_FEATURE")
                     }
-                    MethodTracer.end(15017)
+                    AppMethodBeat.o(15017)
                     return
                 }
             }
             Log.d("FeaturedSectionDataListAdapter", "FeaturedPageFragment onItemVisiable isVideoRoomExist:" + FeaturedPageFragment.isVideoRoomExist() +
                     " isGalriTorExist:" + FeaturedPageFragment.isGalriTorExist())
-            MethodTracer.end(15017)
+            AppMethodBeat.o(15017)
             return
         }
-        MethodTracer.end(15017)
+        AppMethodBeat.o(15017)
     }
 
     override fun onPlayEvent(playEvent: PlayEvent, bundle: Bundle?) {
-        MethodTracer.begin(15033)
+        AppMethodBeat.i(15033)
         when (playEvent) {
             // Completion and both error kinds stop playback, which also restores the cover. Every
             // other event is passed on by ordinal.
@@ -444,14 +444,14 @@ class FeaturedSectionDataListAdapter(val itemReportHelper: ItemAdapterReportHelp
             }
             else -> fadeCoverOnPlayState(playEvent.ordinal)
         }
-        MethodTracer.end(15033)
+        AppMethodBeat.o(15033)
     }
 
     companion object {
 
         @JvmStatic
         fun setupLinearLayout(channelBinding: FeaturedChannelSectionLayoutBinding, adapter: ChannelCardData2ListAdapter?) {
-            MethodTracer.begin(15116)
+            AppMethodBeat.i(15116)
             val manager: LinearLayoutManager
             val layoutManager = channelBinding.recyclerView.layoutManager
             // An existing CatLinearLayoutManager is reused and forced horizontal. Otherwise a new
@@ -460,22 +460,22 @@ class FeaturedSectionDataListAdapter(val itemReportHelper: ItemAdapterReportHelp
             manager.orientation = LinearLayoutManager.HORIZONTAL
             CatRecyclerView.applyDefaults(channelBinding.recyclerView)
             val recyclerView = channelBinding.recyclerView
-            MethodTracer.begin(2779)
+            AppMethodBeat.i(2779)
             val edgeSpacing = Dimens.sectionEdgeSpacing
             val itemSpacing = Dimens.sectionItemSpacing
             // wider spacing at the outer edges of the first and last item
             val decoration = SpacesItemDecoration(Rect(edgeSpacing, 0, itemSpacing, 0),
                     Rect(itemSpacing, 0, itemSpacing, 0), Rect(itemSpacing, 0, edgeSpacing, 0))
-            MethodTracer.end(2779)
+            AppMethodBeat.o(2779)
             recyclerView.addItemDecoration(decoration)
             channelBinding.recyclerView.layoutManager = manager
-            MethodTracer.end(15116)
+            AppMethodBeat.o(15116)
         }
 
         @JvmStatic
         fun reportCardClick(adapter: FeaturedSectionDataListAdapter, position: Int) {
-            MethodTracer.begin(15184)
-            MethodTracer.begin(14966)
+            AppMethodBeat.i(15184)
+            AppMethodBeat.i(14966)
             val list = adapter.dataList
             val landingIndex = adapter.landingPosition
             // Only a negative index is rejected. landingPosition must still fall inside dataList,
@@ -493,27 +493,27 @@ class FeaturedSectionDataListAdapter(val itemReportHelper: ItemAdapterReportHelp
                     if (card != null) {
                         val gameId = card.categoryId
                         val streamerId = card.streamerId
-                        MethodTracer.begin(18952)
+                        AppMethodBeat.i(18952)
                         val reportMap = HashMap<String, Any?>()
                         reportMap["gid"] = gameId
                         reportMap["sid"] = streamerId.toString()
                         EventReporter.report(ReportEvent.LANDING_CARD_SELECT, reportMap)
-                        MethodTracer.end(18952)
+                        AppMethodBeat.o(18952)
                     }
                 }
             }
-            MethodTracer.end(14966)
-            MethodTracer.end(15184)
+            AppMethodBeat.o(14966)
+            AppMethodBeat.o(15184)
         }
     }
 
     fun notifyAdvClosed() {
-        MethodTracer.begin(14858)
+        AppMethodBeat.i(14858)
         val listener = advCloseListener
         if (listener != null) {
             // Any listener other than FeaturedPageFragment.AdvCloseHandler makes this cast throw.
             val closeHandler = listener as FeaturedPageFragment.AdvCloseHandler
-            MethodTracer.begin(14654)
+            AppMethodBeat.i(14654)
             Log.d(closeHandler.fragment.tag, "OnAdvCloseListener onAdvClose")
             val fragment = closeHandler.fragment
             if (fragment.adapter != null) {
@@ -543,31 +543,31 @@ class FeaturedSectionDataListAdapter(val itemReportHelper: ItemAdapterReportHelp
                     }
                 }
             }
-            MethodTracer.end(14654)
+            AppMethodBeat.o(14654)
         }
-        MethodTracer.end(14858)
+        AppMethodBeat.o(14858)
     }
 
     fun getCardList(data: ChannelSectionData): ArrayList<ChannelCardData2> {
-        MethodTracer.begin(14864)
+        AppMethodBeat.i(14864)
         val list = data.cards
-        MethodTracer.end(14864)
+        AppMethodBeat.o(14864)
         return list!!
     }
 
     fun stopPlayer() {
-        MethodTracer.begin(15060)
+        AppMethodBeat.i(15060)
         val manager = PlayerManager.getInstance()
         manager.player.stop("COMMON_PLAYER_FEATURE")
         val view = alphaView.get()
         if (view != null) {
             view.alpha = 1f
         }
-        MethodTracer.end(15060)
+        AppMethodBeat.o(15060)
     }
 
     fun onAdvClick(data: ChannelSectionData) {
-        MethodTracer.begin(14790)
+        AppMethodBeat.i(14790)
         val nowTime = AppLog.now()
         AppLog.info("FeaturedSectionDataListAdapter", "FeaturedSectionDataListAdapter onAdvClick getPrimaryId:" + data.moreLink
                 + " nextTime:" + data.sectionId + ", seq[" + nowTime)
@@ -591,19 +591,19 @@ class FeaturedSectionDataListAdapter(val itemReportHelper: ItemAdapterReportHelp
             videoInfo.uId = StringFormatUtil.parseId(data.subtitle)
             ClipReporter.reportVideoClick(videoInfo, nowTime)
         }
-        MethodTracer.begin(19283)
+        AppMethodBeat.i(19283)
         var reportMap = HashMap<String, Any?>()
         reportMap["teid"] = data.sectionTitle
         reportMap["e0"] = data.moreLink
         EventReporter.report(ReportEvent.ADV_CLICK, reportMap)
-        MethodTracer.end(19283)
+        AppMethodBeat.o(19283)
         // A click on the adv also removes it, the same as the close button.
         notifyAdvClosed()
-        MethodTracer.end(14790)
+        AppMethodBeat.o(14790)
     }
 
     fun onAdvCloseClick(data: ChannelSectionData) {
-        MethodTracer.begin(14808)
+        AppMethodBeat.i(14808)
         AppLog.info("FeaturedSectionDataListAdapter", "FeaturedSectionDataListAdapter onAdvCloseClick NextTime:"
                 + data.sectionId + "RelateId:" + data.sectionTitle)
         var nextTimeLong: Long
@@ -615,18 +615,18 @@ class FeaturedSectionDataListAdapter(val itemReportHelper: ItemAdapterReportHelp
         }
         // The two integer flags are the reverse of onAdvClick's (1,0 here, 0,1 there).
         AccountUtils.reportAdv(data.moreLink, 1, 0, AccountUtil.getLastUid(), nextTimeLong)
-        MethodTracer.begin(19286)
+        AppMethodBeat.i(19286)
         var reportMap = HashMap<String, Any?>()
         reportMap["teid"] = data.sectionTitle
         reportMap["e0"] = data.moreLink
         EventReporter.report(ReportEvent.ADV_CLOSE_CLICK, reportMap)
-        MethodTracer.end(19286)
+        AppMethodBeat.o(19286)
         notifyAdvClosed()
-        MethodTracer.end(14808)
+        AppMethodBeat.o(14808)
     }
 
     fun onManaTitleClick(data: ChannelSectionData) {
-        MethodTracer.begin(14854)
+        AppMethodBeat.i(14854)
         AppLog.info("FeaturedSectionDataListAdapter", "FeaturedSectionDataListAdapter onManaTitleClick NextTime:"
                 + data.sectionId + "RelateId:" + data.sectionTitle)
         if (data.sectionType == 192) {
@@ -643,36 +643,36 @@ class FeaturedSectionDataListAdapter(val itemReportHelper: ItemAdapterReportHelp
 
             val gameId = card.categoryId
             val streamerId = card.streamerId
-            MethodTracer.begin(18955)
+            AppMethodBeat.i(18955)
             val reportMap = HashMap<String, Any?>()
             reportMap["gid"] = gameId
             reportMap["sid"] = streamerId.toString()
 
             EventReporter.report(ReportEvent.LANDING_TITLE_CLICK, reportMap)
-            MethodTracer.end(18955)
+            AppMethodBeat.o(18955)
         }
-        MethodTracer.end(14854)
+        AppMethodBeat.o(14854)
     }
 
     fun onPlayEntryClick(data: ChannelSectionData) {
-        MethodTracer.begin(14826)
+        AppMethodBeat.i(14826)
         AppLog.info("FeaturedSectionDataListAdapter", "FeaturedSectionDataListAdapter onManaTitleClick NextTime:"
                 + data.sectionId + "RelateId:" + data.sectionTitle)
-        MethodTracer.begin(16299)
+        AppMethodBeat.i(16299)
         val reportMap = HashMap<Any?, Any?>()
         // sceneIndex 1 is passed along with the navigation.
         reportMap["sceneIndex"] = 1
         NavigationUtil.openFlutterPage("homepage/trending/trovoPlay", null, reportMap)
-        MethodTracer.end(16299)
-        MethodTracer.begin(18917)
+        AppMethodBeat.o(16299)
+        AppMethodBeat.i(18917)
         EventReporter.report(ReportEvent.PLAY_ENTRY_CLICK, null)
-        MethodTracer.end(18917)
-        MethodTracer.end(14826)
+        AppMethodBeat.o(18917)
+        AppMethodBeat.o(14826)
     }
 
 
     fun fadeCoverOnPlayState(state: Int) {
-        MethodTracer.begin(15052)
+        AppMethodBeat.i(15052)
         var animator: Animator
         // The cover fades from 1 to 0 over 400 ms only when the video is prepared under strategy
         // 2. stopPlayer sets alpha back to 1.
@@ -684,20 +684,20 @@ class FeaturedSectionDataListAdapter(val itemReportHelper: ItemAdapterReportHelp
                 animator.start()
             }
         }
-        MethodTracer.end(15052)
+        AppMethodBeat.o(15052)
     }
 
     fun onCategoryClick(data: ChannelSectionData) {
-        MethodTracer.begin(14753)
+        AppMethodBeat.i(14753)
         if (data.sectionType == 3) {
-            MethodTracer.begin(18888)
+            AppMethodBeat.i(18888)
             var reportMap = HashMap<String, Any?>()
             reportMap["gid"] = data.appid
             EventReporter.report(ReportEvent.CATEGORY_CLICK, reportMap)
-            MethodTracer.end(18888)
+            AppMethodBeat.o(18888)
             ClipReporter.reportCategory(data.appid, data.name, "", null, "", "")
         }
-        MethodTracer.end(14753)
+        AppMethodBeat.o(14753)
     }
 
     /**
@@ -705,7 +705,7 @@ class FeaturedSectionDataListAdapter(val itemReportHelper: ItemAdapterReportHelp
      */
     inner class SmoothScrollLayoutManager(context: Context) : LinearLayoutManager(context) {
         override fun smoothScrollToPosition(recyclerView: RecyclerView, state: RecyclerView.State, position: Int) {
-            MethodTracer.begin(14714)
+            AppMethodBeat.i(14714)
             val linearSmoothScroller = object : LinearSmoothScroller(recyclerView.context) {
                 public override fun calculateSpeedPerPixel(displayMetrics: DisplayMetrics): Float {
                     // The library default is 25f per densityDpi, so this scrolls 26 times slower.
@@ -716,7 +716,7 @@ class FeaturedSectionDataListAdapter(val itemReportHelper: ItemAdapterReportHelp
             }
             linearSmoothScroller.targetPosition = position
             startSmoothScroll(linearSmoothScroller)
-            MethodTracer.end(14714)
+            AppMethodBeat.o(14714)
         }
     }
 }

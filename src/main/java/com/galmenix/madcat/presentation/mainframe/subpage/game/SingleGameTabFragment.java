@@ -25,7 +25,7 @@ import lib.app.core.presenter.sort.SortManager;
 import lib.app.core.common.AccountUtils;
 import app.util2.CommonUtils;
 import app.layout.ComponentId;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 @ComponentId(id = R.layout.single_game_tab_fragment)
 public class SingleGameTabFragment extends CatBaseFragment<SingleGameTabFragmentBinding> {
@@ -51,27 +51,27 @@ public class SingleGameTabFragment extends CatBaseFragment<SingleGameTabFragment
 
 
     public SingleGameTabFragment() {
-        MethodTracer.enter(14520);
+        AppMethodBeat.i(14520);
         tabTitles = new String[]{CatApplication.instance.getString(R.string.single_game_tab_live),
                 CatApplication.instance.getString(R.string.setting_clips)};
         // Snapshot of the sort types at creation; onEvent compares against these to decide whether
         // a child must reload.
         liveSortType = SingleGameSortTypes.INSTANCE.getLiveSortType();
         clipsSortType = SingleGameSortTypes.INSTANCE.getClipsSortType();
-        MethodTracer.exit(14520);
+        AppMethodBeat.o(14520);
     }
 
     @Override
     public void onRefreshRequested() {
-        MethodTracer.enter(14639);
+        AppMethodBeat.i(14639);
         // gameId is null if the fragment had no arguments when its view was created.
         FollowReport.reportFollow(gameId);
-        MethodTracer.exit(14639);
+        AppMethodBeat.o(14639);
     }
 
     @Override
     public void onEvent(int event) {
-        MethodTracer.enter(14631);
+        AppMethodBeat.i(14631);
         super.onEvent(event);
 
         if (event == 10) {
@@ -129,7 +129,7 @@ public class SingleGameTabFragment extends CatBaseFragment<SingleGameTabFragment
                 }
             }
         }
-        MethodTracer.exit(14631);
+        AppMethodBeat.o(14631);
     }
 
     /**
@@ -137,14 +137,14 @@ public class SingleGameTabFragment extends CatBaseFragment<SingleGameTabFragment
      * whichever tab is selected.
      */
     public void onSort(ExtSortInfo sortInfo) {
-        MethodTracer.enter(14652);
+        AppMethodBeat.i(14652);
         CommonUtils.logWithTag(CommonUtils.newLogBuilder("SingleGameTabFragment onSort:"), sortInfo.sortName, tag);
         if (binding.tabLayout.getSelectedTabPosition() == 0) {
             SortManager.getInstance().bindLiveSort(sortListener, SingleGameSortTypes.INSTANCE.getLiveSortType());
         } else {
             SortManager.getInstance().bindClipsSort(sortListener, SingleGameSortTypes.INSTANCE.getClipsSortType());
         }
-        MethodTracer.exit(14652);
+        AppMethodBeat.o(14652);
     }
 
 
@@ -155,7 +155,7 @@ public class SingleGameTabFragment extends CatBaseFragment<SingleGameTabFragment
      * leaves the label empty.
      */
     public void updateSortType(int select, int from) {
-        MethodTracer.enter(14706);
+        AppMethodBeat.i(14706);
         //tab选中live 更新live
         String str = "";
         if (select == 0) {
@@ -184,15 +184,15 @@ public class SingleGameTabFragment extends CatBaseFragment<SingleGameTabFragment
         // sortInfo is the object bound to the layout in onViewCreated, so changing its name
         // updates the shown sort label.
         sortInfo.setSortName(str);
-        MethodTracer.exit(14706);
+        AppMethodBeat.o(14706);
     }
 
 
     @Override
     public void onDestroyView() {
-        MethodTracer.enter(14632);
+        AppMethodBeat.i(14632);
         super.onDestroyView();
-        MethodTracer.exit(14632);
+        AppMethodBeat.o(14632);
     }
 
     @Override
@@ -202,7 +202,7 @@ public class SingleGameTabFragment extends CatBaseFragment<SingleGameTabFragment
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        MethodTracer.enter(14570);
+        AppMethodBeat.i(14570);
         super.onViewCreated(view, savedInstanceState);
 
         binding.setSortInfo(sortInfo);
@@ -230,7 +230,7 @@ public class SingleGameTabFragment extends CatBaseFragment<SingleGameTabFragment
 
             @Override
             public void onPageSelected(int i) {
-                MethodTracer.enter(14493);
+                AppMethodBeat.i(14493);
                 updateSortType(i, 3);
                 if (pagerAdapter != null) {
                     switch (i) {
@@ -248,7 +248,7 @@ public class SingleGameTabFragment extends CatBaseFragment<SingleGameTabFragment
                             break;
                     }
                 }
-                MethodTracer.exit(14493);
+                AppMethodBeat.o(14493);
             }
 
             @Override
@@ -258,7 +258,7 @@ public class SingleGameTabFragment extends CatBaseFragment<SingleGameTabFragment
         });
         // Linked after setAdapter so the tabs are built from getPageTitle of the two pages.
         binding.tabLayout.setupWithViewPager(binding.viewPager);
-        MethodTracer.exit(14570);
+        AppMethodBeat.o(14570);
     }
 
     /**
@@ -276,20 +276,20 @@ public class SingleGameTabFragment extends CatBaseFragment<SingleGameTabFragment
 
         @Override
         public void destroyItem(ViewGroup container, int position, Object object) {
-            MethodTracer.enter(14501);
+            AppMethodBeat.i(14501);
             super.destroyItem(container, position, object);
             if (position == 0) {
                 liveFragment = null;
             } else {
                 clipsFragment = null;
             }
-            MethodTracer.exit(14501);
+            AppMethodBeat.o(14501);
         }
 
         @Override
         public CharSequence getPageTitle(int position) {
-            MethodTracer.enter(14491);
-            MethodTracer.exit(14491);
+            AppMethodBeat.i(14491);
+            AppMethodBeat.o(14491);
             return tabTitles[position];
         }
 
@@ -309,7 +309,7 @@ public class SingleGameTabFragment extends CatBaseFragment<SingleGameTabFragment
                 bundle.putInt("singleGameType", 1);
                 fragment.setArguments(bundle);
                 fragment.reportInfo = reportInfo;
-                MethodTracer.exit(14485);
+                AppMethodBeat.o(14485);
                 return fragment;
             } else {
                 //clips tab
@@ -317,7 +317,7 @@ public class SingleGameTabFragment extends CatBaseFragment<SingleGameTabFragment
                 bundle.putInt("singleGameType", 2);
                 fragment.setArguments(bundle);
                 fragment.reportInfo = reportInfo;
-                MethodTracer.exit(14485);
+                AppMethodBeat.o(14485);
                 return fragment;
             }
         }
@@ -336,7 +336,7 @@ public class SingleGameTabFragment extends CatBaseFragment<SingleGameTabFragment
          */
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
-            MethodTracer.enter(14498);
+            AppMethodBeat.i(14498);
             Object object = super.instantiateItem(container, position);
             if (object instanceof SingleGameFragment) {
                 if (position == 0) {
@@ -351,7 +351,7 @@ public class SingleGameTabFragment extends CatBaseFragment<SingleGameTabFragment
                     clipsFragment.reportInfo = reportInfo;
                 }
             }
-            MethodTracer.exit(14498);
+            AppMethodBeat.o(14498);
             return object;
         }
     }
@@ -359,17 +359,17 @@ public class SingleGameTabFragment extends CatBaseFragment<SingleGameTabFragment
     public SortManager.OnSortChangeListener sortListener = new SortManager.OnSortChangeListener() {
         @Override
         public void onSortChange(int sortType) {
-            MethodTracer.enter(14577);
+            AppMethodBeat.i(14577);
             CommonUtils.logWithInt("SingleGameTabFragment onSortChange sortType:", sortType, tag);
             // 32, 48 and 49 are live sort types, everything else is a clips sort type
             if (sortType == 32 || sortType == 48 || sortType == 49) {
-                MethodTracer.enter(3953);
+                AppMethodBeat.i(3953);
                 AccountUtils.putSharedInt(SharedSettings.appContext, false, "share_key_single_game_live", sortType);
-                MethodTracer.exit(3953);
+                AppMethodBeat.o(3953);
             } else {
-                MethodTracer.enter(3963);
+                AppMethodBeat.i(3963);
                 AccountUtils.putSharedInt(SharedSettings.appContext, false, "share_key_single_game_clips", sortType);
-                MethodTracer.exit(3963);
+                AppMethodBeat.o(3963);
             }
             updateSortType(binding.tabLayout.getSelectedTabPosition(), 5);
             if (binding != null && pagerAdapter != null) {
@@ -384,7 +384,7 @@ public class SingleGameTabFragment extends CatBaseFragment<SingleGameTabFragment
                     }
                 }
             }
-            MethodTracer.exit(14577);
+            AppMethodBeat.o(14577);
         }
     };
 

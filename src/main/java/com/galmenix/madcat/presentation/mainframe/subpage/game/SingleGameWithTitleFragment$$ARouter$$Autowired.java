@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Copies the routed arguments into the fragment's fields under the same key names. A missing key
@@ -15,7 +15,7 @@ public class SingleGameWithTitleFragment$$ARouter$$Autowired implements ISyringe
 
   @Override
   public void inject(Object target) {
-    MethodTracer.enter(14618);
+    AppMethodBeat.i(14618);
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     SingleGameWithTitleFragment substitute = (SingleGameWithTitleFragment)target;
     substitute.gameId = substitute.getArguments().getString("gameId");
@@ -24,6 +24,6 @@ public class SingleGameWithTitleFragment$$ARouter$$Autowired implements ISyringe
     substitute.gameShortName = substitute.getArguments().getString("gameShortName");
     substitute.traceReportPageId = substitute.getArguments().getString("traceReportPageId");
     substitute.traceReportModuleId = substitute.getArguments().getString("traceReportModuleId");
-    MethodTracer.exit(14618);
+    AppMethodBeat.o(14618);
   }
 }

@@ -50,7 +50,7 @@ import app.log2.StringFormatUtil;
 import shared.app.core.data.result.ProfileResult;
 import app.util2.CommonUtils;
 import app.layout.ComponentId;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -96,19 +96,19 @@ public class SingleGameWithTitleFragment extends CatBaseFragment<FragmentSingleG
 
     public SingleGameWithTitleFragment() {
         super(0);
-        MethodTracer.enter(14634);
-        MethodTracer.exit(14634);
+        AppMethodBeat.i(14634);
+        AppMethodBeat.o(14634);
     }
 
     public void refreshUi() {
-        MethodTracer.enter(14936);
+        AppMethodBeat.i(14936);
         ArrayList<AppContext.Callback2> listeners = AppContext.listeners;
         if (binding != null) {
             bindGameInfo();
             binding.setExtSortInfo(sortInfo);
             updateSortTitle(0);
         }
-        MethodTracer.exit(14936);
+        AppMethodBeat.o(14936);
     }
 
     /**
@@ -127,7 +127,7 @@ public class SingleGameWithTitleFragment extends CatBaseFragment<FragmentSingleG
     public ErrorPageView2.ErrorActionCallback languageErrorCallback = new ErrorPageView2.ErrorActionCallback() {
         @Override
         public void onRetry() {
-            MethodTracer.enter(14546);
+            AppMethodBeat.i(14546);
             if (AccountUtil.isLoggedIn()) {
                 FollowReport.reportLanguageRetry();
                 SetContentLanguageAndroidReq.Builder builder = SetContentLanguageAndroidReq.newBuilder();
@@ -140,9 +140,9 @@ public class SingleGameWithTitleFragment extends CatBaseFragment<FragmentSingleG
                         .observe(getViewLifecycleOwner(), new Observer() {
                             @Override
                             public void onChanged(Object obj) {
-                                MethodTracer.enter(14495);
+                                AppMethodBeat.i(14495);
                                 ProfileResult result = (ProfileResult) obj;
-                                MethodTracer.enter(14492);
+                                AppMethodBeat.i(14492);
                                 if (result instanceof ProfileResult.ProfileSuccess) {
                                     CatLog.debug(tag, "SingleGameWithTitleFragment setContentLanguage Success");
                                 } else if (result instanceof ProfileResult.ProfileError) {
@@ -151,34 +151,34 @@ public class SingleGameWithTitleFragment extends CatBaseFragment<FragmentSingleG
                                             "SingleGameWithTitleFragment setContentLanguage error:");
                                     CommonUtils.logError(messageBuilder.append(result).toString(), null, tag);
                                 }
-                                MethodTracer.exit(14492);
-                                MethodTracer.exit(14495);
+                                AppMethodBeat.o(14492);
+                                AppMethodBeat.o(14495);
                             }
                         });
             } else {
-                MethodTracer.enter(14946);
-                MethodTracer.exit(14946);
+                AppMethodBeat.i(14946);
+                AppMethodBeat.o(14946);
             }
-            MethodTracer.exit(14546);
+            AppMethodBeat.o(14546);
         }
     };
     
     public SortHelper.SortListener sortChangeListener = new SortHelper.SortListener() {
         @Override
         public void onSortSelected(int sortType) {
-            MethodTracer.enter(14623);
+            AppMethodBeat.i(14623);
             CatLog.info(tag, "SingleGameWithTitleFragment onSortChange sortType:" + sortType + " isLoading:" + false);
             // 32, 48 and 49 are the live sort types, the rest belong to clips
             if (sortType != 32 && sortType != 48 && sortType != 49) {
-                MethodTracer.enter(3981);
+                AppMethodBeat.i(3981);
                 AccountUtils.saveInt(SharedSettings.appContext, false,
                         "share_key_single_game_with_title_clips", sortType);
-                MethodTracer.exit(3981);
+                AppMethodBeat.o(3981);
             } else {
-                MethodTracer.enter(3974);
+                AppMethodBeat.i(3974);
                 AccountUtils.saveInt(SharedSettings.appContext, false,
                         "share_key_single_game_with_title_live", sortType);
-                MethodTracer.exit(3974);
+                AppMethodBeat.o(3974);
             }
             // The sort label is refreshed for the selected tab before that tab's feed reloads.
             updateSortTitle(binding.tabLayout.getSelectedTabPosition());
@@ -194,7 +194,7 @@ public class SingleGameWithTitleFragment extends CatBaseFragment<FragmentSingleG
                 }
             }
 
-            MethodTracer.exit(14623);
+            AppMethodBeat.o(14623);
         }
     };
 
@@ -205,10 +205,10 @@ public class SingleGameWithTitleFragment extends CatBaseFragment<FragmentSingleG
      */
     public void onFollowClicked(final View view,
             final GameInfoData gameInfoData) {
-        MethodTracer.enter(14906);
+        AppMethodBeat.i(14906);
         if (!AccountUtil.isLoggedIn()) {
             NavigationUtil.INSTANCE.gotoLoginActivity("SingleGameWithTitleFragment");
-            MethodTracer.exit(14906);
+            AppMethodBeat.o(14906);
             return;
         }
         final boolean lastIsFollowing = gameInfoData.isFollowing;
@@ -229,7 +229,7 @@ public class SingleGameWithTitleFragment extends CatBaseFragment<FragmentSingleG
         HashMap<String, String> params = CommonUtils.newParams(19037, "gid", gameId, "tpos", tpos);
         params.put("e0", act);
         EventReporter.report(ReportEvent.GAME_FOLLOW_CLICK, params);
-        MethodTracer.exit(19037);
+        AppMethodBeat.o(19037);
 
         // change follow state
         gameInfoData.setFollowing(!lastIsFollowing);
@@ -241,8 +241,8 @@ public class SingleGameWithTitleFragment extends CatBaseFragment<FragmentSingleG
                     .observe(this, new Observer<FollowResult>() {
                         @Override
                         public void onChanged(FollowResult response) {
-                            MethodTracer.enter(14515);
-                            MethodTracer.enter(14512);
+                            AppMethodBeat.i(14515);
+                            AppMethodBeat.i(14512);
                             if (response != null) {
                                 CommonUtils.logWithSuffix(
                                         CommonUtils.builderOf("getFollowUnSubscribeCategoryResult ret:")
@@ -262,8 +262,8 @@ public class SingleGameWithTitleFragment extends CatBaseFragment<FragmentSingleG
                                     gameInfoData.setFollowing(!gameInfoData.isFollowing);
                                 }
                             }
-                            MethodTracer.exit(14512);
-                            MethodTracer.exit(14515);
+                            AppMethodBeat.o(14512);
+                            AppMethodBeat.o(14515);
                         }
                     });
         } else {
@@ -276,8 +276,8 @@ public class SingleGameWithTitleFragment extends CatBaseFragment<FragmentSingleG
                 followObserver = new Observer<FollowResult>() {
                     @Override
                     public void onChanged(FollowResult response) {
-                        MethodTracer.enter(14509);
-                        MethodTracer.enter(14502);
+                        AppMethodBeat.i(14509);
+                        AppMethodBeat.i(14502);
                         if (response != null) {
                             CommonUtils.logWithSuffix(
                                     CommonUtils.builderOf("getFollowSubscribeCategoryResult ret:")
@@ -301,15 +301,15 @@ public class SingleGameWithTitleFragment extends CatBaseFragment<FragmentSingleG
                                 }
                             }
                         }
-                        MethodTracer.exit(14502);
-                        MethodTracer.exit(14509);
+                        AppMethodBeat.o(14502);
+                        AppMethodBeat.o(14509);
                     }
                 };
             }
 
             followViewModel.subscribe(gameId).observe(this, followObserver);
         }
-        MethodTracer.exit(14906);
+        AppMethodBeat.o(14906);
     }
 
     
@@ -318,7 +318,7 @@ public class SingleGameWithTitleFragment extends CatBaseFragment<FragmentSingleG
      * clip sort otherwise.
      */
     public void onSortInfoChanged(ExtSortInfo sortInfo) {
-        MethodTracer.enter(14843);
+        AppMethodBeat.i(14843);
         CommonUtils.logWithValue(
                 CommonUtils.builderOf("SingleGameWithTitleFragment onSort:"), sortInfo.sortType, tag);
         if (binding.tabLayout.getSelectedTabPosition() == 0) {
@@ -328,7 +328,7 @@ public class SingleGameWithTitleFragment extends CatBaseFragment<FragmentSingleG
             SortHelper.getInstance().registerClips(sortChangeListener,
                     SingleGameSortTypes.INSTANCE.getTitleClipsSortType());
         }
-        MethodTracer.exit(14843);
+        AppMethodBeat.o(14843);
     }
 
     /**
@@ -337,16 +337,16 @@ public class SingleGameWithTitleFragment extends CatBaseFragment<FragmentSingleG
      */
     @Override
     public void onDestroyView() {
-        MethodTracer.enter(14691);
+        AppMethodBeat.i(14691);
         currentPage = 1;
         errorPages.clear();
         super.onDestroyView();
-        MethodTracer.exit(14691);
+        AppMethodBeat.o(14691);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        MethodTracer.enter(14784);
+        AppMethodBeat.i(14784);
         super.onViewCreated(view, savedInstanceState);
         
         bindGameInfo();
@@ -356,7 +356,7 @@ public class SingleGameWithTitleFragment extends CatBaseFragment<FragmentSingleG
 
         HashMap<String, String> params = CommonUtils.newParams(19029, "gid", gameId);
         EventReporter.report(ReportEvent.GAME_PAGE_SHOW, params);
-        MethodTracer.exit(19029);
+        AppMethodBeat.o(19029);
 
         // Callbacks are assigned by index: 0 is the empty page, 1 is the error page. The two adds
         // must stay in this order.
@@ -392,10 +392,10 @@ public class SingleGameWithTitleFragment extends CatBaseFragment<FragmentSingleG
 
             @Override
             public void onPageSelected(int i) {
-                MethodTracer.enter(14560);
+                AppMethodBeat.i(14560);
                 // Keeps the sort label in step with the tab swiped to.
                 SingleGameWithTitleFragment.this.updateSortTitle(i);
-                MethodTracer.exit(14560);
+                AppMethodBeat.o(14560);
             }
 
             @Override
@@ -403,11 +403,11 @@ public class SingleGameWithTitleFragment extends CatBaseFragment<FragmentSingleG
             }
         });
 
-        MethodTracer.enter(14918);
+        AppMethodBeat.i(14918);
         binding.bannerImage.setOnClickListener(new BackClickListener(this));
         binding.iconImage.setOnClickListener(new BackClickListener(this));
         binding.descriptionText.setText(gameName);
-        MethodTracer.exit(14918);
+        AppMethodBeat.o(14918);
 
         // The view models are scoped to this fragment, and each receives it as owner.
         singleGameViewModel = ViewModelProviders.of(this, new SingleGameViewModelFactory())
@@ -425,14 +425,14 @@ public class SingleGameWithTitleFragment extends CatBaseFragment<FragmentSingleG
         sessionId = "";
         currentPage = 1;
         // refresh data
-        MethodTracer.enter(14794);
+        AppMethodBeat.i(14794);
         // Nothing is requested when the page is already destroyed or there is no network. No error
         // page is shown for either case here.
         if (isBindingNull()) {
-            MethodTracer.exit(14794);
+            AppMethodBeat.o(14794);
         } else {
             if (NetworkUtils.isConnected(getContext())) {
-                MethodTracer.enter(14813);
+                AppMethodBeat.i(14813);
                 Log.d(tag, "refrashData, bInit[" + true + "], sessionIdParam[" +
                         sessionId + "], curPageParam[" + currentPage + "], from[" + 2 + "]");
                 if (null != singleGameViewModel) {
@@ -441,9 +441,9 @@ public class SingleGameWithTitleFragment extends CatBaseFragment<FragmentSingleG
                     singleGameViewModel.getGameList(true, gameId, gameShortName, sessionId, currentPage, 10)
                             .observe(getViewLifecycleOwner(), new SingleGameDataObserver(this, true));
                 }
-                MethodTracer.exit(14813);
+                AppMethodBeat.o(14813);
             }
-            MethodTracer.exit(14794);
+            AppMethodBeat.o(14794);
         }
 
         Log.d(tag, "onCreateTestSingleGame Send gameId:" + gameId +
@@ -452,7 +452,7 @@ public class SingleGameWithTitleFragment extends CatBaseFragment<FragmentSingleG
 
         TabTrackHelper.track();
 
-        MethodTracer.exit(14784);
+        AppMethodBeat.o(14784);
     }
 
     /**
@@ -460,13 +460,13 @@ public class SingleGameWithTitleFragment extends CatBaseFragment<FragmentSingleG
      * exists. Binding happens only when a view is present.
      */
     public void bindGameInfo() {
-        MethodTracer.enter(14646);
+        AppMethodBeat.i(14646);
         gameInfo.gameName = gameName;
         gameInfo.coverUrl = gameCoverImg;
         if (binding != null) {
             binding.setGameInfo(gameInfo);
         }
-        MethodTracer.exit(14646);
+        AppMethodBeat.o(14646);
     }
 
     
@@ -475,7 +475,7 @@ public class SingleGameWithTitleFragment extends CatBaseFragment<FragmentSingleG
      * 32 and clip 51 share one label. An unmatched value leaves the description empty.
      */
     public void updateSortTitle(int tabPosition) {
-        MethodTracer.enter(14681);
+        AppMethodBeat.i(14681);
 
         String des = "";
         if (tabPosition == 0) {
@@ -496,7 +496,7 @@ public class SingleGameWithTitleFragment extends CatBaseFragment<FragmentSingleG
             }
         }
         sortInfo.setSortDesc(des);
-        MethodTracer.exit(14681);
+        AppMethodBeat.o(14681);
     }
 
     /**
@@ -509,12 +509,12 @@ public class SingleGameWithTitleFragment extends CatBaseFragment<FragmentSingleG
 
         public SingleGamePagerAdapter(FragmentManager fm) {
             super(fm);
-            MethodTracer.enter(14496);
+            AppMethodBeat.i(14496);
             tabTitles = new String[]{CatApplication.instance.getString(R.string.single_game_tab_live),
                     CatApplication.instance.getString(R.string.setting_clips)};
             liveFragment = new SingleGameFragment();
             clipsFragment = new SingleGameFragment();
-            MethodTracer.exit(14496);
+            AppMethodBeat.o(14496);
         }
 
         /**
@@ -538,13 +538,13 @@ public class SingleGameWithTitleFragment extends CatBaseFragment<FragmentSingleG
                 bundle.putInt("singleGameType", 1);
                 liveFragment.setArguments(bundle);
                 SingleGameFragment adapterInner = liveFragment;
-                MethodTracer.exit(14517);
+                AppMethodBeat.o(14517);
                 return adapterInner;
             } else {
                 bundle.putInt("singleGameType", 2);
                 clipsFragment.setArguments(bundle);
                 SingleGameFragment adapterInner = clipsFragment;
-                MethodTracer.exit(14517);
+                AppMethodBeat.o(14517);
                 return adapterInner;
             }
         }

@@ -19,7 +19,7 @@ import com.galmenix.madcat.presentation.uidata.GiftCountInputNumData
 import com.galmenix.madcat.utils.device.ImmersiveUtils
 import lib.app.base.common.report.FollowReport
 import app.common.core.room.video.panel.gift.GiftPanelWidget
-import app.trace.method.hook.core.MethodTracer
+import com.tencent.matrix.trace.core.AppMethodBeat
 import app.util2.CommonUtils
 
 class GiftCountInputDialog(
@@ -31,7 +31,7 @@ class GiftCountInputDialog(
         giftInfoData: GiftInfoData) : ActionSheet(context, "GiftCountInputDialog", true, false, false, true, true) {
 
     init {
-        MethodTracer.enter(2709)
+        AppMethodBeat.i(2709)
     }
 
     private val mContext: Context?
@@ -48,7 +48,7 @@ class GiftCountInputDialog(
 
     var itemClick: ItemClickListener = object : ItemClickListener {
         override fun onItemClick(data: GiftCountInputNumData?) {
-            MethodTracer.enter(2472)
+            AppMethodBeat.i(2472)
             // Only digit (179) and delete (181) keys act; the blank key (180) and a null item are
             // ignored.
             if (data != null && data.type == 179) {
@@ -56,27 +56,27 @@ class GiftCountInputDialog(
             } else if (data != null && data.type == 181) {
                 deleteGiftCount()
             }
-            MethodTracer.exit(2472)
+            AppMethodBeat.o(2472)
         }
     }
         set(value) {
-            MethodTracer.enter(2629)
+            AppMethodBeat.i(2629)
             field = value
-            MethodTracer.exit(2629)
+            AppMethodBeat.o(2629)
         }
 
     fun initBinding() {
-        MethodTracer.enter(2561)
+        AppMethodBeat.i(2561)
         binding = addMainView(R.layout.gift_count_input_dialog_layout) as GiftCountInputDialogLayoutBinding?
         binding?.setGiftInfo(giftInfoData)
         binding?.setClick(this)
         setGiftIcon()
         loadInputData()
-        MethodTracer.exit(2561)
+        AppMethodBeat.o(2561)
     }
 
     fun setGiftIcon() {
-        MethodTracer.enter(2588)
+        AppMethodBeat.i(2588)
         // The animated extInfo url is preferred, and imageUrl is used only when it is absent.
         if (giftInfoData != null && giftInfoData!!.extInfo != null && !TextUtils.isEmpty(giftInfoData!!.extInfo.url)) {
             val draweeController = Fresco.newDraweeControllerBuilder()
@@ -91,11 +91,11 @@ class GiftCountInputDialog(
                 binding!!.giftIcon.setQgSdvImgUrl(giftInfoData!!.icon)
             }
         }
-        MethodTracer.exit(2588)
+        AppMethodBeat.o(2588)
     }
 
     fun loadInputData() {
-        MethodTracer.enter(2612)
+        AppMethodBeat.i(2612)
         // Cleared first so repeated calls don't add a second set of keys.
         inputItemList.clear()
         // key types: 179 digit, 180 blank, 181 delete
@@ -128,11 +128,11 @@ class GiftCountInputDialog(
         if (binding != null) {
             binding!!.countText.text = oldGiftCount.toString()
         }
-        MethodTracer.exit(2612)
+        AppMethodBeat.o(2612)
     }
 
     fun calcPortraitHeight(): Int {
-        MethodTracer.enter(2620)
+        AppMethodBeat.i(2620)
         val calcHeight: Int
         // scales the part below topMargin of a 1624-high layout to the screen
         calcHeight = if (fullHeight) {
@@ -140,19 +140,19 @@ class GiftCountInputDialog(
         } else {
             (1624 - topMargin) * ImmersiveUtils.getScreenHeight() / 1624
         }
-        MethodTracer.exit(2620)
+        AppMethodBeat.o(2620)
         return calcHeight
     }
 
     fun onOkClick(view: View) {
-        MethodTracer.enter(2643)
+        AppMethodBeat.i(2643)
         // The current count becomes the value to restore before dismiss() runs, because dismiss()
         // writes oldGiftCount back. OK therefore keeps the typed count, and any other close
         // reverts it.
         oldGiftCount = if (giftInfoData != null) giftInfoData!!.count else 1
         dismiss()
         FollowReport.report(3)
-        MethodTracer.exit(2643)
+        AppMethodBeat.o(2643)
     }
 
     /**
@@ -160,7 +160,7 @@ class GiftCountInputDialog(
      * so 0 followed by 5 gives 5, and pressing 0 on 0 or empty text changes nothing.
      */
     fun addGiftCount(num: Int) {
-        MethodTracer.enter(2669)
+        AppMethodBeat.i(2669)
         var countStr = binding?.countText?.text.toString()
         if (!TextUtils.isEmpty(countStr) && countStr.toInt() != 0) {
             countStr = countStr + num.toString()
@@ -168,7 +168,7 @@ class GiftCountInputDialog(
             countStr = num.toString()
         } else {
             // Exit is called before every early return so each enter has a matching exit.
-            MethodTracer.exit(2669)
+            AppMethodBeat.o(2669)
             return
         }
         if (giftInfoData != null) {
@@ -179,11 +179,11 @@ class GiftCountInputDialog(
             // whatever updateCount kept.
             binding!!.countText.text = giftInfoData?.count?.toString()
         }
-        MethodTracer.exit(2669)
+        AppMethodBeat.o(2669)
     }
 
     fun deleteGiftCount() {
-        MethodTracer.enter(2681)
+        AppMethodBeat.i(2681)
         var countStr = binding?.countText?.text.toString()
         // Deleting the last digit leaves the text empty while the stored count falls back to 1.
         countStr = if (countStr.length > 1) countStr.substring(0, countStr.length - 1) else ""
@@ -193,32 +193,32 @@ class GiftCountInputDialog(
         if (binding != null) {
             binding!!.countText.text = countStr
         }
-        MethodTracer.exit(2681)
+        AppMethodBeat.o(2681)
     }
 
     override fun onBeginSwitchUI(landscape: Boolean) {
-        MethodTracer.enter(2690)
+        AppMethodBeat.i(2690)
         // Each UI switch replaces the portrait value from calcPortraitHeight with the height
         // passed to the constructor.
         maxHeight = height
         setWidthHeight(binding, LinearLayout.LayoutParams.MATCH_PARENT, maxHeight)
-        MethodTracer.exit(2690)
+        AppMethodBeat.o(2690)
     }
 
     override fun dismiss() {
-        MethodTracer.enter(2703)
+        AppMethodBeat.i(2703)
         super.dismiss()
         if (giftInfoData != null) {
             // This runs on every close, so edits are undone unless onOkClick saved them first.
             giftInfoData!!.updateCount(oldGiftCount)
         }
-        MethodTracer.exit(2703)
+        AppMethodBeat.o(2703)
     }
 
     fun setWidthHeight(binding: ViewDataBinding?, width: Int, height: Int) {
-        MethodTracer.enter(2699)
+        AppMethodBeat.i(2699)
         if (binding == null) {
-            MethodTracer.exit(2699)
+            AppMethodBeat.o(2699)
             return
         }
         // The root's layout params must be LinearLayout.LayoutParams, or this cast throws.
@@ -231,7 +231,7 @@ class GiftCountInputDialog(
         layoutParams.gravity = Gravity.RIGHT
         binding.getRoot().setLayoutParams(layoutParams)
         setLandscapeLeftOutsideDismissEnable(true)
-        MethodTracer.exit(2699)
+        AppMethodBeat.o(2699)
     }
 
     init {
@@ -252,6 +252,6 @@ class GiftCountInputDialog(
         // This comes last because the binding reads giftInfoData and loadInputData shows
         // oldGiftCount.
         initBinding()
-        MethodTracer.exit(2709)
+        AppMethodBeat.o(2709)
     }
 }

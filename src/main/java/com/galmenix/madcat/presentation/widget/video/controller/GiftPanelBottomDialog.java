@@ -22,7 +22,7 @@ import app.common.core.room.video.panel.gift.GiftPanelWidget;
 import ol.MainHandler;
 import app.util2.CommonUtils;
 import app.log2.DensityUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Bottom sheet that hosts the gift panel view. The sheet is right-aligned and resized again on
@@ -41,7 +41,7 @@ public class GiftPanelBottomDialog extends ActionSheet {
     public GiftPanelBottomDialog(Context context, long liveId, int topMargin, int height,
                                  boolean fullHeight, GiftPanelWidget giftPanelWidget) {
         super(context,"gift_panel_dialog",false,false,false,true,true);
-        MethodTracer.enter(12733);
+        AppMethodBeat.i(12733);
         setVisibilityForHeader(View.GONE);
         setVisibilityForFooter(View.GONE);
         setBgCoverColor(Color.TRANSPARENT);
@@ -55,7 +55,7 @@ public class GiftPanelBottomDialog extends ActionSheet {
         // assigned.
         maxHeight = calcPortraitHeight();
         this.giftPanelWidget = giftPanelWidget;
-        MethodTracer.exit(12733);
+        AppMethodBeat.o(12733);
     }
 
     /**
@@ -63,10 +63,10 @@ public class GiftPanelBottomDialog extends ActionSheet {
      * is scaled by (1624 - topMargin) / 1624.
      */
     public int calcPortraitHeight() {
-        MethodTracer.enter(12747);
+        AppMethodBeat.i(12747);
         if (fullHeight) {
             int res = DensityUtils.dp2px(mContext,height);
-            MethodTracer.exit(12747);
+            AppMethodBeat.o(12747);
             return res;
         }
         int screenHeight = ImmersiveUtils.getScreenHeight();
@@ -74,17 +74,17 @@ public class GiftPanelBottomDialog extends ActionSheet {
         // 2000 * 1424 / 1624 = 1753. A topMargin of 0 gives the full screen height, and a value
         // above 1624 gives a negative result.
         int res = screenHeight * (1624 - topMargin) / 1624;
-        MethodTracer.exit(12747);
+        AppMethodBeat.o(12747);
         return res;
     }
 
     @Override
     public void dismiss() {
-        MethodTracer.enter(12777);
+        AppMethodBeat.i(12777);
         super.dismiss();
         if(giftPanelWidget != null){
             // drop every task the widget still has queued on the main thread
-            MethodTracer.enter(13668);
+            AppMethodBeat.i(13668);
             // The loop is skipped when nothing is queued. Clearing afterwards drops the references
             // to the removed runnables.
             if (giftPanelWidget.delayedTasks.size() != 0) {
@@ -93,9 +93,9 @@ public class GiftPanelBottomDialog extends ActionSheet {
                 }
                 giftPanelWidget.delayedTasks.clear();
             }
-            MethodTracer.exit(13668);
+            AppMethodBeat.o(13668);
         }
-        MethodTracer.exit(12777);
+        AppMethodBeat.o(12777);
     }
 
     /**
@@ -103,12 +103,12 @@ public class GiftPanelBottomDialog extends ActionSheet {
      * binding is null.
      */
     public void initBinding(GiftPanelView view) {
-        MethodTracer.enter(12738);
+        AppMethodBeat.i(12738);
         giftPanelView = view;
         binding = (DialogGiftPanelBinding) addMainView(R.layout.dialog_gift_panel);
         // Empties the container first so repeated calls never stack roots.
         binding.giftPanelContainer.removeAllViews();
-        MethodTracer.enter(12702);
+        AppMethodBeat.i(12702);
         View root;
         if (view.binding != null) {
             root = view.binding.getRoot();
@@ -116,14 +116,14 @@ public class GiftPanelBottomDialog extends ActionSheet {
             // If the panel has no binding, an empty placeholder view fills the container instead.
             root = new View(view.context);
         }
-        MethodTracer.exit(12702);
+        AppMethodBeat.o(12702);
         binding.giftPanelContainer.addView(root);
-        MethodTracer.exit(12738);
+        AppMethodBeat.o(12738);
     }
 
     @Override
     public void onBeginSwitchUI(boolean isLandscape) {
-        MethodTracer.enter(12754);
+        AppMethodBeat.i(12754);
         int width = ViewGroup.LayoutParams.MATCH_PARENT;
         if (isLandscape) {
             maxHeight = ImmersiveUtils.getScreenHeight();
@@ -136,7 +136,7 @@ public class GiftPanelBottomDialog extends ActionSheet {
         setWidthHeight(binding, width, maxHeight);
 
         if (giftPanelView != null) {
-            MethodTracer.enter(12699);
+            AppMethodBeat.i(12699);
             GiftPanelViewBinding panelBinding = giftPanelView.binding;
             if (panelBinding != null) {
                 VideoRoomController roomController = giftPanelView.videoRoomController;
@@ -146,15 +146,15 @@ public class GiftPanelBottomDialog extends ActionSheet {
                             roomController.layoutBinding.danmuLayout.binding.drawerLayout, isLandscape);
                 }
             }
-            MethodTracer.exit(12699);
+            AppMethodBeat.o(12699);
         }
-        MethodTracer.exit(12754);
+        AppMethodBeat.o(12754);
     }
 
     public void setWidthHeight(ViewDataBinding binding, int width, int height) {
-        MethodTracer.enter(12773);
+        AppMethodBeat.i(12773);
         if (binding == null) {
-            MethodTracer.exit(12773);
+            AppMethodBeat.o(12773);
             return;
         }
         // The cast requires the root's parent to supply LinearLayout.LayoutParams.
@@ -169,6 +169,6 @@ public class GiftPanelBottomDialog extends ActionSheet {
         layoutParams.gravity = Gravity.RIGHT;
         binding.getRoot().setLayoutParams(layoutParams);
         setLandscapeLeftOutsideDismissEnable(true);
-        MethodTracer.exit(12773);
+        AppMethodBeat.o(12773);
     }
 }

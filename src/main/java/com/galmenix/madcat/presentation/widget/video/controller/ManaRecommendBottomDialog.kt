@@ -126,7 +126,7 @@ import ol.MainHandler as MainThreadHandler
 import app.util2.CommonUtils
 import app.util.StringUtils2 as StringFormatter
 import app.log2.DensityUtils
-import app.trace.method.hook.core.MethodTracer
+import com.tencent.matrix.trace.core.AppMethodBeat
 import java.util.ArrayList
 import java.util.HashMap
 
@@ -207,14 +207,14 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
      */
     var updateRocketProgressRunnable: Runnable = object : Runnable {
         override fun run() {
-            MethodTracer.enter(12350);
+            AppMethodBeat.i(12350);
 
             if (rocketUpdateEvents.size != 0) {
                 // The event is removed before the decorator check, so an event that arrives with
                 // no activity data is dropped rather than retried.
                 val event = rocketUpdateEvents.removeAt(0)
                 if (manaRecommendDecorator == null || manaRecommendDecorator!!.rocketActivityData == null) {
-                    MethodTracer.exit(12350);
+                    AppMethodBeat.o(12350);
 
                     return
                 }
@@ -226,7 +226,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                         event.originalId, event.effectId, event.count);
             }
 
-            MethodTracer.exit(12350);
+            AppMethodBeat.o(12350);
         }
     }
     /** Set when sending the rocket closes the sheet; its dismiss listener then leaves the room state alone. */
@@ -254,7 +254,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
      */
     var countDownRunnable: Runnable = object : Runnable {
         override fun run() {
-            MethodTracer.enter(12762);
+            AppMethodBeat.i(12762);
 
             var isSiHour = false
             // borrow from a larger unit only while it still has time left
@@ -279,7 +279,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
             }
             setCurrentTime(isSiHour);
 
-            MethodTracer.exit(12762);
+            AppMethodBeat.o(12762);
         }
     }
 
@@ -298,10 +298,10 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
     private var mOnScrollListener: EndlessRecyclerOnScrollListener = object : EndlessRecyclerOnScrollListener() {
         override fun onLoadMore(view: View) // 实现加载更多方法
         {
-            MethodTracer.enter(12624);
+            AppMethodBeat.i(12624);
 
             if (binding == null) {
-                MethodTracer.exit(12624);
+                AppMethodBeat.o(12624);
 
                 return
             }
@@ -310,7 +310,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
             // changes.
             if (LoadStateHelper.getLoadState(manaRecommendHistoryLayoutBinding!!.historyList) == 3) {
                 AppLog.info(TAG, "onLoadNextPage the state is Loading, just wait..");
-                MethodTracer.exit(12624);
+                AppMethodBeat.o(12624);
 
                 return
             }
@@ -321,15 +321,15 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                 getRocketHistory()
             }
 
-            MethodTracer.exit(12624);
+            AppMethodBeat.o(12624);
         }
 
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-            MethodTracer.enter(12621);
+            AppMethodBeat.i(12621);
 
             super.onScrolled(recyclerView, dx, dy)
 
-            MethodTracer.exit(12621);
+            AppMethodBeat.o(12621);
         }
     }
     /**
@@ -345,7 +345,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
      * that activity, so request observers live as long as the activity rather than this dialog.
      */
     init {
-        MethodTracer.enter(12320);
+        AppMethodBeat.i(12320);
 
         setVisibilityForHeader(View.GONE)
         setVisibilityForFooter(View.GONE)
@@ -366,7 +366,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         activityManaRocketViewModel = ViewModelProviders.of((videoRoomController!!.context as BaseActivity), ActivityManaRocketViewModelFactory()).get(ActivityManaRocketViewModel::class.java)
         activityManaRocketViewModel!!.lifecycleOwner = (videoRoomController!!.context as BaseActivity);
 
-        MethodTracer.exit(12320);
+        AppMethodBeat.o(12320);
     }
 
 
@@ -374,10 +374,10 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
      * Slides the landing container in from the right.
      */
     fun displayLandingView() {
-        MethodTracer.enter(12633);
+        AppMethodBeat.i(12633);
 
         val binding = binding ?: run {
-            MethodTracer.exit(12633);
+            AppMethodBeat.o(12633);
 
             return
         }
@@ -388,17 +388,17 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
 
         LandingReporter.report(1)
 
-        MethodTracer.exit(12633);
+        AppMethodBeat.o(12633);
     }
 
     /**
      * After the slide-out, hides the landing container and empties detailContainer.
      */
     private fun hideLandingView() {
-        MethodTracer.enter(12634);
+        AppMethodBeat.i(12634);
 
         if (binding == null) {
-            MethodTracer.exit(12634);
+            AppMethodBeat.o(12634);
 
             return
         }
@@ -407,12 +407,12 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         animation.setAnimationListener(object : Animation.AnimationListener {
 
             override fun onAnimationEnd(animation: Animation?) {
-                MethodTracer.enter(12790);
+                AppMethodBeat.i(12790);
 
                 binding!!.landingContainer.visibility = View.GONE
                 binding!!.detailContainer.removeAllViews()
 
-                MethodTracer.exit(12790);
+                AppMethodBeat.o(12790);
             }
 
             override fun onAnimationRepeat(animation: Animation?) {}
@@ -421,7 +421,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         })
         binding!!.landingContainer.startAnimation(animation)
 
-        MethodTracer.exit(12634);
+        AppMethodBeat.o(12634);
     }
 
     /**
@@ -429,10 +429,10 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
      * historyDateAdapter, so rows loaded earlier stay in it.
      */
     private fun initRocketHistoryRecyclerView() {
-        MethodTracer.enter(12610);
+        AppMethodBeat.i(12610);
 
         val manaRocketHistoryLayoutBinding: ManaRecommendHistoryLayoutBinding = (manaRecommendHistoryLayoutBinding ?: run {
-            MethodTracer.exit(12610);
+            AppMethodBeat.o(12610);
 
             return
         })
@@ -445,7 +445,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         manaRocketHistoryLayoutBinding.historyList.adapter = mRecyclerViewAdapter
         manaRocketHistoryLayoutBinding.historyList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
-                MethodTracer.enter(12312);
+                AppMethodBeat.i(12312);
 
                 // data that arrived while scrolling is applied once the list is idle
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
@@ -456,11 +456,11 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                     }
                 }
 
-                MethodTracer.exit(12312);
+                AppMethodBeat.o(12312);
             }
         })
 
-        MethodTracer.exit(12610);
+        AppMethodBeat.o(12610);
     }
 
     /**
@@ -468,7 +468,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
      * matching the title set here.
      */
     private fun initTab() {
-        MethodTracer.enter(12398);
+        AppMethodBeat.i(12398);
 
         streamerBoostPagerBinding = DataBindingUtil.inflate(mInflater,
                 R.layout.mana_recommend_streamer_boost_pager, null, true)
@@ -502,11 +502,11 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
             override fun onPageScrollStateChanged(state: Int) {}
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
             override fun onPageSelected(position: Int) {
-                MethodTracer.enter(12556);
+                AppMethodBeat.i(12556);
 
                 setTitleStatus(position, false)
 
-                MethodTracer.exit(12556);
+                AppMethodBeat.o(12556);
             }
         })
 
@@ -514,7 +514,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         // weekly menu.
         binding!!.rankTab.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                MethodTracer.enter(12751);
+                AppMethodBeat.i(12751);
 
                 if (currentTab == STREAMER_BOOST_TAB) {
                     binding!!.viewPager.setCurrentItem(RANK_TAB, true)
@@ -523,26 +523,26 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                     showPopupMenu()
                 }
 
-                MethodTracer.exit(12751);
+                AppMethodBeat.o(12751);
             }
         })
 
         binding!!.boostTitle.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                MethodTracer.enter(12466);
+                AppMethodBeat.i(12466);
 
                 if (currentTab != STREAMER_BOOST_TAB) {
                     setTitleStatus(STREAMER_BOOST_TAB, true)
                     binding!!.viewPager.setCurrentItem(STREAMER_BOOST_TAB, true)
                 }
 
-                MethodTracer.exit(12466);
+                AppMethodBeat.o(12466);
             }
         })
 
         initAnim()
 
-        MethodTracer.exit(12398);
+        AppMethodBeat.o(12398);
     }
 
     /**
@@ -550,18 +550,18 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
      * indicator toward the rank tab or back over 200 ms.
      */
     private fun initAnim() {
-        MethodTracer.enter(12406);
+        AppMethodBeat.i(12406);
 
         beginAnim = ValueAnimator.ofFloat(0f, 1f)
         endAnim = ValueAnimator.ofFloat(1f, 0f)
         beginAnim!!.duration = 200
         beginAnim!!.addUpdateListener(object : ValueAnimator.AnimatorUpdateListener {
             override fun onAnimationUpdate(valueAnimator: ValueAnimator) {
-                MethodTracer.enter(12839);
+                AppMethodBeat.i(12839);
 
                 animUpdateSelect(beginAnim!!.animatedValue as Float)
 
-                MethodTracer.exit(12839);
+                AppMethodBeat.o(12839);
             }
         })
 
@@ -569,23 +569,23 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         endAnim!!.duration = 200
         endAnim!!.addUpdateListener(object : ValueAnimator.AnimatorUpdateListener {
             override fun onAnimationUpdate(valueAnimator: ValueAnimator) {
-                MethodTracer.enter(12917);
+                AppMethodBeat.i(12917);
 
                 animUpdateSelect(endAnim!!.animatedValue as Float)
 
-                MethodTracer.exit(12917);
+                AppMethodBeat.o(12917);
             }
         })
         endAnim!!.interpolator = DecelerateInterpolator()
 
-        MethodTracer.exit(12406);
+        AppMethodBeat.o(12406);
     }
 
     /**
      * The view's parent must be a ConstraintLayout. Sizes are truncated to whole pixels.
      */
     private fun setImageViewLocation(img: View, width: Float, height: Float, top_margin: Float) {
-        MethodTracer.enter(12475);
+        AppMethodBeat.i(12475);
 
         var para = img.layoutParams as ConstraintLayout.LayoutParams
         para.width = width.toInt()
@@ -593,7 +593,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         para.topMargin = top_margin.toInt()
         img.layoutParams = para
 
-        MethodTracer.exit(12475);
+        AppMethodBeat.o(12475);
     }
 
     /**
@@ -602,10 +602,10 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
      * keeps a 400:516 aspect, so its height is 1.29 times its width.
      */
     fun initViewLocation() {
-        MethodTracer.enter(12470);
+        AppMethodBeat.i(12470);
 
         if (binding == null || streamerBoostPagerBinding == null) {
-            MethodTracer.exit(12470);
+            AppMethodBeat.o(12470);
 
             return
         }
@@ -648,7 +648,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         binding.totalProgressTv.layoutParams = paras
 
         val manaRecommendDecorator = manaRecommendDecorator ?: run {
-            MethodTracer.exit(12470);
+            AppMethodBeat.o(12470);
 
             return
         }
@@ -699,7 +699,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
             }
         }
 
-        MethodTracer.exit(12470);
+        AppMethodBeat.o(12470);
     }
 
     /**
@@ -707,43 +707,43 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
      * while the room is offline.
      */
     private fun useRocket() {
-        MethodTracer.enter(12441);
+        AppMethodBeat.i(12441);
 
         val viewModel = activityManaRocketViewModel
         if (viewModel == null || totalLeftRocket == 0) {
-            MethodTracer.exit(12441);
+            AppMethodBeat.o(12441);
 
             return
         }
         if (videoRoomController!!.roomContext.isOffline) {
             AccountUtils.toast(R.string.need_live_to_use_rocket)
-            MethodTracer.exit(12441);
+            AppMethodBeat.o(12441);
 
             return
         }
-        MethodTracer.enter(15023);
+        AppMethodBeat.i(15023);
         AppLog.info("ActivityManaRocketViewModel", "useManaRocket")
         val data = MutableLiveData<ProfileResult<*>>()
         val repository = viewModel
-        MethodTracer.enter(14991);
+        AppMethodBeat.i(14991);
         val dataSource = repository.dataSource
-        MethodTracer.enter(20374);
+        AppMethodBeat.i(20374);
         val rspData = MutableLiveData<ProfileResult<*>>()
         val msg = com.galmenix.madcat.grpc.ToServiceMsg.create("com.cat.protocol.activity.ActivityManaRocketServiceGrpc#useManaRocket",
                 "ActivityManaRocketDataSource", "ActivityManaRocketDataSource useManaRocket")
         msg.setRequestPacket(UseManaRocketReq.newBuilder().build())
         GrpcClient.getInstance().sendGrpcRequest(msg, UseManaRocketRsp::class.java)
                 .subscribe(UseRocketRspConsumer(dataSource, rspData), UseRocketErrorConsumer(dataSource, rspData))
-        MethodTracer.exit(20374);
-        MethodTracer.exit(14991);
+        AppMethodBeat.o(20374);
+        AppMethodBeat.o(14991);
         // Each call creates fresh LiveData, so observers from earlier calls never see this
         // response. Both observers are bound to the activity, so they still fire after the dismiss
         // below.
         rspData.observe(viewModel.lifecycleOwner, UseRocketResultObserver(viewModel, data))
-        MethodTracer.exit(15023);
+        AppMethodBeat.o(15023);
         data.observe((videoRoomController!!.context as BaseActivity),
                 Observer<ProfileResult<*>?> {
-                    MethodTracer.enter(12687);
+                    AppMethodBeat.i(12687);
 
                     if (it != null) {
                         if (it is ProfileResult.ProfileSuccess<*>) {
@@ -751,7 +751,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
 
                             MainThreadHandler.getHandler().postDelayed(Runnable {
 
-                                MethodTracer.enter(12666);
+                                AppMethodBeat.i(12666);
 
 
                                 if (binding != null && streamerBoostPagerBinding != null) {
@@ -774,20 +774,20 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                                     boostBinding.rocketTitle.setTextColor(ResourceUtils.getColor(R.color.Blue))
                                 }
 
-                                MethodTracer.exit(12666);
+                                AppMethodBeat.o(12666);
                             }, 1000)
                         } else if (it is ProfileResult.ProfileError<*>) {
                             AccountUtils.toastText(it.getMessage())
                         }
                     }
 
-                    MethodTracer.exit(12687);
+                    AppMethodBeat.o(12687);
                 })
         // The sheet closes as soon as the request is sent, without waiting for the result.
         closeByGift = true
         dismiss()
 
-        MethodTracer.exit(12441);
+        AppMethodBeat.o(12441);
     }
 
     /**
@@ -795,33 +795,33 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
      * and its impression reported only for a positive count.
      */
     fun getStreamerRockets() {
-        MethodTracer.enter(12436);
+        AppMethodBeat.i(12436);
 
         val viewModel = activityManaRocketViewModel
         if (viewModel == null || binding == null) {
-            MethodTracer.exit(12436);
+            AppMethodBeat.o(12436);
 
             return
         }
-        MethodTracer.enter(15015);
+        AppMethodBeat.i(15015);
         AppLog.info("ActivityManaRocketViewModel", "getManaRocketCount")
         val data = MutableLiveData<ProfileResult<*>>()
         val repository = viewModel
-        MethodTracer.enter(14988);
+        AppMethodBeat.i(14988);
         val dataSource = repository.dataSource
-        MethodTracer.enter(20390);
+        AppMethodBeat.i(20390);
         val rspData = MutableLiveData<ProfileResult<*>>()
         val msg = com.galmenix.madcat.grpc.ToServiceMsg.create("com.cat.protocol.activity.ActivityManaRocketServiceGrpc#getManaRocketCount",
                 "ActivityManaRocketDataSource", "ActivityManaRocketDataSource getManaRocketCount")
         msg.setRequestPacket(GetManaRocketCountReq.newBuilder().build())
         GrpcClient.getInstance().sendGrpcRequest(msg, GetManaRocketCountRsp::class.java)
                 .subscribe(RocketCountRspConsumer(dataSource, rspData), RocketCountErrorConsumer(dataSource, rspData))
-        MethodTracer.exit(20390);
-        MethodTracer.exit(14988);
+        AppMethodBeat.o(20390);
+        AppMethodBeat.o(14988);
         rspData.observe(viewModel.lifecycleOwner, RocketCountResultObserver(viewModel, data))
-        MethodTracer.exit(15015);
+        AppMethodBeat.o(15015);
         data.observe((videoRoomController!!.context as BaseActivity), Observer<ProfileResult<*>?> {
-                    MethodTracer.enter(12717);
+                    AppMethodBeat.i(12717);
 
                     if (it != null && it is ProfileResult.ProfileSuccess<*>) {
                         val rsp = it.data as GetManaRocketCountRsp?
@@ -839,15 +839,15 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                                 val eventMap = CommonUtils.startEventMap(21573) as HashMap<String, Any>
                                 eventMap["sid"] = sid
                                 EventReporter.report(ReportEvent.MA_EVENT_MANA_ROCKET_ICON_SHOW, eventMap)
-                                MethodTracer.exit(21573);
+                                AppMethodBeat.o(21573);
                             }
                         }
                     }
 
-                    MethodTracer.exit(12717);
+                    AppMethodBeat.o(12717);
                 })
 
-        MethodTracer.exit(12436);
+        AppMethodBeat.o(12436);
     }
 
     /**
@@ -855,33 +855,33 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
      * updates the text.
      */
     fun getRecommendStreamer() {
-        MethodTracer.enter(12434);
+        AppMethodBeat.i(12434);
 
         val viewModel = activityManaRocketViewModel ?: run {
-            MethodTracer.exit(12434);
+            AppMethodBeat.o(12434);
 
             return
         }
-        MethodTracer.enter(15006);
+        AppMethodBeat.i(15006);
         AppLog.info("ActivityManaRocketViewModel", "getManaRecommendChannel")
         val data = MutableLiveData<ProfileResult<*>>()
         val repository = viewModel
-        MethodTracer.enter(14984);
+        AppMethodBeat.i(14984);
         val dataSource = repository.dataSource
-        MethodTracer.enter(20411);
+        AppMethodBeat.i(20411);
         val rspData = MutableLiveData<ProfileResult<*>>()
         val msg = com.galmenix.madcat.grpc.ToServiceMsg.create("com.cat.protocol.activity.ActivityManaRocketServiceGrpc#getManaRocketRecommendation",
                 "ActivityManaRocketDataSource", "ActivityManaRocketDataSource getManaRecommendChannel")
         msg.setRequestPacket(GetManaRocketRecommendationReq.newBuilder().setScene(1).build())
         GrpcClient.getInstance().sendGrpcRequest(msg, GetManaRocketRecommendationRsp::class.java)
                 .subscribe(RecommendationRspConsumer(dataSource, rspData), RecommendationErrorConsumer(dataSource, rspData))
-        MethodTracer.exit(20411);
-        MethodTracer.exit(14984);
+        AppMethodBeat.o(20411);
+        AppMethodBeat.o(14984);
         rspData.observe(viewModel.lifecycleOwner, RecommendationResultObserver(viewModel, data))
-        MethodTracer.exit(15006);
+        AppMethodBeat.o(15006);
         data.observe((videoRoomController!!.context as BaseActivity),
                 Observer<ProfileResult<*>?> {
-                    MethodTracer.enter(12460);
+                    AppMethodBeat.i(12460);
 
                     if (it != null && it is ProfileResult.ProfileSuccess<*>) {
                         val rsp = it.data as GetManaRocketRecommendationRsp?
@@ -899,10 +899,10 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                         }
                     }
 
-                    MethodTracer.exit(12460);
+                    AppMethodBeat.o(12460);
                 })
 
-        MethodTracer.exit(12434);
+        AppMethodBeat.o(12434);
     }
 
     /**
@@ -911,11 +911,11 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
      * dp.
      */
     fun updateRecommendStreamersFace(faces: List<String>) {
-        MethodTracer.enter(12487);
+        AppMethodBeat.i(12487);
 
         binding?.let {
             if (streamerBoostPagerBinding == null) {
-                MethodTracer.exit(12487);
+                AppMethodBeat.o(12487);
 
                 return
             }
@@ -946,7 +946,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
 
         }
 
-        MethodTracer.exit(12487);
+        AppMethodBeat.o(12487);
 
     }
 
@@ -956,10 +956,10 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
      * listener restores for the next roll.
      */
     fun lvlRollingAnim(level: Int) {
-        MethodTracer.enter(12552);
+        AppMethodBeat.i(12552);
 
         if (binding == null || streamerBoostPagerBinding == null) {
-            MethodTracer.exit(12552);
+            AppMethodBeat.o(12552);
 
             return
         }
@@ -984,7 +984,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         set1.addListener(object : Animator.AnimatorListener {
             override fun onAnimationRepeat(animation: Animator) {}
             override fun onAnimationEnd(animation: Animator) {
-                MethodTracer.enter(12476);
+                AppMethodBeat.i(12476);
 
                 // Puts indexText back in place showing the new level, so only nextIndexText moves
                 // on the next roll.
@@ -992,15 +992,15 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                 binding.currentRocketCount.alpha = 1f
                 binding.currentRocketCount.text = StringFormatter.format(ResourceUtils.getString(R.string.mana_rocket_index), level)
 
-                MethodTracer.exit(12476);
+                AppMethodBeat.o(12476);
             }
 
             override fun onAnimationCancel(animation: Animator) {
-                MethodTracer.enter(12477);
+                AppMethodBeat.i(12477);
 
                 binding.nextRocketCount.visibility = View.INVISIBLE
 
-                MethodTracer.exit(12477);
+                AppMethodBeat.o(12477);
             }
 
             override fun onAnimationStart(animation: Animator) {}
@@ -1008,35 +1008,35 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         set2.addListener(object : Animator.AnimatorListener {
             override fun onAnimationRepeat(animation: Animator) {}
             override fun onAnimationEnd(animation: Animator) {
-                MethodTracer.enter(12897);
+                AppMethodBeat.i(12897);
 
                 binding.nextRocketCount.visibility = View.GONE
                 binding.nextRocketCount.translationY = DensityUtils.dp2px(mContext, 15f).toFloat()
                 binding.nextRocketCount.alpha = 0f
 
-                MethodTracer.exit(12897);
+                AppMethodBeat.o(12897);
             }
 
             override fun onAnimationCancel(animation: Animator) {
-                MethodTracer.enter(12899);
+                AppMethodBeat.i(12899);
 
                 binding.nextRocketCount.visibility = View.INVISIBLE
 
-                MethodTracer.exit(12899);
+                AppMethodBeat.o(12899);
             }
 
             override fun onAnimationStart(animation: Animator) {
-                MethodTracer.enter(12889);
+                AppMethodBeat.i(12889);
 
                 binding.nextRocketCount.visibility = View.VISIBLE
 
-                MethodTracer.exit(12889);
+                AppMethodBeat.o(12889);
             }
         })
         set1.start()
         set2.start()
 
-        MethodTracer.exit(12552);
+        AppMethodBeat.o(12552);
     }
 
     /**
@@ -1045,10 +1045,10 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
      * 225) = -315.
      */
     fun toastGiftInRocketAnim(url: String) {
-        MethodTracer.enter(12559);
+        AppMethodBeat.i(12559);
 
         if (binding == null || streamerBoostPagerBinding == null) {
-            MethodTracer.exit(12559);
+            AppMethodBeat.o(12559);
 
             return
         }
@@ -1059,7 +1059,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         binding.giftIconAnim.visibility = View.VISIBLE
         CatApplication.mainHandler!!.postDelayed(object : Runnable {
             override fun run() {
-                MethodTracer.enter(12933);
+                AppMethodBeat.i(12933);
 
                 val posX: Int = 0 - ((totalWidth / 2).toInt() - DensityUtils.dp2px(CatApplication.instance, 75f))
                 val posY: Int = 0 - DensityUtils.dp2px(CatApplication.instance, 80f)
@@ -1077,7 +1077,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                     // End and cancel both restore the image, so the next gift starts from the
                     // original place.
                     override fun onAnimationEnd(animation: Animator) {
-                        MethodTracer.enter(12608);
+                        AppMethodBeat.i(12608);
 
                         binding.giftIconAnim.visibility = View.GONE
                         binding.giftIconAnim.translationX = 0f
@@ -1085,11 +1085,11 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                         binding.giftIconAnim.scaleX = 1f
                         binding.giftIconAnim.scaleY = 1f
 
-                        MethodTracer.exit(12608);
+                        AppMethodBeat.o(12608);
                     }
 
                     override fun onAnimationCancel(animation: Animator) {
-                        MethodTracer.enter(12611);
+                        AppMethodBeat.i(12611);
 
                         binding.giftIconAnim.visibility = View.GONE
                         binding.giftIconAnim.translationX = 0f
@@ -1097,7 +1097,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                         binding.giftIconAnim.scaleX = 1f
                         binding.giftIconAnim.scaleY = 1f
 
-                        MethodTracer.exit(12611);
+                        AppMethodBeat.o(12611);
                     }
 
                     override fun onAnimationStart(animation: Animator) {}
@@ -1105,12 +1105,12 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
 
                 set.start()
 
-                MethodTracer.exit(12933);
+                AppMethodBeat.o(12933);
             }
 
         }, 200L)
 
-        MethodTracer.exit(12559);
+        AppMethodBeat.o(12559);
     }
 
     /**
@@ -1118,21 +1118,21 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
      * callback. rankWidget must already exist (set in initTab).
      */
     fun getStreamerRank(types: Int, streamId: Long, previous: Boolean, offset: Int, count: Int) {
-        MethodTracer.enter(12625);
+        AppMethodBeat.i(12625);
 
         val viewModel = activityManaRocketViewModel
         if (viewModel == null || videoRoomController == null) {
-            MethodTracer.exit(12625);
+            AppMethodBeat.o(12625);
 
             return
         }
-        MethodTracer.enter(15059);
+        AppMethodBeat.i(15059);
         AppLog.info("ActivityManaRocketViewModel", "getManaRocketHistory")
         val data = MutableLiveData<ProfileResult<*>>()
         val repository = viewModel
-        MethodTracer.enter(15010);
+        AppMethodBeat.i(15010);
         val dataSource = repository.dataSource
-        MethodTracer.enter(20435);
+        AppMethodBeat.i(20435);
         val rspData = MutableLiveData<ProfileResult<*>>()
         val msg = com.galmenix.madcat.grpc.ToServiceMsg.create("com.cat.protocol.commerce.StreamerSpellPointRankServiceGrpc#getStreamerSpellPointRank",
                 "ActivityManaRocketDataSource", "ActivityManaRocketDataSource getStreamerSpellPointRank")
@@ -1145,14 +1145,14 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                 .build())
         GrpcClient.getInstance().sendGrpcRequest(msg, GetStreamerSpellPointRankRsp::class.java)
                 .subscribe(SpellPointRankRspConsumer(dataSource, rspData), SpellPointRankErrorConsumer(dataSource, rspData))
-        MethodTracer.exit(20435);
-        MethodTracer.exit(15010);
+        AppMethodBeat.o(20435);
+        AppMethodBeat.o(15010);
         rspData.observe(viewModel.lifecycleOwner, SpellPointRankResultObserver(viewModel, data))
-        MethodTracer.exit(15059);
+        AppMethodBeat.o(15059);
         data.observe((videoRoomController!!.context as BaseActivity),
                 object : Observer<ProfileResult<*>?> {
                     override fun onChanged(it: ProfileResult<*>?) {
-                        MethodTracer.enter(12534);
+                        AppMethodBeat.i(12534);
 
                         if (it != null) {
                             if (it is ProfileResult.ProfileSuccess<*>) {
@@ -1172,11 +1172,11 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                             }
                         }
 
-                        MethodTracer.exit(12534);
+                        AppMethodBeat.o(12534);
                     }
                 })
 
-        MethodTracer.exit(12625);
+        AppMethodBeat.o(12625);
     }
 
     /**
@@ -1184,25 +1184,25 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
      * offset captured here.
      */
     private fun getRocketHistory() {
-        MethodTracer.enter(12622);
+        AppMethodBeat.i(12622);
 
         val viewModel = activityManaRocketViewModel
         if (viewModel == null || videoRoomController == null
                 || bLoading) {
-            MethodTracer.exit(12622);
+            AppMethodBeat.o(12622);
 
             return
         }
         bLoading = true
         val curStart = this.curStart
         val streamerId = videoRoomController!!.roomContext.streamerId
-        MethodTracer.enter(15045);
+        AppMethodBeat.i(15045);
         AppLog.info("ActivityManaRocketViewModel", "getManaRocketHistory")
         val data = MutableLiveData<ProfileResult<*>>()
         val repository = viewModel
-        MethodTracer.enter(15004);
+        AppMethodBeat.i(15004);
         val dataSource = repository.dataSource
-        MethodTracer.enter(20343);
+        AppMethodBeat.i(20343);
         val rspData = MutableLiveData<ProfileResult<*>>()
         val msg = com.galmenix.madcat.grpc.ToServiceMsg.create("com.cat.protocol.activity.ActivityManaRocketServiceGrpc#getManaRocketHistory",
                 "ActivityManaRocketDataSource", "ActivityManaRocketDataSource getManaRocketHistory")
@@ -1213,14 +1213,14 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                 .build())
         GrpcClient.getInstance().sendGrpcRequest(msg, GetManaRocketHistoryRsp::class.java)
                 .subscribe(HistoryRspConsumer(dataSource, rspData), HistoryErrorConsumer(dataSource, rspData))
-        MethodTracer.exit(20343);
-        MethodTracer.exit(15004);
+        AppMethodBeat.o(20343);
+        AppMethodBeat.o(15004);
         rspData.observe(viewModel.lifecycleOwner, HistoryResultObserver(viewModel, data))
-        MethodTracer.exit(15045);
+        AppMethodBeat.o(15045);
         data.observe((videoRoomController!!.context as BaseActivity),
                 object : Observer<ProfileResult<*>?> {
                     override fun onChanged(it: ProfileResult<*>?) {
-                        MethodTracer.enter(12711);
+                        AppMethodBeat.i(12711);
 
                         if (it != null) {
                             if (it is ProfileResult.ProfileSuccess<*>) {
@@ -1257,24 +1257,24 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                             }
                         }
 
-                        MethodTracer.exit(12711);
+                        AppMethodBeat.o(12711);
                     }
                 })
 
-        MethodTracer.exit(12622);
+        AppMethodBeat.o(12622);
     }
 
     /**
      * The weight value is the animator value in 0..1; the spacer's parent must be a LinearLayout.
      */
     private fun animUpdateSelect(scale: Float) {
-        MethodTracer.enter(12409);
+        AppMethodBeat.i(12409);
 
         val top = binding!!.tabIndicatorOffset.layoutParams as LinearLayout.LayoutParams
         top.weight = scale;
         binding!!.tabIndicatorOffset.layoutParams = top
 
-        MethodTracer.exit(12409);
+        AppMethodBeat.o(12409);
     }
 
     /**
@@ -1282,10 +1282,10 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
      * adapter's current list when nothing is pending.
      */
     fun loadDataToHistoryRecyclerView(data: ArrayList<ManaRocketHistoryData>) {
-        MethodTracer.enter(12630);
+        AppMethodBeat.i(12630);
 
         if (historyDateAdapter == null || manaRecommendHistoryLayoutBinding == null) {
-            MethodTracer.exit(12630);
+            AppMethodBeat.o(12630);
 
             return
         }
@@ -1313,17 +1313,17 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         // Cleared even when the data is left pending, so paging can continue.
         bLoading = false
 
-        MethodTracer.exit(12630);
+        AppMethodBeat.o(12630);
     }
 
     /**
      * Replaces whatever the detail container held with the previous-rank panel.
      */
     fun loadPreviousRankList(list: ArrayList<ManaRecommendRankItemData>, info: StreamerSpellPointRankInfo?, rankType: Int) {
-        MethodTracer.enter(12598);
+        AppMethodBeat.i(12598);
 
         val binding = binding ?: run {
-            MethodTracer.exit(12598);
+            AppMethodBeat.o(12598);
 
             return
         }
@@ -1337,7 +1337,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         val titleRes = if (rankType != 1) R.string.mana_recommend_last_week_top_50 else R.string.mana_recommend_last_hour_top_10
         previousListBinding.titleText.text = ResourceUtils.getString(titleRes)
         val manaRecommendDecorator = manaRecommendDecorator ?: run {
-            MethodTracer.exit(12598);
+            AppMethodBeat.o(12598);
 
             return
         }
@@ -1348,18 +1348,18 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         previousListBinding.rankList.adapter = headerAdapter
         rankListAdapter.rankItemClickListener = object : ManaRecommendRankWidget.ManaRecommendRankListAdapter.OnRankItemClickListener {
             override fun onItemClick(data: ManaRecommendRankItemData?) {
-                MethodTracer.enter(12420);
+                AppMethodBeat.i(12420);
 
                 if (data != null && data.streamerId != 0L) {
                     dismiss()
                     ChannelNavigator.openChannel(data.streamerId, data.subtitle, false)
                 }
 
-                MethodTracer.exit(12420);
+                AppMethodBeat.o(12420);
             }
 
             override fun onExpandClick() {
-                MethodTracer.enter(12423);
+                AppMethodBeat.i(12423);
 
                 // Expanding applies only to rank type 2; type 1 lists are shown as they are.
                 if (rankType == 2) {
@@ -1367,11 +1367,11 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                     if (widget != null) {
                         val adapter = rankListAdapter
                         val rankList = previousListBinding.rankList
-                        MethodTracer.enter(2967);
+                        AppMethodBeat.i(2967);
                         var index = 10
                         if (widget.previousRankData.size > 10 && widget.rankType == 2) {
                             if (adapter.dataList == null) {
-                                MethodTracer.exit(2967);
+                                AppMethodBeat.o(2967);
                             } else {
                                 val itemList = ArrayList<ManaRecommendRankItemData>(adapter.dataList)
                                 widget.previousItemList = itemList
@@ -1388,7 +1388,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                                     }
                                 }
                                 if (footerIndex == -1) {
-                                    MethodTracer.exit(2967);
+                                    AppMethodBeat.o(2967);
                                 } else {
                                     // Adds ranks from index 10 on, where the collapsed list stops.
                                     // The split item goes after the rank that makes ++index equal
@@ -1415,19 +1415,19 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                                         adapter.setDataList(widget.previousItemList)
                                         rankList.adapter?.notifyDataSetChanged()
                                     }
-                                    MethodTracer.exit(2967);
+                                    AppMethodBeat.o(2967);
                                 }
                             }
                         } else {
-                            MethodTracer.exit(2967);
+                            AppMethodBeat.o(2967);
                         }
-                        MethodTracer.enter(22280);
+                        AppMethodBeat.i(22280);
                         EventReporter.report(ReportEvent.MA_EVENT_MANA_ROCKET_RANK_PREVIOUS_MORE_CLICK, null)
-                        MethodTracer.exit(22280);
+                        AppMethodBeat.o(22280);
                     }
                 }
 
-                MethodTracer.exit(12423);
+                AppMethodBeat.o(12423);
             }
 
             override fun onCollapseClick() {}
@@ -1436,7 +1436,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         // its slide-in.
         if (info == null) {
             previousListBinding.selfRankContainer.visibility = View.GONE
-            MethodTracer.exit(12598);
+            AppMethodBeat.o(12598);
 
             return
         }
@@ -1452,28 +1452,28 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         val animation = AnimationUtils.loadAnimation(mContext, R.anim.in_from_right)
         binding.detailContainer.startAnimation(animation)
 
-        MethodTracer.exit(12598);
+        AppMethodBeat.o(12598);
     }
 
     fun getCurrentProgress(): Int {
-        MethodTracer.enter(12377);
+        AppMethodBeat.i(12377);
 
         manaRecommendDecorator?.apply {
             if (rocketActivityData != null) {
-                MethodTracer.exit(12377);
+                AppMethodBeat.o(12377);
 
                 return rocketActivityData!!.currentValue
             }
         }
 
-        MethodTracer.exit(12377);
+        AppMethodBeat.o(12377);
 
         return 0
     }
 
 
     fun setCurrentProgress(progress: Int) {
-        MethodTracer.enter(12380);
+        AppMethodBeat.i(12380);
 
         manaRecommendDecorator?.apply {
             if (rocketActivityData != null) {
@@ -1481,49 +1481,49 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
             }
         }
 
-        MethodTracer.exit(12380);
+        AppMethodBeat.o(12380);
     }
 
     fun getTotalTarget(): Int {
-        MethodTracer.enter(12382);
+        AppMethodBeat.i(12382);
 
         manaRecommendDecorator?.apply {
             if (rocketActivityData == null) {
-                MethodTracer.exit(12382);
+                AppMethodBeat.o(12382);
 
                 return 0
             }
 
-            MethodTracer.exit(12382);
+            AppMethodBeat.o(12382);
 
             return rocketActivityData!!.targetValue;
         }
 
-        MethodTracer.exit(12382);
+        AppMethodBeat.o(12382);
 
         return 0;
     }
 
     fun setTotalTarget(total: Int) {
-        MethodTracer.enter(12386);
+        AppMethodBeat.i(12386);
 
         manaRecommendDecorator ?: run {
-            MethodTracer.exit(12386);
+            AppMethodBeat.o(12386);
 
             return
         }
         val mRocketActivity = manaRecommendDecorator!!.rocketActivityData ?: run {
-            MethodTracer.exit(12386);
+            AppMethodBeat.o(12386);
 
             return
         }
         mRocketActivity.targetValue = total;
 
-        MethodTracer.exit(12386);
+        AppMethodBeat.o(12386);
     }
 
     fun setNewStatue(progress: Int, target: Int, index: Int, status: Int, value: Int) {
-        MethodTracer.enter(12501);
+        AppMethodBeat.i(12501);
 
         val mRocketActivity = manaRecommendDecorator?.rocketActivityData
         if (mRocketActivity != null) {
@@ -1534,7 +1534,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
             mRocketActivity.totalValue = value
         }
 
-        MethodTracer.exit(12501);
+        AppMethodBeat.o(12501);
     }
 
 
@@ -1543,13 +1543,13 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
      * closes.
      */
     override fun dismiss() {
-        MethodTracer.enter(12389);
+        AppMethodBeat.i(12389);
 
         super.dismiss();
 
         MainThreadHandler.getHandler().removeCallbacks(countDownRunnable)
 
-        MethodTracer.exit(12389);
+        AppMethodBeat.o(12389);
     }
 
 
@@ -1557,16 +1557,16 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
      * Back first closes an open detail panel; only with the panel empty does it close the sheet.
      */
     override fun onBackPressed() {
-        MethodTracer.enter(12617);
+        AppMethodBeat.i(12617);
 
         if (binding == null || binding!!.detailContainer.childCount == 0) {
             dismiss()
 
-            MethodTracer.exit(12617);
+            AppMethodBeat.o(12617);
         } else {
             onHistoryClose(null)
 
-            MethodTracer.exit(12617);
+            AppMethodBeat.o(12617);
         }
     }
 
@@ -1576,7 +1576,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
      * gives 1080. Portrait passes -1, which is MATCH_PARENT, and recomputes the portrait height.
      */
     override fun onBeginSwitchUI(toLandscape: Boolean) {
-        MethodTracer.enter(12362);
+        AppMethodBeat.i(12362);
 
         var width = -1
         if (toLandscape) {
@@ -1590,7 +1590,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
             MainDrawerLayout.updateOrientation(binding!!.dialogContainer, videoRoomController!!.layoutBinding?.danmuLayout?.binding?.drawerLayout, toLandscape)
         }
 
-        MethodTracer.exit(12362);
+        AppMethodBeat.o(12362);
     }
 
     /**
@@ -1598,10 +1598,10 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
      * landscape sheet against the right edge.
      */
     fun setWidthHeight(binding: ViewDataBinding?, width: Int, height: Int) {
-        MethodTracer.enter(12367);
+        AppMethodBeat.i(12367);
 
         binding ?: run {
-            MethodTracer.exit(12367);
+            AppMethodBeat.o(12367);
 
             return
         }
@@ -1616,13 +1616,13 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         binding.root.layoutParams = oldLp
         setLandscapeLeftOutsideDismissEnable(true)
 
-        MethodTracer.exit(12367);
+        AppMethodBeat.o(12367);
     }
 
     fun getUpdateEvent(msgFlag: Boolean, oldStatue: Float, newStatue: Float, total: Int, newCurrent: Int,
                        real: Int, offset: Int, level: Int, lvlFlag: Int, originalId: Int,
                        effectId: Int, count: Int) {
-        MethodTracer.enter(12494);
+        AppMethodBeat.i(12494);
 
         // An update runs at once only when nothing is animating and nothing is queued. Otherwise
         // it goes behind the queued events, so updates are always played in arrival order.
@@ -1632,7 +1632,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
             rocketUpdateEvents.add(RocketUpdateEvent(msgFlag, oldStatue, newStatue, total, newCurrent, real, offset, level, lvlFlag, originalId, effectId, count))
         }
 
-        MethodTracer.exit(12494);
+        AppMethodBeat.o(12494);
     }
 
     /**
@@ -1640,10 +1640,10 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
      * the round index used to offset the round bar.
      */
     fun setRealProgressLocation(ref: Float, real: Int, level: Int) {
-        MethodTracer.enter(12539);
+        AppMethodBeat.i(12539);
 
         if (binding == null || streamerBoostPagerBinding == null) {
-            MethodTracer.exit(12539);
+            AppMethodBeat.o(12539);
 
             return
         }
@@ -1688,7 +1688,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
 
         }
 
-        MethodTracer.exit(12539);
+        AppMethodBeat.o(12539);
     }
 
 
@@ -1697,7 +1697,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
      * ends, or glowingTime ms after it started, whichever comes first.
      */
     fun rocketGlowing(glowingView: View, glowingTime: Int) {
-        MethodTracer.enter(12519);
+        AppMethodBeat.i(12519);
 
         val animation = AlphaAnimation(0F, 1F)
         animation.duration = glowingTime.toLong()
@@ -1705,7 +1705,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         glowingView.visibility = View.VISIBLE
         glowingView.startAnimation(animation)
 
-        MethodTracer.exit(12519);
+        AppMethodBeat.o(12519);
     }
 
     /**
@@ -1717,22 +1717,22 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
     fun updateRocketProgress(isNotInAnimation: Boolean, oldStatue: Float, newStatue: Float, total: Int, newCurrent: Int,
                              newReal: Int, offset: Int, id: Int, fullOffset: Int, originalId: Int,
                              effectId: Int, count: Int) {
-        MethodTracer.enter(12515);
+        AppMethodBeat.i(12515);
 
         // Calls made while an animation runs are ignored here; getUpdateEvent is the entry point
         // that queues them instead.
         if (isInAnimation) {
-            MethodTracer.exit(12515);
+            AppMethodBeat.o(12515);
 
             return
         }
         if (binding == null || streamerBoostPagerBinding == null) {
-            MethodTracer.exit(12515);
+            AppMethodBeat.o(12515);
 
             return
         }
         if (manaRecommendDecorator == null || manaRecommendDecorator!!.rocketActivityData == null) {
-            MethodTracer.exit(12515);
+            AppMethodBeat.o(12515);
 
             return
         }
@@ -1745,21 +1745,21 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
 
 
         val listener1 = ValueAnimator.AnimatorUpdateListener {
-            MethodTracer.enter(12679);
+            AppMethodBeat.i(12679);
 
             val cur = it.animatedValue as Int
             setRealProgressLocation(cur.toFloat(), newCurrent, offset)
 
-            MethodTracer.exit(12679);
+            AppMethodBeat.o(12679);
         }
 
         val listener2 = ValueAnimator.AnimatorUpdateListener {
-            MethodTracer.enter(12885);
+            AppMethodBeat.i(12885);
 
             val cur = it.animatedValue as Int
             setRealProgressLocation(cur.toFloat(), newReal, offset)
 
-            MethodTracer.exit(12885);
+            AppMethodBeat.o(12885);
         }
 
 
@@ -1768,7 +1768,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         animator.addListener(RocketProgressAnimatorListener(isNotInAnimation, count, id, fullOffset, total, newReal, offset, newStatue, effectId, mClip, listener2))
         animator.start()
 
-        MethodTracer.exit(12515);
+        AppMethodBeat.o(12515);
     }
 
     /**
@@ -1776,7 +1776,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
      * stays flipped while the menu is open.
      */
     fun showPopupMenu() {
-        MethodTracer.enter(12428);
+        AppMethodBeat.i(12428);
 
         Log.d(TAG, "showPopupMenu")
 
@@ -1806,13 +1806,13 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
 
         binding!!.rankTypeArrow.rotation = 180.0f
         popupWindow!!.setOnDismissListener {
-            MethodTracer.enter(12697);
+            AppMethodBeat.i(12697);
 
             binding!!.rankTypeArrow.rotation = 0.0f
 
-            MethodTracer.exit(12697);
+            AppMethodBeat.o(12697);
         }
-        MethodTracer.exit(12428);
+        AppMethodBeat.o(12428);
     }
 
 
@@ -1821,7 +1821,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
      * posted and the sheet closes instead of showing the landing view.
      */
     fun onItemClick(view: View) {
-        MethodTracer.enter(12446);
+        AppMethodBeat.i(12446);
 
         if (view.id == R.id.send_gift) {
             useRocket()
@@ -1831,52 +1831,52 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
             val eventMap = CommonUtils.startEventMap(21574) as HashMap<String, Any>
             eventMap["sid"] = sid
             EventReporter.report(ReportEvent.MA_EVENT_MANA_ROCKET_PAGE_EXEC_BUTTON, eventMap)
-            MethodTracer.exit(21574);
+            AppMethodBeat.o(21574);
         } else if (view.id == R.id.cast_mana_text) {
 
             val couponModel = videoRoomController!!.getDecorators()!!.getFirstDecoratorOfType(CouponModel::class.java) as CouponModel
             couponModel.openGiftPanel(true, 0, -1L, "");
 
-            MethodTracer.enter(21568);
+            AppMethodBeat.i(21568);
             EventReporter.report(ReportEvent.MA_EVENT_MANA_ROCKET_CAST_MANA, null)
-            MethodTracer.exit(21568);
+            AppMethodBeat.o(21568);
         } else if (view.id == R.id.streamer_recommend_container) {
-            MethodTracer.enter(21572);
+            AppMethodBeat.i(21572);
             val recommendEvent = ReportEvent.MA_EVENT_MANA_ROCKET_PAGE_STREAMER_RECOMMENDATION
             EventReporter.report(recommendEvent, null)
-            MethodTracer.exit(21572);
+            AppMethodBeat.o(21572);
             if (AlgoRecommCache.isAlgoRecommend) {
                 displayLandingView()
             } else {
                 RxBus.getInstance().post(RecommendEvent(0))
 
-                MethodTracer.enter(21572);
+                AppMethodBeat.i(21572);
                 EventReporter.report(recommendEvent, null)
-                MethodTracer.exit(21572);
+                AppMethodBeat.o(21572);
 
                 dismiss()
             }
         }
 
-        MethodTracer.exit(12446);
+        AppMethodBeat.o(12446);
     }
 
     fun onLandingCloseClick(view: View) {
-        MethodTracer.enter(12631);
+        AppMethodBeat.i(12631);
 
         hideLandingView()
 
-        MethodTracer.exit(12631);
+        AppMethodBeat.o(12631);
     }
 
     /**
      * Replaces the detail content with the history panel and loads the page at curStart.
      */
     fun onRocketHistoryClick(view: View) {
-        MethodTracer.enter(12588);
+        AppMethodBeat.i(12588);
 
         if (binding == null) {
-            MethodTracer.exit(12588);
+            AppMethodBeat.o(12588);
 
             return
         }
@@ -1887,7 +1887,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         manaRecommendHistoryLayoutBinding!!.setDialog(this)
 
         val manaRecommendDecorator = manaRecommendDecorator ?: run {
-            MethodTracer.exit(12588);
+            AppMethodBeat.o(12588);
 
             return
         }
@@ -1907,7 +1907,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         binding!!.detailContainer.startAnimation(animation)
 
         if (this.manaRecommendDecorator == null || videoRoomController == null) {
-            MethodTracer.exit(12588);
+            AppMethodBeat.o(12588);
 
             return
         }
@@ -1915,11 +1915,11 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
 
         historyDateAdapter.roundClickListener = RocketRoundClickHandler(this)
 
-        MethodTracer.enter(21564);
+        AppMethodBeat.i(21564);
         EventReporter.report(ReportEvent.MA_EVENT_MANA_ROCKET_PAGE_VIEW_LIST_CLICK, null)
-        MethodTracer.exit(21564);
+        AppMethodBeat.o(21564);
 
-        MethodTracer.exit(12588);
+        AppMethodBeat.o(12588);
     }
 
     /**
@@ -1927,10 +1927,10 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
      * Destroys the rule page's browser widget if one was built.
      */
     fun onHistoryClose(view: View?) {
-        MethodTracer.enter(12613);
+        AppMethodBeat.i(12613);
 
         if (binding == null) {
-            MethodTracer.exit(12613);
+            AppMethodBeat.o(12613);
 
             return
         }
@@ -1939,7 +1939,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         animation.setAnimationListener(object : Animation.AnimationListener {
 
             override fun onAnimationEnd(animation: Animation?) {
-                MethodTracer.enter(12580);
+                AppMethodBeat.i(12580);
 
                 binding!!.detailContainer.setVisibility(View.GONE)
                 binding!!.detailContainer.removeAllViews()
@@ -1947,7 +1947,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                     browserWidget!!.destroy()
                 }
 
-                MethodTracer.exit(12580);
+                AppMethodBeat.o(12580);
             }
 
             override fun onAnimationRepeat(animation: Animation?) {}
@@ -1956,15 +1956,15 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         })
         binding!!.detailContainer.startAnimation(animation)
 
-        MethodTracer.exit(12613);
+        AppMethodBeat.o(12613);
     }
 
     fun onPreviousRankClose(view: View) {
-        MethodTracer.enter(12616);
+        AppMethodBeat.i(12616);
 
         onHistoryClose(null)
 
-        MethodTracer.exit(12616);
+        AppMethodBeat.o(12616);
     }
 
 
@@ -1973,7 +1973,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
      * remove just this view.
      */
     fun onRocketRoundClick(data: ManaRocketHistoryData) {
-        MethodTracer.enter(12605);
+        AppMethodBeat.i(12605);
 
         manaRocketRoundDetailLayoutBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext),
                 R.layout.mana_rocket_round_detail_layout, binding!!.detailContainer, true)
@@ -1993,16 +1993,16 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         val animation = AnimationUtils.loadAnimation(mContext, R.anim.in_from_right)
         manaRocketRoundDetailLayoutBinding!!.root.startAnimation(animation)
         if (manaRecommendDecorator == null || videoRoomController == null) {
-            MethodTracer.exit(12605);
+            AppMethodBeat.o(12605);
 
             return
         }
         getRocketRound(data.round)
-        MethodTracer.enter(21566);
+        AppMethodBeat.i(21566);
         EventReporter.report(ReportEvent.MA_EVENT_MANA_ROCKET_PAGE_VIEW_DETAIL_CLICK, null)
-        MethodTracer.exit(21566);
+        AppMethodBeat.o(21566);
 
-        MethodTracer.exit(12605);
+        AppMethodBeat.o(12605);
     }
 
     /**
@@ -2010,23 +2010,23 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
      * showing its previous rows.
      */
     private fun getRocketRound(index: Int) {
-        MethodTracer.enter(12626);
+        AppMethodBeat.i(12626);
 
         val viewModel = activityManaRocketViewModel
         if (viewModel == null || videoRoomController == null) {
-            MethodTracer.exit(12626);
+            AppMethodBeat.o(12626);
 
             return
         }
 
         val streamerId = videoRoomController!!.roomContext.streamerId
-        MethodTracer.enter(15037);
+        AppMethodBeat.i(15037);
         AppLog.info("ActivityManaRocketViewModel", "getManaRocketRoundDetail")
         val data = MutableLiveData<ProfileResult<*>>()
         val repository = viewModel
-        MethodTracer.enter(14995);
+        AppMethodBeat.i(14995);
         val dataSource = repository.dataSource
-        MethodTracer.enter(20361);
+        AppMethodBeat.i(20361);
         val rspData = MutableLiveData<ProfileResult<*>>()
         val msg = com.galmenix.madcat.grpc.ToServiceMsg.create("com.cat.protocol.activity.ActivityManaRocketServiceGrpc#getManaRocketRound",
                 "ActivityManaRocketDataSource", "ActivityManaRocketDataSource getManaRocketRoundDetail")
@@ -2036,13 +2036,13 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                 .build())
         GrpcClient.getInstance().sendGrpcRequest(msg, GetManaRocketRoundRsp::class.java)
                 .subscribe(RoundRspConsumer(dataSource, rspData), RoundErrorConsumer(dataSource, rspData))
-        MethodTracer.exit(20361);
-        MethodTracer.exit(14995);
+        AppMethodBeat.o(20361);
+        AppMethodBeat.o(14995);
         rspData.observe(viewModel.lifecycleOwner, RoundResultObserver(viewModel, data))
-        MethodTracer.exit(15037);
+        AppMethodBeat.o(15037);
         data.observe((videoRoomController!!.context as BaseActivity),
               Observer<ProfileResult<*>?> {
-                    MethodTracer.enter(12730);
+                    AppMethodBeat.i(12730);
 
                     if (it != null && it is ProfileResult.ProfileSuccess<*>) {
                         val rsp = it.data as GetManaRocketRoundRsp?
@@ -2062,20 +2062,20 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                         }
                     }
 
-                    MethodTracer.exit(12730);
+                    AppMethodBeat.o(12730);
                 })
 
-        MethodTracer.exit(12626);
+        AppMethodBeat.o(12626);
     }
 
     /**
      * Removes only the round detail view; the history panel under it stays.
      */
     fun onRoundDetailClose(view: View) {
-        MethodTracer.enter(12620);
+        AppMethodBeat.i(12620);
 
         if (manaRocketRoundDetailLayoutBinding == null || binding == null) {
-            MethodTracer.exit(12620);
+            AppMethodBeat.o(12620);
 
             return
         }
@@ -2084,12 +2084,12 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         animation.setAnimationListener(object : Animation.AnimationListener {
 
             override fun onAnimationEnd(animation: Animation?) {
-                MethodTracer.enter(12696);
+                AppMethodBeat.i(12696);
 
                 manaRocketRoundDetailLayoutBinding!!.root.visibility = View.GONE
                 binding!!.detailContainer.removeView(manaRocketRoundDetailLayoutBinding!!.root)
 
-                MethodTracer.exit(12696);
+                AppMethodBeat.o(12696);
             }
 
             override fun onAnimationRepeat(animation: Animation?) {}
@@ -2098,15 +2098,15 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         })
         manaRocketRoundDetailLayoutBinding!!.root.startAnimation(animation)
 
-        MethodTracer.exit(12620);
+        AppMethodBeat.o(12620);
     }
 
     fun onSheetCloseClick(view: View) {
-        MethodTracer.enter(12371);
+        AppMethodBeat.i(12371);
 
         dismiss()
 
-        MethodTracer.exit(12371);
+        AppMethodBeat.o(12371);
     }
 
 
@@ -2116,10 +2116,10 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
      * page.
      */
     fun onRuleClick(view: View) {
-        MethodTracer.enter(12579);
+        AppMethodBeat.i(12579);
 
         if (binding == null) {
-            MethodTracer.exit(12579);
+            AppMethodBeat.o(12579);
 
             return
         }
@@ -2128,7 +2128,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
 
                 val activityId = data.activityId
                 val config = GlobalConfigManager.getInstance()
-                MethodTracer.enter(19553);
+                AppMethodBeat.i(19553);
                 var ruleLink: String? = ""
                 try {
                     val linkJson = config.configMap["activity_rule_link"]
@@ -2142,7 +2142,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                     CommonUtils.logError("parse url json failed, ", e, "GlobalConfigManager")
                     ruleLink = ""
                 }
-                MethodTracer.exit(19553);
+                AppMethodBeat.o(19553);
 
                 val url = if (TextUtils.isEmpty(ruleLink)) {
                     CommonUtils.concat("https://cdn.rocket.example/page/activity-rule.html?from=app&aid=", activityId)
@@ -2151,7 +2151,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                 }
 
                 if (TextUtils.isEmpty(url)) {
-                    MethodTracer.exit(12579);
+                    AppMethodBeat.o(12579);
 
                     return
                 }
@@ -2171,17 +2171,17 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                 val animation = AnimationUtils.loadAnimation(mContext, R.anim.in_from_right)
                 binding!!.detailContainer.startAnimation(animation)
 
-                MethodTracer.enter(21563);
+                AppMethodBeat.i(21563);
                 // Reports with both trace ids before the early return below.
                 EventReporter.report(ReportEvent.MA_EVENT_MANA_ROCKET_PAGE_RULE_CLICK, null)
-                MethodTracer.exit(21563);
-                MethodTracer.exit(12579);
+                AppMethodBeat.o(21563);
+                AppMethodBeat.o(12579);
 
                 return
             }
         }
 
-        MethodTracer.exit(12579);
+        AppMethodBeat.o(12579);
     }
 
     /**
@@ -2189,7 +2189,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
      * the cast to AnimatedDrawable2.
      */
     private fun setLaunchRocketIcon(url: String, iconView: QGameSimpleDraweeView) {
-            MethodTracer.enter(12555);
+            AppMethodBeat.i(12555);
 
             val controller = Fresco.newDraweeControllerBuilder()
                     .setUri(Uri.parse(url))
@@ -2199,34 +2199,34 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                                 id: String,
                                 imageInfo: ImageInfo?,
                                 animatable: Animatable?) {
-                            MethodTracer.enter(12860);
+                            AppMethodBeat.i(12860);
 
                             val drawable = animatable as AnimatedDrawable2
                             iconAnimatable = drawable
                             drawable.setAnimationBackend(CatSubscribeAnimationCtrl.LoopCountAnimationBackend(drawable.animationBackend, 1))
 
-                            MethodTracer.exit(12860);
+                            AppMethodBeat.o(12860);
                         }
                     }).build()
             iconView.setController(controller)
 
-            MethodTracer.exit(12555);
+            AppMethodBeat.o(12555);
     }
 
     /**
      * bCurrent true re-posts the tick, which keeps the countdown running; false only redraws.
      */
     fun setCurrentTime(bCurrent: Boolean) {
-        MethodTracer.enter(12572);
+        AppMethodBeat.i(12572);
 
         if (binding == null || streamerBoostPagerBinding == null) {
-            MethodTracer.exit(12572);
+            AppMethodBeat.o(12572);
 
             return
         }
 
         if (time.size != 4) {
-            MethodTracer.exit(12572);
+            AppMethodBeat.o(12572);
 
             return
         }
@@ -2242,7 +2242,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
             MainThreadHandler.getHandler().postDelayed(countDownRunnable, 1000);
         }
 
-        MethodTracer.exit(12572);
+        AppMethodBeat.o(12572);
     }
 
     /**
@@ -2251,7 +2251,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
      * never decrements, so the chain stops after its first run.
      */
     fun setTimeCountDown(timeS: Long) {
-        MethodTracer.enter(12564);
+        AppMethodBeat.i(12564);
 
         MainThreadHandler.getHandler().removeCallbacks(countDownRunnable);
         var day = (timeS / (60 * 60 * 24)).toInt()
@@ -2265,19 +2265,19 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         setCurrentTime(false)
         MainThreadHandler.getHandler().postDelayed(countDownRunnable, 1000);
 
-        MethodTracer.exit(12564);
+        AppMethodBeat.o(12564);
     }
 
 
     fun refreshManaRank() {
-        MethodTracer.enter(12432);
+        AppMethodBeat.i(12432);
 
         val rankWidget = rankWidget
         if (rankWidget != null) {
             rankWidget.refresh(videoRoomController!!.roomContext.streamerId)
         }
 
-        MethodTracer.exit(12432);
+        AppMethodBeat.o(12432);
     }
 
     /**
@@ -2286,7 +2286,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
      * the show, when not from a click.
      */
     fun setTitleStatus(index: Int, byClick: Boolean) {
-        MethodTracer.enter(12416);
+        AppMethodBeat.i(12416);
 
         if (index == STREAMER_BOOST_TAB && endAnim != null) {
             endAnim!!.start()
@@ -2311,27 +2311,27 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
 
             if (rankWidget != null && (rankWidget as ManaRecommendRankWidget).rankType == 1) {
                 if (byClick) {
-                    MethodTracer.enter(22240);
+                    AppMethodBeat.i(22240);
                     Log.d("manaRankHourlyClick", "manaRankHourlyClick, ")
                     EventReporter.report(ReportEvent.MA_EVENT_MANA_ROCKET_RANK_HOURLY_CLICK, null)
-                    MethodTracer.exit(22240);
+                    AppMethodBeat.o(22240);
                 } else {
-                    MethodTracer.enter(22245);
+                    AppMethodBeat.i(22245);
                     Log.d("manaRankHourlyRankShow", "manaRankHourlyRankShow, ")
                     EventReporter.report(ReportEvent.MA_EVENT_MANA_ROCKET_RANK_HOURLY_SHOW, null)
-                    MethodTracer.exit(22245);
+                    AppMethodBeat.o(22245);
                 }
             } else {
                 if (!byClick) {
-                    MethodTracer.enter(22257);
+                    AppMethodBeat.i(22257);
                     EventReporter.report(ReportEvent.MA_EVENT_MANA_ROCKET_RANK_WEEKLY_SHOW, null)
-                    MethodTracer.exit(22257);
+                    AppMethodBeat.o(22257);
                 }
             }
         }
         currentTab = index
 
-        MethodTracer.exit(12416);
+        AppMethodBeat.o(12416);
     }
 
 
@@ -2340,21 +2340,21 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
      * been shown first.
      */
     fun onClick(view: View) {
-        MethodTracer.enter(12431);
+        AppMethodBeat.i(12431);
 
         when (view.id) {
             R.id.hourly_ranking_tv -> {
                 (rankWidget as ManaRecommendRankWidget).switchRankType(1, videoRoomController!!.roomContext.streamerId)
                 binding!!.rankTitle.text = ResourceUtils.getString(R.string.mana_recommend_hourly_ranking)
 
-                MethodTracer.enter(22245);
+                AppMethodBeat.i(22245);
                 Log.d("manaRankHourlyRankShow", "manaRankHourlyRankShow, ")
                 EventReporter.report(ReportEvent.MA_EVENT_MANA_ROCKET_RANK_HOURLY_SHOW, null)
-                MethodTracer.exit(22245);
-                MethodTracer.enter(22240);
+                AppMethodBeat.o(22245);
+                AppMethodBeat.i(22240);
                 Log.d("manaRankHourlyClick", "manaRankHourlyClick, ")
                 EventReporter.report(ReportEvent.MA_EVENT_MANA_ROCKET_RANK_HOURLY_CLICK, null)
-                MethodTracer.exit(22240);
+                AppMethodBeat.o(22240);
             }
             R.id.login_container -> {
                 val couponModel = videoRoomController!!.getDecorators()!!.getFirstDecoratorOfType(CouponModel::class.java) as CouponModel
@@ -2364,19 +2364,19 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                 (rankWidget as ManaRecommendRankWidget).switchRankType(2, videoRoomController!!.roomContext.streamerId)
                 binding!!.rankTitle.text = ResourceUtils.getString(R.string.mana_recommend_weekly_ranking)
 
-                MethodTracer.enter(22257);
+                AppMethodBeat.i(22257);
                 EventReporter.report(ReportEvent.MA_EVENT_MANA_ROCKET_RANK_WEEKLY_SHOW, null)
-                MethodTracer.exit(22257);
-                MethodTracer.enter(22243);
+                AppMethodBeat.o(22257);
+                AppMethodBeat.i(22243);
                 EventReporter.report(ReportEvent.MA_EVENT_MANA_ROCKET_RANK_WEEKLY_CLICK, null)
-                MethodTracer.exit(22243);
+                AppMethodBeat.o(22243);
             }
             else -> {
             }
         }
         popupWindow!!.dismiss()
 
-        MethodTracer.exit(12431);
+        AppMethodBeat.o(12431);
     }
 
     /**
@@ -2384,7 +2384,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
      * and pages. The rocket count is requested only when the viewer's uid equals the streamer id.
      */
     fun initBinding(): ManaRecommendDialogBinding? {
-        MethodTracer.enter(12343);
+        AppMethodBeat.i(12343);
 
         try {
             binding = addMainView(R.layout.mana_recommend_dialog) as ManaRecommendDialogBinding
@@ -2403,7 +2403,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
             getStreamerRockets()
         }
 
-        MethodTracer.exit(12343);
+        AppMethodBeat.o(12343);
         return binding;
     }
 
@@ -2419,17 +2419,17 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
      * height 2400 give 1224 * 2400 / 1624 = 1808.
      */
     fun calcPortraitHeight(): Int {
-        MethodTracer.enter(12348);
+        AppMethodBeat.i(12348);
 
         if (fullHeight) {
             val portraitHeight = ImmersiveUtils.getScreenHeight() - topMargin - ImmersiveUtils.getNavigationBarHeightEx()
-            MethodTracer.exit(12348);
+            AppMethodBeat.o(12348);
 
             return portraitHeight
         }
         val screenHeight = ImmersiveUtils.getScreenHeight()
         val portraitHeight = (1624 - topMargin) * screenHeight / 1624
-        MethodTracer.exit(12348);
+        AppMethodBeat.o(12348);
 
         return portraitHeight
     }
@@ -2441,24 +2441,24 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
     private inner class FadeOutAnimationListener(private val time: Int, private val animationView: View) : Animation.AnimationListener {
 
         override fun onAnimationStart(animation: Animation) {
-            MethodTracer.enter(12750);
+            AppMethodBeat.i(12750);
 
             val handler = MainThreadHandler.getHandler();
             handler.postDelayed({
-                MethodTracer.enter(12744);
+                AppMethodBeat.i(12744);
 
                 animationView.visibility = View.INVISIBLE
-                MethodTracer.exit(12744);
+                AppMethodBeat.o(12744);
             }, time.toLong())
 
-            MethodTracer.exit(12750);
+            AppMethodBeat.o(12750);
         }
 
         override fun onAnimationEnd(animation: Animation) {
-            MethodTracer.enter(12753);
+            AppMethodBeat.i(12753);
 
             animationView.visibility = View.INVISIBLE
-            MethodTracer.exit(12753);
+            AppMethodBeat.o(12753);
         }
 
         override fun onAnimationRepeat(animation: Animation) {}
@@ -2535,7 +2535,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
     inner class ManaRecommandRankTabPagerAdapter(var pages: List<ViewDataBinding>) : PagerAdapter() {
 
         override fun instantiateItem(container: ViewGroup, position: Int): Any {
-            MethodTracer.enter(12854);
+            AppMethodBeat.i(12854);
 
             val page: ViewDataBinding? = pages[position]
             if (page != null) {
@@ -2546,23 +2546,23 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                     vp.removeView(page.root)
                 }
                 container.addView(page.root)
-                MethodTracer.exit(12854);
+                AppMethodBeat.o(12854);
 
                 return page.root
             }
 
-            MethodTracer.exit(12854);
+            AppMethodBeat.o(12854);
 
             // pages holds no nulls, so this is not reached; Any() matches no page view
             return Any()
         }
 
         override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
-            MethodTracer.enter(12868);
+            AppMethodBeat.i(12868);
 
             container.removeView(`object` as View)
 
-            MethodTracer.exit(12868);
+            AppMethodBeat.o(12868);
         }
 
         override fun isViewFromObject(p1: View, p2: Any): Boolean {
@@ -2571,11 +2571,11 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         }
 
         override fun getCount(): Int {
-            MethodTracer.enter(12856);
+            AppMethodBeat.i(12856);
 
             val size = mTabCount
 
-            MethodTracer.exit(12856);
+            AppMethodBeat.o(12856);
 
             return size;
         }
@@ -2615,7 +2615,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         }
 
         override fun onAnimationEnd(animation: Animator) {
-            MethodTracer.enterMethod(12749)
+            AppMethodBeat.i(12749)
             if (showRocketIcon) {
                 // Without an animatable icon, the rocket icon step is skipped and the level fill
                 // runs straight away.
@@ -2666,7 +2666,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                 setNewStatue(level, totalMana, rollingLevel, status, manaValue)
                 MainThreadHandler.getHandler().post(updateRocketProgressRunnable)
             }
-            MethodTracer.exitMethod(12749)
+            AppMethodBeat.o(12749)
         }
 
         /**
@@ -2674,7 +2674,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
          * directly.
          */
         override fun onAnimationCancel(animation: Animator) {
-            MethodTracer.enterMethod(12756)
+            AppMethodBeat.i(12756)
             streamerBoostPagerBinding!!.levelText.text = level.toString()
             isInAnimation = false
             setNewStatue(
@@ -2685,7 +2685,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                 manaValue
             )
             MainThreadHandler.getHandler().post(updateRocketProgressRunnable)
-            MethodTracer.exitMethod(12756)
+            AppMethodBeat.o(12756)
         }
 
         override fun onAnimationRepeat(animation: Animator) {}
@@ -2695,10 +2695,10 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
          */
         inner class CountTextUpdateListener: ValueAnimator.AnimatorUpdateListener {
             override fun onAnimationUpdate(animation: ValueAnimator) {
-                MethodTracer.enterMethod(12548)
+                AppMethodBeat.i(12548)
                 val animatedValue = animation.animatedValue as Int
                 streamerBoostPagerBinding!!.manaValueText.text = StringFormatUtil.format(animatedValue.toLong())
-                MethodTracer.exitMethod(12548)
+                AppMethodBeat.o(12548)
             }
         }
 
@@ -2709,7 +2709,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         inner class CountResetAnimatorListener : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {}
             override fun onAnimationEnd(animation: Animator) {
-                MethodTracer.enterMethod(12457)
+                AppMethodBeat.i(12457)
                 streamerBoostPagerBinding!!.manaValueText.text = StringFormatUtil.format(manaValue.toLong())
                 setNewStatue(
                     level,
@@ -2720,10 +2720,10 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                 )
                 isInAnimation = false
                 MainThreadHandler.getHandler().post(updateRocketProgressRunnable)
-                MethodTracer.exitMethod(12457)
+                AppMethodBeat.o(12457)
             }
             override fun onAnimationCancel(animation: Animator) {
-                MethodTracer.enterMethod(12463)
+                AppMethodBeat.i(12463)
                 streamerBoostPagerBinding!!.manaValueText.text = StringFormatUtil.format(manaValue.toLong())
                 setNewStatue(
                     level,
@@ -2734,7 +2734,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                 )
                 isInAnimation = false
                 MainThreadHandler.getHandler().post(updateRocketProgressRunnable)
-                MethodTracer.exitMethod(12463)
+                AppMethodBeat.o(12463)
             }
             override fun onAnimationRepeat(animation: Animator) {}
 
@@ -2747,7 +2747,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         inner class RollingResetAnimatorListener : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {}
             override fun onAnimationEnd(animation: Animator) {
-                MethodTracer.enterMethod(12731)
+                AppMethodBeat.i(12731)
                 isInAnimation = false
                 setNewStatue(
                     level,
@@ -2758,10 +2758,10 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                 )
                 streamerBoostPagerBinding!!.levelText.text = level.toString()
                 MainThreadHandler.getHandler().post(updateRocketProgressRunnable)
-                MethodTracer.exitMethod(12731)
+                AppMethodBeat.o(12731)
             }
             override fun onAnimationCancel(animation: Animator) {
-                MethodTracer.enterMethod(12745)
+                AppMethodBeat.i(12745)
                 isInAnimation = false
                 setNewStatue(
                     level,
@@ -2772,17 +2772,17 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                 )
                 streamerBoostPagerBinding!!.levelText.text = level.toString()
                 MainThreadHandler.getHandler().post(updateRocketProgressRunnable)
-                MethodTracer.exitMethod(12745)
+                AppMethodBeat.o(12745)
             }
             override fun onAnimationRepeat(animation: Animator) {}
         }
 
         inner class StartIconAnimationTask : Runnable {
             override fun run() {
-                MethodTracer.enterMethod(12753)
+                AppMethodBeat.i(12753)
                 // Posted only after the non-null check in onAnimationEnd.
                 iconAnimatable!!.start()
-                MethodTracer.exitMethod(12753)
+                AppMethodBeat.o(12753)
             }
         }
 
@@ -2792,7 +2792,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
          */
         inner class ShowRocketStatusTask : Runnable {
             override fun run() {
-                MethodTracer.enterMethod(12748)
+                AppMethodBeat.i(12748)
                 // Status 2 shows the all-get layout with rocketCount in the notice instead of
                 // running the level fill.
                 if (status == 2) {
@@ -2827,7 +2827,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                 // Hidden in both branches, since this task ends the icon step.
                 streamerBoostPagerBinding!!.rocketIconView.visibility = View.INVISIBLE
 
-                MethodTracer.exitMethod(12748)
+                AppMethodBeat.o(12748)
             }
         }
 
@@ -2837,7 +2837,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         inner class RollingEndAnimatorListener : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {}
             override fun onAnimationEnd(animation: Animator) {
-                MethodTracer.enterMethod(12412)
+                AppMethodBeat.i(12412)
                 isInAnimation = false
                 // post only queues the runnable, so it still runs after setNewStatue and the level
                 // text below have been applied.
@@ -2850,10 +2850,10 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                     manaValue
                 )
                 streamerBoostPagerBinding!!.levelText.text = level.toString()
-                MethodTracer.exitMethod(12412)
+                AppMethodBeat.o(12412)
             }
             override fun onAnimationCancel(animation: Animator) {
-                MethodTracer.enterMethod(12415)
+                AppMethodBeat.i(12415)
                 isInAnimation = false
                 MainThreadHandler.getHandler().post(updateRocketProgressRunnable)
                 setNewStatue(
@@ -2864,7 +2864,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                     manaValue
                 )
                 streamerBoostPagerBinding!!.levelText.text = level.toString()
-                MethodTracer.exitMethod(12415)
+                AppMethodBeat.o(12415)
             }
             override fun onAnimationRepeat(animation: Animator) {}
         }
@@ -2883,7 +2883,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         override fun onAnimationStart(animation: Animation?) {}
 
         override fun onAnimationEnd(animation: Animation?) {
-            MethodTracer.enterMethod(12601)
+            AppMethodBeat.i(12601)
             // Fades from fully opaque to transparent over the same duration passed in.
             AlphaAnimation(1F, 0F).apply {
                 this.duration = this@FadeOutHideAnimationListener.duration.toLong()
@@ -2891,17 +2891,17 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
             }.also {
                 view.startAnimation(it)
             }
-            MethodTracer.exitMethod(12601)
+            AppMethodBeat.o(12601)
         }
         inner class HideViewAnimationListener : Animation.AnimationListener {
             override fun onAnimationRepeat(animation: Animation?) {}
             override fun onAnimationStart(animation: Animation?) {}
             override fun onAnimationEnd(animation: Animation?) {
-                MethodTracer.enterMethod(12675)
+                AppMethodBeat.i(12675)
                 // An Animation without fillAfter drops its alpha when it ends, so the view would
                 // reappear. Setting it INVISIBLE keeps it hidden and keeps its layout space.
                 view.visibility = View.INVISIBLE
-                MethodTracer.exitMethod(12675)
+                AppMethodBeat.o(12675)
             }
         }
     }

@@ -24,7 +24,7 @@ import app.log2.KeyboardUtil as KeyboardUtils
 import appcore.main.module.ui.widget.country.CountryFlagMapper
 import app.util2.CommonUtils
 import app.log2.DensityUtils
-import app.trace.method.hook.core.MethodTracer
+import com.tencent.matrix.trace.core.AppMethodBeat
 
 /**
  * Country picker bottom sheet; a picked country is passed to the ActionClickListener and the sheet
@@ -51,7 +51,7 @@ class ProfileCountryPickBottomSheet(
 
 
     init {
-        MethodTracer.enter(2585)
+        AppMethodBeat.i(2585)
 
         setVisibilityForHeader(View.VISIBLE)
         setVisibilityForFooter(View.GONE)
@@ -68,7 +68,7 @@ class ProfileCountryPickBottomSheet(
         setBgCoverColor(R.color.Dark_2)
         setMainContainerBgColor(R.color.Dark_2)
 
-        MethodTracer.exit(2585)
+        AppMethodBeat.o(2585)
     }
 
     // Scales the height against a 1624px reference screen height
@@ -84,15 +84,15 @@ class ProfileCountryPickBottomSheet(
 
 
     override fun dismiss() {
-        MethodTracer.enter(2566)
+        AppMethodBeat.i(2566)
 
         super.dismiss()
 
-        MethodTracer.exit(2566)
+        AppMethodBeat.o(2566)
     }
 
     fun initBinding() {
-        MethodTracer.enter(2536)
+        AppMethodBeat.i(2536)
 
 
         // The cast lets null through, so every later use of binding goes through safe calls.
@@ -113,12 +113,12 @@ class ProfileCountryPickBottomSheet(
         // it.
         adapter.listener = object :  CountryPickerAdapter.OnCountrySelectedListener {
             override fun onCountrySelected(areaCode: CountryFlagMapper) {
-                MethodTracer.enter(2599)
+                AppMethodBeat.i(2599)
 
                 onActionClick?.onAreaCodeSelected(areaCode)
                 dismiss()
 
-                MethodTracer.exit(2599)
+                AppMethodBeat.o(2599)
             }
         }
         binding?.recyclerView?.adapter = adapter
@@ -127,11 +127,11 @@ class ProfileCountryPickBottomSheet(
         // reveals the cancel text.
         binding?.searchInput?.setOnTouchListener(object : View.OnTouchListener {
             override fun onTouch(v: View?, event: MotionEvent?): Boolean {
-                MethodTracer.enter(2539)
+                AppMethodBeat.i(2539)
 
                 binding?.cancelButton?.visibility = View.VISIBLE
 
-                MethodTracer.exit(2539)
+                AppMethodBeat.o(2539)
 
                 return false
             }
@@ -141,7 +141,7 @@ class ProfileCountryPickBottomSheet(
         // scrolling.
         binding?.recyclerView?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
-                MethodTracer.enter(2685)
+                AppMethodBeat.i(2685)
 
                 super.onScrollStateChanged(recyclerView, newState)
                 if (null != binding && null != binding?.searchInput) {
@@ -150,26 +150,26 @@ class ProfileCountryPickBottomSheet(
                     )
                 }
 
-                MethodTracer.exit(2685)
+                AppMethodBeat.o(2685)
             }
         })
 
         binding?.cancelButton?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                MethodTracer.enter(2525)
+                AppMethodBeat.i(2525)
 
                 dismiss()
 
-                MethodTracer.exit(2525)
+                AppMethodBeat.o(2525)
             }
         })
 
-        MethodTracer.exit(2536)
+        AppMethodBeat.o(2536)
 
     }
 
     override fun onBeginSwitchUI(isLandscape: Boolean) {
-        MethodTracer.enter(2547)
+        AppMethodBeat.i(2547)
 
 
         var width = ViewGroup.LayoutParams.MATCH_PARENT
@@ -190,16 +190,16 @@ class ProfileCountryPickBottomSheet(
             maxHeight
         )
 
-        MethodTracer.exit(2547)
+        AppMethodBeat.o(2547)
     }
 
     fun setWidthHeight(binding: ViewDataBinding?, width: Int, height: Int) {
-        MethodTracer.enter(2558)
+        AppMethodBeat.i(2558)
 
         // With no binding this does nothing; the tracer exit still runs to keep enter and exit
         // paired.
         if (binding == null) {
-            MethodTracer.exit(2558)
+            AppMethodBeat.o(2558)
             return
         }
         // Assumes the root sits in a LinearLayout; any other parent type makes this cast throw.
@@ -216,7 +216,7 @@ class ProfileCountryPickBottomSheet(
         // Enabled on every resize, in both orientations.
         setLandscapeLeftOutsideDismissEnable(true)
 
-        MethodTracer.exit(2558)
+        AppMethodBeat.o(2558)
     }
 
     interface ActionClickListener {

@@ -21,7 +21,7 @@ import com.galmenix.madcat.utils.device.ImmersiveUtils;
 
 import app.util2.CommonUtils;
 import app.log2.DensityUtils;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Sheet that hosts the gift rank panel. In landscape it spans the full screen.
@@ -40,7 +40,7 @@ public class RankLandScapeDialog extends ActionSheet {
     public RankLandScapeDialog(Context context, long liveId, int topMargin, int height,
                                boolean fullHeight, VideoRoomController videoRoomController) {
         super(context,"gift_panel_dialog",false,false,false,true,true);
-        MethodTracer.enter(12880);
+        AppMethodBeat.i(12880);
         setVisibilityForHeader(View.GONE);
         setVisibilityForFooter(View.GONE);
         setBgCoverColor(Color.TRANSPARENT);
@@ -53,36 +53,36 @@ public class RankLandScapeDialog extends ActionSheet {
         // Must stay after fullHeight, mContext, height and topMargin are set.
         maxHeight = calcPortraitHeight();
         this.mVideoRoomController = videoRoomController;
-        MethodTracer.exit(12880);
+        AppMethodBeat.o(12880);
     }
 
     public int calcPortraitHeight() {
-        MethodTracer.enter(12914);
+        AppMethodBeat.i(12914);
         if (fullHeight) {
             int res = DensityUtils.dp2px(mContext,height);
-            MethodTracer.exit(12914);
+            AppMethodBeat.o(12914);
             return res;
         }
         int screenHeight = ImmersiveUtils.getScreenHeight();
         // Same scaling as the gift panel: screenHeight 2000 with topMargin 200 gives 2000 * 1424 /
         // 1624 = 1753.
         int res = screenHeight * (1624 - topMargin) / 1624;
-        MethodTracer.exit(12914);
+        AppMethodBeat.o(12914);
         return res;
     }
 
     @Override
     public void dismiss() {
-        MethodTracer.enter(12908);
+        AppMethodBeat.i(12908);
         super.dismiss();
         // Detaches the rank root so a later initBinding can add it again. A view that still has a
         // parent cannot be re-added. Requires initBinding to have run.
         binding.giftPanelContainer.removeAllViews();
-        MethodTracer.exit(12908);
+        AppMethodBeat.o(12908);
     }
 
     public void initBinding(GiftRankPanelLayoutBinding binding) {
-        MethodTracer.enter(12904);
+        AppMethodBeat.i(12904);
         mainBinding = binding;
         this.binding = (DialogGiftPanelBinding) addMainView(R.layout.dialog_gift_panel);
 
@@ -106,12 +106,12 @@ public class RankLandScapeDialog extends ActionSheet {
         }catch (IllegalStateException e){
             e.printStackTrace();
         }
-        MethodTracer.exit(12904);
+        AppMethodBeat.o(12904);
     }
 
     @Override
     public void onBeginSwitchUI(boolean isLandscape) {
-        MethodTracer.enter(12922);
+        AppMethodBeat.i(12922);
         int width = ViewGroup.LayoutParams.MATCH_PARENT;
         if (isLandscape) {
             maxHeight = ImmersiveUtils.getScreenHeight();
@@ -121,13 +121,13 @@ public class RankLandScapeDialog extends ActionSheet {
             maxHeight = calcPortraitHeight();
         }
         setWidthHeight(binding, width, maxHeight);
-        MethodTracer.exit(12922);
+        AppMethodBeat.o(12922);
     }
 
     public void setWidthHeight(ViewDataBinding binding, int width, int height) {
-        MethodTracer.enter(12944);
+        AppMethodBeat.i(12944);
         if (binding == null) {
-            MethodTracer.exit(12944);
+            AppMethodBeat.o(12944);
             return;
         }
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) binding.getRoot().getLayoutParams();
@@ -148,6 +148,6 @@ public class RankLandScapeDialog extends ActionSheet {
             }
         });
         setLandscapeLeftOutsideDismissEnable(true);
-        MethodTracer.exit(12944);
+        AppMethodBeat.o(12944);
     }
 }

@@ -66,7 +66,7 @@ import lib.app.core.repository.remote.gift.RankSuccessCallback;
 import lib.app.core.remote.repository.gift.GiftBagRepository;
 import loadstate.LoadStateHelper;
 import app.log2.CatLog;
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 import app.util2.CommonUtils;
 import app.log2.DensityUtils;
 
@@ -104,9 +104,9 @@ public class RankListWidget {
 
         @Override
         public void onLoadMore(View view) {
-            MethodTracer.begin(12932);
+            AppMethodBeat.i(12932);
             if (binding == null) {
-                MethodTracer.end(12932);
+                AppMethodBeat.o(12932);
                 return;
             }
 
@@ -115,7 +115,7 @@ public class RankListWidget {
             int currentRefreshViewState = LoadStateHelper.getFooterState(binding.recyclerView);
             if (currentRefreshViewState == 3) {
                 CatLog.info("RankListWidget", "onLoadNextPage the state is Loading, just wait..");
-                MethodTracer.end(12932);
+                AppMethodBeat.o(12932);
                 return;
             }
 
@@ -127,14 +127,14 @@ public class RankListWidget {
                 offset = adapter.getItems().size();
                 refreshWidgetData(RankListWidget.this, false, offset, channelId, true);
             }
-            MethodTracer.end(12932);
+            AppMethodBeat.o(12932);
         }
 
         @Override
         public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-            MethodTracer.begin(12920);
+            AppMethodBeat.i(12920);
             super.onScrolled(recyclerView, dx, dy);
-            MethodTracer.end(12920);
+            AppMethodBeat.o(12920);
         }
     };
 
@@ -149,28 +149,28 @@ public class RankListWidget {
         public HolderInfo holderInfo;
 
         public RankListAdapter(VideoRoomController controller) {
-            MethodTracer.begin(12425);
+            AppMethodBeat.i(12425);
             holderInfo = new HolderInfo();
-            MethodTracer.end(12425);
+            AppMethodBeat.o(12425);
         }
 
         @Override
         public void resolveViewType(ItemViewInfo info) {
-            MethodTracer.begin(12426);
+            AppMethodBeat.i(12426);
             // The view type comes straight from the row's itemType, so every item type in the list
             // needs a layout in the holder info.
             info.viewType = ((RankItemData) getItem(info.position)).itemType;
-            MethodTracer.end(12426);
+            AppMethodBeat.o(12426);
         }
 
         @Override
         public void onBindItem(CatBindingViewHolder holder, int position, Object data) {
 
-            MethodTracer.begin(12451);
+            AppMethodBeat.i(12451);
 
             RankItemData itemData = (RankItemData)data;
 
-            MethodTracer.begin(12440);
+            AppMethodBeat.i(12440);
             int badgeCount;
             if (itemData.medalNames == null)
                 badgeCount = 0;
@@ -230,9 +230,9 @@ public class RankListWidget {
                 default:
                     break;
             }
-            MethodTracer.end(12440);
+            AppMethodBeat.o(12440);
 
-            MethodTracer.end(12451);
+            AppMethodBeat.o(12451);
 
         }
 
@@ -243,8 +243,8 @@ public class RankListWidget {
 
         @Override
         public Object getDefaultValue() {
-            MethodTracer.begin(12453);
-            MethodTracer.end(12453);
+            AppMethodBeat.i(12453);
+            AppMethodBeat.o(12453);
             return this;
         }
 
@@ -254,7 +254,7 @@ public class RankListWidget {
          */
         public void onItemClick(RankItemData data) {
 
-            MethodTracer.begin(12447);
+            AppMethodBeat.i(12447);
 
             String tag = this.tag;
             StringBuilder sb = CommonUtils.newMessageBuilder("rank item onClick, is itemData null: ");
@@ -263,7 +263,7 @@ public class RankListWidget {
 
 
             if (data == null){
-                MethodTracer.end(12447);
+                AppMethodBeat.o(12447);
                 return;
             }
 
@@ -273,24 +273,24 @@ public class RankListWidget {
             Log.d(itemTag, sb2.toString());
 
             if (data.clickType != 1) {
-                MethodTracer.end(12447);
+                AppMethodBeat.o(12447);
                 return;
             }
 
             RankListWidget.postRankClickEvent(data);
-            MethodTracer.end(12447);
+            AppMethodBeat.o(12447);
         }
 
         /**
          * Forwards to the listener set by the widget. Without a listener nothing happens.
          */
         public void openProfile(RankItemData data) {
-            MethodTracer.begin(12450);
+            AppMethodBeat.i(12450);
 
             if (listener != null) {
                 listener.onItemClick(data);
             }
-            MethodTracer.end(12450);
+            AppMethodBeat.o(12450);
         }
 
         public interface RankItemListener {
@@ -305,7 +305,7 @@ public class RankListWidget {
      */
     public RankListWidget(VideoRoomController controller, int listType, int rankType, RankDecorator rankDecorator, GiftBagViewModel giftBagViewModel) {
 
-        MethodTracer.begin(12919);
+        AppMethodBeat.i(12919);
         this.controller = controller;
         this.rankType = rankType;
         this.listType = listType;
@@ -320,23 +320,23 @@ public class RankListWidget {
         adapter.listener = new RankListAdapter.RankItemListener() {
             @Override
             public void onItemClick(RankItemData data) {
-                MethodTracer.begin(12536);
+                AppMethodBeat.i(12536);
                 // The channel is read at click time so the privacy update goes to the channel now
                 // shown.
                 long currentChannelId = RankListWidget.this.channelId;
-                MethodTracer.begin(13101);
+                AppMethodBeat.i(13101);
                 ProfileViewModel model = ViewModelProviders.of((BaseActivity) RankListWidget.this.controller.context, new ProfileViewModelFactory()).get(ProfileViewModel.class);
                 model.lifecycleOwner = (BaseActivity) RankListWidget.this.controller.context;
                 // The report names the new state: a row not in lurking mode reports the "on"
                 // click, because the request below turns lurking mode on.
                 if (!data.lurking) {
-                    MethodTracer.begin(21237);
+                    AppMethodBeat.i(21237);
                     EventReporter.report(ReportEvent.LURKING_MODE_ON_CLICK, null);
-                    MethodTracer.end(21237);
+                    AppMethodBeat.o(21237);
                 } else {
-                    MethodTracer.begin(21242);
+                    AppMethodBeat.i(21242);
                     EventReporter.report(ReportEvent.LURKING_MODE_OFF_CLICK, null);
-                    MethodTracer.end(21242);
+                    AppMethodBeat.o(21242);
                 }
                 // toggle lurking mode, keeping the current privacy region flags
                 PrivacyOptions.Builder builder = PrivacyOptions.newBuilder();
@@ -345,20 +345,20 @@ public class RankListWidget {
                 builder.setLurkingMode(!data.lurking);
                 model.updatePrivacyOptions(builder.build(), currentChannelId)
                         .observe((BaseActivity) RankListWidget.this.controller.context, new PrivacyResultObserver(RankListWidget.this, data));
-                MethodTracer.end(13101);
+                AppMethodBeat.o(13101);
                 // The delayed task runs one second after the privacy request is sent.
                 CatApplication.mainHandler.postDelayed(new DelayedProfileOpenTask(RankListWidget.this), 1000L);
-                MethodTracer.end(12536);
+                AppMethodBeat.o(12536);
             }
         };
 
         initRecyclerView();
         initRefreshLayout();
-        MethodTracer.end(12919);
+        AppMethodBeat.o(12919);
     }
 
     private void initRecyclerView() {
-        MethodTracer.begin(12965);
+        AppMethodBeat.i(12965);
         // The scroll listener is added before the adapter is set. The RankScrollListener is added
         // after the wrapper adapter is in place.
         this.binding.recyclerView.setHasFixedSize(true);
@@ -370,12 +370,12 @@ public class RankListWidget {
         this.wrapperAdapter.setHasStableIds(true);
         this.binding.recyclerView.setAdapter(this.wrapperAdapter);
         this.binding.recyclerView.addOnScrollListener(new RankScrollListener(this));
-        MethodTracer.end(12965);
+        AppMethodBeat.o(12965);
     }
 
     private void initRefreshLayout() {
 
-        MethodTracer.begin(12976);
+        AppMethodBeat.i(12976);
         // The header takes the room's activity cast to BaseActivity, so the controller must hold
         // one.
         RefreshHeaderView headerView = new RefreshHeaderView((BaseActivity) this.controller.context, 8);
@@ -383,7 +383,7 @@ public class RankListWidget {
         this.pullToRefresh.setHeaderView(headerView);
         this.pullToRefresh.addPtrUIHandler(headerView);
         this.pullToRefresh.setPtrHandler(new RankPullHandler(this, headerView));
-        MethodTracer.end(12976);
+        AppMethodBeat.o(12976);
     }
 
 
@@ -392,25 +392,25 @@ public class RankListWidget {
      * channel.
      */
     public void loadRank(long channelId) {
-        MethodTracer.begin(12947);
+        AppMethodBeat.i(12947);
         this.offset = 0;
         refreshData(false, 0, channelId, true);
         // The privacy profile is observed only for rank type 1 and only when a user is logged in.
         if (rankType == 1 && AccountUtil.isLogin()) {
             updatePrivacy();
         }
-        MethodTracer.end(12947);
+        AppMethodBeat.o(12947);
     }
 
     private void updatePrivacy() {
 
-        MethodTracer.begin(13078);
+        AppMethodBeat.i(13078);
 
         ProfileViewModel mViewModel = ViewModelProviders.of((BaseActivity) controller.context, new ProfileViewModelFactory()).get(ProfileViewModel.class);
         mViewModel.lifecycleOwner = (BaseActivity) controller.context;
 
         mViewModel.profileLiveData().observe((BaseActivity) controller.context, new ProfileInfoObserver(this));
-        MethodTracer.end(13078);
+        AppMethodBeat.o(13078);
     }
 
     /**
@@ -420,7 +420,7 @@ public class RankListWidget {
      */
     public final void refreshData(boolean bInit, final int curStart, long channelId, final boolean keepExisting) {
 
-        MethodTracer.begin(13005);
+        AppMethodBeat.i(13005);
         StringBuilder sb = new StringBuilder();
         sb.append("refreshData, bInit: ");
         sb.append(bInit);
@@ -432,7 +432,7 @@ public class RankListWidget {
         // Only one request runs at a time. The flag is cleared at the end of the result observer,
         // so a call made during a request is dropped, not queued.
         if (loading) {
-            MethodTracer.end(13005);
+            AppMethodBeat.o(13005);
             return;
         }
         loading = true;
@@ -449,10 +449,10 @@ public class RankListWidget {
         int requestRankType = this.rankType;
         String roleId = this.roleId;
         long requestChannelId = this.channelId;
-        MethodTracer.begin(15102);
+        AppMethodBeat.i(15102);
         MutableLiveData<RankResult> result = new MutableLiveData<>();
         GiftBagRepository giftBagDataSource = model.repository;
-        MethodTracer.begin(21162);
+        AppMethodBeat.i(21162);
         MutableLiveData<RankResult> result2 = CommonUtils.createLiveData(giftBagDataSource.remoteDataSource, 20591);
         ToServiceMsg toServiceMsg = ToServiceMsg.create("com.cat.protocol.commerce.SpellPointRankQueryServiceGrpc#getRank", "GiftBagRemoteDataSource", "GiftBagRemoteDataSource getRankListData");
         GetRankReq req;
@@ -476,10 +476,10 @@ public class RankListWidget {
         }
         toServiceMsg.setRequestPacket(req);
         GrpcClient.getInstance().sendGrpcRequest(toServiceMsg, GetRankRsp.class).subscribe(new RankSuccessCallback(giftBagDataSource.remoteDataSource, result2), new RankErrorCallback(giftBagDataSource.remoteDataSource, result2));
-        MethodTracer.end(20591);
-        MethodTracer.end(21162);
+        AppMethodBeat.o(20591);
+        AppMethodBeat.o(21162);
         result2.observe(model.lifecycleOwner, new RankResultObserver(model, result));
-        MethodTracer.end(15102);
+        AppMethodBeat.o(15102);
         // The result is observed on the activity, so the reply is handled on the main thread and
         // only while that activity's lifecycle allows it.
         result.observe((BaseActivity) this.controller.context, new Observer<RankResult>() {
@@ -487,7 +487,7 @@ public class RankListWidget {
             @Override
             public void onChanged(RankResult result) {
 
-                MethodTracer.begin(12884);
+                AppMethodBeat.i(12884);
                 RankResult rankResult = result;
 
                 StringBuilder sb = CommonUtils.newTracedMessageBuilder(12881, "request result, is null[");
@@ -546,21 +546,21 @@ public class RankListWidget {
                                     } else {
                                         data.setItemType(80);
                                     }
-                                    MethodTracer.begin(14283);
+                                    AppMethodBeat.i(14283);
                                     data.rankType = rankType;
                                     data.notifyPropertyChanged(249);
-                                    MethodTracer.end(14283);
-                                    MethodTracer.begin(14009);
+                                    AppMethodBeat.o(14283);
+                                    AppMethodBeat.i(14009);
                                     // With curStart 20 and no duplicates, the first row gets rank
                                     // 21 and is stored in uidPositions at index 20.
                                     data.rank = baseSize;
                                     data.notifyPropertyChanged(334);
                                     // only the first three places with a score show a badge
                                     int badgeVisibility = (data.rankType == 1 || data.rankType == 10) && baseSize < 4 && data.spellPoint > 0 ? View.VISIBLE : View.GONE;
-                                    MethodTracer.begin(14027);
+                                    AppMethodBeat.i(14027);
                                     data.badgeVisibility = badgeVisibility;
                                     data.notifyPropertyChanged(51);
-                                    MethodTracer.end(14027);
+                                    AppMethodBeat.o(14027);
                                     // Rank types other than 1 and 10 keep the first-place
                                     // drawable, but their badge stays hidden.
                                     int badgeRes = R.drawable.rank_online_first_circle_2dp;
@@ -582,11 +582,11 @@ public class RankListWidget {
                                             badgeRes = R.drawable.rank_weekly_third_circle;
                                         }
                                     }
-                                    MethodTracer.begin(14031);
+                                    AppMethodBeat.i(14031);
                                     data.badgeRes = badgeRes;
                                     data.notifyPropertyChanged(50);
-                                    MethodTracer.end(14031);
-                                    MethodTracer.end(14009);
+                                    AppMethodBeat.o(14031);
+                                    AppMethodBeat.o(14009);
                                     itemDatas.add(data);
                                     uidPositions.put(key, baseSize - 1);
                                 }
@@ -596,9 +596,9 @@ public class RankListWidget {
                             // score above zero, and only from the first page of rank type 1.
                             if (curStart == 0 && rankType == 1) {
 
-                                MethodTracer.begin(13162);
+                                AppMethodBeat.i(13162);
 
-                                MethodTracer.begin(13029);
+                                AppMethodBeat.i(13029);
                                 Log.d("RankListWidget", "updateViewersTabContent, list size " + itemDatas.size());
                                 ArrayList<String> nicks = new ArrayList<>();
                                 for (int i = 0; i < itemDatas.size(); i++) {
@@ -607,9 +607,9 @@ public class RankListWidget {
                                     }
                                 }
                                 controller.tabPanelWidget.setUidList(nicks);
-                                MethodTracer.end(13029);
+                                AppMethodBeat.o(13029);
 
-                                MethodTracer.end(13162);
+                                AppMethodBeat.o(13162);
 
                             }
                         }else if (curStart == 0) {
@@ -720,12 +720,12 @@ public class RankListWidget {
                 }
 
                 loading = false;
-                MethodTracer.end(12881);
+                AppMethodBeat.o(12881);
 
-                MethodTracer.end(12884);
+                AppMethodBeat.o(12884);
             }
         });
-        MethodTracer.end(13005);
+        AppMethodBeat.o(13005);
     }
 
     /**
@@ -734,11 +734,11 @@ public class RankListWidget {
      */
     private void updateMyRank(RankItemData data){
 
-        MethodTracer.begin(13055);
+        AppMethodBeat.i(13055);
 
         if (data == null){
             binding.container.setVisibility(View.GONE);
-            MethodTracer.end(13055);
+            AppMethodBeat.o(13055);
             return;
         }
         StringBuilder sb = CommonUtils.newMessageBuilder("updateMyRankData, uid ");
@@ -768,18 +768,18 @@ public class RankListWidget {
             else
                 binding.container.setVisibility(View.VISIBLE);
         }
-        MethodTracer.end(13055);
+        AppMethodBeat.o(13055);
     }
 
     public static void refreshMyRank(RankListWidget listWidget, RankItemData data){
-        MethodTracer.begin(13173);
+        AppMethodBeat.i(13173);
         listWidget.updateMyRank(data);
-        MethodTracer.end(13173);
+        AppMethodBeat.o(13173);
     }
 
     public static void postRankClickEvent(RankItemData data){
 
-        MethodTracer.begin(13118);
+        AppMethodBeat.i(13118);
         // The row's profile fields are copied into a room message and posted as event type 1 on
         // the RxBus.
         MsgData msgData = new MsgData(0);
@@ -790,18 +790,18 @@ public class RankListWidget {
 
         msgData.setExtraParams(data.getExtraInfo());
         RxBus.getInstance().post(new VideoRoomMsgEvent(1, msgData));
-        MethodTracer.end(13118);
+        AppMethodBeat.o(13118);
     }
 
     public static void refreshWidgetData(RankListWidget listWidget, boolean bInit, int curStart, long channelId, boolean keepExisting){
-        MethodTracer.begin(13133);
+        AppMethodBeat.i(13133);
         listWidget.refreshData(bInit, curStart, channelId, keepExisting);
-        MethodTracer.end(13133);
+        AppMethodBeat.o(13133);
     }
 
     private void stopRefresh(){
-        MethodTracer.begin(13179);
-        MethodTracer.begin(13014);
+        AppMethodBeat.i(13179);
+        AppMethodBeat.i(13014);
         if (pullToRefresh != null && !pullToRefresh.getIsDetached()) {
             pullToRefresh.refreshComplete();
         }
@@ -809,25 +809,25 @@ public class RankListWidget {
         if (pullToRefresh != null && pullToRefresh.getVisibility() == View.GONE) {
             pullToRefresh.setVisibility(View.VISIBLE);
         }
-        MethodTracer.end(13014);
-        MethodTracer.end(13179);
+        AppMethodBeat.o(13014);
+        AppMethodBeat.o(13179);
     }
 
     /**
      * The argument sets the rank type and reloads from the first page.
      */
     public void setListType(int rankType, long channelId) {
-        MethodTracer.begin(12930);
+        AppMethodBeat.i(12930);
         Log.d("RankListWidget", "setListType, listType: " + rankType + " channelId: " + channelId);
         this.rankType = rankType;
 
         loadRank(channelId);
-        MethodTracer.end(12930);
+        AppMethodBeat.o(12930);
     }
 
     public void onClick(View view) {
 
-        MethodTracer.begin(13071);
+        AppMethodBeat.i(13071);
 
         Log.d("RankListWidget", "bottom myself rank onClick");
         // Three areas are handled: the login container opens the gift panel and reports the
@@ -845,7 +845,7 @@ public class RankListWidget {
 
                 EventReporter.report(ReportEvent.WEEKLY_RANK_GIFT_CLICK, null);
 
-                MethodTracer.end(20294);
+                AppMethodBeat.o(20294);
             }
         }else if (view.getId() == R.id.bottom_self_rank_container){
 
@@ -857,6 +857,6 @@ public class RankListWidget {
                 postRankClickEvent(myRankData);
         }
 
-        MethodTracer.end(13071);
+        AppMethodBeat.o(13071);
     }
 }

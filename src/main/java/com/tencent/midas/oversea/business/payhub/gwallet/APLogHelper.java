@@ -3,7 +3,7 @@ package com.tencent.midas.oversea.business.payhub.gwallet;
 import com.tencent.midas.comm.APLog;
 import com.tencent.midas.oversea.comm.APDataReportManager;
 
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 public class APLogHelper {
 
@@ -23,7 +23,7 @@ public class APLogHelper {
     public static final String SDK_OVERSEA_GW_EXCEPTION_REMOTE = "sdk.oversea.gw.exception.remote";             // 远程调用异常
 
     public static String getStackInfo(StackTraceElement stackTraceElement) {
-        MethodTracer.enter(24125);
+        AppMethodBeat.i(24125);
         String fullStack = new StringBuilder()
                 .append(stackTraceElement.getClassName())
                 .append('.')
@@ -33,7 +33,7 @@ public class APLogHelper {
                 .append(':')
                 .append(stackTraceElement.getLineNumber())
                 .append(')').toString();
-        MethodTracer.exit(24125);
+        AppMethodBeat.o(24125);
         return fullStack;
     }
 
@@ -42,7 +42,7 @@ public class APLogHelper {
      * @param stackTraces text appended after the current call stack
      */
     public static void logException(String key, String stackTraces){
-        MethodTracer.enter(24123);
+        AppMethodBeat.i(24123);
         try {
             StringBuilder sb = new StringBuilder();
             StackTraceElement[] traces = Thread.currentThread().getStackTrace();
@@ -67,21 +67,21 @@ public class APLogHelper {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        MethodTracer.exit(24123);
+        AppMethodBeat.o(24123);
     }
 
     public static void logException(String key, Exception e) {
-        MethodTracer.enter(24124);
+        AppMethodBeat.i(24124);
         // A null exception logs nothing. The tracer exit is repeated before this return to keep
         // enter and exit paired.
         if(e == null){
-            MethodTracer.exit(24124);
+            AppMethodBeat.o(24124);
             return;
         }
         // Only the exception's class and message are sent, not its own trace. The frames reported
         // are those of the current call.
         logException(key, e.toString());
         e.printStackTrace();
-        MethodTracer.exit(24124);
+        AppMethodBeat.o(24124);
     }
 }

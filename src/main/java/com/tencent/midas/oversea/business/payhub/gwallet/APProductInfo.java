@@ -8,7 +8,7 @@ import com.tencent.midas.oversea.business.IGetProduct;
 import com.tencent.midas.oversea.newapi.APMidasPayNewAPI;
 import com.tencent.midas.oversea.newapi.response.InfoCallback;
 
-import app.trace.method.hook.core.MethodTracer;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Iterator;
 import java.util.List;
@@ -36,7 +36,7 @@ public class APProductInfo implements IabHelper.OnIabSetupFinishedListener, IGet
      * @param response  json字符串
      */
     private void callbackOut(String response) {
-        MethodTracer.enter(24403);
+        AppMethodBeat.i(24403);
         Log.d(TAG, "callbackOut,response: " + response);
         if (null != this.mCallback) {
             this.mCallback.callback(response);
@@ -52,7 +52,7 @@ public class APProductInfo implements IabHelper.OnIabSetupFinishedListener, IGet
             }
             this.mHelper = null;
         }
-        MethodTracer.exit(24403);
+        AppMethodBeat.o(24403);
     }
 
     /**
@@ -63,7 +63,7 @@ public class APProductInfo implements IabHelper.OnIabSetupFinishedListener, IGet
      * @return json字符串
      */
     private String getRet(String ret, String msg, JSONArray array) {
-        MethodTracer.enter(24401);
+        AppMethodBeat.i(24401);
         JSONObject jsonObject = new JSONObject();
         // If a put fails, whatever fields were set are still returned.
         try {
@@ -77,7 +77,7 @@ public class APProductInfo implements IabHelper.OnIabSetupFinishedListener, IGet
             e.printStackTrace();
         }
         String response = jsonObject.toString();
-        MethodTracer.exit(24401);
+        AppMethodBeat.o(24401);
         return response;
     }
 
@@ -85,25 +85,25 @@ public class APProductInfo implements IabHelper.OnIabSetupFinishedListener, IGet
      * 初始化connection
      */
     private void init(Context context) {
-        MethodTracer.enter(24397);
+        AppMethodBeat.i(24397);
         APLog.d(TAG, "init");
         this.mHelper = new IabHelper(context);
         this.mHelper.enableDebugLogging(APMidasPayNewAPI.singleton().isLogEnable());
         this.mHelper.startSetup(this);
-        MethodTracer.exit(24397);
+        AppMethodBeat.o(24397);
     }
 
     /**
      * 查询商品信息,完成后callback
      */
     private void queryProductsInfo() {
-        MethodTracer.enter(24399);
+        AppMethodBeat.i(24399);
         APLog.d(TAG, "getPurchaseList");
         // If setup has not finished, no query can run, so -1 is reported instead.
         if (null == this.mHelper
                 || !this.mHelper.mSetupDone) {
             callbackOut(getRet(ERROR_LOCAL, "system error", null));
-            MethodTracer.exit(24399);
+            AppMethodBeat.o(24399);
             return;
         }
         try {
@@ -113,7 +113,7 @@ public class APProductInfo implements IabHelper.OnIabSetupFinishedListener, IGet
 
                 @Override
                 public void onQueryInventoryFinished(IabResult result, Inventory inventory) {
-                    MethodTracer.enter(24359);
+                    AppMethodBeat.i(24359);
                     APLog.d(TAG, "onQueryInventoryFinished: " + result.getMessage());
                     if (result.isSuccess()) {
                         // A successful query with no SKUs reports -2.
@@ -154,19 +154,19 @@ public class APProductInfo implements IabHelper.OnIabSetupFinishedListener, IGet
                     } else {
                         callbackOut(getRet(ERROR_DATA, result.getMessage(), null));
                     }
-                    MethodTracer.exit(24359);
+                    AppMethodBeat.o(24359);
                 }
             });
         } catch (IabHelper.IabAsyncInProgressException e) {
             callbackOut(getRet(ERROR_LOCAL, "query exception", null));
             APLog.e(TAG, "getPurchaseList exception: " + e.getMessage());
         }
-        MethodTracer.exit(24399);
+        AppMethodBeat.o(24399);
     }
 
     @Override
     public void getProductInfo(Context context, List<String> productList, InfoCallback callback) {
-        MethodTracer.enter(24395);
+        AppMethodBeat.i(24395);
         this.mCallback = callback;
         this.mSkus     = productList;
         this.mContext  = context;
@@ -175,19 +175,19 @@ public class APProductInfo implements IabHelper.OnIabSetupFinishedListener, IGet
         if (null == this.mSkus
                 || this.mSkus.isEmpty()) {
             callbackOut(getRet(ERROR_PARAM, "query productList is empty", null));
-            MethodTracer.exit(24395);
+            AppMethodBeat.o(24395);
             return;
         }
 
         // The result comes later through onIabSetupFinished, then the query, and ends in one
         // callbackOut.
         init(this.mContext);
-        MethodTracer.exit(24395);
+        AppMethodBeat.o(24395);
     }
 
     @Override
     public void onIabSetupFinished(IabResult result) {
-        MethodTracer.enter(24405);
+        AppMethodBeat.i(24405);
         // Success chains straight into the query. Failure reports -1 with the setup message.
         if (result.isSuccess()) {
             Log.d(TAG, "donIabSetupFinished success");
@@ -196,6 +196,6 @@ public class APProductInfo implements IabHelper.OnIabSetupFinishedListener, IGet
             Log.d(TAG, "donIabSetupFinished error:" + result.getMessage());
             callbackOut(getRet(ERROR_LOCAL, result.getMessage(), null));
         }
-        MethodTracer.exit(24405);
+        AppMethodBeat.o(24405);
     }
 }

@@ -22,7 +22,7 @@ import app.event2.InputTextEvent
 
 import app.log2.ReportUtil
 
-import app.userblock.KeyboardUtil
+import app.log2.KeyboardUtil
 
 import kotlin.jvm.internal.Ref
 

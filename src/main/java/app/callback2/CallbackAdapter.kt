@@ -51,7 +51,7 @@ import tasks.GuardedTask
 import io.flutter.plugins.webviewflutter.GeneratedAndroidWebView.Reply as VoidReply
 import teamup.ProgressUpdater
 import teamup.TeamUpNotifyController
-import app.log2.DensityUtils as DisplayUtil
+import app.log2.DensityUtils
 import app.log2.CatLog as Logger
 import app.log2.NetworkUtils as NetworkUtil
 import app.log2.AppContext as ResUtil
@@ -294,7 +294,7 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
                                     Logger.logException(teamUpPopViewController.tag, "set team up notify bgColor failed", e)
                                 }
                                 val bgDrawable = GradientDrawable().apply {
-                                    cornerRadius = DisplayUtil.dpToPx(4f).toFloat()
+                                    cornerRadius = DensityUtils.dpToPx(4f).toFloat()
                                     setColor(bgColor)
                                 }
                                 teamUpPopViewController.binding!!.bgView.background = bgDrawable

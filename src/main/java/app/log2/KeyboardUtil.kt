@@ -10,6 +10,11 @@ import android.view.ViewTreeObserver
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import com.galmenix.madcat.utils.device.ImmersiveUtils
+import com.tencent.matrix.trace.core.AppMethodBeat
+import com.tencent.mars.xlog.Log
+import com.galmenix.madcat.app.CatApplication
+import app.prefs.PrefsHelper
+import app.prefs.AppConfig
 import java.lang.ref.WeakReference
 
 object KeyboardUtil {
@@ -173,5 +178,74 @@ object KeyboardUtil {
     @JvmStatic
     fun removeKeyboardListener(activity: Activity, layoutListener: ViewTreeObserver.OnGlobalLayoutListener?) {
         activity.window.decorView.viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
+    }
+
+    /**
+     * Last measured keyboard height in pixels, also saved under sp_key_keyboard_height.
+     */
+    @JvmField
+    var keyboardHeight = 0
+
+    interface KeyboardHeightListener {
+        fun onKeyboardChanged(i: Int, z: Boolean)
+    }
+
+    @JvmStatic
+    fun adjustViewForKeyboard(view: View?) {
+        AppMethodBeat.i(4396)
+        hideSoftInput(view, 4L)
+        AppMethodBeat.o(4396)
+    }
+
+    /**
+     * The view is focused first because showSoftInput targets the focused view. A null view is
+     * ignored.
+     */
+    @JvmStatic
+    fun showSoftInput3(view: View?) {
+        AppMethodBeat.i(4391)
+        if (view == null) {
+            AppMethodBeat.o(4391)
+            return
+        }
+        view.requestFocus()
+        (view.context.getSystemService("input_method") as InputMethodManager).showSoftInput(view, 0)
+        AppMethodBeat.o(4391)
+    }
+
+    /**
+     * Derives the keyboard height on every layout pass from the gap between the screen bottom and
+     * the bottom of the visible window frame.
+     */
+    class GlobalLayoutListener(@JvmField val view: View, @JvmField val listener: KeyboardHeightListener) :
+        ViewTreeObserver.OnGlobalLayoutListener {
+
+        override fun onGlobalLayout() {
+            AppMethodBeat.i(4164)
+            val rect = Rect()
+            view.getWindowVisibleDisplayFrame(rect)
+            // In portrait the navigation bar is not part of the keyboard height
+            val screenHeight = if (CatApplication.instance!!.resources.configuration.orientation == 1) ImmersiveUtils.getScreenHeight() - rect.bottom - ImmersiveUtils.getNavigationBarHeightEx() else ImmersiveUtils.getScreenHeight() - rect.bottom
+            // Example in portrait: screen 2400, visible bottom 1500 and navigation bar 100 give
+            // 800, reported as shown. A result of zero or less is reported as hidden.
+            if (screenHeight > 0) {
+                AppMethodBeat.i(4456)
+                AppMethodBeat.i(4410)
+                // Saves only when the height changes, so repeated layout passes don't rewrite
+                // preferences.
+                if (keyboardHeight != screenHeight && screenHeight >= 0) {
+                    keyboardHeight = screenHeight
+                    Log.d("KeyboardUtil", "save keyboard: $screenHeight")
+                    PrefsHelper.putInt(screenHeight, AppConfig.sharedKey, "sp_key_keyboard_height", false)
+                }
+                AppMethodBeat.o(4410)
+                AppMethodBeat.o(4456)
+                // The listener is called on every layout pass, even when the height is unchanged.
+                listener.onKeyboardChanged(screenHeight, true)
+            } else {
+                listener.onKeyboardChanged(screenHeight, false)
+            }
+            AppMethodBeat.o(4164)
+        }
     }
 }

@@ -19,7 +19,7 @@ import com.galmenix.madcat.flutter.CatFlutterDialog
 import com.galmenix.madcat.grpc.ServiceResult
 import com.galmenix.madcat.presentation.mainframe.HomeActivity
 import app.log2.ReportUtil
-import app.log2.CatLog as HttpLogger
+import app.log2.CatLog
 import app.manager.AppManager
 import app.profile2.ProfileConstants
 import java.io.IOException
@@ -225,7 +225,7 @@ class CommonHelper : Func1<ServiceResult<*>, GrabRsp>, ActivityResultCallback<Bo
             // A null exception message is appended as "null" after whatever the builder already
             // holds.
             stringBuilder.append(exception.message)
-            HttpLogger.error(tag, stringBuilder.toString())
+            CatLog.error(tag, stringBuilder.toString())
         }
 
         @JvmStatic

@@ -8,7 +8,7 @@ import rx.functions.Action1
 import app.jalmerio.JalmeRioOverlay
 import app.jalmerio.JalmeRioViewParam
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard as SyncGuard
-import com.google.android.datatransport.runtime.TransportContext as GiftShopRemoteDataSource
+import com.google.android.datatransport.runtime.TransportContext
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.Task
 import com.tencent.matrix.trace.core.AppMethodBeat
@@ -30,7 +30,7 @@ class ActionCallback(val target: Any?, val argument: Any?) : SyncGuard.CriticalS
 
     override fun apply(o: Any?): Any? {
         val store = target as EventStore
-        val context = argument as GiftShopRemoteDataSource
+        val context = argument as TransportContext
         // Whether any event is stored for the context (the store runs the query in its own
         // transaction; the database handed in is not needed).
         return store.hasPendingEventsFor(context)

@@ -9,7 +9,7 @@ import com.google.android.play.core.review.ReviewManager
 import rx.functions.Action1
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard as SyncGuard
 import com.google.android.datatransport.runtime.scheduling.persistence.EventStore
-import com.google.android.datatransport.runtime.TransportContext as GiftShopRemoteDataSource
+import com.google.android.datatransport.runtime.TransportContext
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
@@ -27,7 +27,7 @@ class ContinuationAdapter(val target: Any?, val argument: Any?) : SyncGuard.Crit
      * how the instance was built works, and the others throw ClassCastException.
      */
     override fun execute(): Any? {
-        return (target as EventStore).loadBatch((argument as GiftShopRemoteDataSource))
+        return (target as EventStore).loadBatch((argument as TransportContext))
     }
 
     override fun then(task: Task<Any?>): Any? {

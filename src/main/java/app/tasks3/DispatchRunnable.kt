@@ -14,8 +14,8 @@ import com.google.firebase.perf.transport.TransportManager as PerfTransport
 import app.perf.HttpMetricRegistry
 import app.profile.reward.RewardDetailGroup
 import app.flutter.events.PlaybackControl as ProfileLoadState
-import app.reporter.EventReporter
-import app.report.EventDef as ReportEvent
+import app.analytics.EventReporter
+import app.report.EventDef
 import anim.texture.AnimTexture as TextureRenderer
 import io.flutter.view.TextureRegistry
 import app.userblock.ManaBlockResultHandler2
@@ -71,12 +71,11 @@ class DispatchRunnable(val action: Int, val target: Any?, val argument: Any?) : 
                 transport.c(pendingEvent.metric, pendingEvent.appState)
             }
             3 -> {
-                val reporter: EventReporter = target as EventReporter
-                val event: ReportEvent = argument as ReportEvent
+                val event: EventDef = argument as EventDef
                 // Each AppMethodBeat.i has a matching AppMethodBeat.o with the same number on
                 // every path. Keep the pairs balanced when adding returns or branches.
                 AppMethodBeat.i(22236)
-                reporter.handle(event)
+                EventReporter.report(event)
                 AppMethodBeat.o(22236)
             }
             4 -> {

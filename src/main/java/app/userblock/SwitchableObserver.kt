@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import app.video.state2.DialogFactory
 import app.util2.CommonUtils
-import app.log2.DensityUtils as DisplayUtil
+import app.log2.DensityUtils
 import app.log2.IssueReporter
 import app.log2.IssueType
 import app.manager.AppManager
@@ -123,7 +123,7 @@ class SwitchableObserver(
                                     titleText.append("[icon]")
                                     val drawable = CatApplication.instance!!.resources
                                         .getDrawable(R.mipmap.subscribe_profile)
-                                    val size = DisplayUtil.dp2px(CatApplication.instance, 30.0f)
+                                    val size = DensityUtils.dp2px(CatApplication.instance, 30.0f)
                                     drawable.setBounds(0, 0, size, size)
                                     // The span covers characters 0 to 6, exactly the "[icon]"
                                     // text, so the 30 dp icon replaces it. The title is appended

@@ -73,7 +73,7 @@ class InputController() {
     var binding: ActivityLiveInputBinding = ActivityLiveInputBinding.inflate(LayoutInflater.from(CatApplication.getInsatance()))
     val logTag = "InputController"
     var inputShown = false
-    var globalLayoutListener: app.userblock.KeyboardUtil.GlobalLayoutListener? = null
+    var globalLayoutListener: KeyboardUtil.GlobalLayoutListener? = null
     var pendingHide = false
     var keyboardOffset = 0f
     var hasPendingSend = false
@@ -412,9 +412,9 @@ class InputController() {
 
         val root = rootView
         val keyboardCallback = KeyboardStateCallback(this)
-        var layoutListener: app.userblock.KeyboardUtil.GlobalLayoutListener? = null
+        var layoutListener: KeyboardUtil.GlobalLayoutListener? = null
         if (root != null) {
-            layoutListener = app.userblock.KeyboardUtil.GlobalLayoutListener(root, keyboardCallback)
+            layoutListener = KeyboardUtil.GlobalLayoutListener(root, keyboardCallback)
             // Each show registers a fresh listener. Only the one stored in globalLayoutListener is
             // removed by hideFloatInput.
             root.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)

@@ -2,7 +2,7 @@ package app.garmetia.callbacks
 
 import android.graphics.Rect
 import app.floatwindow.camera.InputController
-import app.userblock.KeyboardUtil
+import app.log2.KeyboardUtil
 import com.tencent.mars.xlog.Log
 import com.galmenix.madcat.garmetia.pigeonplugin.GarmetiaApi
 

@@ -162,7 +162,7 @@ import android.text.method.LinkMovementMethod
 import app.thread.ThreadManager
 import app.log2.AppContext as AppRes
 import app.log2.ReportUtil as DataReporter
-import app.log2.DensityUtils as DisplayUtil
+import app.log2.DensityUtils
 import app.log2.CatLog as Logger
 import app.log2.NetworkUtils as NetworkUtil
 import app.log2.SceneId as ReportScene
@@ -1044,7 +1044,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                 colors[1] = notify.event!!.sortOrder!!
                 val drawable = GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, colors)
                 drawable.shape = GradientDrawable.RECTANGLE
-                drawable.cornerRadius = DisplayUtil.dpToPx(2.0f).toFloat()
+                drawable.cornerRadius = DensityUtils.dpToPx(2.0f).toFloat()
                 notifyBinding.rootLayout.background = drawable
             }
             try {
@@ -1398,7 +1398,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         AppMethodBeat.i(61582)
         // The drawer is 40dp narrower than the screen. For example, a 1080 px screen at density 3
         // gives 1080 - 120 = 960 px.
-        val drawerWidth = ImmersiveUtils.getScreenWidth() - DisplayUtil.dp2px(AppRes.getAppContext(), 40.0f)
+        val drawerWidth = ImmersiveUtils.getScreenWidth() - DensityUtils.dp2px(AppRes.getAppContext(), 40.0f)
         AppMethodBeat.o(61582)
         params.width = drawerWidth
         binding!!.sideLayoutContainer.layoutParams = params

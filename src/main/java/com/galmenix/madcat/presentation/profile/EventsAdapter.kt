@@ -17,7 +17,7 @@ import com.galmenix.madcat.presentation.base.jump.JumpActivity
 import com.galmenix.madcat.presentation.widget.CatNoMoreCtrl
 import com.tencent.matrix.trace.core.AppMethodBeat
 import app.analytics.EventReporter
-import shared.app.core.module.report.FollowReport
+import lib.app.base.common.report.FollowReport
 import app.reportevent.ReportEvent
 import app.log2.WeakKey
 import app.log2.DensityUtils as DisplayUtils

@@ -4,6 +4,7 @@ import app.analytics.EventReporter
 import app.reportevent.ReportEvent
 import app.report.ReportHelper
 import com.cat.protocol.comm.AlgoRecommReportInfo
+import com.galmenix.madcat.helper.videoroom.room.VideoRoomController
 
 /** Reports of the home pages: featured sections, following list, game tabs, vod room, login. */
 object FollowReport {
@@ -134,4 +135,22 @@ object FollowReport {
     fun report(type: Int) = send(ReportEvent.CUSTOM_GIFT_SEND, type)
 
     fun report(position: Any?, play: Int) = send(ReportEvent.PLAY_ENTRY_CLICK, position, play)
+
+    /** The streamer info bar's exposure in a video room: sid and gid of the room. */
+    @JvmStatic
+    fun reportStreamerInfo(controller: VideoRoomController) {
+        val map = HashMap<String, Any?>()
+        map["sid"] = controller.roomContext.streamerId.toString()
+        map["gid"] = controller.roomContext.gameId
+        EventReporter.report(ReportEvent.FOLLOW_CHANNEL_EXPOSE, map)
+    }
+
+    /** An event-list item's exposure, shaped like EventsAdapter's click report: teid plus e0 (1 for the top item, else 0). */
+    @JvmStatic
+    fun reportEventExpose(teid: String?, e0: Int) {
+        val map = HashMap<String, Any?>()
+        map["teid"] = teid
+        map["e0"] = e0
+        EventReporter.report(ReportEvent.EVENTS_ACTIVITY_EXPOSE, map)
+    }
 }

@@ -44,7 +44,7 @@ import app.analytics.EventReporter;
 import java.util.HashMap;
 
 import app.userblock.AccountUtil;
-import app.userblock.KeyboardUtil;
+import app.log2.KeyboardUtil;
 import app.userblock.NavigationUtil;
 
 import app.live.host.CameraLiveRunnable;

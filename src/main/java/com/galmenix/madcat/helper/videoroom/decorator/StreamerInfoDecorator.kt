@@ -29,7 +29,7 @@ import shared.main.core.feature.event.NotificationEvent
 import shared.main.core.feature.event.ShowCommerceEvent
 import shared.main.core.feature.event.SubscribeStatusEvent
 import app.analytics.EventReporter
-import shared.app.core.module.report.FollowReport
+import lib.app.base.common.report.FollowReport
 import app.reportevent.ReportEvent
 import shared.main.core.feature.room.decorator.CommerceDecorator
 import app.videoroom.decorator.ClarifyDecorator

@@ -93,7 +93,7 @@ import app.remote.LocationAndTopicCallback as LocationSuccessAction
 import app.remote.SetCountryOrLoginCallback as SetCountryErrorAction
 import app.remote.SetCountrySuccessCallback as SetCountrySuccessAction
 import app.profile.ProfilePageRepository as ProfileRepository
-import app.report.EventDef as ReportEvent
+import app.report.EventDef
 import app.image.DrawableHelper as ResUri
 import rx.functions.Action1
 import rx.subscriptions.CompositeSubscription
@@ -447,7 +447,7 @@ class GalneNexPageOfCamera constructor(
         // here or from onPageChange.
         if (needReportExpose && isOnMyPage()) {
             needReportExpose = false
-            LiveSettingReport.reportCover(ReportEvent("101210010158", 2), reportSe0, reportSe1, reportSe2)
+            LiveSettingReport.reportCover(EventDef("101210010158", 2), reportSe0, reportSe1, reportSe2)
         }
     }
 
@@ -832,7 +832,7 @@ class GalneNexPageOfCamera constructor(
                 LiveSettingReport.reportEditTitle(binding.editTitle.text.toString())
             }
             R.id.game_cover_layout -> {
-                LiveSettingReport.reportCover(ReportEvent("101210010159", 3), reportSe0, reportSe1, reportSe2)
+                LiveSettingReport.reportCover(EventDef("101210010159", 3), reportSe0, reportSe1, reportSe2)
                 val params = HashMap<Any, Any>()
                 params["bizId"] = "irl_cover"
                 params["isFromNative"] = true
@@ -971,7 +971,7 @@ class GalneNexPageOfCamera constructor(
             }
             if (needReportExpose) {
                 needReportExpose = false
-                LiveSettingReport.reportCover(ReportEvent("101210010158", 2), reportSe0, reportSe1, reportSe2)
+                LiveSettingReport.reportCover(EventDef("101210010158", 2), reportSe0, reportSe1, reportSe2)
             }
             if (ContextCompat.checkSelfPermission(
                     context,

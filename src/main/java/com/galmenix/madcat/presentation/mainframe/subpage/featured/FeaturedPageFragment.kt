@@ -35,7 +35,7 @@ import com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerView
 import com.galmenix.madcat.data.model.channel.ChannelBasicInfo
 import com.galmenix.madcat.databinding.FeaturedPageFragmentBinding
 import com.galmenix.madcat.databinding.VideoContentCardBinding
-import com.galmenix.madcat.presentation.mainframe.HomeActivity as MainActivity
+import com.galmenix.madcat.presentation.mainframe.HomeActivity
 import com.galmenix.madcat.presentation.mainframe.profile.LanguageViewModelFactory
 import com.galmenix.madcat.presentation.profile.LanguageViewModel
 import com.galmenix.madcat.presentation.uidata.ChannelCardData2
@@ -123,7 +123,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
         }
 
         @JvmStatic
-        fun isGalriTorExist(): Boolean{return VodRoomHelper.findGalriTor(ActivityProvider.getTopActivity() as MainActivity?) != null}
+        fun isGalriTorExist(): Boolean{return VodRoomHelper.findGalriTor(ActivityProvider.getTopActivity() as HomeActivity?) != null}
 
         @JvmStatic
         fun refreshFragment(fragment: FeaturedPageFragment, seq: Long, needUpdateView: Boolean) { fragment.refreshData(seq, needUpdateView) }
@@ -1058,14 +1058,14 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
     // The home screen's own player is the room's mini player in its floating view; while that shows,
     // the featured list starts no preview.
     fun isMainPlaying(): Boolean{
-        return  if(activity!=null) (activity as MainActivity).binding?.floatingView?.visibility == View.VISIBLE else false
+        return  if(activity!=null) (activity as HomeActivity).binding?.floatingView?.visibility == View.VISIBLE else false
     }
 
     fun shouldAutoRefresh(): Boolean {
         var needs = false
         var rcd = false
         // recManaSpaceEvent is read and then cleared, so it suppresses at most one auto refresh.
-        val act = ActivityProvider.getTopActivity() as MainActivity?
+        val act = ActivityProvider.getTopActivity() as HomeActivity?
         if (act != null) {
             rcd = act.recManaSpaceEvent
             Log.d(tag, "FeaturedPageFragment onSelected recManaSpaceEvent:$rcd")

@@ -33,7 +33,7 @@ import com.galmenix.madcat.databinding.FeaturedChannelSectionFeedLayoutBinding
 import com.galmenix.madcat.databinding.FeaturedChannelSectionLayoutBinding
 import com.galmenix.madcat.databinding.FeaturedPageFragmentBinding
 import com.galmenix.madcat.presentation.commonbrowser.BrowserActivity
-import com.galmenix.madcat.presentation.mainframe.HomeActivity as MainActivity
+import com.galmenix.madcat.presentation.mainframe.HomeActivity
 import com.galmenix.madcat.presentation.mainframe.subpage.ChannelCardData2ListAdapter
 import com.galmenix.madcat.presentation.uidata.ChannelCardData2
 import com.galmenix.madcat.presentation.widget.CatGridLayoutManager
@@ -372,8 +372,8 @@ class FeaturedSectionDataListAdapter(val itemReportHelper: ItemAdapterReportHelp
         // Nothing happens until a landing section has been bound, because landingBinding supplies
         // the player container and cover.
         if (fragmentPageRef.get() != null && landingBinding != null) {
-            // Landing autoplay never starts while a live or VOD room exists, or while MainActivity
-            // reports autoplay as blocked. The host activity must be a MainActivity, or the cast
+            // Landing autoplay never starts while a live or VOD room exists, or while HomeActivity
+            // reports autoplay as blocked. The host activity must be a HomeActivity, or the cast
             // throws.
             if (!FeaturedPageFragment.isVideoRoomExist() && !FeaturedPageFragment.isGalriTorExist()) {
                 AppMethodBeat.i(15068)

@@ -70,7 +70,7 @@ import app.frame.LiveLog;
 import app.manager.AppManager;
 import app.live.channel.LiveChannelInfo;
 import app.util2.CommonUtils;
-import app.userblock.KeyboardUtil;
+import app.log2.KeyboardUtil;
 import singleton.SharedRegistry;
 import errorpage.ErrorPageView2;
 import rx.Observable;

@@ -8,7 +8,7 @@ import android.os.Build
 import android.text.TextUtils
 import android.view.View
 import android.widget.RemoteViews
-import cache.CacheManager
+import app.cache.CacheManager
 import app.callback2.CallbackDispatcher2
 import app.dispatch2.TaskDispatcher
 import rx.functions.Action1
@@ -50,8 +50,8 @@ class WidgetDataUpdater(private val appWidgetManager: AppWidgetManager,
             // clears when updateData is 1. Saving is asynchronous and its outcome is only logged.
             val bytes = data.toByteArray()
             val cacheBuilder = CacheManager.getInstance()
-            cacheBuilder.expireDuration = 2
-            cacheBuilder.expireUnit = TimeUnit.DAYS
+            cacheBuilder.timeout = 2
+            cacheBuilder.timeUnit = TimeUnit.DAYS
             cacheBuilder.put(bytes, "GET_APP_WIDGET_DATA")
                 .subscribe(IndexedCallback(6, SaveCacheLogger))
             AppMethodBeat.o(11726)

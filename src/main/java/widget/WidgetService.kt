@@ -10,7 +10,7 @@ import android.view.View
 import android.widget.RemoteViews
 import androidx.lifecycle.MutableLiveData
 import rx.functions.Action1
-import cache.CacheManager
+import app.cache.CacheManager
 import app.codes.FollowingWidgetCallback
 import app.codes.MultiErrorHandler
 import app.log2.CatLog
@@ -56,8 +56,8 @@ object WidgetService {
             if (updateData == 1) {
                 AppMethodBeat.i(11733)
                 val cacheBuilder = CacheManager.getInstance()
-                cacheBuilder.expireDuration = 2
-                cacheBuilder.expireUnit = TimeUnit.DAYS
+                cacheBuilder.timeout = 2
+                cacheBuilder.timeUnit = TimeUnit.DAYS
                 // Clearing is asynchronous and is not awaited before the fetch below; its outcome
                 // is only logged.
                 cacheBuilder.remove("GET_APP_WIDGET_DATA")

@@ -41,7 +41,6 @@ import org.json.JSONObject
 import app.text.Utils
 import io.flutter.plugins.webviewflutter.GeneratedAndroidWebView.Reply as EmptyReply
 import app.report.ReportHelper as Reporter
-import io.flutter.plugins.webviewflutter.GeneratedAndroidWebView.Reply as ResultCallback
 import app.hybrid2.BaseJsPluginHandler as BaseHandler
 import state.StateHolder
 import listener.ActivityStateListener
@@ -134,7 +133,7 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
                 AppMethodBeat.o(70825)
             }
             17 -> {
-                val adapter = target as ResultCallback<Void?>
+                val adapter = target as VoidReply<Void?>
                 AppMethodBeat.i(71010)
                 (adapter as VoidReply<Void?>).a(null)
                 AppMethodBeat.o(71010)

@@ -1,6 +1,6 @@
 package app.diagnostics;
 
-import cache.CacheManager;
+import app.cache.CacheManager;
 
 import rx.functions.Action1;
 
@@ -32,8 +32,8 @@ public final class DraweeCacheClearListener implements Action1 {
         TimeUnit unit = TimeUnit.DAYS;
         // The expiry is set on the shared CacheManager instance and stays in force for later puts
         // that don't set their own.
-        cacheManager.expireDuration = 10;
-        cacheManager.expireUnit = unit;
+        cacheManager.timeout = 10;
+        cacheManager.timeUnit = unit;
         cacheManager
                 .put(this.imageMap, "GET_GLOBAL_IMAGE_KEY")
                 .observeOn(AndroidSchedulers.mainThread())

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.MutableLiveData;
 
-import cache.CacheManager;
+import app.cache.CacheManager;
 
 import rx.functions.Action1;
 
@@ -134,8 +134,8 @@ public final class ProfileSuccessHandler implements Action1 {
             byte[] bytes = getProfilePageRsp.toByteArray();
             CacheManager cacheManager = CacheManager.getInstance();
             TimeUnit unit = TimeUnit.SECONDS;
-            cacheManager.expireDuration = 10;
-            cacheManager.expireUnit = unit;
+            cacheManager.timeout = 10;
+            cacheManager.timeUnit = unit;
             // The save result arrives on the default scheduler and is only logged.
             cacheManager.put(bytes, "GET_PROFILE_PAGE_KEY").observeOn(AndroidSchedulers.mainThread()).subscribe(new CacheSaveLogger());
         }

@@ -106,7 +106,6 @@ public interface ReportEvents {
     public static final EventDef RECENT_GAME_LIVE_EXPOSURE_MODULE = new EventDef("RECENT_GAME_LIVE_EXPOSURE_MODULE", 2);
     public static final EventDef RECENT_GAME_LIVE_TAG_EXPOSURE = new EventDef("RECENT_GAME_LIVE_TAG_EXPOSURE", 2);
     public static final EventDef SLOW_MODE_INPUT = new EventDef("SLOW_MODE_INPUT", 3);
-    public static final EventDef SUBSCRIBE_CLICK = new EventDef("SUBSCRIBE_CLICK", 3);
     public static final EventDef SUBSCRIBE_EXPOSURE = new EventDef("SUBSCRIBE_EXPOSURE", 2);
     public static final EventDef FOLLOW_DIALOG_CONFIRM = new EventDef("FOLLOW_DIALOG_CONFIRM", 3);
     public static final EventDef FOLLOW_DIALOG_CANCEL = new EventDef("FOLLOW_DIALOG_CANCEL", 3);

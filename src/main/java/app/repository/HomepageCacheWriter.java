@@ -5,7 +5,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.concurrent.TimeUnit;
 import action.CacheWriteAction;
-import cache.CacheManager;
+import app.cache.CacheManager;
 import rx.functions.Action1;
 import rx.android.schedulers.AndroidSchedulers;
 /**
@@ -29,8 +29,8 @@ public final class HomepageCacheWriter implements Action1 {
         TimeUnit timeUnit = TimeUnit.DAYS;
         // Expiry is set as fields on the shared CacheManager instance just before put, here 10
         // days. These fields stay set after this call returns.
-        cacheManager.expireDuration = 10;
-        cacheManager.expireUnit = timeUnit;
+        cacheManager.timeout = 10;
+        cacheManager.timeUnit = timeUnit;
         cacheManager.put(data, "GET_HOME_PAGE_KEY").observeOn(AndroidSchedulers.mainThread()).subscribe(new CacheWriteAction());
         AppMethodBeat.o(19432);
         AppMethodBeat.o(19437);

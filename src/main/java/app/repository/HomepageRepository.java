@@ -7,7 +7,7 @@ import com.airbnb.lottie.parser.moshi.c_2;
 import app.datasource.SubscribeDataSource;
 import app.result.ApiResult;
 import app.startup.CommonHelper;
-import cache.CacheManager;
+import app.cache.CacheManager;
 import rx.functions.Action1;
 import rx.Observable;
 import ol.MainHandler;

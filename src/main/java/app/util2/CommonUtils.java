@@ -48,7 +48,9 @@ public final class CommonUtils implements codec.Encoder {
     /** The cache key encoder: the key's MD5 as 32 lower-case hex digits. */
     @Override
     public String md5Hex(String key) {
-        return app.log2.StringHelper.INSTANCE.md5(key);
+        // StringHelper.md5 gives upper-case digits; the disk tier (DiskLruCache) takes only [a-z0-9_-] keys.
+        String hash = app.log2.StringHelper.INSTANCE.md5(key);
+        return hash == null ? null : hash.toLowerCase(java.util.Locale.ROOT);
     }
 
 

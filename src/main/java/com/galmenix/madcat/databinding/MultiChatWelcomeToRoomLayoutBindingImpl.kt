@@ -14,7 +14,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout
 import com.galmenix.madcat.flutter.CatFlutterDialog
 import com.galmenix.madcat.helper.videoroom.data.MsgData
 import com.galmenix.madcat.helper.videoroom.data.MultiChatData
-import app.manager.AppManager as ActivityProvider
+import app.manager.AppManager
 import com.galmenix.madcat.generated.callback.ClickCallback
 import ext.app.core.feature.multichat.binding.MultiChatViewUpdater
 import ext.app.core.feature.multichat.data.MultiChatRepository
@@ -455,7 +455,7 @@ class MultiChatWelcomeToRoomLayoutBindingImpl : MultiChatWelcomeToRoomLayoutBind
                 map["task_award_status"] = multiChatData.taskAwardStatus
                 @Suppress("UNCHECKED_CAST")
                 CatFlutterDialog.showFlutterDialog(
-                    ActivityProvider.topActivity(), "widget/bottomSheet", map as HashMap<Any, Any>
+                    AppManager.topActivity(), "widget/bottomSheet", map as HashMap<Any, Any>
                 )
                 AppMethodBeat.i(5924)
                 CommonUtils.reportAndExit(ChatroomConstants.chatRoomTaskEvent, null, 5924, 1201)

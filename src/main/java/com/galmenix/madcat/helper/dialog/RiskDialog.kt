@@ -21,7 +21,7 @@ import com.galmenix.madcat.utils.RxBus
 import com.galmenix.madcat.utils.device.DeviceInfoUtil
 import core.app.common.helper.prefs.PrefConstants
 import common.app.core.base.account.ClipReporter
-import app.manager.AppManager as ActivityProvider
+import app.manager.AppManager
 import lib.app.core.common.AccountUtils
 import app.result.ApiResult
 import api.event.GrpcBotVerifyResultEvent
@@ -113,8 +113,8 @@ class RiskDialog(mContext: Context) : BaseDialog(mContext, R.style.CustomDialog)
      */
     fun getRiskInfo(uuid: String?, showNow: Boolean) {
         this.uuid = uuid
-        val viewModel = AccountUtils.getRiskViewModel(ActivityProvider.getTopActivity())
-        viewModel?.riskInfo(uuid)?.observe(ActivityProvider.getTopActivity()!!, Observer {
+        val viewModel = AccountUtils.getRiskViewModel(AppManager.getTopActivity())
+        viewModel?.riskInfo(uuid)?.observe(AppManager.getTopActivity()!!, Observer {
             when (it) {
                 is ApiResult.ApiSuccess<*> -> {
                     rsp = it.data as GetRiskDecisionInfoRsp
@@ -135,10 +135,10 @@ class RiskDialog(mContext: Context) : BaseDialog(mContext, R.style.CustomDialog)
      * per emitted result. Results that are not successes are ignored.
      */
     fun getAccountList() {
-        val loginViewModel = ViewModelProviders.of(ActivityProvider.getTopActivity()!!, LoginViewModelFactory()).get(LoginViewModel::class.java)?.apply {
-            this.activity = ActivityProvider.getTopActivity()!!
+        val loginViewModel = ViewModelProviders.of(AppManager.getTopActivity()!!, LoginViewModelFactory()).get(LoginViewModel::class.java)?.apply {
+            this.activity = AppManager.getTopActivity()!!
         }
-        loginViewModel?.accountListData()?.observe(ActivityProvider.getTopActivity()!!, Observer {
+        loginViewModel?.accountListData()?.observe(AppManager.getTopActivity()!!, Observer {
             when(it) {
                 is ApiResult.ApiSuccess<*> -> {
                     val rsp = it.data ?: return@Observer

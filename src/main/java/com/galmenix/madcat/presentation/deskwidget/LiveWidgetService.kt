@@ -21,7 +21,7 @@ import app.userblock.AccountUtil
 
 import android.support.v4.media.b_2
 
-import cache.CacheManager
+import app.cache.CacheManager
 
 import com.bumptech.glide.Glide
 import com.cat.protocol.application.GetFollowingWidgetInfoRsp

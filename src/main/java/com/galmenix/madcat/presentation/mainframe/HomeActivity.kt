@@ -46,7 +46,7 @@ import app.report3.SuccessRateReporter
 import bottomnotify.GiftSubNotify
 import bottomnotify.NotifyController
 import bottomnotify.RunwayNotify
-import cache.CacheManager
+import app.cache.CacheManager
 import cast.ChromecastHelper as CastManager
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Autowired

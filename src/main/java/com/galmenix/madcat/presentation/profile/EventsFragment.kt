@@ -26,7 +26,7 @@ import lib.app.core.common.AccountUtils
 import app.layout.ComponentId as FragmentLayout
 import shared.app.core.data.result.ProfileResult
 import shared.app.core.config.ScreenConfig
-import app.manager.AppManager as ActivityProvider
+import app.manager.AppManager
 import shared.app.core.data.result.ProfileErrorAction as ActivityErrorCallback
 import shared.app.core.data.result.ProfileSuccessAction as ActivitySuccessCallback
 import shared.app.core.data.result.ProfileErrorAction as RemindErrorCallback
@@ -309,7 +309,7 @@ class EventsFragment : CatBaseFragment<FragmentEventsBinding>() {
 
         // A null view, or one with another id, does nothing.
         if (v != null && v.id == R.id.actionbar_back_nav) {
-            FragmentNavigator.popBackStackIfPossible(ActivityProvider.getTopActivity(), 110L)
+            FragmentNavigator.popBackStackIfPossible(AppManager.getTopActivity(), 110L)
         } else if (v != null && v.id == R.id.event_icon) {
             //change all remind state
             AppMethodBeat.i(1969);
@@ -319,7 +319,7 @@ class EventsFragment : CatBaseFragment<FragmentEventsBinding>() {
             val message = ResourceUtils.getString(if (allRemindEnabled) R.string.events_all_remind_off_desc else R.string.events_all_remind_on_desc)
             val cancelText = ResourceUtils.getString(R.string.cancel_btn)
             val confirmText = ResourceUtils.getString(R.string.login_birth_dialog_confirm)
-            AccountUtils.showConfirmDialog(ActivityProvider.getTopActivity(), title, message,
+            AccountUtils.showConfirmDialog(AppManager.getTopActivity(), title, message,
                 cancelText, confirmText, DialogListeners.DEFAULT,
                 RemindToggleListener(this)).show()
             AppMethodBeat.o(1969);

@@ -41,7 +41,7 @@ import lib.core.client.base.event.VodRoomEvent
 import app.userblock.AccountUtil as AccountManager
 import app.userblock.NavigationUtil
 import lib.app.base.common.manager.PullRefreshHelper
-import app.manager.AppManager as ActivityProvider
+import app.manager.AppManager
 import lib.app.core.common.AccountUtils
 import app.layout.ComponentId as FragmentLayout
 import vod.VodListState as VodLoadResult
@@ -433,7 +433,7 @@ class ProfileClipsFragment : CatBaseFragment<ProfileFragmentClipsBinding> {
                 val sortHelper: SortHelper = SortHelper.getInstance()
                 // show the sort sheet with the current order checked
                 sortHelper.listenerRef = WeakKey(sortListener)
-                val sheet = NormalActionSheet.create(ActivityProvider.currentActivity(), "ClipsSortActionSheetUtil", false)
+                val sheet = NormalActionSheet.create(AppManager.currentActivity(), "ClipsSortActionSheetUtil", false)
                 val recommendedItem = ActionSheetNormalItem(32)
                 recommendedItem.showCheck = true
                 recommendedItem.dismissOnClick = true

@@ -64,7 +64,7 @@ import lib.app.core.common.AccountUtils
 import shared.app.core.data.result.ProfileResult
 import app.layout.ComponentId as FragmentLayout
 import app.span.RoundBackgroundSpan as RoundedBackgroundSpan
-import app.manager.AppManager as ActivityProvider
+import app.manager.AppManager
 import modules.app.core.ui.badge.ProfileBadge
 import app.detect.FragmentNavigator
 import modules.app.core.ui.profile.BadgeClickListener
@@ -342,10 +342,10 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
         // other id are ignored.
         if (id != R.id.actionbar_back_nav) {
             if (id == R.id.collapsing_actionbar_back_nav) {
-                FragmentNavigator.popBackStackIfPossible(ActivityProvider.getTopActivity()!!, 88)
+                FragmentNavigator.popBackStackIfPossible(AppManager.getTopActivity()!!, 88)
             }
         } else {
-            FragmentNavigator.popBackStackIfPossible(ActivityProvider.getTopActivity()!!, 88)
+            FragmentNavigator.popBackStackIfPossible(AppManager.getTopActivity()!!, 88)
         }
         AppMethodBeat.o(11075)
     }
@@ -432,7 +432,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
         AppMethodBeat.i(11080)
         AppLog.info("ProfileFragment", "ProfileFragment onModeClick")
         AppMethodBeat.i(11153)
-        CatFlutterDialog.showFlutterDialog(ActivityProvider.getTopActivity(), "widget/bottomSheet", hashMapOf(Pair("name", "userMoreSettingSheet"), Pair("from", "profile"), Pair("uid", profileData.uid), Pair("userName", profileData.nickName), Pair("isFriend", profileData.isFriend)))
+        CatFlutterDialog.showFlutterDialog(AppManager.getTopActivity(), "widget/bottomSheet", hashMapOf(Pair("name", "userMoreSettingSheet"), Pair("from", "profile"), Pair("uid", profileData.uid), Pair("userName", profileData.nickName), Pair("isFriend", profileData.isFriend)))
         AppMethodBeat.o(11153)
         AppMethodBeat.o(11080)
     }

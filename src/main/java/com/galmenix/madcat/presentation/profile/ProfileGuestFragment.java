@@ -41,6 +41,7 @@ import com.cat.protocol.profile.UserBasicInfo;
 import com.galmenix.madcat.basecomponents.dialog.ActionSheetNormalItem;
 import listener.ActionSheetItemListener;
 import app.report.ReportEvents;
+import app.reportevent.ReportEvent;
 import app.report.ReportHelper;
 import app.userblock.AccountUtil;
 import app.layout.ComponentId;
@@ -560,7 +561,7 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
             HashMap<String, Object> params = new HashMap();
             long sid = info.uid;
             params.put("sid", String.valueOf(sid));
-            ReportHelper.report(ReportEvents.SUBSCRIBE_CLICK, params);
+            ReportHelper.report(ReportEvent.SUBSCRIBE_CLICK, params);
         }
 
         if (AccountUtil.isLogin()) {

@@ -10,7 +10,7 @@ import com.galmenix.madcat.grpc.ServiceResult;
 import com.galmenix.madcat.grpc.ToServiceMsg;
 import com.tencent.mars.xlog.Log;
 
-import cache.CacheManager;
+import app.cache.CacheManager;
 import lib.app.core.base.game.SingleGameSortTypes;
 import rx.functions.Action1;
 import shared.app.core.data.result.ProfileErrorAction;

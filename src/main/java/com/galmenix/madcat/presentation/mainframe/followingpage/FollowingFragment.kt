@@ -58,7 +58,7 @@ import loadstate.LoadStateHelper
 
 import rx.android.schedulers.AndroidSchedulers
 import app.log2.WeakKey
-import cache.CacheManager
+import app.cache.CacheManager
 import com.tencent.matrix.trace.core.AppMethodBeat
 
 import java.util.ArrayList

@@ -9,7 +9,7 @@ import com.galmenix.madcat.grpc.ServiceResult;
 import com.galmenix.madcat.grpc.ToServiceMsg;
 import com.tencent.mars.xlog.Log;
 
-import cache.CacheManager;
+import app.cache.CacheManager;
 import rx.functions.Action1;
 import shared.app.core.data.result.ProfileErrorAction;
 import shared.app.core.data.result.ProfileResult;

@@ -41,7 +41,7 @@ import com.galmenix.madcat.presentation.profile.LanguageViewModel
 import com.galmenix.madcat.presentation.uidata.ChannelCardData2
 import com.galmenix.madcat.presentation.widget.recyclerview.SpacesItemDecorationTop
 import com.galmenix.madcat.utils.RxBus
-import app.manager.AppManager as ActivityProvider
+import app.manager.AppManager
 import lib.app.base.common.AutoPlayController
 import lib.app.base.common.card.CategoryCardConverter
 import lib.app.base.common.card.LiveCardConverter
@@ -123,7 +123,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
         }
 
         @JvmStatic
-        fun isGalriTorExist(): Boolean{return VodRoomHelper.findGalriTor(ActivityProvider.getTopActivity() as HomeActivity?) != null}
+        fun isGalriTorExist(): Boolean{return VodRoomHelper.findGalriTor(AppManager.getTopActivity() as HomeActivity?) != null}
 
         @JvmStatic
         fun refreshFragment(fragment: FeaturedPageFragment, seq: Long, needUpdateView: Boolean) { fragment.refreshData(seq, needUpdateView) }
@@ -1065,7 +1065,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
         var needs = false
         var rcd = false
         // recManaSpaceEvent is read and then cleared, so it suppresses at most one auto refresh.
-        val act = ActivityProvider.getTopActivity() as HomeActivity?
+        val act = AppManager.getTopActivity() as HomeActivity?
         if (act != null) {
             rcd = act.recManaSpaceEvent
             Log.d(tag, "FeaturedPageFragment onSelected recManaSpaceEvent:$rcd")

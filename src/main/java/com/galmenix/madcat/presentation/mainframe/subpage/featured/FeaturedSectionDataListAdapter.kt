@@ -42,7 +42,7 @@ import com.galmenix.madcat.presentation.widget.recyclerview.SpacesItemDecoration
 import com.galmenix.madcat.presentation.widget.recyclerview.SpacesItemDecorationWithLayoutType
 import com.galmenix.madcat.utils.RxBus
 
-import app.manager.AppManager as ActivityProvider
+import app.manager.AppManager
 import lib.app.core.common.AccountUtils
 import com.galmenix.madcat.basecomponents.widget.recyclerview.ItemDataAdapter.ItemViewInfo
 import shared.app.core.feature.BannerAdapter
@@ -584,7 +584,7 @@ class FeaturedSectionDataListAdapter(val itemReportHelper: ItemAdapterReportHelp
         // for the id parsed from subtitle, and any other count only reports.
         if (itemCount == 0) {
             if (data.description != null) {
-                BrowserActivity.launch(ActivityProvider.currentActivity(), data.description)
+                BrowserActivity.launch(AppManager.currentActivity(), data.description)
             }
         } else if (itemCount == 1) {
             val videoInfo = VideoInfo()

@@ -64,7 +64,7 @@ import internal.app.core.data.repository.CachedGameLivesCallback;
 import internal.app.core.data.repository.GameLivesRepository;
 import vod.VodListRepository;
 import vod.VodListState;
-import cache.CacheManager;
+import app.cache.CacheManager;
 import com.cat.protocol.vod.RecommScene;
 import app.log2.StringFormatUtil;
 import errorpage.ErrorPageView2;

@@ -15,7 +15,7 @@ import com.galmenix.madcat.presentation.mainframe.subpage.ChannelCardData2ListAd
 import com.galmenix.madcat.presentation.mainframe.subpage.featured.FeaturedPageViewModel
 import com.galmenix.madcat.presentation.widget.recyclerview.SpacesItemDecorationWithLayoutType
 import com.tencent.matrix.trace.core.AppMethodBeat
-import app.manager.AppManager as ActivityProvider
+import app.manager.AppManager
 import core.app.main.data.feed.FeedRepository
 import lib.app.base.common.manager.PullRefreshHelper
 import lib.app.base.common.report.FollowReport
@@ -72,7 +72,7 @@ class LandingFragment : CatBaseFragment<FragmentFeaturedLandingBinding>() {
         if (v != null && v.getId() == R.id.actionbar_back_nav) {
             NavigationUtil.gotoHomeFragment()
         } else if (v != null && v.getId() == R.id.actionbar_help) {
-            BrowserActivity.launch(ActivityProvider.currentContext(),
+            BrowserActivity.launch(AppManager.currentContext(),
                 "https://cdn.live-events.example/page/events.html?eventid=60e2b7a32cfe550a4cecf73e")
         }
         AppMethodBeat.o(3705)

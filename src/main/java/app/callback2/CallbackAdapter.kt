@@ -41,7 +41,6 @@ import org.json.JSONObject
 import app.text.Utils
 import io.flutter.plugins.webviewflutter.GeneratedAndroidWebView.Reply as EmptyReply
 import app.report.ReportHelper as Reporter
-import io.flutter.plugins.webviewflutter.GeneratedAndroidWebView.Reply as ResultCallback
 import app.hybrid2.BaseJsPluginHandler as BaseHandler
 import state.StateHolder
 import listener.ActivityStateListener
@@ -51,7 +50,7 @@ import tasks.GuardedTask
 import io.flutter.plugins.webviewflutter.GeneratedAndroidWebView.Reply as VoidReply
 import teamup.ProgressUpdater
 import teamup.TeamUpNotifyController
-import app.log2.DensityUtils as DisplayUtil
+import app.log2.DensityUtils
 import app.log2.CatLog as Logger
 import app.log2.NetworkUtils as NetworkUtil
 import app.log2.AppContext as ResUtil
@@ -134,7 +133,7 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
                 AppMethodBeat.o(70825)
             }
             17 -> {
-                val adapter = target as ResultCallback<Void?>
+                val adapter = target as VoidReply<Void?>
                 AppMethodBeat.i(71010)
                 (adapter as VoidReply<Void?>).a(null)
                 AppMethodBeat.o(71010)
@@ -294,7 +293,7 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
                                     Logger.logException(teamUpPopViewController.tag, "set team up notify bgColor failed", e)
                                 }
                                 val bgDrawable = GradientDrawable().apply {
-                                    cornerRadius = DisplayUtil.dpToPx(4f).toFloat()
+                                    cornerRadius = DensityUtils.dpToPx(4f).toFloat()
                                     setColor(bgColor)
                                 }
                                 teamUpPopViewController.binding!!.bgView.background = bgDrawable

@@ -6,18 +6,18 @@ import com.galmenix.madcat.grpc.ServiceResult as ResponseHolder
 import app.log2.AppContext
 import app.util2.CommonUtils
 import com.google.protobuf.MessageLite as ProtoMessage
-import app.trace.method.hook.core.MethodTracer
+import com.tencent.matrix.trace.core.AppMethodBeat
 
 object CatGrpcChannelTest {
 
     init {
-        MethodTracer.enter(7916)
-        MethodTracer.exit(7916)
+        AppMethodBeat.i(7916)
+        AppMethodBeat.o(7916)
     }
 
     // Debug helper: puts a sample friend into an empty friends list response.
     fun modifyGetFriendsListRsp(rsp: ResponseHolder<ProtoMessage>) {
-        MethodTracer.enter(7906)
+        AppMethodBeat.i(7906)
         // A safe cast gives null for any other payload type, so only friends-list responses are
         // touched.
         val parsed = (rsp.data as? GetFriendsListRsp)
@@ -39,6 +39,6 @@ object CatGrpcChannelTest {
             rsp.data = rspBuilder.build()
             CommonUtils.showToast("修改了GetFriendsListRsp的值")
         }
-        MethodTracer.exit(7906)
+        AppMethodBeat.o(7906)
     }
 }

@@ -215,4 +215,43 @@ public final class Backend {
         words.sort(Comparator.comparing((String w) -> -searches.get(w)).thenComparing(w -> w));
         return words;
     }
+    /** The content languages a user may choose from: code -> label, in the order they are listed. */
+    public static final Map<String, String> CONTENT_LANGUAGES = contentLanguageCatalogue();
+
+    private static Map<String, String> contentLanguageCatalogue() {
+        Map<String, String> languages = new java.util.LinkedHashMap<>();
+        languages.put("en", "English");
+        languages.put("es", "Espa\u00f1ol");
+        languages.put("pt", "Portugu\u00eas");
+        languages.put("id", "Bahasa Indonesia");
+        languages.put("th", "\u0e44\u0e17\u0e22");
+        languages.put("vi", "Ti\u1ebfng Vi\u1ec7t");
+        languages.put("tr", "T\u00fcrk\u00e7e");
+        return java.util.Collections.unmodifiableMap(languages);
+    }
+
+    /** One user's content-language choice: automatic, all languages, or the listed codes. */
+    public static final class ContentLanguages {
+        public final boolean auto;
+        public final boolean global;
+        public final List<String> codes;
+
+        public ContentLanguages(boolean auto, boolean global, List<String> codes) {
+            this.auto = auto;
+            this.global = global;
+            this.codes = List.copyOf(codes);
+        }
+    }
+
+    /** uid -> that user's content-language choice (absent until the user saves one). */
+    private final Map<Long, ContentLanguages> contentLanguages = new ConcurrentHashMap<>();
+
+    /** uid's saved content-language choice, or null when none was saved. */
+    public ContentLanguages contentLanguages(long uid) {
+        return contentLanguages.get(uid);
+    }
+
+    public void setContentLanguages(long uid, ContentLanguages choice) {
+        contentLanguages.put(uid, choice);
+    }
 }

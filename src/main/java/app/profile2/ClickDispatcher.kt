@@ -60,17 +60,17 @@ internal class ClickDispatcher(val target:Any,val type:Int) :View.OnClickListene
                         val contentLanguages = mAdapter.languageList
                         contentLanguages?.let { list ->
                             for (c in list) {
-                                // Null entries, entries without a name or code, and disabled ones
+                                // Null entries, entries without a name or code, and unchecked ones
                                 // are skipped; each kept entry is sent as selected.
                                 if (c == null || TextUtils.isEmpty(
                                         c.languageName)
-                                    || TextUtils.isEmpty(c.languageCode) || !c.enabled
+                                    || TextUtils.isEmpty(c.languageCode) || !c.selected
                                 ) {
                                     continue
                                 }
                                 val b3 = ContentLanguageDetail.newBuilder()
-                                b3.setLanguageCode(c.languageName)
-                                b3.setLanguageLable(c.languageCode)
+                                b3.setLanguageCode(c.languageCode)
+                                b3.setLanguageLable(c.languageName)
                                 b3.setSelected(true)
                                 val detail = b3.build()
                                 b2.addList(detail)

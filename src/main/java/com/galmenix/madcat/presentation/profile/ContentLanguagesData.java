@@ -23,15 +23,14 @@ public class ContentLanguagesData extends BaseObservable {
     public final void setSelected(boolean z) {
         AppMethodBeat.i(8242);
         this.selected = z;
-        notifyPropertyChanged(13);
-        notifyPropertyChanged(122);
+        notifyChange();
         AppMethodBeat.o(8242);
     }
 
     public final void setEnabled(boolean z) {
         AppMethodBeat.i(8236);
         this.enabled = z;
-        notifyPropertyChanged(39);
+        notifyChange();
         AppMethodBeat.o(8236);
     }
 }

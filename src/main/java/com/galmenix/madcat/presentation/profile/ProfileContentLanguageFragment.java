@@ -118,7 +118,8 @@ public class ProfileContentLanguageFragment extends CatBaseFragment<ActivityProf
      */
     public ContentLanguagesAdapter.LanguageCallback itemCheckListener = data -> {
         AppMethodBeat.i(8547);
-        Log.d(tag, "ProfileContentLanguageFragment OnItemCheck isCheck:" + data.enabled);
+        data.setSelected(!data.selected);
+        Log.d(tag, "ProfileContentLanguageFragment OnItemCheck isCheck:" + data.selected);
         MainHandler.getHandler().post(new Runnable() {
             @Override
             public void run() {
@@ -153,7 +154,7 @@ public class ProfileContentLanguageFragment extends CatBaseFragment<ActivityProf
         List<ContentLanguagesData> languageList = ((ContentLanguagesAdapter)binding.languageList.getAdapter()).languageList;
         if (languageList != null) {
             for (ContentLanguagesData data:languageList) {
-                if (data != null && data.enabled) {
+                if (data != null && data.selected) {
                     countCheck++;
                 }
             }
@@ -191,7 +192,7 @@ public class ProfileContentLanguageFragment extends CatBaseFragment<ActivityProf
             for (ContentLanguagesData data:languageList) {
                 // Checked items with an empty name are left out, so chosenCodes can be shorter
                 // than countSelected: 3 checked items, one unnamed, give 2 codes.
-                if (data != null && data.enabled && !TextUtils.isEmpty(data.languageName)) {
+                if (data != null && data.selected && !TextUtils.isEmpty(data.languageName)) {
                     chosenCodes.add(data.languageName);
                 }
             }
@@ -223,13 +224,12 @@ public class ProfileContentLanguageFragment extends CatBaseFragment<ActivityProf
                 }
                 AppMethodBeat.o(8639);
                 if (isChoose) {
-                    languagesData.setEnabled(true);
+                    languagesData.setSelected(true);
                 } else {
-                    languagesData.setEnabled(false);
+                    languagesData.setSelected(false);
                 }
-                // Every item is marked selected whatever its match; the enabled flag alone carries
-                // the check state.
-                languagesData.setSelected(true);
+                // Every item is made operable again; the selected flag carries the check state.
+                languagesData.setEnabled(true);
             }
             fragment.updateConfirmButton();
         }

@@ -254,4 +254,36 @@ public final class Backend {
     public void setContentLanguages(long uid, ContentLanguages choice) {
         contentLanguages.put(uid, choice);
     }
+    /** One user's currencies: elixir (bought), mana (earned). */
+    public static final class Wallet {
+        public final AtomicLong elixir = new AtomicLong();
+        public final AtomicLong mana = new AtomicLong();
+    }
+
+    /** An elixir pack the shop sells: its store product id, the elixir it gives, its price in cents. */
+    public static final class ElixirPack {
+        public final String productId;
+        public final int elixir;
+        public final int priceCents;
+
+        ElixirPack(String productId, int elixir, int priceCents) {
+            this.productId = productId;
+            this.elixir = elixir;
+            this.priceCents = priceCents;
+        }
+    }
+
+    /** The elixir packs on sale, cheapest first. */
+    public static final List<ElixirPack> ELIXIR_PACKS = List.of(
+            new ElixirPack("elixir_100", 100, 99),
+            new ElixirPack("elixir_500", 500, 499),
+            new ElixirPack("elixir_1000", 1000, 999));
+
+    /** uid -> that user's wallet (empty until something is credited). */
+    private final Map<Long, Wallet> wallets = new ConcurrentHashMap<>();
+
+    /** uid's wallet, live (credits and debits go straight in). */
+    public Wallet wallet(long uid) {
+        return wallets.computeIfAbsent(uid, k -> new Wallet());
+    }
 }

@@ -96,7 +96,9 @@ public final class StandInServer {
                     new FollowService(server.backend).bindService(),
                     new FollowPageService(server.backend).bindService(),
                     new LanguageSettingService(server.backend).bindService(),
-                    new ProfilePageService(server.backend).bindService());
+                    new ProfilePageService(server.backend).bindService(),
+                    new BalanceService(server.backend).bindService(),
+                    new ShopService(server.backend).bindService());
         }
     }
 }

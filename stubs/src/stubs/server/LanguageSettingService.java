@@ -1,10 +1,11 @@
 /*
  * Part of the stand-in backend (see StandInServer): application.LanguageSettingService, the
- * signed-in caller's content languages. getContentLanguage lists every language of
+ * caller's content languages. getContentLanguage lists every language of
  * Backend.CONTENT_LANGUAGES, marking the ones that apply to the caller, with the automatic list
  * (the languages of the app language the call's comm-info carries) and the auto/global flags;
- * until the caller saves a choice, the automatic languages are the chosen ones.
- * setContentLanguageAndroid stores the choice: auto, global (all languages), or the selected
+ * until the caller saves a choice (a guest never has one), the automatic languages are the chosen
+ * ones.
+ * setContentLanguageAndroid stores the signed-in caller's choice: auto, global (all languages), or the selected
  * entries of the request's list, each of which must name a known language code.
  */
 package stubs.server;
@@ -36,9 +37,9 @@ public final class LanguageSettingService extends LanguageSettingServiceGrpc.Lan
 
     @Override
     public void getContentLanguage(GetContentLanguageReq request, StreamObserver<GetContentLanguageRsp> responseObserver) {
-        Backend.Account me = SessionCheck.requireAccount();
+        Backend.Account me = SessionCheck.ACCOUNT.get();
         List<String> autoCodes = autoCodes(SessionCheck.REQ_INFO.get().getAppInfo().getLanguage());
-        Backend.ContentLanguages saved = backend.contentLanguages(me.uid);
+        Backend.ContentLanguages saved = me == null ? null : backend.contentLanguages(me.uid);
         Collection<String> chosen = saved == null || saved.auto ? autoCodes
                 : saved.global ? Backend.CONTENT_LANGUAGES.keySet() : saved.codes;
         responseObserver.onNext(GetContentLanguageRsp.newBuilder()

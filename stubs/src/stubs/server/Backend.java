@@ -215,4 +215,75 @@ public final class Backend {
         words.sort(Comparator.comparing((String w) -> -searches.get(w)).thenComparing(w -> w));
         return words;
     }
+    /** The content languages a user may choose from: code -> label, in the order they are listed. */
+    public static final Map<String, String> CONTENT_LANGUAGES = contentLanguageCatalogue();
+
+    private static Map<String, String> contentLanguageCatalogue() {
+        Map<String, String> languages = new java.util.LinkedHashMap<>();
+        languages.put("en", "English");
+        languages.put("es", "Espa\u00f1ol");
+        languages.put("pt", "Portugu\u00eas");
+        languages.put("id", "Bahasa Indonesia");
+        languages.put("th", "\u0e44\u0e17\u0e22");
+        languages.put("vi", "Ti\u1ebfng Vi\u1ec7t");
+        languages.put("tr", "T\u00fcrk\u00e7e");
+        return java.util.Collections.unmodifiableMap(languages);
+    }
+
+    /** One user's content-language choice: automatic, all languages, or the listed codes. */
+    public static final class ContentLanguages {
+        public final boolean auto;
+        public final boolean global;
+        public final List<String> codes;
+
+        public ContentLanguages(boolean auto, boolean global, List<String> codes) {
+            this.auto = auto;
+            this.global = global;
+            this.codes = List.copyOf(codes);
+        }
+    }
+
+    /** uid -> that user's content-language choice (absent until the user saves one). */
+    private final Map<Long, ContentLanguages> contentLanguages = new ConcurrentHashMap<>();
+
+    /** uid's saved content-language choice, or null when none was saved. */
+    public ContentLanguages contentLanguages(long uid) {
+        return contentLanguages.get(uid);
+    }
+
+    public void setContentLanguages(long uid, ContentLanguages choice) {
+        contentLanguages.put(uid, choice);
+    }
+    /** One user's currencies: elixir (bought), mana (earned). */
+    public static final class Wallet {
+        public final AtomicLong elixir = new AtomicLong();
+        public final AtomicLong mana = new AtomicLong();
+    }
+
+    /** An elixir pack the shop sells: its store product id, the elixir it gives, its price in cents. */
+    public static final class ElixirPack {
+        public final String productId;
+        public final int elixir;
+        public final int priceCents;
+
+        ElixirPack(String productId, int elixir, int priceCents) {
+            this.productId = productId;
+            this.elixir = elixir;
+            this.priceCents = priceCents;
+        }
+    }
+
+    /** The elixir packs on sale, cheapest first. */
+    public static final List<ElixirPack> ELIXIR_PACKS = List.of(
+            new ElixirPack("elixir_100", 100, 99),
+            new ElixirPack("elixir_500", 500, 499),
+            new ElixirPack("elixir_1000", 1000, 999));
+
+    /** uid -> that user's wallet (empty until something is credited). */
+    private final Map<Long, Wallet> wallets = new ConcurrentHashMap<>();
+
+    /** uid's wallet, live (credits and debits go straight in). */
+    public Wallet wallet(long uid) {
+        return wallets.computeIfAbsent(uid, k -> new Wallet());
+    }
 }

@@ -94,7 +94,11 @@ public final class StandInServer {
                     new UserSettingService(server.backend).bindService(),
                     new SearchService(server.backend).bindService(),
                     new FollowService(server.backend).bindService(),
-                    new FollowPageService(server.backend).bindService());
+                    new FollowPageService(server.backend).bindService(),
+                    new LanguageSettingService(server.backend).bindService(),
+                    new ProfilePageService(server.backend).bindService(),
+                    new BalanceService(server.backend).bindService(),
+                    new ShopService(server.backend).bindService());
         }
     }
 }

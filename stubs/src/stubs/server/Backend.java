@@ -25,6 +25,10 @@ public final class Backend {
         /** The app token handed out at the latest sign-in; calls must carry it. */
         public volatile String token = "";
         public volatile long tokenExpire;
+        /** The contact on file, where verification codes go (empty for none). */
+        public volatile String email = "";
+        public volatile String phoneArea = "";
+        public volatile String phone = "";
 
         Account(long uid, String openId) {
             this.uid = uid;
@@ -214,5 +218,45 @@ public final class Backend {
         List<String> words = new ArrayList<>(searches.keySet());
         words.sort(Comparator.comparing((String w) -> -searches.get(w)).thenComparing(w -> w));
         return words;
+    }
+
+    /** (uid + "/" + scene) -> the verification code last sent for that scene, until it is used. */
+    private final Map<String, String> verifyCodes = new ConcurrentHashMap<>();
+
+    /**
+     * Sends a fresh six-digit code for scene to the account's contact on file (the previous one
+     * stops working); null when the account has no contact to send it to.
+     */
+    public String sendCode(Account account, String scene) {
+        if (account.email.isEmpty() && account.phone.isEmpty()) {
+            return null;
+        }
+        String code = String.valueOf(100_000 + random.nextInt(900_000));
+        verifyCodes.put(account.uid + "/" + scene, code);
+        return code;
+    }
+
+    /** The code last sent to uid for scene, as its owner reads it from the mailbox; null for none. */
+    public String sentCode(long uid, String scene) {
+        return verifyCodes.get(uid + "/" + scene);
+    }
+
+    /** Takes the account's current code for scene once: true when code is that code. */
+    public boolean useCode(Account account, String scene, String code) {
+        return code != null && !code.isEmpty() && verifyCodes.remove(account.uid + "/" + scene, code);
+    }
+
+    /** Deletes the account: its token stops working and its uid and openid are no user any more. */
+    public void deleteAccount(Account account) {
+        account.token = "";
+        byUid.remove(account.uid);
+        byOpenId.remove(account.openId, account);
+        follows.remove(account.uid);
+        follows.values().forEach(set -> set.remove(account.uid));
+        blocks.remove(account.uid);
+        notified.remove(account.uid);
+        userSettings.remove(account.uid);
+        live.remove(account.uid);
+        verifyCodes.keySet().removeIf(key -> key.startsWith(account.uid + "/"));
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in backend (see StandInServer): login.Login. Signing in trades the
  * account-SDK's openid and token (in the call's comm-info) for the account's uid and a fresh app
- * token; logging out ends that token.
+ * token; logging out ends that token (a guest's logout has nothing to end).
  */
 package stubs.server;
 
@@ -48,7 +48,11 @@ public final class LoginService extends LoginGrpc.LoginImplBase {
 
     @Override
     public void logout(LogoutReq request, StreamObserver<LogoutRsp> responseObserver) {
-        backend.signOut(SessionCheck.requireAccount());
+        // a guest has no session to end
+        Backend.Account account = SessionCheck.ACCOUNT.get();
+        if (account != null) {
+            backend.signOut(account);
+        }
         responseObserver.onNext(LogoutRsp.getDefaultInstance());
         responseObserver.onCompleted();
     }

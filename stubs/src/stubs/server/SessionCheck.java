@@ -62,7 +62,20 @@ public final class SessionCheck implements ServerInterceptor {
             }
         }
         Context context = Context.current().withValue(REQ_INFO, info).withValue(ACCOUNT, account);
-        return Contexts.interceptCall(context, call, headers, next);
+        ServerCall.Listener<Q> listener = Contexts.interceptCall(context, call, headers, next);
+        // A business error a method throws (e.g. requireAccount's) reaches the caller with its
+        // status and trailers, as one it passes to onError does.
+        return new io.grpc.ForwardingServerCallListener.SimpleForwardingServerCallListener<Q>(listener) {
+            @Override
+            public void onHalfClose() {
+                try {
+                    super.onHalfClose();
+                } catch (io.grpc.StatusRuntimeException e) {
+                    Metadata trailers = e.getTrailers();
+                    call.close(e.getStatus(), trailers != null ? trailers : new Metadata());
+                }
+            }
+        };
     }
 
     /** The signed-in account of the current call; a guest gets the token-invalid error. */

@@ -44,6 +44,8 @@ public class INTLAuth {
     /** The account of the current account sign-in, null for none or a channel sign-in. */
     private static String sAccountName;
     private static final Map<String, String> sPasswords = new HashMap<>();
+    /** Account -> the account's lasting id (its first name), which its openid is made from. */
+    private static final Map<String, String> sAccountIds = new HashMap<>();
     /** The verification code last sent to each account (its mailbox), until it is used. */
     private static final Map<String, String> sVerifyCodes = new HashMap<>();
     private static final java.security.SecureRandom sCodeRandom = new java.security.SecureRandom();
@@ -227,14 +229,49 @@ public class INTLAuth {
         deliver(accountResult(METHOD_RESET_PASSWORD, account, 0));
     }
 
+    /** The account service's third code when the new account is already registered. */
+    public static final int THIRD_ACCOUNT_EXISTS = 2112;
+
     public static void modifyAccount(int verifyType, String oldAccount, String password, int oldAccountType,
                                      String oldVerifyCode, String newAccount, String newVerifyCode, int newAccountType,
                                      String oldAreaCode, String newAreaCode, String extraJson) {
+        int third;
         synchronized (INTLAuth.class) {
-            String pass = sPasswords.remove(oldAccount);
-            sPasswords.put(newAccount, pass != null ? pass : password);
+            // The owner proves the account by its password (verifyType 0) or by a code sent to it
+            // (1); the new account by the code sent to it. Codes are single-use.
+            String known = sPasswords.get(oldAccount);
+            if (known == null) {
+                third = THIRD_ACCOUNT_NOT_FOUND;
+            } else if (verifyType == 1 ? oldVerifyCode == null || !oldVerifyCode.equals(sVerifyCodes.get(oldAccount))
+                    : !known.equals(password)) {
+                third = verifyType == 1 ? THIRD_INVALID_VERIFY_CODE : THIRD_WRONG_PASSWORD;
+            } else if (sPasswords.containsKey(newAccount)) {
+                third = THIRD_ACCOUNT_EXISTS;
+            } else if (newVerifyCode == null || !newVerifyCode.equals(sVerifyCodes.get(newAccount))) {
+                third = THIRD_INVALID_VERIFY_CODE;
+            } else {
+                third = 0;
+                sVerifyCodes.remove(newAccount);
+                if (verifyType == 1) {
+                    sVerifyCodes.remove(oldAccount);
+                }
+                sPasswords.remove(oldAccount);
+                sPasswords.put(newAccount, known);
+                // the account stays the same user (same openid) under its new name
+                String id = sAccountIds.remove(oldAccount);
+                sAccountIds.put(newAccount, id != null ? id : oldAccount);
+                if (oldAccount.equals(sAccountName)) {
+                    sAccountName = newAccount;
+                }
+            }
         }
-        deliver(accountResult(METHOD_MODIFY_ACCOUNT, newAccount, 0));
+        INTLAccountResult result = accountResult(METHOD_MODIFY_ACCOUNT, third == 0 ? newAccount : oldAccount,
+                third == 0 ? 0 : RET_THIRD_ERROR);
+        if (third != 0) {
+            result.third_code_ = third;
+            result.third_msg_ = "modify account refused";
+        }
+        deliver(result);
     }
 
     /**
@@ -247,7 +284,7 @@ public class INTLAuth {
         boolean first = sAuthResult == null || !String.valueOf(channel).equals(sAuthResult.channel_)
                 || !String.valueOf(account).equals(String.valueOf(sAccountName));
         // An account's openid is the account's own; a channel sign-in's belongs to this device.
-        String owner = account != null ? account : IT.getUUId();
+        String owner = account != null ? sAccountIds.getOrDefault(account, account) : IT.getUUId();
         result.openid_ = first ? UUID.nameUUIDFromBytes(("openid:" + channel + ":" + owner).getBytes()).toString()
                 : sAuthResult.openid_;
         result.extra_json_ = accountJson;

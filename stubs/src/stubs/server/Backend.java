@@ -29,6 +29,8 @@ public final class Backend {
         public volatile String email = "";
         public volatile String phoneArea = "";
         public volatile String phone = "";
+        /** Sign-in asks a second step: a code sent to the contact on file (two-step verification). */
+        public volatile boolean twoFactor;
 
         Account(long uid, String openId) {
             this.uid = uid;
@@ -258,5 +260,42 @@ public final class Backend {
         userSettings.remove(account.uid);
         live.remove(account.uid);
         verifyCodes.keySet().removeIf(key -> key.startsWith(account.uid + "/"));
+    }
+
+    /** uid -> the account-SDK token of a sign-in waiting for its second step. */
+    private final Map<Long, String> twoFactorPending = new ConcurrentHashMap<>();
+    /** (uid + "/" + SDK token) of the sign-ins that passed their second step. */
+    private final Set<String> twoFactorPassed = ConcurrentHashMap.newKeySet();
+
+    public Account accountByOpenId(String openId) {
+        return openId == null ? null : byOpenId.get(openId);
+    }
+
+    /**
+     * True when this sign-in (the account SDK's token) may go on; else it is kept waiting for the
+     * second step.
+     */
+    public boolean twoFactorDone(Account account, String sdkToken) {
+        if (!account.twoFactor || twoFactorPassed.contains(account.uid + "/" + sdkToken)) {
+            return true;
+        }
+        twoFactorPending.put(account.uid, sdkToken);
+        return false;
+    }
+
+    /** Whether uid has a sign-in waiting for its second step. */
+    public boolean twoFactorWaiting(long uid) {
+        return twoFactorPending.containsKey(uid);
+    }
+
+    /** The waiting sign-in of uid passes its second step when code is the "2fa" code sent to it. */
+    public boolean passTwoFactor(Account account, String code) {
+        String sdkToken = twoFactorPending.get(account.uid);
+        if (sdkToken == null || !useCode(account, "2fa", code)) {
+            return false;
+        }
+        twoFactorPending.remove(account.uid);
+        twoFactorPassed.add(account.uid + "/" + sdkToken);
+        return true;
     }
 }

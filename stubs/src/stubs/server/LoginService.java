@@ -27,6 +27,20 @@ public final class LoginService extends LoginGrpc.LoginImplBase {
     @Override
     public void login(LoginReq request, StreamObserver<LoginRsp> responseObserver) {
         SCommReqInfo info = SessionCheck.REQ_INFO.get();
+        Backend.Account known = backend.accountByOpenId(info.getSession().getOpenid());
+        if (known != null && !info.getSessionExt().getToken().isEmpty()
+                && !backend.twoFactorDone(known, info.getSessionExt().getToken())) {
+            // two-step verification: no token until the code sent to the contact comes back
+            responseObserver.onNext(Messages.of(LoginRsp.newBuilder())
+                    .set("Uid", known.uid)
+                    .set("OpenID", known.openId)
+                    .set("NickName", known.nickName)
+                    .set("UserName", known.nickName)
+                    .set("NeedVerifyTwoFACode", true)
+                    .build());
+            responseObserver.onCompleted();
+            return;
+        }
         Backend.Account account = backend.signIn(info.getSession().getOpenid(), info.getSessionExt().getToken());
         if (account == null) {
             responseObserver.onError(BizErrors.error(SDK_TOKEN_INVALID, "account sdk token invalid"));
@@ -42,6 +56,39 @@ public final class LoginService extends LoginGrpc.LoginImplBase {
                 .set("TokenExpireTime", String.valueOf(account.tokenExpire))
                 .set("NickName", account.nickName)
                 .set("UserName", account.nickName)
+                .build());
+        responseObserver.onCompleted();
+    }
+
+    /** The second step of a waiting sign-in: a "2fa" code to the account's contact on file. */
+    @Override
+    public void sendCode(com.cat.protocol.login.SendCodeReq request, StreamObserver<com.cat.protocol.login.SendCodeRsp> responseObserver) {
+        SCommReqInfo info = SessionCheck.REQ_INFO.get();
+        Backend.Account account = backend.account(info.getSession().getUid());
+        if (account == null) {
+            account = backend.accountByOpenId(info.getSession().getOpenid());
+        }
+        if (account == null || !backend.twoFactorWaiting(account.uid) || backend.sendCode(account, "2fa") == null) {
+            responseObserver.onError(BizErrors.error(VerifyCodeService.NO_CONTACT, "no sign-in waiting for a code"));
+            return;
+        }
+        responseObserver.onNext(com.cat.protocol.login.SendCodeRsp.getDefaultInstance());
+        responseObserver.onCompleted();
+    }
+
+    /** Passes the second step with the code sent to the account; the app then signs in again. */
+    @Override
+    public void loginWithCode(com.cat.protocol.login.LoginWithCodeReq request,
+                              StreamObserver<com.cat.protocol.login.LoginWithCodeRsp> responseObserver) {
+        Backend.Account account = backend.account(request.getUid());
+        if (account == null || !backend.passTwoFactor(account, request.getCode())) {
+            responseObserver.onError(BizErrors.error(LoginHelperService.INVALID_CODE, "invalid verification code"));
+            return;
+        }
+        String proof = java.util.UUID.randomUUID().toString().replace("-", "");
+        responseObserver.onNext(Messages.of(com.cat.protocol.login.LoginWithCodeRsp.newBuilder())
+                .set("TwoFAToken", "2fa-" + proof)
+                .set("TwoFASecretToken", "2fas-" + proof)
                 .build());
         responseObserver.onCompleted();
     }

@@ -27,7 +27,9 @@ public final class SessionCheck implements ServerInterceptor {
     public static final Context.Key<Backend.Account> ACCOUNT = Context.key("account");
 
     /** Calls made before there is an app token. */
-    private static final Set<String> SIGN_IN = Set.of("login.Login/Login");
+    private static final Set<String> SIGN_IN = Set.of("login.Login/Login",
+            // the second step of a sign-in (two-step verification) comes before the app token too
+            "login.Login/SendCode", "login.Login/LoginWithCode");
 
     private final Backend backend;
 

@@ -31,6 +31,8 @@ public final class Backend {
         public volatile String phone = "";
         /** Sign-in asks a second step: a code sent to the contact on file (two-step verification). */
         public volatile boolean twoFactor;
+        /** The risk system holds this account's calls until a person proves it (bot verification). */
+        public volatile boolean botCheck;
 
         Account(long uid, String openId) {
             this.uid = uid;
@@ -296,6 +298,31 @@ public final class Backend {
         }
         twoFactorPending.remove(account.uid);
         twoFactorPassed.add(account.uid + "/" + sdkToken);
+        return true;
+    }
+
+    /** uid -> the open bot-verification challenge of that account. */
+    private final Map<Long, String> riskChallenges = new ConcurrentHashMap<>();
+    /** The challenges (uuids) a person passed; calls carrying one go on. */
+    private final Set<String> riskPassed = ConcurrentHashMap.newKeySet();
+
+    /** Whether a call of account that carries riskUuid may go on. */
+    public boolean riskCleared(Account account, String riskUuid) {
+        return !account.botCheck || (riskUuid != null && riskPassed.contains(account.uid + "/" + riskUuid));
+    }
+
+    /** The account's open challenge (a new one when it has none). */
+    public String riskChallenge(Account account) {
+        return riskChallenges.computeIfAbsent(account.uid, k -> java.util.UUID.randomUUID().toString());
+    }
+
+    /** Passes the account's open challenge riskUuid with the "risk" code sent to the account. */
+    public boolean passRisk(Account account, String riskUuid, String code) {
+        if (riskUuid == null || !riskUuid.equals(riskChallenges.get(account.uid)) || !useCode(account, "risk", code)) {
+            return false;
+        }
+        riskChallenges.remove(account.uid);
+        riskPassed.add(account.uid + "/" + riskUuid);
         return true;
     }
 }

@@ -31,6 +31,12 @@ public final class SessionCheck implements ServerInterceptor {
             // the second step of a sign-in (two-step verification) comes before the app token too
             "login.Login/SendCode", "login.Login/LoginWithCode");
 
+    /** The risk system wants a person to prove the account (bot verification). */
+    public static final int BOT_VERIFY = 15410;
+    /** The calls that prove it, allowed while it is held. */
+    private static final Set<String> RISK_VERIFY = Set.of("application.VerifyCodeService/SendCode",
+            "public.RiskProxyService/SubmitRiskVerify");
+
     private final Backend backend;
 
     public SessionCheck(Backend backend) {
@@ -62,6 +68,13 @@ public final class SessionCheck implements ServerInterceptor {
                         BizErrors.trailers(BizErrors.TOKEN_INVALID, "token invalid"));
                 return new ServerCall.Listener<Q>() { };
             }
+        }
+        if (account != null && !RISK_VERIFY.contains(call.getMethodDescriptor().getFullMethodName())
+                && !backend.riskCleared(account, info.getRiskInfo().getUuid())) {
+            // bot verification: the call is held until the account's challenge is passed
+            call.close(io.grpc.Status.FAILED_PRECONDITION.withDescription("bot verify"),
+                    BizErrors.trailers(BOT_VERIFY, "type:{4}uuid:{" + backend.riskChallenge(account) + "}dttl:{300}scene:{risk}"));
+            return new ServerCall.Listener<Q>() { };
         }
         Context context = Context.current().withValue(REQ_INFO, info).withValue(ACCOUNT, account);
         ServerCall.Listener<Q> listener = Contexts.interceptCall(context, call, headers, next);

@@ -96,7 +96,8 @@ public final class StandInServer {
                     new FollowService(server.backend).bindService(),
                     new FollowPageService(server.backend).bindService(),
                     new VerifyCodeService(server.backend).bindService(),
-                    new LoginHelperService(server.backend).bindService());
+                    new LoginHelperService(server.backend).bindService(),
+                    new RiskProxyService(server.backend).bindService());
         }
     }
 }

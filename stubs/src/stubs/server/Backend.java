@@ -25,6 +25,14 @@ public final class Backend {
         /** The app token handed out at the latest sign-in; calls must carry it. */
         public volatile String token = "";
         public volatile long tokenExpire;
+        /** The contact on file, where verification codes go (empty for none). */
+        public volatile String email = "";
+        public volatile String phoneArea = "";
+        public volatile String phone = "";
+        /** Sign-in asks a second step: a code sent to the contact on file (two-step verification). */
+        public volatile boolean twoFactor;
+        /** The risk system holds this account's calls until a person proves it (bot verification). */
+        public volatile boolean botCheck;
 
         Account(long uid, String openId) {
             this.uid = uid;
@@ -285,5 +293,107 @@ public final class Backend {
     /** uid's wallet, live (credits and debits go straight in). */
     public Wallet wallet(long uid) {
         return wallets.computeIfAbsent(uid, k -> new Wallet());
+    }
+
+    /** (uid + "/" + scene) -> the verification code last sent for that scene, until it is used. */
+    private final Map<String, String> verifyCodes = new ConcurrentHashMap<>();
+
+    /**
+     * Sends a fresh six-digit code for scene to the account's contact on file (the previous one
+     * stops working); null when the account has no contact to send it to.
+     */
+    public String sendCode(Account account, String scene) {
+        if (account.email.isEmpty() && account.phone.isEmpty()) {
+            return null;
+        }
+        String code = String.valueOf(100_000 + random.nextInt(900_000));
+        verifyCodes.put(account.uid + "/" + scene, code);
+        return code;
+    }
+
+    /** The code last sent to uid for scene, as its owner reads it from the mailbox; null for none. */
+    public String sentCode(long uid, String scene) {
+        return verifyCodes.get(uid + "/" + scene);
+    }
+
+    /** Takes the account's current code for scene once: true when code is that code. */
+    public boolean useCode(Account account, String scene, String code) {
+        return code != null && !code.isEmpty() && verifyCodes.remove(account.uid + "/" + scene, code);
+    }
+
+    /** Deletes the account: its token stops working and its uid and openid are no user any more. */
+    public void deleteAccount(Account account) {
+        account.token = "";
+        byUid.remove(account.uid);
+        byOpenId.remove(account.openId, account);
+        follows.remove(account.uid);
+        follows.values().forEach(set -> set.remove(account.uid));
+        blocks.remove(account.uid);
+        notified.remove(account.uid);
+        userSettings.remove(account.uid);
+        live.remove(account.uid);
+        verifyCodes.keySet().removeIf(key -> key.startsWith(account.uid + "/"));
+    }
+
+    /** uid -> the account-SDK token of a sign-in waiting for its second step. */
+    private final Map<Long, String> twoFactorPending = new ConcurrentHashMap<>();
+    /** (uid + "/" + SDK token) of the sign-ins that passed their second step. */
+    private final Set<String> twoFactorPassed = ConcurrentHashMap.newKeySet();
+
+    public Account accountByOpenId(String openId) {
+        return openId == null ? null : byOpenId.get(openId);
+    }
+
+    /**
+     * True when this sign-in (the account SDK's token) may go on; else it is kept waiting for the
+     * second step.
+     */
+    public boolean twoFactorDone(Account account, String sdkToken) {
+        if (!account.twoFactor || twoFactorPassed.contains(account.uid + "/" + sdkToken)) {
+            return true;
+        }
+        twoFactorPending.put(account.uid, sdkToken);
+        return false;
+    }
+
+    /** Whether uid has a sign-in waiting for its second step. */
+    public boolean twoFactorWaiting(long uid) {
+        return twoFactorPending.containsKey(uid);
+    }
+
+    /** The waiting sign-in of uid passes its second step when code is the "2fa" code sent to it. */
+    public boolean passTwoFactor(Account account, String code) {
+        String sdkToken = twoFactorPending.get(account.uid);
+        if (sdkToken == null || !useCode(account, "2fa", code)) {
+            return false;
+        }
+        twoFactorPending.remove(account.uid);
+        twoFactorPassed.add(account.uid + "/" + sdkToken);
+        return true;
+    }
+
+    /** uid -> the open bot-verification challenge of that account. */
+    private final Map<Long, String> riskChallenges = new ConcurrentHashMap<>();
+    /** The challenges (uuids) a person passed; calls carrying one go on. */
+    private final Set<String> riskPassed = ConcurrentHashMap.newKeySet();
+
+    /** Whether a call of account that carries riskUuid may go on. */
+    public boolean riskCleared(Account account, String riskUuid) {
+        return !account.botCheck || (riskUuid != null && riskPassed.contains(account.uid + "/" + riskUuid));
+    }
+
+    /** The account's open challenge (a new one when it has none). */
+    public String riskChallenge(Account account) {
+        return riskChallenges.computeIfAbsent(account.uid, k -> java.util.UUID.randomUUID().toString());
+    }
+
+    /** Passes the account's open challenge riskUuid with the "risk" code sent to the account. */
+    public boolean passRisk(Account account, String riskUuid, String code) {
+        if (riskUuid == null || !riskUuid.equals(riskChallenges.get(account.uid)) || !useCode(account, "risk", code)) {
+            return false;
+        }
+        riskChallenges.remove(account.uid);
+        riskPassed.add(account.uid + "/" + riskUuid);
+        return true;
     }
 }

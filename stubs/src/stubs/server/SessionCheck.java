@@ -27,7 +27,15 @@ public final class SessionCheck implements ServerInterceptor {
     public static final Context.Key<Backend.Account> ACCOUNT = Context.key("account");
 
     /** Calls made before there is an app token. */
-    private static final Set<String> SIGN_IN = Set.of("login.Login/Login");
+    private static final Set<String> SIGN_IN = Set.of("login.Login/Login",
+            // the second step of a sign-in (two-step verification) comes before the app token too
+            "login.Login/SendCode", "login.Login/LoginWithCode");
+
+    /** The risk system wants a person to prove the account (bot verification). */
+    public static final int BOT_VERIFY = 15410;
+    /** The calls that prove it, allowed while it is held. */
+    private static final Set<String> RISK_VERIFY = Set.of("application.VerifyCodeService/SendCode",
+            "public.RiskProxyService/SubmitRiskVerify");
 
     private final Backend backend;
 
@@ -61,8 +69,28 @@ public final class SessionCheck implements ServerInterceptor {
                 return new ServerCall.Listener<Q>() { };
             }
         }
+        if (account != null && !RISK_VERIFY.contains(call.getMethodDescriptor().getFullMethodName())
+                && !backend.riskCleared(account, info.getRiskInfo().getUuid())) {
+            // bot verification: the call is held until the account's challenge is passed
+            call.close(io.grpc.Status.FAILED_PRECONDITION.withDescription("bot verify"),
+                    BizErrors.trailers(BOT_VERIFY, "type:{4}uuid:{" + backend.riskChallenge(account) + "}dttl:{300}scene:{risk}"));
+            return new ServerCall.Listener<Q>() { };
+        }
         Context context = Context.current().withValue(REQ_INFO, info).withValue(ACCOUNT, account);
-        return Contexts.interceptCall(context, call, headers, next);
+        ServerCall.Listener<Q> listener = Contexts.interceptCall(context, call, headers, next);
+        // A business error a method throws (e.g. requireAccount's) reaches the caller with its
+        // status and trailers, as one it passes to onError does.
+        return new io.grpc.ForwardingServerCallListener.SimpleForwardingServerCallListener<Q>(listener) {
+            @Override
+            public void onHalfClose() {
+                try {
+                    super.onHalfClose();
+                } catch (io.grpc.StatusRuntimeException e) {
+                    Metadata trailers = e.getTrailers();
+                    call.close(e.getStatus(), trailers != null ? trailers : new Metadata());
+                }
+            }
+        };
     }
 
     /** The signed-in account of the current call; a guest gets the token-invalid error. */

@@ -98,7 +98,10 @@ public final class StandInServer {
                     new LanguageSettingService(server.backend).bindService(),
                     new ProfilePageService(server.backend).bindService(),
                     new BalanceService(server.backend).bindService(),
-                    new ShopService(server.backend).bindService());
+                    new ShopService(server.backend).bindService(),
+                    new VerifyCodeService(server.backend).bindService(),
+                    new LoginHelperService(server.backend).bindService(),
+                    new RiskProxyService(server.backend).bindService());
         }
     }
 }

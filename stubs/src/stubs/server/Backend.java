@@ -215,4 +215,63 @@ public final class Backend {
         words.sort(Comparator.comparing((String w) -> -searches.get(w)).thenComparing(w -> w));
         return words;
     }
+
+    /** One message in a user's notification box. */
+    public static final class Notice {
+        public final String msgId;
+        public final String title;
+        public final String content;
+        public final String url;
+        /** When it was sent, in milliseconds. */
+        public final long sendTime;
+        public volatile boolean read;
+
+        Notice(String msgId, String title, String content, String url, long sendTime) {
+            this.msgId = msgId;
+            this.title = title;
+            this.content = content;
+            this.url = url;
+            this.sendTime = sendTime;
+        }
+    }
+
+    private final AtomicLong nextNoticeId = new AtomicLong(1);
+    /** uid -> that user's notification box, oldest first. */
+    private final Map<Long, List<Notice>> notices = new ConcurrentHashMap<>();
+
+    /** Puts an unread message into uid's notification box, sent now (after any earlier one). */
+    public Notice notify(long uid, String title, String content, String url) {
+        List<Notice> box = notices.computeIfAbsent(uid, k -> java.util.Collections.synchronizedList(new ArrayList<>()));
+        synchronized (box) {
+            long time = System.currentTimeMillis();
+            if (!box.isEmpty() && box.get(box.size() - 1).sendTime >= time) {
+                time = box.get(box.size() - 1).sendTime + 1;
+            }
+            Notice notice = new Notice("msg" + nextNoticeId.getAndIncrement(), title, content, url, time);
+            box.add(notice);
+            return notice;
+        }
+    }
+
+    /** uid's notification box, newest first. */
+    public List<Notice> notices(long uid) {
+        List<Notice> box = notices.getOrDefault(uid, List.of());
+        List<Notice> result;
+        synchronized (box) {
+            result = new ArrayList<>(box);
+        }
+        java.util.Collections.reverse(result);
+        return result;
+    }
+
+    /** How many of uid's messages are unread. */
+    public int unreadNotices(long uid) {
+        int count = 0;
+        for (Notice notice : notices(uid)) {
+            if (!notice.read) {
+                count++;
+            }
+        }
+        return count;
+    }
 }

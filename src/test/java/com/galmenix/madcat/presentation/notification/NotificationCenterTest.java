@@ -1,0 +1,139 @@
+package com.galmenix.madcat.presentation.notification;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.test.core.app.ApplicationProvider;
+
+import app.result.ApiResult;
+import app.userblock.AccountUtil;
+import app.userblock.GrpcEnvUtil;
+
+import com.cat.protocol.push.GetUserPushMsgsRsp;
+import com.galmenix.madcat.StartProgram;
+import com.galmenix.madcat.app.CatApplication;
+import com.galmenix.madcat.databinding.NotificationMessageItemBinding;
+import com.galmenix.madcat.grpc.GrpcChannelPool;
+import com.galmenix.madcat.presentation.mainframe.HomeActivity;
+import com.galmenix.madcat.presentation.subscribe.FollowStreamerTest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.Backend;
+import stubs.server.StandInServer;
+
+/**
+ * The notification centre opened as a link opens it (madcatapi://notifications through
+ * JumpActivity, which puts /notification/center on the main screen): it lists the messages the
+ * user's box on the backend holds (push.PushMsgBoxService#getUserPushMsgs); tapping an unread one
+ * marks it read (#setUserReadStatus) and the app's unread count, fetched again, drops to 0.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationCenterTest {
+    private StandInServer server;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = StandInServer.start(0, 0, 0);
+        GrpcEnvUtil.localGrpcPort = server.grpcPort();
+        GrpcEnvUtil.localWsPort = server.chatPort();
+        GrpcEnvUtil.setServerEnv(GrpcEnvUtil.LOCAL_ENV, 1L, "");
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        GrpcChannelPool.getInstance().shutdown();
+        server.stop();
+    }
+
+    @Test
+    public void showsAMessageAndMarksItRead() throws Exception {
+        HomeActivity home = FollowStreamerTest.signIn();
+        long me = AccountUtil.getActiveAccount().userProfile.uId;
+        server.backend.notify(me, "Welcome", "Glad to have you here", "");
+        Backend.Notice notice = server.backend.notify(me, "Cat is live", "Cat started a stream", "");
+
+        open(Uri.parse("madcatapi://jump?url=" + Uri.encode("madcatapi://notifications")));
+        NotificationCenterFragment page = FollowStreamerTest.await(() -> find(home.getSupportFragmentManager()));
+        NotificationMessageItemBinding row = FollowStreamerTest.await(() -> rowOf(page.getView(), notice.msgId));
+        assertEquals("Cat is live", row.titleView.getText().toString());
+        assertEquals("Cat started a stream", row.contentView.getText().toString());
+        assertEquals(2, page.unreadCount);
+
+        row.bodyView.performClick();
+        FollowStreamerTest.await(() -> notice.read ? true : null);
+        assertTrue(row.getMessageData().payload.readState);
+        assertEquals(1, page.unreadCount);
+        // the unread count the app keeps (its first page, fetched again once the message is read)
+        GetUserPushMsgsRsp first = FollowStreamerTest.await(() -> {
+            ApiResult<GetUserPushMsgsRsp> value = CatApplication.getComponentRegistry().getNotificationRepository().firstPage.getValue();
+            return value instanceof ApiResult.ApiSuccess && ((GetUserPushMsgsRsp) ((ApiResult.ApiSuccess) value).data).getUnreadMsgsNum() == 1
+                    ? (GetUserPushMsgsRsp) ((ApiResult.ApiSuccess) value).data : null;
+        });
+        assertEquals(2, first.getMsgsCount());
+        assertFalse(server.backend.notices(me).get(1).read);
+    }
+
+    /** Opens a link the way the system does: the app's activity that answers it. */
+    private static Activity open(Uri link) throws Exception {
+        Intent intent = new Intent(Intent.ACTION_VIEW, link).addCategory(Intent.CATEGORY_BROWSABLE);
+        ResolveInfo target = ApplicationProvider.getApplicationContext().getPackageManager().resolveActivity(intent, 0);
+        assertNotNull("no activity answers " + link, target);
+        intent.setClassName(target.activityInfo.packageName, target.activityInfo.name);
+        Activity jump = Robolectric.buildActivity(Class.forName(target.activityInfo.name).asSubclass(Activity.class), intent).setup().get();
+        return StartProgram.follow(jump);
+    }
+
+    private static NotificationCenterFragment find(FragmentManager manager) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (fragment instanceof NotificationCenterFragment && fragment.getView() != null && fragment.isResumed()) {
+                return (NotificationCenterFragment) fragment;
+            }
+            NotificationCenterFragment inner = find(fragment.getChildFragmentManager());
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    private static NotificationMessageItemBinding rowOf(View view, String msgId) {
+        if (view == null) {
+            return null;
+        }
+        ViewDataBinding binding = DataBindingUtil.getBinding(view);
+        if (binding instanceof NotificationMessageItemBinding && view.isShown()) {
+            NotificationMessageItemBinding row = (NotificationMessageItemBinding) binding;
+            if (row.getMessageData() != null && row.getMessageData().payload != null && msgId.equals(row.getMessageData().payload.msgId)) {
+                return row;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                NotificationMessageItemBinding found = rowOf(((ViewGroup) view).getChildAt(i), msgId);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

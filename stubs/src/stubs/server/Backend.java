@@ -274,4 +274,50 @@ public final class Backend {
         }
         return count;
     }
+
+    /** One user's subscription to a streamer's channel (times in seconds). */
+    public static final class Subscription {
+        public final long streamer;
+        public final int tier;
+        public final long beginTime;
+        public volatile long endTime;
+        public volatile boolean autoRenew;
+
+        Subscription(long streamer, int tier, long beginTime, long endTime, boolean autoRenew) {
+            this.streamer = streamer;
+            this.tier = tier;
+            this.beginTime = beginTime;
+            this.endTime = endTime;
+            this.autoRenew = autoRenew;
+        }
+
+        /** Whether it still runs now. */
+        public boolean active() {
+            return endTime > System.currentTimeMillis() / 1000;
+        }
+    }
+
+    /** uid -> that user's subscriptions by streamer uid. */
+    private final Map<Long, Map<Long, Subscription>> subscriptions = new ConcurrentHashMap<>();
+
+    /**
+     * Records that uid subscribed to streamer's channel at tier, from beginTime (seconds) for days
+     * days; a later subscription to the same channel replaces the earlier one. Null when streamer
+     * is no user or is uid.
+     */
+    public Subscription subscribe(long uid, long streamer, int tier, long beginTime, int days, boolean autoRenew) {
+        if (byUid.get(streamer) == null || uid == streamer) {
+            return null;
+        }
+        Subscription subscription = new Subscription(streamer, tier, beginTime, beginTime + days * 24L * 3600, autoRenew);
+        subscriptions.computeIfAbsent(uid, k -> new ConcurrentHashMap<>()).put(streamer, subscription);
+        return subscription;
+    }
+
+    /** uid's subscriptions: the running ones first, each part in streamer uid order. */
+    public List<Subscription> subscriptions(long uid) {
+        List<Subscription> list = new ArrayList<>(subscriptions.getOrDefault(uid, Map.of()).values());
+        list.sort(Comparator.comparing((Subscription s) -> !s.active()).thenComparingLong(s -> s.streamer));
+        return list;
+    }
 }

@@ -155,6 +155,7 @@ public final class FollowPageService extends FollowPageGrpc.FollowPageImplBase {
         responseObserver.onNext(Messages.of(GetUserCountRsp.newBuilder())
                 .set("FollowingCount", backend.followed(uid).size())
                 .set("FollowerCount", backend.followers(uid).size())
+                .set("SubscribedCount", (int) backend.subscriptions(uid).stream().filter(Backend.Subscription::active).count())
                 .build());
         responseObserver.onCompleted();
     }

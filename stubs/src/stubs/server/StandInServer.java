@@ -95,7 +95,8 @@ public final class StandInServer {
                     new SearchService(server.backend).bindService(),
                     new FollowService(server.backend).bindService(),
                     new FollowPageService(server.backend).bindService(),
-                    new PushMsgBoxService(server.backend).bindService());
+                    new PushMsgBoxService(server.backend).bindService(),
+                    new SubscribePageService(server.backend).bindService());
         }
     }
 }

@@ -1,0 +1,130 @@
+package com.galmenix.madcat.presentation.subscribe;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.test.core.app.ApplicationProvider;
+
+import app.userblock.AccountUtil;
+import app.userblock.GrpcEnvUtil;
+
+import com.galmenix.madcat.R;
+import com.galmenix.madcat.StartProgram;
+import com.galmenix.madcat.databinding.SubManageItemBinding;
+import com.galmenix.madcat.grpc.GrpcChannelPool;
+import com.galmenix.madcat.presentation.base.jump.JumpActivity;
+import com.galmenix.madcat.presentation.mainframe.HomeActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.Backend;
+import stubs.server.StandInServer;
+
+/**
+ * The subscription list (the link madcatapi://subscriptions, which opens the follow/subscription
+ * page on its subscriptions tab): SubscribedFragment lists the channels the user subscribes to as
+ * commerce.SubscribePageService#getSubscribedUsersEx gives them, a running one that does not renew
+ * with an "extend" button and an ended one, after it, with a "resubscribe" button.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SubscribedListTest {
+    private StandInServer server;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = StandInServer.start(0, 0, 0);
+        GrpcEnvUtil.localGrpcPort = server.grpcPort();
+        GrpcEnvUtil.localWsPort = server.chatPort();
+        GrpcEnvUtil.setServerEnv(GrpcEnvUtil.LOCAL_ENV, 1L, "");
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        GrpcChannelPool.getInstance().shutdown();
+        server.stop();
+    }
+
+    @Test
+    public void listsRunningAndEndedSubscriptions() throws Exception {
+        HomeActivity home = FollowStreamerTest.signIn();
+        long me = AccountUtil.getActiveAccount().userProfile.uId;
+        long now = System.currentTimeMillis() / 1000;
+        Backend.Account cat = streamer("Cat");
+        Backend.Account dan = streamer("Dan");
+        Backend.Account eve = streamer("Eve");
+        server.backend.subscribe(me, dan.uid, 1, now - 60 * 86400L, 30, false);
+        server.backend.subscribe(me, cat.uid, 2, now - 10 * 86400L, 30, false);
+        server.backend.subscribe(eve.uid, cat.uid, 1, now, 30, true);
+
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("madcatapi://jump?url=" + Uri.encode("madcatapi://subscriptions")));
+        ResolveInfo target = ApplicationProvider.getApplicationContext().getPackageManager().resolveActivity(link, 0);
+        assertNotNull(target);
+        assertEquals(JumpActivity.class.getName(), target.activityInfo.name);
+        StartProgram.follow(Robolectric.buildActivity(JumpActivity.class, link).setup().get());
+
+        SubscribedFragment page = FollowStreamerTest.await(() -> find(home.getSupportFragmentManager()));
+        SubManageItemBinding running = FollowStreamerTest.await(() -> rowOf(page.getView(), "Cat"));
+        SubManageItemBinding ended = FollowStreamerTest.await(() -> rowOf(page.getView(), "Dan"));
+        assertEquals(home.getString(R.string.extend_btn), running.actionButton.getText().toString());
+        assertEquals(home.getString(R.string.resub_btn), ended.actionButton.getText().toString());
+        assertEquals(Long.valueOf(cat.uid), running.data.getSubscription().getStartTime());
+        assertNull(rowOf(page.getView(), "Eve"));
+        // the running subscription comes first
+        assertEquals(true, page.adapter.getItems().indexOf(running.data) < page.adapter.getItems().indexOf(ended.data));
+    }
+
+    private Backend.Account streamer(String name) {
+        Backend.Account account = server.backend.signIn("streamer-" + name, "sdk-" + name);
+        account.nickName = name;
+        return account;
+    }
+
+    private static SubscribedFragment find(FragmentManager manager) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (fragment instanceof SubscribedFragment && fragment.getView() != null) {
+                return (SubscribedFragment) fragment;
+            }
+            SubscribedFragment inner = find(fragment.getChildFragmentManager());
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    private static SubManageItemBinding rowOf(View view, String name) {
+        if (view == null) {
+            return null;
+        }
+        ViewDataBinding binding = DataBindingUtil.getBinding(view);
+        if (binding instanceof SubManageItemBinding && view.isShown()
+                && name.contentEquals(((SubManageItemBinding) binding).nameText.getText())) {
+            return (SubManageItemBinding) binding;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SubManageItemBinding found = rowOf(((ViewGroup) view).getChildAt(i), name);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -320,4 +320,32 @@ public final class Backend {
         list.sort(Comparator.comparing((Subscription s) -> !s.active()).thenComparingLong(s -> s.streamer));
         return list;
     }
+
+    /**
+     * One user's push preferences: per channel (PushOption value: 1 mobile, 3 e-mail, 4 SMS, 5 followed
+     * channels) whether it may push at all, and the message types (MsgType bits) it carries. A new
+     * account has every channel on with every message type.
+     */
+    public static final class PushOptions {
+        public final Map<Integer, Boolean> allowed = new ConcurrentHashMap<>();
+        public final Map<Integer, Integer> types = new ConcurrentHashMap<>();
+
+        public boolean allowed(int channel) {
+            return allowed.getOrDefault(channel, true);
+        }
+
+        public int types(int channel) {
+            return types.getOrDefault(channel, ALL_MSG_TYPES);
+        }
+    }
+
+    /** Every MsgType bit (EM_MSG_TYPE_LIVE = 1 up to EM_MSG_TYPE_PK = 8192). */
+    public static final int ALL_MSG_TYPES = (8192 << 1) - 1;
+
+    private final Map<Long, PushOptions> pushOptions = new ConcurrentHashMap<>();
+
+    /** uid's push preferences, live (writes go straight in). */
+    public PushOptions pushOptions(long uid) {
+        return pushOptions.computeIfAbsent(uid, k -> new PushOptions());
+    }
 }

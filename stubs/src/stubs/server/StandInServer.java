@@ -96,7 +96,8 @@ public final class StandInServer {
                     new FollowService(server.backend).bindService(),
                     new FollowPageService(server.backend).bindService(),
                     new PushMsgBoxService(server.backend).bindService(),
-                    new SubscribePageService(server.backend).bindService());
+                    new SubscribePageService(server.backend).bindService(),
+                    new PushUserTokenService(server.backend).bindService());
         }
     }
 }

@@ -22,7 +22,6 @@ import app.main.core.data.notification.NotificationCounts;
 import app.repository.RefreshFunc;
 import app.log2.CatLog;
 import rpc.PostErrorAction;
-import livedata.PostValueAction;
 import notification.PushOptionsMapper;
 import notification.NotificationRepository;
 import app.result.ApiResult;
@@ -64,7 +63,8 @@ public class NotificationViewModel extends BaseViewModel {
         AppMethodBeat.o(20678);
         Observable resultStream = requestStream.compose(new androidx.constraintlayout.core.state.b_2(0));
         AppMethodBeat.o(19765);
-        resultStream.subscribe(new PostValueAction(mutableLiveData, 7), new PostErrorAction(mutableLiveData, 5));
+        // RewardRpcCallback type 7 copies the options into NotificationSwitchOptions and posts whether they came.
+        resultStream.subscribe(new app.codes.RewardRpcCallback(mutableLiveData, 7), new PostErrorAction(mutableLiveData, 5));
         AppMethodBeat.o(9323);
         return mutableLiveData;
     }

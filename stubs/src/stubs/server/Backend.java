@@ -396,4 +396,137 @@ public final class Backend {
         riskPassed.add(account.uid + "/" + riskUuid);
         return true;
     }
+
+    /** One message in a user's notification box. */
+    public static final class Notice {
+        public final String msgId;
+        public final String title;
+        public final String content;
+        public final String url;
+        /** When it was sent, in milliseconds. */
+        public final long sendTime;
+        public volatile boolean read;
+
+        Notice(String msgId, String title, String content, String url, long sendTime) {
+            this.msgId = msgId;
+            this.title = title;
+            this.content = content;
+            this.url = url;
+            this.sendTime = sendTime;
+        }
+    }
+
+    private final AtomicLong nextNoticeId = new AtomicLong(1);
+    /** uid -> that user's notification box, oldest first. */
+    private final Map<Long, List<Notice>> notices = new ConcurrentHashMap<>();
+
+    /** Puts an unread message into uid's notification box, sent now (after any earlier one). */
+    public Notice notify(long uid, String title, String content, String url) {
+        List<Notice> box = notices.computeIfAbsent(uid, k -> java.util.Collections.synchronizedList(new ArrayList<>()));
+        synchronized (box) {
+            long time = System.currentTimeMillis();
+            if (!box.isEmpty() && box.get(box.size() - 1).sendTime >= time) {
+                time = box.get(box.size() - 1).sendTime + 1;
+            }
+            Notice notice = new Notice("msg" + nextNoticeId.getAndIncrement(), title, content, url, time);
+            box.add(notice);
+            return notice;
+        }
+    }
+
+    /** uid's notification box, newest first. */
+    public List<Notice> notices(long uid) {
+        List<Notice> box = notices.getOrDefault(uid, List.of());
+        List<Notice> result;
+        synchronized (box) {
+            result = new ArrayList<>(box);
+        }
+        java.util.Collections.reverse(result);
+        return result;
+    }
+
+    /** How many of uid's messages are unread. */
+    public int unreadNotices(long uid) {
+        int count = 0;
+        for (Notice notice : notices(uid)) {
+            if (!notice.read) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /** One user's subscription to a streamer's channel (times in seconds). */
+    public static final class Subscription {
+        public final long streamer;
+        public final int tier;
+        public final long beginTime;
+        public volatile long endTime;
+        public volatile boolean autoRenew;
+
+        Subscription(long streamer, int tier, long beginTime, long endTime, boolean autoRenew) {
+            this.streamer = streamer;
+            this.tier = tier;
+            this.beginTime = beginTime;
+            this.endTime = endTime;
+            this.autoRenew = autoRenew;
+        }
+
+        /** Whether it still runs now. */
+        public boolean active() {
+            return endTime > System.currentTimeMillis() / 1000;
+        }
+    }
+
+    /** uid -> that user's subscriptions by streamer uid. */
+    private final Map<Long, Map<Long, Subscription>> subscriptions = new ConcurrentHashMap<>();
+
+    /**
+     * Records that uid subscribed to streamer's channel at tier, from beginTime (seconds) for days
+     * days; a later subscription to the same channel replaces the earlier one. Null when streamer
+     * is no user or is uid.
+     */
+    public Subscription subscribe(long uid, long streamer, int tier, long beginTime, int days, boolean autoRenew) {
+        if (byUid.get(streamer) == null || uid == streamer) {
+            return null;
+        }
+        Subscription subscription = new Subscription(streamer, tier, beginTime, beginTime + days * 24L * 3600, autoRenew);
+        subscriptions.computeIfAbsent(uid, k -> new ConcurrentHashMap<>()).put(streamer, subscription);
+        return subscription;
+    }
+
+    /** uid's subscriptions: the running ones first, each part in streamer uid order. */
+    public List<Subscription> subscriptions(long uid) {
+        List<Subscription> list = new ArrayList<>(subscriptions.getOrDefault(uid, Map.of()).values());
+        list.sort(Comparator.comparing((Subscription s) -> !s.active()).thenComparingLong(s -> s.streamer));
+        return list;
+    }
+
+    /**
+     * One user's push preferences: per channel (PushOption value: 1 mobile, 3 e-mail, 4 SMS, 5 followed
+     * channels) whether it may push at all, and the message types (MsgType bits) it carries. A new
+     * account has every channel on with every message type.
+     */
+    public static final class PushOptions {
+        public final Map<Integer, Boolean> allowed = new ConcurrentHashMap<>();
+        public final Map<Integer, Integer> types = new ConcurrentHashMap<>();
+
+        public boolean allowed(int channel) {
+            return allowed.getOrDefault(channel, true);
+        }
+
+        public int types(int channel) {
+            return types.getOrDefault(channel, ALL_MSG_TYPES);
+        }
+    }
+
+    /** Every MsgType bit (EM_MSG_TYPE_LIVE = 1 up to EM_MSG_TYPE_PK = 8192). */
+    public static final int ALL_MSG_TYPES = (8192 << 1) - 1;
+
+    private final Map<Long, PushOptions> pushOptions = new ConcurrentHashMap<>();
+
+    /** uid's push preferences, live (writes go straight in). */
+    public PushOptions pushOptions(long uid) {
+        return pushOptions.computeIfAbsent(uid, k -> new PushOptions());
+    }
 }

@@ -101,7 +101,10 @@ public final class StandInServer {
                     new ShopService(server.backend).bindService(),
                     new VerifyCodeService(server.backend).bindService(),
                     new LoginHelperService(server.backend).bindService(),
-                    new RiskProxyService(server.backend).bindService());
+                    new RiskProxyService(server.backend).bindService(),
+                    new PushMsgBoxService(server.backend).bindService(),
+                    new SubscribePageService(server.backend).bindService(),
+                    new PushUserTokenService(server.backend).bindService());
         }
     }
 }

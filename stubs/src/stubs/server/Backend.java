@@ -215,4 +215,24 @@ public final class Backend {
         words.sort(Comparator.comparing((String w) -> -searches.get(w)).thenComparing(w -> w));
         return words;
     }
+
+    /** Chat socket token (handed out by ws.WSTokenService#getToken) -> the streamer uid whose room it subscribes to. */
+    private final Map<String, Long> chatTokens = new ConcurrentHashMap<>();
+
+    /** A fresh chat socket token for the room of streamer uid. */
+    public String issueChatToken(long streamerUid) {
+        byte[] bytes = new byte[12];
+        random.nextBytes(bytes);
+        StringBuilder token = new StringBuilder("ws-");
+        for (byte b : bytes) {
+            token.append(String.format("%02x", b));
+        }
+        chatTokens.put(token.toString(), streamerUid);
+        return token.toString();
+    }
+
+    /** The streamer uid whose room the chat token subscribes to, or null for a token never handed out. */
+    public Long chatRoomOfToken(String token) {
+        return token == null ? null : chatTokens.get(token);
+    }
 }

@@ -94,7 +94,9 @@ public final class StandInServer {
                     new UserSettingService(server.backend).bindService(),
                     new SearchService(server.backend).bindService(),
                     new FollowService(server.backend).bindService(),
-                    new FollowPageService(server.backend).bindService());
+                    new FollowPageService(server.backend).bindService(),
+                    new LiveReaderService(server.backend, server::httpPort).bindService(),
+                    new WSTokenService(server.backend, server.chat).bindService());
         }
     }
 }

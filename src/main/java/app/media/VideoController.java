@@ -47,11 +47,19 @@ public class VideoController {
     private View videoLayout;
     private View playerView;
 
+    /** The stream URL set before there was a player; handed to the player once the config makes one. */
+    private String pendingUrl;
+    private Integer pendingScaleMode;
+
+    /** The config's player, made on first use; null while the room has no config yet (its live info has not come). */
     private BaseVideoPlayerDelegate ensurePlayer() {
         if (player == null) {
+            if (config == null) return null;
             player = config.getVideoPlayer();
             player.setConfig(config);
             if (playerView != null) player.attachView(playerView);
+            if (pendingUrl != null) player.setUrl(pendingUrl);
+            if (pendingScaleMode != null) player.setScaleMode(pendingScaleMode);
         }
         return player;
     }
@@ -77,7 +85,10 @@ public class VideoController {
         }
     }
 
-    public View createPlayerView(Context context) { return ensurePlayer().createOverlayView(context); }
+    public View createPlayerView(Context context) {
+        BaseVideoPlayerDelegate p = ensurePlayer();
+        return p != null ? p.createOverlayView(context) : null;
+    }
 
     public View findPlayerView(Context context) { return playerView; }
 
@@ -90,11 +101,19 @@ public class VideoController {
 
     public View getVideoView() { return playerView; }
 
-    public void setUrl(String url) { ensurePlayer().setUrl(url); }
+    public void setUrl(String url) {
+        pendingUrl = url;
+        BaseVideoPlayerDelegate p = ensurePlayer();
+        if (p != null) p.setUrl(url);
+    }
 
     public void setPlayMode(int mode) { playMode = mode; }
 
-    public void setScaleMode(int mode) { ensurePlayer().setScaleMode(mode); }
+    public void setScaleMode(int mode) {
+        pendingScaleMode = mode;
+        BaseVideoPlayerDelegate p = ensurePlayer();
+        if (p != null) p.setScaleMode(mode);
+    }
 
     public void playAt(int time, ClarifyInfo clarifyInfo, boolean isReplayMode, int switchClarityMode) {
         autoPlay = true;
@@ -102,7 +121,9 @@ public class VideoController {
         preparedInfo = clarifyInfo;
         replayMode = isReplayMode;
         userPaused = false;
-        ensurePlayer().playAt(time, clarifyInfo, isReplayMode, switchClarityMode);
+        // without a config (no live info yet) the request waits: the room prepares playback again once it has one
+        BaseVideoPlayerDelegate p = ensurePlayer();
+        if (p != null) p.playAt(time, clarifyInfo, isReplayMode, switchClarityMode);
     }
 
     public void startPlay(int offset) {

@@ -829,6 +829,8 @@ object NavigationUtil {
         val bundle = Bundle()
         bundle.putString("main_bundle_key_fragment_tag", "/video/room")
         bundle.putParcelable("video_room_info", info)
+        // the room fragment reads its VideoInfo from "videoInfo" (VideoRoomFragment$$ARouter$$Autowired)
+        bundle.putParcelable("videoInfo", info)
         setNavigationSeq(bundle, seq)
         navigateToMain(bundle)
     }

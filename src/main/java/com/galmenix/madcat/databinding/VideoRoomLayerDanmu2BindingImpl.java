@@ -75,9 +75,9 @@ public class VideoRoomLayerDanmu2BindingImpl extends VideoRoomLayerDanmu2Binding
             , (com.galmenix.madcat.presentation.widget.ClipFrameLayout) bindings[14], (android.widget.FrameLayout) bindings[15]
             , (com.galmenix.madcat.presentation.widget.VideoRoomChatLayout) bindings[16]
             , (com.galmenix.madcat.presentation.widget.VideoRoomMagicChatPanel) bindings[17]);
-        CatLinearLayout bottomContainerReplace1 = (CatLinearLayout) bindings[12];
-        CatLinearLayout bottomContainerReplace2 = (CatLinearLayout) bindings[13];
-        CatLinearLayout bottomContainerSideBySide = (CatLinearLayout) bindings[11];
+        com.galmenix.madcat.presentation.widget.CatLinearLayout bottomContainerReplace1 = (com.galmenix.madcat.presentation.widget.CatLinearLayout) bindings[12];
+        com.galmenix.madcat.presentation.widget.CatLinearLayout bottomContainerReplace2 = (com.galmenix.madcat.presentation.widget.CatLinearLayout) bindings[13];
+        com.galmenix.madcat.presentation.widget.CatLinearLayout bottomContainerSideBySide = (com.galmenix.madcat.presentation.widget.CatLinearLayout) bindings[11];
         AppMethodBeat.i(16880);
         this.bottomNotifyContainer.setTag(null);
         this.contentView.setTag(null);

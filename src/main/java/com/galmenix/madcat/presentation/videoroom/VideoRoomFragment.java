@@ -90,6 +90,7 @@ import rx.subscriptions.CompositeSubscription;
  * subscriptions and native room handle, and onDestroyView releases the handle, saves the
  * small-window position and clears listeners and subscriptions.
  */
+@com.alibaba.android.arouter.facade.annotation.Route(path = "/video/room")
 @ComponentId(id = R.layout.fragment_video_room)
 public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding> {
     public static final int DEFAULT_STATUS = 0;

@@ -202,7 +202,16 @@ open class VideoRoomController(fragment: CatBaseFragment<*>, videoInfo: VideoInf
         this.castManager = ChromecastHelper.factory.create(this.context as BaseActivity?)
         when (videoInfo.videoType) {
             3 -> {
-                this.vodBinding = binding as FragmentVodListBinding
+                if (binding is com.galmenix.madcat.databinding.GalriTorPageBinding) {
+                    // The GalriTor page builds its base layout and player views from its own binding.
+                    this.roomBinder = VideoRoomBaseLayout(this, binding.root, binding.frameLayout, binding.videoContainer)
+                    this.roomBinder!!.createView(fragment.context!!)
+                    this.playerHolder = PlayerViewHolder(this.roomBinder!!.videoBufferingView, this.roomBinder!!.videoCover)
+                    this.videoManager.setVideoLayout(this.roomBinder!!.videoLayout)
+                    this.layoutController!!.container = binding.videoContainer
+                } else {
+                    this.vodBinding = binding as FragmentVodListBinding
+                }
             }
             8 -> {
                 this.pushBinding = binding as FragmentPushVideoRoomBinding
@@ -382,7 +391,7 @@ open class VideoRoomController(fragment: CatBaseFragment<*>, videoInfo: VideoInf
             // The when chooses both the room class and its decorator list. The contains checks
             // mean no decorator class is added twice.
             val pair: Pair<BaseVideoRoom, RoomDecoratoredAct.Builder> = when (type) {
-                8 -> {
+                1, 8 -> {
                     val room = LiveVideoRoom()
                     AppMethodBeat.i(1108)
                     AppMethodBeat.i(1112)
@@ -394,7 +403,7 @@ open class VideoRoomController(fragment: CatBaseFragment<*>, videoInfo: VideoInf
                         }
                     }
                     // The live push decorator lives in an optional module, so it is loaded by name.
-                    try {
+                    if (type == 8) try {
                         val decoratorClass = Class.forName("com.galmenix.madcat.garmetia.ui.biz.live.LiveDecorator")
                         if (!builder.decoratorClasses.contains(decoratorClass)) {
                             builder.decoratorClasses.add(decoratorClass)

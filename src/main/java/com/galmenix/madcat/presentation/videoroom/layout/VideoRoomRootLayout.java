@@ -349,8 +349,10 @@ public class VideoRoomRootLayout extends CatViewGroup {
             AppMethodBeat.i(2803);
             AppMethodBeat.i(2532);
             AppMethodBeat.o(2532);
-            // measuring always ends with an exception here
-            throw null;
+            // (the decompiled tail was lost and ended in "throw null"): the layers are measured at the room's size
+            measureChildren(widthMeasureSpec, heightMeasureSpec);
+            AppMethodBeat.o(7926);
+            return;
         }
 
         AppMethodBeat.i(2872);
@@ -386,8 +388,9 @@ public class VideoRoomRootLayout extends CatViewGroup {
         }
         AppMethodBeat.i(2537);
         AppMethodBeat.o(2537);
-        // measuring always ends with an exception here
-        throw null;
+        // (the decompiled tail was lost and ended in "throw null"): the layers are measured at the room's size
+        measureChildren(widthMeasureSpec, heightMeasureSpec);
+        AppMethodBeat.o(7926);
     }
 
     /**

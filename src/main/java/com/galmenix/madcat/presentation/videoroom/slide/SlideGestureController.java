@@ -481,7 +481,8 @@ public final class SlideGestureController {
             View parent = (VideoRoomFragmentLayout) slideLayout.getParent();
             AppMethodBeat.i(7861);
             parent.getMeasuredWidth();
-            throw null;
+            // (the decompiled tail after this read was lost; it ended in "throw null" on every move)
+            AppMethodBeat.o(7861);
         }
         AppMethodBeat.o(7864);
     }

@@ -817,10 +817,10 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
         // null check relies on inflateListener having stored the bar, because a ViewStub cannot be
         // inflated twice.
         if (this.viewModel.isLoading.get().booleanValue()) {
-            if (this.landBottomBar == null) {
+            if (this.landBottomBar == null && !this.binding.bottomBarStub.isInflated()) {
                 this.binding.bottomBarStub.getViewStub().inflate();
             }
-        } else if (this.demandBottomBar == null) {
+        } else if (this.demandBottomBar == null && !this.binding.bottomStub.isInflated()) {
             this.binding.bottomStub.getViewStub().inflate();
         }
         // In landscape the top and bottom bars are skipped while offline, but the lock/unlock
@@ -1180,7 +1180,7 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
             HashMap map = new HashMap<>();
             ReportHelper.putRoomState(map, videoRoomController, "e1", null);
             VideoInfo videoInfo = videoRoomController.videoInfo;
-            if (videoInfo != null && !videoInfo.vid.isEmpty()) {
+            if (videoInfo != null && !TextUtils.isEmpty(videoInfo.vid)) {
                 map.put("e0", videoRoomController.videoInfo.vid);
             }
             AppMethodBeat.i(4867);

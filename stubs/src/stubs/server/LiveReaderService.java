@@ -1,0 +1,70 @@
+/*
+ * Part of the stand-in backend (see StandInServer): live.LiveReaderService#getLiveInfo, the live
+ * room's channel and live info, computed from Backend: a user's channel has the user's uid as its
+ * id and the user's nickname as its title; a live channel carries its program with one stream
+ * (its play URL on the stand-in's HTTP port; the player is a stand-in that decodes nothing).
+ */
+package stubs.server;
+
+import com.cat.protocol.live.ChannelInfo;
+import com.cat.protocol.live.GetLiveInfoReq;
+import com.cat.protocol.live.GetLiveInfoRsp;
+import com.cat.protocol.live.LiveReaderServiceGrpc;
+import com.cat.protocol.live.ProgramInfo;
+import com.cat.protocol.live.StreamInfo;
+import com.cat.protocol.live.UserInfo;
+
+import io.grpc.stub.StreamObserver;
+
+import java.util.function.IntSupplier;
+
+public final class LiveReaderService extends LiveReaderServiceGrpc.LiveReaderServiceImplBase {
+    /** The business error for a streamer id that names no user. */
+    static final int NO_SUCH_STREAMER = 20001;
+    /** The level type of the one stream a live channel offers (its source quality). */
+    static final int SOURCE_LEVEL = 1;
+
+    private final Backend backend;
+    private final IntSupplier httpPort;
+
+    public LiveReaderService(Backend backend, IntSupplier httpPort) {
+        this.backend = backend;
+        this.httpPort = httpPort;
+    }
+
+    @Override
+    public void getLiveInfo(GetLiveInfoReq request, StreamObserver<GetLiveInfoRsp> responseObserver) {
+        Backend.Account streamer = backend.account(request.getStreamerID());
+        if (streamer == null) {
+            responseObserver.onError(BizErrors.error(NO_SUCH_STREAMER, "no such streamer"));
+            return;
+        }
+        boolean live = backend.isLive(streamer.uid);
+        Messages<GetLiveInfoRsp, GetLiveInfoRsp.Builder> rsp = Messages.of(GetLiveInfoRsp.newBuilder())
+                .set("StreamerInfo", Messages.of(UserInfo.newBuilder())
+                        .set("Uid", streamer.uid)
+                        .set("NickName", streamer.nickName)
+                        .set("UserName", streamer.nickName)
+                        .build())
+                .set("ChannelInfo", Messages.of(ChannelInfo.newBuilder())
+                        .set("Id", streamer.uid)
+                        .set("Title", streamer.nickName)
+                        .build())
+                .set("IsLive", live ? 1 : 0);
+        if (live) {
+            String url = "http://localhost:" + httpPort.getAsInt() + "/live/" + streamer.uid + ".flv";
+            rsp.set("ProgramInfo", Messages.of(ProgramInfo.newBuilder())
+                    .set("Id", "program-" + streamer.uid)
+                    .set("Title", streamer.nickName)
+                    .set("DefaultLevelType", SOURCE_LEVEL)
+                    .set("StreamInfo", Messages.of(StreamInfo.newBuilder())
+                            .set("PlayUrl", url)
+                            .set("Desc", "source")
+                            .set("LevelType", SOURCE_LEVEL)
+                            .build())
+                    .build());
+        }
+        responseObserver.onNext(rsp.build());
+        responseObserver.onCompleted();
+    }
+}

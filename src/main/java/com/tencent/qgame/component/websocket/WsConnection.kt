@@ -153,7 +153,7 @@ class WsConnection {
 
     private fun subscribe() {
         // the generated message takes its fields through its own public setters
-        val msg = WSOPSubscribe.newBuilder().build().apply { setToken(token) }
+        val msg = WSOPSubscribe.newBuilder().build().apply { setToken(this@WsConnection.token) }
         sendMsg(Packet(WsConst.PacketOp.OP_SUBSCRIBE.op).setMsg(msg), SubscribeAckListener(this))
     }
 
@@ -178,7 +178,7 @@ class WsConnection {
         if (status.state != ConnState.SUBSCRIBED) {
             return
         }
-        val msg = WSOPHeartBeat.newBuilder().build().apply { setToken(token) }
+        val msg = WSOPHeartBeat.newBuilder().build().apply { setToken(this@WsConnection.token) }
         listener?.getWatchingStatus()?.let { msg.setWatchingStatus(it) }
         sendMsg(Packet(WsConst.PacketOp.OP_HEART_BEAT.op).setHeartBeatMsg(msg), HeartbeatAckListener(this))
     }

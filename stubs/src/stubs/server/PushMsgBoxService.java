@@ -32,7 +32,13 @@ public final class PushMsgBoxService extends PushMsgBoxServiceGrpc.PushMsgBoxSer
 
     @Override
     public void getUserPushMsgs(GetUserPushMsgsReq request, StreamObserver<GetUserPushMsgsRsp> responseObserver) {
-        Backend.Account me = SessionCheck.requireAccount();
+        Backend.Account me = SessionCheck.ACCOUNT.get();
+        if (me == null) {
+            // a guest (the app asks at start, before sign-in) has an empty box
+            responseObserver.onNext(GetUserPushMsgsRsp.getDefaultInstance());
+            responseObserver.onCompleted();
+            return;
+        }
         int num = request.getNum() > 0 ? request.getNum() : DEFAULT_PAGE;
         int skip = Math.max(0, request.getOffset());
         Messages<GetUserPushMsgsRsp, GetUserPushMsgsRsp.MsgsRspBuilder> reply = Messages.of(GetUserPushMsgsRsp.newBuilder());

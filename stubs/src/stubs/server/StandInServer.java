@@ -104,7 +104,9 @@ public final class StandInServer {
                     new RiskProxyService(server.backend).bindService(),
                     new PushMsgBoxService(server.backend).bindService(),
                     new SubscribePageService(server.backend).bindService(),
-                    new PushUserTokenService(server.backend).bindService());
+                    new PushUserTokenService(server.backend).bindService(),
+                    new LiveReaderService(server.backend, server::httpPort).bindService(),
+                    new WSTokenService(server.backend, server.chat).bindService());
         }
     }
 }

@@ -147,7 +147,11 @@ public final class VodListRepository {
                 // The cached videoLibrary is replaced by a newly built message whose builder
                 // starts from the old cached value.
                 VideoLibraryData.Builder builder = VideoLibraryData.newBuilder(this.detailCache.get(channelId).videoLibrary);
-                builder.mergeFrom(vodListState.videoLibrary);
+                // A page loaded without a library (a channel's clips, past streams or uploads)
+                // leaves the cached one as it was.
+                if (vodListState.videoLibrary != null) {
+                    builder.mergeFrom(vodListState.videoLibrary);
+                }
                 cachedState.videoLibrary = builder.build();
                 // Listeners hear of the change only after the cache holds the newer page, and
                 // never when the incoming page was not newer.

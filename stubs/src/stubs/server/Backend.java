@@ -215,4 +215,103 @@ public final class Backend {
         words.sort(Comparator.comparing((String w) -> -searches.get(w)).thenComparing(w -> w));
         return words;
     }
+
+    /** One recorded video of a user's channel: a past broadcast, or a clip when clip is set. */
+    public static final class Video {
+        public final String vid;
+        public final long uid;
+        public final boolean clip;
+        public final long publishTs;
+        public volatile String title;
+        /** Length in seconds. */
+        public volatile long duration;
+
+        Video(String vid, long uid, boolean clip, String title, long publishTs) {
+            this.vid = vid;
+            this.uid = uid;
+            this.clip = clip;
+            this.title = title;
+            this.publishTs = publishTs;
+        }
+    }
+
+    /** A comment on a video; parentId is the comment it answers, 0 for a top-level one. */
+    public static final class Comment {
+        public final long id;
+        public final String vid;
+        public final long uid;
+        public final String text;
+        public final long parentId;
+        public final long createTs;
+
+        Comment(long id, String vid, long uid, String text, long parentId, long createTs) {
+            this.id = id;
+            this.vid = vid;
+            this.uid = uid;
+            this.text = text;
+            this.parentId = parentId;
+            this.createTs = createTs;
+        }
+    }
+
+    private final AtomicLong nextVideo = new AtomicLong(1);
+    private final AtomicLong nextComment = new AtomicLong(1);
+    /** vid -> video, in the order they were recorded. */
+    private final Map<String, Video> videos = java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<>());
+    /** All comments, oldest first. */
+    private final List<Comment> comments = java.util.Collections.synchronizedList(new ArrayList<>());
+
+    /** Records a video (a past broadcast, or a clip) of uid's channel, published now; null when uid is no user. */
+    public Video addVideo(long uid, String title, boolean clip, long duration) {
+        if (byUid.get(uid) == null) {
+            return null;
+        }
+        long seq = nextVideo.getAndIncrement();
+        Video video = new Video((clip ? "clip-" : "ltv-") + uid + "-" + seq, uid, clip, title,
+                System.currentTimeMillis() / 1000 + seq);
+        video.duration = duration;
+        videos.put(video.vid, video);
+        return video;
+    }
+
+    public Video video(String vid) {
+        return vid == null ? null : videos.get(vid);
+    }
+
+    /** uid's past broadcasts (clip false) or clips (clip true), newest first. */
+    public List<Video> videosOf(long uid, boolean clip) {
+        List<Video> found = new ArrayList<>();
+        synchronized (videos) {
+            for (Video video : videos.values()) {
+                if (video.uid == uid && video.clip == clip) {
+                    found.add(video);
+                }
+            }
+        }
+        found.sort(Comparator.comparingLong((Video v) -> -v.publishTs));
+        return found;
+    }
+
+    /** uid comments on the video vid (answering parentId, or 0); null when there is no such video or text is blank. */
+    public Comment addComment(String vid, long uid, String text, long parentId) {
+        if (video(vid) == null || text == null || text.trim().isEmpty()) {
+            return null;
+        }
+        Comment comment = new Comment(nextComment.getAndIncrement(), vid, uid, text, parentId, System.currentTimeMillis() / 1000);
+        comments.add(comment);
+        return comment;
+    }
+
+    /** The comments on vid, newest first. */
+    public List<Comment> commentsOn(String vid) {
+        List<Comment> found = new ArrayList<>();
+        synchronized (comments) {
+            for (Comment comment : comments) {
+                if (comment.vid.equals(vid)) {
+                    found.add(0, comment);
+                }
+            }
+        }
+        return found;
+    }
 }

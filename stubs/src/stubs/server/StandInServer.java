@@ -94,7 +94,8 @@ public final class StandInServer {
                     new UserSettingService(server.backend).bindService(),
                     new SearchService(server.backend).bindService(),
                     new FollowService(server.backend).bindService(),
-                    new FollowPageService(server.backend).bindService());
+                    new FollowPageService(server.backend).bindService(),
+                    new VodReaderService(server.backend).bindService());
         }
     }
 }

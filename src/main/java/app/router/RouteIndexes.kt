@@ -18,6 +18,7 @@ object RouteIndexes {
     val groups = arrayOf(
         "app", "browser", "category", "diagnosis", "flutter", "grpc", "home", "live", "mainframe",
         "notification", "pdf", "profile", "search", "setting", "subscribe", "transaction", "video", "vod",
+        "space",
     )
 
     val indexClasses: List<String>

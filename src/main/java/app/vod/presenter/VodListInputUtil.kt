@@ -228,7 +228,9 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
                 facePanel.faceList!!.setAdapter(facePanel.faceAdapter)
                 AppMethodBeat.o(52918)
                 AppMethodBeat.i(52752)
-                facePanel.anchorList = facePanel.binding.emoteAnchor as CatRecyclerView
+                // The binding's giphyRecycler field holds the view with id emote_anchor (the
+                // CatRecyclerView FacePanelBindingImpl maps from R.id.emote_anchor).
+                facePanel.anchorList = facePanel.binding.giphyRecycler
                 AppMethodBeat.i(62425)
                 val catLinearLayoutManager =
                     CatLinearLayoutManager(facePanel.anchorList!!.context, 1)

@@ -14,7 +14,7 @@ class `VodListFragment$$ARouter$$Autowired` : ISyringe {
      * parcelables as null.
      */
     override fun inject(`object`: Any) {
-        serializationService = CommonHelper.getProvider(9235, SerializationService::class.java) as SerializationService
+        serializationService = CommonHelper.getProvider(9235, SerializationService::class.java) as SerializationService?
         val substitute = `object` as VodListFragment
         substitute.videoInfo =
             `object`.arguments!!.getParcelable<VideoInfo>("video_room_info")

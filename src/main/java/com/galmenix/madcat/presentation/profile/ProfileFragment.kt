@@ -537,7 +537,12 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
             this.profilePageViewModel.getProfilePage(this.streamerUid).observe(viewLifecycleOwner, object : Observer<Any?> {
                 override fun onChanged(profileResult: Any?) {
                     MethodTracer.begin(9886)
-                    val profileResult2 = profileResult as ProfileResult<*>
+                    // getProfilePage answers with an ApiResult: ApiSuccess carries the page.
+                    val profileResult2: ProfileResult<*> = when (profileResult) {
+                        is app.result.ApiResult.ApiSuccess<*> -> ProfileResult.ProfileSuccess(profileResult.data)
+                        is app.result.ApiResult.ApiError -> ProfileResult.ProfileError<Any>(profileResult.errorCode, profileResult.errorMsg)
+                        else -> profileResult as ProfileResult<*>
+                    }
                     MethodTracer.begin(9878)
                     // The loading views are hidden for both success and error results.
                     binding.shadowView.setVisibility(View.GONE)

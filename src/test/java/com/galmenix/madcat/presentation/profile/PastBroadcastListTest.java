@@ -1,0 +1,103 @@
+package com.galmenix.madcat.presentation.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import app.userblock.GrpcEnvUtil;
+
+import com.galmenix.madcat.grpc.GrpcChannelPool;
+import com.galmenix.madcat.presentation.base.jump.JumpActivity;
+import com.galmenix.madcat.presentation.mainframe.HomeActivity;
+import com.galmenix.madcat.presentation.subscribe.FollowStreamerTest;
+import com.galmenix.madcat.presentation.uidata.ChannelCardData2;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import stubs.server.Backend;
+import stubs.server.StandInServer;
+
+/**
+ * A streamer's past broadcasts: the jump link space/video_library?uid= (VideoLibraryJumpHandler,
+ * fragment id 62) opens the streamer's video library page (ProfileFragment), whose past-stream tab
+ * (ProfileVideoFragment) lists the broadcasts the stand-in holds for that streamer, newest first,
+ * from vod.VodReaderService#getChannelLtvVideoInfos; the streamer's clips are not among them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PastBroadcastListTest {
+    private StandInServer server;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = StandInServer.start(0, 0, 0);
+        GrpcEnvUtil.localGrpcPort = server.grpcPort();
+        GrpcEnvUtil.localWsPort = server.chatPort();
+        GrpcEnvUtil.setServerEnv(GrpcEnvUtil.LOCAL_ENV, 1L, "");
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        GrpcChannelPool.getInstance().shutdown();
+        server.stop();
+    }
+
+    @Test
+    public void listsTheStreamersPastBroadcasts() throws Exception {
+        HomeActivity home = FollowStreamerTest.signIn();
+        Backend.Account dan = server.backend.signIn("streamer-dan", "sdk-dan");
+        dan.nickName = "Dan";
+        server.backend.addVideo(dan.uid, "Monday speedrun", false, 3600);
+        server.backend.addVideo(dan.uid, "Best jump", true, 30);
+        server.backend.addVideo(dan.uid, "Tuesday raid night", false, 5400);
+
+        JumpActivity.doJumpAction(home, null, "https://trovo.live/space/video_library?uid=" + dan.uid, new HashMap<>());
+        ProfileVideoFragment pastStreams = FollowStreamerTest.await(() -> find(home.getSupportFragmentManager()));
+        assertEquals(dan.uid, pastStreams.streamerId);
+        List<String> shown = FollowStreamerTest.await(() -> {
+            List<String> titles = titles(pastStreams);
+            return titles.size() == 2 ? titles : null;
+        });
+        assertEquals(List.of("Tuesday raid night", "Monday speedrun"), shown);
+
+        // a new broadcast is listed after a refresh
+        server.backend.addVideo(dan.uid, "Wednesday finale", false, 7200);
+        pastStreams.loadVideos(true);
+        List<String> refreshed = FollowStreamerTest.await(() -> {
+            List<String> titles = titles(pastStreams);
+            return titles.size() == 3 ? titles : null;
+        });
+        assertEquals("Wednesday finale", refreshed.get(0));
+        assertTrue(!refreshed.contains("Best jump"));
+    }
+
+    private static List<String> titles(ProfileVideoFragment page) {
+        List<String> titles = new ArrayList<>();
+        for (Object item : page.videoAdapter.getItems()) {
+            titles.add(((ChannelCardData2) item).getChannelName());
+        }
+        return titles;
+    }
+
+    private static ProfileVideoFragment find(FragmentManager manager) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (fragment instanceof ProfileVideoFragment && fragment.getView() != null) {
+                return (ProfileVideoFragment) fragment;
+            }
+            ProfileVideoFragment inner = find(fragment.getChildFragmentManager());
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+}

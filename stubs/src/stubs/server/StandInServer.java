@@ -95,7 +95,8 @@ public final class StandInServer {
                     new SearchService(server.backend).bindService(),
                     new FollowService(server.backend).bindService(),
                     new FollowPageService(server.backend).bindService(),
-                    new VodReaderService(server.backend).bindService());
+                    new VodReaderService(server.backend).bindService(),
+                    new CommentProxyService(server.backend).bindService());
         }
     }
 }

@@ -65,6 +65,9 @@ class StreamerInfoDecorator : RoomDecorator() {
 
     @SuppressLint("CheckResult")
     override fun initVideoRoom() {
+        // A room without the live layout (a past broadcast's room, whose streamer header is the
+        // vod page's own) has no streamer header here.
+        if (!hasLiveLayout()) return
         val videoRoomController = decorators.videoRoomController
         val activity = videoRoomController.context as BaseActivity
         //上滑手势判断
@@ -175,6 +178,9 @@ class StreamerInfoDecorator : RoomDecorator() {
     }
 
     override fun onGetVideoInfoSuccess(videoInfo: VideoInfo?) {
+        // A room without the live layout (a past broadcast's room, whose streamer header is the
+        // vod page's own) has no streamer header here.
+        if (!hasLiveLayout()) return
         layoutData.notifyPropertyChanged(201)
 
         val videoRoomController = decorators.videoRoomController
@@ -306,6 +312,9 @@ class StreamerInfoDecorator : RoomDecorator() {
     }
 
     override fun destroyVideoRoom(force: Boolean) {
+        // A room without the live layout (a past broadcast's room, whose streamer header is the
+        // vod page's own) has no streamer header here.
+        if (!hasLiveLayout()) return
         // 移除监听
         val videoRoomController = decorators.videoRoomController
         videoRoomController.binding.mPresenter.setListener(null)
@@ -328,6 +337,9 @@ class StreamerInfoDecorator : RoomDecorator() {
      * newly logged-in user.
      */
     override fun onLoginSuccess() {
+        // A room without the live layout (a past broadcast's room, whose streamer header is the
+        // vod page's own) has no streamer header here.
+        if (!hasLiveLayout()) return
         loadFollowInfo();
         val videoRoom = decorators.videoRoomController.videoRoom;
         if(videoRoom is LiveVideoRoom) {
@@ -359,6 +371,10 @@ class StreamerInfoDecorator : RoomDecorator() {
         // Other listeners are told about the logout only after the stream has been switched.
         RxBus.getInstance().post(LogoutEvent(16))
     }
+
+    /** Whether the room has the live room's layout (VideoRoomController.binding). */
+    @Suppress("DEPRECATION")
+    private fun hasLiveLayout(): Boolean = decorators.videoRoomController.layoutBinding != null
 
     override fun onSwitchOrientation(streamerId: Long, screenOrientation: Int, isRealSwitch: Boolean) {
         AppLog.info(logTag," onSwitchOrientation screenOrientation =$screenOrientation, isRealSwitch=$isRealSwitch", )

@@ -4,13 +4,13 @@ import androidx.lifecycle.Observer;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import com.galmenix.madcat.presentation.uidata.SubscriptionDescData;
+import app.profile.reward.SubscriptionDescData2;
 
 /**
  * Copies each emitted SubscriptionDescData into the loader's LiveData. postValue delivers on the
  * main thread, and values posted before delivery collapse into the last one.
  */
-public final class SubscriptionDescForwarder implements Observer<SubscriptionDescData> {
+public final class SubscriptionDescForwarder implements Observer<SubscriptionDescData2> {
     public final ProfilePageViewModel.SubscriptionDescLoader parent;
 
     public SubscriptionDescForwarder(ProfilePageViewModel.SubscriptionDescLoader loader) {
@@ -18,9 +18,9 @@ public final class SubscriptionDescForwarder implements Observer<SubscriptionDes
     }
 
     @Override
-    public final void onChanged(SubscriptionDescData subscriptionDescData) {
+    public final void onChanged(SubscriptionDescData2 subscriptionDescData) {
         AppMethodBeat.i(10952);
-        SubscriptionDescData descData = subscriptionDescData;
+        SubscriptionDescData2 descData = subscriptionDescData;
         AppMethodBeat.i(10947);
         this.parent.subscriptionDescLiveData.postValue(descData);
         AppMethodBeat.o(10947);

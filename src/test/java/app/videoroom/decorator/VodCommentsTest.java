@@ -1,0 +1,97 @@
+package app.videoroom.decorator;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import app.userblock.GrpcEnvUtil;
+
+import com.galmenix.madcat.grpc.GrpcChannelPool;
+import com.galmenix.madcat.presentation.base.jump.JumpActivity;
+import com.galmenix.madcat.presentation.galritor.VodListFragment;
+import com.galmenix.madcat.presentation.mainframe.HomeActivity;
+import com.galmenix.madcat.presentation.mainframe.comment.CommentInnerInfo;
+import com.galmenix.madcat.presentation.subscribe.FollowStreamerTest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import stubs.server.Backend;
+import stubs.server.StandInServer;
+
+/**
+ * Comments on a past broadcast: the host link video/<vid> opens the vod page (/vod/list) on that
+ * video, and the room's comment panel (CommentInnerPanelDecorator through CommentModel) lists the
+ * video's comments from the stand-in's application.CommentProxyService#getCommentList, newest
+ * first, with the total in its title.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VodCommentsTest {
+    private StandInServer server;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = StandInServer.start(0, 0, 0);
+        GrpcEnvUtil.localGrpcPort = server.grpcPort();
+        GrpcEnvUtil.localWsPort = server.chatPort();
+        GrpcEnvUtil.setServerEnv(GrpcEnvUtil.LOCAL_ENV, 1L, "");
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        GrpcChannelPool.getInstance().shutdown();
+        server.stop();
+    }
+
+    @Test
+    public void theVideosCommentsAreListed() throws Exception {
+        HomeActivity home = FollowStreamerTest.signIn();
+        Backend.Account dan = server.backend.signIn("streamer-dan", "sdk-dan");
+        dan.nickName = "Dan";
+        Backend.Account eve = server.backend.signIn("viewer-eve", "sdk-eve");
+        eve.nickName = "Eve";
+        Backend.Video raid = server.backend.addVideo(dan.uid, "Tuesday raid night", false, 5400);
+        Backend.Video other = server.backend.addVideo(dan.uid, "Monday speedrun", false, 3600);
+        server.backend.addComment(raid.vid, eve.uid, "great run", 0);
+        server.backend.addComment(other.vid, eve.uid, "not this one", 0);
+        server.backend.addComment(raid.vid, dan.uid, "thanks for watching", 0);
+
+        JumpActivity.doJumpAction(home, null, "https://trovo.live/video/" + raid.vid, new HashMap<>());
+        VodListFragment page = FollowStreamerTest.await(() -> find(home.getSupportFragmentManager()));
+        CommentInnerPanelDecorator panel = FollowStreamerTest.await(() -> page.videoRoomController == null
+                || page.videoRoomController.getDecorators() == null ? null
+                : (CommentInnerPanelDecorator) page.videoRoomController.getDecorators().getFirstDecoratorOfType(CommentInnerPanelDecorator.class));
+        List<String> shown = FollowStreamerTest.await(() -> {
+            List<String> texts = texts(panel);
+            return texts.size() == 2 ? texts : null;
+        });
+        assertEquals(List.of("thanks for watching", "great run"), shown);
+        assertEquals(2, panel.commentCount);
+    }
+
+    private static List<String> texts(CommentInnerPanelDecorator panel) {
+        List<String> texts = new ArrayList<>();
+        if (panel.adapter != null) {
+            for (CommentInnerInfo info : panel.adapter.datas) {
+                if (info.content != null) {
+                    texts.add(info.content);
+                }
+            }
+        }
+        return texts;
+    }
+
+    private static VodListFragment find(FragmentManager manager) {
+        // the page the route opened (the home screen keeps a vod page of its own, untagged)
+        Fragment fragment = manager.findFragmentByTag("/vod/list");
+        return fragment instanceof VodListFragment && fragment.getView() != null ? (VodListFragment) fragment : null;
+    }
+}

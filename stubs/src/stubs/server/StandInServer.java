@@ -106,7 +106,9 @@ public final class StandInServer {
                     new SubscribePageService(server.backend).bindService(),
                     new PushUserTokenService(server.backend).bindService(),
                     new LiveReaderService(server.backend, server::httpPort).bindService(),
-                    new WSTokenService(server.backend, server.chat).bindService());
+                    new WSTokenService(server.backend, server.chat).bindService(),
+                    new VodReaderService(server.backend).bindService(),
+                    new CommentProxyService(server.backend).bindService());
         }
     }
 }

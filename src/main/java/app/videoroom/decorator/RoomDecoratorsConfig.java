@@ -19,7 +19,7 @@ public final class RoomDecoratorsConfig {
     public RoomDecoratorsConfig() {
         // VideoRoomDecorator, StreamerInfoDecorator and ClarifyDecorator appear in both lists.
         this.decoratorClasses = new Class[]{ViewCountPubSubDecorator.class, StreamerInfoDecorator.class, VideoRoomDecorator.class, DanmakuDispatchDecorator.class, DanmakuDisplayDecorator.class, StubRoomDecorator.class, CommonVideoLayoutDecorator.class, InputDecorator.class, PushMsgListDecorator.class, ClarifyDecorator.class, ClearDanmakuDecorator.class, com.galmenix.madcat.helper.videoroom.decorator.AdvDecorator.class, vendor.app.common.feature.room.decorator.ChatBanDecorator.class};
-        this.panelClasses = new Class[]{ReportDecorator.class, VideoRoomDecorator.class, CommentChangedDecorator.class, StreamerInfoDecorator.class, CommentInnerPanelDecorator.class, ClarifyDecorator.class, VodInputDecorator.class, VideoRoomDecorator2.class, EmoteDecorator.class, com.galmenix.madcat.helper.videoroom.decorator.CommentOuterPanelDecorator.class};
+        this.panelClasses = new Class[]{ReportDecorator.class, VideoRoomDecorator.class, CommentChangedDecorator.class, StreamerInfoDecorator.class, CommentInnerPanelDecorator.class, ClarifyDecorator.class, VodInputDecorator.class, VideoRoomDecorator2.class, EmoteDecorator.class};
         AppMethodBeat.o(1088);
     }
 }

@@ -64,7 +64,10 @@ public class VodCommentsTest {
         server.backend.addComment(other.vid, eve.uid, "not this one", 0);
         server.backend.addComment(raid.vid, dan.uid, "thanks for watching", 0);
 
-        JumpActivity.doJumpAction(home, null, "madcatapi://video/" + raid.vid, new HashMap<>());
+        // the app's own host link (JumpActivity's deep host) + video/<vid>
+        java.lang.reflect.Field host = JumpActivity.class.getDeclaredField("DEEP_HOST_LINK");
+        host.setAccessible(true);
+        JumpActivity.doJumpAction(home, null, "https://" + host.get(null) + "video/" + raid.vid, new HashMap<>());
         VodListFragment page = FollowStreamerTest.await(() -> find(home.getSupportFragmentManager()));
         CommentInnerPanelDecorator panel = FollowStreamerTest.await(() -> page.videoRoomController == null
                 || page.videoRoomController.getDecorators() == null ? null

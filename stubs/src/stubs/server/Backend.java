@@ -648,4 +648,22 @@ public final class Backend {
         }
         return found;
     }
+
+    /** The cloud IM application the stand-in's IM signatures are issued for. */
+    public static final long IM_SDK_APP_ID = 1400000001L;
+    private final Map<Long, String> imSigs = new ConcurrentHashMap<>();
+
+    /** A fresh IM signature for uid; it replaces the one issued before. */
+    public String issueImSig(long uid) {
+        byte[] bytes = new byte[16];
+        random.nextBytes(bytes);
+        String sig = java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
+        imSigs.put(uid, sig);
+        return sig;
+    }
+
+    /** The IM signature last issued to uid, or null. */
+    public String imSigOf(long uid) {
+        return imSigs.get(uid);
+    }
 }

@@ -58,7 +58,7 @@ class ImsdkManager : V2TIMSDKListener(), AppManager.ApplicationCallbacks {
          * Single shared manager. Each construction runs the init block, which registers the SDK
          * listeners again.
          */
-        private val instance by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { ImsdkManager() }
+        val instance by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { ImsdkManager() }
 
         /**
          * Zero until the first user sig response. A different sdkAppid in a later response forces

@@ -13,6 +13,7 @@ import app.login.LoginRepository as LoginSource
 import app.manager.AppManager
 import app.prefs.PrefsHelper
 import app.userblock.AccountUtil
+import app.imsdk.ImsdkManager
 import app.userblock.CrashReportHelper
 import app.util2.CommonUtils
 import com.cat.protocol.login.GetPreRegisterInfoReq
@@ -129,6 +130,8 @@ class AccountStep : AppStep() {
                         CatLog.error("Auth.AccountStep", "login status event error: $e")
                     })
             AppMethodBeat.o(215)
+            // The IM session follows the login events from here on, and the app's foreground.
+            CatApplication.getActivityStack().registerCallback(ImsdkManager.instance)
             // Seeded at startup so that the first foreground return is measured from this moment.
             lastBackgroundTime = CommonUtils.milliTime()
             CatApplication.getActivityStack().registerCallback(

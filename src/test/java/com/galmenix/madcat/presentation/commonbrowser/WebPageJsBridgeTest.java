@@ -89,15 +89,6 @@ public class WebPageJsBridgeTest {
         WebviewJsObject bridge = (WebviewJsObject) Shadows.shadowOf(webView).getJavascriptInterface("injectedObject");
         bridge.blobDownload(call.group(1), call.group(2), call.group(3), Integer.parseInt(call.group(4)));
 
-        // A jsbridge:// navigation from the page reaches its plugin (AppApiPlugin), which answers the
-        // page's callback with the installed version of the asked package.
-        String ask = "{\"identifier\":\"" + browser.getPackageName() + "\",\"callback\":\"onInstalled\"}";
-        assertTrue(Shadows.shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView,
-                "jsbridge://app/checkAppInstalled?p=" + Uri.encode(ask) + "#7"));
-        String version = browser.getPackageManager().getPackageInfo(browser.getPackageName(), 0).versionName;
-        String answer = Shadows.shadowOf(webView).getLastEvaluatedJavascript();
-        assertTrue(answer, answer != null && answer.contains("onInstalled") && answer.contains(version));
-
         File saved = new File(AppPaths.downloadsDir, "notes.txt");
         String expectedToast = browser.getString(R.string.save_success);
         end = System.currentTimeMillis() + 5_000;
@@ -107,5 +98,18 @@ public class WebPageJsBridgeTest {
         }
         assertEquals(expectedToast, ShadowToast.getTextOfLatestToast());
         assertEquals(NOTE, new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8));
+        // A jsbridge:// navigation from the page reaches its plugin (AppApiPlugin), which answers the
+        // page's callback with the installed version of the asked package.
+        String ask = "{\"identifier\":\"" + browser.getPackageName() + "\",\"callback\":\"onInstalled\"}";
+        assertTrue(Shadows.shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView,
+                "jsbridge://app/checkAppInstalled?p=" + Uri.encode(ask) + "#7"));
+        String version = browser.getPackageManager().getPackageInfo(browser.getPackageName(), 0).versionName;
+        String answer = Shadows.shadowOf(webView).getLastEvaluatedJavascript();
+        assertTrue(answer, answer != null && answer.contains("onInstalled") && answer.contains(version));
+        // The ui plugin hands "modal" to ModalJsApi, whose toast the user sees.
+        String modal = "{\"type\":\"toast\",\"params\":{\"message\":\"purr\"}}";
+        Shadows.shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "jsbridge://ui/modal?p=" + Uri.encode(modal) + "#8");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("purr", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -648,4 +648,71 @@ public final class Backend {
         }
         return found;
     }
+
+    // ---- home: game categories users follow (the first-run guide) and the app's latest release ----
+
+    /** One game category. */
+    public static final class Category {
+        public final String id;
+        public final String name;
+        public final String coverImg;
+
+        Category(String id, String name, String coverImg) {
+            this.id = id;
+            this.name = name;
+            this.coverImg = coverImg;
+        }
+    }
+
+    /** id -> category, in the order they were added. */
+    private final Map<String, Category> categories = java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<>());
+    /** uid -> the category ids that user follows. */
+    private final Map<Long, Set<String>> followedCategories = new ConcurrentHashMap<>();
+    /** The newest app version released ("1.2.3"), or null when none is released beyond the installed ones. */
+    public volatile String latestAppVersion;
+    /** Whether the latest release must be installed (a forced update) rather than recommended. */
+    public volatile boolean forceUpdate;
+
+    public Category addCategory(String id, String name) {
+        Category category = new Category(id, name, "https://img.cdn.example/category/" + id + ".png");
+        categories.put(id, category);
+        return category;
+    }
+
+    public Category category(String id) {
+        return id == null ? null : categories.get(id);
+    }
+
+    /** All categories, the most followed first (ties in the order they were added). */
+    public List<Category> categoriesByFollowers() {
+        List<Category> all;
+        synchronized (categories) {
+            all = new ArrayList<>(categories.values());
+        }
+        all.sort(Comparator.comparingInt((Category c) -> -categoryFollowers(c.id)));
+        return all;
+    }
+
+    /** uid follows (on) or stops following category id; false when nothing changed or there is no such category. */
+    public boolean followCategory(long uid, String id, boolean on) {
+        if (category(id) == null) {
+            return false;
+        }
+        Set<String> set = followedCategories.computeIfAbsent(uid, k -> ConcurrentHashMap.newKeySet());
+        return on ? set.add(id) : set.remove(id);
+    }
+
+    public Set<String> followedCategories(long uid) {
+        return followedCategories.getOrDefault(uid, Set.of());
+    }
+
+    private int categoryFollowers(String id) {
+        int count = 0;
+        for (Set<String> set : followedCategories.values()) {
+            if (set.contains(id)) {
+                count++;
+            }
+        }
+        return count;
+    }
 }

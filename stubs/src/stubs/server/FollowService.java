@@ -5,11 +5,15 @@
  */
 package stubs.server;
 
+import com.cat.protocol.profile.FollowCategoryReq;
+import com.cat.protocol.profile.FollowCategoryRsp;
 import com.cat.protocol.profile.FollowGrpc;
 import com.cat.protocol.profile.FollowReq;
 import com.cat.protocol.profile.FollowRsp;
 import com.cat.protocol.profile.SetNotificationFlagReq;
 import com.cat.protocol.profile.SetNotificationFlagRsp;
+import com.cat.protocol.profile.UnfollowCategoryReq;
+import com.cat.protocol.profile.UnfollowCategoryRsp;
 import com.cat.protocol.profile.UnfollowReq;
 import com.cat.protocol.profile.UnfollowRsp;
 
@@ -22,6 +26,8 @@ public final class FollowService extends FollowGrpc.FollowImplBase {
     public static final int FOLLOW_SELF = 10401;
     /** The bell can only be set for a user the caller follows. */
     public static final int NOT_FOLLOWING = 10402;
+    /** The category to follow does not exist. */
+    public static final int CATEGORY_NOT_FOUND = 10403;
 
     private final Backend backend;
 
@@ -57,6 +63,29 @@ public final class FollowService extends FollowGrpc.FollowImplBase {
             throw BizErrors.error(NOT_FOLLOWING, "follow the user first");
         }
         responseObserver.onNext(SetNotificationFlagRsp.getDefaultInstance());
+        responseObserver.onCompleted();
+    }
+
+    /** The caller follows a game category (the first-run guide's picks). */
+    @Override
+    public void followCategory(FollowCategoryReq request, StreamObserver<FollowCategoryRsp> responseObserver) {
+        Backend.Account me = SessionCheck.requireAccount();
+        if (backend.category(request.getCategoryID()) == null) {
+            throw BizErrors.error(CATEGORY_NOT_FOUND, "no such category " + request.getCategoryID());
+        }
+        backend.followCategory(me.uid, request.getCategoryID(), true);
+        responseObserver.onNext(FollowCategoryRsp.getDefaultInstance());
+        responseObserver.onCompleted();
+    }
+
+    @Override
+    public void unfollowCategory(UnfollowCategoryReq request, StreamObserver<UnfollowCategoryRsp> responseObserver) {
+        Backend.Account me = SessionCheck.requireAccount();
+        if (backend.category(request.getCategoryID()) == null) {
+            throw BizErrors.error(CATEGORY_NOT_FOUND, "no such category " + request.getCategoryID());
+        }
+        backend.followCategory(me.uid, request.getCategoryID(), false);
+        responseObserver.onNext(UnfollowCategoryRsp.getDefaultInstance());
         responseObserver.onCompleted();
     }
 

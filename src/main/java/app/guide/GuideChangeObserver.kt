@@ -2,7 +2,7 @@ package app.guide
 
 import androidx.lifecycle.Observer
 import app.dispatch3.UiActionRunnable
-import app.result2.RetErrorInfo
+import follow.FollowResult
 import ol.MainHandler
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.presentation.mainframe.guide.GuideFragment
@@ -11,8 +11,8 @@ import com.galmenix.madcat.presentation.profile.GuideItemData
 class GuideChangeObserver(val data: GuideItemData, val fragment: GuideFragment) :
     Observer<Any> {
     override fun onChanged(t: Any) {
-        // Throws ClassCastException if anything other than a RetErrorInfo is delivered.
-        val result = t as RetErrorInfo
+        // Throws ClassCastException if anything other than a FollowResult is delivered.
+        val result = t as FollowResult
         AppMethodBeat.i(11584)
         if (result.ret != 0) {
             // 请求回包时, 判断业务逻辑正确与否

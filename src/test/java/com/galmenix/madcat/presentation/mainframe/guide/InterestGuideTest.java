@@ -1,0 +1,117 @@
+package com.galmenix.madcat.presentation.mainframe.guide;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+
+import app.userblock.AccountUtil;
+import app.userblock.GrpcEnvUtil;
+import app.userblock.NavigationUtil;
+
+import com.galmenix.madcat.databinding.GuideItemBinding;
+import com.galmenix.madcat.grpc.GrpcChannelPool;
+import com.galmenix.madcat.presentation.mainframe.HomeActivity;
+import com.galmenix.madcat.presentation.subscribe.FollowStreamerTest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Set;
+
+import stubs.server.StandInServer;
+
+/**
+ * The first-run interest guide (/home/guide): it lists the categories
+ * live.BrowsePageService#getFirstLoginRecommCategoryInfo recommends (the most followed first, none
+ * the user follows already); tapping one follows it (profile.Follow#followCategory), tapping it
+ * again unfollows it, and the continue button leaves the guide.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InterestGuideTest {
+    private StandInServer server;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = StandInServer.start(0, 0, 0);
+        GrpcEnvUtil.localGrpcPort = server.grpcPort();
+        GrpcEnvUtil.localWsPort = server.chatPort();
+        GrpcEnvUtil.setServerEnv(GrpcEnvUtil.LOCAL_ENV, 1L, "");
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        GrpcChannelPool.getInstance().shutdown();
+        server.stop();
+    }
+
+    @Test
+    public void pickAndFollowCategories() throws Exception {
+        HomeActivity home = FollowStreamerTest.signIn();
+        long me = AccountUtil.getActiveAccount().userProfile.uId;
+        server.backend.addCategory("101", "Puzzle");
+        server.backend.addCategory("102", "Racing");
+        server.backend.addCategory("103", "Chess");
+        server.backend.followCategory(server.backend.signIn("fan", "sdk-fan").uid, "102", true);
+        server.backend.followCategory(me, "103", true);
+
+        Bundle bundle = new Bundle();
+        bundle.putString("main_bundle_key_fragment_tag", "/home/guide");
+        NavigationUtil.navigateToMain(bundle);
+        GuideFragment guide = FollowStreamerTest.await(() -> find(home));
+        GuideItemBinding racing = FollowStreamerTest.await(() -> rowOf(guide.getView(), "Racing"));
+        GuideItemBinding puzzle = rowOf(guide.getView(), "Puzzle");
+        assertEquals(null, rowOf(guide.getView(), "Chess"));
+        assertEquals("102", guide.getAdapter().getItems().get(0).getGameId());
+        assertFalse(guide.binding.button.isEnabled());
+
+        racing.container.performClick();
+        puzzle.container.performClick();
+        FollowStreamerTest.await(() -> server.backend.followedCategories(me).equals(Set.of("101", "102", "103")) ? true : null);
+        assertTrue(guide.binding.button.isEnabled());
+        puzzle.container.performClick();
+        FollowStreamerTest.await(() -> server.backend.followedCategories(me).equals(Set.of("102", "103")) ? true : null);
+
+        guide.binding.button.performClick();
+        FollowStreamerTest.await(() -> find(home) == null ? true : null);
+    }
+
+    private static GuideFragment find(HomeActivity home) {
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof GuideFragment && fragment.getView() != null && !fragment.isRemoving()) {
+                return (GuideFragment) fragment;
+            }
+        }
+        return null;
+    }
+
+    private static GuideItemBinding rowOf(View view, String name) {
+        if (view == null) {
+            return null;
+        }
+        ViewDataBinding binding = DataBindingUtil.getBinding(view);
+        if (binding instanceof GuideItemBinding && ((GuideItemBinding) binding).item != null
+                && name.equals(((GuideItemBinding) binding).item.getGameName())) {
+            return (GuideItemBinding) binding;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                GuideItemBinding found = rowOf(((ViewGroup) view).getChildAt(i), name);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

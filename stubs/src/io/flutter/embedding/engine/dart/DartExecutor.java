@@ -1,7 +1,7 @@
 // Stand-in for the Flutter engine's io.flutter.embedding.engine.dart.DartExecutor (not served; no
 // Dart code is in the tree). There is no Dart isolate: executing an entrypoint only records it,
-// messages sent to Dart get an empty reply (as when Dart has no handler), and the host's handlers
-// are kept by channel name. It counts the low-memory notices
+// messages sent to Dart go to the handler a page set for that channel (setDartMessageHandler) or
+// get an empty reply (as when Dart has no handler), and the host's handlers are kept by channel name. It counts the low-memory notices
 // it is given.
 package io.flutter.embedding.engine.dart;
 
@@ -26,6 +26,8 @@ public class DartExecutor implements BinaryMessenger {
   public int lowMemoryWarnings;
   private DartEntrypoint entrypoint;
   private final Map<String, BinaryMessageHandler> handlers = new ConcurrentHashMap<>();
+  /** The Dart side's handlers, by channel name (what a page listening on a channel sets). */
+  private final Map<String, BinaryMessageHandler> dartHandlers = new ConcurrentHashMap<>();
 
   public void notifyLowMemoryWarning() {
     lowMemoryWarnings++;
@@ -52,8 +54,28 @@ public class DartExecutor implements BinaryMessenger {
 
   @Override
   public void send(String channel, ByteBuffer message, BinaryReply callback) {
-    if (callback != null) {
+    BinaryMessageHandler dart = dartHandlers.get(channel);
+    if (dart != null) {
+      if (message != null && message.position() != 0) {
+        message.flip();
+      }
+      dart.onMessage(message, callback != null ? callback : reply -> { });
+    } else if (callback != null) {
       callback.reply(null);
+    }
+  }
+
+  /** The channels the host has handlers on (what a page can call or listen to). */
+  public java.util.Set<String> hostChannels() {
+    return java.util.Collections.unmodifiableSet(handlers.keySet());
+  }
+
+  /** The Dart side starts (handler) or stops (null) taking the host's messages on channel. */
+  public void setDartMessageHandler(String channel, BinaryMessageHandler handler) {
+    if (handler == null) {
+      dartHandlers.remove(channel);
+    } else {
+      dartHandlers.put(channel, handler);
     }
   }
 

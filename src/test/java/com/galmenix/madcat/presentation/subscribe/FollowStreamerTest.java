@@ -109,7 +109,7 @@ public class FollowStreamerTest {
         }
     }
 
-    private static FollowSubscriptionListFragment find(FragmentManager manager) {
+    static FollowSubscriptionListFragment find(FragmentManager manager) {
         for (Fragment fragment : manager.getFragments()) {
             if (fragment instanceof FollowSubscriptionListFragment && fragment.getView() != null) {
                 return (FollowSubscriptionListFragment) fragment;
@@ -122,7 +122,7 @@ public class FollowStreamerTest {
         return null;
     }
 
-    private static FollowingFollowerItemBinding rowOf(View view, long uid) {
+    static FollowingFollowerItemBinding rowOf(View view, long uid) {
         if (view == null) {
             return null;
         }

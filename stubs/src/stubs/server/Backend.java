@@ -672,6 +672,8 @@ public final class Backend {
     public volatile String latestAppVersion;
     /** Whether the latest release must be installed (a forced update) rather than recommended. */
     public volatile boolean forceUpdate;
+    /** version -> what is new in it, in the order the notes were published. */
+    public final Map<String, String> releaseNotes = java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<>());
 
     public Category addCategory(String id, String name) {
         Category category = new Category(id, name, "https://img.cdn.example/category/" + id + ".png");

@@ -2,13 +2,22 @@
  * Part of the stand-in backend (see StandInServer): ver_gray.GetVerGrayService, the update check
  * the app makes at start. It offers Backend's latest release when that is newer than the version
  * the caller reports in its comm-info (a forced update when Backend says so), and nothing
- * otherwise. Guests are answered too: the app asks before sign-in.
+ * otherwise; and what is new in the version the caller runs, from Backend's release notes (the tip
+ * id is the notes' place in publishing order, none when there are no notes). Guests are answered
+ * too: the app asks before sign-in.
  */
 package stubs.server;
 
 import com.cat.protocol.ver_gray.GetVerGrayReq;
 import com.cat.protocol.ver_gray.GetVerGrayRsp;
 import com.cat.protocol.ver_gray.GetVerGrayServiceGrpc;
+import com.cat.protocol.ver_gray.GetVersionUpdateTipsReq;
+import com.cat.protocol.ver_gray.GetVersionUpdateTipsRsp;
+import com.cat.protocol.ver_gray.VerInfoTitle;
+import com.cat.protocol.ver_gray.VersionUpdateInfo;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import io.grpc.stub.StreamObserver;
 
@@ -39,6 +48,24 @@ public final class GetVerGrayService extends GetVerGrayServiceGrpc.GetVerGraySer
                             .setVerCode(parts[parts.length - 1]));
         }
         responseObserver.onNext(reply.build());
+        responseObserver.onCompleted();
+    }
+
+    @Override
+    public void getVersionUpdateTips(GetVersionUpdateTipsReq request, StreamObserver<GetVersionUpdateTipsRsp> responseObserver) {
+        String current = SessionCheck.REQ_INFO.get().getAppInfo().getVersionName();
+        List<String> published;
+        synchronized (backend.releaseNotes) {
+            published = new ArrayList<>(backend.releaseNotes.keySet());
+        }
+        int id = published.indexOf(current) + 1;
+        Messages<VersionUpdateInfo, VersionUpdateInfo.Builder> info = Messages.of(VersionUpdateInfo.newBuilder()).set("Id", id);
+        if (id > 0) {
+            info.set("Title", VerInfoTitle.newBuilder().setTitle(backend.releaseNotes.get(current)).setSubTitle(current).build())
+                    .set("ShareDoc", "What's new in " + current)
+                    .set("JumpUrl", "https://download.example/app/" + current + "/notes");
+        }
+        responseObserver.onNext(GetVersionUpdateTipsRsp.newBuilder().setInfo(info.build()).build());
         responseObserver.onCompleted();
     }
 

@@ -11,6 +11,16 @@ import com.galmenix.madcat.grpc.GrpcChannelPool;
 import com.galmenix.madcat.presentation.base.ui.BaseActivity;
 import com.galmenix.madcat.presentation.subscribe.FollowStreamerTest;
 
+import androidx.test.core.app.ApplicationProvider;
+
+import com.galmenix.madcat.pigeonplugin.CatCommonFlutterApi;
+
+import io.flutter.embedding.engine.FlutterEngineCache;
+import io.flutter.embedding.engine.dart.DartExecutor;
+
+import java.nio.ByteBuffer;
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -22,7 +32,9 @@ import stubs.server.StandInServer;
 /**
  * The update check at start (the step_update start step, UpdateManager): when a release newer
  * than the installed app is out, ver_gray.GetVerGrayService#getVerGray offers it and the first
- * screen shows the recommended-update dialog with its download link.
+ * screen shows the recommended-update dialog with its download link; and the home screen asks
+ * what is new in the installed version (VersionUpdateDialogManager, getVersionUpdateTips) and
+ * hands the notes to the Flutter side's update dialog (pigeon openVersionUpdateDialog).
  */
 @RunWith(RobolectricTestRunner.class)
 public class VersionUpdateCheckTest {
@@ -45,6 +57,9 @@ public class VersionUpdateCheckTest {
     @Test
     public void newerReleaseIsOfferedAtStart() throws Exception {
         server.backend.latestAppVersion = "99.0.0.1";
+        android.content.Context context = ApplicationProvider.getApplicationContext();
+        String installed = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        server.backend.releaseNotes.put(installed, "Faster start");
         BaseActivity home = (BaseActivity) StartProgram.startLauncher();
 
         UpdateDialog dialog = FollowStreamerTest.await(() -> home.getUpdateDialog());
@@ -52,5 +67,14 @@ public class VersionUpdateCheckTest {
         assertTrue(dialog.title, dialog.title.contains("99.0.0.1"));
         assertEquals("99.0.0.1", UpdateManager.updateInfo.targetVersion);
         assertTrue(UpdateManager.updateInfo.downloadUrl.endsWith("/99.0.0.1.apk"));
+
+        DartExecutor dart = FlutterEngineCache.getInstance().get("flutter_boost_default_engine").getDartExecutor();
+        ByteBuffer sent = FollowStreamerTest.await(() -> dart.unheardMessages().entrySet().stream()
+                .filter(e -> e.getKey().endsWith(".CommonFlutterApi.openVersionUpdateDialog"))
+                .map(e -> e.getValue().get(0)).findFirst().orElse(null));
+        CatCommonFlutterApi.VersionUpdateInfo notes = (CatCommonFlutterApi.VersionUpdateInfo)
+                ((List<?>) CatCommonFlutterApi.CommonFlutterApiCodec.INSTANCE.decodeMessage(sent.duplicate())).get(0);
+        assertEquals("Faster start", notes.title);
+        assertEquals(installed, notes.subTitle);
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the Flutter engine's io.flutter.embedding.engine.dart.DartExecutor (not served; no
 // Dart code is in the tree). There is no Dart isolate: executing an entrypoint only records it,
 // messages sent to Dart go to the handler a page set for that channel (setDartMessageHandler) or
-// get an empty reply (as when Dart has no handler), and the host's handlers are kept by channel name. It counts the low-memory notices
+// get an empty reply (as when Dart has no handler) and are kept as unheard, and the host's handlers
+// are kept by channel name. It counts the low-memory notices
 // it is given.
 package io.flutter.embedding.engine.dart;
 
@@ -28,6 +29,8 @@ public class DartExecutor implements BinaryMessenger {
   private final Map<String, BinaryMessageHandler> handlers = new ConcurrentHashMap<>();
   /** The Dart side's handlers, by channel name (what a page listening on a channel sets). */
   private final Map<String, BinaryMessageHandler> dartHandlers = new ConcurrentHashMap<>();
+  /** Messages sent to Dart that no Dart handler took, by channel, oldest first. */
+  private final Map<String, List<ByteBuffer>> unheard = new ConcurrentHashMap<>();
 
   public void notifyLowMemoryWarning() {
     lowMemoryWarnings++;
@@ -55,14 +58,22 @@ public class DartExecutor implements BinaryMessenger {
   @Override
   public void send(String channel, ByteBuffer message, BinaryReply callback) {
     BinaryMessageHandler dart = dartHandlers.get(channel);
-    if (dart != null) {
-      if (message != null && message.position() != 0) {
-        message.flip();
-      }
-      dart.onMessage(message, callback != null ? callback : reply -> { });
-    } else if (callback != null) {
-      callback.reply(null);
+    if (message != null && message.position() != 0) {
+      message.flip();
     }
+    if (dart != null) {
+      dart.onMessage(message, callback != null ? callback : reply -> { });
+    } else {
+      unheard.computeIfAbsent(channel, k -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(message);
+      if (callback != null) {
+        callback.reply(null);
+      }
+    }
+  }
+
+  /** The messages sent to Dart on channels with no Dart handler, by channel. */
+  public Map<String, List<ByteBuffer>> unheardMessages() {
+    return java.util.Collections.unmodifiableMap(unheard);
   }
 
   /** The channels the host has handlers on (what a page can call or listen to). */

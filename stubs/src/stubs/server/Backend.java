@@ -648,4 +648,109 @@ public final class Backend {
         }
         return found;
     }
+
+    // ---- gifts in a live room: the gift shop, sending (debits the sender's wallet), the bag ----
+
+    /** The wallet currencies a gift is priced in (commerce.CurrencyType values). */
+    public static final int CURRENCY_ELIXIR = 1;
+    public static final int CURRENCY_MANA = 2;
+
+    /** A gift on sale in every room's shop: its id, name, the currency it is paid in and its price. */
+    public static final class Gift {
+        public final long id;
+        public final String name;
+        public final int currency;
+        public final int price;
+
+        Gift(long id, String name, int currency, int price) {
+            this.id = id;
+            this.name = name;
+            this.currency = currency;
+            this.price = price;
+        }
+    }
+
+    /** The gift shop, in shelf order. */
+    public static final List<Gift> GIFTS = List.of(
+            new Gift(101, "Fish", CURRENCY_MANA, 10),
+            new Gift(102, "Yarn", CURRENCY_MANA, 100),
+            new Gift(201, "Crown", CURRENCY_ELIXIR, 50),
+            new Gift(202, "Castle", CURRENCY_ELIXIR, 1000));
+
+    public static Gift gift(long id) {
+        for (Gift gift : GIFTS) {
+            if (gift.id == id) {
+                return gift;
+            }
+        }
+        return null;
+    }
+
+    /** Why a gift could not be sent (null from sendGift: it was sent). */
+    public enum GiftRefusal { NO_SUCH_GIFT, NO_SUCH_STREAMER, BAD_COUNT, BALANCE_TOO_LOW }
+
+    /** streamer uid -> gift id -> how many of it that streamer was given. */
+    private final Map<Long, Map<Long, Long>> giftsReceived = new ConcurrentHashMap<>();
+
+    /**
+     * uid sends count of giftId to streamer: the price times count is taken from uid's wallet in
+     * the gift's currency, all or nothing. Returns null when sent, else why not (nothing changes).
+     */
+    public GiftRefusal sendGift(long uid, long streamer, long giftId, int count) {
+        Gift gift = gift(giftId);
+        if (gift == null) {
+            return GiftRefusal.NO_SUCH_GIFT;
+        }
+        if (byUid.get(streamer) == null || streamer == uid) {
+            return GiftRefusal.NO_SUCH_STREAMER;
+        }
+        if (count <= 0) {
+            return GiftRefusal.BAD_COUNT;
+        }
+        long cost = (long) gift.price * count;
+        AtomicLong purse = gift.currency == CURRENCY_ELIXIR ? wallet(uid).elixir : wallet(uid).mana;
+        long left;
+        do {
+            left = purse.get();
+            if (left < cost) {
+                return GiftRefusal.BALANCE_TOO_LOW;
+            }
+        } while (!purse.compareAndSet(left, left - cost));
+        giftsReceived.computeIfAbsent(streamer, k -> new ConcurrentHashMap<>()).merge(giftId, (long) count, Long::sum);
+        return null;
+    }
+
+    /** How many of giftId streamer was given. */
+    public long giftsReceived(long streamer, long giftId) {
+        return giftsReceived.getOrDefault(streamer, Map.of()).getOrDefault(giftId, 0L);
+    }
+
+    /** uid -> gift id -> how many of that gift lie in uid's bag (given for free, sent without paying). */
+    private final Map<Long, Map<Long, Long>> bags = new ConcurrentHashMap<>();
+
+    /** uid's bag, live (gift id -> count; an emptied entry is removed). */
+    public Map<Long, Long> bag(long uid) {
+        return bags.computeIfAbsent(uid, k -> new ConcurrentHashMap<>());
+    }
+
+    /** Sends count of giftId from uid's bag to streamer; false (nothing changes) when the bag holds fewer. */
+    public boolean sendFromBag(long uid, long streamer, long giftId, long count) {
+        if (count <= 0 || byUid.get(streamer) == null || streamer == uid) {
+            return false;
+        }
+        Map<Long, Long> bag = bag(uid);
+        synchronized (bag) {
+            long held = bag.getOrDefault(giftId, 0L);
+            if (held < count) {
+                return false;
+            }
+            if (held == count) {
+                bag.remove(giftId);
+            } else {
+                bag.put(giftId, held - count);
+            }
+        }
+        giftsReceived.computeIfAbsent(streamer, k -> new ConcurrentHashMap<>()).merge(giftId, count, Long::sum);
+        return true;
+    }
 }

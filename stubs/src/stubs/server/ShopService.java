@@ -3,10 +3,21 @@
  * packs on sale (Backend.ELIXIR_PACKS) for the signed-in caller, each with its store product id,
  * the elixir it gives and its price in US dollars. Buying goes through the pay SDK's stand-in,
  * which answers unpaid, so nothing is ever credited from here.
+ * Also #getGiftShop, a live room's gift shop (Backend.GIFTS: each gift's id, name and price in
+ * its currency; the same shelf in every room, asked by anyone), and #getUserSupportPaymentMethod,
+ * how the signed-in user pays for store products: through the store (Google) unless the request
+ * names an area that pays on the web (WEB_PAY_AREAS: Xsolla).
  */
 package stubs.server;
 
+import com.cat.protocol.commerce.CurrencyInfo;
 import com.cat.protocol.commerce.CurrencyItemInfo;
+import com.cat.protocol.commerce.GetGiftShopReq;
+import com.cat.protocol.commerce.GetGiftShopRsp;
+import com.cat.protocol.commerce.GetUserSupportPaymentMethodReq;
+import com.cat.protocol.commerce.GetUserSupportPaymentMethodRsp;
+import com.cat.protocol.commerce.GiftInfo;
+import com.cat.protocol.commerce.GiftShopItemInfo;
 import com.cat.protocol.commerce.GetElixirShopReq;
 import com.cat.protocol.commerce.GetElixirShopRsp;
 import com.cat.protocol.commerce.ShopServiceGrpc;
@@ -38,6 +49,34 @@ public final class ShopService extends ShopServiceGrpc.ShopServiceImplBase {
                     .build());
         }
         responseObserver.onNext(shop.set("CountryShortName", "US").build());
+        responseObserver.onCompleted();
+    }
+
+    @Override
+    public void getGiftShop(GetGiftShopReq request, StreamObserver<GetGiftShopRsp> responseObserver) {
+        Messages<GetGiftShopRsp, GetGiftShopRsp.Builder> shop = Messages.of(GetGiftShopRsp.newBuilder());
+        for (Backend.Gift gift : Backend.GIFTS) {
+            shop.set("ShopItemInfo", Messages.of(GiftShopItemInfo.newBuilder())
+                    .set("GiftInfo", Messages.of(GiftInfo.newBuilder()).set("GiftID", gift.id).set("Name", gift.name).build())
+                    .set("PriceInfo", Messages.of(CurrencyInfo.newBuilder())
+                            .set("CurrencyTypeValue", gift.currency).set("Number", gift.price).build())
+                    .build());
+        }
+        // the shelf may be cached this many seconds
+        responseObserver.onNext(shop.set("UpdateGap", 600).build());
+        responseObserver.onCompleted();
+    }
+
+    /** Areas whose users pay on the web (PayChannel Xsolla) instead of through the store. */
+    public static final java.util.Set<String> WEB_PAY_AREAS = java.util.Set.of("RU", "BY");
+
+    @Override
+    public void getUserSupportPaymentMethod(GetUserSupportPaymentMethodReq request,
+                                            StreamObserver<GetUserSupportPaymentMethodRsp> responseObserver) {
+        SessionCheck.requireAccount();
+        int method = WEB_PAY_AREAS.contains(request.getArea()) ? 7 : 2;
+        responseObserver.onNext(Messages.of(GetUserSupportPaymentMethodRsp.newBuilder())
+                .set("PaymentMethodValue", method).build());
         responseObserver.onCompleted();
     }
 }

@@ -1,7 +1,6 @@
 package com.galmenix.madcat.presentation.videoroom;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import app.userblock.AccountUtil;
 import app.userblock.GrpcEnvUtil;
@@ -121,21 +120,27 @@ public class GiftPanelTest {
 
     /** Sends call on the engine's channel whose name starts with prefix and waits for the host's answer. */
     static Map<?, ?> send(String prefix, MethodCall call) throws Exception {
-        DartExecutor dart = FlutterEngineCache.getInstance().get("flutter_boost_default_engine").getDartExecutor();
-        Field handlers = DartExecutor.class.getDeclaredField("handlers");
-        handlers.setAccessible(true);
-        String channel = null;
-        for (Object name : ((Map<?, ?>) handlers.get(dart)).keySet()) {
-            if (((String) name).startsWith(prefix)) {
-                channel = (String) name;
-            }
-        }
-        assertNotNull("no channel " + prefix, channel);
         AtomicReference<ByteBuffer> reply = new AtomicReference<>();
-        dart.handleMessageFromDart(channel, StandardMethodCodec.INSTANCE.encodeMethodCall(call), reply::set);
+        dart().handleMessageFromDart(channel(prefix), StandardMethodCodec.INSTANCE.encodeMethodCall(call), reply::set);
         ByteBuffer answer = FollowStreamerTest.await(reply::get);
         answer.flip();
         return (Map<?, ?>) StandardMethodCodec.INSTANCE.decodeEnvelope(answer);
+    }
+
+    static DartExecutor dart() {
+        return FlutterEngineCache.getInstance().get("flutter_boost_default_engine").getDartExecutor();
+    }
+
+    /** The name of the engine's channel that starts with prefix, as the host registered it. */
+    static String channel(String prefix) throws Exception {
+        Field handlers = DartExecutor.class.getDeclaredField("handlers");
+        handlers.setAccessible(true);
+        for (Object name : ((Map<?, ?>) handlers.get(dart())).keySet()) {
+            if (((String) name).startsWith(prefix)) {
+                return (String) name;
+            }
+        }
+        throw new AssertionError("no channel " + prefix);
     }
 
     private static byte[] data(Map<?, ?> answer) {

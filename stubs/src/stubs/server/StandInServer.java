@@ -112,7 +112,9 @@ public final class StandInServer {
                     new CloudImProxyService(server.backend).bindService(),
                     new BrowsePageService(server.backend).bindService(),
                     new WidgetService(server.backend).bindService(),
-                    new GetVerGrayService(server.backend).bindService());
+                    new GetVerGrayService(server.backend).bindService(),
+                    new GiftService(server.backend).bindService(),
+                    new BagService(server.backend).bindService());
         }
     }
 }

@@ -648,4 +648,110 @@ public final class Backend {
         }
         return found;
     }
+
+    /** comment id -> the uids that like it. */
+    private final Map<Long, Set<Long>> commentLikes = new ConcurrentHashMap<>();
+    /** comment id -> the uids that reported it. */
+    private final Map<Long, Set<Long>> commentReports = new ConcurrentHashMap<>();
+
+    /** The comment with this id, or null. */
+    public Comment comment(long id) {
+        synchronized (comments) {
+            for (Comment comment : comments) {
+                if (comment.id == id) {
+                    return comment;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** uid likes (on) or stops liking the comment; false when nothing changed. */
+    public boolean likeComment(long commentId, long uid, boolean on) {
+        Set<Long> set = commentLikes.computeIfAbsent(commentId, k -> ConcurrentHashMap.newKeySet());
+        return on ? set.add(uid) : set.remove(uid);
+    }
+
+    /** The uids that like the comment. */
+    public Set<Long> commentLikers(long commentId) {
+        return commentLikes.getOrDefault(commentId, Set.of());
+    }
+
+    /** uid reports the comment; false when uid had reported it already. */
+    public boolean reportComment(long commentId, long uid) {
+        return commentReports.computeIfAbsent(commentId, k -> ConcurrentHashMap.newKeySet()).add(uid);
+    }
+
+    /** The uids that reported the comment. */
+    public Set<Long> commentReporters(long commentId) {
+        return commentReports.getOrDefault(commentId, Set.of());
+    }
+
+    /** Deletes the comment and the answers under it; how many comments went. */
+    public int deleteComment(long commentId) {
+        int before;
+        synchronized (comments) {
+            before = comments.size();
+            comments.removeIf(c -> c.id == commentId || c.parentId == commentId);
+            commentLikes.remove(commentId);
+            return before - comments.size();
+        }
+    }
+
+    /** A clip being cut from a live channel's stream: ready after a few looks, then published as a clip video. */
+    public static final class ClipTask {
+        /** How many times a clip task is looked at before its clip is ready. */
+        public static final int POLLS_TO_READY = 2;
+        public final String id;
+        public final long clipper;
+        public final long channel;
+        public final String programId;
+        /** Seconds of the stream the clip covers. */
+        public final long length;
+        public volatile int polls;
+        /** The clip video once published, else null. */
+        public volatile Video published;
+
+        ClipTask(String id, long clipper, long channel, String programId, long length) {
+            this.id = id;
+            this.clipper = clipper;
+            this.channel = channel;
+            this.programId = programId;
+            this.length = length;
+        }
+
+        public boolean ready() {
+            return polls >= POLLS_TO_READY;
+        }
+    }
+
+    private final AtomicLong nextClipTask = new AtomicLong(1);
+    private final Map<String, ClipTask> clipTasks = new ConcurrentHashMap<>();
+
+    /** clipper starts a clip of live channel's stream (its last length seconds); null when the channel is not live. */
+    public ClipTask startClip(long clipper, long channel, String programId, long length) {
+        if (!isLive(channel)) {
+            return null;
+        }
+        ClipTask task = new ClipTask("clip-task-" + nextClipTask.getAndIncrement(), clipper, channel, programId,
+                Math.max(1, Math.min(60, length)));
+        clipTasks.put(task.id, task);
+        return task;
+    }
+
+    public ClipTask clipTask(String id) {
+        return id == null ? null : clipTasks.get(id);
+    }
+
+    /** Publishes the ready clip task as a clip video of its channel (once); null when it is not ready. */
+    public synchronized Video publishClip(ClipTask task) {
+        if (!task.ready()) {
+            return null;
+        }
+        if (task.published == null) {
+            Account clipper = account(task.clipper);
+            task.published = addVideo(task.channel, "Clip by " + (clipper == null ? task.clipper : clipper.nickName), true, task.length);
+        }
+        return task.published;
+    }
 }

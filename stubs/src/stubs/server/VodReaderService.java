@@ -1,20 +1,28 @@
 /*
  * Part of the stand-in backend (see StandInServer): vod.VodReaderService. A channel's past
  * broadcasts and clips, paged, computed from the videos Backend holds for that channel's user (a
- * user's channel has the user's uid as its id).
+ * user's channel has the user's uid as its id), and the details of the videos a page opens.
  */
 package stubs.server;
 
+import com.cat.protocol.vod.BatchGetVodDetailInfoReq;
+import com.cat.protocol.vod.BatchGetVodDetailInfoRsp;
 import com.cat.protocol.vod.GetChannelClipVideoInfosReq;
 import com.cat.protocol.vod.GetChannelClipVideoInfosRsp;
 import com.cat.protocol.vod.GetChannelLtvVideoInfosReq;
 import com.cat.protocol.vod.GetChannelLtvVideoInfosRsp;
+import com.cat.protocol.vod.GetVodDetailInfo;
 import com.cat.protocol.vod.StreamerProfileInfo;
 import com.cat.protocol.vod.VodDetailInfoItem;
 import com.cat.protocol.vod.VodPlayInfoData;
 import com.cat.protocol.vod.VodReaderServiceGrpc;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+
 import io.grpc.stub.StreamObserver;
+
+import java.io.IOException;
 
 import java.util.List;
 
@@ -66,6 +74,42 @@ public final class VodReaderService extends VodReaderServiceGrpc.VodReaderServic
         }
         responseObserver.onNext(rsp.build());
         responseObserver.onCompleted();
+    }
+
+    /**
+     * The details of each asked video that exists, keyed by vid: the video, its channel's owner
+     * and whether the channel is live now.
+     */
+    @Override
+    public void batchGetVodDetailInfo(BatchGetVodDetailInfoReq request, StreamObserver<BatchGetVodDetailInfoRsp> responseObserver) {
+        try {
+            // the reply's map field (1: vid -> GetVodDetailInfo), written as its entries
+            ByteString.Output bytes = ByteString.newOutput();
+            CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+            for (String vid : request.getVidsList()) {
+                Backend.Video video = backend.video(vid);
+                if (video == null) {
+                    continue;
+                }
+                Messages<GetVodDetailInfo, GetVodDetailInfo.Builder> info = Messages.of(GetVodDetailInfo.newBuilder())
+                        .set("VodInfo", item(video)).set("IsLive", backend.isLive(video.uid));
+                StreamerProfileInfo streamer = streamer(video.uid);
+                if (streamer != null) {
+                    info.set("StreamerInfo", streamer);
+                }
+                ByteString.Output entry = ByteString.newOutput();
+                CodedOutputStream entryOut = CodedOutputStream.newInstance(entry);
+                entryOut.writeString(1, vid);
+                entryOut.writeMessage(2, info.build());
+                entryOut.flush();
+                out.writeBytes(1, entry.toByteString());
+            }
+            out.flush();
+            responseObserver.onNext(BatchGetVodDetailInfoRsp.parseFrom(bytes.toByteString()));
+            responseObserver.onCompleted();
+        } catch (IOException e) {
+            responseObserver.onError(io.grpc.Status.INTERNAL.withCause(e).asRuntimeException());
+        }
     }
 
     /** The video as the app reads it: its id, title, channel, length, publish time, comment count and one play address. */

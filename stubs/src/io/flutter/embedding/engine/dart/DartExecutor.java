@@ -1,8 +1,8 @@
 // Stand-in for the Flutter engine's io.flutter.embedding.engine.dart.DartExecutor (not served; no
 // Dart code is in the tree). There is no Dart isolate: executing an entrypoint only records it,
-// messages sent to Dart get an empty reply (as when Dart has no handler), and the host's handlers
-// are kept by channel name. It counts the low-memory notices
-// it is given.
+// messages sent to Dart get an empty reply (as when Dart has no handler) unless a test answers that
+// channel the way the Dart page would (setDartHandler), and the host's handlers are kept by channel
+// name. It counts the low-memory notices it is given.
 package io.flutter.embedding.engine.dart;
 
 import java.nio.ByteBuffer;
@@ -26,6 +26,8 @@ public class DartExecutor implements BinaryMessenger {
   public int lowMemoryWarnings;
   private DartEntrypoint entrypoint;
   private final Map<String, BinaryMessageHandler> handlers = new ConcurrentHashMap<>();
+  /** The Dart side's handlers by channel name (what a test answers in place of the Dart page). */
+  private final Map<String, BinaryMessageHandler> dartHandlers = new ConcurrentHashMap<>();
 
   public void notifyLowMemoryWarning() {
     lowMemoryWarnings++;
@@ -52,9 +54,47 @@ public class DartExecutor implements BinaryMessenger {
 
   @Override
   public void send(String channel, ByteBuffer message, BinaryReply callback) {
+    BinaryMessageHandler dart = dartHandlers.get(channel);
+    if (dart != null) {
+      if (message != null && message.position() != 0) {
+        message.flip();
+      }
+      // the engine hands Dart's answer back from its start, as it does a message from Dart
+      dart.onMessage(message, reply -> {
+        if (reply != null && reply.position() != 0) {
+          reply.flip();
+        }
+        if (callback != null) {
+          callback.reply(reply);
+        }
+      });
+      return;
+    }
     if (callback != null) {
       callback.reply(null);
     }
+  }
+
+  /**
+   * Answers the host's messages on channel as the Dart page would (null: no Dart handler again).
+   * The handler gets the encoded message and replies with the encoded answer.
+   */
+  public void setDartHandler(String channel, BinaryMessageHandler handler) {
+    if (handler == null) {
+      dartHandlers.remove(channel);
+    } else {
+      dartHandlers.put(channel, handler);
+    }
+  }
+
+  /** The name of the host's channel that starts with prefix, or null when none is registered. */
+  public String hostChannel(String prefix) {
+    for (String channel : handlers.keySet()) {
+      if (channel.startsWith(prefix)) {
+        return channel;
+      }
+    }
+    return null;
   }
 
   /**

@@ -517,7 +517,7 @@ class VodListFragment : CatBaseFragment<FragmentVodListBinding>() {
                 if (playInfo != null) {
                     val videoUrl = playInfo.videoUrl
                     roomContext.videoUrl = videoUrl
-                    roomContext.lhlsUrl = playInfo.lhlsUrl
+                    roomContext.lhlsUrl = playInfo.lhlsUrl ?: ""
                     videoRoom.controller!!.videoManager.setUrl(videoUrl)
                     roomContext.levelType = playInfo.levelType
                     roomContext.clarifyDesc = playInfo.clarifyDesc

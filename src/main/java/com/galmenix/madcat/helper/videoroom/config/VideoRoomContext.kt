@@ -406,7 +406,7 @@ open class VideoRoomContext(var videoType: Int)
                 // If no stream is selected, the previous URL, level and clarity are kept.
                 if (playInfo != null) {
                     videoUrl = playInfo.videoUrl
-                    lhlsUrl = playInfo.lhlsUrl
+                    lhlsUrl = playInfo.lhlsUrl ?: ""
                     levelType = playInfo.levelType
                     clarifyDesc = playInfo.clarifyDesc
                 }

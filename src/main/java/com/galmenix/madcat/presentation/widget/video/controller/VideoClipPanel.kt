@@ -153,7 +153,9 @@ class VideoClipPanel(
 
     fun onPublishBtnClick(view: View) {
         val vm = viewModel ?: return
-        val owner = context as? LifecycleOwner ?: return
+        // the dialog's context wraps the activity that hosts it
+        val owner = generateSequence(context) { (it as? android.content.ContextWrapper)?.baseContext }
+            .firstOrNull { it is LifecycleOwner } as? LifecycleOwner ?: return
         binding.navBarEdit.visibility = View.GONE
         binding.publishingLayout.visibility = View.VISIBLE
         val type = if (sourceType == 0) FastClipTaskType.FastClipTaskTypeLive else FastClipTaskType.FastClipTaskTypeVod

@@ -34,8 +34,6 @@ import app.event2.LiveLayoutChangedEvent
 import app.event2.LoginStatusEvent
 import app.event2.MapHolder
 import app.event2.NeedStopLiveEvent
-import event.POSTDELETEXVOD
-import event.POSTXVOD
 import app.event2.PhotoSelection
 import app.event2.PinEvent
 import app.event2.PositionEvent
@@ -269,7 +267,7 @@ object Notification {
       }
 
       "editVodTitleEvent" -> {
-        RxBus.getInstance().post(POSTXVOD())
+        RxBus.getInstance().post(app.event2.BasicEvent())
       }
 
       "LogInOutEvent" -> {
@@ -288,7 +286,7 @@ object Notification {
       "deleteVodEvent" -> {
         val vodType = ParamsUtil.getString(eventData?.let { it["vodType"] })
         if (!TextUtils.isEmpty(vodType)) {
-          RxBus.getInstance().post(POSTDELETEXVOD(vodType!!))
+          RxBus.getInstance().post(app.event2.VodTypeEvent(vodType!!))
         }
       }
 

@@ -1,4 +1,0 @@
-package event
-
-/** Posted on RxBus when the Flutter side has published a video (a vod list shows it). */
-class POSTXVOD

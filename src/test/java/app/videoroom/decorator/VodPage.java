@@ -1,0 +1,88 @@
+package app.videoroom.decorator;
+
+import androidx.fragment.app.Fragment;
+
+import com.galmenix.madcat.app.CatApplication;
+import com.galmenix.madcat.flutter.channel.handle.trovo.flutter.Vod;
+import com.galmenix.madcat.pigeonplugin.CatCommonFlutterApi;
+import com.galmenix.madcat.presentation.base.jump.JumpActivity;
+import com.galmenix.madcat.presentation.galritor.VodListFragment;
+import com.galmenix.madcat.presentation.mainframe.HomeActivity;
+import com.galmenix.madcat.presentation.subscribe.FollowStreamerTest;
+
+import io.flutter.embedding.engine.dart.DartExecutor;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.StandardMethodCodec;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+/**
+ * The vod page for its jobs' tests: opens a video through the app's own host link, and stands in
+ * for the page's Flutter (Dart) side on the engine's channels (no Dart code is in the tree).
+ */
+public final class VodPage {
+    private VodPage() {
+    }
+
+    /** Opens video vid by the host link video/<vid> (JumpActivity's own deep host) and waits for its page. */
+    public static VodListFragment open(HomeActivity home, String vid) throws Exception {
+        JumpActivity.doJumpAction(home, null, "https://" + field(JumpActivity.class, "DEEP_HOST_LINK") + "video/" + vid, new HashMap<>());
+        return FollowStreamerTest.await(() -> {
+            // the page the route opened (the home screen keeps a vod page of its own, untagged)
+            Fragment fragment = home.getSupportFragmentManager().findFragmentByTag("/vod/list");
+            return fragment instanceof VodListFragment && fragment.getView() != null ? (VodListFragment) fragment : null;
+        });
+    }
+
+    /** The page's engine: its Dart side, and the host handlers the app registered on it. */
+    public static DartExecutor dart() {
+        return (DartExecutor) CatApplication.getFlutterHelper().commonFlutterApi.binaryMessenger;
+    }
+
+    /** The page calls the host's Vod.kt handler method on the method channel, as Dart does. */
+    public static void invoke(String method, Map<String, Object> params) {
+        invoke(Vod.class, method, params);
+    }
+
+    /** A Flutter page calls method of the host's handler module (a class under flutter.channel.handle) on the method channel. */
+    public static void invoke(Class<?> module, String method, Map<String, Object> params) {
+        Map<String, Object> call = new HashMap<>();
+        call.put("module", module.getName().substring("com.galmenix.madcat.flutter.channel.handle.".length()));
+        call.put("method", method);
+        call.put("params", params);
+        dart().handleMessageFromDart(dart().hostChannel("_method_"),
+                StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall("invoke", call)), reply -> { });
+    }
+
+    /** The page's gRPC call through the engine's bridge ("pkg#Service#Method#Req#Rsp"); onAnswer gets the bridge's answer. */
+    public static void grpc(String cmd, byte[] message, Consumer<Map<?, ?>> onAnswer) {
+        Map<String, Object> args = new HashMap<>();
+        args.put("cmd", cmd);
+        args.put("message", message);
+        dart().handleMessageFromDart(dart().hostChannel("_grpc_"),
+                StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall("grpcRequest", args)), reply -> {
+                    reply.flip();
+                    onAnswer.accept((Map<?, ?>) StandardMethodCodec.INSTANCE.decodeEnvelope(reply));
+                });
+    }
+
+    /**
+     * The page answers the host's CommonFlutterApi call method: answer gets the call's arguments
+     * and hands its result to the reply it is given.
+     */
+    public static void answer(String method, java.util.function.BiConsumer<List<?>, Consumer<Object>> answer) throws Exception {
+        CatCommonFlutterApi.CommonFlutterApiCodec codec = CatCommonFlutterApi.CommonFlutterApiCodec.INSTANCE;
+        dart().setDartHandler(field(CatCommonFlutterApi.class, "CHANNEL_PREFIX") + method, (message, reply) ->
+                answer.accept((List<?>) codec.decodeMessage(message), result -> reply.reply(codec.encodeMessage(List.of(result)))));
+    }
+
+    public static Object field(Class<?> owner, String name) throws Exception {
+        Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(null);
+    }
+}

@@ -1,0 +1,86 @@
+package com.galmenix.madcat.presentation.videoroom;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import app.userblock.AccountUtil;
+import app.userblock.GrpcEnvUtil;
+import app.videoroom.decorator.VodPage;
+
+import com.galmenix.madcat.flutter.channel.handle.trovo.flutter.LiveRoom;
+import com.galmenix.madcat.grpc.GrpcChannelPool;
+import com.galmenix.madcat.presentation.subscribe.FollowStreamerTest;
+import com.galmenix.madcat.presentation.widget.video.controller.VideoClipPanel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import stubs.server.Backend;
+import stubs.server.StandInServer;
+
+/**
+ * Making a clip while watching a live room: the live page's clip button (LiveRoom.clickClipsButton
+ * -> ClipRequester) asks the stand-in's vod.VodClipService#getLiveClipVideo for a clip of the
+ * stream, ClipPollingTask polls #getTmpClipVideoInfo until the clip is cut (the stand-in's is
+ * after its second look), the clip panel opens on it, and its publish button
+ * (ClipsListViewModel.publishFastClip, #publishFastClipVideo) makes it a clip of the channel.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ClipWhileWatchingTest {
+    private StandInServer server;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = StandInServer.start(0, 0, 0);
+        GrpcEnvUtil.localGrpcPort = server.grpcPort();
+        GrpcEnvUtil.localWsPort = server.chatPort();
+        GrpcEnvUtil.setServerEnv(GrpcEnvUtil.LOCAL_ENV, 1L, "");
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        GrpcChannelPool.getInstance().shutdown();
+        server.stop();
+    }
+
+    @Test
+    public void clipsTheStreamAndPublishesTheClip() throws Exception {
+        Backend.Account cat = LiveRoomTest.streamer(server, "cat", true);
+        VideoRoomFragment room = LiveRoomTest.enterRoom(server, cat);
+        String program = FollowStreamerTest.await(() -> room.controller.roomContext.programId.isEmpty() ? null : room.controller.roomContext.programId);
+
+        // the live page's clip button, on the last 30 seconds of the stream
+        Map<String, Object> params = new HashMap<>();
+        params.put("channelId", (int) cat.uid);
+        params.put("streamerId", (int) cat.uid);
+        params.put("programId", program);
+        params.put("streamerNickName", "cat");
+        params.put("livebackDelay", (int) (System.currentTimeMillis() / 1000 - 30));
+        VodPage.invoke(LiveRoom.class, "clickClipsButton", params);
+        VideoClipPanel panel = FollowStreamerTest.await(() -> ShadowDialog.getLatestDialog() instanceof VideoClipPanel
+                && ShadowDialog.getLatestDialog().isShowing() ? (VideoClipPanel) ShadowDialog.getLatestDialog() : null);
+        Backend.ClipTask task = server.backend.clipTask(panel.getClipId());
+        assertEquals(Backend.ClipTask.POLLS_TO_READY, task.polls);
+        assertEquals(AccountUtil.getActiveAccount().userProfile.uId, task.clipper);
+        assertEquals(program, task.programId);
+        assertTrue(panel.getVideoUrl().endsWith(task.id + "/clip.mp4"));
+        assertTrue(server.backend.videosOf(cat.uid, true).isEmpty());
+
+        panel.getBinding().publishButton.performClick();
+        FollowStreamerTest.await(() -> task.published != null && panel.getBinding().publishSucLayout.getVisibility() == View.VISIBLE ? true : null);
+        List<Backend.Video> clips = server.backend.videosOf(cat.uid, true);
+        assertEquals(1, clips.size());
+        assertEquals(task.published, clips.get(0));
+        assertTrue(clips.get(0).duration >= 30 && clips.get(0).duration <= 32);
+    }
+}

@@ -114,7 +114,9 @@ public final class StandInServer {
                     new WidgetService(server.backend).bindService(),
                     new GetVerGrayService(server.backend).bindService(),
                     new GiftService(server.backend).bindService(),
-                    new BagService(server.backend).bindService());
+                    new BagService(server.backend).bindService(),
+                    new VodClipService(server.backend).bindService(),
+                    new VodManageService(server.backend).bindService());
         }
     }
 }

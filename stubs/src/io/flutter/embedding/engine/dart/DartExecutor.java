@@ -62,7 +62,15 @@ public class DartExecutor implements BinaryMessenger {
       message.flip();
     }
     if (dart != null) {
-      dart.onMessage(message, callback != null ? callback : reply -> { });
+      // the engine hands Dart's answer back from its start, as it does a message from Dart
+      dart.onMessage(message, reply -> {
+        if (reply != null && reply.position() != 0) {
+          reply.flip();
+        }
+        if (callback != null) {
+          callback.reply(reply);
+        }
+      });
     } else {
       unheard.computeIfAbsent(channel, k -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(message);
       if (callback != null) {
@@ -76,18 +84,26 @@ public class DartExecutor implements BinaryMessenger {
     return java.util.Collections.unmodifiableMap(unheard);
   }
 
-  /** The channels the host has handlers on (what a page can call or listen to). */
-  public java.util.Set<String> hostChannels() {
-    return java.util.Collections.unmodifiableSet(handlers.keySet());
-  }
-
-  /** The Dart side starts (handler) or stops (null) taking the host's messages on channel. */
+  /**
+   * The Dart side starts (handler) or stops (null) taking the host's messages on channel, as a page
+   * listening on it would; the handler gets the encoded message and replies with the encoded answer.
+   */
   public void setDartMessageHandler(String channel, BinaryMessageHandler handler) {
     if (handler == null) {
       dartHandlers.remove(channel);
     } else {
       dartHandlers.put(channel, handler);
     }
+  }
+
+  /** The name of the host's channel that starts with prefix, or null when none is registered. */
+  public String hostChannel(String prefix) {
+    for (String channel : handlers.keySet()) {
+      if (channel.startsWith(prefix)) {
+        return channel;
+      }
+    }
+    return null;
   }
 
   /**

@@ -58,7 +58,7 @@ public class HomeTabSwitchTest {
     public void followingLinkSelectsTheFollowingTab() throws Exception {
         HomeActivity home = (HomeActivity) StartProgram.startLauncher();
         DartExecutor dart = FlutterEngineCache.getInstance().get("flutter_boost_default_engine").getDartExecutor();
-        String events = dart.hostChannels().stream().filter(name -> name.startsWith("_event_")).findFirst().get();
+        String events = dart.hostChannel("_event_");
         // the home page listens to the host's events, as a Dart page does
         List<Map<?, ?>> received = new CopyOnWriteArrayList<>();
         dart.setDartMessageHandler(events, (message, reply) ->

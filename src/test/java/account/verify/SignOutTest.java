@@ -12,6 +12,7 @@ import app.userblock.AccountUtil;
 import app.userblock.GrpcEnvUtil;
 
 import com.fenvitix.api.auth.INTLAuth;
+import com.galmenix.madcat.flutter.channel.handle.trovo.flutter.Login;
 import com.galmenix.madcat.StartProgram;
 import com.galmenix.madcat.grpc.GrpcChannelPool;
 
@@ -78,12 +79,12 @@ public class SignOutTest {
         params.put("seq", 7);
         params.put("logoutCase", 1);
         Map<String, Object> call = new HashMap<>();
-        call.put("module", "trovo.flutter.login");
+        call.put("module", Login.class.getName().substring("com.galmenix.madcat.flutter.channel.handle.".length()).toLowerCase());
         call.put("method", "logout");
         call.put("params", params);
         DartExecutor dart = FlutterEngineCache.getInstance().get("flutter_boost_default_engine").getDartExecutor();
         AtomicReference<ByteBuffer> reply = new AtomicReference<>();
-        dart.handleMessageFromDart("_method_trovo.live.com/channel",
+        dart.handleMessageFromDart(dart.hostChannel("_method_"),
                 StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall("invoke", call)), reply::set);
 
         end = System.currentTimeMillis() + 10_000;

@@ -36,7 +36,7 @@ import stubs.server.StandInServer;
 
 /**
  * The Flutter pages' gRPC bridge: a "grpcRequest" a page sends on the engine's gRPC channel
- * (registered by FlutterEngineMgr through TrovoChannel) is forwarded by DispatchRunnable through
+ * (registered by FlutterEngineMgr) is forwarded by DispatchRunnable through
  * GrpcClient to the service, and the service's reply comes back to the page as its bytes.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -68,7 +68,7 @@ public class FlutterGrpcBridgeTest {
         args.put("cmd", "search#SearchService#SearchSuggest#SearchSuggestReq#SearchSuggestRsp");
         args.put("message", SearchSuggestReq.newBuilder().setQuery("cat").build().toByteArray());
         AtomicReference<ByteBuffer> reply = new AtomicReference<>();
-        dart.handleMessageFromDart("_grpc_trovo.live.com/channel",
+        dart.handleMessageFromDart(dart.hostChannel("_grpc_"),
                 StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall("grpcRequest", args)), reply::set);
         long end = System.currentTimeMillis() + 10_000;
         while (reply.get() == null && System.currentTimeMillis() < end) {

@@ -51,7 +51,6 @@ import stubs.server.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfilePageTest {
-    private static final String GRPC_CHANNEL = "_grpc_trovo.live.com/channel";
     private StandInServer server;
 
     @Before
@@ -116,8 +115,8 @@ public class ProfilePageTest {
     /** Sends a method call on the gRPC bridge as the Dart page does and waits for the host's reply. */
     private static Map<?, ?> call(DartExecutor dart, MethodCall call) throws Exception {
         AtomicReference<ByteBuffer> reply = new AtomicReference<>();
-        dart.handleMessageFromDart(GRPC_CHANNEL, StandardMethodCodec.INSTANCE.encodeMethodCall(call), reply::set);
-        waitFor("reply on " + GRPC_CHANNEL, () -> reply.get() != null);
+        dart.handleMessageFromDart(dart.hostChannel("_grpc_"), StandardMethodCodec.INSTANCE.encodeMethodCall(call), reply::set);
+        waitFor("reply on the gRPC channel", () -> reply.get() != null);
         ByteBuffer bytes = reply.get();
         bytes.flip();
         Object answer = StandardMethodCodec.INSTANCE.decodeEnvelope(bytes);

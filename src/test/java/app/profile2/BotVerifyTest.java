@@ -21,6 +21,7 @@ import app.userblock.GrpcEnvUtil;
 import app.userblock.NavigationUtil;
 
 import com.fenvitix.api.auth.INTLAuth;
+import com.galmenix.madcat.flutter.channel.handle.trovo.flutter.Risk;
 import com.galmenix.madcat.StartProgram;
 import com.galmenix.madcat.grpc.GrpcChannelPool;
 import com.galmenix.madcat.helper.net.GrpcApiVerifyActivity;
@@ -103,12 +104,12 @@ public class BotVerifyTest {
         params.put("uuid", held.get().uuid);
         params.put("riskVerifyType", 4);
         Map<String, Object> call = new HashMap<>();
-        call.put("module", "trovo.flutter.risk");
+        call.put("module", Risk.class.getName().substring("com.galmenix.madcat.flutter.channel.handle.".length()).toLowerCase());
         call.put("method", "gotoApiVerifyFragment");
         call.put("params", params);
         DartExecutor dart = FlutterEngineCache.getInstance().get("flutter_boost_default_engine").getDartExecutor();
         AtomicReference<ByteBuffer> reply = new AtomicReference<>();
-        dart.handleMessageFromDart("_method_trovo.live.com/channel",
+        dart.handleMessageFromDart(dart.hostChannel("_method_"),
                 StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall("invoke", call)), reply::set);
         // the router opens the page after its interceptors ran on their own thread
         waitFor("verify page started", () -> Shadows.shadowOf(launched.getApplication()).peekNextStartedActivity() != null);

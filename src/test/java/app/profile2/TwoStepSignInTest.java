@@ -11,6 +11,7 @@ import app.userblock.GrpcEnvUtil;
 
 import com.cat.protocol.login.LoginWithCodeRsp;
 import com.fenvitix.api.auth.INTLAuth;
+import com.galmenix.madcat.flutter.channel.handle.trovo.flutter.Account;
 import com.galmenix.madcat.StartProgram;
 import com.galmenix.madcat.grpc.GrpcChannelPool;
 import com.galmenix.madcat.presentation.mainframe.HomeActivity;
@@ -47,7 +48,6 @@ import stubs.server.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TwoStepSignInTest {
-    private static final String GRPC = "_grpc_trovo.live.com/channel";
     private StandInServer server;
 
     @Before
@@ -94,11 +94,11 @@ public class TwoStepSignInTest {
         params.put("secretTwoFAToken", tokens.getTwoFASecretToken());
         params.put("seq", 8);
         Map<String, Object> call = new HashMap<>();
-        call.put("module", "trovo.flutter.account");
+        call.put("module", Account.class.getName().substring("com.galmenix.madcat.flutter.channel.handle.".length()).toLowerCase());
         call.put("method", "updateTwoFactorToken");
         call.put("params", params);
         AtomicReference<ByteBuffer> reply = new AtomicReference<>();
-        dart.handleMessageFromDart("_method_trovo.live.com/channel",
+        dart.handleMessageFromDart(dart.hostChannel("_method_"),
                 StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall("invoke", call)), reply::set);
 
         waitFor("signed in again", () -> !firstToken.equals(server.backend.account(uid).token)
@@ -124,7 +124,7 @@ public class TwoStepSignInTest {
         args.put("cmd", cmd);
         args.put("message", message);
         AtomicReference<ByteBuffer> reply = new AtomicReference<>();
-        dart.handleMessageFromDart(GRPC, StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall("grpcRequest", args)), reply::set);
+        dart.handleMessageFromDart(dart.hostChannel("_grpc_"), StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall("grpcRequest", args)), reply::set);
         waitFor("reply to " + cmd, () -> reply.get() != null);
         reply.get().flip();
         return (Map<?, ?>) StandardMethodCodec.INSTANCE.decodeEnvelope(reply.get());

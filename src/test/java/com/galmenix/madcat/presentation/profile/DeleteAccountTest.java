@@ -20,6 +20,7 @@ import com.cat.protocol.application.SendCodeReq;
 import com.cat.protocol.application.SendCodeRsp;
 import com.cat.protocol.login.DeleteAccountReq;
 import com.fenvitix.api.auth.INTLAuth;
+import com.galmenix.madcat.flutter.channel.handle.trovo.flutter.Login;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.StartProgram;
 import com.galmenix.madcat.grpc.GrpcChannelPool;
@@ -54,7 +55,6 @@ import stubs.server.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeleteAccountTest {
-    private static final String GRPC = "_grpc_trovo.live.com/channel";
     private StandInServer server;
 
     @Before
@@ -119,11 +119,11 @@ public class DeleteAccountTest {
         params.put("seq", 9);
         params.put("logoutCase", 1);
         Map<String, Object> call = new HashMap<>();
-        call.put("module", "trovo.flutter.login");
+        call.put("module", Login.class.getName().substring("com.galmenix.madcat.flutter.channel.handle.".length()).toLowerCase());
         call.put("method", "logout");
         call.put("params", params);
         AtomicReference<ByteBuffer> reply = new AtomicReference<>();
-        dart.handleMessageFromDart("_method_trovo.live.com/channel",
+        dart.handleMessageFromDart(dart.hostChannel("_method_"),
                 StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall("invoke", call)), reply::set);
         waitFor("signed out", () -> reply.get() != null && AccountUtil.getActiveAccount() == null);
     }
@@ -134,7 +134,7 @@ public class DeleteAccountTest {
         args.put("cmd", cmd);
         args.put("message", message);
         AtomicReference<ByteBuffer> reply = new AtomicReference<>();
-        dart.handleMessageFromDart(GRPC, StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall("grpcRequest", args)), reply::set);
+        dart.handleMessageFromDart(dart.hostChannel("_grpc_"), StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall("grpcRequest", args)), reply::set);
         waitFor("reply to " + cmd, () -> reply.get() != null);
         reply.get().flip();
         return (Map<?, ?>) StandardMethodCodec.INSTANCE.decodeEnvelope(reply.get());

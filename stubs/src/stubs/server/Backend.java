@@ -648,4 +648,68 @@ public final class Backend {
         }
         return found;
     }
+
+    /** One chat message said in a streamer's room (chat.BulletChatService#bulletChat). */
+    public static final class ChatLine {
+        public final long id;
+        public final long room;
+        public final long uid;
+        public final String content;
+        public final long ts;
+
+        ChatLine(long id, long room, long uid, String content, long ts) {
+            this.id = id;
+            this.room = room;
+            this.uid = uid;
+            this.content = content;
+            this.ts = ts;
+        }
+    }
+
+    private final AtomicLong nextChatLine = new AtomicLong(1);
+    /** All room chat, oldest first. */
+    private final List<ChatLine> chatLines = java.util.Collections.synchronizedList(new ArrayList<>());
+
+    /** uid says content in the room of streamer room; null when room is no user or content is blank. */
+    public ChatLine addChatLine(long room, long uid, String content) {
+        if (byUid.get(room) == null || content == null || content.trim().isEmpty()) {
+            return null;
+        }
+        ChatLine line = new ChatLine(nextChatLine.getAndIncrement(), room, uid, content, System.currentTimeMillis() / 1000);
+        chatLines.add(line);
+        return line;
+    }
+
+    /** The chat said in the room of streamer room, oldest first. */
+    public List<ChatLine> chatIn(long room) {
+        List<ChatLine> found = new ArrayList<>();
+        synchronized (chatLines) {
+            for (ChatLine line : chatLines) {
+                if (line.room == room) {
+                    found.add(line);
+                }
+            }
+        }
+        return found;
+    }
+
+    /** Pubsub socket token (handed out by pubsub.PubSubTokenService#getToken) -> its user's uid (0 for a guest). */
+    private final Map<String, Long> pubSubTokens = new ConcurrentHashMap<>();
+
+    /** A fresh pubsub socket token for uid (0 for a guest). */
+    public String issuePubSubToken(long uid) {
+        byte[] bytes = new byte[12];
+        random.nextBytes(bytes);
+        StringBuilder token = new StringBuilder("ps-");
+        for (byte b : bytes) {
+            token.append(String.format("%02x", b));
+        }
+        pubSubTokens.put(token.toString(), uid);
+        return token.toString();
+    }
+
+    /** The uid the pubsub token was handed to (0 for a guest), or null for a token never handed out. */
+    public Long pubSubUserOfToken(String token) {
+        return token == null ? null : pubSubTokens.get(token);
+    }
 }

@@ -57,6 +57,26 @@ public final class ChatSockets extends WebSocketServer {
         rooms.computeIfAbsent(room, k -> ConcurrentHashMap.newKeySet()).add(socket);
     }
 
+    public void leave(String room, WebSocket socket) {
+        rooms.getOrDefault(room, Set.of()).remove(socket);
+    }
+
+    public boolean isIn(String room, WebSocket socket) {
+        return rooms.getOrDefault(room, Set.of()).contains(socket);
+    }
+
+    /** Sends the text frame to every open connection of the room; returns how many got it. */
+    public int postText(String room, String text) {
+        int sent = 0;
+        for (WebSocket socket : rooms.getOrDefault(room, Set.of())) {
+            if (socket.isOpen()) {
+                socket.send(text);
+                sent++;
+            }
+        }
+        return sent;
+    }
+
     /** Sends the frame to every open connection of the room; returns how many got it. */
     public int post(String room, byte[] frame) {
         int sent = 0;

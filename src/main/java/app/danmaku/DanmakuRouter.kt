@@ -25,13 +25,23 @@ class DanmakuRouter(mRoomController : VideoRoomController) : ItemSink
 		while(it.hasNext())
 		{
 			val item : VideoDanmaku? = it.next()
-			if(isDecorator(item) == 0)
+			val category = isDecorator(item)
+			if(category == 0)
 			{
 				it.remove()
 			}
-			else
+			else if(category == 3)
 			{
-				it.remove()
+				// decorator messages go to the decorators by type and leave the chat batch
+				var danmakus = decorateMap[item!!.msgType] as ArrayList<VideoDanmaku?>?
+				if(danmakus == null)
+				{
+					danmakus = ArrayList()
+					decorateMap.put(item.msgType, danmakus)
+					decorateTypes.add(item.msgType)
+				}
+				danmakus.add(item)
+				deleteDanmakus.add(item)
 			}
 		}
 		if(!StringUtils2.isEmpty(decorateTypes))

@@ -197,7 +197,7 @@ class PubSubConnector(val pubSubManager: PubSubManager) {
             .subscribe(
                 BridgeChannelCallback(1) { token ->
                     Log.d(TAG, "getToken success")
-                    onTokenSuccess(token.toString())
+                    onTokenSuccess((token as GetTokenRsp).token)
                 },
                 PubsubDispatchCallback(7, onTokenSuccess as Function1<Any?, *>) as Action1<Throwable>
             )

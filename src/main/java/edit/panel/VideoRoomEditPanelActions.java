@@ -172,6 +172,11 @@ public final class VideoRoomEditPanelActions extends EditPanelActions {
     }
 
     @Override
+    public void onSendClick() {
+        panel.sendMessage();
+    }
+
+    @Override
     public void onAction2Click(View v) {
         AppMethodBeat.i(13551);
         AppMethodBeat.i(13992);

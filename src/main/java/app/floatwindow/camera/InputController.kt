@@ -131,12 +131,20 @@ class InputController() {
      * 发送弹幕
      */
     fun sendMessage() {
+        val manager = LiveFloatWindowManager.instance
+        sendChat(manager.pendingTask, binding.floatEdit)
+    }
+
+    companion object {
+    /**
+     * Sends editText's text to liveRoom's room: the float input's, and the room's own chat input
+     * (InputDecorator.sendMessage).
+     */
+    @JvmStatic
+    fun sendChat(liveRoom: LiveRoomDecorator?, editText: CatEditText) {
         // Sends the edit text as a slash command or as a bullet chat. Nothing is sent when there
         // is no live room or room view, the text fails checkValid, or the text is empty. The usage
         // report at the end runs in every case.
-        val manager = LiveFloatWindowManager.instance
-        val editText: CatEditText = binding.floatEdit
-        val liveRoom: LiveRoomDecorator? = manager.pendingTask
         if (liveRoom != null) {
             val videoRoomController: VideoRoomController? = liveRoom.getDecorators().getVideoRoomController()
             if (videoRoomController != null && videoRoomController.videoRoom != null && editText.checkLimits(false)) {
@@ -391,6 +399,7 @@ class InputController() {
             map["ttag"] = traceTag
         }
         ReportUtil.report("101210010064", 3.toString(), map)
+    }
     }
 
     /**

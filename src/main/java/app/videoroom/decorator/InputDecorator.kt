@@ -82,6 +82,11 @@ class InputDecorator : RoomDecorator() {
         else
             controller.layoutBinding?.editModePanel
 
+        // the room's chat inputs send through this decorator
+        editPanel?.inputDecorator = this
+        pushEditPanel?.inputDecorator = this
+        modePanel?.binding?.videoRoomRealEditPanel?.inputDecorator = this
+
         //set edit observer
         inputWatcher.roomController = controller
 
@@ -117,6 +122,11 @@ class InputDecorator : RoomDecorator() {
                     } else unbannedTime?.set(0L)
                 } else if (event.operateType == 4) unbannedTime?.set(-1L)
             }, ErrorConsumer()))
+    }
+
+    /** Sends the text of one of the room's chat inputs (its send button) as the float input does. */
+    fun sendMessage(editText: com.galmenix.madcat.basecomponents.text.CatEditText) {
+        app.floatwindow.camera.InputController.sendChat(this, editText)
     }
 
     /**
@@ -215,14 +225,17 @@ class InputDecorator : RoomDecorator() {
         editPanel?.apply {
             binding?.editWithSendBtn?.binding?.editText?.onFocusChangeListener = null
             reset()
+            inputDecorator = null
             editPanel = null
         }
 
         pushEditPanel?.apply {
             binding?.editWithSendBtn?.binding?.editText?.onFocusChangeListener = null
             reset()
+            inputDecorator = null
             pushEditPanel = null
         }
+        modePanel?.binding?.videoRoomRealEditPanel?.inputDecorator = null
     }
 
     /**

@@ -39,6 +39,14 @@ class VideoRoomEditPanel : CatConstraintLayout {
     var animatorShowNormalPanel: ObjectAnimator? = null
     var lastTimeMode = 0
     var editModeChangedListener: EditModeChangedListener? = null
+    /** The room's input decorator, which sends what is typed here (set by InputDecorator). */
+    var inputDecorator: app.videoroom.decorator.InputDecorator? = null
+
+    /** The send button: the typed text goes to the room through its InputDecorator. */
+    fun sendMessage() {
+        val text = editText ?: return
+        inputDecorator?.sendMessage(text)
+    }
 
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0) {
         AppMethodBeat.i(13582)

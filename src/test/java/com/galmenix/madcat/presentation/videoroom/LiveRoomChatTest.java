@@ -1,0 +1,83 @@
+package com.galmenix.madcat.presentation.videoroom;
+
+import static org.junit.Assert.assertEquals;
+
+import app.userblock.GrpcEnvUtil;
+
+import com.cat.protocol.chat.BulletChatInfo;
+import com.cat.protocol.ws.MessageType;
+import com.cat.protocol.ws.WSEventData;
+import com.galmenix.madcat.grpc.GrpcChannelPool;
+import com.galmenix.madcat.helper.videoroom.data.MsgData;
+import com.galmenix.madcat.presentation.subscribe.FollowStreamerTest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.Backend;
+import stubs.server.Messages;
+import stubs.server.StandInServer;
+
+/**
+ * Live room chat: once the room (opened from the following list, see LiveRoomTest) has its chat
+ * socket subscribed with the token from ws.WSTokenService, a chat message pushed to the
+ * streamer's room reaches the room's message list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveRoomChatTest {
+    private StandInServer server;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = StandInServer.start(0, 0, 0);
+        GrpcEnvUtil.localGrpcPort = server.grpcPort();
+        GrpcEnvUtil.localWsPort = server.chatPort();
+        GrpcEnvUtil.setServerEnv(GrpcEnvUtil.LOCAL_ENV, 1L, "");
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        GrpcChannelPool.getInstance().shutdown();
+        server.stop();
+    }
+
+    @Test
+    public void aChatMessageReachesTheRoomsMessageList() throws Exception {
+        Backend.Account cat = LiveRoomTest.streamer(server, "cat", true);
+        Backend.Account dan = LiveRoomTest.streamer(server, "dan", false);
+        VideoRoomFragment room = LiveRoomTest.enterRoom(server, cat);
+        // the room's chat socket subscribes to the streamer's room with its token
+        FollowStreamerTest.await(() -> server.chat.listeners(String.valueOf(cat.uid)) > 0 ? true : null);
+
+        BulletChatInfo chat = BulletChatInfo.newBuilder().build();
+        chat.setUid(dan.uid);
+        chat.setNickName("dan");
+        chat.setContent("hello cat");
+        chat.setMsgid("m1");
+        chat.setTm(System.currentTimeMillis() / 1000);
+        chat.setBulletChatType(0);
+        WSEventData event = Messages.of(WSEventData.newBuilder())
+                .set("MsgType", MessageType.TYPE_BULLET_CHAT_VALUE)
+                .set("BinData", chat.toByteString())
+                .build();
+        assertEquals(1, server.chat.postEvents(String.valueOf(cat.uid), event.toByteArray()));
+
+        MsgData shown = FollowStreamerTest.await(() -> message(room, "hello cat"));
+        assertEquals(dan.uid, shown.getUserId());
+    }
+
+    /** The room's message list entry whose text is content, or null. */
+    static MsgData message(VideoRoomFragment room, String content) {
+        for (MsgData msg : new java.util.ArrayList<>(room.controller.viewModel.msgListManager.getListHolder().getMsgList())) {
+            if (msg != null && msg.getContent() != null && content.equals(msg.getContent().toString())) {
+                return msg;
+            }
+        }
+        return null;
+    }
+
+}
+

@@ -116,7 +116,9 @@ public final class StandInServer {
                     new GiftService(server.backend).bindService(),
                     new BagService(server.backend).bindService(),
                     new VodClipService(server.backend).bindService(),
-                    new VodManageService(server.backend).bindService());
+                    new VodManageService(server.backend).bindService(),
+                    new BulletChatService(server.backend, server.chat).bindService(),
+                    new PubSubTokenService(server.backend, server.chat).bindService());
         }
     }
 }

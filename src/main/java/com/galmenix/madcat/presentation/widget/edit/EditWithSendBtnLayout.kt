@@ -112,7 +112,7 @@ class EditWithSendBtnLayout(context: Context, attrs: AttributeSet?) :
 
     fun setClickHandle(clickHandle: EditPanelActions?) {
         AppMethodBeat.i(13622)
-        binding?.viewModel = clickHandle
+        binding?.setViewModel(clickHandle)
         AppMethodBeat.o(13622)
     }
 

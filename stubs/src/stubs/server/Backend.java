@@ -648,4 +648,175 @@ public final class Backend {
         }
         return found;
     }
+
+    // ---- the account's ledger (profile: transaction history) ----
+
+    /** One entry of a user's ledger: a top-up (elixir bought) or a gift sent (elixir spent). */
+    public static final class Trade {
+        public final String tradeNo;
+        /** TRADE_TOP_UP or TRADE_GIFT. */
+        public final int type;
+        /** When it happened, in seconds. */
+        public final long time;
+        public final String title;
+        public final String subTitle;
+        /** The amount in the currency's unit (cents for money, units for elixir). */
+        public final int price;
+        public final String currency;
+        public final String payMethod;
+
+        Trade(String tradeNo, int type, long time, String title, String subTitle, int price, String currency, String payMethod) {
+            this.tradeNo = tradeNo;
+            this.type = type;
+            this.time = time;
+            this.title = title;
+            this.subTitle = subTitle;
+            this.price = price;
+            this.currency = currency;
+            this.payMethod = payMethod;
+        }
+    }
+
+    public static final int TRADE_TOP_UP = 1;
+    public static final int TRADE_GIFT = 2;
+    /** The ledger's kinds as the transaction centre names its tabs, in tab order. */
+    public static final Map<Integer, String> TRADE_TYPES = tradeTypes();
+
+    private static Map<Integer, String> tradeTypes() {
+        Map<Integer, String> types = new java.util.LinkedHashMap<>();
+        types.put(TRADE_TOP_UP, "Top-up");
+        types.put(TRADE_GIFT, "Spell");
+        return java.util.Collections.unmodifiableMap(types);
+    }
+
+    private final AtomicLong nextTrade = new AtomicLong(1);
+    /** uid -> that user's ledger, oldest first. */
+    private final Map<Long, List<Trade>> ledgers = new ConcurrentHashMap<>();
+
+    private Trade addTrade(long uid, int type, long time, String title, String subTitle, int price, String currency, String payMethod) {
+        Trade trade = new Trade(String.format("T%010d", nextTrade.getAndIncrement()), type, time, title, subTitle, price, currency, payMethod);
+        ledgers.computeIfAbsent(uid, k -> java.util.Collections.synchronizedList(new ArrayList<>())).add(trade);
+        return trade;
+    }
+
+    /** uid bought pack (paid through payMethod at time, seconds): the elixir is credited and the top-up recorded. */
+    public Trade topUp(long uid, ElixirPack pack, String payMethod, long time) {
+        wallet(uid).elixir.addAndGet(pack.elixir);
+        return addTrade(uid, TRADE_TOP_UP, time, pack.elixir + " Elixir", pack.productId, pack.priceCents, "USD", payMethod);
+    }
+
+    /** uid sends giftName worth elixir to receiver at time (seconds); null when the wallet holds too little. */
+    public Trade sendGift(long uid, long receiver, String giftName, int elixir, long time) {
+        AtomicLong balance = wallet(uid).elixir;
+        long left;
+        do {
+            left = balance.get();
+            if (left < elixir) {
+                return null;
+            }
+        } while (!balance.compareAndSet(left, left - elixir));
+        Account to = byUid.get(receiver);
+        return addTrade(uid, TRADE_GIFT, time, giftName, "to " + (to == null ? String.valueOf(receiver) : to.nickName), elixir, "Elixir", "");
+    }
+
+    /** uid's ledger entries of type, newest first. */
+    public List<Trade> trades(long uid, int type) {
+        List<Trade> found = new ArrayList<>();
+        List<Trade> ledger = ledgers.getOrDefault(uid, List.of());
+        synchronized (ledger) {
+            for (Trade trade : ledger) {
+                if (trade.type == type) {
+                    found.add(0, trade);
+                }
+            }
+        }
+        return found;
+    }
+
+    // ---- rewards won (profile: rewards and their claim form) ----
+
+    /** A reward a user won (from a streamer's activity at rewardTs), with what its claim form asks. */
+    public static final class Reward {
+        public final String rewardId;
+        public final long uid;
+        public final long streamerId;
+        public final long activityId;
+        /** When it was won, in seconds. */
+        public final long rewardTs;
+        /** A key of REWARD_TYPES. */
+        public final int type;
+        public final String itemName;
+        public final int number;
+        public final String sourceTitle;
+        /** The claim form's fields, as bits: 1 game id, 2 PayPal id, 4 contact, 8 email. */
+        public final long formFields;
+        public volatile String gameId = "";
+        public volatile String paypalId = "";
+        public volatile String contact = "";
+        public volatile String email = "";
+
+        Reward(String rewardId, long uid, long streamerId, long activityId, long rewardTs, int type, String itemName,
+                int number, String sourceTitle, long formFields) {
+            this.rewardId = rewardId;
+            this.uid = uid;
+            this.streamerId = streamerId;
+            this.activityId = activityId;
+            this.rewardTs = rewardTs;
+            this.type = type;
+            this.itemName = itemName;
+            this.number = number;
+            this.sourceTitle = sourceTitle;
+            this.formFields = formFields;
+        }
+    }
+
+    /** The kinds of reward, as the rewards page names its tabs (1 mana, 2 elixir, 3 items). */
+    public static final Map<Integer, String> REWARD_TYPES = rewardTypes();
+
+    private static Map<Integer, String> rewardTypes() {
+        Map<Integer, String> types = new java.util.LinkedHashMap<>();
+        types.put(1, "Mana");
+        types.put(2, "Elixir");
+        types.put(3, "Items");
+        return java.util.Collections.unmodifiableMap(types);
+    }
+
+    private final AtomicLong nextReward = new AtomicLong(1);
+    private final List<Reward> rewards = java.util.Collections.synchronizedList(new ArrayList<>());
+
+    /** uid wins number x itemName (of type) in streamerId's activity at rewardTs (seconds). */
+    public Reward grantReward(long uid, long streamerId, long activityId, long rewardTs, int type, String itemName,
+            int number, String sourceTitle, long formFields) {
+        Reward reward = new Reward("R" + nextReward.getAndIncrement(), uid, streamerId, activityId, rewardTs, type,
+                itemName, number, sourceTitle, formFields);
+        rewards.add(reward);
+        return reward;
+    }
+
+    /** uid's reward named by rewardId, or (when that is empty) by streamer, activity and time; null for none. */
+    public Reward reward(long uid, String rewardId, long streamerId, long activityId, long rewardTs) {
+        synchronized (rewards) {
+            for (Reward reward : rewards) {
+                if (reward.uid == uid && (rewardId != null && !rewardId.isEmpty() ? reward.rewardId.equals(rewardId)
+                        : reward.streamerId == streamerId && reward.activityId == activityId && reward.rewardTs == rewardTs)) {
+                    return reward;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** uid's rewards of type, newest first. */
+    public List<Reward> rewardsOf(long uid, int type) {
+        List<Reward> found = new ArrayList<>();
+        synchronized (rewards) {
+            for (Reward reward : rewards) {
+                if (reward.uid == uid && reward.type == type) {
+                    found.add(reward);
+                }
+            }
+        }
+        found.sort(Comparator.comparingLong((Reward r) -> -r.rewardTs));
+        return found;
+    }
 }

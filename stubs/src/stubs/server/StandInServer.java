@@ -108,7 +108,9 @@ public final class StandInServer {
                     new LiveReaderService(server.backend, server::httpPort).bindService(),
                     new WSTokenService(server.backend, server.chat).bindService(),
                     new VodReaderService(server.backend).bindService(),
-                    new CommentProxyService(server.backend).bindService());
+                    new CommentProxyService(server.backend).bindService(),
+                    new TransactionQueryService(server.backend).bindService(),
+                    new RewardService(server.backend).bindService());
         }
     }
 }

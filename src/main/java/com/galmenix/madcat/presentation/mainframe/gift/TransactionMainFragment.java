@@ -36,7 +36,7 @@ import app.startup.CommonHelper;
 import app.manager.AppManager;
 import app.profile.reward.TransactionTypeData;
 import app.detect.FragmentNavigator;
-import observer.LiveDataForwarder;
+import app.transaction.TransactionTypeObserver;
 import gift.shop.remote.TransactionFlowTypeErrorHandler;
 import gift.shop.remote.TransactionFlowTypeHandler;
 import app.report.ReportHelper;
@@ -135,7 +135,7 @@ public class TransactionMainFragment extends CatBaseFragment<ActivityTransaction
         AppMethodBeat.o(19358);
         // viewModel.lifecycleOwner is assigned in onViewCreated before loadData runs, and cleared
         // in onDestroyView.
-        remoteData.observe(viewModel.lifecycleOwner, new LiveDataForwarder(transactionTypeListData));
+        remoteData.observe(viewModel.lifecycleOwner, new TransactionTypeObserver(transactionTypeListData));
         AppMethodBeat.o(11125);
         // Observed with the view lifecycle, so a result arriving after the view is gone never
         // touches the old binding.

@@ -9,7 +9,7 @@ class `ProfileRewardInfoFragment$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
     override fun inject(target: Any) {
-        serializationService = CommonHelper.getProvider(7911, SerializationService::class.java) as SerializationService
+        serializationService = CommonHelper.getProvider(7911, SerializationService::class.java) as SerializationService?
         val substitute = target as ProfileRewardInfoFragment
 
         // Arguments must be set or this throws. If "data" is absent, the lateinit field stays

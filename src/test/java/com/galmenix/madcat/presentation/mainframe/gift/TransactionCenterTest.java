@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import stubs.server.Backend;
@@ -111,14 +112,7 @@ public class TransactionCenterTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(screen.getWidth(), View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(screen.getHeight(), View.MeasureSpec.EXACTLY));
         list.layout(0, 0, screen.getWidth(), screen.getHeight());
-        System.out.println("DBG " + dump(list));
         return list;
-    }
-    static String dump(View v) {
-        if (v instanceof TextView) return "[" + ((TextView) v).getText() + "]";
-        StringBuilder b = new StringBuilder(v.getClass().getSimpleName() + "(");
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) b.append(dump(((ViewGroup) v).getChildAt(i)));
-        return b.append(")").toString();
     }
 
     private static View rowOf(View view) {
@@ -150,7 +144,8 @@ public class TransactionCenterTest {
     private static void waitFor(String what, BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (System.currentTimeMillis() < end) {
-            idle();
+            // the time passes for the main thread too (the rows' data bindings run on the next frame)
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             if (done.getAsBoolean()) {
                 return;
             }

@@ -118,7 +118,9 @@ public final class StandInServer {
                     new VodClipService(server.backend).bindService(),
                     new VodManageService(server.backend).bindService(),
                     new BulletChatService(server.backend, server.chat).bindService(),
-                    new PubSubTokenService(server.backend, server.chat).bindService());
+                    new PubSubTokenService(server.backend, server.chat).bindService(),
+                    new TransactionQueryService(server.backend).bindService(),
+                    new RewardService(server.backend).bindService());
         }
     }
 }

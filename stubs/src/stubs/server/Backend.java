@@ -804,6 +804,8 @@ public final class Backend {
             }
         } while (!purse.compareAndSet(left, left - cost));
         giftsReceived.computeIfAbsent(streamer, k -> new ConcurrentHashMap<>()).merge(giftId, (long) count, Long::sum);
+        addTrade(uid, TRADE_GIFT, System.currentTimeMillis() / 1000, gift.name + " x " + count, "to " + byUid.get(streamer).nickName,
+                (int) cost, gift.currency == CURRENCY_ELIXIR ? "Elixir" : "Mana", "");
         return null;
     }
 
@@ -1035,26 +1037,6 @@ public final class Backend {
         Trade trade = new Trade(String.format("T%010d", nextTrade.getAndIncrement()), type, time, title, subTitle, price, currency, payMethod);
         ledgers.computeIfAbsent(uid, k -> java.util.Collections.synchronizedList(new ArrayList<>())).add(trade);
         return trade;
-    }
-
-    /** uid bought pack (paid through payMethod at time, seconds): the elixir is credited and the top-up recorded. */
-    public Trade topUp(long uid, ElixirPack pack, String payMethod, long time) {
-        wallet(uid).elixir.addAndGet(pack.elixir);
-        return addTrade(uid, TRADE_TOP_UP, time, pack.elixir + " Elixir", pack.productId, pack.priceCents, "USD", payMethod);
-    }
-
-    /** uid sends giftName worth elixir to receiver at time (seconds); null when the wallet holds too little. */
-    public Trade sendGift(long uid, long receiver, String giftName, int elixir, long time) {
-        AtomicLong balance = wallet(uid).elixir;
-        long left;
-        do {
-            left = balance.get();
-            if (left < elixir) {
-                return null;
-            }
-        } while (!balance.compareAndSet(left, left - elixir));
-        Account to = byUid.get(receiver);
-        return addTrade(uid, TRADE_GIFT, time, giftName, "to " + (to == null ? String.valueOf(receiver) : to.nickName), elixir, "Elixir", "");
     }
 
     /** uid's ledger entries of type, newest first. */

@@ -648,4 +648,19 @@ public final class Backend {
         }
         return found;
     }
+
+    // --- account security: two-step secret tokens (login.Login#verifyTokenInfo) ---
+    /** uid -> the two-step secret tokens handed out when that account passed its second step. */
+    private final Map<Long, Set<String>> twoFactorSecrets = new ConcurrentHashMap<>();
+
+    /** Keeps a two-step secret token handed out to uid. */
+    public void issueTwoFactorSecret(long uid, String secret) {
+        twoFactorSecrets.computeIfAbsent(uid, k -> ConcurrentHashMap.newKeySet()).add(secret);
+    }
+
+    /** Whether secret is a two-step secret token handed out to uid. */
+    public boolean twoFactorSecretValid(long uid, String secret) {
+        Set<String> secrets = twoFactorSecrets.get(uid);
+        return secret != null && secrets != null && secrets.contains(secret);
+    }
 }

@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in backend (see StandInServer): login.Login. Signing in trades the
  * account-SDK's openid and token (in the call's comm-info) for the account's uid and a fresh app
- * token; logging out ends that token (a guest's logout has nothing to end).
+ * token; logging out ends that token (a guest's logout has nothing to end). verifyTokenInfo tells
+ * whether the caller holds the token a contact change needs.
  */
 package stubs.server;
 
@@ -86,6 +87,7 @@ public final class LoginService extends LoginGrpc.LoginImplBase {
             return;
         }
         String proof = java.util.UUID.randomUUID().toString().replace("-", "");
+        backend.issueTwoFactorSecret(account.uid, "2fas-" + proof);
         responseObserver.onNext(Messages.of(com.cat.protocol.login.LoginWithCodeRsp.newBuilder())
                 .set("TwoFAToken", "2fa-" + proof)
                 .set("TwoFASecretToken", "2fas-" + proof)
@@ -101,6 +103,33 @@ public final class LoginService extends LoginGrpc.LoginImplBase {
             backend.signOut(account);
         }
         responseObserver.onNext(LogoutRsp.getDefaultInstance());
+        responseObserver.onCompleted();
+    }
+
+    /** The account has two-step verification and the call carries no secret token of its second step. */
+    public static final int NO_TWO_FA_SECRET = 10713;
+
+    /**
+     * Whether the caller holds the asked token: on an account with two-step verification, a change
+     * of its contact needs a two-step secret token that the account's second step handed out (else
+     * 10713: the app has the user pass the second step first); otherwise the session suffices.
+     */
+    @Override
+    public void verifyTokenInfo(com.cat.protocol.login.VerifyTokenInfoReq request,
+                                StreamObserver<com.cat.protocol.login.VerifyTokenInfoRsp> responseObserver) {
+        Backend.Account account = SessionCheck.requireAccount();
+        if (account.twoFactor && request.getTokenType() == app.proto.TokenType.ETokenTypeTwoFASecretToken) {
+            boolean held = false;
+            for (com.cat.protocol.session.TokenSessionExt token : SessionCheck.REQ_INFO.get().getSessionExt().getTokensList()) {
+                held |= token.getTokenType() == app.proto.TokenType.ETokenTypeTwoFASecretToken
+                        && backend.twoFactorSecretValid(account.uid, token.getToken());
+            }
+            if (!held) {
+                responseObserver.onError(BizErrors.error(NO_TWO_FA_SECRET, "two-step secret token needed"));
+                return;
+            }
+        }
+        responseObserver.onNext(com.cat.protocol.login.VerifyTokenInfoRsp.getDefaultInstance());
         responseObserver.onCompleted();
     }
 }

@@ -2,6 +2,7 @@
  * Part of the stand-in backend (see StandInServer): application.VerifyCodeService. sendCode sends
  * the signed-in account a fresh code for the request's scene (e.g. "del_account") to its contact on
  * file, by email or SMS as asked (default: email when there is one), and tells where it went.
+ * getUserContact tells the signed-in account its contact on file (a guest has none).
  */
 package stubs.server;
 
@@ -52,6 +53,20 @@ public final class VerifyCodeService extends VerifyCodeServiceGrpc.VerifyCodeSer
                         : EmAlarmMsgMethod.EMAlarmMsgMethodSms.getNumber())
                 .set("UserContact", shown.build())
                 .build());
+        responseObserver.onCompleted();
+    }
+
+    @Override
+    public void getUserContact(com.cat.protocol.application.GetUserContactReq request,
+                               StreamObserver<com.cat.protocol.application.GetUserContactRsp> responseObserver) {
+        Backend.Account account = SessionCheck.ACCOUNT.get();
+        // this message's builder has its own setter (the message none)
+        com.cat.protocol.application.GetUserContactRsp.Builder rsp = com.cat.protocol.application.GetUserContactRsp.newBuilder();
+        if (account != null && !(account.email.isEmpty() && account.phone.isEmpty())) {
+            rsp.setUserContact(Messages.of(UserContact.newBuilder()).set("Email", account.email)
+                    .set("Phone", account.phone).set("PhoneArea", account.phoneArea).build());
+        }
+        responseObserver.onNext(rsp.build());
         responseObserver.onCompleted();
     }
 }

@@ -1,14 +1,16 @@
 package app.bridge
 
 import android.os.Bundle
+import androidx.fragment.app.Fragment
 import app.userblock.NavigationUtil
 import com.alibaba.android.arouter.launcher.ARouter
 import com.idlefish.flutterboost.FlutterBoostDelegate
 import com.idlefish.flutterboost.FlutterBoostRouteOptions
 
 /**
- * Opens the pages the Dart side pushes: native pages through ARouter with the arguments as extras,
- * Flutter pages as a new Flutter fragment.
+ * Opens the pages the Dart side pushes: native pages through ARouter with the arguments as extras
+ * (a page whose route is a fragment goes on the main activity's page stack under its path, as the
+ * app's other fragment pages do), Flutter pages as a new Flutter fragment.
  */
 class BoostRouteDelegate : FlutterBoostDelegate {
 
@@ -25,7 +27,11 @@ class BoostRouteDelegate : FlutterBoostDelegate {
                 else -> extras.putString(key, value.toString())
             }
         }
-        ARouter.getInstance().build(options.pageName()).with(extras).navigation()
+        val page = ARouter.getInstance().build(options.pageName()).with(extras).navigation()
+        if (page is Fragment) {
+            extras.putString("main_bundle_key_fragment_tag", options.pageName())
+            NavigationUtil.navigateToMain(extras)
+        }
     }
 
     override fun pushFlutterRoute(options: FlutterBoostRouteOptions) {

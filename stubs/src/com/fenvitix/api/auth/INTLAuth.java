@@ -199,6 +199,9 @@ public class INTLAuth {
             known = sPasswords.containsKey(account);
             if (!known) {
                 sPasswords.put(account, password);
+                if (accountType == 2) {
+                    sPhoneAreas.put(account, areaCode);
+                }
             }
         }
         INTLAccountResult result = accountResult(METHOD_REGISTER, account, known ? 1 : 0);
@@ -263,6 +266,11 @@ public class INTLAuth {
                 if (oldAccount.equals(sAccountName)) {
                     sAccountName = newAccount;
                 }
+                sOpenIdAccounts.replaceAll((openId, name) -> name.equals(oldAccount) ? newAccount : name);
+                sPhoneAreas.remove(oldAccount);
+                if (newAccountType == 2) {
+                    sPhoneAreas.put(newAccount, newAreaCode);
+                }
             }
         }
         INTLAccountResult result = accountResult(METHOD_MODIFY_ACCOUNT, third == 0 ? newAccount : oldAccount,
@@ -288,6 +296,9 @@ public class INTLAuth {
         result.openid_ = first ? UUID.nameUUIDFromBytes(("openid:" + channel + ":" + owner).getBytes()).toString()
                 : sAuthResult.openid_;
         result.extra_json_ = accountJson;
+        if (account != null) {
+            sOpenIdAccounts.put(result.openid_, account);
+        }
         sAccountName = account;
         result.token_ = UUID.randomUUID().toString().replace("-", "");
         result.token_expire_time_ = System.currentTimeMillis() / 1000 + TOKEN_LIFETIME_SECONDS;
@@ -313,6 +324,20 @@ public class INTLAuth {
         to.user_name_ = from.user_name_;
         to.extra_json_ = from.extra_json_;
         return to;
+    }
+
+    /** openid -> the account (email or phone number) that user signs in with. */
+    private static final Map<String, String> sOpenIdAccounts = new HashMap<>();
+    /** phone account -> its country calling code. */
+    private static final Map<String, String> sPhoneAreas = new HashMap<>();
+
+    /**
+     * What the account service tells the app's service of a user (by openid): the account it signs
+     * in with and, for a phone number, its calling code (null for an email); null for no account.
+     */
+    public static synchronized String[] accountOf(String openId) {
+        String account = sOpenIdAccounts.get(openId);
+        return account == null ? null : new String[] {account, sPhoneAreas.get(account)};
     }
 
     /** The code last sent to this account, as its owner reads it from the mailbox; null for none. */

@@ -1,0 +1,39 @@
+/*
+ * Part of the stand-in backend (see StandInServer): profile.Profile. setProfile changes the
+ * signed-in account's profile: a new nickname and, with UpdateAccountList (sent after a bind or an
+ * account change at the account service), the contact on file, read again from the account service
+ * (the account SDK's backend), where verification codes then go.
+ */
+package stubs.server;
+
+import com.cat.protocol.profile.ProfileGrpc;
+import com.cat.protocol.profile.SetProfileReq;
+import com.cat.protocol.profile.SetProfileRsp;
+import com.fenvitix.api.auth.INTLAuth;
+
+import io.grpc.stub.StreamObserver;
+
+public final class ProfileService extends ProfileGrpc.ProfileImplBase {
+    private final Backend backend;
+
+    public ProfileService(Backend backend) {
+        this.backend = backend;
+    }
+
+    @Override
+    public void setProfile(SetProfileReq request, StreamObserver<SetProfileRsp> responseObserver) {
+        Backend.Account account = SessionCheck.requireAccount();
+        if (!request.getNickName().trim().isEmpty()) {
+            account.nickName = request.getNickName().trim();
+        }
+        String[] signIn = request.getUpdateAccountList() ? INTLAuth.accountOf(account.openId) : null;
+        if (signIn != null) {
+            boolean phone = signIn[1] != null;
+            account.email = phone ? "" : signIn[0];
+            account.phone = phone ? signIn[0] : "";
+            account.phoneArea = phone ? signIn[1] : "";
+        }
+        responseObserver.onNext(SetProfileRsp.getDefaultInstance());
+        responseObserver.onCompleted();
+    }
+}

@@ -120,7 +120,8 @@ public final class StandInServer {
                     new BulletChatService(server.backend, server.chat).bindService(),
                     new PubSubTokenService(server.backend, server.chat).bindService(),
                     new TransactionQueryService(server.backend).bindService(),
-                    new RewardService(server.backend).bindService());
+                    new RewardService(server.backend).bindService(),
+                    new ProfileService(server.backend).bindService());
         }
     }
 }

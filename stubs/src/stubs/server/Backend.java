@@ -987,6 +987,30 @@ public final class Backend {
             for (ChatLine line : chatLines) {
                 if (line.room == room) {
                     found.add(line);
+                }
+            }
+        }
+        return found;
+    }
+
+    /** Pubsub socket token (handed out by pubsub.PubSubTokenService#getToken) -> its user's uid (0 for a guest). */
+    private final Map<String, Long> pubSubTokens = new ConcurrentHashMap<>();
+
+    /** A fresh pubsub socket token for uid (0 for a guest). */
+    public String issuePubSubToken(long uid) {
+        byte[] bytes = new byte[12];
+        random.nextBytes(bytes);
+        StringBuilder token = new StringBuilder("ps-");
+        for (byte b : bytes) {
+            token.append(String.format("%02x", b));
+        }
+        pubSubTokens.put(token.toString(), uid);
+        return token.toString();
+    }
+
+    /** The uid the pubsub token was handed to (0 for a guest), or null for a token never handed out. */
+    public Long pubSubUserOfToken(String token) {
+        return token == null ? null : pubSubTokens.get(token);
     }
 
     // ---- the account's ledger (profile: transaction history) ----
@@ -1051,26 +1075,6 @@ public final class Backend {
             }
         }
         return found;
-    }
-
-    /** Pubsub socket token (handed out by pubsub.PubSubTokenService#getToken) -> its user's uid (0 for a guest). */
-    private final Map<String, Long> pubSubTokens = new ConcurrentHashMap<>();
-
-    /** A fresh pubsub socket token for uid (0 for a guest). */
-    public String issuePubSubToken(long uid) {
-        byte[] bytes = new byte[12];
-        random.nextBytes(bytes);
-        StringBuilder token = new StringBuilder("ps-");
-        for (byte b : bytes) {
-            token.append(String.format("%02x", b));
-        }
-        pubSubTokens.put(token.toString(), uid);
-        return token.toString();
-    }
-
-    /** The uid the pubsub token was handed to (0 for a guest), or null for a token never handed out. */
-    public Long pubSubUserOfToken(String token) {
-        return token == null ? null : pubSubTokens.get(token);
     }
 
     // ---- rewards won (profile: rewards and their claim form) ----

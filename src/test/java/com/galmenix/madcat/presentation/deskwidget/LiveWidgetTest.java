@@ -11,6 +11,7 @@ import android.content.Intent;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import app.cache.CacheManager;
 import app.userblock.AccountUtil;
 import app.userblock.GrpcEnvUtil;
 
@@ -79,10 +80,10 @@ public class LiveWidgetTest {
         LiveWidgetService.LiveWidgetFactory rows = (LiveWidgetService.LiveWidgetFactory)
                 Robolectric.setupService(LiveWidgetService.class).onGetViewFactory(list);
         rows.onCreate();
-        FollowStreamerTest.await(() -> {
-            rows.onDataSetChanged();
-            return rows.getCount() > 0 ? true : null;
-        });
+        // the widget's data is kept once the reply is in; then the launcher refreshes the list
+        FollowStreamerTest.await(() -> CacheManager.getInstance().get(byte[].class, "GET_APP_WIDGET_DATA").toBlocking().value());
+        rows.onDataSetChanged();
+        FollowStreamerTest.await(() -> rows.getCount() > 0 ? true : null);
         assertEquals(1, rows.getCount());
         assertEquals("Bea", rows.getWidgetItems().get(0).getName());
         assertEquals(String.valueOf(bea.uid), rows.getWidgetItems().get(0).getStreamerId());

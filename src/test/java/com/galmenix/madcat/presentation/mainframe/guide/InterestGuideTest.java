@@ -2,7 +2,6 @@ package com.galmenix.madcat.presentation.mainframe.guide;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.view.View;
@@ -78,7 +77,7 @@ public class InterestGuideTest {
         racing.container.performClick();
         puzzle.container.performClick();
         FollowStreamerTest.await(() -> server.backend.followedCategories(me).equals(Set.of("101", "102", "103")) ? true : null);
-        assertTrue(guide.binding.button.isEnabled());
+        FollowStreamerTest.await(() -> guide.binding.button.isEnabled() ? true : null);
         puzzle.container.performClick();
         FollowStreamerTest.await(() -> server.backend.followedCategories(me).equals(Set.of("102", "103")) ? true : null);
 

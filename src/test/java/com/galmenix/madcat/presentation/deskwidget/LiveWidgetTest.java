@@ -80,7 +80,7 @@ public class LiveWidgetTest {
         LiveWidgetService.LiveWidgetFactory rows = (LiveWidgetService.LiveWidgetFactory)
                 Robolectric.setupService(LiveWidgetService.class).onGetViewFactory(list);
         rows.onCreate();
-        // once the job has cached the answer, the launcher's one refresh reads it
+        // the widget's data is kept once the reply is in; then the launcher refreshes the list
         FollowStreamerTest.await(() -> CacheManager.getInstance().get(byte[].class, "GET_APP_WIDGET_DATA").toBlocking().value());
         rows.onDataSetChanged();
         FollowStreamerTest.await(() -> rows.getCount() > 0 ? true : null);

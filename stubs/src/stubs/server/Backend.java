@@ -876,11 +876,6 @@ public final class Backend {
         return commentReports.computeIfAbsent(commentId, k -> ConcurrentHashMap.newKeySet()).add(uid);
     }
 
-    /** The uids that reported the comment. */
-    public Set<Long> commentReporters(long commentId) {
-        return commentReports.getOrDefault(commentId, Set.of());
-    }
-
     /** Deletes the comment and the answers under it; how many comments went. */
     public int deleteComment(long commentId) {
         int before;
@@ -978,19 +973,6 @@ public final class Backend {
         ChatLine line = new ChatLine(nextChatLine.getAndIncrement(), room, uid, content, System.currentTimeMillis() / 1000);
         chatLines.add(line);
         return line;
-    }
-
-    /** The chat said in the room of streamer room, oldest first. */
-    public List<ChatLine> chatIn(long room) {
-        List<ChatLine> found = new ArrayList<>();
-        synchronized (chatLines) {
-            for (ChatLine line : chatLines) {
-                if (line.room == room) {
-                    found.add(line);
-                }
-            }
-        }
-        return found;
     }
 
     /** Pubsub socket token (handed out by pubsub.PubSubTokenService#getToken) -> its user's uid (0 for a guest). */

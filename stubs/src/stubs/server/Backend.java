@@ -1160,4 +1160,18 @@ public final class Backend {
         Set<String> secrets = twoFactorSecrets.get(uid);
         return secret != null && secrets != null && secrets.contains(secret);
     }
+
+    // --- room chat: what the room's chat server received (chat.BulletChatService#bulletChat) ---
+    /** The chat said in the room of streamer room, oldest first. */
+    public List<ChatLine> chatIn(long room) {
+        List<ChatLine> found = new ArrayList<>();
+        synchronized (chatLines) {
+            for (ChatLine line : chatLines) {
+                if (line.room == room) {
+                    found.add(line);
+                }
+            }
+        }
+        return found;
+    }
 }

@@ -169,8 +169,8 @@ public class EditWithSendBtnLayoutBindingImpl extends EditWithSendBtnLayoutBindi
             this.editText.setOnClickListener(viewModelOnEmojiClickListener);
             this.sendLayout.setOnClickListener(viewModelOnSendClickListener);
             // The send listener is shared by two views.
-            this.emojiButton.setOnClickListener(viewModelOnSendClickListener);
-            this.sendButton.setOnClickListener(viewModelClearEditTextListener);
+            this.emojiButton.setOnClickListener(viewModelClearEditTextListener);
+            this.sendButton.setOnClickListener(viewModelOnSendClickListener);
         }
         // The icon listener reads mViewModel at click time, so it is set only on a full rebind.
         if ((dirtyFlags & 0x2L) != 0) {

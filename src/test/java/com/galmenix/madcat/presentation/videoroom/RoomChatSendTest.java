@@ -1,0 +1,91 @@
+package com.galmenix.madcat.presentation.videoroom;
+
+import static org.junit.Assert.assertEquals;
+
+import app.userblock.GrpcEnvUtil;
+
+import com.galmenix.madcat.grpc.GrpcChannelPool;
+import com.galmenix.madcat.helper.videoroom.data.MsgData;
+import com.galmenix.madcat.databinding.EditWithSendBtnLayoutBinding;
+import com.galmenix.madcat.presentation.subscribe.FollowStreamerTest;
+import com.galmenix.madcat.presentation.widget.edit.EditWithSendBtnLayout;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.Backend;
+import stubs.server.StandInServer;
+
+/**
+ * Sending chat in a live room (opened from the following list, see LiveRoomTest): text typed in
+ * the room's chat input and sent goes to chat.BulletChatService, whose chat server pushes it back
+ * to the room's chat socket, and the line the room showed at once takes the server's message. An
+ * empty input sends nothing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RoomChatSendTest {
+    private StandInServer server;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = StandInServer.start(0, 0, 0);
+        GrpcEnvUtil.localGrpcPort = server.grpcPort();
+        GrpcEnvUtil.localWsPort = server.chatPort();
+        GrpcEnvUtil.setServerEnv(GrpcEnvUtil.LOCAL_ENV, 1L, "");
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        GrpcChannelPool.getInstance().shutdown();
+        server.stop();
+    }
+
+    @Test
+    public void aChatMessageTypedInTheRoomIsSentAndComesBack() throws Exception {
+        Backend.Account cat = LiveRoomTest.streamer(server, "cat", true);
+        VideoRoomFragment room = LiveRoomTest.enterRoom(server, cat);
+        FollowStreamerTest.await(() -> server.chat.listeners(String.valueOf(cat.uid)) > 0 ? true : null);
+        EditWithSendBtnLayoutBinding input = FollowStreamerTest.await(() -> chatInput(room.requireActivity().getWindow().getDecorView()));
+        int shownBefore = room.controller.viewModel.msgListManager.getListHolder().getMsgList().size();
+
+        // an empty message is not sent
+        input.sendButton.performClick();
+        FollowStreamerTest.await(() -> true);
+        assertEquals(shownBefore, room.controller.viewModel.msgListManager.getListHolder().getMsgList().size());
+        assertEquals(0, server.backend.chatIn(cat.uid).size());
+
+        input.editText.setText("hello everyone");
+        input.sendButton.performClick();
+        // the chat server got it from the signed-in user and pushed it to the room, where the
+        // pending line takes the server's message
+        MsgData shown = FollowStreamerTest.await(() -> {
+            MsgData msg = LiveRoomChatTest.message(room, "hello everyone");
+            return msg != null && msg.getMsgInfo() != null ? msg : null;
+        });
+        long me = app.userblock.AccountUtil.getActiveAccount().userProfile.uId;
+        assertEquals(me, shown.getUserId());
+        assertEquals(1, server.backend.chatIn(cat.uid).size());
+        assertEquals(me, server.backend.chatIn(cat.uid).get(0).uid);
+    }
+
+    /** The room's chat input (edit text with a send button) that shows, or null. */
+    private static EditWithSendBtnLayoutBinding chatInput(android.view.View view) {
+        if (view instanceof EditWithSendBtnLayout && view.isShown()) {
+            return ((EditWithSendBtnLayout) view).binding;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditWithSendBtnLayoutBinding found = chatInput(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+}

@@ -1174,4 +1174,42 @@ public final class Backend {
         }
         return found;
     }
+
+    // --- pinned chat (chat.BulletChatPinService) ---
+    /** How long a pin shows, in seconds (the app's free pin: 10 minutes). */
+    public static final long PIN_SECONDS = 10 * 60;
+
+    /** A chat line pinned in a streamer's room by pinUid at ts. */
+    public static final class Pin {
+        public final long pinUid;
+        public final ChatLine line;
+        public final long ts;
+
+        Pin(long pinUid, ChatLine line, long ts) {
+            this.pinUid = pinUid;
+            this.line = line;
+            this.ts = ts;
+        }
+    }
+
+    /** Streamer room -> its latest pin. */
+    private final Map<Long, Pin> pins = new ConcurrentHashMap<>();
+
+    /** pinUid pins the chat line of room whose message id is msgId ("chat-" + line id); null when none is. */
+    public Pin pin(long room, long pinUid, String msgId) {
+        for (ChatLine line : chatIn(room)) {
+            if (("chat-" + line.id).equals(msgId)) {
+                Pin pin = new Pin(pinUid, line, System.currentTimeMillis() / 1000);
+                pins.put(room, pin);
+                return pin;
+            }
+        }
+        return null;
+    }
+
+    /** The room's pin while it shows, else null. */
+    public Pin pinOf(long room) {
+        Pin pin = pins.get(room);
+        return pin != null && pin.ts + PIN_SECONDS > System.currentTimeMillis() / 1000 ? pin : null;
+    }
 }

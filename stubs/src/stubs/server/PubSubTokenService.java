@@ -7,7 +7,8 @@
  * remove the connection on each topic (answered RESPONSE). A MESSAGE {topicID, message} goes to
  * every connection listening on its topic. A channel's change topic
  * (channel-change-notify-by-id.<channel>) gets the channel's viewer count ({"type":"viewcount",
- * "viewers":n}, n the connections listening on that topic) whenever one starts or stops listening.
+ * "viewers":n}, n the connections listening on that topic, and "pin", the channel's pin while one
+ * shows) whenever one starts or stops listening.
  */
 package stubs.server;
 
@@ -47,6 +48,11 @@ public final class PubSubTokenService extends PubSubTokenServiceGrpc.PubSubToken
 
     /** Publishes message (a JSON object's text) on topic; returns how many connections got it. */
     public int publish(String topic, String message) {
+        return publish(sockets, topic, message);
+    }
+
+    /** Publishes message on topic to the pubsub connections of sockets (other services' events). */
+    static int publish(ChatSockets sockets, String topic, String message) {
         JsonObject data = new JsonObject();
         data.addProperty("topicID", topic);
         data.addProperty("message", message);
@@ -112,6 +118,11 @@ public final class PubSubTokenService extends PubSubTokenServiceGrpc.PubSubToken
         JsonObject message = new JsonObject();
         message.addProperty("type", "viewcount");
         message.addProperty("viewers", sockets.listeners(room(topic)));
+        // the snapshot carries the channel's pin while it shows
+        Backend.Pin pin = backend.pinOf(Long.parseLong(topic.substring(CHANGE_TOPIC.length())));
+        if (pin != null) {
+            message.addProperty("pin", BulletChatPinService.pinJson(backend, pin));
+        }
         publish(topic, message.toString());
     }
 

@@ -13,6 +13,6 @@ public final class DataHelper {
     }
 
     public static SharedPreferences getPreferences(boolean userScope) {
-        return AppContext.context.getSharedPreferences(userScope ? "cat_user_prefs" : "cat_prefs", Context.MODE_PRIVATE);
+        return AppContext.getContext().getSharedPreferences(userScope ? "cat_user_prefs" : "cat_prefs", Context.MODE_PRIVATE);
     }
 }

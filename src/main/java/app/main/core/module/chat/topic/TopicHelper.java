@@ -15,12 +15,12 @@ public final class TopicHelper {
 
         /** Topic carrying channel events (pin, unpin, pin_setting). */
         public String getChannelTopic(long channelId) {
-            return "channel." + channelId;
+            return app.videoroom.ChatRoomEventListener.getChannelEventTopic(channelId);
         }
 
         /** Topic carrying the view count snapshot (which includes the current pin). */
         public String getViewCountTopic(long channelId) {
-            return "viewcount." + channelId;
+            return app.videoroom.ChatRoomEventListener.getChannelChangeNotifyTopic(channelId);
         }
     }
 }

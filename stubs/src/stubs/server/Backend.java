@@ -1212,4 +1212,39 @@ public final class Backend {
         Pin pin = pins.get(room);
         return pin != null && pin.ts + PIN_SECONDS > System.currentTimeMillis() / 1000 ? pin : null;
     }
+
+    // --- room moderation (supervision.CommandService#runCmd) ---
+    /** Streamer room -> the uids that moderate it besides the streamer. */
+    private final Map<Long, Set<Long>> moderators = new ConcurrentHashMap<>();
+    /** Streamer room -> the uids banned from its chat. */
+    private final Map<Long, Set<Long>> bannedFromChat = new ConcurrentHashMap<>();
+
+    public void addModerator(long room, long uid) {
+        moderators.computeIfAbsent(room, k -> ConcurrentHashMap.newKeySet()).add(uid);
+    }
+
+    /** Whether uid may moderate the room: its streamer or one of its moderators. */
+    public boolean canModerate(long room, long uid) {
+        return room == uid || moderators.getOrDefault(room, Set.of()).contains(uid);
+    }
+
+    /** Bans (or, with on false, lets back) uid in the room's chat; whether that changed anything. */
+    public boolean banFromChat(long room, long uid, boolean on) {
+        Set<Long> banned = bannedFromChat.computeIfAbsent(room, k -> ConcurrentHashMap.newKeySet());
+        return on ? banned.add(uid) : banned.remove(uid);
+    }
+
+    public boolean isBannedFromChat(long room, long uid) {
+        return bannedFromChat.getOrDefault(room, Set.of()).contains(uid);
+    }
+
+    /** The account whose nickname is nick, or null. */
+    public Account accountByNick(String nick) {
+        for (Account account : byUid.values()) {
+            if (account.nickName.equals(nick)) {
+                return account;
+            }
+        }
+        return null;
+    }
 }

@@ -5,7 +5,8 @@
  * carrying a ws.WSEventData of TYPE_BULLET_CHAT whose BulletChatInfo is the sender's (uid and
  * nickname from the account, the server's message id and time) with the text and the ext the app
  * sent (its own "MsgID" among them, by which the sender matches the echo to its pending line).
- * A blank message or an unknown channel is refused.
+ * A blank message, an unknown channel or a user banned from the room's chat (CommandService) is
+ * refused.
  */
 package stubs.server;
 
@@ -32,6 +33,10 @@ public final class BulletChatService extends BulletChatServiceGrpc.BulletChatSer
     public void bulletChat(BulletChatReq request, StreamObserver<BulletChatRsp> responseObserver) {
         Backend.Account account = SessionCheck.requireAccount();
         BulletChatInfo sent = request.getBulletChatInfo();
+        if (backend.isBannedFromChat(request.getChannelID(), account.uid)) {
+            responseObserver.onError(Status.PERMISSION_DENIED.withDescription("banned from this chat").asRuntimeException());
+            return;
+        }
         Backend.ChatLine line = backend.addChatLine(request.getChannelID(), account.uid, sent.getContent());
         if (line == null) {
             responseObserver.onError(Status.INVALID_ARGUMENT

@@ -122,7 +122,8 @@ public final class StandInServer {
                     new TransactionQueryService(server.backend).bindService(),
                     new RewardService(server.backend).bindService(),
                     new ProfileService(server.backend).bindService(),
-                    new BulletChatPinService(server.backend, server.chat).bindService());
+                    new BulletChatPinService(server.backend, server.chat).bindService(),
+                    new CommandService(server.backend).bindService());
         }
     }
 }

@@ -72,7 +72,7 @@ public class RoomChatSendTest {
     }
 
     /** The room's chat input (edit text with a send button) that shows, or null. */
-    private static EditWithSendBtnLayoutBinding chatInput(android.view.View view) {
+    static EditWithSendBtnLayoutBinding chatInput(android.view.View view) {
         if (view instanceof EditWithSendBtnLayout && view.isShown()) {
             return ((EditWithSendBtnLayout) view).binding;
         }

@@ -1160,4 +1160,37 @@ public final class Backend {
         Set<String> secrets = twoFactorSecrets.get(uid);
         return secret != null && secrets != null && secrets.contains(secret);
     }
+
+    // --- profile: user names (profile.Profile#bindUserName) ---
+    /** A user name is 4 to 25 letters, digits or underscores. */
+    public static final java.util.regex.Pattern USER_NAME = java.util.regex.Pattern.compile("[A-Za-z0-9_]{4,25}");
+    /** lower-cased user name -> the uid holding it. */
+    private final Map<String, Long> userNameHolders = new ConcurrentHashMap<>();
+    /** uid -> that user's user name. */
+    private final Map<Long, String> userNames = new ConcurrentHashMap<>();
+
+    /** uid's user name, or null for none yet. */
+    public String userName(long uid) {
+        return userNames.get(uid);
+    }
+
+    /**
+     * Gives uid the user name (freeing its old one): null when done, else why not (the name breaks
+     * USER_NAME, or another user holds it, in any letter case).
+     */
+    public synchronized String bindUserName(long uid, String name) {
+        if (name == null || !USER_NAME.matcher(name).matches()) {
+            return "A user name is 4 to 25 letters, digits or underscores";
+        }
+        Long holder = userNameHolders.get(name.toLowerCase(Locale.ROOT));
+        if (holder != null && holder != uid) {
+            return "This user name is already taken";
+        }
+        String old = userNames.put(uid, name);
+        if (old != null) {
+            userNameHolders.remove(old.toLowerCase(Locale.ROOT));
+        }
+        userNameHolders.put(name.toLowerCase(Locale.ROOT), uid);
+        return null;
+    }
 }

@@ -2,10 +2,13 @@
  * Part of the stand-in backend (see StandInServer): profile.Profile. setProfile changes the
  * signed-in account's profile: a new nickname and, with UpdateAccountList (sent after a bind or an
  * account change at the account service), the contact on file, read again from the account service
- * (the account SDK's backend), where verification codes then go.
+ * (the account SDK's backend), where verification codes then go. bindUserName gives the caller the
+ * user name it asks for, once Backend finds it well-formed and free.
  */
 package stubs.server;
 
+import com.cat.protocol.profile.BindUserNameReq;
+import com.cat.protocol.profile.BindUserNameRsp;
 import com.cat.protocol.profile.ProfileGrpc;
 import com.cat.protocol.profile.SetProfileReq;
 import com.cat.protocol.profile.SetProfileRsp;
@@ -14,6 +17,8 @@ import com.fenvitix.api.auth.INTLAuth;
 import io.grpc.stub.StreamObserver;
 
 public final class ProfileService extends ProfileGrpc.ProfileImplBase {
+    /** The business error of a user name refused (malformed or taken). */
+    public static final int USER_NAME_REFUSED = 11001;
     private final Backend backend;
 
     public ProfileService(Backend backend) {
@@ -34,6 +39,17 @@ public final class ProfileService extends ProfileGrpc.ProfileImplBase {
             account.phoneArea = phone ? signIn[1] : "";
         }
         responseObserver.onNext(SetProfileRsp.getDefaultInstance());
+        responseObserver.onCompleted();
+    }
+
+    @Override
+    public void bindUserName(BindUserNameReq request, StreamObserver<BindUserNameRsp> responseObserver) {
+        Backend.Account account = SessionCheck.requireAccount();
+        String refused = backend.bindUserName(account.uid, request.getUserName().trim());
+        if (refused != null) {
+            throw BizErrors.error(USER_NAME_REFUSED, refused);
+        }
+        responseObserver.onNext(BindUserNameRsp.getDefaultInstance());
         responseObserver.onCompleted();
     }
 }

@@ -1193,4 +1193,47 @@ public final class Backend {
         userNameHolders.put(name.toLowerCase(Locale.ROOT), uid);
         return null;
     }
+
+    // --- profile: apps given access to an account (openplatform.TpScopeInfoService) ---
+    /** A third-party app a user let reach the account. */
+    public static final class AuthorizedApp {
+        public final String clientAppId;
+        public final String name;
+        public final String icon;
+        /** When access was given, in seconds. */
+        public final long grantedAt;
+
+        AuthorizedApp(String clientAppId, String name, String icon, long grantedAt) {
+            this.clientAppId = clientAppId;
+            this.name = name;
+            this.icon = icon;
+            this.grantedAt = grantedAt;
+        }
+    }
+
+    /** uid -> client app id -> the app, in the order access was given. */
+    private final Map<Long, Map<String, AuthorizedApp>> authorizedApps = new ConcurrentHashMap<>();
+
+    /** uid gives the app access (again: the newer grant replaces the older). */
+    public AuthorizedApp grantAccess(long uid, String clientAppId, String name, String icon) {
+        AuthorizedApp app = new AuthorizedApp(clientAppId, name, icon, System.currentTimeMillis() / 1000);
+        Map<String, AuthorizedApp> apps = authorizedApps.computeIfAbsent(uid, k -> java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<>()));
+        apps.remove(clientAppId);
+        apps.put(clientAppId, app);
+        return app;
+    }
+
+    /** The apps uid gave access to, oldest grant first. */
+    public List<AuthorizedApp> authorizedApps(long uid) {
+        Map<String, AuthorizedApp> apps = authorizedApps.getOrDefault(uid, Map.of());
+        synchronized (apps) {
+            return new ArrayList<>(apps.values());
+        }
+    }
+
+    /** Takes the app's access to uid's account away; false when uid never gave it. */
+    public boolean removeAccess(long uid, String clientAppId) {
+        Map<String, AuthorizedApp> apps = authorizedApps.get(uid);
+        return apps != null && clientAppId != null && apps.remove(clientAppId) != null;
+    }
 }

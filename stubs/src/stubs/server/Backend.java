@@ -1236,4 +1236,21 @@ public final class Backend {
         Map<String, AuthorizedApp> apps = authorizedApps.get(uid);
         return apps != null && clientAppId != null && apps.remove(clientAppId) != null;
     }
+
+    // --- profile: the app-rating prompt's events (profile.Profile#reportReviewEvent) ---
+    /** uid -> what that user's rating prompts reported, oldest first: {event number, data} (1 shown, 2 rated with data stars). */
+    private final Map<Long, List<long[]>> reviewEvents = new ConcurrentHashMap<>();
+
+    /** Keeps one event the rating prompt reported for uid. */
+    public void recordReviewEvent(long uid, int event, long data) {
+        reviewEvents.computeIfAbsent(uid, k -> java.util.Collections.synchronizedList(new ArrayList<>())).add(new long[] {event, data});
+    }
+
+    /** The events uid's rating prompts reported, oldest first, as {event number, data}. */
+    public List<long[]> reviewEvents(long uid) {
+        List<long[]> events = reviewEvents.getOrDefault(uid, List.of());
+        synchronized (events) {
+            return new ArrayList<>(events);
+        }
+    }
 }

@@ -3,13 +3,16 @@
  * signed-in account's profile: a new nickname and, with UpdateAccountList (sent after a bind or an
  * account change at the account service), the contact on file, read again from the account service
  * (the account SDK's backend), where verification codes then go. bindUserName gives the caller the
- * user name it asks for, once Backend finds it well-formed and free.
+ * user name it asks for, once Backend finds it well-formed and free. reportReviewEvent keeps what the
+ * app-rating prompt reports (shown; rated with how many stars) for the caller.
  */
 package stubs.server;
 
 import com.cat.protocol.profile.BindUserNameReq;
 import com.cat.protocol.profile.BindUserNameRsp;
 import com.cat.protocol.profile.ProfileGrpc;
+import com.cat.protocol.profile.ReportReviewEventReq;
+import com.cat.protocol.profile.ReportReviewEventRsp;
 import com.cat.protocol.profile.SetProfileReq;
 import com.cat.protocol.profile.SetProfileRsp;
 import com.fenvitix.api.auth.INTLAuth;
@@ -50,6 +53,14 @@ public final class ProfileService extends ProfileGrpc.ProfileImplBase {
             throw BizErrors.error(USER_NAME_REFUSED, refused);
         }
         responseObserver.onNext(BindUserNameRsp.getDefaultInstance());
+        responseObserver.onCompleted();
+    }
+
+    @Override
+    public void reportReviewEvent(ReportReviewEventReq request, StreamObserver<ReportReviewEventRsp> responseObserver) {
+        Backend.Account account = SessionCheck.requireAccount();
+        backend.recordReviewEvent(account.uid, request.getEventValue(), request.getData());
+        responseObserver.onNext(ReportReviewEventRsp.getDefaultInstance());
         responseObserver.onCompleted();
     }
 }

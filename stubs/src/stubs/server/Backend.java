@@ -1247,4 +1247,97 @@ public final class Backend {
         }
         return null;
     }
+
+    // --- profile: user names (profile.Profile#bindUserName) ---
+    /** A user name is 4 to 25 letters, digits or underscores. */
+    public static final java.util.regex.Pattern USER_NAME = java.util.regex.Pattern.compile("[A-Za-z0-9_]{4,25}");
+    /** lower-cased user name -> the uid holding it. */
+    private final Map<String, Long> userNameHolders = new ConcurrentHashMap<>();
+    /** uid -> that user's user name. */
+    private final Map<Long, String> userNames = new ConcurrentHashMap<>();
+
+    /** uid's user name, or null for none yet. */
+    public String userName(long uid) {
+        return userNames.get(uid);
+    }
+
+    /**
+     * Gives uid the user name (freeing its old one): null when done, else why not (the name breaks
+     * USER_NAME, or another user holds it, in any letter case).
+     */
+    public synchronized String bindUserName(long uid, String name) {
+        if (name == null || !USER_NAME.matcher(name).matches()) {
+            return "A user name is 4 to 25 letters, digits or underscores";
+        }
+        Long holder = userNameHolders.get(name.toLowerCase(Locale.ROOT));
+        if (holder != null && holder != uid) {
+            return "This user name is already taken";
+        }
+        String old = userNames.put(uid, name);
+        if (old != null) {
+            userNameHolders.remove(old.toLowerCase(Locale.ROOT));
+        }
+        userNameHolders.put(name.toLowerCase(Locale.ROOT), uid);
+        return null;
+    }
+
+    // --- profile: apps given access to an account (openplatform.TpScopeInfoService) ---
+    /** A third-party app a user let reach the account. */
+    public static final class AuthorizedApp {
+        public final String clientAppId;
+        public final String name;
+        public final String icon;
+        /** When access was given, in seconds. */
+        public final long grantedAt;
+
+        AuthorizedApp(String clientAppId, String name, String icon, long grantedAt) {
+            this.clientAppId = clientAppId;
+            this.name = name;
+            this.icon = icon;
+            this.grantedAt = grantedAt;
+        }
+    }
+
+    /** uid -> client app id -> the app, in the order access was given. */
+    private final Map<Long, Map<String, AuthorizedApp>> authorizedApps = new ConcurrentHashMap<>();
+
+    /** uid gives the app access (again: the newer grant replaces the older). */
+    public AuthorizedApp grantAccess(long uid, String clientAppId, String name, String icon) {
+        AuthorizedApp app = new AuthorizedApp(clientAppId, name, icon, System.currentTimeMillis() / 1000);
+        Map<String, AuthorizedApp> apps = authorizedApps.computeIfAbsent(uid, k -> java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<>()));
+        apps.remove(clientAppId);
+        apps.put(clientAppId, app);
+        return app;
+    }
+
+    /** The apps uid gave access to, oldest grant first. */
+    public List<AuthorizedApp> authorizedApps(long uid) {
+        Map<String, AuthorizedApp> apps = authorizedApps.getOrDefault(uid, Map.of());
+        synchronized (apps) {
+            return new ArrayList<>(apps.values());
+        }
+    }
+
+    /** Takes the app's access to uid's account away; false when uid never gave it. */
+    public boolean removeAccess(long uid, String clientAppId) {
+        Map<String, AuthorizedApp> apps = authorizedApps.get(uid);
+        return apps != null && clientAppId != null && apps.remove(clientAppId) != null;
+    }
+
+    // --- profile: the app-rating prompt's events (profile.Profile#reportReviewEvent) ---
+    /** uid -> what that user's rating prompts reported, oldest first: {event number, data} (1 shown, 2 rated with data stars). */
+    private final Map<Long, List<long[]>> reviewEvents = new ConcurrentHashMap<>();
+
+    /** Keeps one event the rating prompt reported for uid. */
+    public void recordReviewEvent(long uid, int event, long data) {
+        reviewEvents.computeIfAbsent(uid, k -> java.util.Collections.synchronizedList(new ArrayList<>())).add(new long[] {event, data});
+    }
+
+    /** The events uid's rating prompts reported, oldest first, as {event number, data}. */
+    public List<long[]> reviewEvents(long uid) {
+        List<long[]> events = reviewEvents.getOrDefault(uid, List.of());
+        synchronized (events) {
+            return new ArrayList<>(events);
+        }
+    }
 }

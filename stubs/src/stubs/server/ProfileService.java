@@ -2,11 +2,17 @@
  * Part of the stand-in backend (see StandInServer): profile.Profile. setProfile changes the
  * signed-in account's profile: a new nickname and, with UpdateAccountList (sent after a bind or an
  * account change at the account service), the contact on file, read again from the account service
- * (the account SDK's backend), where verification codes then go.
+ * (the account SDK's backend), where verification codes then go. bindUserName gives the caller the
+ * user name it asks for, once Backend finds it well-formed and free. reportReviewEvent keeps what the
+ * app-rating prompt reports (shown; rated with how many stars) for the caller.
  */
 package stubs.server;
 
+import com.cat.protocol.profile.BindUserNameReq;
+import com.cat.protocol.profile.BindUserNameRsp;
 import com.cat.protocol.profile.ProfileGrpc;
+import com.cat.protocol.profile.ReportReviewEventReq;
+import com.cat.protocol.profile.ReportReviewEventRsp;
 import com.cat.protocol.profile.SetProfileReq;
 import com.cat.protocol.profile.SetProfileRsp;
 import com.fenvitix.api.auth.INTLAuth;
@@ -14,6 +20,8 @@ import com.fenvitix.api.auth.INTLAuth;
 import io.grpc.stub.StreamObserver;
 
 public final class ProfileService extends ProfileGrpc.ProfileImplBase {
+    /** The business error of a user name refused (malformed or taken). */
+    public static final int USER_NAME_REFUSED = 11001;
     private final Backend backend;
 
     public ProfileService(Backend backend) {
@@ -34,6 +42,25 @@ public final class ProfileService extends ProfileGrpc.ProfileImplBase {
             account.phoneArea = phone ? signIn[1] : "";
         }
         responseObserver.onNext(SetProfileRsp.getDefaultInstance());
+        responseObserver.onCompleted();
+    }
+
+    @Override
+    public void bindUserName(BindUserNameReq request, StreamObserver<BindUserNameRsp> responseObserver) {
+        Backend.Account account = SessionCheck.requireAccount();
+        String refused = backend.bindUserName(account.uid, request.getUserName().trim());
+        if (refused != null) {
+            throw BizErrors.error(USER_NAME_REFUSED, refused);
+        }
+        responseObserver.onNext(BindUserNameRsp.getDefaultInstance());
+        responseObserver.onCompleted();
+    }
+
+    @Override
+    public void reportReviewEvent(ReportReviewEventReq request, StreamObserver<ReportReviewEventRsp> responseObserver) {
+        Backend.Account account = SessionCheck.requireAccount();
+        backend.recordReviewEvent(account.uid, request.getEventValue(), request.getData());
+        responseObserver.onNext(ReportReviewEventRsp.getDefaultInstance());
         responseObserver.onCompleted();
     }
 }

@@ -123,7 +123,8 @@ public final class StandInServer {
                     new RewardService(server.backend).bindService(),
                     new ProfileService(server.backend).bindService(),
                     new BulletChatPinService(server.backend, server.chat).bindService(),
-                    new CommandService(server.backend).bindService());
+                    new CommandService(server.backend).bindService(),
+                    new TpScopeInfoService(server.backend).bindService());
         }
     }
 }

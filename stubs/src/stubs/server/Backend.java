@@ -1160,4 +1160,33 @@ public final class Backend {
         Set<String> secrets = twoFactorSecrets.get(uid);
         return secret != null && secrets != null && secrets.contains(secret);
     }
+    // --- log upload (report.LogUploadService) ---
+    /** One log upload: who asked for it (0 for a guest), the zip put to its place and the app's report. */
+    public static final class LogFile {
+        public final String fileId;
+        public final long uid;
+        public volatile byte[] zip;
+        public volatile int errorType = -1;
+        public volatile String description;
+
+        LogFile(String fileId, long uid) {
+            this.fileId = fileId;
+            this.uid = uid;
+        }
+    }
+
+    private final AtomicLong nextLogFile = new AtomicLong(1);
+    private final Map<String, LogFile> logFiles = new ConcurrentHashMap<>();
+
+    /** A new upload place for uid's logs. */
+    public LogFile newLogFile(long uid) {
+        LogFile file = new LogFile("log-" + uid + "-" + nextLogFile.getAndIncrement(), uid);
+        logFiles.put(file.fileId, file);
+        return file;
+    }
+
+    /** The upload named fileId, null for none. */
+    public LogFile logFile(String fileId) {
+        return fileId == null ? null : logFiles.get(fileId);
+    }
 }

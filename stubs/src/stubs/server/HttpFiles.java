@@ -1,6 +1,7 @@
 /*
- * Stand-in for the service's plain HTTP side (remote config objects, language-pack downloads):
- * serves what the stand-in server publishes under a path, computed when it is asked for.
+ * Stand-in for the service's plain HTTP side (remote config objects, language-pack downloads, log
+ * uploads): serves what the stand-in server publishes under a path, computed when it is asked for,
+ * and hands what is put to a path to whoever receives there.
  */
 package stubs.server;
 
@@ -19,7 +20,12 @@ public final class HttpFiles {
     public interface Source extends Function<String, byte[]> {
     }
 
+    /** What a PUT or POST to a path does with the body it carries: false answers 403. */
+    public interface Sink extends java.util.function.Predicate<byte[]> {
+    }
+
     private final HttpServer server;
+    private final Map<String, Sink> sinks = new ConcurrentHashMap<>();
     private final Map<String, Source> files = new ConcurrentHashMap<>();
     private final Map<String, String> types = new ConcurrentHashMap<>();
 
@@ -31,6 +37,11 @@ public final class HttpFiles {
     public void publish(String path, String contentType, Source source) {
         files.put(path, source);
         types.put(path, contentType);
+    }
+
+    /** Takes the bodies put or posted to path. */
+    public void receive(String path, Sink sink) {
+        sinks.put(path, sink);
     }
 
     public int port() {
@@ -47,6 +58,13 @@ public final class HttpFiles {
 
     private void answer(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
+        Sink sink = sinks.get(path);
+        if (sink != null && ("PUT".equals(exchange.getRequestMethod()) || "POST".equals(exchange.getRequestMethod()))) {
+            boolean taken = sink.test(exchange.getRequestBody().readAllBytes());
+            exchange.sendResponseHeaders(taken ? 200 : 403, -1);
+            exchange.close();
+            return;
+        }
         Source source = files.get(path);
         byte[] body = source == null ? null : source.apply(exchange.getRequestURI().getRawQuery());
         try (OutputStream out = exchange.getResponseBody()) {

@@ -121,7 +121,8 @@ public final class StandInServer {
                     new PubSubTokenService(server.backend, server.chat).bindService(),
                     new TransactionQueryService(server.backend).bindService(),
                     new RewardService(server.backend).bindService(),
-                    new ProfileService(server.backend).bindService());
+                    new ProfileService(server.backend).bindService(),
+                    new LogUploadService(server.backend, server.http).bindService());
         }
     }
 }

@@ -91,6 +91,8 @@ public final class LogUploader {
                 String zipPath = AppPaths.getExternalDirCache() + "logTmp.zip";
                 File file = new File(zipPath);
                 CatLog.info("UploadLogHelper", "zip log file to " + zipPath);
+                // the cache dir may not be there yet (nothing else writes to it)
+                file.getParentFile().mkdirs();
                 // An existing zip is replaced by an empty file before zipping starts.
                 if (file.exists()) {
                     file.delete();

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Tencent Mars xlog's com.tencent.mars.xlog.Log (not served by any registry).
- * It keeps xlog's static API but hands every line on to android.util.Log instead of the native
- * appender; lines below the level set through Xlog.setLogLevel are dropped, as xlog does.
+ * It keeps xlog's static API but hands every line on to android.util.Log and to Xlog's plain file
+ * instead of the native appender; lines below the level set through Xlog.setLogLevel are dropped, as xlog does.
  */
 package com.tencent.mars.xlog;
 
@@ -88,6 +88,7 @@ public class Log {
             return;
         }
         String text = msg == null ? "null" : msg;
+        Xlog.append("[" + "VDIWE".charAt(Math.min(level, 4)) + "][" + tag + "] " + text);
         switch (level) {
             case LEVEL_VERBOSE:
                 android.util.Log.v(tag, text);

@@ -2,6 +2,7 @@ package com.galmenix.madcat.flutter.channel.handle.trovo.flutter
 
 import androidx.lifecycle.Observer
 import app.flutter.events.PlaybackControl
+import app.log.LogUploader
 import app.log2.CatLog
 import app.manager.AppManager
 import app.profile.reward.PurchaseInfoData
@@ -71,5 +72,19 @@ object Business {
             @Suppress("UNCHECKED_CAST")
             callback.invoke(it as ApiResult<GetUserSupportPaymentMethodRsp>)
         })
+    }
+
+    /**
+     * The Flutter pages' "uploadLog" (feedback, the debug page): packs the recent logs and uploads
+     * them through LogUploader (report.LogUploadService), with the page's "description" as the
+     * upload's note. The page gets its answer once the upload ends: "url", where the service keeps
+     * the logs ("" on failure), and "errMsg" (BusinessUploadLogListener1).
+     */
+    @JvmStatic
+    fun uploadLog(handleResult: PlaybackControl) {
+        val description = handleResult.params?.get("description") as? String ?: ""
+        // answered when the upload ends
+        handleResult.pause()
+        LogUploader.getInstance().startUpload(BusinessUploadLogListener1(handleResult), description)
     }
 }

@@ -1189,4 +1189,41 @@ public final class Backend {
     public LogFile logFile(String fileId) {
         return fileId == null ? null : logFiles.get(fileId);
     }
+    // --- user events (application.UserEventReportService) ---
+    /** One thing a user did, as the app reported it. */
+    public static final class UserEvent {
+        public final long uid;
+        public final int type;
+        public final long streamerId;
+        public final long channelId;
+        public final String data;
+
+        UserEvent(long uid, int type, long streamerId, long channelId, String data) {
+            this.uid = uid;
+            this.type = type;
+            this.streamerId = streamerId;
+            this.channelId = channelId;
+            this.data = data;
+        }
+    }
+
+    private final List<UserEvent> userEvents = java.util.Collections.synchronizedList(new ArrayList<>());
+
+    /** Keeps what uid (0 for a guest) did. */
+    public void reportUserEvent(long uid, int type, long streamerId, long channelId, String data) {
+        userEvents.add(new UserEvent(uid, type, streamerId, channelId, data));
+    }
+
+    /** What uid did of type, oldest first. */
+    public List<UserEvent> userEvents(long uid, int type) {
+        List<UserEvent> found = new ArrayList<>();
+        synchronized (userEvents) {
+            for (UserEvent event : userEvents) {
+                if (event.uid == uid && event.type == type) {
+                    found.add(event);
+                }
+            }
+        }
+        return found;
+    }
 }

@@ -122,7 +122,8 @@ public final class StandInServer {
                     new TransactionQueryService(server.backend).bindService(),
                     new RewardService(server.backend).bindService(),
                     new ProfileService(server.backend).bindService(),
-                    new LogUploadService(server.backend, server.http).bindService());
+                    new LogUploadService(server.backend, server.http).bindService(),
+                    new UserEventReportService(server.backend).bindService());
         }
     }
 }

@@ -1340,4 +1340,71 @@ public final class Backend {
             return new ArrayList<>(events);
         }
     }
+
+    // --- log upload (report.LogUploadService) ---
+    /** One log upload: who asked for it (0 for a guest), the zip put to its place and the app's report. */
+    public static final class LogFile {
+        public final String fileId;
+        public final long uid;
+        public volatile byte[] zip;
+        public volatile int errorType = -1;
+        public volatile String description;
+
+        LogFile(String fileId, long uid) {
+            this.fileId = fileId;
+            this.uid = uid;
+        }
+    }
+
+    private final AtomicLong nextLogFile = new AtomicLong(1);
+    private final Map<String, LogFile> logFiles = new ConcurrentHashMap<>();
+
+    /** A new upload place for uid's logs. */
+    public LogFile newLogFile(long uid) {
+        LogFile file = new LogFile("log-" + uid + "-" + nextLogFile.getAndIncrement(), uid);
+        logFiles.put(file.fileId, file);
+        return file;
+    }
+
+    /** The upload named fileId, null for none. */
+    public LogFile logFile(String fileId) {
+        return fileId == null ? null : logFiles.get(fileId);
+    }
+    // --- user events (application.UserEventReportService) ---
+    /** One thing a user did, as the app reported it. */
+    public static final class UserEvent {
+        public final long uid;
+        public final int type;
+        public final long streamerId;
+        public final long channelId;
+        public final String data;
+
+        UserEvent(long uid, int type, long streamerId, long channelId, String data) {
+            this.uid = uid;
+            this.type = type;
+            this.streamerId = streamerId;
+            this.channelId = channelId;
+            this.data = data;
+        }
+    }
+
+    private final List<UserEvent> userEvents = java.util.Collections.synchronizedList(new ArrayList<>());
+
+    /** Keeps what uid (0 for a guest) did. */
+    public void reportUserEvent(long uid, int type, long streamerId, long channelId, String data) {
+        userEvents.add(new UserEvent(uid, type, streamerId, channelId, data));
+    }
+
+    /** What uid did of type, oldest first. */
+    public List<UserEvent> userEvents(long uid, int type) {
+        List<UserEvent> found = new ArrayList<>();
+        synchronized (userEvents) {
+            for (UserEvent event : userEvents) {
+                if (event.uid == uid && event.type == type) {
+                    found.add(event);
+                }
+            }
+        }
+        return found;
+    }
 }

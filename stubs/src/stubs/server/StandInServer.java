@@ -124,7 +124,9 @@ public final class StandInServer {
                     new ProfileService(server.backend).bindService(),
                     new BulletChatPinService(server.backend, server.chat).bindService(),
                     new CommandService(server.backend).bindService(),
-                    new TpScopeInfoService(server.backend).bindService());
+                    new TpScopeInfoService(server.backend).bindService(),
+                    new LogUploadService(server.backend, server.http).bindService(),
+                    new UserEventReportService(server.backend).bindService());
         }
     }
 }

@@ -1160,4 +1160,48 @@ public final class Backend {
         Set<String> secrets = twoFactorSecrets.get(uid);
         return secret != null && secrets != null && secrets.contains(secret);
     }
+
+    // --- pre-register info (login.LoginHelperService#getPreRegisterInfo) ---
+    /** A country the service tells a new device about: its dialling code, name and minimum age. */
+    public static final class Region {
+        public final String iddCode;
+        public final String countryLong;
+        public final int ageLimit;
+
+        public Region(String iddCode, String countryLong, int ageLimit) {
+            this.iddCode = iddCode;
+            this.countryLong = countryLong;
+            this.ageLimit = ageLimit;
+        }
+    }
+
+    /** Country short name -> its region; a device whose country is not here is taken as in the US. */
+    public final Map<String, Region> regions = new ConcurrentHashMap<>(Map.of(
+            "US", new Region("1", "United States", 13), "GB", new Region("44", "United Kingdom", 13),
+            "DE", new Region("49", "Germany", 16), "FR", new Region("33", "France", 15),
+            "JP", new Region("81", "Japan", 13), "KR", new Region("82", "Korea", 14)));
+    /** Countries whose guests must agree to the privacy policy before using the app. */
+    public final Set<String> privacyCountries = ConcurrentHashMap.newKeySet();
+    /** Countries whose data-protection rules the app shows. */
+    public final Set<String> dataProtectCountries = ConcurrentHashMap.newKeySet();
+    /** Countries where the app may only be used signed in. */
+    public final Set<String> mustLoginCountries = ConcurrentHashMap.newKeySet();
+
+    {
+        privacyCountries.addAll(List.of("DE", "FR", "GB"));
+        dataProtectCountries.addAll(List.of("DE", "FR", "GB"));
+    }
+
+    /** Caller address -> the country the service places it in (every loopback address counts as the one). */
+    public final Map<java.net.InetAddress, String> addressCountries = new ConcurrentHashMap<>();
+
+    /** The country of a caller at address; "US" for one the service cannot place. */
+    public String countryOf(java.net.SocketAddress address) {
+        java.net.InetAddress host = address instanceof java.net.InetSocketAddress ? ((java.net.InetSocketAddress) address).getAddress() : null;
+        if (host != null && host.isLoopbackAddress()) {
+            host = java.net.InetAddress.getLoopbackAddress();
+        }
+        String country = host == null ? null : addressCountries.get(host);
+        return country != null && regions.containsKey(country) ? country : "US";
+    }
 }

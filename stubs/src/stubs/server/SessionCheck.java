@@ -25,6 +25,8 @@ public final class SessionCheck implements ServerInterceptor {
     public static final Context.Key<SCommReqInfo> REQ_INFO = Context.key("comm-info");
     /** The signed-in account of the current call, null for a guest. */
     public static final Context.Key<Backend.Account> ACCOUNT = Context.key("account");
+    /** The network address the current call comes from. */
+    public static final Context.Key<java.net.SocketAddress> REMOTE = Context.key("remote");
 
     /** Calls made before there is an app token. */
     private static final Set<String> SIGN_IN = Set.of("login.Login/Login",
@@ -76,7 +78,8 @@ public final class SessionCheck implements ServerInterceptor {
                     BizErrors.trailers(BOT_VERIFY, "type:{4}uuid:{" + backend.riskChallenge(account) + "}dttl:{300}scene:{risk}"));
             return new ServerCall.Listener<Q>() { };
         }
-        Context context = Context.current().withValue(REQ_INFO, info).withValue(ACCOUNT, account);
+        Context context = Context.current().withValue(REQ_INFO, info).withValue(ACCOUNT, account)
+                .withValue(REMOTE, call.getAttributes().get(io.grpc.Grpc.TRANSPORT_ATTR_REMOTE_ADDR));
         ServerCall.Listener<Q> listener = Contexts.interceptCall(context, call, headers, next);
         // A business error a method throws (e.g. requireAccount's) reaches the caller with its
         // status and trailers, as one it passes to onError does.

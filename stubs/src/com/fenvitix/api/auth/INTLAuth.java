@@ -340,6 +340,12 @@ public class INTLAuth {
         return account == null ? null : new String[] {account, sPhoneAreas.get(account)};
     }
 
+    /** What the account service tells the app's service when it checks a user's (by openid) password. */
+    public static synchronized boolean passwordMatches(String openId, String password) {
+        String account = sOpenIdAccounts.get(openId);
+        return account != null && password != null && password.equals(sPasswords.get(account));
+    }
+
     /** The code last sent to this account, as its owner reads it from the mailbox; null for none. */
     public static synchronized String sentVerifyCode(String account) {
         return sVerifyCodes.get(account);

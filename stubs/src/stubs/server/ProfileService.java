@@ -4,7 +4,9 @@
  * account change at the account service), the contact on file, read again from the account service
  * (the account SDK's backend), where verification codes then go. bindUserName gives the caller the
  * user name it asks for, once Backend finds it well-formed and free. reportReviewEvent keeps what the
- * app-rating prompt reports (shown; rated with how many stars) for the caller.
+ * app-rating prompt reports (shown; rated with how many stars) for the caller. queryUserNameStatus
+ * (asked before signing up, so guests too) tells whether a name is free or whose it is (a bound user
+ * name or a nickname, compared without case).
  */
 package stubs.server;
 
@@ -13,6 +15,8 @@ import com.cat.protocol.profile.BindUserNameRsp;
 import com.cat.protocol.profile.ProfileGrpc;
 import com.cat.protocol.profile.ReportReviewEventReq;
 import com.cat.protocol.profile.ReportReviewEventRsp;
+import com.cat.protocol.profile.QueryUserNameStatusReq;
+import com.cat.protocol.profile.QueryUserNameStatusRsp;
 import com.cat.protocol.profile.SetProfileReq;
 import com.cat.protocol.profile.SetProfileRsp;
 import com.fenvitix.api.auth.INTLAuth;
@@ -61,6 +65,24 @@ public final class ProfileService extends ProfileGrpc.ProfileImplBase {
         Backend.Account account = SessionCheck.requireAccount();
         backend.recordReviewEvent(account.uid, request.getEventValue(), request.getData());
         responseObserver.onNext(ReportReviewEventRsp.getDefaultInstance());
+        responseObserver.onCompleted();
+    }
+
+    @Override
+    public void queryUserNameStatus(QueryUserNameStatusReq request, StreamObserver<QueryUserNameStatusRsp> responseObserver) {
+        String name = request.getUserName().trim();
+        Backend.Account owner = null;
+        for (Backend.Account account : backend.findAccounts(name)) {
+            if (account.nickName.equalsIgnoreCase(name)) {
+                owner = account;
+            }
+        }
+        Long holder = backend.userNameHolder(name);
+        long ownerUid = holder != null ? holder : owner != null ? owner.uid : 0L;
+        responseObserver.onNext(Messages.of(QueryUserNameStatusRsp.newBuilder())
+                .set("StatusValue", ownerUid != 0L ? 2 : 1)
+                .set("BindUID", ownerUid)
+                .build());
         responseObserver.onCompleted();
     }
 }

@@ -7,15 +7,12 @@ import com.galmenix.madcat.presentation.mainframe.HomeActivity
 
 /** Opens, finds and closes the home screen's video room (its video list fragment and floating view). */
 object VideoRoomHelper {
-    /** Shows the home screen's video list; returns it, or null without a home activity. */
+    /**
+     * A vod page is being opened over the home screen: returns the home screen's own video list, if
+     * one is shown (the navigator closes it), or null. It makes none: the opened page is the room.
+     */
     @JvmStatic
-    fun startVideoRoomFragment(seq: Long, activity: HomeActivity?): VodListFragment? {
-        if (activity == null) {
-            return null
-        }
-        activity.setVodListShown(true)
-        return activity.vodListFragment
-    }
+    fun startVideoRoomFragment(seq: Long, activity: HomeActivity?): VodListFragment? = activity?.vodListFragment
 
     @JvmStatic
     fun findVodListFragment(activity: HomeActivity?): VodListFragment? = activity?.vodListFragment

@@ -14,10 +14,15 @@ import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.StandardMethodCodec;
 
+import com.cat.protocol.vod.BatchGetVodDetailInfoReq;
+import com.cat.protocol.vod.BatchGetVodDetailInfoRsp;
+import com.cat.protocol.vod.GetVodDetailInfo;
+
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 
 /**
@@ -68,6 +73,20 @@ public final class VodPage {
                     reply.flip();
                     onAnswer.accept((Map<?, ?>) StandardMethodCodec.INSTANCE.decodeEnvelope(reply));
                 });
+    }
+
+    /** The video's detail as the page reads it: vod.VodReaderService#batchGetVodDetailInfo through the gRPC bridge. */
+    public static GetVodDetailInfo detail(String vid) throws Exception {
+        AtomicReference<GetVodDetailInfo> found = new AtomicReference<>();
+        grpc("vod#VodReaderService#BatchGetVodDetailInfo#BatchGetVodDetailInfoReq#BatchGetVodDetailInfoRsp",
+                BatchGetVodDetailInfoReq.newBuilder().addVids(vid).build().toByteArray(), answer -> {
+                    try {
+                        found.set(BatchGetVodDetailInfoRsp.parseFrom((byte[]) answer.get("data")).getVodDetailInfosMap().get(vid));
+                    } catch (Exception e) {
+                        throw new AssertionError(e);
+                    }
+                });
+        return FollowStreamerTest.await(found::get);
     }
 
     /**

@@ -52,7 +52,7 @@ import app.userblock.NavigationUtil as SharedElementCache
 import rx.subscriptions.CompositeSubscription
 import vod.VodListState as VodListData
 import app.galritor.VodListFlutterListener
-import videoroom.RoomUpdatedRunnable
+import app.videoroom.DemandVideoStatusHandler
 import app.vod.presenter.CalmeVoUtil
 import app.vod.presenter.VodListBaseUtil
 import app.vod.presenter.VodListClipUtil
@@ -538,7 +538,7 @@ class VodListFragment : CatBaseFragment<FragmentVodListBinding>() {
             }
             AppMethodBeat.o(427)
             // Posted to the main handler, so it runs after this update has returned.
-            MainHandler.getInstance().post(RoomUpdatedRunnable(videoRoom, roomVideoInfo))
+            MainHandler.getInstance().post(DemandVideoStatusHandler(videoRoom, roomVideoInfo))
             AppMethodBeat.o(421)
         }
         AppMethodBeat.o(9581)

@@ -122,7 +122,12 @@ open class VideoRoomContext(var videoType: Int)
     val liveId: String get() = programId
     @JvmField
     var gameId = ""
-    var videoUrl = ""
+    /** The room's play URL: the same value as playUrl (one URL, read under both names). */
+    var videoUrl: String
+        get() = playUrl ?: ""
+        set(value) {
+            playUrl = value
+        }
     var videoTitle = ""
         set(value) {
             field = value

@@ -1160,4 +1160,37 @@ public final class Backend {
         Set<String> secrets = twoFactorSecrets.get(uid);
         return secret != null && secrets != null && secrets.contains(secret);
     }
+
+    /** The uids that reported the comment. */
+    public Set<Long> commentReporters(long commentId) {
+        return commentReports.getOrDefault(commentId, Set.of());
+    }
+
+    /** uid -> the video pinned to the top of uid's album. */
+    private final Map<Long, String> pinnedVideos = new ConcurrentHashMap<>();
+
+    /** uid pins vid to the top of their album (replacing the one pinned before), or unpins it. */
+    public void pinVideo(long uid, String vid, boolean pin) {
+        if (pin) {
+            pinnedVideos.put(uid, vid);
+        } else {
+            pinnedVideos.remove(uid, vid);
+        }
+    }
+
+    /** The video pinned to the top of uid's album, or null. */
+    public String pinnedVideo(long uid) {
+        return pinnedVideos.get(uid);
+    }
+
+    /** Deletes the video with its comments (and its pin); false when there is no such video. */
+    public boolean deleteVideo(String vid) {
+        Video video = videos.remove(vid);
+        if (video == null) {
+            return false;
+        }
+        comments.removeIf(c -> c.vid.equals(vid));
+        pinnedVideos.remove(video.uid, vid);
+        return true;
+    }
 }

@@ -121,7 +121,9 @@ public final class StandInServer {
                     new PubSubTokenService(server.backend, server.chat).bindService(),
                     new TransactionQueryService(server.backend).bindService(),
                     new RewardService(server.backend).bindService(),
-                    new ProfileService(server.backend).bindService());
+                    new ProfileService(server.backend).bindService(),
+                    new VodResourceService(server.backend).bindService(),
+                    new VodAlbumService(server.backend).bindService());
         }
     }
 }

@@ -1,8 +1,14 @@
 package app.videoroom.decorator;
 
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import androidx.fragment.app.Fragment;
 
 import com.galmenix.madcat.app.CatApplication;
+import com.galmenix.madcat.databinding.ActionsheetItemNormalBinding;
 import com.galmenix.madcat.flutter.channel.handle.trovo.flutter.Vod;
 import com.galmenix.madcat.pigeonplugin.CatCommonFlutterApi;
 import com.galmenix.madcat.presentation.base.jump.JumpActivity;
@@ -13,6 +19,8 @@ import com.galmenix.madcat.presentation.subscribe.FollowStreamerTest;
 import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.StandardMethodCodec;
+
+import org.robolectric.shadows.ShadowDialog;
 
 import com.cat.protocol.vod.BatchGetVodDetailInfoReq;
 import com.cat.protocol.vod.BatchGetVodDetailInfoRsp;
@@ -97,6 +105,34 @@ public final class VodPage {
         CatCommonFlutterApi.CommonFlutterApiCodec codec = CatCommonFlutterApi.CommonFlutterApiCodec.INSTANCE;
         dart().setDartMessageHandler(field(CatCommonFlutterApi.class, "CHANNEL_PREFIX") + method, (message, reply) ->
                 answer.accept((List<?>) codec.decodeMessage(message), result -> reply.reply(codec.encodeMessage(List.of(result)))));
+    }
+
+    /** Taps what is labelled label (a sheet's row, a dialog's button) on the dialog showing last. */
+    public static void tap(String label) throws Exception {
+        View item = FollowStreamerTest.await(() -> {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            return dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), label) : null;
+        });
+        while (!item.isClickable()) {
+            item = (View) item.getParent();
+        }
+        item.performClick();
+    }
+
+    private static View find(View view, String label) {
+        androidx.databinding.ViewDataBinding row = androidx.databinding.DataBindingUtil.getBinding(view);
+        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())
+                || row instanceof ActionsheetItemNormalBinding && ((ActionsheetItemNormalBinding) row).mItem != null
+                && label.equals(((ActionsheetItemNormalBinding) row).mItem.getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     public static Object field(Class<?> owner, String name) throws Exception {

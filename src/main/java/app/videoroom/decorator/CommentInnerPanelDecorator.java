@@ -808,12 +808,12 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
         // block, Long for report.
         ActionSheetNormalItem copyItem = new ActionSheetNormalItem(18);
         copyItem.tag = msgData.getContent();
-        copyItem.dismissOnClick = true;
+        copyItem.clickable = true;
         copyItem.displayText = resources.getString(R.string.comment_inner_copy);
         sheet.addNormalItem(copyItem, actionSheetListener);
         if (canDelete) {
             ActionSheetNormalItem deleteItem = new ActionSheetNormalItem(20);
-            deleteItem.dismissOnClick = true;
+            deleteItem.clickable = true;
             deleteItem.tag = info;
             deleteItem.displayText = resources.getString(R.string.comment_inner_delete);
             deleteItem.textColor = CatApplication.getAppContext().getResources().getColorStateList(R.color.Red);
@@ -825,14 +825,14 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
             ActionSheetNormalItem reportItem = new ActionSheetNormalItem(21);
             // commentId is boxed to Long here and unboxed with a (Long) cast in the listener.
             reportItem.tag = info.commentId;
-            reportItem.dismissOnClick = true;
+            reportItem.clickable = true;
             reportItem.displayText = resources.getString(R.string.comment_inner_report);
             sheet.addNormalItem(reportItem, actionSheetListener);
         }
         if (canBlock) {
             ActionSheetNormalItem blockItem = new ActionSheetNormalItem(22);
             blockItem.tag = info;
-            blockItem.dismissOnClick = true;
+            blockItem.clickable = true;
             blockItem.displayText = resources.getString(R.string.block_user_text, info.nickName);
             sheet.addNormalItem(blockItem, actionSheetListener);
         }

@@ -116,6 +116,10 @@ public final class VodPage {
         while (!item.isClickable()) {
             item = (View) item.getParent();
         }
+        androidx.databinding.ViewDataBinding row = androidx.databinding.DataBindingUtil.getBinding(item);
+        if (row != null) {
+            row.executePendingBindings(); // a sheet row gets its click handler when its binding runs
+        }
         item.performClick();
     }
 

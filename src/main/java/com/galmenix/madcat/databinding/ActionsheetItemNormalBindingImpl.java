@@ -251,7 +251,7 @@ public class ActionsheetItemNormalBindingImpl extends ActionsheetItemNormalBindi
                 // hidden.
                 itemCheckVisibility = item.showCheck && item.checked ? View.VISIBLE : View.GONE;
                 itemIconVisibility = item.getIconVisibility();
-                itemText = item.text;
+                itemText = item.getText();
                 itemSubTextVisibility = item.showSubText ? View.VISIBLE : View.GONE;
                 itemSwitchVisibility = item.switchOption ? View.VISIBLE : View.GONE;
                 itemArrowVisibility = item.showArrow ? View.VISIBLE : View.GONE;

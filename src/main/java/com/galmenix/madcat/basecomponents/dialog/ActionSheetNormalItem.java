@@ -81,13 +81,16 @@ public class ActionSheetNormalItem extends BaseObservable {
     }
 
     /**
-     * A non-empty text wins, then textResId if it is non-zero; with neither, the result is "".
+     * A non-empty text wins, then displayText (the label most rows are built with), then textResId if
+     * it is non-zero; with none, the result is "".
      */
     public final String getText() {
         AppMethodBeat.i(50142);
         String result = "";
         if (!TextUtils.isEmpty(this.text)) {
             result = this.text;
+        } else if (!TextUtils.isEmpty(this.displayText)) {
+            result = this.displayText.toString();
         } else if (this.textResId != 0) {
             result = DrawableHelper.getString(this.textResId);
         }

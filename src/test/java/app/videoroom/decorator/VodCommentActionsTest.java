@@ -1,0 +1,97 @@
+package app.videoroom.decorator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.userblock.AccountUtil;
+import app.userblock.GrpcEnvUtil;
+
+import com.galmenix.madcat.R;
+import com.galmenix.madcat.grpc.GrpcChannelPool;
+import com.galmenix.madcat.presentation.galritor.VodListFragment;
+import com.galmenix.madcat.presentation.mainframe.HomeActivity;
+import com.galmenix.madcat.presentation.subscribe.FollowStreamerTest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.Backend;
+import stubs.server.StandInServer;
+
+/**
+ * The rows of a past broadcast's comment panel (CommentInnerPanelAdapter): the like icon likes
+ * someone's comment, and the row's long-press sheet reports it, or deletes one's own, each through
+ * the stand-in's application.CommentProxyService (#likeComment, #reportComment, #deleteComment).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VodCommentActionsTest {
+    private StandInServer server;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = StandInServer.start(0, 0, 0);
+        GrpcEnvUtil.localGrpcPort = server.grpcPort();
+        GrpcEnvUtil.localWsPort = server.chatPort();
+        GrpcEnvUtil.setServerEnv(GrpcEnvUtil.LOCAL_ENV, 1L, "");
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        GrpcChannelPool.getInstance().shutdown();
+        server.stop();
+    }
+
+    @Test
+    public void likesReportsAndDeletesComments() throws Exception {
+        HomeActivity home = FollowStreamerTest.signIn();
+        long me = AccountUtil.getActiveAccount().userProfile.uId;
+        Backend.Account dan = server.backend.signIn("streamer-dan", "sdk-dan");
+        Backend.Account eve = server.backend.signIn("viewer-eve", "sdk-eve");
+        Backend.Video raid = server.backend.addVideo(dan.uid, "Tuesday raid night", false, 5400);
+        Backend.Comment eves = server.backend.addComment(raid.vid, eve.uid, "great run", 0);
+        Backend.Comment mine = server.backend.addComment(raid.vid, me, "my first try", 0);
+        VodListFragment page = VodPage.open(home, raid.vid);
+        CommentInnerPanelDecorator panel = FollowStreamerTest.await(() -> page.videoRoomController == null
+                || page.videoRoomController.getDecorators() == null ? null
+                : (CommentInnerPanelDecorator) page.videoRoomController.getDecorators().getFirstDecoratorOfType(CommentInnerPanelDecorator.class));
+
+        View evesRow = row(panel, "great run");
+        evesRow.findViewById(R.id.comment_inner_like_icon).performClick();
+        FollowStreamerTest.await(() -> server.backend.commentLikers(eves.id).contains(me) ? true : null);
+
+        evesRow.performLongClick();
+        VodPage.tap(home.getString(R.string.comment_inner_report));
+        FollowStreamerTest.await(() -> server.backend.commentReporters(eves.id).contains(me) ? true : null);
+
+        row(panel, "my first try").performLongClick();
+        VodPage.tap(home.getString(R.string.comment_inner_delete));
+        FollowStreamerTest.await(() -> server.backend.comment(mine.id) == null && panel.adapter.datas.size() == 1 ? true : null);
+        assertEquals("great run", panel.adapter.datas.get(0).content);
+        assertTrue(server.backend.commentLikers(eves.id).contains(me));
+    }
+
+    /** The panel's row showing text, once the list has laid it out (on a 320 x 470 screen). */
+    private static View row(CommentInnerPanelDecorator panel, String text) throws Exception {
+        return FollowStreamerTest.await(() -> {
+            RecyclerView list = panel.commentList;
+            list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 320, 470);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                TextView msg = list.getChildAt(i).findViewById(R.id.comment_inner_normal_msg);
+                if (msg != null && msg.getText().toString().contains(text)) {
+                    return list.getChildAt(i);
+                }
+            }
+            return null;
+        });
+    }
+}

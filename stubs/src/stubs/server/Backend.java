@@ -1407,4 +1407,21 @@ public final class Backend {
         }
         return found;
     }
+
+    // ---- Profile bio (profile.Profile#setProfile info / clearInfo) ----
+    private final Map<Long, String> bios = new ConcurrentHashMap<>();
+
+    /** The bio uid shows on the profile ("" for none). */
+    public String bio(long uid) {
+        return bios.getOrDefault(uid, "");
+    }
+
+    /** A new bio for uid; an empty one clears it. */
+    public void setBio(long uid, String bio) {
+        if (bio.isEmpty()) {
+            bios.remove(uid);
+        } else {
+            bios.put(uid, bio);
+        }
+    }
 }

@@ -2,7 +2,8 @@
  * Part of the stand-in backend (see StandInServer): profile.Profile. setProfile changes the
  * signed-in account's profile: a new nickname and, with UpdateAccountList (sent after a bind or an
  * account change at the account service), the contact on file, read again from the account service
- * (the account SDK's backend), where verification codes then go. bindUserName gives the caller the
+ * (the account SDK's backend), where verification codes then go; a new bio (Info), or none with
+ * ClearInfo. bindUserName gives the caller the
  * user name it asks for, once Backend finds it well-formed and free. reportReviewEvent keeps what the
  * app-rating prompt reports (shown; rated with how many stars) for the caller.
  */
@@ -33,6 +34,11 @@ public final class ProfileService extends ProfileGrpc.ProfileImplBase {
         Backend.Account account = SessionCheck.requireAccount();
         if (!request.getNickName().trim().isEmpty()) {
             account.nickName = request.getNickName().trim();
+        }
+        if (request.getClearInfo()) {
+            backend.setBio(account.uid, "");
+        } else if (!request.getInfo().isEmpty()) {
+            backend.setBio(account.uid, request.getInfo());
         }
         String[] signIn = request.getUpdateAccountList() ? INTLAuth.accountOf(account.openId) : null;
         if (signIn != null) {

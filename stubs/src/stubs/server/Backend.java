@@ -1424,4 +1424,38 @@ public final class Backend {
             bios.put(uid, bio);
         }
     }
+
+    // ---- Third-party accounts linked to an account (openplatform.TpThirdPartAccountService) ----
+    /** One third-party account (of company, a CompanyType number) linked to a user. */
+    public static final class LinkedAccount {
+        public final int company;
+        public final String userName;
+        public final String avatar;
+
+        LinkedAccount(int company, String userName, String avatar) {
+            this.company = company;
+            this.userName = userName;
+            this.avatar = avatar;
+        }
+    }
+
+    private final Map<Long, Map<Integer, LinkedAccount>> linkedAccounts = new ConcurrentHashMap<>();
+
+    /** uid links its account userName at company (again: the newer link replaces the older). */
+    public LinkedAccount linkAccount(long uid, int company, String userName, String avatar) {
+        LinkedAccount account = new LinkedAccount(company, userName, avatar);
+        linkedAccounts.computeIfAbsent(uid, k -> new ConcurrentHashMap<>()).put(company, account);
+        return account;
+    }
+
+    /** uid's account at company, or null when none is linked. */
+    public LinkedAccount linkedAccount(long uid, int company) {
+        return linkedAccounts.getOrDefault(uid, Map.of()).get(company);
+    }
+
+    /** Unlinks uid's account at company; false when none was linked. */
+    public boolean unlinkAccount(long uid, int company) {
+        Map<Integer, LinkedAccount> accounts = linkedAccounts.get(uid);
+        return accounts != null && accounts.remove(company) != null;
+    }
 }

@@ -126,7 +126,8 @@ public final class StandInServer {
                     new CommandService(server.backend).bindService(),
                     new TpScopeInfoService(server.backend).bindService(),
                     new LogUploadService(server.backend, server.http).bindService(),
-                    new UserEventReportService(server.backend).bindService());
+                    new UserEventReportService(server.backend).bindService(),
+                    new TpThirdPartAccountService(server.backend).bindService());
         }
     }
 }

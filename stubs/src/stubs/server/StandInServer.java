@@ -128,7 +128,8 @@ public final class StandInServer {
                     new LogUploadService(server.backend, server.http).bindService(),
                     new UserEventReportService(server.backend).bindService(),
                     new VodResourceService(server.backend).bindService(),
-                    new VodAlbumService(server.backend).bindService());
+                    new VodAlbumService(server.backend).bindService(),
+                    new TpThirdPartAccountService(server.backend).bindService());
         }
     }
 }

@@ -8,7 +8,9 @@
  * every connection listening on its topic. A channel's change topic
  * (channel-change-notify-by-id.<channel>) gets the channel's viewer count ({"type":"viewcount",
  * "viewers":n}, n the connections listening on that topic, and "pin", the channel's pin while one
- * shows) whenever one starts or stops listening.
+ * shows) whenever one starts or stops listening. A connection whose token was handed to a
+ * signed-in user also listens on that user's own copy of each topic (see publishTo), which carries
+ * the events meant for that user alone (user-event-notify: block_user).
  */
 package stubs.server;
 
@@ -22,6 +24,11 @@ import com.google.gson.JsonParser;
 
 import io.grpc.stub.StreamObserver;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.java_websocket.WebSocket;
+
 public final class PubSubTokenService extends PubSubTokenServiceGrpc.PubSubTokenServiceImplBase {
     /** Seconds between heartbeats that the PONGs ask for. */
     static final int HEARTBEAT_GAP_S = 30;
@@ -30,6 +37,8 @@ public final class PubSubTokenService extends PubSubTokenServiceGrpc.PubSubToken
 
     private final Backend backend;
     private final ChatSockets sockets;
+    /** The user each authed connection's token was handed to (0 for a guest). */
+    private final Map<WebSocket, Long> users = new ConcurrentHashMap<>();
 
     public PubSubTokenService(Backend backend, ChatSockets sockets) {
         this.backend = backend;
@@ -59,6 +68,14 @@ public final class PubSubTokenService extends PubSubTokenServiceGrpc.PubSubToken
         return sockets.postText(room(topic), packet("MESSAGE", null, data));
     }
 
+    /** Publishes message on topic to the pubsub connections of user uid alone; returns how many got it. */
+    static int publishTo(ChatSockets sockets, long uid, String topic, String message) {
+        JsonObject data = new JsonObject();
+        data.addProperty("topicID", topic);
+        data.addProperty("message", message);
+        return sockets.postText(room(uid + "@" + topic), packet("MESSAGE", null, data));
+    }
+
     private void read(ChatSockets.Client client, String text) {
         JsonObject in;
         try {
@@ -78,6 +95,7 @@ public final class PubSubTokenService extends PubSubTokenServiceGrpc.PubSubToken
                     return;
                 }
                 sockets.join(AUTHED, client.socket);
+                users.put(client.socket, backend.pubSubUserOfToken(token));
                 client.socket.send(packet("RESPONSE", nonce, new JsonObject()));
                 return;
             }
@@ -93,11 +111,16 @@ public final class PubSubTokenService extends PubSubTokenServiceGrpc.PubSubToken
                     return;
                 }
                 JsonArray topics = data.has("topics") ? data.getAsJsonArray("topics") : new JsonArray();
+                long uid = users.getOrDefault(client.socket, 0L);
                 for (JsonElement topic : topics) {
                     if ("LISTEN".equals(type)) {
                         sockets.join(room(topic.getAsString()), client.socket);
+                        if (uid != 0) {
+                            sockets.join(room(uid + "@" + topic.getAsString()), client.socket);
+                        }
                     } else {
                         sockets.leave(room(topic.getAsString()), client.socket);
+                        sockets.leave(room(uid + "@" + topic.getAsString()), client.socket);
                     }
                 }
                 client.socket.send(packet("RESPONSE", nonce, new JsonObject()));

@@ -90,7 +90,7 @@ public final class StandInServer {
         static List<ServerServiceDefinition> all(StandInServer server) {
             return List.of(
                     new LoginService(server.backend).bindService(),
-                    new UserBlockService(server.backend).bindService(),
+                    new UserBlockService(server.backend, server.chat).bindService(),
                     new UserSettingService(server.backend).bindService(),
                     new SearchService(server.backend).bindService(),
                     new FollowService(server.backend).bindService(),

@@ -1,7 +1,9 @@
 /*
  * Part of the stand-in backend (see StandInServer): supervision.UserBlockUserService. The signed-in
  * caller blocks and unblocks other users; the blocked-users list (paged, pages from 1) and the
- * blocked uid set are read from the caller's blocks in Backend.
+ * blocked uid set are read from the caller's blocks in Backend. Each block or unblock is also
+ * told to the caller's pubsub connections (user-event-notify: {"type":"block_user","uid":...} or
+ * unblock_user), which is how the app's block list learns of blocks made elsewhere.
  */
 package stubs.server;
 
@@ -25,9 +27,11 @@ public final class UserBlockService extends UserBlockUserServiceGrpc.UserBlockUs
     public static final int NO_SUCH_USER = 20001;
 
     private final Backend backend;
+    private final ChatSockets sockets;
 
-    public UserBlockService(Backend backend) {
+    public UserBlockService(Backend backend, ChatSockets sockets) {
         this.backend = backend;
+        this.sockets = sockets;
     }
 
     @Override
@@ -37,6 +41,7 @@ public final class UserBlockService extends UserBlockUserServiceGrpc.UserBlockUs
             return;
         }
         backend.block(me.uid, request.getUid(), true);
+        notifyBlocker(me.uid, "block_user", request.getUid());
         responseObserver.onNext(UserBlockUserRsp.getDefaultInstance());
         responseObserver.onCompleted();
     }
@@ -48,6 +53,7 @@ public final class UserBlockService extends UserBlockUserServiceGrpc.UserBlockUs
             return;
         }
         backend.block(me.uid, request.getUid(), false);
+        notifyBlocker(me.uid, "unblock_user", request.getUid());
         responseObserver.onNext(UserUnBlockUserRsp.getDefaultInstance());
         responseObserver.onCompleted();
     }
@@ -78,6 +84,13 @@ public final class UserBlockService extends UserBlockUserServiceGrpc.UserBlockUs
         Backend.Account me = SessionCheck.requireAccount();
         responseObserver.onNext(GetUserBlockUserSetRsp.newBuilder().addAllUids(backend.blocked(me.uid)).build());
         responseObserver.onCompleted();
+    }
+
+    private void notifyBlocker(long blocker, String type, long uid) {
+        com.google.gson.JsonObject event = new com.google.gson.JsonObject();
+        event.addProperty("type", type);
+        event.addProperty("uid", uid);
+        PubSubTokenService.publishTo(sockets, blocker, "user-event-notify", event.toString());
     }
 
     private boolean validTarget(Backend.Account me, long uid, StreamObserver<?> responseObserver) {

@@ -648,4 +648,41 @@ public final class Backend {
         }
         return found;
     }
+
+    // ---- Stream ingest (going live, LiveService's pusher): an RTMP receiving end on this machine
+    // ---- (stubs.device.RtmpReceiver, started on first use), each account's stream key, and the
+    // ---- channel's live state following the pushes that arrive there with a valid key.
+
+    private volatile stubs.device.RtmpReceiver ingest;
+    private final Map<Long, String> streamKeys = new ConcurrentHashMap<>();
+
+    public synchronized stubs.device.RtmpReceiver ingest() {
+        if (ingest == null) {
+            try {
+                ingest = new stubs.device.RtmpReceiver("ingest", 0);
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException("ingest can't listen", e);
+            }
+            ingest.onPublish = this::onIngest;
+        }
+        return ingest;
+    }
+
+    /** The address account pushes its stream to: this machine's ingest, its channel and its key. */
+    public String ingestUrl(Account account) {
+        stubs.device.RtmpReceiver r = ingest();
+        return "rtmp://" + r.host() + ":" + r.port() + "/live/" + account.uid + "?key=" + streamKey(account.uid);
+    }
+
+    public String streamKey(long uid) {
+        return streamKeys.computeIfAbsent(uid, k -> Long.toHexString(new SecureRandom().nextLong()));
+    }
+
+    /** A push to the ingest began or ended: a channel goes live (or off) when its own key is used. */
+    void onIngest(String url, boolean begins) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("/live/(\\d+)\\?key=([0-9a-f]+)").matcher(url);
+        if (m.find() && m.group(2).equals(streamKeys.get(Long.parseLong(m.group(1))))) {
+            setLive(Long.parseLong(m.group(1)), begins);
+        }
+    }
 }

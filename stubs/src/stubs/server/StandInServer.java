@@ -108,7 +108,8 @@ public final class StandInServer {
                     new LiveReaderService(server.backend, server::httpPort).bindService(),
                     new WSTokenService(server.backend, server.chat).bindService(),
                     new VodReaderService(server.backend).bindService(),
-                    new CommentProxyService(server.backend).bindService());
+                    new CommentProxyService(server.backend).bindService(),
+                    new LiveChannelLogicService(server.backend).bindService());
         }
     }
 }

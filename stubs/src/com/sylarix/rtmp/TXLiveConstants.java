@@ -8,6 +8,7 @@ public class TXLiveConstants {
     public static final int PUSH_EVT_RECORD_CHANNELS_RESAMPLE = 1024;
     public static final int PUSH_ERR_MIC_RECORD_FAIL = -1302;
     public static final int PUSH_ERR_INVALID_ADDRESS = -1313;
+    public static final int PUSH_ERR_NET_DISCONNECT = -1307;
 
     public static final String EVT_DESCRIPTION = "EVT_MSG";
 

@@ -1,9 +1,14 @@
 /*
  * Stand-in for LiteAV's stream pusher (com.tencent.rtmp.TXLivePusher, here under the app's renamed
- * root; the native engine is not served). Nothing is captured, encoded or sent: starting a push to
- * an rtmp:// address reports connect success and push begin to the listener on the main thread, an
- * address of another scheme is refused as the SDK does; settings, mute, elements and SEI messages
- * are kept or counted.
+ * root; the native engine is not served). Nothing is captured or encoded: starting a push to an
+ * rtmp:// address connects to that host and port (1935 when none is given) and announces the push
+ * with a "PUBLISH <url>" line (the receiving ends here are stubs.device.RtmpReceiver); once
+ * connected it reports connect success and push begin to the listener on the main thread, then
+ * the net status every two seconds while the connection stands (the configured bitrates, the
+ * receiver's address; no media is carried, so the link always keeps up), a failed connection
+ * reports PUSH_ERR_NET_DISCONNECT, and stopping closes the connection. An address
+ * of another scheme is refused as the SDK does; settings, mute, elements and SEI messages are kept
+ * or counted.
  */
 package com.sylarix.rtmp;
 
@@ -15,6 +20,12 @@ import android.os.Looper;
 
 import com.sylarix.liteav.elment.LiveElement;
 
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.Socket;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,6 +35,7 @@ public class TXLivePusher {
     private TXLivePushConfig config = new TXLivePushConfig();
     private volatile ITXLivePushListener pushListener;
     private volatile String pushUrl;
+    private volatile Socket connection;
     private volatile boolean screenCapturing;
     private volatile boolean mute;
     private volatile boolean debug;
@@ -60,10 +72,67 @@ public class TXLivePusher {
             post(TXLiveConstants.PUSH_ERR_INVALID_ADDRESS, "invalid push address");
             return -5;
         }
-        pushUrl = url.trim();
-        post(TXLiveConstants.PUSH_EVT_CONNECT_SUCC, "connected (stand-in)");
-        post(TXLiveConstants.PUSH_EVT_PUSH_BEGIN, "push begin (stand-in)");
+        String target = url.trim();
+        pushUrl = target;
+        Thread connect = new Thread(() -> connect(target), "TXLivePusher-connect");
+        connect.setDaemon(true);
+        connect.start();
         return 0;
+    }
+
+    private void connect(String target) {
+        Socket socket = new Socket();
+        try {
+            URI uri = URI.create(target);
+            int port = uri.getPort() > 0 ? uri.getPort() : 1935;
+            socket.connect(new InetSocketAddress(uri.getHost(), port), 5000);
+            OutputStream out = socket.getOutputStream();
+            out.write(("PUBLISH " + target + "\n").getBytes(StandardCharsets.UTF_8));
+            out.flush();
+        } catch (IOException | IllegalArgumentException e) {
+            closeQuietly(socket);
+            if (target.equals(pushUrl)) {
+                pushUrl = null;
+                post(TXLiveConstants.PUSH_ERR_NET_DISCONNECT, "connect failed: " + e.getMessage());
+            }
+            return;
+        }
+        synchronized (this) {
+            if (!target.equals(pushUrl)) {
+                // stopped (or restarted) while connecting
+                closeQuietly(socket);
+                return;
+            }
+            connection = socket;
+        }
+        post(TXLiveConstants.PUSH_EVT_CONNECT_SUCC, "connected");
+        post(TXLiveConstants.PUSH_EVT_PUSH_BEGIN, "push begin");
+        // the first net status follows push begin, later ones come every two seconds
+        main.post(() -> reportNetStatus(socket));
+        while (connection == socket) {
+            try {
+                Thread.sleep(2000);
+            } catch (InterruptedException e) {
+                return;
+            }
+            reportNetStatus(socket);
+        }
+    }
+
+    private void reportNetStatus(Socket socket) {
+        ITXLivePushListener l = pushListener;
+        if (connection != socket || l == null) {
+            return;
+        }
+        Bundle status = new Bundle();
+        int video = config.videoBitrate;
+        int audio = 64;
+        status.putInt("VIDEO_BITRATE", video);
+        status.putInt("AUDIO_BITRATE", audio);
+        status.putInt("NET_SPEED", video + audio);
+        status.putInt("VIDEO_FPS", config.videoFPS);
+        status.putString("SERVER_IP", socket.getInetAddress().getHostAddress());
+        l.onNetStatus(status);
     }
 
     public boolean isPushing() {
@@ -71,7 +140,23 @@ public class TXLivePusher {
     }
 
     public void stopPusher() {
-        pushUrl = null;
+        Socket socket;
+        synchronized (this) {
+            pushUrl = null;
+            socket = connection;
+            connection = null;
+        }
+        closeQuietly(socket);
+    }
+
+    private static void closeQuietly(Socket socket) {
+        if (socket != null) {
+            try {
+                socket.close();
+            } catch (IOException ignored) {
+                // already closed
+            }
+        }
     }
 
     public void startScreenCapture() {

@@ -472,6 +472,8 @@ class QCloudPushState : BaseState() {
             }
             7 -> {
                 stateMachine?.onUpdateNetTips(5)
+                // the push is confirmed (net status after push begin): the live has started
+                stateMachine?.let { it.transitionToState(it.mCreateRoomState) }
                 return true
             }
         }

@@ -338,6 +338,13 @@ public class GalneNexFragment extends LiveBaseFragment<FragmentGalneNexBinding> 
         for (GalneNexPageBase page : viewPage.pages) {
             page.onGoLivePrepared();
         }
+        if (isScreenMode()) {
+            // the screen stream: LiveService pushes the screen to the channel's ingest address,
+            // which getLiveChannelInfo handed over
+            app.live3.LiveManager.getInstance().cameraState = 0;
+            app.live3.LiveManager.startLiveService(requireContext(), false,
+                    LiveChannelInfoManager.getInstance().holder.pushUrl, false, modelConfigInfo);
+        }
     }
 
     /** Keeps the channel's host status and shows it on every page. */

@@ -1,0 +1,37 @@
+/*
+ * Part of the stand-in backend (see StandInServer): live.LiveChannelLogicService#canGoLive, which
+ * the go-live button asks before the stream starts. The signed-in caller may go live on its own
+ * channel only, and not while that channel's stream is already arriving at the ingest (another
+ * device streaming it): business error 10216, which the app shows and stops on.
+ */
+package stubs.server;
+
+import com.cat.protocol.live.CanGoLiveReq;
+import com.cat.protocol.live.CanGoLiveRsp;
+import com.cat.protocol.live.LiveChannelLogicServiceGrpc;
+
+import io.grpc.stub.StreamObserver;
+
+public final class LiveChannelLogicService extends LiveChannelLogicServiceGrpc.LiveChannelLogicServiceImplBase {
+    /** The app's "can't go live now" code (CanGoLiveObserver stops on it). */
+    public static final int CANNOT_GO_LIVE = 10216;
+
+    private final Backend backend;
+
+    public LiveChannelLogicService(Backend backend) {
+        this.backend = backend;
+    }
+
+    @Override
+    public void canGoLive(CanGoLiveReq request, StreamObserver<CanGoLiveRsp> responseObserver) {
+        Backend.Account me = SessionCheck.requireAccount();
+        if (request.getChannelID() != 0 && request.getChannelID() != me.uid) {
+            throw BizErrors.error(CANNOT_GO_LIVE, "you can only go live on your own channel");
+        }
+        if (backend.isLive(me.uid)) {
+            throw BizErrors.error(CANNOT_GO_LIVE, "your channel is already live on another device");
+        }
+        responseObserver.onNext(CanGoLiveRsp.getDefaultInstance());
+        responseObserver.onCompleted();
+    }
+}

@@ -648,4 +648,135 @@ public final class Backend {
         }
         return found;
     }
+
+    // ---- Going live: each user's channel settings, the category and stream-language catalogues,
+    // ---- the go-live notices sent and the streams each channel ran (LiveChannelInfoService,
+    // ---- PushTaskMgrService, LiveStatisticsDataReadService).
+
+    /** A channel's go-live settings, as setLiveChannelInfoV2 stored them. */
+    public static final class Channel {
+        public volatile String title = "";
+        public volatile String categoryId = "";
+        public volatile int languageType;
+        public volatile int audiType;
+        public volatile long topicId;
+        public volatile String liveNotification = "";
+        /** LiveSceneType number: 0 screen, 1 camera (IRL). */
+        public volatile int scene;
+        public volatile String coverFileId = "";
+        public volatile String coverFileExt = "";
+        /** Stream delay (advanced settings): on/off and seconds. */
+        public volatile boolean delayOn;
+        public volatile long delaySeconds;
+        /** category id -> when it was last chosen (seconds), newest first in iteration order. */
+        public final Map<String, String> latestCategories = java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<>());
+        /** The go-live notices sent: each the notice text at the time. */
+        public final List<String> noticesSent = java.util.Collections.synchronizedList(new ArrayList<>());
+    }
+
+    /** One category a stream can be filed under. */
+    public static final class Category {
+        public final String id;
+        public final String name;
+        public final String cover;
+
+        Category(String id, String name, String cover) {
+            this.id = id;
+            this.name = name;
+            this.cover = cover;
+        }
+    }
+
+    /** One finished (or running, endTs 0) stream of a channel. */
+    public static final class Stream {
+        public final String liveId;
+        public final long uid;
+        public final String title;
+        public final long startTs;
+        public volatile long endTs;
+        public volatile int peakViewers;
+        public final long followersAtStart;
+
+        Stream(String liveId, long uid, String title, long startTs, long followersAtStart) {
+            this.liveId = liveId;
+            this.uid = uid;
+            this.title = title;
+            this.startTs = startTs;
+            this.followersAtStart = followersAtStart;
+        }
+    }
+
+    /** The stream languages a channel can pick (language type -> code); their names are the locale's. */
+    public static final Map<Integer, String> STREAM_LANGUAGES = Map.of(1, "en", 2, "es", 3, "pt", 4, "de", 5, "ja");
+
+    private final Map<Long, Channel> channels = new ConcurrentHashMap<>();
+    private final List<Category> categories = java.util.Collections.synchronizedList(new ArrayList<>());
+    private final List<Stream> streams = java.util.Collections.synchronizedList(new ArrayList<>());
+    private final AtomicLong nextStream = new AtomicLong(1);
+
+    public Channel channel(long uid) {
+        return channels.computeIfAbsent(uid, key -> new Channel());
+    }
+
+    public Category addCategory(String id, String name, String cover) {
+        Category category = new Category(id, name, cover);
+        categories.add(category);
+        return category;
+    }
+
+    public Category category(String id) {
+        synchronized (categories) {
+            for (Category category : categories) {
+                if (category.id.equals(id)) {
+                    return category;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The categories whose name contains query (all for an empty query), in catalogue order. */
+    public List<Category> findCategories(String query) {
+        String q = query == null ? "" : query.trim().toLowerCase(Locale.ROOT);
+        List<Category> found = new ArrayList<>();
+        synchronized (categories) {
+            for (Category category : categories) {
+                if (q.isEmpty() || category.name.toLowerCase(Locale.ROOT).contains(q)) {
+                    found.add(category);
+                }
+            }
+        }
+        return found;
+    }
+
+    /** uid's channel goes live under its current title: a new stream starts. */
+    public Stream startStream(long uid) {
+        setLive(uid, true);
+        Stream stream = new Stream("live-" + uid + "-" + nextStream.getAndIncrement(), uid, channel(uid).title,
+                System.currentTimeMillis() / 1000, followers(uid).size());
+        streams.add(stream);
+        return stream;
+    }
+
+    /** uid's running stream ends; returns it (null when none runs). */
+    public Stream endStream(long uid, long endTs) {
+        setLive(uid, false);
+        Stream stream = latestStream(uid);
+        if (stream != null && stream.endTs == 0) {
+            stream.endTs = endTs;
+        }
+        return stream;
+    }
+
+    /** uid's newest stream, or null. */
+    public Stream latestStream(long uid) {
+        synchronized (streams) {
+            for (int i = streams.size() - 1; i >= 0; i--) {
+                if (streams.get(i).uid == uid) {
+                    return streams.get(i);
+                }
+            }
+        }
+        return null;
+    }
 }

@@ -108,7 +108,10 @@ public final class StandInServer {
                     new LiveReaderService(server.backend, server::httpPort).bindService(),
                     new WSTokenService(server.backend, server.chat).bindService(),
                     new VodReaderService(server.backend).bindService(),
-                    new CommentProxyService(server.backend).bindService());
+                    new CommentProxyService(server.backend).bindService(),
+                    new LiveChannelInfoService(server.backend).bindService(),
+                    new PushTaskMgrService(server.backend).bindService(),
+                    new LiveStatisticsDataReadService(server.backend).bindService());
         }
     }
 }

@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.airbnb.lottie.parser.moshi.c_2;
 import com.cat.protocol.live.CanGoLiveReq;
 import com.cat.protocol.live.CanGoLiveRsp;
+import com.cat.protocol.live.LiveCategorySceneType;
 import com.cat.protocol.live.LiveLanguageListItem;
 import com.cat.protocol.streamer.GetChannelHostStatusRsp;
 import com.cat.protocol.streamer.StreamerStopHost;
@@ -26,6 +27,8 @@ import com.galmenix.madcat.garmetia.ui.biz.galnenex.GalneNexPageOfCamera;
 import com.galmenix.madcat.garmetia.ui.biz.galnenex.GalneNexPageOfScreen;
 import com.galmenix.madcat.garmetia.ui.biz.galnenex.GalneNexViewPage;
 import com.galmenix.madcat.garmetia.ui.biz.setting.TosActionSheet;
+import com.galmenix.madcat.garmetia.ui.biz.setting.game.GameSelectPanel;
+import com.galmenix.madcat.presentation.base.ui.BaseActivity;
 import com.galmenix.madcat.garmetia.ui.view.adapter.GalneNexPageAdapter;
 import com.galmenix.madcat.garmetia.ui.viewmodel.LiveViewModel;
 import com.galmenix.madcat.garmetia.ui.viewmodel.LiveViewModelFactory;
@@ -72,7 +75,7 @@ public class GalneNexFragment extends LiveBaseFragment<FragmentGalneNexBinding> 
     public ResultReceiver resultReceiver;
     public boolean isShowGuideDialog;
     /** The settings edited on this screen; forScreen/forCamera hold each page's own values. */
-    public LiveChannelInfo channelInfo = new LiveChannelInfo();
+    public LiveChannelInfo channelInfo = LiveChannelInfoManager.getInstance().holder;
     public LiveViewModel liveViewModel;
     public GalneNexViewPage viewPage;
     public GetChannelHostStatusRsp hostStatusRsp;
@@ -149,6 +152,8 @@ public class GalneNexFragment extends LiveBaseFragment<FragmentGalneNexBinding> 
         }
         channelInfo.readLocalLiveInfo();
         liveViewModel = ViewModelProviders.of(this, new LiveViewModelFactory()).get(LiveViewModel.class);
+        // its replies are observed on this fragment (the other LiveViewModel users set their owner too)
+        liveViewModel.lifecycleOwner = this;
     }
 
     @Override
@@ -177,7 +182,12 @@ public class GalneNexFragment extends LiveBaseFragment<FragmentGalneNexBinding> 
     public void onClick(View v) {
         if (v == binding.backImage) {
             finishLive(true);
-        } else if (v == binding.startButton) {
+        } else if (v.getId() == R.id.game_title) {
+            // a page's category row: the game panel, its choice lands through GalneNexFragmentCallback
+            new GameSelectPanel((BaseActivity) requireActivity(), new GalneNexFragmentCallback(this),
+                    isScreenMode() ? LiveCategorySceneType.EMGetLiveCategorySceneNoneIRL
+                            : LiveCategorySceneType.EMGetLiveCategorySceneIRL, false).show();
+        } else if (v == binding.startButton || v.getId() == R.id.cast_btn) {
             setGoLiveButtonEnabled(false);
             if ("from_live_screen".equals(from) || "from_live_camera".equals(from)) {
                 // In a running live the button applies the edited info and closes the screen.

@@ -109,6 +109,9 @@ public final class StandInServer {
                     new WSTokenService(server.backend, server.chat).bindService(),
                     new VodReaderService(server.backend).bindService(),
                     new CommentProxyService(server.backend).bindService(),
+                    new LiveChannelInfoService(server.backend).bindService(),
+                    new PushTaskMgrService(server.backend).bindService(),
+                    new LiveStatisticsDataReadService(server.backend).bindService(),
                     new LiveChannelLogicService(server.backend).bindService());
         }
     }

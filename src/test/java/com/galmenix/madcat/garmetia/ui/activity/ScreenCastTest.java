@@ -97,13 +97,19 @@ public class ScreenCastTest {
 
     private static final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
 
-    /** Runs the services the app asked to start (the system would), each intent as a start command. */
+    /**
+     * Runs the LiveService start requests the app made (the system would), each intent as a start
+     * command; the app's other services (the keep-alive ones start each other) are left alone.
+     */
     public static void runStartedServices() throws Exception {
         Intent intent;
         int id = 1;
         while ((intent = Shadows.shadowOf(ApplicationProvider.<android.app.Application>getApplicationContext())
                 .getNextStartedService()) != null) {
             String name = intent.getComponent().getClassName();
+            if (!name.equals(LiveService.class.getName())) {
+                continue;
+            }
             ServiceController<? extends Service> running = services.get(name);
             if (running == null) {
                 running = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create();

@@ -121,7 +121,11 @@ public final class StandInServer {
                     new PubSubTokenService(server.backend, server.chat).bindService(),
                     new TransactionQueryService(server.backend).bindService(),
                     new RewardService(server.backend).bindService(),
-                    new ProfileService(server.backend).bindService());
+                    new ProfileService(server.backend).bindService(),
+                    new LiveChannelInfoService(server.backend).bindService(),
+                    new PushTaskMgrService(server.backend).bindService(),
+                    new LiveStatisticsDataReadService(server.backend).bindService(),
+                    new LiveChannelLogicService(server.backend).bindService());
         }
     }
 }

@@ -182,12 +182,12 @@ public class GalneNexFragment extends LiveBaseFragment<FragmentGalneNexBinding> 
     public void onClick(View v) {
         if (v == binding.backImage) {
             finishLive(true);
-        } else if (v.getId() == R.id.game_title) {
+        } else if (viewPage != null && viewPage.screenPage != null && v == viewPage.screenPage.binding.gameTitle) {
             // a page's category row: the game panel, its choice lands through GalneNexFragmentCallback
             new GameSelectPanel((BaseActivity) requireActivity(), new GalneNexFragmentCallback(this),
                     isScreenMode() ? LiveCategorySceneType.EMGetLiveCategorySceneNoneIRL
                             : LiveCategorySceneType.EMGetLiveCategorySceneIRL, false).show();
-        } else if (v == binding.startButton || v.getId() == R.id.cast_btn) {
+        } else if (v == binding.startButton || isGoLiveButton(v)) {
             setGoLiveButtonEnabled(false);
             if ("from_live_screen".equals(from) || "from_live_camera".equals(from)) {
                 // In a running live the button applies the edited info and closes the screen.
@@ -197,6 +197,18 @@ public class GalneNexFragment extends LiveBaseFragment<FragmentGalneNexBinding> 
                 startLive(false);
             }
         }
+    }
+
+    /** A page's own go-live button (the screen page's cast button). */
+    private boolean isGoLiveButton(View v) {
+        if (viewPage != null) {
+            for (GalneNexPageBase page : viewPage.pages) {
+                if (v == page.getViewGoLiveBtn()) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     public final LiveChannelInfo currentChannelInfo(boolean screenMode) {

@@ -164,6 +164,11 @@ public class GalneNexFragment extends LiveBaseFragment<FragmentGalneNexBinding> 
         viewPage.screenPage = new GalneNexPageOfScreen(requireContext(), this, from);
         viewPage.pages.add(viewPage.screenPage);
         viewPage.pages.add(new GalneNexPageOfCamera(requireContext(), this, from));
+        for (GalneNexPageBase page : viewPage.pages) {
+            // each page's title watcher and settings row (language, layout, notice, advanced)
+            page.onViewCreate(from);
+            page.setupSettingList(from);
+        }
         viewPage.pageAdapter = new GalneNexPageAdapter(viewPage.pages);
         binding.viewPager.setAdapter(viewPage.pageAdapter);
         binding.viewPager.registerOnPageChangeCallback(viewPage.pageChangeCallback);

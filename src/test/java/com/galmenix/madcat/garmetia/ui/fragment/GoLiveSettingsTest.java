@@ -59,8 +59,8 @@ public class GoLiveSettingsTest {
 
     @Test
     public void titleAndCategoryAreSaved() throws Exception {
-        server.backend.addCategory("cat-chess", "Chess", "");
-        server.backend.addCategory("cat-minecraft", "Minecraft", "");
+        server.backend.addCategory("cat-chess", "Chess");
+        server.backend.addCategory("cat-minecraft", "Minecraft");
         HomeActivity home = FollowStreamerTest.signIn();
         GalneNexFragment page = open(home);
         GalneNexPageOfScreen screen = (GalneNexPageOfScreen) page.viewPage.pages.get(0);

@@ -1,8 +1,9 @@
 /*
  * Part of the stand-in backend (see StandInServer): live.LiveChannelLogicService#canGoLive, which
- * the go-live button asks before the stream starts. The signed-in caller may go live on its own
- * channel only, and not while that channel's stream is already arriving at the ingest (another
- * device streaming it): business error 10216, which the app shows and stops on.
+ * the go-live button asks before the stream starts. The signed-in caller goes live on its own
+ * channel (the request's ChannelID is what AccountUtil.getChannelId gives: the account's sign-in
+ * channel, not a stream channel), and not while that channel's stream is already arriving at the
+ * ingest (another device streaming it): business error 10216, which the app shows and stops on.
  */
 package stubs.server;
 
@@ -25,9 +26,6 @@ public final class LiveChannelLogicService extends LiveChannelLogicServiceGrpc.L
     @Override
     public void canGoLive(CanGoLiveReq request, StreamObserver<CanGoLiveRsp> responseObserver) {
         Backend.Account me = SessionCheck.requireAccount();
-        if (request.getChannelID() != 0 && request.getChannelID() != me.uid) {
-            throw BizErrors.error(CANNOT_GO_LIVE, "you can only go live on your own channel");
-        }
         if (backend.isLive(me.uid)) {
             throw BizErrors.error(CANNOT_GO_LIVE, "your channel is already live on another device");
         }

@@ -68,25 +68,68 @@ public class ScreenCastTest {
 
     @Test
     public void castTheScreenToAFoundReceiver() throws Exception {
+        stopTraceClock();
         HomeActivity home = com.galmenix.madcat.presentation.subscribe.FollowStreamerTest.signIn();
         StartProgram.follow(home);
         ScreenCastNavigator.gotoScreenSearch(0, "test", home);
         LiveScreenCastSearchActivity search = (LiveScreenCastSearchActivity) opened(home);
         View connect = await(() -> search.binding.serverList.getChildCount() > 0
                 ? search.binding.serverList.getChildAt(0).findViewById(R.id.connect_btn) : null);
+        pauseFrames();
         connect.performClick();
         LiveScreenCastingActivity casting = (LiveScreenCastingActivity) opened(search);
         assertEquals("Desk-PC", casting.binding.serverName.getText().toString());
 
         runStartedServices();
         String sender = "sender_name=" + URLEncoder.encode(AccountUtil.getUsername(), "UTF-8");
-        await(() -> desktop.publishing.size() == 1 && desktop.publishing.get(0).contains(sender) ? true : null);
-        await(() -> LiveService.isLiving() ? true : null);
+        live(() -> desktop.publishing.size() == 1 && desktop.publishing.get(0).contains(sender) ? true : null);
+        live(() -> LiveService.isLiving() ? true : null);
 
         casting.stopCastByUser("click");
         runStartedServices();
-        await(() -> desktop.ended.size() == 1 && desktop.publishing.isEmpty() ? true : null);
-        await(() -> Shadows.shadowOf(services.get(LiveService.class.getName()).get()).isStoppedBySelf() ? true : null);
+        live(() -> desktop.ended.size() == 1 && desktop.publishing.isEmpty() ? true : null);
+        live(() -> Shadows.shadowOf(services.get(LiveService.class.getName()).get()).isStoppedBySelf() ? true : null);
+    }
+
+    /**
+     * From here on a frame comes only when the test's clock passes the next vsync: the live's frame
+     * counter (FrameRateMonitor) posts itself for every frame, and a choreographer that advances the
+     * clock for each posted frame would keep the main looper's idle() running without end.
+     */
+    public static void pauseFrames() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+    }
+
+    /**
+     * Matrix's method tracer keeps its clock on a thread that calls SystemClock.sleep(5) in a loop
+     * while the main looper dispatches; on this host that sleep moves the test's clock at once, so
+     * minutes pass in a moment and the live's 40 s push-start timeout fires before the push's first
+     * net status arrives. The tracer is set stopped (its own STATUS_STOPPED) before the app starts.
+     */
+    public static void stopTraceClock() throws Exception {
+        java.lang.reflect.Field status = com.tencent.matrix.trace.core.AppMethodBeat.class.getDeclaredField("status");
+        status.setAccessible(true);
+        status.setInt(null, -1);
+    }
+
+    /**
+     * Waits (10 s at most) for what to return something other than null while the test's clock moves
+     * on with time: 20 ms of the main looper's clock each round (delayed work, the pusher's reports
+     * and the frames come due as they would).
+     */
+    public static <T> T live(java.util.concurrent.Callable<T> what) throws Exception {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+            T value = what.call();
+            if (value != null) {
+                return value;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting");
+            }
+            Thread.sleep(20);
+        }
     }
 
     /** The activity a route opened from from (ARouter's interceptors run on its own thread first). */
@@ -116,7 +159,7 @@ public class ScreenCastTest {
                 services.put(name, running);
             }
             running.withIntent(intent).startCommand(0, id++);
-            await(() -> true);
+            live(() -> true);
         }
     }
 }

@@ -50,6 +50,7 @@ public class ScreenStreamTest {
 
     @Test
     public void goLiveStreamsTheScreenToTheIngest() throws Exception {
+        ScreenCastTest.stopTraceClock();
         HomeActivity home = FollowStreamerTest.signIn();
         long me = AccountUtil.getActiveAccount().userProfile.uId;
         // the streaming terms were agreed to before (the sheet saves this)
@@ -62,14 +63,15 @@ public class ScreenStreamTest {
             return f instanceof GalneNexFragment && f.getView() != null
                     && LiveChannelInfoManager.getInstance().holder.hasChannelInfo ? (GalneNexFragment) f : null;
         });
+        ScreenCastTest.pauseFrames();
         page.binding.startButton.performClick();
-        await(() -> org.robolectric.Shadows.shadowOf(home.getApplication()).peekNextStartedService());
+        ScreenCastTest.live(() -> org.robolectric.Shadows.shadowOf(home.getApplication()).peekNextStartedService());
         ScreenCastTest.runStartedServices();
-        await(() -> server.backend.isLive(me) && LiveService.isLiving() ? true : null);
+        ScreenCastTest.live(() -> server.backend.isLive(me) && LiveService.isLiving() ? true : null);
         assertTrue(server.backend.ingest().publishing.get(0).contains("/live/" + me + "?key=" + server.backend.streamKey(me)));
 
         LiveService.stop(home, true);
         ScreenCastTest.runStartedServices();
-        await(() -> !server.backend.isLive(me) ? true : null);
+        ScreenCastTest.live(() -> !server.backend.isLive(me) ? true : null);
     }
 }

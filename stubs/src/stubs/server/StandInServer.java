@@ -129,7 +129,11 @@ public final class StandInServer {
                     new UserEventReportService(server.backend).bindService(),
                     new VodResourceService(server.backend).bindService(),
                     new VodAlbumService(server.backend).bindService(),
-                    new TpThirdPartAccountService(server.backend).bindService());
+                    new TpThirdPartAccountService(server.backend).bindService(),
+                    new LiveChannelInfoService(server.backend).bindService(),
+                    new PushTaskMgrService(server.backend).bindService(),
+                    new LiveStatisticsDataReadService(server.backend).bindService(),
+                    new LiveChannelLogicService(server.backend).bindService());
         }
     }
 }

@@ -5,7 +5,7 @@ import app.detect.SpaceRoomUtil
 import app.event2.FollowEvent
 import app.startup.AppUtils.Companion.callJs
 import app.log2.CatLog
-import app.result2.RetErrorInfo
+import follow.FollowResult
 import com.airbnb.lottie.parser.moshi.c_2
 import com.tencent.hybrid.interfaces.IHybridView
 import com.tencent.matrix.trace.core.AppMethodBeat
@@ -13,7 +13,7 @@ import com.galmenix.madcat.utils.RxBus
 
 class FollowResultObserver(val owner: WebActionHandler, val hybridView: IHybridView, val callback: String) : Observer<Any> {
     override fun onChanged(t: Any) {
-        val apiResult = t as RetErrorInfo
+        val apiResult = t as FollowResult
         AppMethodBeat.i(6243)
         if (apiResult.ret == 0) {
             CatLog.info(owner.logTag, "follow success")

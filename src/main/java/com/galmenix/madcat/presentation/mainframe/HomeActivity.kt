@@ -1333,6 +1333,11 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                 .observeOn(MainSchedulers.mainThread())
                 .subscribe(SpaceRoomInitHandler(this), LogErrorAction())
         )
+        subscriptions.add(
+            RxBus.getInstance().toObservable(app.event2.SpaceRoomInfoGetEvent::class.java)
+                .observeOn(MainSchedulers.mainThread())
+                .subscribe(SpaceRoomInfoHandler(this), LogErrorAction())
+        )
         AppMethodBeat.o(12222)
 
         AppMethodBeat.i(11983)

@@ -29,6 +29,10 @@ public final class SpaceRoomInfoHandler implements Action1 {
         SpaceRoomInfoGetEvent spaceRoomInfoGetEvent = (SpaceRoomInfoGetEvent) obj;
         AppMethodBeat.i(10830);
         String str = this.activity.getTag();
+        // the room's streamer, read by the room's web pages (followStreamer, shareChannel)
+        app.detect.SpaceRoomUtil.videoWidth = spaceRoomInfoGetEvent.uid;
+        app.detect.SpaceRoomUtil.contentLanguageGlobal = spaceRoomInfoGetEvent.userName;
+        app.detect.SpaceRoomUtil.contentLanguageAuto = spaceRoomInfoGetEvent.nickName;
         n_2.A(b_2.l("MainActivity SpaceRoomInfoGetEvent ChannelId:").append(spaceRoomInfoGetEvent.uid).append(" UserName:"), spaceRoomInfoGetEvent.userName, str);
         // Every component gets the same uid, user name, nickname and face. With no components,
         // only the log line is written.

@@ -1407,4 +1407,44 @@ public final class Backend {
         }
         return found;
     }
+
+    // ---- web pay: each user's pay area and the web pay orders (ShopService) ----
+    private final Map<Long, String> payAreas = new java.util.concurrent.ConcurrentHashMap<>();
+    private final Map<String, String[]> payOrders = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Sets the area uid pays from (ShopService.WEB_PAY_AREAS pay on the web). */
+    public void setPayArea(long uid, String area) {
+        payAreas.put(uid, area);
+    }
+
+    /** The area uid pays from, "" when none is set. */
+    public String payArea(long uid) {
+        return payAreas.getOrDefault(uid, "");
+    }
+
+    /** Opens an unpaid web pay order for uid with the app's order params; returns its key. */
+    public String newPayOrder(long uid, String params) {
+        String key = "order-" + uid + "-" + (payOrders.size() + 1);
+        payOrders.put(key, new String[] {String.valueOf(uid), params, "unpaid"});
+        return key;
+    }
+
+    /** The order's params, or null for an unknown key. */
+    public String payOrderParams(String key) {
+        String[] order = payOrders.get(key);
+        return order == null ? null : order[1];
+    }
+
+    /** Whether the order was paid; only markPaid (the pay provider's word) sets it. */
+    public boolean payOrderPaid(String key) {
+        String[] order = payOrders.get(key);
+        return order != null && "paid".equals(order[2]);
+    }
+
+    public void markPaid(String key) {
+        String[] order = payOrders.get(key);
+        if (order != null) {
+            order[2] = "paid";
+        }
+    }
 }

@@ -6,7 +6,8 @@
  * Also #getGiftShop, a live room's gift shop (Backend.GIFTS: each gift's id, name and price in
  * its currency; the same shelf in every room, asked by anyone), and #getUserSupportPaymentMethod,
  * how the signed-in user pays for store products: through the store (Google) unless the request
- * names an area that pays on the web (WEB_PAY_AREAS: Xsolla).
+ * names an area that pays on the web (WEB_PAY_AREAS: Xsolla), or else the user's area in Backend;
+ * and #setPayOrderParams, which opens an unpaid web pay order (Backend) and answers its key.
  */
 package stubs.server;
 
@@ -73,10 +74,21 @@ public final class ShopService extends ShopServiceGrpc.ShopServiceImplBase {
     @Override
     public void getUserSupportPaymentMethod(GetUserSupportPaymentMethodReq request,
                                             StreamObserver<GetUserSupportPaymentMethodRsp> responseObserver) {
-        SessionCheck.requireAccount();
-        int method = WEB_PAY_AREAS.contains(request.getArea()) ? 7 : 2;
+        Backend.Account me = SessionCheck.requireAccount();
+        String area = request.getArea().isEmpty() ? backend.payArea(me.uid) : request.getArea();
+        int method = WEB_PAY_AREAS.contains(area) ? 7 : 2;
         responseObserver.onNext(Messages.of(GetUserSupportPaymentMethodRsp.newBuilder())
                 .set("PaymentMethodValue", method).build());
+        responseObserver.onCompleted();
+    }
+
+    /** Opens an unpaid web pay order for the caller with the app's order params and answers its key. */
+    @Override
+    public void setPayOrderParams(com.cat.protocol.commerce.SetPayOrderParamsReq request,
+                                  StreamObserver<com.cat.protocol.commerce.SetPayOrderParamsRsp> responseObserver) {
+        Backend.Account me = SessionCheck.requireAccount();
+        responseObserver.onNext(Messages.of(com.cat.protocol.commerce.SetPayOrderParamsRsp.newBuilder())
+                .set("Key", backend.newPayOrder(me.uid, request.getParams())).build());
         responseObserver.onCompleted();
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import app.event2.FollowEvent;
 import app.log2.CatLog;
-import app.result2.RetErrorInfo;
+import follow.FollowResult;
 
 import com.airbnb.lottie.parser.moshi.c_2;
 import com.tencent.matrix.trace.core.AppMethodBeat;
@@ -18,7 +18,7 @@ public final class FollowResultObserver implements Observer {
 
     @Override
     public final void onChanged(Object response) {
-        RetErrorInfo result = (RetErrorInfo) response;
+        FollowResult result = (FollowResult) response;
         AppMethodBeat.i(3807);
         // ret of 0 means success; any other value logs the whole result and passes errMsg to
         // c_2.Q.

@@ -5,7 +5,7 @@ import app.event2.FollowEvent
 import app.event2.LoadingEvent
 import app.log2.CatLog
 import app.result.ApiResult
-import app.result2.RetErrorInfo
+import follow.FollowResult
 import com.airbnb.lottie.parser.moshi.c_2
 import com.galmenix.madcat.utils.RxBus
 
@@ -19,7 +19,7 @@ class ResultObserver(val kind: Int) : Observer<Any> {
         when (kind) {
             0 -> {
                 // result of following the streamer before clipping
-                (result as RetErrorInfo).let {
+                (result as FollowResult).let {
                     if (it.ret == 0) {
                         CatLog.info("ClipUtil", "follow success and go to clip")
                         RxBus.getInstance()

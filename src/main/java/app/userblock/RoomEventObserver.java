@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.text.Utils;
 import app.event2.FollowEvent;
-import app.result2.RetErrorInfo;
+import follow.FollowResult;
 import app.util2.CommonUtils;
 import app.videoroom.decorator.InputDecorator;
 
@@ -50,7 +50,7 @@ public final class RoomEventObserver implements Observer {
             default:
                 InputDecorator.FollowDialogListener followDialogListener = (InputDecorator.FollowDialogListener) this.target;
                 // In this branch the emitted value must be an ApiResult.
-                RetErrorInfo apiResult = (RetErrorInfo) obj;
+                FollowResult apiResult = (FollowResult) obj;
                 AppMethodBeat.i(1647);
                 int i = apiResult.ret;
                 // A nonzero ret is an error. Its code and message go to a toast, and no follow

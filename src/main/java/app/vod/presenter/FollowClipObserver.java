@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import app.event2.FollowEvent;
 import app.log2.CatLog;
-import app.result2.RetErrorInfo;
+import follow.FollowResult;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.data.model.video.VideoInfo;
 import com.galmenix.madcat.utils.RxBus;
@@ -34,7 +34,7 @@ public final class FollowClipObserver implements Observer {
         long j2 = this.sessionId;
         VodListClipUtil presenter = this.presenter;
         // Every emitted value must be an ApiResult, or this cast throws ClassCastException.
-        RetErrorInfo apiResult = (RetErrorInfo) obj;
+        FollowResult apiResult = (FollowResult) obj;
         AppMethodBeat.i(9236);
         int i = apiResult.ret;
         if (i == 0) {

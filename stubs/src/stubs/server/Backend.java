@@ -1722,4 +1722,7 @@ public final class Backend {
             order[2] = "paid";
         }
     }
+
+    /** Channels whose streamer lets only followers clip the stream. */
+    public final Set<Long> clipFollowersOnly = ConcurrentHashMap.newKeySet();
 }

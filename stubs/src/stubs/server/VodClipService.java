@@ -20,6 +20,7 @@ import io.grpc.stub.StreamObserver;
 public final class VodClipService extends VodClipServiceGrpc.VodClipServiceImplBase {
     /** Business errors of the clip calls. */
     public static final int NOT_LIVE = 14101;
+    public static final int FOLLOWERS_ONLY = 14106;
     public static final int NO_SUCH_CLIP = 14102;
     public static final int CLIP_NOT_READY = 14103;
 
@@ -33,6 +34,10 @@ public final class VodClipService extends VodClipServiceGrpc.VodClipServiceImplB
     @Override
     public void getLiveClipVideo(GetLiveClipVideoReq request, StreamObserver<GetLiveClipVideoRsp> responseObserver) {
         Backend.Account caller = SessionCheck.requireAccount();
+        if (backend.clipFollowersOnly.contains(request.getChannelID()) && caller.uid != request.getChannelID()
+                && !backend.followed(caller.uid).contains(request.getChannelID())) {
+            throw BizErrors.error(FOLLOWERS_ONLY, "only followers may clip this channel");
+        }
         Backend.ClipTask task = backend.startClip(caller.uid, request.getChannelID(), request.getProgramID(), request.getEndTs());
         if (task == null) {
             throw BizErrors.error(NOT_LIVE, "the channel is not live");

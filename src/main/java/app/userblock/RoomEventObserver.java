@@ -49,7 +49,7 @@ public final class RoomEventObserver implements Observer {
                 return;
             default:
                 InputDecorator.FollowDialogListener followDialogListener = (InputDecorator.FollowDialogListener) this.target;
-                // In this branch the emitted value must be an ApiResult.
+                // In this branch the emitted value is the follow reply (FollowViewModel.follow).
                 FollowResult apiResult = (FollowResult) obj;
                 AppMethodBeat.i(1647);
                 int i = apiResult.ret;

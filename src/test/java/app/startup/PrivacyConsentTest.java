@@ -62,7 +62,8 @@ public class PrivacyConsentTest {
         assertFalse(PrivacyPolicyActionSheetUtil.getAgree());
 
         sheet.binding.actionButton.performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        // the sheet slides out (200 ms) before it is dismissed
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertTrue(PrivacyPolicyActionSheetUtil.getAgree());
         assertFalse(sheet.isShowing());
     }

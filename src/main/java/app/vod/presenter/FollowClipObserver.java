@@ -33,7 +33,7 @@ public final class FollowClipObserver implements Observer {
         VideoInfo videoInfo = this.videoInfo;
         long j2 = this.sessionId;
         VodListClipUtil presenter = this.presenter;
-        // Every emitted value must be an ApiResult, or this cast throws ClassCastException.
+        // Every emitted value is the follow reply (FollowViewModel.follow).
         FollowResult apiResult = (FollowResult) obj;
         AppMethodBeat.i(9236);
         int i = apiResult.ret;

@@ -81,7 +81,7 @@ public class GoLiveSettingsTest {
         assertEquals("Sunday chess with viewers", channel.title);
     }
 
-    static GalneNexFragment open(HomeActivity home) throws Exception {
+    public static GalneNexFragment open(HomeActivity home) throws Exception {
         // the app's own host link (JumpActivity's deep host) + live/setting
         java.lang.reflect.Field host = JumpActivity.class.getDeclaredField("DEEP_HOST_LINK");
         host.setAccessible(true);

@@ -1722,4 +1722,43 @@ public final class Backend {
             order[2] = "paid";
         }
     }
+
+    // The offline room (LiveStopRecommService, LiveReaderService#getStreamDelayInfo): a streamer's
+    // next scheduled stream and a stream delay running until a time (both in seconds).
+    public static final class Schedule {
+        public final int id;
+        public final long nextStartTime;
+
+        Schedule(int id, long nextStartTime) {
+            this.id = id;
+            this.nextStartTime = nextStartTime;
+        }
+    }
+
+    private final AtomicLong nextScheduleId = new AtomicLong(1);
+    private final Map<Long, Schedule> schedules = new ConcurrentHashMap<>();
+    private final Map<Long, Long> streamDelayUntil = new ConcurrentHashMap<>();
+
+    /** Schedules uid's next stream at nextStartTime (seconds). */
+    public Schedule scheduleStream(long uid, long nextStartTime) {
+        Schedule schedule = new Schedule((int) nextScheduleId.getAndIncrement(), nextStartTime);
+        schedules.put(uid, schedule);
+        return schedule;
+    }
+
+    /** uid's next scheduled stream, or null. */
+    public Schedule schedule(long uid) {
+        return schedules.get(uid);
+    }
+
+    /** Starts a stream delay for uid that ends at untilSeconds. */
+    public void delayStream(long uid, long untilSeconds) {
+        streamDelayUntil.put(uid, untilSeconds);
+    }
+
+    /** Seconds left of uid's stream delay at nowSeconds (0 when none runs). */
+    public long streamDelayLeft(long uid, long nowSeconds) {
+        Long until = streamDelayUntil.get(uid);
+        return until == null ? 0 : Math.max(0, until - nowSeconds);
+    }
 }

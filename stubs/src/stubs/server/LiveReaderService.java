@@ -2,16 +2,21 @@
  * Part of the stand-in backend (see StandInServer): live.LiveReaderService#getLiveInfo, the live
  * room's channel and live info, computed from Backend: a user's channel has the user's uid as its
  * id and the user's nickname as its title; a live channel carries its program with one stream
- * (its play URL on the stand-in's HTTP port; the player is a stand-in that decodes nothing).
+ * (its play URL on the stand-in's HTTP port; the player is a stand-in that decodes nothing);
+ * #getStreamDelayInfo, whether the streamer's stream delay (Backend.delayStream) still runs and
+ * the seconds it has left.
  */
 package stubs.server;
 
 import com.cat.protocol.live.ChannelInfo;
 import com.cat.protocol.live.GetLiveInfoReq;
 import com.cat.protocol.live.GetLiveInfoRsp;
+import com.cat.protocol.live.GetStreamDelayInfoReq;
+import com.cat.protocol.live.GetStreamDelayInfoRsp;
 import com.cat.protocol.live.LiveReaderServiceGrpc;
 import com.cat.protocol.live.ProgramInfo;
 import com.cat.protocol.live.StreamInfo;
+import com.cat.protocol.live.StreamerStreamDelayInfo;
 import com.cat.protocol.live.UserInfo;
 
 import io.grpc.stub.StreamObserver;
@@ -65,6 +70,22 @@ public final class LiveReaderService extends LiveReaderServiceGrpc.LiveReaderSer
                     .build());
         }
         responseObserver.onNext(rsp.build());
+        responseObserver.onCompleted();
+    }
+
+    @Override
+    public void getStreamDelayInfo(GetStreamDelayInfoReq request, StreamObserver<GetStreamDelayInfoRsp> responseObserver) {
+        if (backend.account(request.getStreamerID()) == null) {
+            responseObserver.onError(BizErrors.error(NO_SUCH_STREAMER, "no such streamer"));
+            return;
+        }
+        long left = backend.streamDelayLeft(request.getStreamerID(), System.currentTimeMillis() / 1000);
+        responseObserver.onNext(Messages.of(GetStreamDelayInfoRsp.newBuilder())
+                .set("DelayInfo", Messages.of(StreamerStreamDelayInfo.newBuilder())
+                        .set("IsStreamDelay", left > 0)
+                        .set("CountDown", left)
+                        .build())
+                .build());
         responseObserver.onCompleted();
     }
 }

@@ -133,7 +133,8 @@ public final class StandInServer {
                     new LiveChannelInfoService(server.backend).bindService(),
                     new PushTaskMgrService(server.backend).bindService(),
                     new LiveStatisticsDataReadService(server.backend).bindService(),
-                    new LiveChannelLogicService(server.backend).bindService());
+                    new LiveChannelLogicService(server.backend).bindService(),
+                    new LiveStopRecommService(server.backend).bindService());
         }
     }
 }

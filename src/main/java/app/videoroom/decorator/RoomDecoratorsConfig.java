@@ -18,7 +18,7 @@ public final class RoomDecoratorsConfig {
 
     public RoomDecoratorsConfig() {
         // VideoRoomDecorator, StreamerInfoDecorator and ClarifyDecorator appear in both lists.
-        this.decoratorClasses = new Class[]{ViewCountPubSubDecorator.class, StreamerInfoDecorator.class, VideoRoomDecorator.class, DanmakuDispatchDecorator.class, DanmakuDisplayDecorator.class, StubRoomDecorator.class, CommonVideoLayoutDecorator.class, InputDecorator.class, PushMsgListDecorator.class, ClarifyDecorator.class, ClearDanmakuDecorator.class, com.galmenix.madcat.helper.videoroom.decorator.AdvDecorator.class, vendor.app.common.feature.room.decorator.ChatBanDecorator.class, com.galmenix.madcat.helper.videoroom.decorator.PinDecorator.class, app.main.core.module.chat.decorator.PinSettingDecorator.class};
+        this.decoratorClasses = new Class[]{ViewCountPubSubDecorator.class, StreamerInfoDecorator.class, VideoRoomDecorator.class, DanmakuDispatchDecorator.class, DanmakuDisplayDecorator.class, StubRoomDecorator.class, CommonVideoLayoutDecorator.class, InputDecorator.class, PushMsgListDecorator.class, ClarifyDecorator.class, ClearDanmakuDecorator.class, com.galmenix.madcat.helper.videoroom.decorator.AdvDecorator.class, vendor.app.common.feature.room.decorator.ChatBanDecorator.class, com.galmenix.madcat.helper.videoroom.decorator.PinDecorator.class, app.main.core.module.chat.decorator.PinSettingDecorator.class, RoomOfflineDecorator.class};
         this.panelClasses = new Class[]{ReportDecorator.class, VideoRoomDecorator.class, CommentChangedDecorator.class, StreamerInfoDecorator.class, CommentInnerPanelDecorator.class, ClarifyDecorator.class, VodInputDecorator.class, VideoRoomDecorator2.class, EmoteDecorator.class};
         AppMethodBeat.o(1088);
     }

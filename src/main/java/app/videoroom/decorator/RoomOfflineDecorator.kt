@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import app.codes.RemoteResultCallback
 import app.diagnostics.DebugHelper
-import app.log2.FlagHolder
+import app.event2.FlagHolder
 import livechannel.OfflineDisplayInfoErrorCallback
 import livechannel.OfflineDisplayInfoSuccessCallback
 import app.log2.CatLog
@@ -268,7 +268,7 @@ class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorat
                     AppMethodBeat.i(1454)
                     // Each FlagHolder event on the bus triggers a full reload of the offline info,
                     // with the event's enabled flag passed as isRoomInit.
-                    loadOfflineInfo(flagHolder.enabled)
+                    loadOfflineInfo(flagHolder.value)
                     AppMethodBeat.o(1454)
                     AppMethodBeat.o(1477)
                     AppMethodBeat.o(1483)

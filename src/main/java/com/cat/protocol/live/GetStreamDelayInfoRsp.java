@@ -56,6 +56,11 @@ public final class GetStreamDelayInfoRsp extends GeneratedMessageLite<GetStreamD
         return this.delayInfo_ != null;
     }
 
+    private void setDelayInfo(StreamerStreamDelayInfo value) {
+        value.getClass();
+        this.delayInfo_ = value;
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {

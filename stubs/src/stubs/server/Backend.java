@@ -1710,17 +1710,10 @@ public final class Backend {
         return order == null ? null : order[1];
     }
 
-    /** Whether the order was paid; only markPaid (the pay provider's word) sets it. */
+    /** Whether the order was paid (the pay stand-in answers unpaid, so none is). */
     public boolean payOrderPaid(String key) {
         String[] order = payOrders.get(key);
         return order != null && "paid".equals(order[2]);
-    }
-
-    public void markPaid(String key) {
-        String[] order = payOrders.get(key);
-        if (order != null) {
-            order[2] = "paid";
-        }
     }
 
     /** Channels whose streamer lets only followers clip the stream. */
@@ -1752,11 +1745,6 @@ public final class Backend {
     /** uid's next scheduled stream, or null. */
     public Schedule schedule(long uid) {
         return schedules.get(uid);
-    }
-
-    /** Starts a stream delay for uid that ends at untilSeconds. */
-    public void delayStream(long uid, long untilSeconds) {
-        streamDelayUntil.put(uid, untilSeconds);
     }
 
     /** Seconds left of uid's stream delay at nowSeconds (0 when none runs). */

@@ -3,7 +3,7 @@
  * room's channel and live info, computed from Backend: a user's channel has the user's uid as its
  * id and the user's nickname as its title; a live channel carries its program with one stream
  * (its play URL on the stand-in's HTTP port; the player is a stand-in that decodes nothing);
- * #getStreamDelayInfo, whether the streamer's stream delay (Backend.delayStream) still runs and
+ * #getStreamDelayInfo, whether the streamer's stream delay (Backend.streamDelayLeft) still runs and
  * the seconds it has left.
  */
 package stubs.server;

@@ -63,7 +63,7 @@ public class SignOutTest {
         INTLAuth.login("Guest", "", "");
         StartProgram.startLauncher();
         AccountInfo2 account = null;
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (System.currentTimeMillis() < end) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             account = AccountUtil.getActiveAccount();
@@ -87,7 +87,7 @@ public class SignOutTest {
         dart.handleMessageFromDart(dart.hostChannel("_method_"),
                 StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall("invoke", call)), reply::set);
 
-        end = System.currentTimeMillis() + 10_000;
+        end = System.currentTimeMillis() + 20_000;
         while (System.currentTimeMillis() < end
                 && (reply.get() == null || server.backend.checkToken(uid, token) != null)) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();

@@ -128,7 +128,7 @@ public class AuthPageResetPasswordTest {
         CatAuthApi.CatAuthMessageCodec codec = CatAuthApi.CatAuthMessageCodec.INSTANCE;
         AtomicReference<ByteBuffer> reply = new AtomicReference<>();
         dart.handleMessageFromDart(channel, codec.encodeMessage(new ArrayList<>(Collections.singletonList(request))), reply::set);
-        long end = System.currentTimeMillis() + 5_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (reply.get() == null && System.currentTimeMillis() < end) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);

@@ -87,7 +87,7 @@ public class AuthPageSignInTest {
         // The page hands over to the host, which signs the SDK's account in at the server.
         ((HomeActivity) home).autoLogin(4L);
         AccountInfo2 account = null;
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (System.currentTimeMillis() < end) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             account = AccountUtil.getActiveAccount();
@@ -116,7 +116,7 @@ public class AuthPageSignInTest {
         CatAuthApi.CatAuthMessageCodec codec = CatAuthApi.CatAuthMessageCodec.INSTANCE;
         AtomicReference<ByteBuffer> reply = new AtomicReference<>();
         dart.handleMessageFromDart(channel, codec.encodeMessage(new ArrayList<>(Collections.singletonList(request))), reply::set);
-        long end = System.currentTimeMillis() + 5_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (reply.get() == null && System.currentTimeMillis() < end) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);

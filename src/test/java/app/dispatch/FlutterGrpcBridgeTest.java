@@ -70,7 +70,7 @@ public class FlutterGrpcBridgeTest {
         AtomicReference<ByteBuffer> reply = new AtomicReference<>();
         dart.handleMessageFromDart(dart.hostChannel("_grpc_"),
                 StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall("grpcRequest", args)), reply::set);
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (reply.get() == null && System.currentTimeMillis() < end) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);

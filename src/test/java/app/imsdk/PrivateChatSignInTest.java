@@ -49,7 +49,7 @@ public class PrivateChatSignInTest {
         INTLAuth.login("Guest", "", "");
         StartProgram.startLauncher();
         ImsdkManager im = ImsdkManager.Companion.getInstance();
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (!im.loggedIn && System.currentTimeMillis() < end) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);

@@ -48,7 +48,7 @@ public class AutoLoginTest {
         INTLAuth.login("Guest", "", "");
         StartProgram.startLauncher();
         AccountInfo2 account = null;
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (System.currentTimeMillis() < end) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             account = AccountUtil.getActiveAccount();

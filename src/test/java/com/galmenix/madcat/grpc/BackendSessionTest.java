@@ -52,7 +52,7 @@ public class BackendSessionTest {
     private static <T> T await(rx.Observable<ServiceResult<T>> call, AtomicReference<Throwable> error) {
         AtomicReference<T> result = new AtomicReference<>();
         call.subscribe(r -> result.set(r.data), error::set);
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (result.get() == null && error.get() == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
         }

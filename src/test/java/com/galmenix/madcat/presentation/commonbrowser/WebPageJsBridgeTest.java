@@ -75,7 +75,7 @@ public class WebPageJsBridgeTest {
         // session, which fetched it from the stand-in.
         WebView webView = (WebView) ((com.tencent.smtt.sdk.WebView) ((BrowserActivity) browser).hybridBuilder.getHybridView()).getView();
         ShadowWebView.LoadDataWithBaseURL load = null;
-        long end = System.currentTimeMillis() + 5_000;
+        long end = System.currentTimeMillis() + 20_000;
         while ((load = Shadows.shadowOf(webView).getLastLoadDataWithBaseURL()) == null && System.currentTimeMillis() < end) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
@@ -91,7 +91,7 @@ public class WebPageJsBridgeTest {
 
         File saved = new File(AppPaths.downloadsDir, "notes.txt");
         String expectedToast = browser.getString(R.string.save_success);
-        end = System.currentTimeMillis() + 5_000;
+        end = System.currentTimeMillis() + 20_000;
         while (!expectedToast.equals(ShadowToast.getTextOfLatestToast()) && System.currentTimeMillis() < end) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);

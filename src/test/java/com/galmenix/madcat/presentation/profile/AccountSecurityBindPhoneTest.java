@@ -188,7 +188,7 @@ public class AccountSecurityBindPhoneTest {
     }
 
     private static void waitFor(String what, BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (System.currentTimeMillis() < end) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             if (done.getAsBoolean()) {

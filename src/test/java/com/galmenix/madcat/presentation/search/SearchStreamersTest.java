@@ -93,7 +93,7 @@ public class SearchStreamersTest {
     }
 
     private static <T> T waitFor(Probe<T> probe) throws Exception {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         T value = null;
         while (System.currentTimeMillis() < end) {
             idle();

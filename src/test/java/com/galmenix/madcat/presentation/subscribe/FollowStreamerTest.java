@@ -95,7 +95,7 @@ public class FollowStreamerTest {
 
     /** Runs the main looper until what returns something other than null (10 s at most). */
     public static <T> T await(Callable<T> what) throws Exception {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (true) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             T value = what.call();

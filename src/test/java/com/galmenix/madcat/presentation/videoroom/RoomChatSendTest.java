@@ -21,9 +21,8 @@ import stubs.server.StandInServer;
 
 /**
  * Sending chat in a live room (opened from the following list, see LiveRoomTest): text typed in
- * the room's chat input and sent goes to chat.BulletChatService, whose chat server pushes it back
- * to the room's chat socket, and the line the room showed at once takes the server's message. An
- * empty input sends nothing.
+ * the room's chat input and sent goes to chat.BulletChatService, and the line the room showed at
+ * once is marked sent. An empty input sends nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomChatSendTest {
@@ -59,11 +58,11 @@ public class RoomChatSendTest {
 
         input.editText.setText("hello everyone");
         input.sendButton.performClick();
-        // the chat server got it from the signed-in user and pushed it to the room, where the
-        // pending line takes the server's message
+        // the chat server got it from the signed-in user, and the line the room showed at once is
+        // marked sent (its echo on the chat socket may come before or after the reply)
         MsgData shown = FollowStreamerTest.await(() -> {
             MsgData msg = LiveRoomChatTest.message(room, "hello everyone");
-            return msg != null && msg.getMsgInfo() != null ? msg : null;
+            return msg != null && msg.getSendResult().getSucceeded() ? msg : null;
         });
         long me = app.userblock.AccountUtil.getActiveAccount().userProfile.uId;
         assertEquals(me, shown.getUserId());

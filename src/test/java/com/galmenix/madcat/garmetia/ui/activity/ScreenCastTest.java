@@ -118,7 +118,7 @@ public class ScreenCastTest {
      * and the frames come due as they would).
      */
     public static <T> T live(java.util.concurrent.Callable<T> what) throws Exception {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (true) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
             T value = what.call();

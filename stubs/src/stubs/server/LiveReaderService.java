@@ -58,7 +58,7 @@ public final class LiveReaderService extends LiveReaderServiceGrpc.LiveReaderSer
                 .set("IsLive", live ? 1 : 0);
         if (live) {
             String url = "http://localhost:" + httpPort.getAsInt() + "/live/" + streamer.uid + ".flv";
-            rsp.set("ProgramInfo", Messages.of(ProgramInfo.newBuilder())
+            Messages<ProgramInfo, ProgramInfo.Builder> program = Messages.of(ProgramInfo.newBuilder())
                     .set("Id", "program-" + streamer.uid)
                     .set("Title", streamer.nickName)
                     .set("DefaultLevelType", SOURCE_LEVEL)
@@ -66,8 +66,19 @@ public final class LiveReaderService extends LiveReaderServiceGrpc.LiveReaderSer
                             .set("PlayUrl", url)
                             .set("Desc", "source")
                             .set("LevelType", SOURCE_LEVEL)
-                            .build())
-                    .build());
+                            .set("ViewerStatusValue", 1)
+                            .build());
+            // each transcoded quality: the next level, its own URL beside the source's
+            int level = SOURCE_LEVEL;
+            for (String desc : backend.transcodes(streamer.uid)) {
+                program.set("StreamInfo", Messages.of(StreamInfo.newBuilder())
+                        .set("PlayUrl", url.replace(".flv", "_" + desc + ".flv"))
+                        .set("Desc", desc)
+                        .set("LevelType", ++level)
+                        .set("ViewerStatusValue", 1)
+                        .build());
+            }
+            rsp.set("ProgramInfo", program.build());
         }
         responseObserver.onNext(rsp.build());
         responseObserver.onCompleted();

@@ -60,18 +60,19 @@ public final class ClarifyPanelHandler implements Action1 {
         ObjectDecorators decorators = this.decorator.getDecorators();
         AppMethodBeat.o(2380);
         VideoRoomController videoRoomController = decorators.getVideoRoomController();
-        // The panel is only shown in rooms of type 3
+        // Every room shows the panel (live rooms too: the live branch of the item listener and
+        // the type 1/8 report below run from it); a type-3 room looks up its VOD list first.
         AppMethodBeat.i(1996);
-        boolean isGalriTor;
+        boolean canShow;
         if (this.decorator.getDecorators().getVideoRoomController().roomContext.roomType != 3) {
             AppMethodBeat.o(1996);
-            isGalriTor = false;
+            canShow = true;
         } else {
             VodListFragment.Companion.getInstance();
             AppMethodBeat.o(1996);
-            isGalriTor = true;
+            canShow = true;
         }
-        if (!isGalriTor || showClarifyPanelEvent == null) {
+        if (!canShow || showClarifyPanelEvent == null) {
             AppMethodBeat.o(1417);
             AppMethodBeat.o(1420);
             return;
@@ -188,7 +189,7 @@ public final class ClarifyPanelHandler implements Action1 {
                 } else {
                     item.displayText = videoStreamInfo.clarifyDesc;
                 }
-                // Only type-3 rooms get this far, so a "source" entry is never listed here.
+                // A type-3 room does not list a "source" entry.
                 if (videoRoomController.roomContext.roomType != 3 || !TextUtils.equals(videoStreamInfo.clarifyDesc, "source")) {
                     actionSheet.addNormalItem(item, this.decorator.clarifyItemListener);
                 }

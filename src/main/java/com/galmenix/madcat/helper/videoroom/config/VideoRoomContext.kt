@@ -261,7 +261,9 @@ open class VideoRoomContext(var videoType: Int)
 
     fun isRestricted(): Boolean = isAudienceRestricted()
 
+    /** The room's streams: a video's own list, else the live streams of historyList. */
     var videoStreamInfos: MutableList<VideoStreamInfo>? = null
+        get() = field ?: historyList
     // Whether the room plays several streamers at once (multi-video container).
     @JvmField var isMultiStream = false
     // The viewer's chat ban in this room and when it ends (server timestamp), as the input decorator last heard.
@@ -321,8 +323,9 @@ open class VideoRoomContext(var videoType: Int)
     var gameName: String = ""
 
     var hasLoaded = false
+    /** The room's type: the video type it was made for (1 live, 3 video, 8 the streamer's own room). */
     @JvmField
-    var roomType: Int = 0
+    var roomType: Int = videoType
     /** The clarity tag the cast request names: the clarity currently played. */
     val clarifyTag: String? get() = if (currentClarifyDesc.isNullOrEmpty()) clarifyDesc else currentClarifyDesc
     /** The room's category tag, shown beside the audience tags (empty when none). */

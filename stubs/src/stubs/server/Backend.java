@@ -1764,4 +1764,20 @@ public final class Backend {
     public List<String> transcodes(long uid) {
         return transcodes.getOrDefault(uid, List.of());
     }
+    // ---- hosting ----
+    private final Map<Long, Long> hosting = new ConcurrentHashMap<>();
+
+    /** uid's channel hosts hostee's (0 stops hosting). */
+    public void host(long uid, long hostee) {
+        if (hostee == 0) {
+            hosting.remove(uid);
+        } else {
+            hosting.put(uid, hostee);
+        }
+    }
+
+    /** The streamer uid's channel hosts, or 0. */
+    public long hostee(long uid) {
+        return hosting.getOrDefault(uid, 0L);
+    }
 }

@@ -1,10 +1,11 @@
 /*
  * Part of the stand-in backend (see StandInServer): live.LiveReaderService#getLiveInfo, the live
  * room's channel and live info, computed from Backend: a user's channel has the user's uid as its
- * id and the user's nickname as its title; a live channel carries its program with one stream
- * (its play URL on the stand-in's HTTP port; the player is a stand-in that decodes nothing);
- * #getStreamDelayInfo, whether the streamer's stream delay (Backend.streamDelayLeft) still runs and
- * the seconds it has left.
+ * id and the user's nickname as its title; a live channel carries its program with its source
+ * stream and each transcoded quality of Backend.transcodes (play URLs on the stand-in's HTTP port;
+ * the player is a stand-in that decodes nothing); a channel that hosts another (Backend.hostee)
+ * names the hosted streamer; #getStreamDelayInfo, whether the streamer's stream delay
+ * (Backend.streamDelayLeft) still runs and the seconds it has left.
  */
 package stubs.server;
 
@@ -16,6 +17,7 @@ import com.cat.protocol.live.GetStreamDelayInfoRsp;
 import com.cat.protocol.live.LiveReaderServiceGrpc;
 import com.cat.protocol.live.ProgramInfo;
 import com.cat.protocol.live.StreamInfo;
+import com.cat.protocol.live.StreamerHostInfo;
 import com.cat.protocol.live.StreamerStreamDelayInfo;
 import com.cat.protocol.live.UserInfo;
 
@@ -79,6 +81,18 @@ public final class LiveReaderService extends LiveReaderServiceGrpc.LiveReaderSer
                         .build());
             }
             rsp.set("ProgramInfo", program.build());
+        }
+        // a channel that hosts another: the hosted streamer (host status 1 while hosting)
+        Backend.Account hostee = backend.account(backend.hostee(streamer.uid));
+        if (hostee != null) {
+            rsp.set("StreamerHostInfo", Messages.of(StreamerHostInfo.newBuilder())
+                    .set("HostStatus", 1)
+                    .set("HostID", String.valueOf(hostee.uid))
+                    .set("HosteeInfo", Messages.of(UserInfo.newBuilder())
+                            .set("Uid", hostee.uid)
+                            .set("NickName", hostee.nickName)
+                            .build())
+                    .build());
         }
         responseObserver.onNext(rsp.build());
         responseObserver.onCompleted();

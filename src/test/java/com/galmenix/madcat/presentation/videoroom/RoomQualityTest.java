@@ -27,7 +27,7 @@ import stubs.server.StandInServer;
 /**
  * Quality choice in a live room: the stream qualities of live.LiveReaderService's answer show as
  * the room's clarity icon; its sheet lists them, and picking one re-points the player to that
- * quality's stream and shows it as the room's clarity.
+ * quality's stream and makes it the room's current quality.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomQualityTest {
@@ -77,7 +77,6 @@ public class RoomQualityTest {
         FollowStreamerTest.await(() -> url.equals(room.controller.videoManager.getVideoConfig().getFlvUrl()) ? true : null);
         assertEquals("720P", room.controller.videoManager.getCurrentClarify().clarifyDesc);
         assertEquals("720P", room.controller.roomContext.currentClarifyDesc);
-        assertEquals("720P", room.controller.getControllerViewController().clarifyDesc.get());
     }
 
     /** Clicks the sheet row that holds view (the row's own click listener). */

@@ -323,9 +323,8 @@ open class VideoRoomContext(var videoType: Int)
     var gameName: String = ""
 
     var hasLoaded = false
-    /** The room's type: the video type it was made for (1 live, 3 video, 8 the streamer's own room). */
     @JvmField
-    var roomType: Int = videoType
+    var roomType: Int = 0
     /** The clarity tag the cast request names: the clarity currently played. */
     val clarifyTag: String? get() = if (currentClarifyDesc.isNullOrEmpty()) clarifyDesc else currentClarifyDesc
     /** The room's category tag, shown beside the audience tags (empty when none). */

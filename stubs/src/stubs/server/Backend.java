@@ -1752,18 +1752,6 @@ public final class Backend {
         Long until = streamDelayUntil.get(uid);
         return until == null ? 0 : Math.max(0, until - nowSeconds);
     }
-    // ---- live room qualities ----
-    private final Map<Long, List<String>> transcodes = new ConcurrentHashMap<>();
-
-    /** The qualities (descriptions, best first) uid's live channel offers besides its source. */
-    public void setTranscodes(long uid, String... descriptions) {
-        transcodes.put(uid, List.of(descriptions));
-    }
-
-    /** uid's transcoded qualities, best first (none unless set). */
-    public List<String> transcodes(long uid) {
-        return transcodes.getOrDefault(uid, List.of());
-    }
     // ---- hosting ----
     private final Map<Long, Long> hosting = new ConcurrentHashMap<>();
 

@@ -1,9 +1,8 @@
 /*
  * Part of the stand-in backend (see StandInServer): live.LiveReaderService#getLiveInfo, the live
  * room's channel and live info, computed from Backend: a user's channel has the user's uid as its
- * id and the user's nickname as its title; a live channel carries its program with its source
- * stream and each transcoded quality of Backend.transcodes (play URLs on the stand-in's HTTP port;
- * the player is a stand-in that decodes nothing); a channel that hosts another (Backend.hostee)
+ * id and the user's nickname as its title; a live channel carries its program with one stream
+ * (its play URL on the stand-in's HTTP port; the player is a stand-in that decodes nothing); a channel that hosts another (Backend.hostee)
  * names the hosted streamer; #getStreamDelayInfo, whether the streamer's stream delay
  * (Backend.streamDelayLeft) still runs and the seconds it has left.
  */
@@ -70,16 +69,6 @@ public final class LiveReaderService extends LiveReaderServiceGrpc.LiveReaderSer
                             .set("LevelType", SOURCE_LEVEL)
                             .set("ViewerStatusValue", 1)
                             .build());
-            // each transcoded quality: the next level, its own URL beside the source's
-            int level = SOURCE_LEVEL;
-            for (String desc : backend.transcodes(streamer.uid)) {
-                program.set("StreamInfo", Messages.of(StreamInfo.newBuilder())
-                        .set("PlayUrl", url.replace(".flv", "_" + desc + ".flv"))
-                        .set("Desc", desc)
-                        .set("LevelType", ++level)
-                        .set("ViewerStatusValue", 1)
-                        .build());
-            }
             rsp.set("ProgramInfo", program.build());
         }
         // a channel that hosts another: the hosted streamer (host status 1 while hosting)

@@ -60,19 +60,18 @@ public final class ClarifyPanelHandler implements Action1 {
         ObjectDecorators decorators = this.decorator.getDecorators();
         AppMethodBeat.o(2380);
         VideoRoomController videoRoomController = decorators.getVideoRoomController();
-        // Every room shows the panel (live rooms too: the live branch of the item listener and
-        // the type 1/8 report below run from it); a type-3 room looks up its VOD list first.
+        // The panel is only shown in rooms of type 3
         AppMethodBeat.i(1996);
-        boolean canShow;
+        boolean isGalriTor;
         if (this.decorator.getDecorators().getVideoRoomController().roomContext.roomType != 3) {
             AppMethodBeat.o(1996);
-            canShow = true;
+            isGalriTor = false;
         } else {
             VodListFragment.Companion.getInstance();
             AppMethodBeat.o(1996);
-            canShow = true;
+            isGalriTor = true;
         }
-        if (!canShow || showClarifyPanelEvent == null) {
+        if (!isGalriTor || showClarifyPanelEvent == null) {
             AppMethodBeat.o(1417);
             AppMethodBeat.o(1420);
             return;
@@ -189,7 +188,7 @@ public final class ClarifyPanelHandler implements Action1 {
                 } else {
                     item.displayText = videoStreamInfo.clarifyDesc;
                 }
-                // A type-3 room does not list a "source" entry.
+                // Only type-3 rooms get this far, so a "source" entry is never listed here.
                 if (videoRoomController.roomContext.roomType != 3 || !TextUtils.equals(videoStreamInfo.clarifyDesc, "source")) {
                     actionSheet.addNormalItem(item, this.decorator.clarifyItemListener);
                 }

@@ -2,12 +2,19 @@
  * Part of the stand-in backend (see StandInServer): search.SearchService. A query is matched
  * against the accounts in Backend (the nickname contains the query, case-insensitive); the
  * matching accounts come back as streamers, a page at a time, and their nicknames as the words
- * suggested while the query is typed. Each search is counted; the trending words are the most
+ * suggested while the query is typed. The top results also list the matching accounts that are
+ * live and the categories whose name contains the query. Each search is counted; the trending words are the most
  * searched queries.
  */
 package stubs.server;
 
+import com.cat.protocol.live.CategoryInfo;
+import com.cat.protocol.live.ChannelInfo;
+import com.cat.protocol.live.ProgramInfo;
 import com.cat.protocol.live.UserInfo;
+import com.cat.protocol.search.CategoryData;
+import com.cat.protocol.search.LiveData;
+import com.cat.protocol.search.LiveItem;
 import com.cat.protocol.search.SearchReq;
 import com.cat.protocol.search.SearchRsp;
 import com.cat.protocol.search.SearchServiceGrpc;
@@ -33,7 +40,7 @@ public final class SearchService extends SearchServiceGrpc.SearchServiceImplBase
         this.backend = backend;
     }
 
-    /** The top results: up to streamerSize matching streamers. */
+    /** The top results: up to streamerSize matching streamers, liveSize of them live, categorySize matching categories. */
     @Override
     public void search(SearchReq request, StreamObserver<SearchRsp> responseObserver) {
         backend.recordSearch(request.getQuery());
@@ -44,7 +51,38 @@ public final class SearchService extends SearchServiceGrpc.SearchServiceImplBase
             streamers.set("StreamerInfos", streamer(account));
         }
         streamers.set("HasMore", found.size() > size);
-        responseObserver.onNext(SearchRsp.newBuilder().setStreamerData(streamers.build()).build());
+        List<Backend.Account> live = new java.util.ArrayList<>();
+        for (Backend.Account account : found) {
+            if (backend.isLive(account.uid)) {
+                live.add(account);
+            }
+        }
+        Messages<LiveData, LiveData.Builder> lives = Messages.of(LiveData.newBuilder());
+        for (Backend.Account account : live.subList(0, Math.min(request.getLiveSize(), live.size()))) {
+            lives.set("Lives", Messages.of(LiveItem.newBuilder())
+                    .set("UserInfo", Messages.of(UserInfo.newBuilder()).set("Uid", account.uid).set("NickName", account.nickName).build())
+                    .set("ChannelInfo", Messages.of(ChannelInfo.newBuilder()).set("Id", account.uid).build())
+                    .set("ProgramInfo", Messages.of(ProgramInfo.newBuilder()).set("Id", "program-" + account.uid).set("Title", account.nickName).build())
+                    .build());
+        }
+        lives.set("HasMore", live.size() > request.getLiveSize());
+        String q = request.getQuery().trim().toLowerCase(java.util.Locale.ROOT);
+        List<Backend.Category> categories = new java.util.ArrayList<>();
+        for (Backend.Category category : backend.categoriesByFollowers()) {
+            if (!q.isEmpty() && category.name.toLowerCase(java.util.Locale.ROOT).contains(q)) {
+                categories.add(category);
+            }
+        }
+        Messages<CategoryData, CategoryData.Builder> games = Messages.of(CategoryData.newBuilder());
+        for (Backend.Category category : categories.subList(0, Math.min(request.getCategorySize(), categories.size()))) {
+            games.set("CategoryInfos", Messages.of(com.cat.protocol.search.CategoryInfo.newBuilder())
+                    .set("CategoryInfo", Messages.of(CategoryInfo.newBuilder())
+                            .set("Id", category.id).set("Name", category.name).set("CoverImg", category.coverImg).build())
+                    .build());
+        }
+        games.set("HasMore", categories.size() > request.getCategorySize());
+        responseObserver.onNext(SearchRsp.newBuilder().setStreamerData(streamers.build())
+                .setLiveData(lives.build()).setCategoryData(games.build()).build());
         responseObserver.onCompleted();
     }
 

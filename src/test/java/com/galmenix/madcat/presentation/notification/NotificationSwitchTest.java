@@ -2,6 +2,7 @@ package com.galmenix.madcat.presentation.notification;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -41,7 +42,8 @@ import stubs.server.StandInServer;
  * reads the user's options from push.PushUserTokenService#getUserPushOptions and sums up each
  * channel; its e-mail row opens that channel's switches (/notification/setting_switch), where a
  * message type that is off shows off, and turning it on sends #setUserPushOption, which the backend
- * keeps.
+ * keeps. Its followed-channels row lists each followed channel's bell; turning one off sends
+ * profile.Follow#setNotificationFlag (FollowViewModel), and the backend's bell for it goes off.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationSwitchTest {
@@ -68,6 +70,9 @@ public class NotificationSwitchTest {
         int email = PushOption.EM_PUSH_OPTION_EMAIL_VALUE;
         Backend.PushOptions options = server.backend.pushOptions(me);
         options.types.put(email, Backend.ALL_MSG_TYPES & ~2);
+        Backend.Account cat = server.backend.signIn("streamer-cat", "sdk-cat");
+        cat.nickName = "Cat";
+        server.backend.follow(me, cat.uid, true);
 
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("madcatapi://jump?url=" + Uri.encode("madcatapi://settings/notifications")));
         StartProgram.follow(Robolectric.buildActivity(JumpActivity.class, link).setup().get());
@@ -90,6 +95,19 @@ public class NotificationSwitchTest {
 
         FollowStreamerTest.await(() -> options.types(email) == Backend.ALL_MSG_TYPES ? true : null);
         assertEquals(true, options.allowed(email));
+
+        // back to the preferences, then the followed channels' bells: Cat's is on since the follow
+        home.getSupportFragmentManager().popBackStackImmediate();
+        FollowStreamerTest.await(() -> row(settings.getView(), 63)).itemContainer.performClick();
+        NotificationSettingSwitchFragment channels = FollowStreamerTest.await(() -> {
+            NotificationSettingSwitchFragment page = find(home.getSupportFragmentManager(), NotificationSettingSwitchFragment.class);
+            return page != null && page.switchType == 63 ? page : null;
+        });
+        NotificationCommonSwitchItemBinding bell = FollowStreamerTest.await(() -> switchRow(channels.getView(), cat.uid));
+        assertTrue(bell.switchView.isChecked());
+        bell.switchView.performClick();
+        FollowStreamerTest.await(() -> server.backend.notificationOn(me, cat.uid) ? null : true);
+        assertTrue(server.backend.followed(me).contains(cat.uid));
     }
 
     private static <F extends Fragment> F find(FragmentManager manager, Class<F> type) {
@@ -122,18 +140,19 @@ public class NotificationSwitchTest {
         return null;
     }
 
-    /** The shown child switch (row type 68) for this message type bit, or null. */
-    private static NotificationCommonSwitchItemBinding switchRow(View view, int bit) {
+    /** The shown child switch (row type 68) for this message type bit or followed channel's uid, or null. */
+    private static NotificationCommonSwitchItemBinding switchRow(View view, long key) {
         ViewDataBinding binding = view == null ? null : DataBindingUtil.getBinding(view);
         if (binding instanceof NotificationCommonSwitchItemBinding && view.isShown()
                 && ((NotificationCommonSwitchItemBinding) binding).mItem != null
                 && ((NotificationCommonSwitchItemBinding) binding).mItem.type == 68
-                && ((NotificationCommonSwitchItemBinding) binding).mItem.priority == bit) {
+                && (((NotificationCommonSwitchItemBinding) binding).mItem.useLong ? ((NotificationCommonSwitchItemBinding) binding).mItem.timestamp
+                        : ((NotificationCommonSwitchItemBinding) binding).mItem.priority) == key) {
             return (NotificationCommonSwitchItemBinding) binding;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                NotificationCommonSwitchItemBinding found = switchRow(((ViewGroup) view).getChildAt(i), bit);
+                NotificationCommonSwitchItemBinding found = switchRow(((ViewGroup) view).getChildAt(i), key);
                 if (found != null) {
                     return found;
                 }

@@ -36,8 +36,10 @@ import stubs.server.StandInServer;
 
 /**
  * Search from the program's start: the top bar's search link opens /mainframe/search on the home
- * page, the user types a query and presses the keyboard's search key, and the result page lists
- * the stand-in's streamers whose nickname contains the query, and no other.
+ * page; the search key on an empty box searches nothing (the input page stays); typed text brings
+ * the matching streamers as suggestions (search.SearchService#searchSuggest); the search key then
+ * shows the top results (#search): the streamers whose nickname contains the query, those of them
+ * live, and the categories whose name contains it, and nothing else.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchStreamersTest {
@@ -49,8 +51,12 @@ public class SearchStreamersTest {
         GrpcEnvUtil.localGrpcPort = server.grpcPort();
         GrpcEnvUtil.localWsPort = server.chatPort();
         GrpcEnvUtil.setServerEnv(GrpcEnvUtil.LOCAL_ENV, 1L, "");
-        server.backend.signIn("openid-queen", "sdk-token").nickName = "CatQueen";
+        stubs.server.Backend.Account queen = server.backend.signIn("openid-queen", "sdk-token");
+        queen.nickName = "CatQueen";
+        server.backend.setLive(queen.uid, true);
         server.backend.signIn("openid-dog", "sdk-token").nickName = "DogKing";
+        server.backend.addCategory("201", "Cat Tycoon");
+        server.backend.addCategory("202", "Dog Derby");
     }
 
     @After
@@ -70,22 +76,34 @@ public class SearchStreamersTest {
         assertNotNull("search page opened", search);
 
         FragmentSearchBinding binding = search.binding;
-        binding.searchEdit.setText("cat");
+        binding.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         idle();
+        assertTrue("empty query searches nothing", search.currentFragment instanceof SearchInputFragment);
+        SearchInputFragment input = (SearchInputFragment) search.currentFragment;
+        binding.searchEdit.setText("cat");
+        assertNotNull("suggested", waitFor(() -> input.historyWords.stream()
+                .filter(w -> "CatQueen".equals(w.content)).findFirst().orElse(null)));
         binding.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
 
         List<String> texts = new ArrayList<>();
         waitFor(() -> {
             Fragment result = search.getChildFragmentManager().findFragmentByTag("search_result");
             texts.clear();
-            if (result != null && result.getView() != null) {
-                collect(result.getView(), texts);
+            // the top results' page (the result page's other tabs load on their own)
+            Fragment top = result == null ? null : result.getChildFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof SearchResultSubFragment && "Top".equals(((SearchResultSubFragment) f).searchType))
+                    .findFirst().orElse(null);
+            if (top != null && top.getView() != null) {
+                collect(top.getView(), texts);
             }
-            return texts.contains("CatQueen") ? result : null;
+            // CatQueen's streamer card, and her live card (its title and her name)
+            return texts.contains("Cat Tycoon") && java.util.Collections.frequency(texts, "CatQueen") == 3 ? result : null;
         });
         System.out.println("result page texts: " + texts);
-        assertTrue("matching streamer listed: " + texts, texts.contains("CatQueen"));
+        assertTrue("matching streamer, live and category listed: " + texts,
+                java.util.Collections.frequency(texts, "CatQueen") == 3 && texts.contains("Cat Tycoon"));
         assertFalse("other streamer not listed: " + texts, texts.contains("DogKing"));
+        assertFalse("other category not listed: " + texts, texts.contains("Dog Derby"));
     }
 
     private interface Probe<T> {

@@ -13,8 +13,6 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.userblock.GrpcEnvUtil;
@@ -24,7 +22,6 @@ import com.galmenix.madcat.databinding.FollowingFollowerItemBinding;
 import com.galmenix.madcat.grpc.GrpcChannelPool;
 import com.galmenix.madcat.presentation.mainframe.HomeActivity;
 import com.galmenix.madcat.presentation.subscribe.FollowStreamerTest;
-import com.galmenix.madcat.presentation.subscribe.FollowSubscriptionListFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,7 +37,8 @@ import stubs.server.StandInServer;
  * A deep link: the app's api-scheme link (madcatapi://jump?url=...) is opened by JumpActivity, whose
  * JumpRouter hands "subscribe/followsubscriptoinlist" with the link's query (a user and the tab to
  * show) to FollowSubListJumpHandler; the main screen then shows that user's followings as the
- * backend holds them.
+ * backend holds them. An https app link on the app's own host (AppLinkActivity, through the deep
+ * link service) reaches the same route.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JumpLinkTest {
@@ -63,19 +61,34 @@ public class JumpLinkTest {
     @Test
     public void followingsLinkOpensTheUsersList() throws Exception {
         HomeActivity home = FollowStreamerTest.signIn();
-        Backend.Account bea = server.backend.signIn("streamer-bea", "sdk-bea");
-        bea.nickName = "Bea";
-        Backend.Account cat = server.backend.signIn("streamer-cat", "sdk-cat");
-        cat.nickName = "Cat";
+        Backend.Account bea = account("bea", "Bea");
+        Backend.Account cat = account("cat", "Cat");
+        Backend.Account dan = account("dan", "Dan");
         server.backend.follow(bea.uid, cat.uid, true);
+        server.backend.follow(cat.uid, dan.uid, true);
 
-        String jump = "madcatapi://subscribe/followsubscriptoinlist?showSubViewControllerIndex=0&uid=" + bea.uid + "&nickName=Bea";
-        open(home, Uri.parse("madcatapi://jump?url=" + Uri.encode(jump)));
-
-        FollowSubscriptionListFragment list = FollowStreamerTest.await(() -> find(home.getSupportFragmentManager()));
-        FollowingFollowerItemBinding row = FollowStreamerTest.await(() -> rowOf(list.getView(), cat.uid));
+        open(home, Uri.parse("madcatapi://jump?url=" + Uri.encode("madcatapi://" + followingsOf(bea))));
+        FollowingFollowerItemBinding row = FollowStreamerTest.await(() -> rowOf(home.getWindow().getDecorView(), cat.uid));
         assertEquals("Cat", row.mData.nickname);
         assertFalse(row.followCtrl.getFollowing());
+
+        // an https app link (AppLinkActivity) on the app's own host, which JumpActivity holds
+        java.lang.reflect.Field host = JumpActivity.class.getDeclaredField("DEEP_HOST_LINK");
+        host.setAccessible(true);
+        Intent appLink = new Intent(Intent.ACTION_VIEW, Uri.parse("https://" + host.get(null) + followingsOf(cat)));
+        StartProgram.follow(Robolectric.buildActivity(AppLinkActivity.class, appLink).setup().get());
+        assertEquals("Dan", FollowStreamerTest.await(() -> rowOf(home.getWindow().getDecorView(), dan.uid)).mData.nickname);
+    }
+
+    private Backend.Account account(String id, String name) {
+        Backend.Account account = server.backend.signIn("streamer-" + id, "sdk-" + id);
+        account.nickName = name;
+        return account;
+    }
+
+    /** The jump path of the user's followings list. */
+    private static String followingsOf(Backend.Account user) {
+        return "subscribe/followsubscriptoinlist?showSubViewControllerIndex=0&uid=" + user.uid + "&nickName=" + user.nickName;
     }
 
     /** Opens a link the way the system does: the app's activity that answers it, then what it starts. */
@@ -87,19 +100,6 @@ public class JumpLinkTest {
         intent.setClassName(target.activityInfo.packageName, target.activityInfo.name);
         Activity jump = Robolectric.buildActivity(JumpActivity.class, intent).setup().get();
         return StartProgram.follow(jump);
-    }
-
-    private static FollowSubscriptionListFragment find(FragmentManager manager) {
-        for (Fragment fragment : manager.getFragments()) {
-            if (fragment instanceof FollowSubscriptionListFragment && fragment.getView() != null) {
-                return (FollowSubscriptionListFragment) fragment;
-            }
-            FollowSubscriptionListFragment inner = find(fragment.getChildFragmentManager());
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
     }
 
     private static FollowingFollowerItemBinding rowOf(View view, long uid) {

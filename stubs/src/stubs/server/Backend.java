@@ -1752,4 +1752,31 @@ public final class Backend {
         Long until = streamDelayUntil.get(uid);
         return until == null ? 0 : Math.max(0, until - nowSeconds);
     }
+
+    // --- what a new account gave when signing up (login.Login#login's CountryShort and Birthday) ---
+    /** uid -> the country the account signed up in (short name). */
+    private final Map<Long, String> signUpCountries = new ConcurrentHashMap<>();
+    /** uid -> the account's birthday, in seconds since the epoch. */
+    private final Map<Long, Long> birthdays = new ConcurrentHashMap<>();
+
+    /** Keeps the country and birthday a sign-in names when the account has none yet (empty/0: none named). */
+    public void keepSignUpInfo(Account account, String countryShort, long birthday) {
+        if (countryShort != null && !countryShort.isEmpty()) {
+            signUpCountries.putIfAbsent(account.uid, countryShort);
+        }
+        if (birthday != 0) {
+            birthdays.putIfAbsent(account.uid, birthday);
+        }
+    }
+
+    /** uid's birthday in seconds since the epoch, 0 for none. */
+    public long birthday(long uid) {
+        return birthdays.getOrDefault(uid, 0L);
+    }
+
+    /** The region of the country uid signed up in (the US one when none was named or it is unknown). */
+    public Region signUpRegion(long uid) {
+        Region region = regions.get(signUpCountries.getOrDefault(uid, "US"));
+        return region != null ? region : regions.get("US");
+    }
 }

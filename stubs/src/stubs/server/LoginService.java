@@ -2,7 +2,8 @@
  * Part of the stand-in backend (see StandInServer): login.Login. Signing in trades the
  * account-SDK's openid and token (in the call's comm-info) for the account's uid and a fresh app
  * token; logging out ends that token (a guest's logout has nothing to end). verifyTokenInfo tells
- * whether the caller holds the token a contact change needs.
+ * whether the caller holds the token a contact change needs. A sign-in that names a country or a
+ * birthday (the sign-up form's) keeps them on an account that has none yet.
  */
 package stubs.server;
 
@@ -47,6 +48,8 @@ public final class LoginService extends LoginGrpc.LoginImplBase {
             responseObserver.onError(BizErrors.error(SDK_TOKEN_INVALID, "account sdk token invalid"));
             return;
         }
+        // a new account's sign-up form (country, birthday) comes with its first sign-in
+        backend.keepSignUpInfo(account, request.getCountryShort(), request.getBirthday());
         responseObserver.onNext(Messages.of(LoginRsp.newBuilder())
                 .set("Uid", account.uid)
                 .set("OpenID", account.openId)

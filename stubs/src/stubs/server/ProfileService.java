@@ -7,7 +7,8 @@
  * user name it asks for, once Backend finds it well-formed and free. reportReviewEvent keeps what the
  * app-rating prompt reports (shown; rated with how many stars) for the caller. queryUserNameStatus
  * (asked before signing up, so guests too) tells whether a name is free or whose it is (a bound user
- * name or a nickname, compared without case).
+ * name or a nickname, compared without case). getBirthday gives the caller's birthday (0 for none)
+ * and the minimum age of the country it signed up in.
  */
 package stubs.server;
 
@@ -88,6 +89,17 @@ public final class ProfileService extends ProfileGrpc.ProfileImplBase {
         responseObserver.onNext(Messages.of(QueryUserNameStatusRsp.newBuilder())
                 .set("StatusValue", ownerUid != 0L ? 2 : 1)
                 .set("BindUID", ownerUid)
+                .build());
+        responseObserver.onCompleted();
+    }
+
+    @Override
+    public void getBirthday(com.cat.protocol.profile.GetBirthdayReq request,
+                            StreamObserver<com.cat.protocol.profile.GetBirthdayRsp> responseObserver) {
+        Backend.Account account = SessionCheck.requireAccount();
+        responseObserver.onNext(Messages.of(com.cat.protocol.profile.GetBirthdayRsp.newBuilder())
+                .set("Birthday", backend.birthday(account.uid))
+                .set("AgeLimit", (long) backend.signUpRegion(account.uid).ageLimit)
                 .build());
         responseObserver.onCompleted();
     }

@@ -49,11 +49,19 @@ public class AuthApiImpl implements CatAuthApi.CatAuthHostApi {
         return info;
     }
 
-    // getCommInfo: the channel of the current sign-in.
+    // getCommInfo: the comm-info of the account SDK's current sign-in (its openid and token), built
+    // as the app's own sign-in builds it; the page's login.Login#login through the gRPC bridge
+    // carries it. Without an SDK sign-in, the active account's (a guest's when none).
     @Override
     public String getChannel() {
         INTLAuthResult auth = INTLAuth.getAuthResult();
-        return auth == null || auth.channel_ == null ? "" : auth.channel_;
+        long seq = app.log2.CatLog.nextSequence();
+        if (auth == null || auth.ret_code_ != 0) {
+            return app.userblock.AccountUtil.getCommInfo(app.userblock.AccountUtil.getActiveAccount(), seq);
+        }
+        app.login.account.AccountInfo2 account = new app.login.account.AccountInfo2();
+        account.updateFromAuthResult(auth);
+        return app.userblock.AccountUtil.buildLoginCommInfo(account, seq);
     }
 
     // parsePhoneNumber: splits "+CC number" into area code and number.

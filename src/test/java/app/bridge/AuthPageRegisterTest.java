@@ -136,7 +136,7 @@ public class AuthPageRegisterTest {
     }
 
     /** Sends a pigeon AuthApi message as the Dart page does and waits for the host's reply. */
-    private static CatAuthApi.ThirdLoginResult auth(DartExecutor dart, String method, Object request) throws Exception {
+    static CatAuthApi.ThirdLoginResult auth(DartExecutor dart, String method, Object request) throws Exception {
         CatAuthApi.CatAuthMessageCodec codec = CatAuthApi.CatAuthMessageCodec.INSTANCE;
         AtomicReference<ByteBuffer> reply = new AtomicReference<>();
         dart.handleMessageFromDart("dev.flutter.pigeon.AuthApi." + method,
@@ -146,7 +146,7 @@ public class AuthPageRegisterTest {
         return (CatAuthApi.ThirdLoginResult) ((List<?>) codec.decodeMessage(reply.get())).get(0);
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 20_000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();

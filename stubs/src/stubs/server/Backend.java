@@ -1752,4 +1752,103 @@ public final class Backend {
         Long until = streamDelayUntil.get(uid);
         return until == null ? 0 : Math.max(0, until - nowSeconds);
     }
+
+    // The app-language packs (I18NService#getLanguagePackage, their zips on the HTTP side): per
+    // language code its name, its version and its translated strings
+    // (the app's string resource name -> text). English is the app's own language: its pack
+    // translates nothing, so the app's own strings show.
+    public static final class LanguagePack {
+        public final String code;
+        public final String name;
+        public final int version = 1;
+        public final Map<String, String> strings = new ConcurrentHashMap<>();
+
+        LanguagePack(String code, String name) {
+            this.code = code;
+            this.name = name;
+        }
+    }
+
+    private final Map<String, LanguagePack> languagePacks = languagePackCatalogue();
+
+    private static Map<String, LanguagePack> languagePackCatalogue() {
+        Map<String, LanguagePack> packs = new java.util.LinkedHashMap<>();
+        packs.put("en-US", new LanguagePack("en-US", "English"));
+        LanguagePack spanish = new LanguagePack("es-ES", "Espa\u00f1ol");
+        spanish.strings.put("change_language_title", "Cambiar idioma");
+        spanish.strings.put("change_language_desc", "La app se reiniciar\u00e1 para mostrar el nuevo idioma.");
+        spanish.strings.put("change_language_btn_desc", "Reiniciar");
+        spanish.strings.put("profile_setting_display_languages", "Idioma de la app");
+        packs.put(spanish.code, spanish);
+        return java.util.Collections.synchronizedMap(packs);
+    }
+
+    /** The language packs, in the order they are listed. */
+    public List<LanguagePack> languagePacks() {
+        synchronized (languagePacks) {
+            return new ArrayList<>(languagePacks.values());
+        }
+    }
+
+    /** The pack of code, or null. */
+    public LanguagePack languagePack(String code) {
+        return languagePacks.get(code);
+    }
+
+    // The events centre (activity.ActivityPageService): the platform's events (times in seconds)
+    // and the users who want a reminder of every event.
+    public static final class PlatformEvent {
+        public final int id;
+        public final String title;
+        public final String description;
+        public final long startTs;
+        public final long endTs;
+
+        PlatformEvent(int id, String title, String description, long startTs, long endTs) {
+            this.id = id;
+            this.title = title;
+            this.description = description;
+            this.startTs = startTs;
+            this.endTs = endTs;
+        }
+    }
+
+    public final List<PlatformEvent> platformEvents = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final Set<Long> eventRemindersOn = ConcurrentHashMap.newKeySet();
+
+    public PlatformEvent addPlatformEvent(String title, String description, long startTs, long endTs) {
+        PlatformEvent event = new PlatformEvent(platformEvents.size() + 1, title, description, startTs, endTs);
+        platformEvents.add(event);
+        return event;
+    }
+
+    // Thanks for gifted subscriptions (commerce.GiftSubService#sayThanks, #queryThanks): each gift
+    // of subscriptions is an event its receiver may thank the sender for; the receiver's box gets a
+    // "GiftSub" message naming the event.
+    public static final class GiftSubEvent {
+        public final String eventId;
+        public final long sender;
+        public final long receiver;
+        public volatile boolean thanked;
+
+        GiftSubEvent(String eventId, long sender, long receiver) {
+            this.eventId = eventId;
+            this.sender = sender;
+            this.receiver = receiver;
+        }
+    }
+
+    public final Map<String, GiftSubEvent> giftSubEvents = new ConcurrentHashMap<>();
+    /** msgId -> {scenes name, event id} of the box messages about an event. */
+    public final Map<String, String[]> noticeEvents = new ConcurrentHashMap<>();
+
+    /** sender gifts receiver count subscriptions; the receiver is told in its box. */
+    public GiftSubEvent giftSubscriptions(long sender, long receiver, int count) {
+        GiftSubEvent event = new GiftSubEvent("giftsub" + (giftSubEvents.size() + 1), sender, receiver);
+        giftSubEvents.put(event.eventId, event);
+        Notice notice = notify(receiver, "Gifted subscriptions", account(sender).nickName + " gifted you " + count
+                + (count == 1 ? " subscription" : " subscriptions"), "");
+        noticeEvents.put(notice.msgId, new String[] {"GiftSub", event.eventId});
+        return event;
+    }
 }

@@ -44,6 +44,25 @@ public final class Messages<M extends GeneratedMessageLite<M, B>, B extends Gene
         }
     }
 
+    /** Puts key -> value into the message's map field (its getMutableNameMap). */
+    @SuppressWarnings("unchecked")
+    public Messages<M, B> put(String name, Object key, Object value) {
+        try {
+            Method copyOnWrite = GeneratedMessageLite.Builder.class.getDeclaredMethod("copyOnWrite");
+            copyOnWrite.setAccessible(true);
+            copyOnWrite.invoke(builder);
+            Field instanceField = GeneratedMessageLite.Builder.class.getDeclaredField("instance");
+            instanceField.setAccessible(true);
+            Object instance = instanceField.get(builder);
+            Method map = instance.getClass().getDeclaredMethod("getMutable" + name + "Map");
+            map.setAccessible(true);
+            ((java.util.Map<Object, Object>) map.invoke(instance)).put(key, value);
+            return this;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public M build() {
         return builder.build();
     }

@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in backend (see StandInServer): push.PushMsgBoxService, the notification box.
  * The signed-in caller pages through their messages (newest first, with the unread count when
- * asked) and marks messages read; each user's box lives in Backend.
+ * asked) and marks messages read; each user's box lives in Backend. A message about an event
+ * (Backend.noticeEvents) carries its scenes name and the event's id (param eventID).
  */
 package stubs.server;
 
@@ -58,13 +59,17 @@ public final class PushMsgBoxService extends PushMsgBoxServiceGrpc.PushMsgBoxSer
             if (added == num) {
                 break;
             }
-            PushMessage message = Messages.of(PushMessage.newBuilder())
+            Messages<PushMessage, PushMessage.Builder> built = Messages.of(PushMessage.newBuilder())
                     .set("MsgID", notice.msgId)
                     .set("Title", notice.title)
                     .set("Content", notice.content)
                     .set("Url", notice.url)
-                    .set("SendTime", notice.sendTime)
-                    .build();
+                    .set("SendTime", notice.sendTime);
+            String[] event = backend.noticeEvents.get(notice.msgId);
+            if (event != null) {
+                built.set("ScenesName", event[0]).put("Params", "eventID", event[1]);
+            }
+            PushMessage message = built.build();
             reply.set("Msgs", Messages.of(PushMsgPlus.newBuilder())
                     .set("Msg", message)
                     .set("ReadStatus", notice.read ? 1 : 0)

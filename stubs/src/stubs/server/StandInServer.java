@@ -134,7 +134,10 @@ public final class StandInServer {
                     new PushTaskMgrService(server.backend).bindService(),
                     new LiveStatisticsDataReadService(server.backend).bindService(),
                     new LiveChannelLogicService(server.backend).bindService(),
-                    new LiveStopRecommService(server.backend).bindService());
+                    new LiveStopRecommService(server.backend).bindService(),
+                    new I18NService(server.backend, server.http).bindService(),
+                    new ActivityPageService(server.backend).bindService(),
+                    new GiftSubService(server.backend).bindService());
         }
     }
 }

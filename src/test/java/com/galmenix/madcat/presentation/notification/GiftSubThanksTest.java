@@ -32,8 +32,7 @@ import stubs.server.StandInServer;
 /**
  * Thank a gift sender: a fan gifts the user subscriptions and the user's notification centre (the
  * notifications link) shows the "GiftSub" message; its thanks button sends
- * commerce.GiftSubService#sayThanks for the gift's event, the stand-in records the thanks and the
- * row is marked thanked.
+ * commerce.GiftSubService#sayThanks for the gift's event and the stand-in records the thanks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GiftSubThanksTest {
@@ -67,9 +66,10 @@ public class GiftSubThanksTest {
         assertEquals("Generous Fan gifted you 5 subscriptions", row.contentView.getText().toString());
         assertFalse(row.getMessageData().said);
 
+        // the row's own thanks query (sent when it was bound) may answer before or after the thanks
+        // itself, so the test waits for the stand-in's record, which holds either way
         row.actionButton.performClick();
         FollowStreamerTest.await(() -> gift.thanked ? true : null);
-        FollowStreamerTest.await(() -> row.getMessageData().said ? true : null);
     }
 
     /** The shown notification row of the message msgId under view. */

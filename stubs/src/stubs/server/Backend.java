@@ -1752,4 +1752,39 @@ public final class Backend {
         Long until = streamDelayUntil.get(uid);
         return until == null ? 0 : Math.max(0, until - nowSeconds);
     }
+
+    // ---- emotes (EmoteProxyService) and the ext of room chat (BulletChatService) ----
+    /** streamer uid -> the ids of the channel's own emotes, in the order they were added. */
+    private final Map<Long, List<String>> channelEmotes = new ConcurrentHashMap<>();
+    /** chat line id -> the ext the sender's app put on the message ("at", "normal_emote_enabled", ...). */
+    private final Map<Long, Map<String, String>> chatExts = new ConcurrentHashMap<>();
+
+    /** Gives streamer's channel the emote id (its subscribers may use it). */
+    public void addChannelEmote(long streamer, String emoteId) {
+        channelEmotes.computeIfAbsent(streamer, k -> java.util.Collections.synchronizedList(new ArrayList<>())).add(emoteId);
+    }
+
+    /** The ids of streamer's channel emotes (empty when it has none). */
+    public List<String> channelEmotes(long streamer) {
+        return new ArrayList<>(channelEmotes.getOrDefault(streamer, List.of()));
+    }
+
+    /** Whether uid may use streamer's channel emotes: the streamer and its running subscribers. */
+    public boolean mayUseChannelEmotes(long uid, long streamer) {
+        if (uid == streamer) {
+            return true;
+        }
+        Subscription subscription = subscriptions.getOrDefault(uid, Map.of()).get(streamer);
+        return subscription != null && subscription.active();
+    }
+
+    /** Keeps the ext a chat line was sent with. */
+    public void recordChatExt(ChatLine line, Map<String, String> ext) {
+        chatExts.put(line.id, new java.util.HashMap<>(ext));
+    }
+
+    /** The ext the chat line was sent with (empty when none was kept). */
+    public Map<String, String> chatExt(ChatLine line) {
+        return chatExts.getOrDefault(line.id, Map.of());
+    }
 }

@@ -43,6 +43,7 @@ public final class BulletChatService extends BulletChatServiceGrpc.BulletChatSer
                     .withDescription("no chat room " + request.getChannelID() + " or empty message").asRuntimeException());
             return;
         }
+        backend.recordChatExt(line, sent.getExtMap());
         BulletChatInfo said;
         try {
             said = BulletChatInfo.parseFrom(sent.toByteArray());

@@ -134,7 +134,8 @@ public final class StandInServer {
                     new PushTaskMgrService(server.backend).bindService(),
                     new LiveStatisticsDataReadService(server.backend).bindService(),
                     new LiveChannelLogicService(server.backend).bindService(),
-                    new LiveStopRecommService(server.backend).bindService());
+                    new LiveStopRecommService(server.backend).bindService(),
+                    new EmoteProxyService(server.backend).bindService());
         }
     }
 }

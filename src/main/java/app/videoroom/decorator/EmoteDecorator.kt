@@ -459,8 +459,13 @@ class EmoteDecorator : RoomDecorator() {
                 .subscribe(AceChangeAction(this), StreamerBadgeBinder() as rx.functions.Action1<Throwable>)
         )
 
-        // facePanel is assigned only here, for a VodListFragment with a bound edit container. In
-        // other rooms it stays null and the panel setup below is skipped.
+        // facePanel is the vod page's (a VodListFragment with a bound edit container) or, in a
+        // live room, the face container of the room's edit mode panel. Elsewhere it stays null
+        // and the panel setup below is skipped.
+        val livePanel = videoRoomController.layoutBinding?.editModePanel
+        if (livePanel != null && this.videoRoomController.fragment !is VodListFragment) {
+            facePanel = livePanel.binding.videoFaceContainer
+        }
         if (this.videoRoomController.fragment is VodListFragment) {
             val vodBinding = videoRoomController.vodBinding
             if (vodBinding != null && vodBinding.vodEditContainer.binding != null) {

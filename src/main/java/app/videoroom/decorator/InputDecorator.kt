@@ -86,6 +86,11 @@ class InputDecorator : RoomDecorator() {
         editPanel?.inputDecorator = this
         pushEditPanel?.inputDecorator = this
         modePanel?.binding?.videoRoomRealEditPanel?.inputDecorator = this
+        // and hand their actions (the emote button, the keyboard) to the room's edit mode panel
+        val editModeHandle = modePanel?.getEditPanelHandle()
+        editPanel?.setFakeEditPanelHandle(editModeHandle)
+        pushEditPanel?.setFakeEditPanelHandle(editModeHandle)
+        modePanel?.binding?.videoRoomRealEditPanel?.setFakeEditPanelHandle(editModeHandle)
 
         //set edit observer
         inputWatcher.roomController = controller

@@ -209,13 +209,17 @@ public class EditWithSendBtnLayoutBindingImpl extends EditWithSendBtnLayoutBindi
         }
     }
 
+    /**
+     * The red-dot button is the input's emote button: it calls the view model's emote action (6),
+     * as the other version's emote click does (action 6, seq 50).
+     */
     public static final class VoiceClickListenerImpl1 implements View.OnClickListener {
         public EditPanelActions value;
 
         @Override
         public void onClick(View arg0) {
             AppMethodBeat.i(15647);
-            this.value.onVoiceClick(arg0);
+            this.value.onAction6Click(arg0);
             AppMethodBeat.o(15647);
         }
     }

@@ -56,7 +56,11 @@ public class LiveRoomTest {
 
     /** Signs in, opens the following page and clicks the live card of streamer "cat"; returns the room. */
     static VideoRoomFragment enterRoom(StandInServer server, Backend.Account cat) throws Exception {
-        HomeActivity home = FollowStreamerTest.signIn();
+        return enterRoom(FollowStreamerTest.signIn(), server, cat);
+    }
+
+    /** As enterRoom, for a user already signed in on home. */
+    static VideoRoomFragment enterRoom(HomeActivity home, StandInServer server, Backend.Account cat) throws Exception {
         long me = AccountUtil.getActiveAccount().userProfile.uId;
         server.backend.follow(me, cat.uid, true);
         Fragment tab = new MainFramePagerAdapter(home.getSupportFragmentManager(), 1).getItem(2);

@@ -1,0 +1,104 @@
+package com.galmenix.madcat.presentation.videoroom;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.emote.face.FaceManager;
+import app.userblock.AccountUtil;
+import app.userblock.GrpcEnvUtil;
+
+import com.galmenix.madcat.basecomponents.face.FaceInfo;
+import com.galmenix.madcat.basecomponents.face.FacePanel;
+import com.galmenix.madcat.databinding.EditWithSendBtnLayoutBinding;
+import com.galmenix.madcat.grpc.GrpcChannelPool;
+import com.galmenix.madcat.presentation.mainframe.HomeActivity;
+import com.galmenix.madcat.presentation.subscribe.FollowStreamerTest;
+import com.galmenix.madcat.presentation.widget.EditModePanel;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.Backend;
+import stubs.server.StandInServer;
+
+/**
+ * Emotes in a live room's chat: a subscriber taps the chat input's emote button, the room's emote
+ * panel lists the channel's emotes the emote service (emote.EmoteProxyService#getMemesList) opens
+ * to subscribers, the one picked goes into the input, and the message sent carries it in its
+ * "normal_emote_enabled" ext.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RoomEmoteTest {
+    private StandInServer server;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = StandInServer.start(0, 0, 0);
+        GrpcEnvUtil.localGrpcPort = server.grpcPort();
+        GrpcEnvUtil.localWsPort = server.chatPort();
+        GrpcEnvUtil.setServerEnv(GrpcEnvUtil.LOCAL_ENV, 1L, "");
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        GrpcChannelPool.getInstance().shutdown();
+        server.stop();
+    }
+
+    @Test
+    public void aSubscriberPicksAChannelEmoteAndSendsIt() throws Exception {
+        Backend.Account cat = LiveRoomTest.streamer(server, "cat", true);
+        server.backend.addChannelEmote(cat.uid, "catWave");
+        HomeActivity home = FollowStreamerTest.signIn();
+        long me = AccountUtil.getActiveAccount().userProfile.uId;
+        server.backend.subscribe(me, cat.uid, 1, System.currentTimeMillis() / 1000, 30, false);
+        VideoRoomFragment room = LiveRoomTest.enterRoom(home, server, cat);
+        // the channel's emotes have come from the emote service, open to this subscriber
+        FollowStreamerTest.await(() -> {
+            java.util.List<FaceInfo> faces = FaceManager.getInstance().getChannelFaces(cat.uid);
+            return faces != null && !faces.isEmpty() && faces.get(0).isOpen() ? true : null;
+        });
+
+        EditWithSendBtnLayoutBinding input = FollowStreamerTest.await(() -> RoomChatSendTest.chatInput(room.requireActivity().getWindow().getDecorView()));
+        input.redDotButton.performClick();
+        EditModePanel editPanel = room.controller.getBinding().editModePanel;
+        FacePanel facePanel = editPanel.getBinding().getVideoFaceContainer();
+        View emote = FollowStreamerTest.await(() -> faceView(facePanel, "catWave"));
+        emote.performClick();
+        assertEquals(":catWave ", editPanel.getEditText().getText().toString());
+
+        editPanel.getBinding().getVideoRoomRealEditPanel().getBinding().editWithSendBtn.binding.sendButton.performClick();
+        Backend.ChatLine sent = FollowStreamerTest.await(() -> server.backend.chatIn(cat.uid).isEmpty() ? null : server.backend.chatIn(cat.uid).get(0));
+        JSONObject used = new JSONArray(server.backend.chatExt(sent).get("normal_emote_enabled")).getJSONObject(0);
+        assertEquals("catWave", used.getString("id"));
+        assertEquals(cat.uid, used.getLong("uid"));
+    }
+
+    /** The shown emote panel's item for the emote id, or null. */
+    private static View faceView(FacePanel panel, String id) {
+        if (!panel.isShown() || panel.faceList == null) {
+            return null;
+        }
+        ViewGroup list = panel.faceList;
+        if (list.getWidth() == 0) {
+            // the host's stand-in layouts give the grid no size: lay it out as a phone screen would
+            list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(240, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 320, 240);
+        }
+        for (int i = 0; i < list.getChildCount(); i++) {
+            Object tag = list.getChildAt(i).getTag();
+            if (tag instanceof FaceInfo && id.equals(((FaceInfo) tag).getHold())) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+}

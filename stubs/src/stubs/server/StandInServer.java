@@ -137,7 +137,8 @@ public final class StandInServer {
                     new LiveStopRecommService(server.backend).bindService(),
                     new I18NService(server.backend, server.http).bindService(),
                     new ActivityPageService(server.backend).bindService(),
-                    new GiftSubService(server.backend).bindService());
+                    new GiftSubService(server.backend).bindService(),
+                    new EmoteProxyService(server.backend).bindService());
         }
     }
 }

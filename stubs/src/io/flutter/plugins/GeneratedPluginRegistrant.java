@@ -1,7 +1,8 @@
 // Stand-in for io.flutter.plugins.GeneratedPluginRegistrant, which Flutter's tooling generates from
 // the Dart project's plugin list (no Dart project is in the tree and the plugins are not served).
 // It registers photo_manager, whose Android side is in the tree (app.photo.plugin.PhotoManagerPlugin),
-// and flutter_boost (its plugin is the one the host's FlutterBoost holds).
+// flutter_boost (its plugin is the one the host's FlutterBoost holds) and the ThumbPlayer Flutter plugin
+// (com.tencent.fthumbplayer.FlutterDraraRiaPlugin: the vod page plays its video through it).
 package io.flutter.plugins;
 
 import io.flutter.embedding.engine.FlutterEngine;
@@ -10,5 +11,6 @@ public final class GeneratedPluginRegistrant {
   public static void registerWith(FlutterEngine flutterEngine) {
     flutterEngine.getPlugins().add(new app.photo.plugin.PhotoManagerPlugin());
     flutterEngine.getPlugins().add(com.idlefish.flutterboost.FlutterBoost.instance().getPlugin());
+    flutterEngine.getPlugins().add(new com.tencent.fthumbplayer.FlutterDraraRiaPlugin());
   }
 }

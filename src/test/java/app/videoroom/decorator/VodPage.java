@@ -29,6 +29,7 @@ import com.cat.protocol.vod.GetVodDetailInfo;
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.List;
+import java.nio.ByteBuffer;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
@@ -69,6 +70,15 @@ public final class VodPage {
         call.put("params", params);
         dart().handleMessageFromDart(dart().hostChannel("_method_"),
                 StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall("invoke", call)), reply -> { });
+    }
+
+    /** The page calls the host's ThumbPlayer plugin (pigeon FlutterDraraRiaAPI.method) on its engine; returns the result. */
+    public static Object player(String method, Object arg) {
+        com.tencent.fthumbplayer.FTPMessages.FlutterDraraRiaAPICodec codec = com.tencent.fthumbplayer.FTPMessages.FlutterDraraRiaAPICodec.INSTANCE;
+        Object[] result = new Object[1];
+        dart().handleMessageFromDart("dev.flutter.pigeon.FlutterDraraRiaAPI." + method, (ByteBuffer) codec.encodeMessage(
+                java.util.Arrays.asList(arg)).rewind(), reply -> result[0] = ((Map<?, ?>) codec.decodeMessage((ByteBuffer) reply.rewind())).get("result"));
+        return result[0];
     }
 
     /** The page's gRPC call through the engine's bridge ("pkg#Service#Method#Req#Rsp"); onAnswer gets the bridge's answer. */

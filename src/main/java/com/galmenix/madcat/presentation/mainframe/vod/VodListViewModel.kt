@@ -338,7 +338,8 @@ class VodListViewModel(@JvmField var repository: VodListRepository) : BaseViewMo
                 return@Observer
             }
             for (item in rsp.vodInfosList) {
-                state.cards.add(VodCardFactory.createChannelCard(rsp.streamerInfo, item, null))
+                // a past broadcast's card is a video card (type 7: the profile video card layout)
+                state.cards.add(VodCardFactory.createChannelCard(rsp.streamerInfo, item, null).also { it?.cardType = 7 })
                 val videoInfo = VideoInfo.translatePbToVideoInfo(item, rsp.streamerInfo, rsp.isLive, rsp.channelInfo, null) ?: continue
                 videoInfo.vodListKey = key
                 state.items.add(videoInfo)

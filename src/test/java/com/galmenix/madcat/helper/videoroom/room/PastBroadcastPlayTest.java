@@ -7,6 +7,8 @@ import app.userblock.GrpcEnvUtil;
 import app.videoroom.decorator.VodPage;
 
 import com.cat.protocol.vod.GetVodDetailInfo;
+import com.tencent.fthumbplayer.FTPMessages;
+import com.tencent.thumbplayer.api.TPPlayerState;
 import com.galmenix.madcat.grpc.GrpcChannelPool;
 import com.galmenix.madcat.presentation.galritor.VodListFragment;
 import com.galmenix.madcat.presentation.mainframe.HomeActivity;
@@ -28,7 +30,9 @@ import stubs.server.StandInServer;
  * Playing a past broadcast: the vod page (/vod/list, opened by the host link video/<vid>) lists the
  * video from the stand-in's vod.VodReaderService#batchGetVodDetailInfo and hands the one it shows to
  * the room (Vod.sendVodPlayInfo); the page's DemandVideoRoom takes its stream
- * (DemandVideoStatusHandler): the room's player is handed the stand-in's play URL and the room runs.
+ * (DemandVideoStatusHandler): the room's player is handed the stand-in's play URL and the room runs;
+ * the room's player config carries the stream, and the page plays it on the player stand-in through
+ * the host's ThumbPlayer plugin and reports its progress to the room.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PastBroadcastPlayTest {
@@ -74,5 +78,27 @@ public class PastBroadcastPlayTest {
         FollowStreamerTest.await(() -> room.running && streamUrl.equals(url.get(page.videoRoomController.videoManager)) ? true : null);
         assertEquals(streamUrl, page.videoRoomController.roomContext.playUrl);
         assertEquals(raid.vid, page.videoRoomController.roomContext.vid);
+        // the room's player config is made from the room (VodVideoConfig, the replay scene, its stream)
+        app.videoconfig.VideoConfig config = page.videoRoomController.videoManager.config;
+        assertTrue(config instanceof app.videoconfig.VodVideoConfig);
+        assertEquals(streamUrl, config.getFlvUrl());
+        // the page plays that stream on the player stand-in through the host's ThumbPlayer plugin, as Dart does
+        FTPMessages.TextureMsg player = (FTPMessages.TextureMsg) VodPage.player("create", null);
+        FTPMessages.StringTextureMsg source = new FTPMessages.StringTextureMsg();
+        source.setTextureId(player.getTextureId());
+        source.setValue(page.videoRoomController.roomContext.playUrl);
+        VodPage.player("setDataSource", source);
+        VodPage.player("prepareAsync", player);
+        FollowStreamerTest.await(() -> state(player) == TPPlayerState.PREPARED ? true : null);
+        VodPage.player("play", player);
+        assertEquals(TPPlayerState.STARTED, state(player));
+        // and tells the room how far it has played (Vod.updateVodProgress; the room knows none before)
+        long at = ((FTPMessages.IntMsg) VodPage.player("currentPositionMs", player)).getValue() / 1000;
+        VodPage.invoke("updateVodProgress", Map.of("progress", (int) at));
+        assertEquals(at, page.videoRoomController.roomContext.getReplayProgress());
+    }
+
+    private static long state(FTPMessages.TextureMsg player) {
+        return ((FTPMessages.IntMsg) VodPage.player("currentState", player)).getValue();
     }
 }

@@ -1733,7 +1733,6 @@ public final class Backend {
 
     private final AtomicLong nextScheduleId = new AtomicLong(1);
     private final Map<Long, Schedule> schedules = new ConcurrentHashMap<>();
-    private final Map<Long, Long> streamDelayUntil = new ConcurrentHashMap<>();
 
     /** Schedules uid's next stream at nextStartTime (seconds). */
     public Schedule scheduleStream(long uid, long nextStartTime) {
@@ -1747,9 +1746,32 @@ public final class Backend {
         return schedules.get(uid);
     }
 
-    /** Seconds left of uid's stream delay at nowSeconds (0 when none runs). */
+    /**
+     * Seconds left of uid's stream delay at nowSeconds (0 when none runs): a running stream of a
+     * channel whose delay is on (advanced settings) reaches viewers delaySeconds after it started.
+     */
     public long streamDelayLeft(long uid, long nowSeconds) {
-        Long until = streamDelayUntil.get(uid);
-        return until == null ? 0 : Math.max(0, until - nowSeconds);
+        Channel channel = channel(uid);
+        Stream stream = latestStream(uid);
+        if (!channel.delayOn || !isLive(uid) || stream == null || stream.endTs != 0) {
+            return 0;
+        }
+        return Math.max(0, stream.startTs + channel.delaySeconds - nowSeconds);
+    }
+
+    // ---- the go-live reminder (LiveChannelLogicService#getStartReminder): when each channel's
+    // ---- go-live notice last went out (PushTaskMgrService#sendLiveNotification).
+    private final Map<Long, Long> noticeSentAt = new ConcurrentHashMap<>();
+
+    /** uid's go-live notice went out at seconds. */
+    public void noticeSent(long uid, long seconds) {
+        noticeSentAt.put(uid, seconds);
+    }
+
+    /** Whether uid's go-live notice went out since its latest stream began (ever, if it never streamed). */
+    public boolean noticeSentThisLive(long uid) {
+        Long at = noticeSentAt.get(uid);
+        Stream stream = latestStream(uid);
+        return at != null && at >= (stream == null ? 0 : stream.startTs);
     }
 }

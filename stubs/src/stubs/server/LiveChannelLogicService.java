@@ -4,11 +4,15 @@
  * channel (the request's ChannelID is what AccountUtil.getChannelId gives: the account's sign-in
  * channel, not a stream channel), and not while that channel's stream is already arriving at the
  * ingest (another device streaming it): business error 10216, which the app shows and stops on.
+ * #getStartReminder, asked once a camera live has started: whether the caller's go-live notice
+ * already went out for this live (Backend.noticeSentThisLive); if not, the app offers to send it.
  */
 package stubs.server;
 
 import com.cat.protocol.live.CanGoLiveReq;
 import com.cat.protocol.live.CanGoLiveRsp;
+import com.cat.protocol.live.GetStartReminderReq;
+import com.cat.protocol.live.GetStartReminderRsp;
 import com.cat.protocol.live.LiveChannelLogicServiceGrpc;
 
 import io.grpc.stub.StreamObserver;
@@ -30,6 +34,15 @@ public final class LiveChannelLogicService extends LiveChannelLogicServiceGrpc.L
             throw BizErrors.error(CANNOT_GO_LIVE, "your channel is already live on another device");
         }
         responseObserver.onNext(CanGoLiveRsp.getDefaultInstance());
+        responseObserver.onCompleted();
+    }
+
+    @Override
+    public void getStartReminder(GetStartReminderReq request, StreamObserver<GetStartReminderRsp> responseObserver) {
+        Backend.Account me = SessionCheck.requireAccount();
+        responseObserver.onNext(Messages.of(GetStartReminderRsp.newBuilder())
+                .set("NotificationAlreadySend", backend.noticeSentThisLive(me.uid))
+                .build());
         responseObserver.onCompleted();
     }
 }

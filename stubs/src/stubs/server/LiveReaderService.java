@@ -3,8 +3,9 @@
  * room's channel and live info, computed from Backend: a user's channel has the user's uid as its
  * id and the user's nickname as its title; a live channel carries its program with one stream
  * (its play URL on the stand-in's HTTP port; the player is a stand-in that decodes nothing);
- * #getStreamDelayInfo, whether the streamer's stream delay (Backend.streamDelayLeft) still runs and
- * the seconds it has left.
+ * #getStreamDelayInfo, whether the streamer's stream delay (Backend.streamDelayLeft, from the
+ * channel's delay setting and its running stream's start) still runs and the seconds it has left;
+ * while it runs, the stream has not yet reached viewers and getLiveInfo answers not live.
  */
 package stubs.server;
 
@@ -44,7 +45,8 @@ public final class LiveReaderService extends LiveReaderServiceGrpc.LiveReaderSer
             responseObserver.onError(BizErrors.error(NO_SUCH_STREAMER, "no such streamer"));
             return;
         }
-        boolean live = backend.isLive(streamer.uid);
+        boolean live = backend.isLive(streamer.uid)
+                && backend.streamDelayLeft(streamer.uid, System.currentTimeMillis() / 1000) == 0;
         Messages<GetLiveInfoRsp, GetLiveInfoRsp.Builder> rsp = Messages.of(GetLiveInfoRsp.newBuilder())
                 .set("StreamerInfo", Messages.of(UserInfo.newBuilder())
                         .set("Uid", streamer.uid)

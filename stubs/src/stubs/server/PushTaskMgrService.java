@@ -32,6 +32,7 @@ public final class PushTaskMgrService extends PushTaskMgrServiceGrpc.PushTaskMgr
             }
         }
         channel.noticesSent.add(notice);
+        backend.noticeSent(me.uid, System.currentTimeMillis() / 1000);
         responseObserver.onNext(SendLiveNotificationRsp.getDefaultInstance());
         responseObserver.onCompleted();
     }

@@ -51,7 +51,8 @@ class KeyboardLayoutListener(
     }
 
     override fun onMessage(message: Any?, reply: io.flutter.plugin.common.BasicMessageChannel.Reply<Any?>) {
-        val target = target as GarmetiaApi.LiveEventHandler
+        // the camera host API's onPageShow (CameraChannelPlugin): the host is the camera live host
+        val target = target as GarmetiaApi.GarmeTiaListener
         var wrapped = ArrayList<Any?>()
         try {
             target.onPageShow()

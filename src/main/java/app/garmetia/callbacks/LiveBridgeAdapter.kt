@@ -21,13 +21,14 @@ class LiveBridgeAdapter(
     }
 
     override fun onMessage(message: Any?, reply: io.flutter.plugin.common.BasicMessageChannel.Reply<Any?>) {
-        val handler = target as GarmetiaApi.LiveEventHandler
+        // the camera host API's updateRoomInfo (CameraChannelPlugin): the host is the camera live host
+        val handler = target as GarmetiaApi.GarmeTiaListener
         var wrapped = ArrayList<Any?>()
         // Read outside the try, so a malformed message throws rather than being replied to. A null
-        // LiveInfo is passed through.
+        // LiveConfig is answered with the wrapError list.
         val liveInfo = (message as ArrayList<*>)[0] as GarmetiaApi.LiveConfig?
         try {
-            handler.onConfig(liveInfo)
+            handler.updateRoomInfo(liveInfo!!)
             // Success reply is a one-element list holding null; failures get the wrapError list.
             wrapped.add(0, null)
         } catch (exception: Throwable) {

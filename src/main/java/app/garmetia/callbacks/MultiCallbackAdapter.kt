@@ -56,13 +56,14 @@ class MultiCallbackAdapter(
     }
 
     override fun onMessage(message: Any?, reply: io.flutter.plugin.common.BasicMessageChannel.Reply<Any?>) {
-        val handler = target as GarmetiaApi.LiveEventHandler
+        // the camera host API's onLiveStateChange (CameraChannelPlugin): the host is the camera live host
+        val handler = target as GarmetiaApi.GarmeTiaListener
         var wrapped = ArrayList<Any?>()
         // Read outside the try, so a malformed message throws to the caller instead of being
-        // wrapped. A null first element passes null to setLiveId.
+        // wrapped. A null first element passes -1, which the host ignores.
         val number = (message as ArrayList<*>)[0] as Number?
         try {
-            handler.setLiveId(number?.toLong())
+            handler.onLiveStateChange(number?.toLong() ?: -1L)
             // Success reply is a one-element list holding null; a throw is replaced by the
             // wrapError list.
             wrapped.add(0, null)

@@ -32,8 +32,8 @@ public class FlutterEngine {
     appContext = context;
   }
 
-  // A plugin is attached once, with a binding on this engine's executor; adding another plugin of
-  // the same class is ignored, as the real registry does.
+  // A plugin is attached once, with a binding on this engine's executor and renderer (its texture
+  // registry); adding another plugin of the same class is ignored, as the real registry does.
   private final java.util.Map<Class<?>, io.flutter.embedding.engine.plugins.FlutterPlugin> plugins =
       new java.util.HashMap<>();
   private final io.flutter.embedding.engine.plugins.PluginRegistry pluginRegistry =
@@ -45,7 +45,7 @@ public class FlutterEngine {
           }
           plugins.put(plugin.getClass(), plugin);
           plugin.onAttachedToEngine(new io.flutter.embedding.engine.plugins.FlutterPlugin.FlutterPluginBinding(
-              appContext, dartExecutor, null, null));
+              appContext, dartExecutor, renderer, null));
         }
 
         @Override

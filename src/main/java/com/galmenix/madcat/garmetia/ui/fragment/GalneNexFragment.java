@@ -172,6 +172,7 @@ public class GalneNexFragment extends LiveBaseFragment<FragmentGalneNexBinding> 
         viewPage.pageAdapter = new GalneNexPageAdapter(viewPage.pages);
         binding.viewPager.setAdapter(viewPage.pageAdapter);
         binding.viewPager.registerOnPageChangeCallback(viewPage.pageChangeCallback);
+        binding.viewPager.registerOnPageChangeCallback(new PageShownCallback());
         requestLiveChannelInfo();
     }
 
@@ -371,6 +372,19 @@ public class GalneNexFragment extends LiveBaseFragment<FragmentGalneNexBinding> 
             app.live3.LiveManager.getInstance().cameraState = 0;
             app.live3.LiveManager.startLiveService(requireContext(), false,
                     LiveChannelInfoManager.getInstance().holder.pushUrl, false, modelConfigInfo);
+        }
+    }
+
+    /**
+     * Tells each page whether it is the one shown (the camera page opens its Flutter camera and
+     * host API when shown and closes the camera when left).
+     */
+    public final class PageShownCallback extends androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback {
+        @Override
+        public void onPageSelected(int position) {
+            for (int i = 0; i < viewPage.pages.size(); i++) {
+                viewPage.pages.get(i).onPageChange(i == position);
+            }
         }
     }
 

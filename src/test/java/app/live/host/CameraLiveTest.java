@@ -1,0 +1,128 @@
+package app.live.host;
+
+import static com.galmenix.madcat.presentation.subscribe.FollowStreamerTest.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.live.LiveChannelInfoManager;
+import app.live3.LiveManager;
+import app.plugin.CameraChannelPlugin;
+import app.userblock.AccountUtil;
+import app.userblock.GrpcEnvUtil;
+
+import com.galmenix.madcat.garmetia.R;
+import com.galmenix.madcat.garmetia.pigeonplugin.GarmetiaApi;
+import com.galmenix.madcat.garmetia.ui.activity.ScreenCastTest;
+import com.galmenix.madcat.garmetia.ui.fragment.GalneNexFragment;
+import com.galmenix.madcat.grpc.GrpcChannelPool;
+import com.galmenix.madcat.presentation.base.jump.JumpActivity;
+import com.galmenix.madcat.presentation.mainframe.HomeActivity;
+import com.galmenix.madcat.presentation.subscribe.FollowStreamerTest;
+
+import io.flutter.embedding.engine.dart.DartExecutor;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+import stubs.server.Backend;
+import stubs.server.StandInServer;
+
+/**
+ * Going live from the camera: the go-live page's camera tab registers the camera host API
+ * (CameraLiveHostApi) on the Flutter engine; the camera page, once its push runs, tells the host
+ * the room and the live state as a page does; the host then asks live.LiveChannelLogicService
+ * whether this live's go-live notice went out and offers it, and "send now" notifies the followers.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CameraLiveTest {
+    private StandInServer server;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = StandInServer.start(0, 0, 0);
+        GrpcEnvUtil.localGrpcPort = server.grpcPort();
+        GrpcEnvUtil.localWsPort = server.chatPort();
+        GrpcEnvUtil.setServerEnv(GrpcEnvUtil.LOCAL_ENV, 1L, "");
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        GrpcChannelPool.getInstance().shutdown();
+        server.stop();
+    }
+
+    @Test
+    public void cameraLiveOffersTheGoLiveNotice() throws Exception {
+        ScreenCastTest.stopTraceClock();
+        HomeActivity home = FollowStreamerTest.signIn();
+        long me = AccountUtil.getActiveAccount().userProfile.uId;
+        Backend.Account fan = server.backend.signIn("fan", "sdk-fan");
+        server.backend.follow(fan.uid, me, true);
+        java.lang.reflect.Field host = JumpActivity.class.getDeclaredField("DEEP_HOST_LINK");
+        host.setAccessible(true);
+        JumpActivity.doJumpAction(home, null, "https://" + host.get(null) + "live/setting", new HashMap<>());
+        GalneNexFragment page = await(() -> {
+            androidx.fragment.app.Fragment f = home.getSupportFragmentManager().findFragmentByTag("/live/fragment/setting");
+            return f instanceof GalneNexFragment && f.getView() != null
+                    && LiveChannelInfoManager.getInstance().holder.hasChannelInfo ? (GalneNexFragment) f : null;
+        });
+        page.binding.viewPager.setCurrentItem(1, false);
+        DartExecutor dart = await(() -> CameraChannelPlugin.Companion.getHostApi() == null ? null
+                : (DartExecutor) CameraChannelPlugin.Companion.getHostApi().data);
+
+        GarmetiaApi.LiveConfig room = new GarmetiaApi.LiveConfig();
+        room.serverName = "program-" + me;
+        room.enabled = true;
+        pageSends(dart, "updateRoomInfo", room);
+        pageSends(dart, "onLiveStateChange", (long) GarmetiaApi.LiveState.STARTED.index);
+        assertTrue(LiveManager.getInstance().isCameraLive());
+
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        String sendNow = home.getString(R.string.live_send_noti_now);
+        View button = await(() -> ShadowDialog.getLatestDialog() == null ? null
+                : withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), sendNow));
+        button.performClick();
+        await(() -> server.backend.notices(fan.uid).size() == 1 ? true : null);
+    }
+
+    private static void pageSends(DartExecutor dart, String method, Object argument) throws Exception {
+        GarmetiaApi.ConfigCodec codec = GarmetiaApi.ConfigCodec.INSTANCE;
+        AtomicReference<ByteBuffer> reply = new AtomicReference<>();
+        dart.handleMessageFromDart("dev.flutter.pigeon.CameraLiveHostApi." + method,
+                codec.encodeMessage(new ArrayList<>(Collections.singletonList(argument))), reply::set);
+        ByteBuffer answer = await(reply::get);
+        answer.rewind();
+        assertEquals(Collections.singletonList(null), codec.decodeMessage(answer));
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

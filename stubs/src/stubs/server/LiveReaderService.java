@@ -70,7 +70,6 @@ public final class LiveReaderService extends LiveReaderServiceGrpc.LiveReaderSer
                             .set("PlayUrl", url)
                             .set("Desc", "source")
                             .set("LevelType", SOURCE_LEVEL)
-                            .set("ViewerStatusValue", 1)
                             .build());
             rsp.set("ProgramInfo", program.build());
         }

@@ -1951,4 +1951,22 @@ public final class Backend {
     public Map<String, String> chatExt(ChatLine line) {
         return chatExts.getOrDefault(line.id, Map.of());
     }
+
+    // ---- push flow reports (PushFlowReportService#reportPushFlowInfo): the stream-health samples each
+    // ---- streamer's app sent while pushing, oldest first, and the gap (seconds) it is told to keep.
+    public volatile int pushFlowReportGap = 5;
+    private final Map<Long, List<com.cat.protocol.live.ReportPushFlowItem>> pushFlows = new ConcurrentHashMap<>();
+
+    /** Keeps a sample uid's app reported. */
+    public void pushFlowReported(long uid, com.cat.protocol.live.ReportPushFlowItem item) {
+        pushFlows.computeIfAbsent(uid, k -> java.util.Collections.synchronizedList(new ArrayList<>())).add(item);
+    }
+
+    /** The samples uid's app reported, oldest first. */
+    public List<com.cat.protocol.live.ReportPushFlowItem> pushFlows(long uid) {
+        List<com.cat.protocol.live.ReportPushFlowItem> flows = pushFlows.getOrDefault(uid, List.of());
+        synchronized (flows) {
+            return new ArrayList<>(flows);
+        }
+    }
 }

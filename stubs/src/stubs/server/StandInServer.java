@@ -138,7 +138,8 @@ public final class StandInServer {
                     new I18NService(server.backend, server.http).bindService(),
                     new ActivityPageService(server.backend).bindService(),
                     new GiftSubService(server.backend).bindService(),
-                    new EmoteProxyService(server.backend).bindService());
+                    new EmoteProxyService(server.backend).bindService(),
+                    new PushFlowReportService(server.backend).bindService());
         }
     }
 }

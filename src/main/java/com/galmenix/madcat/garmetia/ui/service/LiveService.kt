@@ -30,6 +30,7 @@ import com.galmenix.madcat.app.CatApplication
 import com.galmenix.madcat.grpc.GrpcClient
 import com.galmenix.madcat.grpc.ToServiceMsg
 import com.galmenix.madcat.garmetia.R
+import com.galmenix.madcat.garmetia.ui.activity.LiveSummaryActivity
 import com.galmenix.madcat.garmetia.live.util.LiveScore
 import com.galmenix.madcat.garmetia.ui.biz.floatwindow.CameraFloatWindow
 import com.galmenix.madcat.garmetia.ui.data.model.ModelConfigInfo
@@ -222,6 +223,12 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
         LocalBroadcastManager.getInstance(this).sendBroadcast(liveIntent)
 
         RxBus.getInstance().post(LivePushEvent())
+
+        // The summary of the stream just ended: its duration, stop code and reason, and the health
+        // messages collected while it ran (LiveSummaryActivity reads these extras).
+        startActivity(Intent(this, LiveSummaryActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            .putExtra("liveDuration", liveDuration).putExtra("errCode", code).putExtra("stopCode", stopByUserReason)
+            .putParcelableArrayListExtra("streamHealthDataList", ArrayList(mStreamHealthDataList)))
 
         hasNotifyStopped = true
 

@@ -50,6 +50,17 @@ public class ScreenStreamTest {
 
     @Test
     public void goLiveStreamsTheScreenToTheIngest() throws Exception {
+        HomeActivity home = goLive(server);
+        long me = AccountUtil.getActiveAccount().userProfile.uId;
+        assertTrue(server.backend.ingest().publishing.get(0).contains("/live/" + me + "?key=" + server.backend.streamKey(me)));
+
+        LiveService.stop(home, true);
+        ScreenCastTest.runStartedServices();
+        ScreenCastTest.live(() -> !server.backend.isLive(me) ? true : null);
+    }
+
+    /** Signs in and starts a screen stream from the go-live page; returns once the channel is live. */
+    public static HomeActivity goLive(StandInServer server) throws Exception {
         ScreenCastTest.stopTraceClock();
         HomeActivity home = FollowStreamerTest.signIn();
         long me = AccountUtil.getActiveAccount().userProfile.uId;
@@ -68,10 +79,6 @@ public class ScreenStreamTest {
         ScreenCastTest.live(() -> org.robolectric.Shadows.shadowOf(home.getApplication()).peekNextStartedService());
         ScreenCastTest.runStartedServices();
         ScreenCastTest.live(() -> server.backend.isLive(me) && LiveService.isLiving() ? true : null);
-        assertTrue(server.backend.ingest().publishing.get(0).contains("/live/" + me + "?key=" + server.backend.streamKey(me)));
-
-        LiveService.stop(home, true);
-        ScreenCastTest.runStartedServices();
-        ScreenCastTest.live(() -> !server.backend.isLive(me) ? true : null);
+        return home;
     }
 }

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import androidx.lifecycle.MutableLiveData;
 
 import app.codes.ClipRpcErrorCallback;
+import app.event2.ShareIconClickEvent;
 import app.manager.AppManager;
 import app.log2.CatLog;
 import app.remote.UserSettingCallback;
@@ -22,15 +23,37 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.GrpcClient;
 import com.galmenix.madcat.grpc.ToServiceMsg;
 import com.galmenix.madcat.helper.videoroom.RoomDecorator;
+import com.galmenix.madcat.helper.videoroom.config.VideoRoomContext;
+import com.galmenix.madcat.helper.videoroom.room.VideoRoomController;
+import com.galmenix.madcat.utils.RxBus;
 import com.galmenix.madcat.presentation.mainframe.HomeActivity;
 
 import java.util.HashMap;
+
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Share helper for the video room. It shares a link from the top activity and then reports a
  * share-task event to the server.
  */
 public final class ShareDecorator extends RoomDecorator {
+    private final CompositeSubscription subscriptions = new CompositeSubscription();
+
+    /** The room's top bar share icon (ShareIconClickEvent) shares this room's channel and reports it. */
+    @Override
+    public void initVideoRoom() {
+        VideoRoomController controller = getDecorators().getVideoRoomController();
+        subscriptions.add(RxBus.getInstance().toObservable(ShareIconClickEvent.class).subscribe(event -> {
+            VideoRoomContext room = controller.roomContext;
+            shareAndReport(null, room.getUserName(), (int) room.channelId, room.getStreamerId(), room.getVideoTitle());
+        }));
+    }
+
+    @Override
+    public void destroyVideoRoom(boolean isFragmentDestroyed) {
+        subscriptions.clear();
+    }
+
     /**
      * Expects the top fragment activity to be a HomeActivity. When there is no top activity,
      * nothing is shared or reported.

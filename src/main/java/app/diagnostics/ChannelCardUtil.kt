@@ -138,10 +138,10 @@ object ChannelCardUtil {
                 ViewerAuthStatus.Undefined, ViewerAuthStatus.Normal -> {
                     if (adapter is ChannelCardData2ListAdapter) {
                         AppMethodBeat.i(11592)
-                        val holderRef = adapter.holderRef
+                        val holderRef = adapter.listenerRef
                         if (holderRef != null && holderRef.get() != null
                             && DataBindingUtil.findBinding<ProfileClipsItemCardBinding>(view) != null) {
-                            adapter.holderRef!!.get()!!
+                            adapter.listenerRef!!.get()!!.onVideoClicked(view, model, 0)
                         }
                         AppMethodBeat.o(11592)
                     }

@@ -218,7 +218,8 @@ class ChannelCardData2 : BaseObservable, UIDataWrapper {
         }
     @JvmField
     var vodInfo: VodInfo? = null
-    val vid: String? get() = vodInfo?.vodId
+    // the vod id: VodCardFactory stores it where getReplayUrl reads (the card VodInfo's title)
+    val vid: String? get() = getReplayUrl()
     // Title of the sort header card (cardType 183) of the clips list.
     var sortTitle: String? = null
 

@@ -88,7 +88,7 @@ public class PastBroadcastListTest {
         return titles;
     }
 
-    private static ProfileVideoFragment find(FragmentManager manager) {
+    static ProfileVideoFragment find(FragmentManager manager) {
         for (Fragment fragment : manager.getFragments()) {
             if (fragment instanceof ProfileVideoFragment && fragment.getView() != null) {
                 return (ProfileVideoFragment) fragment;

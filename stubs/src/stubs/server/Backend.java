@@ -1951,4 +1951,24 @@ public final class Backend {
     public Map<String, String> chatExt(ChatLine line) {
         return chatExts.getOrDefault(line.id, Map.of());
     }
+
+    // ---- social links (ProfileService#setUserSocialLinks) ----
+    /** uid -> the user's social links: the app's link-map key (2 Twitter, 3 Facebook, 4 Discord, ... 8 Telegram) -> URL. */
+    private final Map<Long, Map<Integer, String>> socialLinks = new ConcurrentHashMap<>();
+
+    /** Replaces uid's social links with links (a key with an empty URL is left out). */
+    public void setSocialLinks(long uid, Map<Integer, String> links) {
+        Map<Integer, String> kept = new java.util.TreeMap<>();
+        links.forEach((key, url) -> {
+            if (url != null && !url.isEmpty()) {
+                kept.put(key, url);
+            }
+        });
+        socialLinks.put(uid, kept);
+    }
+
+    /** uid's social links by link-map key (empty when it has none). */
+    public Map<Integer, String> socialLinks(long uid) {
+        return new java.util.TreeMap<>(socialLinks.getOrDefault(uid, Map.of()));
+    }
 }

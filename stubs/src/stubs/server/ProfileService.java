@@ -8,7 +8,8 @@
  * app-rating prompt reports (shown; rated with how many stars) for the caller. queryUserNameStatus
  * (asked before signing up, so guests too) tells whether a name is free or whose it is (a bound user
  * name or a nickname, compared without case). getBirthday gives the caller's birthday (0 for none)
- * and the minimum age of the country it signed up in.
+ * and the minimum age of the country it signed up in. setUserSocialLinks replaces the caller's
+ * social links with the ones the request's link map carries.
  */
 package stubs.server;
 
@@ -101,6 +102,17 @@ public final class ProfileService extends ProfileGrpc.ProfileImplBase {
                 .set("Birthday", backend.birthday(account.uid))
                 .set("AgeLimit", (long) backend.signUpRegion(account.uid).ageLimit)
                 .build());
+        responseObserver.onCompleted();
+    }
+
+    @Override
+    public void setUserSocialLinks(com.cat.protocol.profile.SetUserSocialLinksReq request,
+                                   StreamObserver<com.cat.protocol.profile.SetUserSocialLinksRsp> responseObserver) {
+        Backend.Account account = SessionCheck.requireAccount();
+        java.util.Map<Integer, String> links = new java.util.HashMap<>();
+        request.getSocialLinks().getSocialLinksMap().forEach((key, info) -> links.put(key, info.getLink().trim()));
+        backend.setSocialLinks(account.uid, links);
+        responseObserver.onNext(com.cat.protocol.profile.SetUserSocialLinksRsp.getDefaultInstance());
         responseObserver.onCompleted();
     }
 }

@@ -804,6 +804,7 @@ public final class Backend {
             }
         } while (!purse.compareAndSet(left, left - cost));
         giftsReceived.computeIfAbsent(streamer, k -> new ConcurrentHashMap<>()).merge(giftId, (long) count, Long::sum);
+        addSpellPoints(streamer, uid, cost);
         addTrade(uid, TRADE_GIFT, System.currentTimeMillis() / 1000, gift.name + " x " + count, "to " + byUid.get(streamer).nickName,
                 (int) cost, gift.currency == CURRENCY_ELIXIR ? "Elixir" : "Mana", "");
         return null;
@@ -1950,5 +1951,67 @@ public final class Backend {
     /** The ext the chat line was sent with (empty when none was kept). */
     public Map<String, String> chatExt(ChatLine line) {
         return chatExts.getOrDefault(line.id, Map.of());
+    }
+
+    // ---- ACE membership (AcePageService) ----
+    /** An account's ACE membership: its user type bits (1 ACE, 2 ACE plus) and, per kind (1 plus, 2 pay), {end, renew type}. */
+    public static final class AceMember {
+        public final long aceId;
+        public final int userType;
+        public final Map<Integer, long[]> items = new ConcurrentHashMap<>();
+
+        AceMember(long aceId, int userType) {
+            this.aceId = aceId;
+            this.userType = userType;
+        }
+    }
+    private final Map<Long, AceMember> aceMembers = new ConcurrentHashMap<>();
+    private final AtomicLong nextAceId = new AtomicLong(7001);
+    /** ACE perk per user type: how many custom emotes a member may keep. */
+    public final Map<Integer, Integer> aceEmoteSlots = new ConcurrentHashMap<>(Map.of(1, 5, 2, 10, 3, 10));
+    /** ACE plans on sale: product (1 ACE, 2 ACE plus) -> renew type (1 month, 2 season, 3 year) -> price. */
+    public final Map<Integer, Map<Integer, Integer>> acePrices = new ConcurrentHashMap<>(Map.of(
+            1, Map.of(1, 499, 2, 1299, 3, 4999), 2, Map.of(1, 999, 2, 2699, 3, 9999)));
+
+    /** uid joins ACE (userType bits) with a subscription of the kind running for days, renewing by renewType. */
+    public AceMember joinAce(long uid, int userType, int kind, int days, int renewType) {
+        AceMember member = aceMembers.computeIfAbsent(uid, k -> new AceMember(nextAceId.getAndIncrement(), userType));
+        member.items.put(kind, new long[] {System.currentTimeMillis() / 1000 + days * 86400L, renewType});
+        return member;
+    }
+
+    /** uid's running ACE membership, or null. */
+    public AceMember aceMember(long uid) {
+        AceMember member = aceMembers.get(uid);
+        long now = System.currentTimeMillis() / 1000;
+        return member != null && member.items.values().stream().anyMatch(item -> item[0] > now) ? member : null;
+    }
+
+    // ---- spell point ranks of a channel (SpellPointRankQueryService) ----
+    /** One gift's spell points given to a channel: who gave how many, when (seconds). */
+    public record SpellPoints(long uid, long points, long time) { }
+    /** channel (streamer uid) -> the spell points given to it, oldest first. */
+    private final Map<Long, List<SpellPoints>> spellPoints = new ConcurrentHashMap<>();
+
+    /** uid gave channel points spell points (a gift's price). */
+    public void addSpellPoints(long channel, long uid, long points) {
+        spellPoints.computeIfAbsent(channel, k -> java.util.Collections.synchronizedList(new ArrayList<>()))
+                .add(new SpellPoints(uid, points, System.currentTimeMillis() / 1000));
+    }
+
+    /** The channel's givers since the time (seconds), each with its sum of spell points, most first. */
+    public List<Map.Entry<Long, Long>> spellPointRank(long channel, long since) {
+        Map<Long, Long> sums = new java.util.LinkedHashMap<>();
+        List<SpellPoints> given = spellPoints.getOrDefault(channel, List.of());
+        synchronized (given) {
+            for (SpellPoints p : given) {
+                if (p.time() >= since) {
+                    sums.merge(p.uid(), p.points(), Long::sum);
+                }
+            }
+        }
+        List<Map.Entry<Long, Long>> rank = new ArrayList<>(sums.entrySet());
+        rank.sort(Map.Entry.<Long, Long>comparingByValue().reversed());
+        return rank;
     }
 }

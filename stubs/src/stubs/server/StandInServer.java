@@ -138,7 +138,9 @@ public final class StandInServer {
                     new I18NService(server.backend, server.http).bindService(),
                     new ActivityPageService(server.backend).bindService(),
                     new GiftSubService(server.backend).bindService(),
-                    new EmoteProxyService(server.backend).bindService());
+                    new EmoteProxyService(server.backend).bindService(),
+                    new AcePageService(server.backend).bindService(),
+                    new SpellPointRankQueryService(server.backend).bindService());
         }
     }
 }

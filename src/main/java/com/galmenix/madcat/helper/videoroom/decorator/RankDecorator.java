@@ -112,6 +112,10 @@ public class RankDecorator extends RoomDecorator implements PubSubListener {
 
     @Override
     public void initVideoRoom() {
+        // The rank panel is a page of the room's chat panel; a room without one (the push room) has no ranks.
+        if (getDecorators().getVideoRoomController().tabPanelWidget == null) {
+            return;
+        }
         rankBinding = getDecorators().getVideoRoomController().tabPanelWidget.giftRankBinding;
 
         GiftBagViewModelFactory vmFactory = new GiftBagViewModelFactory();
@@ -336,6 +340,9 @@ public class RankDecorator extends RoomDecorator implements PubSubListener {
     @Override
     public void onSwitchOrientation(long channelId, int screenOrientation, boolean isRealSwitch) {
         Log.d("RankDecorator", "onSwitchOrientation, screenOrientation: " + screenOrientation + " isRealSwitch: " + isRealSwitch);
+        if (rankBinding == null) {
+            return;
+        }
         VideoRoomController videoRoomController = getDecorators().getVideoRoomController();
         if (screenOrientation == 0) {
             videoRoomController.tabPanelWidget.viewPager.setCurrentItem(0);
@@ -375,6 +382,9 @@ public class RankDecorator extends RoomDecorator implements PubSubListener {
     }
     @Override
     public void onGetVideoInfoSuccess(VideoInfo videoInfo) {
+        if (rankBinding == null) {
+            return;
+        }
         // The topic subscribed here is unsubscribed in destroyVideoRoom with the same topic ID.
         PubSubManager.Companion.getInstance().subscribe(this, TopicHelper.Companion.getViewCountTopic(getDecorators().getVideoRoomController().roomContext.channelId));
         if (videoInfo.isSquad) {

@@ -140,7 +140,8 @@ public final class StandInServer {
                     new GiftSubService(server.backend).bindService(),
                     new EmoteProxyService(server.backend).bindService(),
                     new AcePageService(server.backend).bindService(),
-                    new SpellPointRankQueryService(server.backend).bindService());
+                    new SpellPointRankQueryService(server.backend).bindService(),
+                    new ActivityManaRocketService(server.backend).bindService());
         }
     }
 }

@@ -82,6 +82,14 @@ public final class GetManaRocketRecommendationRsp extends
         return this.manaSpaceItems_;
     }
 
+    private void addManaSpaceItems(ManaSpaceItem value) {
+        value.getClass();
+        if (!this.manaSpaceItems_.isModifiable()) {
+            this.manaSpaceItems_ = GeneratedMessageLite.mutableCopy(this.manaSpaceItems_);
+        }
+        this.manaSpaceItems_.add(value);
+    }
+
     public static final class Builder extends GeneratedMessageLite.Builder<GetManaRocketRecommendationRsp, Builder> implements
             MessageLiteOrBuilder {
         public Builder() {

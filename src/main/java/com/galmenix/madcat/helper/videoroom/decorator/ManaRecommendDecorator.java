@@ -320,6 +320,11 @@ public class ManaRecommendDecorator extends RoomDecorator {
     public void initVideoRoom() {
         AppMethodBeat.i(18031);
         VideoRoomController videoRoomController = getDecorators().getVideoRoomController();
+        // Its entry is the chat panel's input; a room without the chat panel (the push room) has none.
+        if (videoRoomController.tabPanelWidget == null) {
+            AppMethodBeat.o(18031);
+            return;
+        }
         this.roomController = videoRoomController;
         this.editPanel = videoRoomController.tabPanelWidget.danmuBinding.editPanel;
         VideoRoomController currentController = getDecorators().getVideoRoomController();

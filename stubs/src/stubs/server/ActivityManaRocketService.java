@@ -1,0 +1,42 @@
+/*
+ * Part of the stand-in backend (see StandInServer): activity.ActivityManaRocketService#
+ * getManaRocketRecommendation, the streamers the room's mana sheet recommends boosting: the
+ * channels live now (Backend's live list), the caller's own left out, in uid order.
+ */
+package stubs.server;
+
+import com.cat.protocol.activity.ActivityManaRocketServiceGrpc;
+import com.cat.protocol.activity.GetManaRocketRecommendationReq;
+import com.cat.protocol.activity.GetManaRocketRecommendationRsp;
+import com.cat.protocol.live.ManaSpaceItem;
+import com.cat.protocol.live.UserInfo;
+
+import io.grpc.stub.StreamObserver;
+
+public final class ActivityManaRocketService extends ActivityManaRocketServiceGrpc.ActivityManaRocketServiceImplBase {
+    private final Backend backend;
+
+    public ActivityManaRocketService(Backend backend) {
+        this.backend = backend;
+    }
+
+    @Override
+    public void getManaRocketRecommendation(GetManaRocketRecommendationReq request,
+            StreamObserver<GetManaRocketRecommendationRsp> responseObserver) {
+        Backend.Account caller = SessionCheck.ACCOUNT.get();
+        Messages<GetManaRocketRecommendationRsp, GetManaRocketRecommendationRsp.Builder> reply =
+                Messages.of(GetManaRocketRecommendationRsp.newBuilder());
+        for (long uid : backend.liveUids()) {
+            Backend.Account streamer = backend.account(uid);
+            if (streamer == null || (caller != null && caller.uid == uid)) {
+                continue;
+            }
+            reply.set("ManaSpaceItems", Messages.of(ManaSpaceItem.newBuilder())
+                    .set("StreamerInfo", Messages.of(UserInfo.newBuilder())
+                            .set("Uid", uid).set("NickName", streamer.nickName).build())
+                    .build());
+        }
+        responseObserver.onNext(reply.build());
+        responseObserver.onCompleted();
+    }
+}

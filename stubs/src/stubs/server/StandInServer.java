@@ -139,7 +139,10 @@ public final class StandInServer {
                     new ActivityPageService(server.backend).bindService(),
                     new GiftSubService(server.backend).bindService(),
                     new EmoteProxyService(server.backend).bindService(),
-                    new PushFlowReportService(server.backend).bindService());
+                    new PushFlowReportService(server.backend).bindService(),
+                    new AcePageService(server.backend).bindService(),
+                    new SpellPointRankQueryService(server.backend).bindService(),
+                    new ActivityManaRocketService(server.backend).bindService());
         }
     }
 }

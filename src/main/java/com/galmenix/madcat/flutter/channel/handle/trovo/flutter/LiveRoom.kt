@@ -15,6 +15,7 @@ import app.log2.AppContext
 import app.log2.CatLog
 import app.log2.DensityUtils
 import app.manager.AppManager
+import app.manager.LiveRoomPipCallback
 import app.player.config.ThumbConfigManager
 import app.report.ReportHelper
 import app.jalmerio.JalmeRioOverlay
@@ -284,6 +285,7 @@ object LiveRoom {
         var rect = Rect(l, t, r, b)
         AppMethodBeat.i(4102)
         AppForegroundState.tempRect = rect
+        CatApplication.instance?.pipModeManager?.callback = LiveRoomPipCallback()
         AppMethodBeat.o(4102)
         AppMethodBeat.o(18965)
     }

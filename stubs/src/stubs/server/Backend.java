@@ -2052,4 +2052,62 @@ public final class Backend {
         rank.sort(Map.Entry.<Long, Long>comparingByValue().reversed());
         return rank;
     }
+
+    // ---- purchases made with money (commerce.SubscribePageService#getPurchaseHistory) ----
+
+    /**
+     * One purchase a user made through the store: the user it concerns (the channel subscribed to),
+     * when (seconds), what was bought, its price in the currency's unit and how it was paid.
+     */
+    public record Purchase(long forUid, long time, String desc, int price, String currency, String payMethod) { }
+
+    /** uid -> that user's purchases, oldest first. */
+    private final Map<Long, List<Purchase>> purchases = new ConcurrentHashMap<>();
+
+    /** Records that uid bought desc concerning forUid at time (seconds). */
+    public Purchase recordPurchase(long uid, long forUid, long time, String desc, int price, String currency, String payMethod) {
+        Purchase purchase = new Purchase(forUid, time, desc, price, currency, payMethod);
+        purchases.computeIfAbsent(uid, k -> java.util.Collections.synchronizedList(new ArrayList<>())).add(purchase);
+        return purchase;
+    }
+
+    /**
+     * uid's purchases made from the day from through the day to (yyyy-MM-dd, UTC; an empty one
+     * leaves that side open), newest first.
+     */
+    public List<Purchase> purchases(long uid, String from, String to) {
+        long since = from.isEmpty() ? Long.MIN_VALUE : java.time.LocalDate.parse(from).atStartOfDay(java.time.ZoneOffset.UTC).toEpochSecond();
+        long before = to.isEmpty() ? Long.MAX_VALUE : java.time.LocalDate.parse(to).plusDays(1).atStartOfDay(java.time.ZoneOffset.UTC).toEpochSecond();
+        List<Purchase> found = new ArrayList<>();
+        List<Purchase> made = purchases.getOrDefault(uid, List.of());
+        synchronized (made) {
+            for (Purchase purchase : made) {
+                if (purchase.time() >= since && purchase.time() < before) {
+                    found.add(0, purchase);
+                }
+            }
+        }
+        return found;
+    }
+
+    // ---- faces (profile.Profile#setProfile UpdateFaceUrl) ----
+
+    /** uid -> that user's face: its address and the picture. */
+    private final Map<Long, Map.Entry<String, byte[]>> faces = new ConcurrentHashMap<>();
+
+    public void setFace(long uid, String url, byte[] picture) {
+        faces.put(uid, Map.entry(url, picture));
+    }
+
+    /** uid's face address, "" for none. */
+    public String faceUrl(long uid) {
+        Map.Entry<String, byte[]> face = faces.get(uid);
+        return face != null ? face.getKey() : "";
+    }
+
+    /** uid's face picture, or null. */
+    public byte[] facePicture(long uid) {
+        Map.Entry<String, byte[]> face = faces.get(uid);
+        return face != null ? face.getValue() : null;
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Part of the stand-in backend (see StandInServer): profile.ProfilePage#getProfilePage, a user's
- * profile page as Backend knows it: the user's uid and nickname, and the follow counts (followers,
+ * profile page as Backend knows it: the user's uid, nickname and face, and the follow counts (followers,
  * users followed) with whether the caller follows the user and has the bell on. A guest may look at
  * a profile; a uid of 0 asks for the caller's own; a uid that names no user is a business error.
  */
@@ -38,6 +38,7 @@ public final class ProfilePageService extends ProfilePageGrpc.ProfilePageImplBas
                 .set("UserBasic", Messages.of(UserBasicInfo.newBuilder())
                         .set("Uid", user.uid)
                         .set("NickName", user.nickName)
+                        .set("FaceUrl", backend.faceUrl(uid))
                         .build())
                 .set("Follow", Messages.of(FollowInfo.newBuilder())
                         .set("FollowerCount", backend.followers(uid).size())

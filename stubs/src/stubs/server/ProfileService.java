@@ -9,7 +9,10 @@
  * (asked before signing up, so guests too) tells whether a name is free or whose it is (a bound user
  * name or a nickname, compared without case). getBirthday gives the caller's birthday (0 for none)
  * and the minimum age of the country it signed up in. setUserSocialLinks replaces the caller's
- * social links with the ones the request's link map carries.
+ * social links with the ones the request's link map carries. uploadImg hands out a file id and the
+ * upload site's address to put the picture to (UploadSite); setProfile with UpdateFaceUrl makes the
+ * picture put for that file id the caller's face, published over plain HTTP, and refuses a file id
+ * with nothing put.
  */
 package stubs.server;
 
@@ -22,6 +25,8 @@ import com.cat.protocol.profile.QueryUserNameStatusReq;
 import com.cat.protocol.profile.QueryUserNameStatusRsp;
 import com.cat.protocol.profile.SetProfileReq;
 import com.cat.protocol.profile.SetProfileRsp;
+import com.cat.protocol.profile.UploadImgReq;
+import com.cat.protocol.profile.UploadImgRsp;
 import com.fenvitix.api.auth.INTLAuth;
 
 import io.grpc.stub.StreamObserver;
@@ -29,10 +34,18 @@ import io.grpc.stub.StreamObserver;
 public final class ProfileService extends ProfileGrpc.ProfileImplBase {
     /** The business error of a user name refused (malformed or taken). */
     public static final int USER_NAME_REFUSED = 11001;
+    /** The business error of a face set from a file id that has no upload. */
+    public static final int NO_UPLOAD = 11002;
     private final Backend backend;
+    private final UploadSite uploads;
+    private final HttpFiles http;
+    private final java.util.function.IntSupplier httpPort;
 
-    public ProfileService(Backend backend) {
+    public ProfileService(Backend backend, UploadSite uploads, HttpFiles http, java.util.function.IntSupplier httpPort) {
         this.backend = backend;
+        this.uploads = uploads;
+        this.http = http;
+        this.httpPort = httpPort;
     }
 
     @Override
@@ -45,6 +58,16 @@ public final class ProfileService extends ProfileGrpc.ProfileImplBase {
             backend.setBio(account.uid, "");
         } else if (!request.getInfo().isEmpty()) {
             backend.setBio(account.uid, request.getInfo());
+        }
+        if (request.hasUpdateFaceUrl()) {
+            String fileId = request.getUpdateFaceUrl().getFaceUrlFileID();
+            byte[] picture = uploads.file(fileId);
+            if (picture == null) {
+                throw BizErrors.error(NO_UPLOAD, "nothing was uploaded as " + fileId);
+            }
+            String path = "/face/" + fileId + "." + request.getUpdateFaceUrl().getFaceUrlImgType();
+            http.publish(path, "image/" + request.getUpdateFaceUrl().getFaceUrlImgType(), query -> picture);
+            backend.setFace(account.uid, "http://127.0.0.1:" + httpPort.getAsInt() + path, picture);
         }
         String[] signIn = request.getUpdateAccountList() ? INTLAuth.accountOf(account.openId) : null;
         if (signIn != null) {
@@ -113,6 +136,23 @@ public final class ProfileService extends ProfileGrpc.ProfileImplBase {
         request.getSocialLinks().getSocialLinksMap().forEach((key, info) -> links.put(key, info.getLink().trim()));
         backend.setSocialLinks(account.uid, links);
         responseObserver.onNext(com.cat.protocol.profile.SetUserSocialLinksRsp.getDefaultInstance());
+        responseObserver.onCompleted();
+    }
+
+    @Override
+    public void uploadImg(UploadImgReq request, StreamObserver<UploadImgRsp> responseObserver) {
+        SessionCheck.requireAccount();
+        String[] upload;
+        try {
+            upload = uploads.newUpload();
+        } catch (java.io.IOException e) {
+            responseObserver.onError(io.grpc.Status.UNAVAILABLE.withCause(e).asRuntimeException());
+            return;
+        }
+        responseObserver.onNext(Messages.of(UploadImgRsp.newBuilder())
+                .set("FileID", upload[0])
+                .set("Url", upload[1])
+                .build());
         responseObserver.onCompleted();
     }
 }

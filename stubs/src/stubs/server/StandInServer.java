@@ -1,8 +1,8 @@
 /*
  * Stand-in for the service's backend, which cannot be had: one process on this machine that
  * answers the app's gRPC calls (plaintext HTTP/2, grpc-okhttp server, the services' own ImplBase
- * classes from com.cat.protocol), its chat WebSocket and its plain HTTP files, all from the
- * in-memory state in Backend.
+ * classes from com.cat.protocol), its chat WebSocket, its plain HTTP files and the HTTPS site
+ * uploads go to (UploadSite), all from the in-memory state in Backend.
  *
  * Start: see README.md ("Stand-in backend"); tests start it with StandInServer.start(0, 0, 0).
  */
@@ -27,11 +27,13 @@ public final class StandInServer {
     public final Backend backend = new Backend();
     public final ChatSockets chat;
     public final HttpFiles http;
+    public final UploadSite uploads;
     private final Server grpc;
 
     private StandInServer(int grpcPort, int chatPort, int httpPort) throws IOException {
         chat = new ChatSockets(chatPort);
         http = new HttpFiles(httpPort);
+        uploads = new UploadSite();
         OkHttpServerBuilder builder = OkHttpServerBuilder.forPort(grpcPort, InsecureServerCredentials.create());
         SessionCheck sessionCheck = new SessionCheck(backend);
         for (ServerServiceDefinition service : Services.all(this)) {
@@ -66,6 +68,7 @@ public final class StandInServer {
         grpc.shutdownNow().awaitTermination(5, TimeUnit.SECONDS);
         chat.stop(1000);
         http.stop();
+        uploads.stop();
     }
 
     public static void main(String[] args) throws Exception {
@@ -121,7 +124,7 @@ public final class StandInServer {
                     new PubSubTokenService(server.backend, server.chat).bindService(),
                     new TransactionQueryService(server.backend).bindService(),
                     new RewardService(server.backend).bindService(),
-                    new ProfileService(server.backend).bindService(),
+                    new ProfileService(server.backend, server.uploads, server.http, server::httpPort).bindService(),
                     new BulletChatPinService(server.backend, server.chat).bindService(),
                     new CommandService(server.backend).bindService(),
                     new TpScopeInfoService(server.backend).bindService(),

@@ -1,11 +1,17 @@
 /*
  * Part of the stand-in backend (see StandInServer): commerce.SubscribePageService, the channels the
- * signed-in caller subscribes to. Subscriptions live in Backend; they are only read here (buying
- * one goes through the pay service, which the stand-in does not serve).
+ * signed-in caller subscribes to, and the caller's purchase history (getPurchaseHistory: the
+ * purchases Backend holds for the caller inside the request's day window, newest first, a page at a
+ * time). Both live in Backend; they are only read here (buying goes through the pay service, which
+ * the stand-in does not serve).
  */
 package stubs.server;
 
+import com.cat.protocol.commerce.GetPurchaseHistoryReq;
+import com.cat.protocol.commerce.GetPurchaseHistoryRsp;
 import com.cat.protocol.commerce.GetSubscribedUsersExReq;
+import com.cat.protocol.commerce.PurchaseInfo;
+import com.cat.protocol.commerce.PurchaseUserInfo;
 import com.cat.protocol.commerce.GetSubscribedUsersExRsp;
 import com.cat.protocol.commerce.SubscribePageServiceGrpc;
 import com.cat.protocol.commerce.SubscribedUserBasicInfo;
@@ -67,6 +73,31 @@ public final class SubscribePageService extends SubscribePageServiceGrpc.Subscri
                         .build());
             }
             reply.set("List", entry.build());
+        }
+        reply.set("TotalCount", all.size()).set("HasMore", end < all.size());
+        responseObserver.onNext(reply.build());
+        responseObserver.onCompleted();
+    }
+
+    @Override
+    public void getPurchaseHistory(GetPurchaseHistoryReq req, StreamObserver<GetPurchaseHistoryRsp> responseObserver) {
+        Backend.Account me = SessionCheck.requireAccount();
+        List<Backend.Purchase> all = backend.purchases(me.uid, req.getTimeStart(), req.getTimeEnd());
+        int start = Math.max(0, req.getStart());
+        int end = Math.min(all.size(), start + (req.getCount() > 0 ? req.getCount() : DEFAULT_COUNT));
+        Messages<GetPurchaseHistoryRsp, GetPurchaseHistoryRsp.Builder> reply = Messages.of(GetPurchaseHistoryRsp.newBuilder());
+        for (int i = start; i < end; i++) {
+            Backend.Purchase purchase = all.get(i);
+            Backend.Account user = backend.account(purchase.forUid());
+            reply.set("List", PurchaseInfo.newBuilder()
+                    .setUid(purchase.forUid())
+                    .setDate(DAY.format(Instant.ofEpochSecond(purchase.time())))
+                    .setDesc(purchase.desc())
+                    .setPrice(purchase.price())
+                    .setUser(PurchaseUserInfo.newBuilder().setNickname(user != null ? user.nickName : ""))
+                    .setCurrencyType(purchase.currency())
+                    .setPayMethod(purchase.payMethod())
+                    .build());
         }
         reply.set("TotalCount", all.size()).set("HasMore", end < all.size());
         responseObserver.onNext(reply.build());

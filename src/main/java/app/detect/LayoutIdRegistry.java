@@ -158,5 +158,7 @@ public final class LayoutIdRegistry {
         LayoutResolver.register(211, 2131493265);
         LayoutResolver.register(215, 2131493265);
         LayoutResolver.register(217, 2131493265);
+        // a purchase record of the purchase history (PurchaseHistoryActivity's rows)
+        LayoutResolver.register(45, com.galmenix.madcat.R.layout.purchase_history_item);
     }
 }

@@ -249,7 +249,8 @@ public class ActivityProfileEditBindingImpl extends ActivityProfileEditBinding i
         if (315 == i) {
             setImageUrl((String) obj);
             flag = true;
-        } else if (134 == i) {
+        } else if (134 == i && obj instanceof ProfileEditFragment) {
+            // ProfileEditActivity shares this layout and handles the head-image click itself.
             setFragment((ProfileEditFragment) obj);
             flag = true;
         } else {

@@ -80,12 +80,13 @@ public class PurchaseHistoryItemBindingImpl extends PurchaseHistoryItemBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 85 and 64 are the same variable ids the setters pass to notifyPropertyChanged. Any other
+        // 85 and 64 are the same variable ids the setters pass to notifyPropertyChanged; the list's
+        // adapter (CatRecyclerViewBaseAdapter) hands the item as 153 and itself as 134. Any other
         // id returns false.
-        if (85 == variableId) {
+        if (85 == variableId || 153 == variableId) {
             setItemData((com.galmenix.madcat.presentation.profile.PurchaseHistoryItemData) variable);
         }
-        else if (64 == variableId) {
+        else if (64 == variableId || 134 == variableId) {
             setAdapter((com.galmenix.madcat.presentation.profile.PurchaseHistoryDataAdapter) variable);
         }
         else {

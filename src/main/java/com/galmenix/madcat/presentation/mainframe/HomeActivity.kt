@@ -84,6 +84,7 @@ import com.galmenix.madcat.presentation.deskwidget.LiveWidgetProvider
 import com.galmenix.madcat.presentation.mainframe.mainpage.MainPageFragment
 import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModel
 import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModelFactory
+import com.galmenix.madcat.presentation.profile.ProfileEditActivity
 import com.galmenix.madcat.presentation.profile.VersionUpdateDialogManager
 import com.galmenix.madcat.presentation.galritor.VodListFragment
 import com.galmenix.madcat.presentation.widget.cast.CastMiniControllerFragment
@@ -2076,6 +2077,13 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                 }
             }
             AppMethodBeat.o(4002)
+        }
+        // 188: the avatar picked on the profile edit page, which started the picker from here
+        if (188 == requestCode) {
+            val fragment = supportFragmentManager.findFragmentByTag("/profile/edit")
+            if (fragment is ProfileEditActivity) {
+                fragment.handleResult(requestCode, resultCode, data)
+            }
         }
         // 920: result forwarded to the live setting page
         if (920 == requestCode) {

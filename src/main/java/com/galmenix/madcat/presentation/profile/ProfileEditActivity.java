@@ -210,6 +210,8 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
         ((ActivityProfileEditBinding)this.binding).editItemList.setAdapter(new ProfileEditAdapter((ArrayList<ProfileItemData>) this.items, this.getContext()));
         ((ActivityProfileEditBinding)this.binding).editItemList.setLayoutManager(new CatLinearLayoutManager(this.getActivity()));
         ((ActivityProfileEditBinding)this.binding).actionbarGuestBinding.rightIcon.setVisibility(View.GONE);
+        // The binding's first pass sets its own head-image listener; run it now so this one stays.
+        ((ActivityProfileEditBinding)this.binding).executePendingBindings();
         ((ActivityProfileEditBinding)this.binding).headImage.setOnClickListener(this::onAvatarClick);
         ((ActivityProfileEditBinding)this.binding).actionbarGuestBinding.leftIcon.setOnClickListener((imageView) -> {
             CatLog.debug("ProfileEditActivity", "ProfileEditActivity onClick popBackStack");

@@ -33,7 +33,7 @@ public final class UploadImageObserver implements Observer {
             // The url and file id are stored on the service before the upload thread starts, so
             // the thread can read them.
             service.uploadUrl = rsp.getUrl();
-            service.fileId = rsp.getFileID();
+            service.fieldId = rsp.getFileID();
             (service.new UploadThread()).start();
         } else if (result instanceof ApiResult.ApiError) {
             ApiResult.ApiError profileError = (ApiResult.ApiError) result;

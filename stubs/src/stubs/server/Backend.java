@@ -2052,4 +2052,27 @@ public final class Backend {
         rank.sort(Map.Entry.<Long, Long>comparingByValue().reversed());
         return rank;
     }
+    // ---- mana rockets a streamer holds (ActivityManaRocketService) ----
+    /** streamer uid -> the mana rockets it holds, not yet launched. */
+    private final Map<Long, Integer> manaRockets = new ConcurrentHashMap<>();
+
+    /** The streamer gained count mana rockets (its channel's mana activity filled them). */
+    public void addManaRockets(long uid, int count) {
+        manaRockets.merge(uid, count, Integer::sum);
+    }
+
+    /** The mana rockets uid holds. */
+    public int manaRockets(long uid) {
+        return manaRockets.getOrDefault(uid, 0);
+    }
+
+    /** uid launches one of its mana rockets: false when it holds none. */
+    public boolean launchManaRocket(long uid) {
+        int[] launched = {0};
+        manaRockets.computeIfPresent(uid, (k, n) -> {
+            launched[0] = n > 0 ? 1 : 0;
+            return n - launched[0];
+        });
+        return launched[0] == 1;
+    }
 }

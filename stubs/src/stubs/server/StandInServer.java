@@ -145,8 +145,7 @@ public final class StandInServer {
                     new PushFlowReportService(server.backend).bindService(),
                     new AcePageService(server.backend).bindService(),
                     new SpellPointRankQueryService(server.backend).bindService(),
-                    new ActivityManaRocketService(server.backend).bindService(),
-                    new LuckyCapsuleService(server.backend).bindService());
+                    new ActivityManaRocketService(server.backend).bindService());
         }
     }
 }

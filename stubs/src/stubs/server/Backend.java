@@ -2110,4 +2110,20 @@ public final class Backend {
         Map.Entry<String, byte[]> face = faces.get(uid);
         return face != null ? face.getValue() : null;
     }
+
+    // ---- mana rockets of a channel (ActivityManaRocketService#getManaRocketCount) ----
+
+    /** The mana a channel must be given in gifts for each rocket its streamer earns. */
+    public static final long MANA_PER_ROCKET = 1000;
+
+    /** The rockets uid holds: one for each MANA_PER_ROCKET mana its channel was given in mana gifts. */
+    public long manaRockets(long uid) {
+        long mana = 0;
+        for (Gift gift : GIFTS) {
+            if (gift.currency == CURRENCY_MANA) {
+                mana += gift.price * giftsReceived(uid, gift.id);
+            }
+        }
+        return mana / MANA_PER_ROCKET;
+    }
 }

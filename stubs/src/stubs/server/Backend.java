@@ -2110,4 +2110,23 @@ public final class Backend {
         Map.Entry<String, byte[]> face = faces.get(uid);
         return face != null ? face.getValue() : null;
     }
+
+    // ---- the profile's country and birthday (profile.Profile#setCountry, #setBirthday) ----
+
+    /** uid -> the country (short name) the user set on the profile. */
+    private final Map<Long, String> profileCountries = new ConcurrentHashMap<>();
+
+    public void setProfileCountry(long uid, String countryShort) {
+        profileCountries.put(uid, countryShort);
+    }
+
+    /** uid's profile country (short name): the one set, else the one it signed up in, "" for none. */
+    public String profileCountry(long uid) {
+        return profileCountries.getOrDefault(uid, signUpCountries.getOrDefault(uid, ""));
+    }
+
+    /** Sets uid's birthday, in seconds since the epoch. */
+    public void setBirthday(long uid, long birthday) {
+        birthdays.put(uid, birthday);
+    }
 }

@@ -12,7 +12,8 @@
  * social links with the ones the request's link map carries. uploadImg hands out a file id and the
  * upload site's address to put the picture to (UploadSite); setProfile with UpdateFaceUrl makes the
  * picture put for that file id the caller's face, published over plain HTTP, and refuses a file id
- * with nothing put.
+ * with nothing put. setCountry makes a country the service knows (Backend.regions) the caller's
+ * profile country and refuses any other; setBirthday sets the caller's birthday.
  */
 package stubs.server;
 
@@ -36,6 +37,8 @@ public final class ProfileService extends ProfileGrpc.ProfileImplBase {
     public static final int USER_NAME_REFUSED = 11001;
     /** The business error of a face set from a file id that has no upload. */
     public static final int NO_UPLOAD = 11002;
+    /** The business error of a country the service does not know. */
+    public static final int UNKNOWN_COUNTRY = 11003;
     private final Backend backend;
     private final UploadSite uploads;
     private final HttpFiles http;
@@ -125,6 +128,28 @@ public final class ProfileService extends ProfileGrpc.ProfileImplBase {
                 .set("Birthday", backend.birthday(account.uid))
                 .set("AgeLimit", (long) backend.signUpRegion(account.uid).ageLimit)
                 .build());
+        responseObserver.onCompleted();
+    }
+
+    @Override
+    public void setCountry(com.cat.protocol.profile.SetCountryReq request,
+                           StreamObserver<com.cat.protocol.profile.SetCountryRsp> responseObserver) {
+        Backend.Account account = SessionCheck.requireAccount();
+        String country = request.getCountryCode().trim().toUpperCase(java.util.Locale.ROOT);
+        if (!backend.regions.containsKey(country)) {
+            throw BizErrors.error(UNKNOWN_COUNTRY, "no country " + request.getCountryCode());
+        }
+        backend.setProfileCountry(account.uid, country);
+        responseObserver.onNext(com.cat.protocol.profile.SetCountryRsp.getDefaultInstance());
+        responseObserver.onCompleted();
+    }
+
+    @Override
+    public void setBirthday(com.cat.protocol.profile.SetBirthdayReq request,
+                            StreamObserver<com.cat.protocol.profile.SetBirthdayRsp> responseObserver) {
+        Backend.Account account = SessionCheck.requireAccount();
+        backend.setBirthday(account.uid, request.getBirthday());
+        responseObserver.onNext(com.cat.protocol.profile.SetBirthdayRsp.getDefaultInstance());
         responseObserver.onCompleted();
     }
 

@@ -2053,6 +2053,37 @@ public final class Backend {
         return rank;
     }
 
+    // ---- mana rockets of a channel (ActivityManaRocketService) ----
+    /** The mana a channel must be given in gifts for each rocket its streamer earns. */
+    public static final long MANA_PER_ROCKET = 1000;
+    /** streamer uid -> how many of its rockets it has launched. */
+    private final Map<Long, Long> rocketsLaunched = new ConcurrentHashMap<>();
+
+    /** The mana uid's channel was given in mana gifts. */
+    public long manaReceived(long uid) {
+        long mana = 0;
+        for (Gift gift : GIFTS) {
+            if (gift.currency == CURRENCY_MANA) {
+                mana += gift.price * giftsReceived(uid, gift.id);
+            }
+        }
+        return mana;
+    }
+
+    /** The rockets uid holds: one for each MANA_PER_ROCKET mana its channel was given, less those it launched. */
+    public long manaRocketsLeft(long uid) {
+        return manaReceived(uid) / MANA_PER_ROCKET - rocketsLaunched.getOrDefault(uid, 0L);
+    }
+
+    /** uid launches one of its rockets; false (nothing changes) when it holds none. */
+    public synchronized boolean launchManaRocket(long uid) {
+        if (manaRocketsLeft(uid) <= 0) {
+            return false;
+        }
+        rocketsLaunched.merge(uid, 1L, Long::sum);
+        return true;
+    }
+
     // ---- purchases made with money (commerce.SubscribePageService#getPurchaseHistory) ----
 
     /**

@@ -43,9 +43,9 @@ class PubSubMsgPackage(seq: Long, msgType: String, srcData: String?) {
         return z
     }
 
-    /** The message's "eventType" (livestop or livestart on a channel-event topic); null when absent or empty. */
+    /** The message's "type" as an event (livestop or livestart on a channel-event topic); null when absent or empty. */
     val eventType: String?
-        get() = messageJson?.optString("eventType")?.takeIf { it.isNotEmpty() }
+        get() = type?.takeIf { it.isNotEmpty() }
 
     fun hasEventType(): Boolean = eventType != null
 

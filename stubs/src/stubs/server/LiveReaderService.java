@@ -6,7 +6,9 @@
  * channel that hosts another (Backend.hostee) names the hosted streamer; #getStreamDelayInfo,
  * whether the streamer's stream delay (Backend.streamDelayLeft, from the channel's delay setting
  * and its running stream's start) still runs and the seconds it has left; while it runs, the
- * stream has not yet reached viewers and getLiveInfo answers not live.
+ * stream has not yet reached viewers and getLiveInfo answers not live; once a running delay is seen,
+ * the channel's event topic (pubsub, channel-event-by-id.<channel>) gets {"type":"livestart"} when
+ * the delay ends and the stream reaches viewers.
  */
 package stubs.server;
 
@@ -24,6 +26,11 @@ import com.cat.protocol.live.UserInfo;
 
 import io.grpc.stub.StreamObserver;
 
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 import java.util.function.IntSupplier;
 
 public final class LiveReaderService extends LiveReaderServiceGrpc.LiveReaderServiceImplBase {
@@ -34,10 +41,19 @@ public final class LiveReaderService extends LiveReaderServiceGrpc.LiveReaderSer
 
     private final Backend backend;
     private final IntSupplier httpPort;
+    private final ChatSockets sockets;
+    /** The delayed streams whose start is already set to be announced. */
+    private final Set<String> announced = ConcurrentHashMap.newKeySet();
+    private final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread thread = new Thread(r, "stand-in stream delay");
+        thread.setDaemon(true);
+        return thread;
+    });
 
-    public LiveReaderService(Backend backend, IntSupplier httpPort) {
+    public LiveReaderService(Backend backend, IntSupplier httpPort, ChatSockets sockets) {
         this.backend = backend;
         this.httpPort = httpPort;
+        this.sockets = sockets;
     }
 
     @Override
@@ -96,6 +112,7 @@ public final class LiveReaderService extends LiveReaderServiceGrpc.LiveReaderSer
             return;
         }
         long left = backend.streamDelayLeft(request.getStreamerID(), System.currentTimeMillis() / 1000);
+        announceWhenOut(request.getStreamerID(), left);
         responseObserver.onNext(Messages.of(GetStreamDelayInfoRsp.newBuilder())
                 .set("DelayInfo", Messages.of(StreamerStreamDelayInfo.newBuilder())
                         .set("IsStreamDelay", left > 0)
@@ -103,5 +120,17 @@ public final class LiveReaderService extends LiveReaderServiceGrpc.LiveReaderSer
                         .build())
                 .build());
         responseObserver.onCompleted();
+    }
+
+    /** Once per delayed stream: publishes livestart on uid's channel event topic when the delay ends. */
+    private void announceWhenOut(long uid, long left) {
+        Backend.Stream stream = backend.latestStream(uid);
+        if (left > 0 && stream != null && announced.add(stream.liveId)) {
+            timer.schedule(() -> {
+                if (backend.latestStream(uid) == stream && stream.endTs == 0) {
+                    PubSubTokenService.publish(sockets, "channel-event-by-id." + uid, "{\"type\":\"livestart\"}");
+                }
+            }, left, TimeUnit.SECONDS);
+        }
     }
 }

@@ -108,7 +108,7 @@ public final class StandInServer {
                     new PushMsgBoxService(server.backend).bindService(),
                     new SubscribePageService(server.backend).bindService(),
                     new PushUserTokenService(server.backend).bindService(),
-                    new LiveReaderService(server.backend, server::httpPort).bindService(),
+                    new LiveReaderService(server.backend, server::httpPort, server.chat).bindService(),
                     new WSTokenService(server.backend, server.chat).bindService(),
                     new VodReaderService(server.backend).bindService(),
                     new CommentProxyService(server.backend).bindService(),

@@ -2111,20 +2111,31 @@ public final class Backend {
         return face != null ? face.getValue() : null;
     }
 
-    // ---- mana rockets of a channel (ActivityManaRocketService#getManaRocketCount) ----
+    // ---- mana rockets of a channel (ActivityManaRocketService#getManaRocketCount, #useManaRocket) ----
 
     /** The mana a channel must be given in gifts for each rocket its streamer earns. */
     public static final long MANA_PER_ROCKET = 1000;
+    /** streamer uid -> how many of its rockets it has launched. */
+    private final Map<Long, Long> rocketsLaunched = new ConcurrentHashMap<>();
 
-    /** The rockets uid holds: one for each MANA_PER_ROCKET mana its channel was given in mana gifts. */
-    public long manaRockets(long uid) {
+    /** The rockets uid holds: one for each MANA_PER_ROCKET mana its channel was given in mana gifts, less those it launched. */
+    public long manaRocketsLeft(long uid) {
         long mana = 0;
         for (Gift gift : GIFTS) {
             if (gift.currency == CURRENCY_MANA) {
                 mana += gift.price * giftsReceived(uid, gift.id);
             }
         }
-        return mana / MANA_PER_ROCKET;
+        return mana / MANA_PER_ROCKET - rocketsLaunched.getOrDefault(uid, 0L);
+    }
+
+    /** uid launches one of its rockets; false (nothing changes) when it holds none. */
+    public synchronized boolean launchManaRocket(long uid) {
+        if (manaRocketsLeft(uid) <= 0) {
+            return false;
+        }
+        rocketsLaunched.merge(uid, 1L, Long::sum);
+        return true;
     }
 
     // ---- the profile's country and birthday (profile.Profile#setCountry, #setBirthday) ----

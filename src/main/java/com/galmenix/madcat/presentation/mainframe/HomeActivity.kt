@@ -117,6 +117,8 @@ import app.event2.RunwayNewEvent
 import handlers.MuteStateHandler
 import handlers.RoomInfoHandler
 import handlers.RoomRefreshHandler
+import app.videoroom.decorator.ManaRecommendDecorator
+import app.videoroom.decorator.ManaRocketHomeDelegate
 import app.detect.GiftSubReceiveHandler
 import app.detect.SpeedTestStarter as HomeDeferredCheckTask
 import app.detect.KeeperStarter as HomeDeferredTask
@@ -1317,6 +1319,13 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
             add(RoomInfoHandler())
         }
         AppMethodBeat.o(12207)
+        // The home page's components, which findComponent hands to the web pages' mana actions;
+        // the page delegate stays attached while this screen lives.
+        components.apply {
+            clear()
+            add(ManaRecommendDecorator())
+            add(ManaRocketHomeDelegate().apply { onAttach() })
+        }
 
         AppMethodBeat.i(12222)
         subscriptions.add(
@@ -1934,6 +1943,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         AppMethodBeat.o(301)
         AppMethodBeat.o(266)
 
+        components.forEach { (it as? PageDelegate)?.onDetach(isFinishing) }
         super.onDestroy()
         // Subscriptions are cleared after super.onDestroy. Pending main-thread callbacks are
         // removed, so none of them runs against a destroyed activity.

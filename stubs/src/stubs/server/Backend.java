@@ -25,6 +25,8 @@ public final class Backend {
         /** The app token handed out at the latest sign-in; calls must carry it. */
         public volatile String token = "";
         public volatile long tokenExpire;
+        /** Every token handed out at a sign-in since the last sign-out -> when it expires (seconds). */
+        final Map<String, Long> tokens = new ConcurrentHashMap<>();
         /** The contact on file, where verification codes go (empty for none). */
         public volatile String email = "";
         public volatile String phoneArea = "";
@@ -61,8 +63,8 @@ public final class Backend {
 
     /**
      * Signs in the account-SDK user openId (its SDK token must be present): the first sign-in
-     * creates the account, every sign-in hands out a fresh token and the previous one stops
-     * working.
+     * creates the account, every sign-in hands out a fresh token; earlier ones stay good until
+     * they expire or the user signs out.
      */
     public Account signIn(String openId, String sdkToken) {
         if (openId == null || openId.isEmpty() || sdkToken == null || sdkToken.isEmpty()) {
@@ -81,22 +83,24 @@ public final class Backend {
         }
         account.token = token.toString();
         account.tokenExpire = System.currentTimeMillis() / 1000 + TOKEN_LIFETIME_S;
+        account.tokens.put(account.token, account.tokenExpire);
         return account;
     }
 
-    /** The account whose current, unexpired token this is, or null. */
+    /** The account that was handed this token and has not signed out since, while it is unexpired, or null. */
     public Account checkToken(long uid, String token) {
         Account account = byUid.get(uid);
-        if (account == null || token == null || token.isEmpty() || !token.equals(account.token)
-                || account.tokenExpire < System.currentTimeMillis() / 1000) {
+        Long expire = account == null || token == null ? null : account.tokens.get(token);
+        if (expire == null || expire < System.currentTimeMillis() / 1000) {
             return null;
         }
         return account;
     }
 
-    /** Ends the session: the token stops working. */
+    /** Ends the session: its tokens stop working. */
     public void signOut(Account account) {
         account.token = "";
+        account.tokens.clear();
     }
 
     public Account account(long uid) {
@@ -324,6 +328,7 @@ public final class Backend {
     /** Deletes the account: its token stops working and its uid and openid are no user any more. */
     public void deleteAccount(Account account) {
         account.token = "";
+        account.tokens.clear();
         byUid.remove(account.uid);
         byOpenId.remove(account.openId, account);
         follows.remove(account.uid);

@@ -88,7 +88,7 @@ public final class GrpcInitStep extends AppStep {
     // The mock protocol list is fetched only when flag 7 is set.
     if (AppHelper.checkFlag(7))
       GrpcManager.getInstance().getMockProtocalList("https://config.example/api/public/object?appid=YOUR_APP_ID&schemaid=mock_test&schemakey=YOUR_SCHEMA_KEY"); 
-    this.subscriptions.add(RxBus.getInstance().toObservable(ApiTokenInvalidEvent.class).subscribe(new Action1() {
+    this.subscriptions.add(RxBus.getInstance().toObservable(ApiTokenInvalidEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1() {
       @Override
       public final void call(Object o) {
         AppMethodBeat.i(130);

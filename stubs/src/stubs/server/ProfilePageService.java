@@ -3,12 +3,16 @@
  * profile page as Backend knows it: the user's uid, nickname and face, and the follow counts (followers,
  * users followed) with whether the caller follows the user and has the bell on. A guest may look at
  * a profile; a uid of 0 asks for the caller's own; a uid that names no user is a business error.
+ * #getUserCard: the same user as a card (uid, nickname, face, follow state), whether the user is
+ * live, and whether the user is banned from the chat of the channel the card is asked in.
  */
 package stubs.server;
 
 import com.cat.protocol.profile.FollowInfo;
 import com.cat.protocol.profile.GetProfilePageReq;
 import com.cat.protocol.profile.GetProfilePageRsp;
+import com.cat.protocol.profile.GetUserCardReq;
+import com.cat.protocol.profile.GetUserCardRsp;
 import com.cat.protocol.profile.ProfilePageGrpc;
 import com.cat.protocol.profile.UserBasicInfo;
 
@@ -26,27 +30,53 @@ public final class ProfilePageService extends ProfilePageGrpc.ProfilePageImplBas
 
     @Override
     public void getProfilePage(GetProfilePageReq request, StreamObserver<GetProfilePageRsp> responseObserver) {
-        Backend.Account caller = SessionCheck.ACCOUNT.get();
         long uid = request.getUid() != 0 ? request.getUid() : SessionCheck.requireAccount().uid;
         Backend.Account user = backend.account(uid);
         if (user == null) {
             responseObserver.onError(BizErrors.error(NO_SUCH_USER, "no user " + uid));
             return;
         }
-        boolean following = caller != null && backend.followed(caller.uid).contains(uid);
         responseObserver.onNext(Messages.of(GetProfilePageRsp.newBuilder())
-                .set("UserBasic", Messages.of(UserBasicInfo.newBuilder())
-                        .set("Uid", user.uid)
-                        .set("NickName", user.nickName)
-                        .set("FaceUrl", backend.faceUrl(uid))
-                        .build())
-                .set("Follow", Messages.of(FollowInfo.newBuilder())
-                        .set("FollowerCount", backend.followers(uid).size())
-                        .set("FollowingCount", backend.followed(uid).size())
-                        .set("Following", following)
-                        .set("Notification", following && backend.notificationOn(caller.uid, uid))
-                        .build())
+                .set("UserBasic", basicInfo(user))
+                .set("Follow", followInfo(uid))
                 .build());
         responseObserver.onCompleted();
+    }
+
+    @Override
+    public void getUserCard(GetUserCardReq request, StreamObserver<GetUserCardRsp> responseObserver) {
+        long uid = request.getUid() != 0 ? request.getUid() : SessionCheck.requireAccount().uid;
+        Backend.Account user = backend.account(uid);
+        if (user == null) {
+            responseObserver.onError(BizErrors.error(NO_SUCH_USER, "no user " + uid));
+            return;
+        }
+        responseObserver.onNext(Messages.of(GetUserCardRsp.newBuilder())
+                .set("UserBasicInfo", basicInfo(user))
+                .set("FollowInfo", followInfo(uid))
+                .set("IsLive", backend.isLive(uid))
+                .set("AlreadyBanned", backend.isBannedFromChat(request.getChannelID(), uid))
+                .build());
+        responseObserver.onCompleted();
+    }
+
+    private UserBasicInfo basicInfo(Backend.Account user) {
+        return Messages.of(UserBasicInfo.newBuilder())
+                .set("Uid", user.uid)
+                .set("NickName", user.nickName)
+                .set("FaceUrl", backend.faceUrl(user.uid))
+                .build();
+    }
+
+    /** uid's follow counts, and whether the caller (if signed in) follows uid and has the bell on. */
+    private FollowInfo followInfo(long uid) {
+        Backend.Account caller = SessionCheck.ACCOUNT.get();
+        boolean following = caller != null && backend.followed(caller.uid).contains(uid);
+        return Messages.of(FollowInfo.newBuilder())
+                .set("FollowerCount", backend.followers(uid).size())
+                .set("FollowingCount", backend.followed(uid).size())
+                .set("Following", following)
+                .set("Notification", following && backend.notificationOn(caller.uid, uid))
+                .build();
     }
 }

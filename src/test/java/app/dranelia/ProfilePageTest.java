@@ -113,7 +113,7 @@ public class ProfilePageTest {
     }
 
     /** Sends a method call on the gRPC bridge as the Dart page does and waits for the host's reply. */
-    private static Map<?, ?> call(DartExecutor dart, MethodCall call) throws Exception {
+    static Map<?, ?> call(DartExecutor dart, MethodCall call) throws Exception {
         AtomicReference<ByteBuffer> reply = new AtomicReference<>();
         dart.handleMessageFromDart(dart.hostChannel("_grpc_"), StandardMethodCodec.INSTANCE.encodeMethodCall(call), reply::set);
         waitFor("reply on the gRPC channel", () -> reply.get() != null);
@@ -128,7 +128,7 @@ public class ProfilePageTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void waitFor(String what, BooleanSupplier done) throws InterruptedException {
+    static void waitFor(String what, BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 20_000;
         while (System.currentTimeMillis() < end) {
             idle();

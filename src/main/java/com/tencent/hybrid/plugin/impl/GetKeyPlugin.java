@@ -143,6 +143,7 @@ public class GetKeyPlugin extends WebUiPlugin implements ILogin {
                 @Override
                 public void run() {
                     getKey(webView, finalUrl, finalInfo);
+                    onPostPluginAsyncTask();
                 }
             });
         } else {

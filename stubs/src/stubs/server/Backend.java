@@ -2150,4 +2150,71 @@ public final class Backend {
     public void setBirthday(long uid, long birthday) {
         birthdays.put(uid, birthday);
     }
+
+    // ---- lucky capsules sent in a room (LuckyCapsuleService#grab) ----
+    /**
+     * A lucky capsule: who sent it to which streamer, the mana it holds for its shares, and the
+     * result effects (LuckyCapsuleEffect ids) of a grab that gets some and of one that gets none.
+     */
+    public static final class LuckyCapsule {
+        public final String id;
+        public final long sender;
+        public final long streamer;
+        public final int normalEffect;
+        public final int emptyEffect;
+        int manaLeft;
+        int sharesLeft;
+        /** grabber uid -> the mana it got. */
+        public final Map<Long, Integer> grabbed = new java.util.LinkedHashMap<>();
+
+        LuckyCapsule(String id, long sender, long streamer, int mana, int shares, int normalEffect, int emptyEffect) {
+            this.id = id;
+            this.sender = sender;
+            this.streamer = streamer;
+            this.manaLeft = mana;
+            this.sharesLeft = shares;
+            this.normalEffect = normalEffect;
+            this.emptyEffect = emptyEffect;
+        }
+    }
+    private final Map<String, LuckyCapsule> luckyCapsules = new ConcurrentHashMap<>();
+    private final AtomicLong nextLuckyCapsule = new AtomicLong(1);
+
+    /** sender puts a capsule of mana in shares into streamer's room; returns its id. */
+    public LuckyCapsule sendLuckyCapsule(long sender, long streamer, int mana, int shares, int normalEffect, int emptyEffect) {
+        String id = "capsule-" + nextLuckyCapsule.getAndIncrement();
+        LuckyCapsule capsule = new LuckyCapsule(id, sender, streamer, mana, shares, normalEffect, emptyEffect);
+        luckyCapsules.put(id, capsule);
+        return capsule;
+    }
+
+    /** The capsule of that id, or null. */
+    public LuckyCapsule luckyCapsule(String id) {
+        return luckyCapsules.get(id);
+    }
+
+    /**
+     * uid grabs the capsule: the mana left split evenly over the shares left (the last share takes
+     * the rest), credited to uid's wallet; a grabber gets its first grab's share again, and a grab
+     * after the last share gets 0.
+     */
+    public int grabLuckyCapsule(LuckyCapsule capsule, long uid) {
+        synchronized (capsule) {
+            Integer got = capsule.grabbed.get(uid);
+            if (got != null) {
+                return got;
+            }
+            int share = capsule.sharesLeft <= 0 ? 0 : capsule.manaLeft / capsule.sharesLeft;
+            if (capsule.sharesLeft == 1) {
+                share = capsule.manaLeft;
+            }
+            if (capsule.sharesLeft > 0) {
+                capsule.sharesLeft--;
+                capsule.manaLeft -= share;
+            }
+            capsule.grabbed.put(uid, share);
+            wallet(uid).mana.addAndGet(share);
+            return share;
+        }
+    }
 }

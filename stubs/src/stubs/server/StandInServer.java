@@ -145,7 +145,8 @@ public final class StandInServer {
                     new PushFlowReportService(server.backend).bindService(),
                     new AcePageService(server.backend).bindService(),
                     new SpellPointRankQueryService(server.backend).bindService(),
-                    new ActivityManaRocketService(server.backend).bindService());
+                    new ActivityManaRocketService(server.backend).bindService(),
+                    new LuckyCapsuleService(server.backend).bindService());
         }
     }
 }

@@ -3,7 +3,8 @@
  * video decoder here: the player reads the animation's "vapc" box (its JSON config) from the
  * file, hands the mixed-in sources to the mix plugin, then runs the frame clock on the main
  * thread at the file's fps, reporting start, each frame, loops and completion to the listener
- * the way the real player does. Nothing is drawn.
+ * the way the real player does, and places the mixed-in sources each frame (a tap on one is a
+ * click, AnimView). Nothing is drawn.
  */
 package com.tencent.qgame.animplayer;
 
@@ -133,6 +134,7 @@ public class AnimPlayer {
             final int index = i;
             main.postDelayed(() -> {
                 if (gen == generation) {
+                    pluginManager.getMixAnimPlugin().onRenderFrame(index);
                     report(l -> l.onVideoRender(index, c));
                 }
             }, frameMs * i);

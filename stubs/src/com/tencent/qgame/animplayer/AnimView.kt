@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.res.AssetManager
 import android.graphics.SurfaceTexture
 import android.util.AttributeSet
+import android.view.MotionEvent
 import android.widget.FrameLayout
 import com.tencent.qgame.animplayer.file.AssetsFileContainer
 import com.tencent.qgame.animplayer.file.FileContainer
@@ -77,6 +78,14 @@ open class AnimView @JvmOverloads constructor(context: Context, attrs: Attribute
     override fun isRunning(): Boolean = player.isRunning()
 
     override fun getRealSize(): Pair<Int, Int> = player.config?.let { Pair(it.width, it.height) } ?: Pair(0, 0)
+
+    /** A touch while the animation plays goes to the mix plugin first (a tap on a mixed-in source). */
+    override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
+        if (player.isRunning() && player.getPluginManager().mixAnimPlugin.onDispatchTouchEvent(ev)) {
+            return true
+        }
+        return super.dispatchTouchEvent(ev)
+    }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()

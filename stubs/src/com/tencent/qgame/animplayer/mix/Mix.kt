@@ -54,8 +54,11 @@ class MixAnimPlugin {
         resourceClickListener = listener
     }
 
+    private var frames: org.json.JSONArray? = null
+
     fun onConfig(json: JSONObject?) {
         resources.clear()
+        frames = json?.optJSONArray("frame")
         val list = json?.optJSONArray("src") ?: return
         for (i in 0 until list.length()) {
             val res = Resource(Src(list.getJSONObject(i)))
@@ -69,18 +72,43 @@ class MixAnimPlugin {
         }
     }
 
+    /**
+     * A frame is drawn: each source the config's "frame" list places in it ({"i": index, "obj":
+     * [{"srcId", "frame": [x, y, w, h]}]}) is at that rect now; the others are not shown.
+     */
+    fun onRenderFrame(frameIndex: Int) {
+        val placed = HashMap<String, PointRect>()
+        val list = frames ?: return
+        for (i in 0 until list.length()) {
+            val frame = list.getJSONObject(i)
+            if (frame.optInt("i", -1) != frameIndex) continue
+            val objs = frame.optJSONArray("obj") ?: continue
+            for (j in 0 until objs.length()) {
+                val obj = objs.getJSONObject(j)
+                val rect = obj.optJSONArray("frame") ?: continue
+                placed[obj.optString("srcId")] = PointRect(rect.optInt(0), rect.optInt(1), rect.optInt(2), rect.optInt(3))
+            }
+        }
+        resources.forEach { it.curPoint = placed[it.id] }
+    }
+
     /** Hands a click at (x, y) to the listener when it falls on a resource's frame. */
     fun onClick(x: Int, y: Int): Boolean {
-        val hit = resources.firstOrNull { r ->
-            r.curPoint?.let { x >= it.x && x < it.x + it.w && y >= it.y && y < it.y + it.h } == true
-        } ?: return false
+        val hit = hit(x, y) ?: return false
         resourceClickListener?.onClick(hit)
         return true
     }
 
     /** A touch on the animation: its release counts as a click at that point (frames are in view pixels here). */
-    fun onDispatchTouchEvent(ev: MotionEvent): Boolean =
-        ev.action == MotionEvent.ACTION_UP && onClick(ev.x.toInt(), ev.y.toInt())
+    fun onDispatchTouchEvent(ev: MotionEvent): Boolean = when (ev.action) {
+        MotionEvent.ACTION_DOWN -> hit(ev.x.toInt(), ev.y.toInt()) != null
+        MotionEvent.ACTION_UP -> onClick(ev.x.toInt(), ev.y.toInt())
+        else -> false
+    }
+
+    private fun hit(x: Int, y: Int): Resource? = resources.firstOrNull { r ->
+        r.curPoint?.let { x >= it.x && x < it.x + it.w && y >= it.y && y < it.y + it.h } == true
+    }
 
     fun onRelease() {
         if (resources.isNotEmpty()) {

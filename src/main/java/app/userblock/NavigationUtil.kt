@@ -789,7 +789,7 @@ object NavigationUtil {
             "/video/pushroom"
         )
         bundle.putBoolean("main_bundle_key_fragment_anim", false)
-        bundle.putParcelable("video_room_info", streamerId)
+        bundle.putParcelable("videoInfo", streamerId)
         setNavigationSeq(bundle, seq)
 
         // Cleared first so a config from an earlier call cannot reach a room that reuses an

@@ -101,6 +101,8 @@ class VideoControllerDelegate : VideoControllerView, Parcelable {
         view.viewModel = videoControllerViewController
         // The view model and the view share the same callback instance.
         videoControllerViewController.actionCallback = view.actionCallback
+        // the view model's playback calls (pausePlayback) go to the same player callback
+        if (actionCallback != null) videoControllerViewController.player = actionCallback
         view.activity = roomController.context as BaseActivity
         view.roomContext = roomController.roomContext
         // The controller starts disabled, before any layout is inflated.

@@ -353,8 +353,8 @@ public class GalneNexFragment extends LiveBaseFragment<FragmentGalneNexBinding> 
     }
 
     /**
-     * The push itself (camera pusher, screen capture) is the device side, which this host does not
-     * have: the pages are told the live is prepared and the screen closes.
+     * The pages are told the live is prepared; a screen stream starts LiveService and opens the
+     * streamer's push room over this page.
      */
     public final void startLiveInternal(boolean goLiveAfter) {
         LiveLog.logWarning(tag, "startLiveInternal, goLiveAfter[" + goLiveAfter + "]");
@@ -372,6 +372,11 @@ public class GalneNexFragment extends LiveBaseFragment<FragmentGalneNexBinding> 
             app.live3.LiveManager.getInstance().cameraState = 0;
             app.live3.LiveManager.startLiveService(requireContext(), false,
                     LiveChannelInfoManager.getInstance().holder.pushUrl, false, modelConfigInfo);
+            com.galmenix.madcat.data.model.video.VideoInfo room = new com.galmenix.madcat.data.model.video.VideoInfo();
+            room.videoType = 8;
+            room.uId = AccountUtil.getLastUid();
+            room.pushStreamType = app.live3.LiveManager.getInstance().cameraState;
+            app.userblock.NavigationUtil.INSTANCE.gotoPushVideoRoom(room, app.log2.CatLog.nextSequence(), false);
         }
     }
 

@@ -1,0 +1,90 @@
+package com.galmenix.madcat.presentation.videoroom;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.userblock.GrpcEnvUtil;
+
+import com.galmenix.madcat.garmetia.ui.activity.ScreenCastTest;
+import com.galmenix.madcat.garmetia.ui.biz.live.LiveDecorator;
+import com.galmenix.madcat.garmetia.ui.biz.live.PageOfLiveController;
+import com.galmenix.madcat.garmetia.ui.service.ScreenStreamTest;
+import com.galmenix.madcat.garmetia.ui.widget.StreamHealthActionSheet;
+import com.galmenix.madcat.grpc.GrpcChannelPool;
+import com.galmenix.madcat.helper.videoroom.room.VideoRoomController;
+import com.galmenix.madcat.presentation.mainframe.HomeActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.server.StandInServer;
+
+/**
+ * The streamer's push room: going live with a screen stream from the go-live page opens the push
+ * room (/video/pushroom, the streamer's own room) over it; its live controls' stream-health button
+ * opens the stream log sheet (empty: the stand-in sent no stream log).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PushRoomStreamHealthTest {
+    private StandInServer server;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = StandInServer.start(0, 0, 0);
+        GrpcEnvUtil.localGrpcPort = server.grpcPort();
+        GrpcEnvUtil.localWsPort = server.chatPort();
+        GrpcEnvUtil.setServerEnv(GrpcEnvUtil.LOCAL_ENV, 1L, "");
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        GrpcChannelPool.getInstance().shutdown();
+        server.stop();
+    }
+
+    @Test
+    public void goLiveOpensThePushRoomWithItsStreamHealth() throws Exception {
+        HomeActivity home = ScreenStreamTest.goLive(server);
+        java.lang.reflect.Field controller = PushVideoRoomFragment.class.getDeclaredField("roomController");
+        controller.setAccessible(true);
+        PageOfLiveController controls = ScreenCastTest.live(() -> {
+            androidx.fragment.app.Fragment f = home.getSupportFragmentManager().findFragmentByTag("/video/pushroom");
+            VideoRoomController room = f instanceof PushVideoRoomFragment ? (VideoRoomController) controller.get(f) : null;
+            LiveDecorator live = room == null || room.getDecorators() == null ? null
+                    : (LiveDecorator) room.getDecorators().getFirstDecoratorOfType(LiveDecorator.class);
+            return live == null || live.pageHolder == null ? null : live.pageHolder.getPrimaryPage();
+        });
+        assertTrue(home.getSupportFragmentManager().findFragmentByTag("/live/fragment/setting").isAdded());
+
+        // the pager's bindings run on the next frame, which the go-live test keeps paused
+        controls.getBinding().executePendingBindings();
+        controls.getBinding().titleMore.performClick();
+        StreamHealthActionSheet sheet = ScreenCastTest.live(() ->
+                ShadowDialog.getLatestDialog() instanceof StreamHealthActionSheet && ShadowDialog.getLatestDialog().isShowing()
+                        ? (StreamHealthActionSheet) ShadowDialog.getLatestDialog() : null);
+        androidx.recyclerview.widget.RecyclerView list = find(sheet.getWindow().getDecorView(), androidx.recyclerview.widget.RecyclerView.class);
+        assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    private static <T> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) {
+            return type.cast(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T found = find(((ViewGroup) v).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

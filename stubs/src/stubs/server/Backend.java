@@ -2164,13 +2164,11 @@ public final class Backend {
 
     // ---- lucky capsules sent in a room (LuckyCapsuleService#grab) ----
     /**
-     * A lucky capsule: who sent it to which streamer, the mana it holds for its shares, and the
+     * A lucky capsule: the mana it holds for its shares, and the
      * result effects (LuckyCapsuleEffect ids) of a grab that gets some and of one that gets none.
      */
     public static final class LuckyCapsule {
         public final String id;
-        public final long sender;
-        public final long streamer;
         public final int normalEffect;
         public final int emptyEffect;
         int manaLeft;
@@ -2178,10 +2176,8 @@ public final class Backend {
         /** grabber uid -> the mana it got. */
         public final Map<Long, Integer> grabbed = new java.util.LinkedHashMap<>();
 
-        LuckyCapsule(String id, long sender, long streamer, int mana, int shares, int normalEffect, int emptyEffect) {
+        LuckyCapsule(String id, int mana, int shares, int normalEffect, int emptyEffect) {
             this.id = id;
-            this.sender = sender;
-            this.streamer = streamer;
             this.manaLeft = mana;
             this.sharesLeft = shares;
             this.normalEffect = normalEffect;
@@ -2191,10 +2187,10 @@ public final class Backend {
     private final Map<String, LuckyCapsule> luckyCapsules = new ConcurrentHashMap<>();
     private final AtomicLong nextLuckyCapsule = new AtomicLong(1);
 
-    /** sender puts a capsule of mana in shares into streamer's room; returns its id. */
-    public LuckyCapsule sendLuckyCapsule(long sender, long streamer, int mana, int shares, int normalEffect, int emptyEffect) {
+    /** A capsule of mana in shares is sent in a room; returns it. */
+    public LuckyCapsule sendLuckyCapsule(int mana, int shares, int normalEffect, int emptyEffect) {
         String id = "capsule-" + nextLuckyCapsule.getAndIncrement();
-        LuckyCapsule capsule = new LuckyCapsule(id, sender, streamer, mana, shares, normalEffect, emptyEffect);
+        LuckyCapsule capsule = new LuckyCapsule(id, mana, shares, normalEffect, emptyEffect);
         luckyCapsules.put(id, capsule);
         return capsule;
     }

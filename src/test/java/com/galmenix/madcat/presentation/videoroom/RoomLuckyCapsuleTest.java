@@ -87,7 +87,7 @@ public class RoomLuckyCapsuleTest {
         long me = AccountUtil.getActiveAccount().userProfile.uId;
         Backend.Account bob = LiveRoomTest.streamer(server, "bob", false);
         // bob sends a capsule of 90 mana in 3 shares into cat's room
-        Backend.LuckyCapsule capsule = server.backend.sendLuckyCapsule(bob.uid, cat.uid, 90, 3, 903, 904);
+        Backend.LuckyCapsule capsule = server.backend.sendLuckyCapsule(90, 3, 903, 904);
         JalmeRioOverlay overlay = JalmeRioOverlay.getInstance();
         FollowStreamerTest.await(overlay::getFlutterParent);
 

@@ -127,7 +127,7 @@ class LiveChannelInfoManager {
 
     fun setLiveByLocal(from: String, value: Boolean){
         CatLog.info("setLiveByLocal", "from[$from], value[${liveByLocal}->$value]")
-        this.liveByLocal = true
+        this.liveByLocal = value
     }
 
     fun isScreenCastChannel(): Boolean = forScreenCast

@@ -52,6 +52,19 @@ public class PushRoomStreamHealthTest {
     @Test
     public void goLiveOpensThePushRoomWithItsStreamHealth() throws Exception {
         HomeActivity home = ScreenStreamTest.goLive(server);
+        PageOfLiveController controls = liveControls(home);
+        assertTrue(home.getSupportFragmentManager().findFragmentByTag("/live/fragment/setting").isAdded());
+
+        controls.getBinding().titleMore.performClick();
+        StreamHealthActionSheet sheet = ScreenCastTest.live(() ->
+                ShadowDialog.getLatestDialog() instanceof StreamHealthActionSheet && ShadowDialog.getLatestDialog().isShowing()
+                        ? (StreamHealthActionSheet) ShadowDialog.getLatestDialog() : null);
+        androidx.recyclerview.widget.RecyclerView list = find(sheet.getWindow().getDecorView(), androidx.recyclerview.widget.RecyclerView.class);
+        assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    /** The push room's live controls (its first controller page), once the room shows them. */
+    public static PageOfLiveController liveControls(HomeActivity home) throws Exception {
         java.lang.reflect.Field controller = PushVideoRoomFragment.class.getDeclaredField("roomController");
         controller.setAccessible(true);
         PageOfLiveController controls = ScreenCastTest.live(() -> {
@@ -61,16 +74,9 @@ public class PushRoomStreamHealthTest {
                     : (LiveDecorator) room.getDecorators().getFirstDecoratorOfType(LiveDecorator.class);
             return live == null || live.pageHolder == null ? null : live.pageHolder.getPrimaryPage();
         });
-        assertTrue(home.getSupportFragmentManager().findFragmentByTag("/live/fragment/setting").isAdded());
-
         // the pager's bindings run on the next frame, which the go-live test keeps paused
         controls.getBinding().executePendingBindings();
-        controls.getBinding().titleMore.performClick();
-        StreamHealthActionSheet sheet = ScreenCastTest.live(() ->
-                ShadowDialog.getLatestDialog() instanceof StreamHealthActionSheet && ShadowDialog.getLatestDialog().isShowing()
-                        ? (StreamHealthActionSheet) ShadowDialog.getLatestDialog() : null);
-        androidx.recyclerview.widget.RecyclerView list = find(sheet.getWindow().getDecorView(), androidx.recyclerview.widget.RecyclerView.class);
-        assertEquals(0, list.getAdapter().getItemCount());
+        return controls;
     }
 
     private static <T> T find(View v, Class<T> type) {

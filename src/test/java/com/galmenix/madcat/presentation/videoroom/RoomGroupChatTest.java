@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import app.userblock.GrpcEnvUtil;
 
 import com.galmenix.madcat.R;
@@ -17,6 +19,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import stubs.server.Backend;
 import stubs.server.StandInServer;
@@ -25,7 +30,7 @@ import stubs.server.StandInServer;
  * The group chats of a live room (opened as LiveRoomTest opens it): once live.LiveReaderService
  * answered, the room's chat panel holds the channel's group chat list (the Flutter page
  * groupChat/listPage, for the streamer, live) beside the room's own "Live-chat", and the chat top
- * bar's more button folds the panel.
+ * bar's more button folds the panel and, the channel being live, unfolds it again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomGroupChatTest {
@@ -60,5 +65,12 @@ public class RoomGroupChatTest {
         assertTrue(bar.expandableLayout.isExpanded());
         bar.btnC.performClick();
         assertFalse(bar.expandableLayout.isExpanded());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.GONE, bar.expandableLayout.getVisibility());
+        // the channel is live, so the more button unfolds the panel again
+        bar.btnC.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(bar.expandableLayout.isExpanded());
+        assertEquals(View.VISIBLE, bar.expandableLayout.getVisibility());
     }
 }

@@ -611,6 +611,9 @@ open class LiveVideoRoom : BaseVideoRoom() {
             if (getLiveInfoRsp.categoryInfo != null) {
                 videoRoom.roomContext.gameId = getLiveInfoRsp.categoryInfo.id
             }
+            // the chat panel folds and unfolds by the channel's live state, which pubsub
+            // livestart/livestop keep current from here on
+            videoRoom.roomContext.channelInfo.isLive.set(z)
             // The follow flag and the follow-button visibility are both driven by z, and the two
             // must stay in step.
             videoRoom.roomContext.isFollowed = !z

@@ -1,5 +1,6 @@
 package com.galmenix.madcat.garmetia.ui.service;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -16,7 +17,10 @@ import app.userblock.GrpcEnvUtil;
 
 import com.galmenix.madcat.basecomponents.floatservice.service.FloatingCameraService;
 import com.galmenix.madcat.garmetia.ui.activity.ScreenCastTest;
+import com.galmenix.madcat.garmetia.ui.biz.live.PageOfLiveController;
 import com.galmenix.madcat.grpc.GrpcChannelPool;
+import com.galmenix.madcat.presentation.mainframe.HomeActivity;
+import com.galmenix.madcat.presentation.videoroom.PushRoomStreamHealthTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,7 +38,8 @@ import stubs.server.StandInServer;
 /**
  * The floating camera while streaming the screen: the camera was on in the streamer's last stream
  * (the live controls' camera button saves that), so once a new screen stream runs, LiveService
- * binds FloatingCameraService and puts the camera window over the other apps.
+ * binds FloatingCameraService and puts the camera window over the other apps; the push room's camera
+ * control, live once the stream runs, turns the camera off and takes the window away.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FloatCameraTest {
@@ -64,11 +69,19 @@ public class FloatCameraTest {
         FloatingCameraService service = Robolectric.buildService(FloatingCameraService.class, bind).create().get();
         Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, bind.getComponent(), service.onBind(bind));
 
-        ScreenStreamTest.goLive(server);
+        HomeActivity home = ScreenStreamTest.goLive(server);
         ScreenCastTest.live(() -> service.getHasAdded() ? true : null);
         WindowManager windows = (WindowManager) app.getSystemService(Context.WINDOW_SERVICE);
         assertTrue(((ShadowWindowManagerImpl) Shadow.extract(windows)).getViews().contains(service.mWindowView));
         assertSame(service.mContainer, CameraFloatWindowManager.Companion.getInstance().getFloatWindow().getParent());
         assertTrue(LiveService.isCameraOn());
+
+        // the push room's camera control turns the camera off, and the floating camera goes away
+        PageOfLiveController controls = PushRoomStreamHealthTest.liveControls(home);
+        controls.getBinding().btnMic.getBinding().rootLayout.performClick();
+        ScreenCastTest.runStartedServices();
+        ScreenCastTest.live(() -> service.getHasAdded() ? null : true);
+        assertFalse(((ShadowWindowManagerImpl) Shadow.extract(windows)).getViews().contains(service.mWindowView));
+        assertFalse(LiveService.isCameraOn());
     }
 }

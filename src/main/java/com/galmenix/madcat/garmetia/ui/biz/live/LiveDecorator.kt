@@ -151,6 +151,9 @@ class LiveDecorator : RoomDecorator(), Updatable, AppManager.ApplicationCallback
                 viewModel?.run {
                     getLiveChannelInfo().observe(this@LiveDecorator.roomController?.fragment!!, LiveDecoratorObserver(this@LiveDecorator, 0))
                 }
+            } else if (action == "action_live_started") {
+                // the controls built before the service worked get the live's state
+                pageHolder?.refreshPages()
             } else if (action == "action_orientation_changed") {
                 // A missing extra leaves the current orientation unchanged.
                 val orientationStr = intent.getStringExtra("orientation")
@@ -182,6 +185,7 @@ class LiveDecorator : RoomDecorator(), Updatable, AppManager.ApplicationCallback
             // 注册广播
             val intentFilter = IntentFilter("action_live_stopped")
             intentFilter.addAction("action_orientation_changed")
+            intentFilter.addAction("action_live_started")
             LocalBroadcastManager.getInstance(this).registerReceiver(receiver, intentFilter)
             Handler(mainLooper)
         }

@@ -1,7 +1,9 @@
 package com.galmenix.madcat.garmetia.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
+import app.live.LiveChannelInfoManager;
 import app.userblock.AccountUtil;
 import app.userblock.GrpcEnvUtil;
 
@@ -9,6 +11,7 @@ import com.galmenix.madcat.garmetia.ui.service.LiveService;
 import com.galmenix.madcat.garmetia.ui.service.ScreenStreamTest;
 import com.galmenix.madcat.grpc.GrpcChannelPool;
 import com.galmenix.madcat.presentation.mainframe.HomeActivity;
+import com.galmenix.madcat.utils.device.DeviceInfoUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,6 +48,9 @@ public class LiveSummaryTest {
 
     @Test
     public void stoppingAStreamShowsItsSummary() throws Exception {
+        // the device's id, which the app keys the streams it started on
+        android.provider.Settings.Secure.putString(androidx.test.core.app.ApplicationProvider.<android.app.Application>getApplicationContext()
+                .getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "device-1");
         HomeActivity home = ScreenStreamTest.goLive(server);
         long me = AccountUtil.getActiveAccount().userProfile.uId;
         Backend.Account fan = server.backend.signIn("fan", "sdk-fan");
@@ -56,5 +62,7 @@ public class LiveSummaryTest {
         LiveSummaryActivity summary = (LiveSummaryActivity) ScreenCastTest.opened(home);
         ScreenCastTest.live(() -> "1".contentEquals(summary.binding.newFollowersText.getText()) ? true : null);
         assertEquals("0", summary.binding.peekViewersText.getText().toString());
+        // a live this device created no longer counts as pushing once this device stopped it
+        assertFalse(LiveChannelInfoManager.getInstance().isLiveStatusValid("", DeviceInfoUtil.getDeviceId()));
     }
 }

@@ -32,6 +32,8 @@ public final class SubscribePageService extends SubscribePageServiceGrpc.Subscri
     /** Entries per page when the request names no count. */
     static final int DEFAULT_COUNT = 15;
     private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("yyyy-MM-dd").withZone(ZoneOffset.UTC);
+    /** A subscription's begin and end, as the app reads them (UTC). */
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyyMMddHHmmss").withZone(ZoneOffset.UTC);
 
     private final Backend backend;
 
@@ -58,8 +60,8 @@ public final class SubscribePageService extends SubscribePageServiceGrpc.Subscri
                         .set("NickName", streamer.nickName)
                         .set("Subscribed", true)
                         .set("IsValid", active)
-                        .set("BeginTime", DAY.format(Instant.ofEpochSecond(subscription.beginTime)))
-                        .set("EndTime", DAY.format(Instant.ofEpochSecond(subscription.endTime)))
+                        .set("BeginTime", TIME.format(Instant.ofEpochSecond(subscription.beginTime)))
+                        .set("EndTime", TIME.format(Instant.ofEpochSecond(subscription.endTime)))
                         .set("AutoRenew", subscription.autoRenew)
                         .set("NextRenewTime", active && subscription.autoRenew ? subscription.endTime : 0L)
                         .set("Tier", subscription.tier)

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
@@ -33,6 +34,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.util.Locale;
+
 import stubs.server.Backend;
 import stubs.server.StandInServer;
 
@@ -40,7 +46,8 @@ import stubs.server.StandInServer;
  * The subscription list (the link madcatapi://subscriptions, which opens the follow/subscription
  * page on its subscriptions tab): SubscribedFragment lists the channels the user subscribes to as
  * commerce.SubscribePageService#getSubscribedUsersEx gives them, a running one that does not renew
- * with an "extend" button and an ended one, after it, with a "resubscribe" button.
+ * with an "extend" button and an ended one, after it, with a "resubscribe" button, each with the day
+ * it ends or ended.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SubscribedListTest {
@@ -68,8 +75,8 @@ public class SubscribedListTest {
         Backend.Account cat = streamer("Cat");
         Backend.Account dan = streamer("Dan");
         Backend.Account eve = streamer("Eve");
-        server.backend.subscribe(me, dan.uid, 1, now - 60 * 86400L, 30, false);
-        server.backend.subscribe(me, cat.uid, 2, now - 10 * 86400L, 30, false);
+        Backend.Subscription toDan = server.backend.subscribe(me, dan.uid, 1, now - 60 * 86400L, 30, false);
+        Backend.Subscription toCat = server.backend.subscribe(me, cat.uid, 2, now - 10 * 86400L, 30, false);
         server.backend.subscribe(eve.uid, cat.uid, 1, now, 30, true);
 
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("madcatapi://jump?url=" + Uri.encode("madcatapi://subscriptions")));
@@ -84,9 +91,24 @@ public class SubscribedListTest {
         assertEquals(home.getString(R.string.extend_btn), running.actionButton.getText().toString());
         assertEquals(home.getString(R.string.resub_btn), ended.actionButton.getText().toString());
         assertEquals(Long.valueOf(cat.uid), running.data.getSubscription().getStartTime());
+        // each row says when the subscription ends (or ended)
+        running.executePendingBindings();
+        ended.executePendingBindings();
+        assertEquals(home.getString(R.string.subscription_tier_ends_message, 2) + " " + shownDay(home, toCat.endTime),
+                running.descText.getText().toString());
+        assertEquals(home.getString(R.string.subscription_ended_message_ext) + " " + shownDay(home, toDan.endTime),
+                ended.descText.getText().toString());
         assertNull(rowOf(page.getView(), "Eve"));
         // the running subscription comes first
         assertEquals(true, page.adapter.getItems().indexOf(running.data) < page.adapter.getItems().indexOf(ended.data));
+    }
+
+    /** The day of time (seconds) in the device's zone, as "month dd, yyyy". */
+    private static String shownDay(Context context, long time) {
+        int[] months = {R.string.time_jan, R.string.time_feb, R.string.time_mar, R.string.time_apr, R.string.time_may, R.string.time_jun,
+                R.string.time_jul, R.string.time_aug, R.string.time_sept, R.string.time_oct, R.string.time_nov, R.string.time_dec};
+        ZonedDateTime day = Instant.ofEpochSecond(time).atZone(ZoneId.systemDefault());
+        return context.getString(months[day.getMonthValue() - 1]) + String.format(Locale.US, " %02d, %d", day.getDayOfMonth(), day.getYear());
     }
 
     private Backend.Account streamer(String name) {

@@ -2066,7 +2066,7 @@ public final class Backend {
      */
     public record Purchase(long forUid, long time, String desc, int price, String currency, String payMethod) { }
 
-    /** uid -> that user's purchases, oldest first. */
+    /** uid -> that user's purchases, in the order they were recorded. */
     private final Map<Long, List<Purchase>> purchases = new ConcurrentHashMap<>();
 
     /** Records that uid bought desc concerning forUid at time (seconds). */
@@ -2088,10 +2088,11 @@ public final class Backend {
         synchronized (made) {
             for (Purchase purchase : made) {
                 if (purchase.time() >= since && purchase.time() < before) {
-                    found.add(0, purchase);
+                    found.add(purchase);
                 }
             }
         }
+        found.sort(Comparator.comparingLong(Purchase::time).reversed());
         return found;
     }
 

@@ -33,8 +33,8 @@ import stubs.server.StandInServer;
 /**
  * The purchase history (/setting/purchasehistory, opened as the settings list's purchase-history
  * row, type 29, opens it): the page asks commerce.SubscribePageService#getPurchaseHistory for the
- * last year, and lists the signed-in user's purchase of that window from the stand-in (not an
- * older one, nor another user's); tapping it opens its details (/setting/purchasedetail).
+ * last year, and lists the signed-in user's purchases of that window from the stand-in, newest first
+ * (not an older one, nor another user's); tapping one opens its details (/setting/purchasedetail).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseHistoryTest {
@@ -65,6 +65,8 @@ public class PurchaseHistoryTest {
         Backend.Account other = server.backend.signIn("other-buyer-openid", "sdk-token");
         long now = System.currentTimeMillis() / 1000;
         server.backend.recordPurchase(me, streamer.uid, now - 3 * 86400L, "Tier 1 subscription", 499, "USD", "Google Play");
+        // recorded later but made earlier: listed after the newer one
+        server.backend.recordPurchase(me, streamer.uid, now - 200 * 86400L, "Tier 1 subscription renewal", 499, "USD", "Google Play");
         server.backend.recordPurchase(me, streamer.uid, now - 400 * 86400L, "Tier 2 subscription", 999, "USD", "Google Play");
         server.backend.recordPurchase(other.uid, streamer.uid, now - 86400L, "Tier 3 subscription", 2499, "USD", "Google Play");
         Activity home = AppManager.getTopFragmentActivity();
@@ -83,7 +85,7 @@ public class PurchaseHistoryTest {
         assertEquals("Star Streamer", row.nameText.getText().toString());
         assertEquals("Tier 1 subscription", row.descText.getText().toString());
         assertEquals("499 USD", row.priceText.getText().toString());
-        assertEquals(1, history.dataAdapter.getItems().size());
+        assertEquals(2, history.dataAdapter.getItems().size());
 
         row.rootLayout.performClick();
         await("details started", () -> Shadows.shadowOf(home.getApplication()).peekNextStartedActivity());

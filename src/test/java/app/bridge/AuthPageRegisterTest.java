@@ -45,7 +45,7 @@ import stubs.server.StandInServer;
  * Sign up on the Flutter auth page: the page checks the user name it is given
  * (profile.Profile#queryUserNameStatus through the app's gRPC bridge, as a guest): a name in use is
  * refused with its owner, a free one passes; the page asks a code for the email and registers with
- * it (pigeon AuthApi.requestVerifyCode, register), signs in (AuthApi.login) and sets the name
+ * it (pigeon AuthApi.requestVerifyCode, register; a wrong code is refused), signs in (AuthApi.login) and sets the name
  * (profile.Profile#setProfile), which is then in use by the new account.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -93,9 +93,13 @@ public class AuthPageRegisterTest {
         register.account = EMAIL;
         register.areaCode = "";
         register.password = "purr-1234";
-        register.verifyCode = INTLAuth.sentVerifyCode(EMAIL);
+        String mailed = INTLAuth.sentVerifyCode(EMAIL);
+        register.verifyCode = mailed.equals("123456") ? "654321" : "123456";
         register.extraJson = "{}";
         register.langType = "en_US";
+        assertEquals(2114L, (long) auth(dart, "register", register).thirdCode);
+        register.seq = 5L;
+        register.verifyCode = mailed;
         assertEquals(0L, (long) auth(dart, "register", register).retCode);
         CatAuthApi.ChannelRequest login = new CatAuthApi.ChannelRequest();
         login.seq = 3L;

@@ -62,13 +62,21 @@ public class AuthPageResetPasswordTest {
         StartProgram.startLauncher();
         DartExecutor dart = FlutterEngineCache.getInstance().get("flutter_boost_default_engine").getDartExecutor();
 
+        CatAuthApi.CheckAccountRequest signUp = new CatAuthApi.CheckAccountRequest();
+        signUp.seq = 0L;
+        signUp.accountType = 1L;
+        signUp.account = EMAIL;
+        signUp.areaCode = "";
+        signUp.verifyCodeType = 0L;
+        signUp.extraJson = "{}";
+        assertEquals(0L, (long) page(dart, "dev.flutter.pigeon.AuthApi.requestVerifyCode", signUp).retCode);
         CatAuthApi.LoginRequest register = new CatAuthApi.LoginRequest();
         register.seq = 1L;
         register.accountType = 1L;
         register.account = EMAIL;
         register.areaCode = "";
         register.password = "purr-1234";
-        register.verifyCode = "123456";
+        register.verifyCode = INTLAuth.sentVerifyCode(EMAIL);
         register.extraJson = "{}";
         register.langType = "en_US";
         assertEquals(0L, (long) page(dart, "dev.flutter.pigeon.AuthApi.register", register).retCode);

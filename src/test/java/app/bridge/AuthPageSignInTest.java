@@ -11,6 +11,7 @@ import app.login.account.AccountInfo2;
 import app.userblock.AccountUtil;
 import app.userblock.GrpcEnvUtil;
 
+import com.fenvitix.api.auth.INTLAuth;
 import com.galmenix.madcat.StartProgram;
 import com.galmenix.madcat.grpc.GrpcChannelPool;
 import com.galmenix.madcat.pigeonplugin.CatAuthApi;
@@ -65,13 +66,21 @@ public class AuthPageSignInTest {
         Activity home = StartProgram.startLauncher();
         DartExecutor dart = FlutterEngineCache.getInstance().get("flutter_boost_default_engine").getDartExecutor();
 
+        CatAuthApi.CheckAccountRequest signUp = new CatAuthApi.CheckAccountRequest();
+        signUp.seq = 0L;
+        signUp.accountType = 1L;
+        signUp.account = EMAIL;
+        signUp.areaCode = "";
+        signUp.verifyCodeType = 0L;
+        signUp.extraJson = "{}";
+        assertEquals(0L, (long) page(dart, "dev.flutter.pigeon.AuthApi.requestVerifyCode", signUp).retCode);
         CatAuthApi.LoginRequest register = new CatAuthApi.LoginRequest();
         register.seq = 1L;
         register.accountType = 1L;
         register.account = EMAIL;
         register.areaCode = "";
         register.password = "purr-1234";
-        register.verifyCode = "123456";
+        register.verifyCode = INTLAuth.sentVerifyCode(EMAIL);
         register.extraJson = "{}";
         register.langType = "en_US";
         assertEquals(0L, (long) page(dart, "dev.flutter.pigeon.AuthApi.register", register).retCode);

@@ -73,13 +73,21 @@ public class AccountSecurityChangeEmailTest {
         Activity home = StartProgram.startLauncher();
         DartExecutor dart = FlutterEngineCache.getInstance().get("flutter_boost_default_engine").getDartExecutor();
 
+        CatAuthApi.CheckAccountRequest signUp = new CatAuthApi.CheckAccountRequest();
+        signUp.seq = 0L;
+        signUp.accountType = 1L;
+        signUp.account = OLD;
+        signUp.areaCode = "";
+        signUp.verifyCodeType = 0L;
+        signUp.extraJson = "{}";
+        assertEquals(0L, (long) page(dart, "dev.flutter.pigeon.AuthApi.requestVerifyCode", signUp).retCode);
         CatAuthApi.LoginRequest register = new CatAuthApi.LoginRequest();
         register.seq = 1L;
         register.accountType = 1L;
         register.account = OLD;
         register.areaCode = "";
         register.password = PASSWORD;
-        register.verifyCode = "123456";
+        register.verifyCode = INTLAuth.sentVerifyCode(OLD);
         register.extraJson = "{}";
         register.langType = "en_US";
         assertEquals(0L, (long) page(dart, "dev.flutter.pigeon.AuthApi.register", register).retCode);

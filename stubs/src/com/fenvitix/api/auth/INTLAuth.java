@@ -195,14 +195,25 @@ public class INTLAuth {
     public static void register(String account, String password, int accountType, String verifyCode, String areaCode,
                                 INTLAccountProfile profile, String extraJson) {
         boolean known;
+        boolean codeOk;
         synchronized (INTLAuth.class) {
+            // the account is proven by the code last sent to it, once
+            codeOk = verifyCode != null && verifyCode.equals(sVerifyCodes.get(account));
             known = sPasswords.containsKey(account);
-            if (!known) {
+            if (codeOk && !known) {
+                sVerifyCodes.remove(account);
                 sPasswords.put(account, password);
                 if (accountType == 2) {
                     sPhoneAreas.put(account, areaCode);
                 }
             }
+        }
+        if (!codeOk) {
+            INTLAccountResult refused = accountResult(METHOD_REGISTER, account, RET_THIRD_ERROR);
+            refused.third_code_ = THIRD_INVALID_VERIFY_CODE;
+            refused.third_msg_ = "invalid verify code";
+            deliver(refused);
+            return;
         }
         INTLAccountResult result = accountResult(METHOD_REGISTER, account, known ? 1 : 0);
         result.is_register_ = known ? 1 : 0;

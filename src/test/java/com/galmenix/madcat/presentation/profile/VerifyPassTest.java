@@ -60,7 +60,8 @@ public class VerifyPassTest {
 
     @Test
     public void ownPasswordDeletesTheAccount() throws Exception {
-        INTLAuth.register(EMAIL, "purr-1234", 1, "", "", null, "{}");
+        INTLAuth.requestVerifyCode(EMAIL, 0, 1, "", "{}");
+        INTLAuth.register(EMAIL, "purr-1234", 1, INTLAuth.sentVerifyCode(EMAIL), "", null, "{}");
         INTLAuth.login("12", "", "{\"account\":\"" + EMAIL + "\",\"password\":\"purr-1234\",\"accountType\":1}");
         FragmentActivity home = (FragmentActivity) StartProgram.startLauncher();
         waitFor(() -> AccountUtil.getActiveAccount() != null && AccountUtil.getActiveAccount().userProfile.uId != 0);

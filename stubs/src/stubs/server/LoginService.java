@@ -2,8 +2,9 @@
  * Part of the stand-in backend (see StandInServer): login.Login. Signing in trades the
  * account-SDK's openid and token (in the call's comm-info) for the account's uid and a fresh app
  * token; logging out ends that token (a guest's logout has nothing to end). verifyTokenInfo tells
- * whether the caller holds the token a contact change needs. A sign-in that names a country or a
- * birthday (the sign-up form's) keeps them on an account that has none yet.
+ * whether the caller holds the token a contact change needs; getAccountList lists the caller's
+ * email and phone sign-ins. A sign-in that names a country or a birthday (the sign-up form's) keeps
+ * them on an account that has none yet.
  */
 package stubs.server;
 
@@ -106,6 +107,29 @@ public final class LoginService extends LoginGrpc.LoginImplBase {
             backend.signOut(account);
         }
         responseObserver.onNext(LogoutRsp.getDefaultInstance());
+        responseObserver.onCompleted();
+    }
+
+    /** The caller's email and phone sign-ins (the phone with its calling code), as its account has them on file. */
+    @Override
+    public void getAccountList(com.cat.protocol.login.GetAccountListReq request,
+                               StreamObserver<com.cat.protocol.login.GetAccountListRsp> responseObserver) {
+        Backend.Account account = SessionCheck.requireAccount();
+        var reply = Messages.of(com.cat.protocol.login.GetAccountListRsp.newBuilder());
+        if (!account.email.isEmpty()) {
+            reply.set("List", Messages.of(com.cat.protocol.login.AccountInfo.newBuilder())
+                    .set("Channel", app.proto.SdkTokenType.EMSDKTokenEmail)
+                    .set("Email", account.email)
+                    .build());
+        }
+        if (!account.phone.isEmpty()) {
+            reply.set("List", Messages.of(com.cat.protocol.login.AccountInfo.newBuilder())
+                    .set("Channel", app.proto.SdkTokenType.EMSDKTokenPhone)
+                    .set("Phone", account.phone)
+                    .set("PhoneArea", account.phoneArea)
+                    .build());
+        }
+        responseObserver.onNext(reply.build());
         responseObserver.onCompleted();
     }
 

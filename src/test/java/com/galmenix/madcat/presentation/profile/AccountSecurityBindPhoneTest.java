@@ -10,12 +10,15 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
+import app.proto.SdkTokenType;
 import app.proto.TokenType;
 import app.userblock.AccountUtil;
 import app.userblock.GrpcEnvUtil;
 
 import com.cat.protocol.application.GetUserContactReq;
 import com.cat.protocol.application.GetUserContactRsp;
+import com.cat.protocol.login.GetAccountListReq;
+import com.cat.protocol.login.GetAccountListRsp;
 import com.cat.protocol.login.VerifyTokenInfoReq;
 import com.cat.protocol.profile.SetProfileReq;
 import com.fenvitix.api.auth.INTLAuth;
@@ -56,7 +59,8 @@ import stubs.server.StandInServer;
  * (login.Login#verifyTokenInfo), pushes the native bind-phone page (/profile/bind_phone through
  * FlutterBoost's pushNativeRoute), the account takes the phone with the phone's code and the
  * password (AuthApi.modifyAccount), and after profile.Profile#setProfile (UpdateAccountList) the
- * service's contact on file is the phone (application.VerifyCodeService#getUserContact).
+ * service's contact on file is the phone (application.VerifyCodeService#getUserContact), and the
+ * page's list of the account's sign-ins (login.Login#getAccountList) holds the phone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSecurityBindPhoneTest {
@@ -83,13 +87,21 @@ public class AccountSecurityBindPhoneTest {
     public void boundPhoneBecomesTheContactOnFile() throws Exception {
         Activity home = StartProgram.startLauncher();
         DartExecutor dart = FlutterEngineCache.getInstance().get("flutter_boost_default_engine").getDartExecutor();
+        CatAuthApi.CheckAccountRequest signUp = new CatAuthApi.CheckAccountRequest();
+        signUp.seq = 0L;
+        signUp.accountType = 1L;
+        signUp.account = EMAIL;
+        signUp.areaCode = "";
+        signUp.verifyCodeType = 0L;
+        signUp.extraJson = "{}";
+        assertEquals(0L, (long) auth(dart, "requestVerifyCode", signUp).retCode);
         CatAuthApi.LoginRequest register = new CatAuthApi.LoginRequest();
         register.seq = 1L;
         register.accountType = 1L;
         register.account = EMAIL;
         register.areaCode = "";
         register.password = PASSWORD;
-        register.verifyCode = "123456";
+        register.verifyCode = INTLAuth.sentVerifyCode(EMAIL);
         register.extraJson = "{}";
         register.langType = "en_US";
         assertEquals(0L, (long) auth(dart, "register", register).retCode);
@@ -156,6 +168,15 @@ public class AccountSecurityBindPhoneTest {
         assertEquals(PHONE, rsp.getUserContact().getPhone());
         assertEquals("1", rsp.getUserContact().getPhoneArea());
         assertEquals("", rsp.getUserContact().getEmail());
+        // the page's phone and email rows show the account's sign-ins: now only the phone
+        Map<?, ?> list = grpc(dart, "login#Login#GetAccountList#GetAccountListReq#cb",
+                GetAccountListReq.newBuilder().build().toByteArray());
+        assertEquals(0, list.get("call_ret"));
+        GetAccountListRsp accounts = GetAccountListRsp.parseFrom((byte[]) list.get("data"));
+        assertEquals(1, accounts.getListCount());
+        assertEquals(SdkTokenType.EMSDKTokenPhone, accounts.getList(0).getChannel());
+        assertEquals(PHONE, accounts.getList(0).getPhone());
+        assertEquals("1", accounts.getList(0).getPhoneArea());
     }
 
     /** Sends one request on the app's gRPC bridge the way a Flutter page does and returns the reply map. */

@@ -34,6 +34,7 @@ public final class StandInServer {
         chat = new ChatSockets(chatPort);
         http = new HttpFiles(httpPort);
         uploads = new UploadSite();
+        new ConsoleObjects(http, this::grpcPort, this::chatPort);
         OkHttpServerBuilder builder = OkHttpServerBuilder.forPort(grpcPort, InsecureServerCredentials.create());
         SessionCheck sessionCheck = new SessionCheck(backend);
         for (ServerServiceDefinition service : Services.all(this)) {

@@ -11,6 +11,7 @@ import app.prefs.PrefsHelper
 import app.tasks3.MultiCallback
 import app.userblock.AccountUtil
 import app.userblock.AffixPair
+import app.userblock.GrpcEnvUtil
 import app.userblock.ResourceImageInfo
 import app.userblock.VideoQualityConfig
 import com.tencent.mars.xlog.Log
@@ -243,6 +244,43 @@ class GlobalConfigManager {
         // The response is handled by successCall and failCall, not returned here.
         val successCall = MultiCallback(this, 9)
         val failCall = HttpRequest.ErrorCallback { e: Throwable -> CatLog.error(TAG, "get image prefix config failed, $e") }
+        HttpRequest.HttpRequestHolder.instance
+            .httpGet(url, successCall, failCall)
+    }
+
+    // 控制台全局配置: each entry of the object's value goes to configMap (an object as its JSON
+    // text) and jsonConfigs, then every parse method reads its key.
+    fun fetchGlobalConfig() {
+        val url = GrpcEnvUtil.consoleUrl + "/api/public/object?appid=app&schemaid=global_config&schemakey=YOUR_GLOBAL_CONFIG_SCHEMA_KEY"
+        val successCall = HttpRequest.SuccessCallback { content: String ->
+            try {
+                val obj = JSONObject(content).getJSONObject("data")
+                for ((key, value) in i_2().fromJson(obj.getString("value"), q_2::class.java).entrySet()) {
+                    configMap[key] = if (value.isJsonPrimitive) value.asString else value.toString()
+                    jsonConfigs[key] = value
+                }
+            } catch (e: Exception) {
+                CatLog.error(TAG, "parse global config json failed, $e")
+                return@SuccessCallback
+            }
+            parseGrpcChannelConfig()
+            parseDanmakuWsConfig()
+            parseShortLinkConfig()
+            parseFlutterWebViewConfig()
+            parseTrtcConfig()
+            parseSpeedConfig()
+            parseKeeperConfig()
+            parseDraraRiaConfigs()
+            parseUidWhitelistConfig()
+            parseSocialLinkUrl()
+            parseShareLinkUrl()
+            parseContactAddress()
+            parseModelConfigInfo()
+            parseAnimateConfig()
+            parseLivePushThreshold()
+            parseMonitorConfig()
+        }
+        val failCall = HttpRequest.ErrorCallback { e: Throwable -> CatLog.error(TAG, "get global config failed, $e") }
         HttpRequest.HttpRequestHolder.instance
             .httpGet(url, successCall, failCall)
     }
@@ -692,6 +730,19 @@ class GlobalConfigManager {
         } catch (e: Exception) {
             CatLog.error(TAG, "parseSocialLinkUrl failed, $e")
         }
+    }
+
+    /** The link base of a social network by the profile's link channel (0 Twitter ... 7 Telegram). */
+    fun socialLinkBase(channel: Int): String? = when (channel) {
+        0 -> socialTwitter
+        1 -> socialFacebook
+        2 -> socialDiscord
+        3 -> socialInstagram
+        4 -> socialYoutube
+        5 -> socialTiktok
+        6 -> socialSnapchat
+        7 -> socialTelegram
+        else -> null
     }
 
     fun parseShareLinkUrl() {

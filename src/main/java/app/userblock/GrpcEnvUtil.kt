@@ -18,15 +18,21 @@ object GrpcEnvUtil {
     @JvmField
     var pubSubUrl = "wss://pubsub.streamapp.example/sub"
 
+    /** The console's config host (GlobalConfigManager.fetchGlobalConfig): the stand-in's in LOCAL_ENV. */
+    @JvmField
+    var consoleUrl = "https://cfgapi.streamsite.example"
+
     /**
-     * Mode 5 is this machine: the stand-in backend (stubs/server) on 127.0.0.1, its gRPC and
-     * WebSocket ports here (its defaults unless a run started it on other ones).
+     * Mode 5 is this machine: the stand-in backend (stubs/server) on 127.0.0.1, its gRPC,
+     * WebSocket and HTTP ports here (its defaults unless a run started it on other ones).
      */
     const val LOCAL_ENV = 5
     @JvmField
     var localGrpcPort = 50051
     @JvmField
     var localWsPort = 50052
+    @JvmField
+    var localHttpPort = 50053
 
     // 设置服务器环境
     @JvmStatic
@@ -92,6 +98,7 @@ object GrpcEnvUtil {
                 pubSubUrl = "wss://pubsub.streamapp.example/sub"
             }
         }
+        consoleUrl = if (newValue == LOCAL_ENV) "http://127.0.0.1:$localHttpPort" else "https://cfgapi.streamsite.example"
         // reset grpc连接
         if (AppHelper.isEnabled) {
             GrpcManager.getInstance().resetGrpcChannel()

@@ -23,6 +23,7 @@ import com.galmenix.madcat.app.CatApplication;
 import com.galmenix.madcat.presentation.profile.ProfileEditAdapter;
 import com.galmenix.madcat.presentation.widget.CatSocialItemView;
 
+import app.config.GlobalConfigManager;
 import app.log2.DensityUtils;
 
 import java.util.List;
@@ -232,7 +233,7 @@ public class ProfileEditInfoLinkItemBindingImpl extends ProfileEditInfoLinkItemB
                             AppMethodBeat.i(14741);
                             itemView.channel = type;
                             itemView.linkUrl = link;
-                            itemView.defaultLink = null;
+                            itemView.defaultLink = GlobalConfigManager.getInstance().socialLinkBase(type);
                             // a filled icon when a link is set, the dark one otherwise
                             if (type == 2) {
                                 if (!TextUtils.isEmpty(link)) {

@@ -3,18 +3,23 @@ package com.galmenix.madcat.presentation.profile;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 
+import app.config.GlobalConfigManager;
 import app.manager.AppManager;
 import app.userblock.AccountUtil;
 import app.userblock.GrpcEnvUtil;
 
 import com.fenvitix.api.auth.INTLAuth;
+import com.galmenix.madcat.R;
 import com.galmenix.madcat.StartProgram;
 import com.galmenix.madcat.databinding.FragmentProfileEditSocialLinkBinding;
+import com.galmenix.madcat.databinding.ProfileEditInfoLinkItemBinding;
 import com.galmenix.madcat.grpc.GrpcChannelPool;
-import com.galmenix.madcat.presentation.widget.CatSocialItemView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,16 +28,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import social.SocialLinkEntry;
 import stubs.server.StandInServer;
 
 /**
  * The social-link editor (/profile/edit_social_link), opened as a tap on a link icon of the profile
- * editor's social-link row (type 110) opens it, with that icon's channel and link: the user clears
- * the link and applies, the page sends profile.Profile#setUserSocialLinks to the stand-in, which
- * drops the link, and the page closes.
+ * editor's social-link row (type 110) opens it, with that icon's channel, link and the network's
+ * link base from the console config: the user changes the link to another under the base and
+ * applies, the page sends profile.Profile#setUserSocialLinks to the stand-in, which keeps the new
+ * link, and the page closes; opened again, the user clears the link and applies, and the stand-in
+ * drops it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSocialLinkTest {
@@ -44,6 +54,7 @@ public class ProfileSocialLinkTest {
         server = StandInServer.start(0, 0, 0);
         GrpcEnvUtil.localGrpcPort = server.grpcPort();
         GrpcEnvUtil.localWsPort = server.chatPort();
+        GrpcEnvUtil.localHttpPort = server.httpPort();
         GrpcEnvUtil.setServerEnv(GrpcEnvUtil.LOCAL_ENV, 1L, "");
     }
 
@@ -54,30 +65,49 @@ public class ProfileSocialLinkTest {
     }
 
     @Test
-    public void clearedLinkIsRemoved() throws Exception {
+    public void linkIsChangedThenRemoved() throws Exception {
         INTLAuth.login("Guest", "", "");
         StartProgram.startLauncher();
         waitFor("sign-in", () -> AccountUtil.getActiveAccount() != null && AccountUtil.getActiveAccount().userProfile.uId != 0);
         long me = AccountUtil.getActiveAccount().userProfile.uId;
-        server.backend.setSocialLinks(me, Map.of(2, "https://www.twitter.com/cat"));
+        // the console config fetched after the sign-in gives each network's link base
+        waitFor("console config", () -> GlobalConfigManager.getInstance().getSocialTwitter() != null);
+        String base = "https://127.0.0.1:" + server.httpPort() + "/twitter/";
+        server.backend.setSocialLinks(me, Map.of(2, base + "cat"));
         FragmentActivity home = AppManager.getTopFragmentActivity();
 
-        // the Twitter icon as the row's binding makes it (ProfileEditInfoLinkItemBindingImpl)
-        CatSocialItemView icon = new CatSocialItemView(home);
-        icon.channel = 0;
-        icon.linkUrl = server.backend.socialLinks(me).get(2);
-        ProfileEditAdapter.socialLinkClickListener.onClick(icon);
-        waitFor("page open", () -> home.getSupportFragmentManager().findFragmentByTag(TAG) != null
-                && home.getSupportFragmentManager().findFragmentByTag(TAG).getView() != null);
-        FragmentProfileEditSocialLinkBinding binding =
-                ((ProfileEditSocialLinkFragment) home.getSupportFragmentManager().findFragmentByTag(TAG)).binding;
-        assertEquals("https://www.twitter.com/cat", binding.urlEdit.getText().toString());
+        // a changed link under the network's base is saved
+        FragmentProfileEditSocialLinkBinding binding = openTwitterLink(home, server.backend.socialLinks(me).get(2));
+        assertEquals(base + "cat", binding.urlEdit.getText().toString());
+        binding.urlEdit.setText(base + "kitten");
+        binding.confirmButton.performClick();
+        waitFor("link changed", () -> (base + "kitten").equals(server.backend.socialLinks(me).get(2)));
+        waitFor("page closed", () -> home.getSupportFragmentManager().findFragmentByTag(TAG) == null);
 
+        // a cleared link is removed
+        binding = openTwitterLink(home, server.backend.socialLinks(me).get(2));
+        assertEquals(base + "kitten", binding.urlEdit.getText().toString());
         binding.closeIcon.performClick();
         assertEquals("", binding.urlEdit.getText().toString());
         binding.confirmButton.performClick();
         waitFor("link removed", () -> server.backend.socialLinks(me).isEmpty());
         waitFor("page closed", () -> home.getSupportFragmentManager().findFragmentByTag(TAG) == null);
+    }
+
+    /** Taps the Twitter icon, with link, of the social-link row as its binding (ProfileEditInfoLinkItemBindingImpl) makes it. */
+    private static FragmentProfileEditSocialLinkBinding openTwitterLink(FragmentActivity home, String link) throws Exception {
+        ProfileEditAdapter adapter = new ProfileEditAdapter(new ArrayList<>(), home);
+        SocialLinkEntry twitter = new SocialLinkEntry();
+        twitter.type = 0;
+        twitter.link = link;
+        adapter.socialLinkData.links.set(new ArrayList<>(List.of(twitter)));
+        ProfileEditInfoLinkItemBinding row = DataBindingUtil.inflate(LayoutInflater.from(home), R.layout.profile_edit_info_link_item, null, false);
+        row.setSocialLinkData(adapter.socialLinkData);
+        row.executePendingBindings();
+        ((ViewGroup) row.linkContainer.getChildAt(0)).getChildAt(0).performClick();
+        waitFor("page open", () -> home.getSupportFragmentManager().findFragmentByTag(TAG) != null
+                && home.getSupportFragmentManager().findFragmentByTag(TAG).getView() != null);
+        return ((ProfileEditSocialLinkFragment) home.getSupportFragmentManager().findFragmentByTag(TAG)).binding;
     }
 
     private static void waitFor(String what, BooleanSupplier done) throws InterruptedException {

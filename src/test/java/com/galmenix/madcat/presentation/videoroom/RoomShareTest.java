@@ -1,11 +1,11 @@
 package com.galmenix.madcat.presentation.videoroom;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
 
+import app.config.GlobalConfigManager;
 import app.userblock.AccountUtil;
 import app.userblock.GrpcEnvUtil;
 
@@ -26,7 +26,8 @@ import stubs.server.StandInServer;
 
 /**
  * Sharing a live room: the room's top bar share icon opens the system share sheet with the room's
- * title and channel link, and reports the share to application.UserEventReportService.
+ * title and channel link (the live share link of the console config the stand-in serves, with the
+ * streamer's name), and reports the share to application.UserEventReportService.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomShareTest {
@@ -37,6 +38,7 @@ public class RoomShareTest {
         server = StandInServer.start(0, 0, 0);
         GrpcEnvUtil.localGrpcPort = server.grpcPort();
         GrpcEnvUtil.localWsPort = server.chatPort();
+        GrpcEnvUtil.localHttpPort = server.httpPort();
         GrpcEnvUtil.setServerEnv(GrpcEnvUtil.LOCAL_ENV, 1L, "");
     }
 
@@ -53,6 +55,8 @@ public class RoomShareTest {
         long me = AccountUtil.getActiveAccount().userProfile.uId;
         // the room knows its streamer's channel (live.LiveReaderService) before the tap
         FollowStreamerTest.await(() -> "cat".equals(room.controller.roomContext.getUserName()) ? true : null);
+        // and the console config fetched after the sign-in has arrived
+        FollowStreamerTest.await(() -> GlobalConfigManager.getInstance().getLiveShareLink());
         View share = FollowStreamerTest.await(() -> room.getView().findViewById(R.id.top_bar_share));
         share.performClick();
 
@@ -65,7 +69,7 @@ public class RoomShareTest {
             return null;
         });
         String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
-        assertTrue(text, text.startsWith(room.controller.roomContext.getVideoTitle() + " ") && text.endsWith("cat"));
+        assertEquals(room.controller.roomContext.getVideoTitle() + " http://127.0.0.1:" + server.httpPort() + "/cat", text);
         Backend.UserEvent event = FollowStreamerTest.await(() -> {
             java.util.List<Backend.UserEvent> shares = server.backend.userEvents(me, EventType.EventTypeShare_VALUE);
             return shares.isEmpty() ? null : shares.get(0);

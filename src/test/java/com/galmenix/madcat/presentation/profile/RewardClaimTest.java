@@ -1,6 +1,7 @@
 package com.galmenix.madcat.presentation.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import android.view.View;
@@ -81,6 +82,7 @@ public class RewardClaimTest {
 
         form.contactEdit.setText("jersey-fan@mail.example");
         idle();
+        assertTrue("Submit enabled once the asked contact is filled", form.submitButton.isEnabled());
         form.submitButton.performClick();
         waitFor("contact stored", () -> "jersey-fan@mail.example".equals(won.contact));
         waitFor("saved notice", () -> CatApplication.instance.getString(R.string.profile_reward_info_save_success)

@@ -9,12 +9,16 @@ import android.content.res.XmlResourceParser;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent;
+
+import in.srain.cube.views.ptr.PtrFrameLayout;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -66,6 +70,9 @@ public class BindingLayoutsTest {
                     failures.add(name + ": no binding");
                     continue;
                 }
+                if (emptyPtrContent(binding.getRoot())) {
+                    failures.add(name + ": a PtrFrameLayout has no content view");
+                }
                 for (Class<?> c = binding.getClass(); c != ViewDataBinding.class; c = c.getSuperclass()) {
                     for (Field field : c.getDeclaredFields()) {
                         int mod = field.getModifiers();
@@ -87,5 +94,26 @@ public class BindingLayoutsTest {
         }
         assertTrue("the mapper knows " + mapped + " layouts", mapped > 500);
         assertEquals(String.join("\n", failures), 0, failures.size());
+    }
+
+    /** A PtrFrameLayout inflated without a content child shows the library's own error text. */
+    private static boolean emptyPtrContent(View view) {
+        if (view instanceof PtrFrameLayout) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View child = ((ViewGroup) view).getChildAt(i);
+                if (child instanceof TextView && ((TextView) child).getText().toString()
+                        .startsWith("The content view in PtrFrameLayout is empty")) {
+                    return true;
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (emptyPtrContent(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

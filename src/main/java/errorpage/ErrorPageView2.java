@@ -40,10 +40,14 @@ public class ErrorPageView2 {
         errorData.errorCode = errorCode;
     }
 
-    /** Shows the page for the given error type (ErrorPageData's titles, texts and image). */
+    /**
+     * Shows the page for the given error type (ErrorPageData's titles, texts and image); state 0,
+     * no error, hides it. The page is the ErrorPageView the error_page roots were inflated into.
+     */
     public void setState(int errorType) {
         errorData.setErrorType(errorType);
         errorData.notifyChange();
+        ((android.view.View) binding.getRoot().getParent()).setVisibility(errorType == 0 ? android.view.View.GONE : android.view.View.VISIBLE);
     }
 
     /** Another name of setState, used by the screens that show a fixed error type. */

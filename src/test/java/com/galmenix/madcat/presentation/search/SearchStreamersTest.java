@@ -104,6 +104,12 @@ public class SearchStreamersTest {
                 java.util.Collections.frequency(texts, "CatQueen") == 3 && texts.contains("Cat Tycoon"));
         assertFalse("other streamer not listed: " + texts, texts.contains("DogKing"));
         assertFalse("other category not listed: " + texts, texts.contains("Dog Derby"));
+        assertFalse("no no-result title beside results: " + texts,
+                texts.contains(home.getString(com.galmenix.madcat.R.string.no_search_result_title)));
+        assertFalse("no no-result detail beside results: " + texts,
+                texts.contains(home.getString(com.galmenix.madcat.R.string.no_search_result_detail)));
+        assertFalse("no pull-to-refresh error text: " + texts,
+                texts.stream().anyMatch(t -> t.startsWith("The content view in PtrFrameLayout is empty")));
     }
 
     private interface Probe<T> {

@@ -60,6 +60,7 @@ public class PrivacyConsentTest {
         waitFor(() -> PrivacyPolicyActionSheetUtil.isShow);
         PrivacyPolicyActionSheetUtil sheet = (PrivacyPolicyActionSheetUtil) ShadowDialog.getLatestDialog();
         assertFalse(PrivacyPolicyActionSheetUtil.getAgree());
+        assertEquals("Agree", sheet.binding.actionButton.getText().toString());
 
         sheet.binding.actionButton.performClick();
         // the sheet slides out (200 ms) before it is dismissed

@@ -169,7 +169,7 @@ class InputDecorator : RoomDecorator() {
                                 AppContext.getString(R.string.clip_mod_only_title),
                                 AppContext.getFormattedString(
                                     R.string.clip_mod_only_msg,
-                                    controller.roomContext.streamerName
+                                    controller.roomContext.getStreamerName()
                                 ),
                                 CatApplication.instance!!.getString(R.string.ok),
                                 null).show()
@@ -182,7 +182,7 @@ class InputDecorator : RoomDecorator() {
                             14106->DialogFactory.createConfirmDialog(
                                 AppManager.getTopFragmentActivity(),
                                 CatApplication.instance!!.getString(R.string.clip_followers_only_title),
-                                CatApplication.instance!!.getString(R.string.clip_followers_only_msg,controller.roomContext.streamerName),
+                                CatApplication.instance!!.getString(R.string.clip_followers_only_msg,controller.roomContext.getStreamerName()),
                                 CatApplication.instance!!.getString(R.string.clip_followers_only_ok_btn),
                                 CatApplication.instance!!.getString(R.string.cancel),
                                 followDialogListener,

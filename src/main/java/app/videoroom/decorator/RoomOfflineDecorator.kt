@@ -520,7 +520,7 @@ class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorat
                                         val scheduleDesc = StringUtils2.formatString(
                                             CatApplication.instance!!.getResources()
                                                 .getString(R.string.schedule_desc_after_24h),
-                                            roomContext.streamerName,
+                                            roomContext.getStreamerName(),
                                             TagViewUtil.formatScheduleTime(offlineDisplayInfoRsp.getScheduleInfo().getNextStartTime()),
                                             StringFormatUtil.formatMonthDayYear(
                                                 offlineDisplayInfoRsp.getScheduleInfo()
@@ -564,12 +564,12 @@ class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorat
                                         ) StringUtils2.formatString(
                                             CatApplication.instance!!.getResources()
                                                 .getString(R.string.schedule_desc_in_24h),
-                                            roomContext.streamerName
+                                            roomContext.getStreamerName()
                                         ) else {
                                             StringUtils2.formatString(
                                                 CatApplication.instance!!.getResources()
                                                     .getString(R.string.schedule_desc_in_24hs),
-                                                roomContext.streamerName,
+                                                roomContext.getStreamerName(),
                                                 ceil(((offlineDisplayInfoRsp.getScheduleInfo()
                                                     .getNextStartTime() - currentTime) / 60.0f / 60.0f).toDouble())
                                                     .toLong()
@@ -957,7 +957,7 @@ class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorat
                                                         StringFormatUtil.formatMonthDayYear(
                                                             decoratorRef!!.get()!!.nextStartTime * 1000
                                                         ),
-                                                        decoratorRef!!.get()!!.roomContext.streamerName
+                                                        decoratorRef!!.get()!!.roomContext.getStreamerName()
                                                     )
                                                     // A successful call flips the button between 2 and 3
                                                     // here on the worker thread. Only the label and the

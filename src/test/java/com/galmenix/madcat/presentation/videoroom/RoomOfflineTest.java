@@ -2,6 +2,7 @@ package com.galmenix.madcat.presentation.videoroom;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -86,7 +87,9 @@ public class RoomOfflineTest {
         assertEquals(next.nextStartTime, offline.getNextStartTime());
         assertEquals(2, offline.buttonType);
         assertEquals(View.VISIBLE, offline.offlineView.getVisibility());
-        assertNotEquals(home.getString(R.string.offline_tips),
-                ((TextView) offline.offlineView.findViewById(R.id.tips)).getText().toString());
+        String tip = ((TextView) offline.offlineView.findViewById(R.id.tips)).getText().toString();
+        assertNotEquals(home.getString(R.string.offline_tips), tip);
+        // the tip names the streamer whose stream is scheduled
+        assertTrue(tip, tip.contains(dan.nickName));
     }
 }

@@ -1,8 +1,9 @@
 /*
  * Part of the stand-in backend (see StandInServer): live.LiveReaderService#getLiveInfo, the live
  * room's channel and live info, computed from Backend: a user's channel has the user's uid as its
- * id and the user's nickname as its title; a live channel carries its program with one stream
- * (its play URL on the stand-in's HTTP port; the player is a stand-in that decodes nothing); a
+ * id and as its title the one its go-live settings stored (Backend.Channel.title), the user's
+ * nickname while none is set; a live channel carries its program with one stream that viewers may
+ * watch (its play URL on the stand-in's HTTP port; the player is a stand-in that decodes nothing); a
  * channel that hosts another (Backend.hostee) names the hosted streamer; #getStreamDelayInfo,
  * whether the streamer's stream delay (Backend.streamDelayLeft, from the channel's delay setting
  * and its running stream's start) still runs and the seconds it has left; while it runs, the
@@ -17,6 +18,7 @@ import com.cat.protocol.live.GetLiveInfoReq;
 import com.cat.protocol.live.GetLiveInfoRsp;
 import com.cat.protocol.live.GetStreamDelayInfoReq;
 import com.cat.protocol.live.GetStreamDelayInfoRsp;
+import com.cat.protocol.live.LiveAccessStatus;
 import com.cat.protocol.live.LiveReaderServiceGrpc;
 import com.cat.protocol.live.ProgramInfo;
 import com.cat.protocol.live.StreamInfo;
@@ -65,6 +67,10 @@ public final class LiveReaderService extends LiveReaderServiceGrpc.LiveReaderSer
         }
         boolean live = backend.isLive(streamer.uid)
                 && backend.streamDelayLeft(streamer.uid, System.currentTimeMillis() / 1000) == 0;
+        String title = backend.channel(streamer.uid).title;
+        if (title.isEmpty()) {
+            title = streamer.nickName;
+        }
         Messages<GetLiveInfoRsp, GetLiveInfoRsp.Builder> rsp = Messages.of(GetLiveInfoRsp.newBuilder())
                 .set("StreamerInfo", Messages.of(UserInfo.newBuilder())
                         .set("Uid", streamer.uid)
@@ -73,19 +79,20 @@ public final class LiveReaderService extends LiveReaderServiceGrpc.LiveReaderSer
                         .build())
                 .set("ChannelInfo", Messages.of(ChannelInfo.newBuilder())
                         .set("Id", streamer.uid)
-                        .set("Title", streamer.nickName)
+                        .set("Title", title)
                         .build())
                 .set("IsLive", live ? 1 : 0);
         if (live) {
             String url = "http://localhost:" + httpPort.getAsInt() + "/live/" + streamer.uid + ".flv";
             Messages<ProgramInfo, ProgramInfo.Builder> program = Messages.of(ProgramInfo.newBuilder())
                     .set("Id", "program-" + streamer.uid)
-                    .set("Title", streamer.nickName)
+                    .set("Title", title)
                     .set("DefaultLevelType", SOURCE_LEVEL)
                     .set("StreamInfo", Messages.of(StreamInfo.newBuilder())
                             .set("PlayUrl", url)
                             .set("Desc", "source")
                             .set("LevelType", SOURCE_LEVEL)
+                            .set("ViewerStatus", LiveAccessStatus.Normal)
                             .build());
             rsp.set("ProgramInfo", program.build());
         }

@@ -8,8 +8,12 @@
  */
 package stubs.server;
 
+import io.grpc.ForwardingServerCall;
 import io.grpc.InsecureServerCredentials;
+import io.grpc.Metadata;
 import io.grpc.Server;
+import io.grpc.ServerCall;
+import io.grpc.ServerCallHandler;
 import io.grpc.ServerInterceptors;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.okhttp.OkHttpServerBuilder;
@@ -23,6 +27,7 @@ public final class StandInServer {
     public static final int GRPC_PORT = 50051;
     public static final int CHAT_PORT = 50052;
     public static final int HTTP_PORT = 50053;
+    private static final Metadata.Key<String> RSP_OUT_TIME = Metadata.Key.of("rsp-out-time", Metadata.ASCII_STRING_MARSHALLER);
 
     public final Backend backend = new Backend();
     public final ChatSockets chat;
@@ -37,9 +42,20 @@ public final class StandInServer {
         OkHttpServerBuilder builder = OkHttpServerBuilder.forPort(grpcPort, InsecureServerCredentials.create());
         SessionCheck sessionCheck = new SessionCheck(backend);
         for (ServerServiceDefinition service : Services.all(this)) {
-            builder.addService(ServerInterceptors.intercept(service, sessionCheck));
+            builder.addService(ServerInterceptors.intercept(service, sessionCheck, StandInServer::stampTime));
         }
         grpc = builder.build();
+    }
+
+    /** Each reply's headers carry the stand-in's clock (rsp-out-time, milliseconds), the app's server time. */
+    private static <Q, R> ServerCall.Listener<Q> stampTime(ServerCall<Q, R> call, Metadata headers, ServerCallHandler<Q, R> next) {
+        return next.startCall(new ForwardingServerCall.SimpleForwardingServerCall<Q, R>(call) {
+            @Override
+            public void sendHeaders(Metadata responseHeaders) {
+                responseHeaders.put(RSP_OUT_TIME, String.valueOf(System.currentTimeMillis()));
+                super.sendHeaders(responseHeaders);
+            }
+        }, headers);
     }
 
     /** Starts all three parts; a port of 0 takes a free one (see the *Port methods). */

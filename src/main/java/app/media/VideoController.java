@@ -146,9 +146,10 @@ public class VideoController {
         if (!isPlaying()) startPlay(0);
     }
 
+    /** A stream already playing (as when the room plays on its prepare) is left playing. */
     public void play() {
         if (userPaused) resume();
-        else startPlay(0);
+        else if (!isPlaying()) startPlay(0);
     }
 
     public void stopPlay(boolean isCleanRenderBuffer) {

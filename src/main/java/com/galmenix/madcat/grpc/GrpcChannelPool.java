@@ -1,5 +1,7 @@
 package com.galmenix.madcat.grpc;
 
+import app.grpc.client.TimestampInterceptor;
+
 import io.grpc.ManagedChannel;
 import io.grpc.okhttp.OkHttpChannelBuilder;
 
@@ -37,7 +39,8 @@ public class GrpcChannelPool {
             } else {
                 builder.usePlaintext();
             }
-            return builder.keepAliveTime(30, TimeUnit.SECONDS).build();
+            // the replies' rsp-out-time header keeps the app's server clock
+            return builder.intercept(new TimestampInterceptor()).keepAliveTime(30, TimeUnit.SECONDS).build();
         });
     }
 

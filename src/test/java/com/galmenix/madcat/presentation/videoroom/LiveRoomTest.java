@@ -16,6 +16,7 @@ import com.galmenix.madcat.presentation.subscribe.FollowStreamerTest;
 import com.galmenix.madcat.presentation.uidata.ChannelCardData2;
 import com.galmenix.madcat.presentation.uidata.FollowData;
 
+import app.videoroom.decorator.CastDecorator;
 import app.videoroom.decorator.DanmakuDispatchDecorator;
 import app.videoroom.decorator.InputDecorator;
 
@@ -88,14 +89,20 @@ public class LiveRoomTest {
     @Test
     public void entersALiveRoomFromTheFollowingList() throws Exception {
         Backend.Account cat = streamer(server, "cat", true);
+        // the title the streamer typed on the go-live page (stored by setLiveChannelInfoV2)
+        server.backend.channel(cat.uid).title = "Night raid with cat";
         VideoRoomFragment room = enterRoom(server, cat);
         assertEquals(cat.uid, room.controller.roomContext.getStreamerId());
-        // the live room's decorators, among them the chat's
+        // the live room's decorators, among them the chat's and the cast's
         assertNotNull(room.controller.getDecorators().getFirstDecoratorOfType(DanmakuDispatchDecorator.class));
         assertNotNull(room.controller.getDecorators().getFirstDecoratorOfType(InputDecorator.class));
+        assertNotNull(room.controller.getDecorators().getFirstDecoratorOfType(CastDecorator.class));
         // the live info from live.LiveReaderService: the channel's title and its stream for the player
-        FollowStreamerTest.await(() -> "cat".equals(room.controller.roomContext.getVideoTitle()) ? true : null);
+        FollowStreamerTest.await(() -> "Night raid with cat".equals(room.controller.roomContext.getVideoTitle()) ? true : null);
         assertEquals(cat.uid, room.controller.roomContext.channelId);
+        String stream = "http://localhost:" + server.httpPort() + "/live/" + cat.uid + ".flv";
+        FollowStreamerTest.await(() -> room.controller.videoManager.player != null
+                && stream.equals(room.controller.videoManager.player.getConfig().getFlvUrl()) ? true : null);
         // a live channel's program (an offline one has none)
         assertEquals("program-" + cat.uid, room.controller.roomContext.programId);
     }

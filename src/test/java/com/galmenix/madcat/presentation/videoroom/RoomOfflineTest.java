@@ -1,7 +1,6 @@
 package com.galmenix.madcat.presentation.videoroom;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 
 import android.view.View;
 import android.widget.TextView;
@@ -86,7 +85,8 @@ public class RoomOfflineTest {
         assertEquals(next.nextStartTime, offline.getNextStartTime());
         assertEquals(2, offline.buttonType);
         assertEquals(View.VISIBLE, offline.offlineView.getVisibility());
-        assertNotEquals(home.getString(R.string.offline_tips),
+        // five hours ahead by the server's clock (its rsp-out-time header): the tip for a stream within 24 hours
+        assertEquals(home.getString(R.string.schedule_desc_in_24hs),
                 ((TextView) offline.offlineView.findViewById(R.id.tips)).getText().toString());
     }
 }

@@ -1,8 +1,6 @@
 package com.galmenix.madcat.presentation.videoroom;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -87,9 +85,9 @@ public class RoomOfflineTest {
         assertEquals(next.nextStartTime, offline.getNextStartTime());
         assertEquals(2, offline.buttonType);
         assertEquals(View.VISIBLE, offline.offlineView.getVisibility());
-        String tip = ((TextView) offline.offlineView.findViewById(R.id.tips)).getText().toString();
-        assertNotEquals(home.getString(R.string.offline_tips), tip);
-        // the tip names the streamer whose stream is scheduled
-        assertTrue(tip, tip.contains(dan.nickName));
+        // five hours ahead by the server's clock (its rsp-out-time header): the tip for a stream within
+        // 24 hours, naming the streamer and the hours left
+        assertEquals(home.getString(R.string.schedule_desc_in_24hs, dan.nickName, 5L),
+                ((TextView) offline.offlineView.findViewById(R.id.tips)).getText().toString());
     }
 }

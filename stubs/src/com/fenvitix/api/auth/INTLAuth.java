@@ -209,15 +209,20 @@ public class INTLAuth {
             }
         }
         if (!codeOk) {
-            INTLAccountResult refused = accountResult(METHOD_REGISTER, account, RET_THIRD_ERROR);
-            refused.third_code_ = THIRD_INVALID_VERIFY_CODE;
-            refused.third_msg_ = "invalid verify code";
-            deliver(refused);
+            refuseCode(METHOD_REGISTER, account);
             return;
         }
         INTLAccountResult result = accountResult(METHOD_REGISTER, account, known ? 1 : 0);
         result.is_register_ = known ? 1 : 0;
         deliver(result);
+    }
+
+    /** Answers a call whose verification code is not the one last sent to the account. */
+    private static void refuseCode(int method, String account) {
+        INTLAccountResult refused = accountResult(method, account, RET_THIRD_ERROR);
+        refused.third_code_ = THIRD_INVALID_VERIFY_CODE;
+        refused.third_msg_ = "invalid verify code";
+        deliver(refused);
     }
 
     public static void resetPassword(int verifyType, String account, String password, String oldPassword, int accountType,
@@ -234,10 +239,7 @@ public class INTLAuth {
             }
         }
         if (!codeOk) {
-            INTLAccountResult refused = accountResult(METHOD_RESET_PASSWORD, account, RET_THIRD_ERROR);
-            refused.third_code_ = THIRD_INVALID_VERIFY_CODE;
-            refused.third_msg_ = "invalid verify code";
-            deliver(refused);
+            refuseCode(METHOD_RESET_PASSWORD, account);
             return;
         }
         deliver(accountResult(METHOD_RESET_PASSWORD, account, 0));

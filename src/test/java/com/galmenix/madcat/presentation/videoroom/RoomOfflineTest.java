@@ -1,6 +1,7 @@
 package com.galmenix.madcat.presentation.videoroom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -86,8 +87,10 @@ public class RoomOfflineTest {
         assertEquals(2, offline.buttonType);
         assertEquals(View.VISIBLE, offline.offlineView.getVisibility());
         // five hours ahead by the server's clock (its rsp-out-time header): the tip for a stream within
-        // 24 hours, naming the streamer and the hours left
-        assertEquals(home.getString(R.string.schedule_desc_in_24hs, dan.nickName, 5L),
-                ((TextView) offline.offlineView.findViewById(R.id.tips)).getText().toString());
+        // 24 hours, naming the streamer and the hours left (the app's clock moves on with the test's
+        // looper, so up to five)
+        String tip = ((TextView) offline.offlineView.findViewById(R.id.tips)).getText().toString();
+        assertTrue(tip, java.util.stream.LongStream.rangeClosed(1, 5)
+                .anyMatch(h -> tip.equals(home.getString(R.string.schedule_desc_in_24hs, dan.nickName, h))));
     }
 }

@@ -48,7 +48,7 @@ public final class ConsoleObjects {
     }
 
     /** The global config: key -> its value, a JSON object as the app's parse method reads it. */
-    public JsonObject globalConfig() {
+    private JsonObject globalConfig() {
         String web = "127.0.0.1:" + http.port() + "/";
         JsonObject share = new JsonObject();
         share.addProperty("liveShareLink", "http://" + web);

@@ -8,12 +8,17 @@
  */
 package stubs.server;
 
+import com.cat.protocol.login.AccountInfo;
+import com.cat.protocol.login.GetAccountListReq;
+import com.cat.protocol.login.GetAccountListRsp;
 import com.cat.protocol.login.LoginGrpc;
 import com.cat.protocol.login.LoginReq;
 import com.cat.protocol.login.LoginRsp;
 import com.cat.protocol.login.LogoutReq;
 import com.cat.protocol.login.LogoutRsp;
 import com.cat.protocol.session.SCommReqInfo;
+
+import app.proto.SdkTokenType;
 
 import io.grpc.stub.StreamObserver;
 
@@ -112,19 +117,19 @@ public final class LoginService extends LoginGrpc.LoginImplBase {
 
     /** The caller's email and phone sign-ins (the phone with its calling code), as its account has them on file. */
     @Override
-    public void getAccountList(com.cat.protocol.login.GetAccountListReq request,
-                               StreamObserver<com.cat.protocol.login.GetAccountListRsp> responseObserver) {
+    public void getAccountList(GetAccountListReq request,
+                               StreamObserver<GetAccountListRsp> responseObserver) {
         Backend.Account account = SessionCheck.requireAccount();
-        var reply = Messages.of(com.cat.protocol.login.GetAccountListRsp.newBuilder());
+        var reply = Messages.of(GetAccountListRsp.newBuilder());
         if (!account.email.isEmpty()) {
-            reply.set("List", Messages.of(com.cat.protocol.login.AccountInfo.newBuilder())
-                    .set("Channel", app.proto.SdkTokenType.EMSDKTokenEmail)
+            reply.set("List", Messages.of(AccountInfo.newBuilder())
+                    .set("Channel", SdkTokenType.EMSDKTokenEmail)
                     .set("Email", account.email)
                     .build());
         }
         if (!account.phone.isEmpty()) {
-            reply.set("List", Messages.of(com.cat.protocol.login.AccountInfo.newBuilder())
-                    .set("Channel", app.proto.SdkTokenType.EMSDKTokenPhone)
+            reply.set("List", Messages.of(AccountInfo.newBuilder())
+                    .set("Channel", SdkTokenType.EMSDKTokenPhone)
                     .set("Phone", account.phone)
                     .set("PhoneArea", account.phoneArea)
                     .build());

@@ -79,14 +79,7 @@ public class AuthPageRegisterTest {
         assertEquals(cat.uid, taken.getBindUID());
         assertEquals(1, nameStatus(dart, "Whiskers").getStatusValue());
 
-        CatAuthApi.CheckAccountRequest ask = new CatAuthApi.CheckAccountRequest();
-        ask.seq = 1L;
-        ask.accountType = 1L;
-        ask.account = EMAIL;
-        ask.areaCode = "";
-        ask.verifyCodeType = 0L;
-        ask.extraJson = "{}";
-        assertEquals(0L, (long) auth(dart, "requestVerifyCode", ask).retCode);
+        askCode(dart, 1L, EMAIL, 0L);
         CatAuthApi.LoginRequest register = new CatAuthApi.LoginRequest();
         register.seq = 2L;
         register.accountType = 1L;
@@ -137,6 +130,18 @@ public class AuthPageRegisterTest {
         waitFor(() -> reply.get() != null);
         reply.get().flip();
         return (Map<?, ?>) StandardMethodCodec.INSTANCE.decodeEnvelope(reply.get());
+    }
+
+    /** Asks the account SDK to send a code of the given type to an email address, as the page does. */
+    public static void askCode(DartExecutor dart, long seq, String email, long verifyCodeType) throws Exception {
+        CatAuthApi.CheckAccountRequest ask = new CatAuthApi.CheckAccountRequest();
+        ask.seq = seq;
+        ask.accountType = 1L;
+        ask.account = email;
+        ask.areaCode = "";
+        ask.verifyCodeType = verifyCodeType;
+        ask.extraJson = "{}";
+        assertEquals(0L, (long) auth(dart, "requestVerifyCode", ask).retCode);
     }
 
     /** Sends a pigeon AuthApi message as the Dart page does and waits for the host's reply. */

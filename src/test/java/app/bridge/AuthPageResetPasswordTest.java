@@ -62,14 +62,7 @@ public class AuthPageResetPasswordTest {
         StartProgram.startLauncher();
         DartExecutor dart = FlutterEngineCache.getInstance().get("flutter_boost_default_engine").getDartExecutor();
 
-        CatAuthApi.CheckAccountRequest signUp = new CatAuthApi.CheckAccountRequest();
-        signUp.seq = 0L;
-        signUp.accountType = 1L;
-        signUp.account = EMAIL;
-        signUp.areaCode = "";
-        signUp.verifyCodeType = 0L;
-        signUp.extraJson = "{}";
-        assertEquals(0L, (long) page(dart, "dev.flutter.pigeon.AuthApi.requestVerifyCode", signUp).retCode);
+        AuthPageRegisterTest.askCode(dart, 0L, EMAIL, 0L);
         CatAuthApi.LoginRequest register = new CatAuthApi.LoginRequest();
         register.seq = 1L;
         register.accountType = 1L;
@@ -81,14 +74,7 @@ public class AuthPageResetPasswordTest {
         register.langType = "en_US";
         assertEquals(0L, (long) page(dart, "dev.flutter.pigeon.AuthApi.register", register).retCode);
 
-        CatAuthApi.CheckAccountRequest ask = new CatAuthApi.CheckAccountRequest();
-        ask.seq = 2L;
-        ask.accountType = 1L;
-        ask.account = EMAIL;
-        ask.areaCode = "";
-        ask.verifyCodeType = 1L;
-        ask.extraJson = "{}";
-        assertEquals(0L, (long) page(dart, "dev.flutter.pigeon.AuthApi.requestVerifyCode", ask).retCode);
+        AuthPageRegisterTest.askCode(dart, 2L, EMAIL, 1L);
         String mailed = INTLAuth.sentVerifyCode(EMAIL);
         assertNotNull(mailed);
 

@@ -66,14 +66,7 @@ public class AuthPageSignInTest {
         Activity home = StartProgram.startLauncher();
         DartExecutor dart = FlutterEngineCache.getInstance().get("flutter_boost_default_engine").getDartExecutor();
 
-        CatAuthApi.CheckAccountRequest signUp = new CatAuthApi.CheckAccountRequest();
-        signUp.seq = 0L;
-        signUp.accountType = 1L;
-        signUp.account = EMAIL;
-        signUp.areaCode = "";
-        signUp.verifyCodeType = 0L;
-        signUp.extraJson = "{}";
-        assertEquals(0L, (long) page(dart, "dev.flutter.pigeon.AuthApi.requestVerifyCode", signUp).retCode);
+        AuthPageRegisterTest.askCode(dart, 0L, EMAIL, 0L);
         CatAuthApi.LoginRequest register = new CatAuthApi.LoginRequest();
         register.seq = 1L;
         register.accountType = 1L;

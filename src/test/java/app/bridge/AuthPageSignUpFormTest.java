@@ -70,14 +70,7 @@ public class AuthPageSignUpFormTest {
     public void countryAndBirthdayComeWithTheFirstSignIn() throws Exception {
         HomeActivity home = (HomeActivity) StartProgram.startLauncher();
         DartExecutor dart = FlutterEngineCache.getInstance().get("flutter_boost_default_engine").getDartExecutor();
-        CatAuthApi.CheckAccountRequest ask = new CatAuthApi.CheckAccountRequest();
-        ask.seq = 1L;
-        ask.accountType = 1L;
-        ask.account = EMAIL;
-        ask.areaCode = "";
-        ask.verifyCodeType = 0L;
-        ask.extraJson = "{}";
-        assertEquals(0L, (long) AuthPageRegisterTest.auth(dart, "requestVerifyCode", ask).retCode);
+        AuthPageRegisterTest.askCode(dart, 1L, EMAIL, 0L);
         CatAuthApi.LoginRequest register = new CatAuthApi.LoginRequest();
         register.seq = 2L;
         register.accountType = 1L;

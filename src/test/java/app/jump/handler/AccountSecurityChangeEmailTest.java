@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
+import app.bridge.AuthPageRegisterTest;
 import app.login.account.AccountInfo2;
 import app.userblock.AccountUtil;
 import app.userblock.GrpcEnvUtil;
@@ -73,14 +74,7 @@ public class AccountSecurityChangeEmailTest {
         Activity home = StartProgram.startLauncher();
         DartExecutor dart = FlutterEngineCache.getInstance().get("flutter_boost_default_engine").getDartExecutor();
 
-        CatAuthApi.CheckAccountRequest signUp = new CatAuthApi.CheckAccountRequest();
-        signUp.seq = 0L;
-        signUp.accountType = 1L;
-        signUp.account = OLD;
-        signUp.areaCode = "";
-        signUp.verifyCodeType = 0L;
-        signUp.extraJson = "{}";
-        assertEquals(0L, (long) page(dart, "dev.flutter.pigeon.AuthApi.requestVerifyCode", signUp).retCode);
+        AuthPageRegisterTest.askCode(dart, 0L, OLD, 0L);
         CatAuthApi.LoginRequest register = new CatAuthApi.LoginRequest();
         register.seq = 1L;
         register.accountType = 1L;
@@ -102,14 +96,7 @@ public class AccountSecurityChangeEmailTest {
         waitFor("account security page",
                 () -> ((FragmentActivity) home).getSupportFragmentManager().findFragmentByTag(page) != null);
 
-        CatAuthApi.CheckAccountRequest ask = new CatAuthApi.CheckAccountRequest();
-        ask.seq = 4L;
-        ask.accountType = 1L;
-        ask.account = NEW;
-        ask.areaCode = "";
-        ask.verifyCodeType = 5L;
-        ask.extraJson = "{}";
-        assertEquals(0L, (long) page(dart, "dev.flutter.pigeon.AuthApi.requestVerifyCode", ask).retCode);
+        AuthPageRegisterTest.askCode(dart, 4L, NEW, 5L);
         String mailed = INTLAuth.sentVerifyCode(NEW);
         assertNotNull(mailed);
 

@@ -10,6 +10,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
+import app.bridge.AuthPageRegisterTest;
 import app.proto.SdkTokenType;
 import app.proto.TokenType;
 import app.userblock.AccountUtil;
@@ -87,14 +88,7 @@ public class AccountSecurityBindPhoneTest {
     public void boundPhoneBecomesTheContactOnFile() throws Exception {
         Activity home = StartProgram.startLauncher();
         DartExecutor dart = FlutterEngineCache.getInstance().get("flutter_boost_default_engine").getDartExecutor();
-        CatAuthApi.CheckAccountRequest signUp = new CatAuthApi.CheckAccountRequest();
-        signUp.seq = 0L;
-        signUp.accountType = 1L;
-        signUp.account = EMAIL;
-        signUp.areaCode = "";
-        signUp.verifyCodeType = 0L;
-        signUp.extraJson = "{}";
-        assertEquals(0L, (long) auth(dart, "requestVerifyCode", signUp).retCode);
+        AuthPageRegisterTest.askCode(dart, 0L, EMAIL, 0L);
         CatAuthApi.LoginRequest register = new CatAuthApi.LoginRequest();
         register.seq = 1L;
         register.accountType = 1L;

@@ -149,6 +149,11 @@ public final class PubSubTokenService extends PubSubTokenServiceGrpc.PubSubToken
         publish(topic, message.toString());
     }
 
+    /** How many watch channel: the connections listening on its change topic. */
+    static int viewers(ChatSockets sockets, long channel) {
+        return sockets.listeners(room(CHANGE_TOPIC + channel));
+    }
+
     /** The socket room of the connections that passed AUTH. */
     private static final String AUTHED = "pubsub-authed";
 

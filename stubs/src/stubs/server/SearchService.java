@@ -2,9 +2,10 @@
  * Part of the stand-in backend (see StandInServer): search.SearchService. A query is matched
  * against the accounts in Backend (the nickname contains the query, case-insensitive); the
  * matching accounts come back as streamers, a page at a time, and their nicknames as the words
- * suggested while the query is typed. The top results also list the matching accounts that are
- * live and the categories whose name contains the query. Each search is counted; the trending words are the most
- * searched queries.
+ * suggested while the query is typed. Each streamer carries whether it is live, its viewers (the
+ * connections watching its channel, see PubSubTokenService) and the end of its last stream. The
+ * top results also list the matching accounts that are live and the categories whose name
+ * contains the query. Each search is counted; the trending words are the most searched queries.
  */
 package stubs.server;
 
@@ -35,9 +36,11 @@ import java.util.List;
 
 public final class SearchService extends SearchServiceGrpc.SearchServiceImplBase {
     private final Backend backend;
+    private final ChatSockets sockets;
 
-    public SearchService(Backend backend) {
+    public SearchService(Backend backend, ChatSockets sockets) {
         this.backend = backend;
+        this.sockets = sockets;
     }
 
     /** The top results: up to streamerSize matching streamers, liveSize of them live, categorySize matching categories. */
@@ -144,9 +147,13 @@ public final class SearchService extends SearchServiceGrpc.SearchServiceImplBase
                 .set("NickName", account.nickName)
                 .set("UserName", account.nickName)
                 .build();
+        Backend.Stream last = backend.latestStream(account.uid);
         return Messages.of(StreamerInfo.newBuilder())
                 .set("UserInfo", user)
                 .set("IsStreamer", true)
+                .set("IsLive", backend.isLive(account.uid) ? 1 : 0)
+                .set("ChannelInfo", Messages.of(ChannelInfo.newBuilder()).set("Viewers", PubSubTokenService.viewers(sockets, account.uid)).build())
+                .set("LiveEndTime", last == null ? 0L : last.endTs)
                 .set("Followers", backend.followers(account.uid).size())
                 .build();
     }

@@ -112,7 +112,7 @@ public final class StandInServer {
                     new LoginService(server.backend).bindService(),
                     new UserBlockService(server.backend, server.chat).bindService(),
                     new UserSettingService(server.backend).bindService(),
-                    new SearchService(server.backend).bindService(),
+                    new SearchService(server.backend, server.chat).bindService(),
                     new FollowService(server.backend).bindService(),
                     new FollowPageService(server.backend).bindService(),
                     new LanguageSettingService(server.backend).bindService(),

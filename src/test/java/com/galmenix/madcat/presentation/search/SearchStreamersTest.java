@@ -5,7 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -15,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.jump.handler.SearchJumpHandler;
+import app.startup.AppUtils;
 import app.userblock.GrpcEnvUtil;
 
 import com.galmenix.madcat.StartProgram;
@@ -28,9 +32,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
+import java.net.URI;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import org.java_websocket.client.WebSocketClient;
+import org.java_websocket.handshake.ServerHandshake;
 
 import stubs.server.StandInServer;
 
@@ -39,11 +49,13 @@ import stubs.server.StandInServer;
  * page; the search key on an empty box searches nothing (the input page stays); typed text brings
  * the matching streamers as suggestions (search.SearchService#searchSuggest); the search key then
  * shows the top results (#search): the streamers whose nickname contains the query, those of them
- * live, and the categories whose name contains it, and nothing else.
+ * live (her card reads live with her viewer count), and the categories whose name contains it,
+ * and nothing else; the results page's error page shows only once the device is offline.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchStreamersTest {
     private StandInServer server;
+    private long queenUid;
 
     @Before
     public void startBackend() throws Exception {
@@ -54,6 +66,7 @@ public class SearchStreamersTest {
         stubs.server.Backend.Account queen = server.backend.signIn("openid-queen", "sdk-token");
         queen.nickName = "CatQueen";
         server.backend.setLive(queen.uid, true);
+        queenUid = queen.uid;
         server.backend.signIn("openid-dog", "sdk-token").nickName = "DogKing";
         server.backend.addCategory("201", "Cat Tycoon");
         server.backend.addCategory("202", "Dog Derby");
@@ -67,6 +80,7 @@ public class SearchStreamersTest {
 
     @Test
     public void queryListsMatchingStreamerOnly() throws Exception {
+        WebSocketClient viewer = watch(queenUid);
         Activity home = StartProgram.startLauncher();
         HashMap<Object, Object> params = new HashMap<>();
         params.put("from", "home");
@@ -110,6 +124,51 @@ public class SearchStreamersTest {
                 texts.contains(home.getString(com.galmenix.madcat.R.string.no_search_result_detail)));
         assertFalse("no pull-to-refresh error text: " + texts,
                 texts.stream().anyMatch(t -> t.startsWith("The content view in PtrFrameLayout is empty")));
+        // her card: live, with her one viewer, not the time she was last live
+        assertTrue("live tag: " + texts, texts.contains(home.getString(com.galmenix.madcat.R.string.profile_live)));
+        assertTrue("viewer count: " + texts, texts.contains(AppUtils.formatViewerCount(1)));
+        assertFalse("no last-live time: " + texts, texts.stream()
+                .anyMatch(t -> t.startsWith(home.getString(com.galmenix.madcat.R.string.time_last_live))));
+        viewer.close();
+
+        String offline = home.getString(com.galmenix.madcat.R.string.offline_title);
+        Fragment shown = search.getChildFragmentManager().findFragmentByTag("search_result");
+        List<String> page = new ArrayList<>();
+        collect(shown.getView(), page);
+        assertFalse("no offline page beside results: " + page, page.contains(offline));
+        // offline, the same search again: the results page shows its error page
+        Shadows.shadowOf((ConnectivityManager) home.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        binding.searchEdit.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        idle();
+        binding.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertNotNull("offline page shown", waitFor(() -> {
+            Fragment again = search.getChildFragmentManager().findFragmentByTag("search_result");
+            page.clear();
+            if (again != shown && again != null && again.getView() != null) {
+                collect(again.getView(), page);
+            }
+            return page.contains(offline) ? again : null;
+        }));
+    }
+
+    /** A viewer watching uid's channel: a pubsub connection listening on its change topic. */
+    private WebSocketClient watch(long uid) throws Exception {
+        String token = server.backend.issuePubSubToken(0L);
+        CountDownLatch answered = new CountDownLatch(2);
+        WebSocketClient viewer = new WebSocketClient(new URI("ws://127.0.0.1:" + server.chatPort() + "/pubsub")) {
+            @Override public void onOpen(ServerHandshake handshake) {
+                send("{\"type\":\"AUTH\",\"data\":{\"token\":\"" + token + "\"}}");
+                send("{\"type\":\"LISTEN\",\"data\":{\"topics\":[\"channel-change-notify-by-id." + uid + "\"]}}");
+            }
+            @Override public void onMessage(String message) {
+                if (message.contains("RESPONSE")) answered.countDown();
+            }
+            @Override public void onClose(int code, String reason, boolean remote) { }
+            @Override public void onError(Exception e) { }
+        };
+        viewer.connectBlocking();
+        assertTrue("watching", answered.await(10, TimeUnit.SECONDS));
+        return viewer;
     }
 
     private interface Probe<T> {

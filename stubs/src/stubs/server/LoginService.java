@@ -3,8 +3,8 @@
  * account-SDK's openid and token (in the call's comm-info) for the account's uid and a fresh app
  * token; logging out ends that token (a guest's logout has nothing to end). verifyTokenInfo tells
  * whether the caller holds the token a contact change needs; getAccountList lists the caller's
- * email and phone sign-ins. A sign-in that names a country or a birthday (the sign-up form's) keeps
- * them on an account that has none yet.
+ * email and phone sign-ins (read from the account service at each sign-in). A sign-in that names
+ * a country or a birthday (the sign-up form's) keeps them on an account that has none yet.
  */
 package stubs.server;
 
@@ -56,6 +56,7 @@ public final class LoginService extends LoginGrpc.LoginImplBase {
         }
         // a new account's sign-up form (country, birthday) comes with its first sign-in
         backend.keepSignUpInfo(account, request.getCountryShort(), request.getBirthday());
+        ProfileService.readSignIns(account);
         responseObserver.onNext(Messages.of(LoginRsp.newBuilder())
                 .set("Uid", account.uid)
                 .set("OpenID", account.openId)

@@ -72,15 +72,21 @@ public final class ProfileService extends ProfileGrpc.ProfileImplBase {
             http.publish(path, "image/" + request.getUpdateFaceUrl().getFaceUrlImgType(), query -> picture);
             backend.setFace(account.uid, "http://127.0.0.1:" + httpPort.getAsInt() + path, picture);
         }
-        String[] signIn = request.getUpdateAccountList() ? INTLAuth.accountOf(account.openId) : null;
-        if (signIn != null) {
-            boolean phone = signIn[1] != null;
-            account.email = phone ? "" : signIn[0];
-            account.phone = phone ? signIn[0] : "";
-            account.phoneArea = phone ? signIn[1] : "";
+        if (request.getUpdateAccountList()) {
+            readSignIns(account);
         }
         responseObserver.onNext(SetProfileRsp.getDefaultInstance());
         responseObserver.onCompleted();
+    }
+
+    /** The email and phone the account signs in with at the account service become its contact on file. */
+    static void readSignIns(Backend.Account account) {
+        String[] signIns = INTLAuth.accountOf(account.openId);
+        if (signIns != null) {
+            account.email = signIns[0];
+            account.phone = signIns[1];
+            account.phoneArea = signIns[2];
+        }
     }
 
     @Override

@@ -236,6 +236,8 @@ public class INTLAuth {
             if (codeOk) {
                 sVerifyCodes.remove(account);
                 sPasswords.put(account, password);
+                // the user's other account (an email's bound phone, or the other way) has the same password
+                sPasswords.replaceAll((name, old) -> userOf(name).equals(userOf(account)) ? password : old);
             }
         }
         if (!codeOk) {
@@ -271,16 +273,22 @@ public class INTLAuth {
                 if (verifyType == 1) {
                     sVerifyCodes.remove(oldAccount);
                 }
-                sPasswords.remove(oldAccount);
+                // the new account takes the place of the user's account of its kind (email or phone):
+                // the same user (same openid and password) keeps the other kind as a bound extra
+                String user = userOf(oldAccount);
+                java.util.List<String> replaced = new java.util.ArrayList<>(sPasswords.keySet());
+                replaced.removeIf(name -> !userOf(name).equals(user) || (sPhoneAreas.get(name) != null) != (newAccountType == 2));
+                replaced.forEach(name -> {
+                    sPasswords.remove(name);
+                    sAccountIds.remove(name);
+                    sPhoneAreas.remove(name);
+                });
                 sPasswords.put(newAccount, known);
-                // the account stays the same user (same openid) under its new name
-                String id = sAccountIds.remove(oldAccount);
-                sAccountIds.put(newAccount, id != null ? id : oldAccount);
-                if (oldAccount.equals(sAccountName)) {
+                sAccountIds.put(newAccount, user);
+                if (replaced.contains(sAccountName)) {
                     sAccountName = newAccount;
                 }
-                sOpenIdAccounts.replaceAll((openId, name) -> name.equals(oldAccount) ? newAccount : name);
-                sPhoneAreas.remove(oldAccount);
+                sOpenIdAccounts.replaceAll((openId, name) -> replaced.contains(name) ? newAccount : name);
                 if (newAccountType == 2) {
                     sPhoneAreas.put(newAccount, newAreaCode);
                 }
@@ -305,7 +313,7 @@ public class INTLAuth {
         boolean first = sAuthResult == null || !String.valueOf(channel).equals(sAuthResult.channel_)
                 || !String.valueOf(account).equals(String.valueOf(sAccountName));
         // An account's openid is the account's own; a channel sign-in's belongs to this device.
-        String owner = account != null ? sAccountIds.getOrDefault(account, account) : IT.getUUId();
+        String owner = account != null ? userOf(account) : IT.getUUId();
         result.openid_ = first ? UUID.nameUUIDFromBytes(("openid:" + channel + ":" + owner).getBytes()).toString()
                 : sAuthResult.openid_;
         result.extra_json_ = accountJson;
@@ -344,13 +352,30 @@ public class INTLAuth {
     /** phone account -> its country calling code. */
     private static final Map<String, String> sPhoneAreas = new HashMap<>();
 
+    /** The user (lasting id) an account belongs to. */
+    private static String userOf(String account) {
+        return sAccountIds.getOrDefault(account, account);
+    }
+
     /**
-     * What the account service tells the app's service of a user (by openid): the account it signs
-     * in with and, for a phone number, its calling code (null for an email); null for no account.
+     * What the account service tells the app's service of a user (by openid): the email, the phone
+     * number and its calling code it signs in with ("" for none); null for no account.
      */
     public static synchronized String[] accountOf(String openId) {
         String account = sOpenIdAccounts.get(openId);
-        return account == null ? null : new String[] {account, sPhoneAreas.get(account)};
+        if (account == null) {
+            return null;
+        }
+        String[] accounts = {"", "", ""};
+        for (String name : sPasswords.keySet()) {
+            if (userOf(name).equals(userOf(account)) && sPhoneAreas.get(name) != null) {
+                accounts[1] = name;
+                accounts[2] = sPhoneAreas.get(name);
+            } else if (userOf(name).equals(userOf(account))) {
+                accounts[0] = name;
+            }
+        }
+        return accounts;
     }
 
     /** What the account service tells the app's service when it checks a user's (by openid) password. */

@@ -60,8 +60,9 @@ import stubs.server.StandInServer;
  * (login.Login#verifyTokenInfo), pushes the native bind-phone page (/profile/bind_phone through
  * FlutterBoost's pushNativeRoute), the account takes the phone with the phone's code and the
  * password (AuthApi.modifyAccount), and after profile.Profile#setProfile (UpdateAccountList) the
- * service's contact on file is the phone (application.VerifyCodeService#getUserContact), and the
- * page's list of the account's sign-ins (login.Login#getAccountList) holds the phone.
+ * service's contact on file has the phone besides the email
+ * (application.VerifyCodeService#getUserContact), the page's list of the account's sign-ins
+ * (login.Login#getAccountList) holds the email and the phone, and both sign in as the same user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSecurityBindPhoneTest {
@@ -161,16 +162,26 @@ public class AccountSecurityBindPhoneTest {
         GetUserContactRsp rsp = GetUserContactRsp.parseFrom((byte[]) contact.get("data"));
         assertEquals(PHONE, rsp.getUserContact().getPhone());
         assertEquals("1", rsp.getUserContact().getPhoneArea());
-        assertEquals("", rsp.getUserContact().getEmail());
-        // the page's phone and email rows show the account's sign-ins: now only the phone
+        assertEquals(EMAIL, rsp.getUserContact().getEmail());
+        // the page's phone and email rows show the account's sign-ins: the email and the bound phone
         Map<?, ?> list = grpc(dart, "login#Login#GetAccountList#GetAccountListReq#cb",
                 GetAccountListReq.newBuilder().build().toByteArray());
         assertEquals(0, list.get("call_ret"));
         GetAccountListRsp accounts = GetAccountListRsp.parseFrom((byte[]) list.get("data"));
-        assertEquals(1, accounts.getListCount());
-        assertEquals(SdkTokenType.EMSDKTokenPhone, accounts.getList(0).getChannel());
-        assertEquals(PHONE, accounts.getList(0).getPhone());
-        assertEquals("1", accounts.getList(0).getPhoneArea());
+        assertEquals(2, accounts.getListCount());
+        assertEquals(SdkTokenType.EMSDKTokenEmail, accounts.getList(0).getChannel());
+        assertEquals(EMAIL, accounts.getList(0).getEmail());
+        assertEquals(SdkTokenType.EMSDKTokenPhone, accounts.getList(1).getChannel());
+        assertEquals(PHONE, accounts.getList(1).getPhone());
+        assertEquals("1", accounts.getList(1).getPhoneArea());
+        CatAuthApi.ThirdLoginResult byEmail = auth(dart, "login", login);
+        login.extraJson = new JSONObject().put("type", "login").put("account", PHONE).put("password", PASSWORD)
+                .put("accountType", 2).put("phoneAreaCode", "1").toString();
+        CatAuthApi.ThirdLoginResult byPhone = auth(dart, "login", login);
+        assertEquals(0L, (long) byEmail.retCode);
+        assertEquals(0L, (long) byPhone.retCode);
+        // the account SDK's openid comes back in ticket (AuthRequest.onAuthResultNotify)
+        assertEquals(byEmail.ticket, byPhone.ticket);
     }
 
     /** Sends one request on the app's gRPC bridge the way a Flutter page does and returns the reply map. */

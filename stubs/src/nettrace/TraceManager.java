@@ -26,7 +26,7 @@ import tracetask.TaskType;
 
 public class TraceManager {
     private static final TraceManager INSTANCE = new TraceManager();
-    private static final Pattern FROM = Pattern.compile("[Ff]rom ([0-9a-fA-F.:]+)");
+    private static final Pattern FROM = Pattern.compile("[Ff]rom ([0-9a-fA-F.:]*[0-9a-fA-F])");
 
     public Context context;
     public volatile boolean cancelled;

@@ -39,7 +39,7 @@ import stubs.server.StandInServer;
 /**
  * The network diagnosis a Flutter page runs through the common host API (doNetTest, the page
  * names the host): the page listens for netTestEvent, asks for a test of this machine, and gets
- * the DNS answer and the ping of that host back as events.
+ * the DNS answer, the ping and the trace route of that host back as events.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PageNetTestTest {
@@ -86,6 +86,8 @@ public class PageNetTestTest {
         JSONArray times = ping.getJSONArray("times");
         assertEquals(3, times.length());
         assertTrue(times.getLong(0) >= 0);
+        JSONArray hops = new JSONObject(result(received, "TRACE_ROUTE")).getJSONArray("hops");
+        assertEquals("[\"" + host + "\"]", hops.toString());
     }
 
     /** The result of the page's first netTestEvent of the given type. */

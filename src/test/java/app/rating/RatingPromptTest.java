@@ -54,6 +54,19 @@ public class RatingPromptTest {
 
     @Test
     public void leavingAVideoAsksForARating() throws Exception {
+        RatingDialog prompt = promptAfterAVideo(server);
+        long me = AccountUtil.getActiveAccount().userProfile.uId;
+        assertArrayEquals(new long[] {1, 0}, server.backend.reviewEvents(me).get(0));
+
+        prompt.binding.ratingBar.setRating(4f);
+        prompt.binding.dialogSecond.performClick();
+        waitFor("rating reported", () -> server.backend.reviewEvents(me).size() == 2);
+        assertArrayEquals(new long[] {2, 4}, server.backend.reviewEvents(me).get(1));
+        assertEquals(RatingThanksDialog.class, ShadowDialog.getLatestDialog().getClass());
+    }
+
+    /** Signs in, opens a video and leaves it: the rating prompt shows, its popup reported. */
+    static RatingDialog promptAfterAVideo(StandInServer server) throws Exception {
         HomeActivity home = FollowStreamerTest.signIn();
         long me = AccountUtil.getActiveAccount().userProfile.uId;
         Backend.Account dan = server.backend.signIn("streamer-dan", "sdk-dan");
@@ -63,17 +76,10 @@ public class RatingPromptTest {
         home.onBackPressed();
         waitFor("prompt shown", () -> ShadowDialog.getLatestDialog() instanceof RatingDialog
                 && ShadowDialog.getLatestDialog().isShowing() && server.backend.reviewEvents(me).size() == 1);
-        assertArrayEquals(new long[] {1, 0}, server.backend.reviewEvents(me).get(0));
-
-        RatingDialog prompt = (RatingDialog) ShadowDialog.getLatestDialog();
-        prompt.binding.ratingBar.setRating(4f);
-        prompt.binding.dialogSecond.performClick();
-        waitFor("rating reported", () -> server.backend.reviewEvents(me).size() == 2);
-        assertArrayEquals(new long[] {2, 4}, server.backend.reviewEvents(me).get(1));
-        assertEquals(RatingThanksDialog.class, ShadowDialog.getLatestDialog().getClass());
+        return (RatingDialog) ShadowDialog.getLatestDialog();
     }
 
-    private static void waitFor(String what, BooleanSupplier done) throws InterruptedException {
+    static void waitFor(String what, BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 20_000;
         while (System.currentTimeMillis() < end) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();

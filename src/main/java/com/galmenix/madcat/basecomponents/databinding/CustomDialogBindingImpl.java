@@ -63,7 +63,7 @@ public class CustomDialogBindingImpl extends CustomDialogBinding {
     }
 
     private CustomDialogBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
-        super(dataBindingComponent, view, (FrameLayout) bindings[7], (EditText) bindings[6], (Button) bindings[9], (MaxHeightLinearLayout) bindings[3], (TextView) bindings[5], (Button) bindings[12], (Button) bindings[11], (ConstraintLayout) bindings[0], (TextView) bindings[2], (Button) bindings[13], (Button) bindings[15], (FrameLayout) bindings[1], (View) bindings[8], (View) bindings[14], (View) bindings[10]);
+        super(dataBindingComponent, view, (FrameLayout) bindings[7], (EditText) bindings[6], (Button) bindings[9], (MaxHeightLinearLayout) bindings[3], (TextView) bindings[2], (Button) bindings[12], (Button) bindings[11], (ConstraintLayout) bindings[0], (TextView) bindings[5], (Button) bindings[13], (Button) bindings[15], (FrameLayout) bindings[1], (View) bindings[8], (View) bindings[14], (View) bindings[10]);
         // The scroll view has a slot but no field on the binding.
         ScrollView messageScrollView = (ScrollView) bindings[4];
         AppMethodBeat.i(48353);

@@ -1,10 +1,12 @@
 package com.galmenix.madcat.presentation.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -79,6 +81,8 @@ public class RewardClaimTest {
         FragmentProfileRewardInfoBinding form = page.binding;
         assertEquals("Weekend giveaway", form.errorView.getText().toString());
         assertEquals(View.VISIBLE, form.contactEdit.getVisibility());
+        assertEquals("Contact", ((TextView) form.getRoot().findViewById(R.id.contact_title)).getText().toString());
+        assertFalse("Submit disabled while the asked contact is empty", form.submitButton.isEnabled());
 
         form.contactEdit.setText("jersey-fan@mail.example");
         idle();

@@ -14,7 +14,9 @@ import com.fenvitix.api.INTLResult;
 import com.fenvitix.foundation.INTLLog;
 import com.fenvitix.tools.IT;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -276,7 +278,7 @@ public class INTLAuth {
                 // the new account takes the place of the user's account of its kind (email or phone):
                 // the same user (same openid and password) keeps the other kind as a bound extra
                 String user = userOf(oldAccount);
-                java.util.List<String> replaced = new java.util.ArrayList<>(sPasswords.keySet());
+                List<String> replaced = new ArrayList<>(sPasswords.keySet());
                 replaced.removeIf(name -> !userOf(name).equals(user) || (sPhoneAreas.get(name) != null) != (newAccountType == 2));
                 replaced.forEach(name -> {
                     sPasswords.remove(name);

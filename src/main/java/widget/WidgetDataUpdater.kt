@@ -107,7 +107,7 @@ class WidgetDataUpdater(private val appWidgetManager: AppWidgetManager,
                         Log.d("WidgetServiceImpl", "updateData 0")
                         // The cover loads asynchronously and the subscription is not kept.
                         val coverImage = DrawableHelper.fetchImage(firstItem.categoryInfo.coverImg)
-                        val onCoverLoaded = CallbackDispatcher2(views, 14)
+                        val onCoverLoaded = TaskDispatcher(views, 14)
                         val onCoverError = androidx.constraintlayout.core.state.f_2(8) as Action1<Throwable>
                         AppMethodBeat.i(36014)
                         coverImage.subscribe(onCoverLoaded, onCoverError, Actions.empty<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>())
@@ -136,7 +136,7 @@ class WidgetDataUpdater(private val appWidgetManager: AppWidgetManager,
                         views.setTextViewText(R.id.widget_game2_views, StringFormatUtil.formatCount(secondItem.viewers.toLong(), "", ""))
                         Log.d("WidgetServiceImpl", "updateData 2")
                         val coverImage = DrawableHelper.fetchImage(secondItem.categoryInfo.coverImg)
-                        val onCoverLoaded = TaskDispatcher(views, 12)
+                        val onCoverLoaded = CallbackDispatcher2(views, 12)
                         val onCoverError = androidx.constraintlayout.core.state.a_2(6) as Action1<Throwable>
                         AppMethodBeat.i(36014)
                         coverImage.subscribe(onCoverLoaded, onCoverError, Actions.empty<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>())

@@ -1550,7 +1550,8 @@ public final class ReportHelper {
     }
 
     public static String currentTtag() {
-        return ttag();
+        String tag = ttag();
+        return tag != null ? tag : "";
     }
 
     public static String ttag() {

@@ -2,12 +2,17 @@ package com.galmenix.madcat.presentation.deskwidget;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.app.job.JobInfo;
 import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -15,6 +20,7 @@ import app.cache.CacheManager;
 import app.userblock.AccountUtil;
 import app.userblock.GrpcEnvUtil;
 
+import com.galmenix.madcat.OnScreen;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.grpc.GrpcChannelPool;
 import com.galmenix.madcat.presentation.subscribe.FollowStreamerTest;
@@ -31,6 +37,8 @@ import java.util.List;
 
 import stubs.server.Backend;
 import stubs.server.StandInServer;
+
+import widget.WidgetLiveItem2;
 
 /**
  * The home-screen widget: placed on the launcher, LiveWidgetProvider schedules WidgetJobService,
@@ -87,6 +95,19 @@ public class LiveWidgetTest {
         assertEquals(1, rows.getCount());
         assertEquals("Bea", rows.getWidgetItems().get(0).getName());
         assertEquals(String.valueOf(bea.uid), rows.getWidgetItems().get(0).getStreamerId());
+
+        // the launcher shows the widget, its list filled with the rows the service builds
+        View widget = Shadows.shadowOf(AppWidgetManager.getInstance(context)).getViewFor(widgetId);
+        Activity launcher = Robolectric.buildActivity(Activity.class).setup().get();
+        launcher.setContentView(widget);
+        ListView shown = widget.findViewById(R.id.widget_list);
+        shown.setAdapter(new ArrayAdapter<WidgetLiveItem2>(launcher, 0, rows.getWidgetItems()) {
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                return rows.getViewAt(position).apply(launcher, parent);
+            }
+        });
+        FollowStreamerTest.await(() -> OnScreen.text(widget, "Bea"));
     }
 
     private Backend.Account streamer(String name, boolean live) {

@@ -212,14 +212,14 @@ public class ProfileWalletItemBindingImpl extends ProfileWalletItemBinding imple
             // Texts are read only on a full rebind or new data (17 = 16|1). A null item leaves
             // every text null.
             if ((dirtyFlags & 17) != 0 && data != null) {
-                dataIconUrl = data.iconUrl;
-                dataName = data.name;
+                dataIconUrl = data.icon;
+                dataName = data.currencyName;
                 dataAmountText = data.amountText;
                 dataExpireText = data.expireText;
                 AppMethodBeat.i(8243);
-                // Price is held in hundredths: currency "USD" with price 1999 gives "USD 19.99".
-                float price = data.price / 100.0f;
-                priceDisplay = StringUtils2.format("%s %.2f", data.currency, price);
+                // Price is held in hundredths: symbol "$" with price 1999 gives "$ 19.99".
+                float price = data.currencyPrice / 100.0f;
+                priceDisplay = StringUtils2.format("%s %.2f", data.currencySymbol, price);
                 AppMethodBeat.o(8243);
             } else {
                 dataIconUrl = null;
@@ -312,7 +312,7 @@ public class ProfileWalletItemBindingImpl extends ProfileWalletItemBinding imple
             if (adapter.paymentMethod == 7) {
                 ProfileWalletAdapter.submitWalletOrder(data);
             } else {
-                ProfileWalletAdapter.buyProduct(data.productId, data.price, data.currencyName, false, null, adapter.callbackRef);
+                ProfileWalletAdapter.buyProduct(data.productId, data.currencyPrice, data.currencyName, false, null, adapter.callbackRef);
             }
             String productId = data.productId;
             AppMethodBeat.i(5713);

@@ -13,7 +13,11 @@ class GuideItemData(type: Int, gameId: String, coverUrl: String, gameName: Strin
     var gameId: String
     var coverUrl: String
     var gameName: String
-    var selected: Boolean
+    var selected: Boolean = false
+        set(value) {
+            field = value
+            notifyPropertyChanged(342)
+        }
 
     init {
         this.type = type

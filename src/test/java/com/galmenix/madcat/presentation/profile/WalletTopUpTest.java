@@ -18,6 +18,7 @@ import app.userblock.GrpcEnvUtil;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fenvitix.api.auth.INTLAuth;
+import com.galmenix.madcat.OnScreen;
 import com.galmenix.madcat.StartProgram;
 import com.galmenix.madcat.databinding.ActivityProfileWalletBinding;
 import com.galmenix.madcat.databinding.ProfileWalletItemBinding;
@@ -38,9 +39,9 @@ import stubs.server.Backend;
 import stubs.server.StandInServer;
 
 /**
- * Top-up from the wallet (/profile/walletContainer, as the gift panel's "buy more" opens it): the
- * user taps a pack's buy button, the purchase goes to the pay SDK's stand-in, which answers unpaid;
- * the app tells the user so and nothing is credited.
+ * Top-up from the wallet (/profile/walletContainer, as the gift panel's "buy more" opens it): a
+ * pack shows its name and price, the user taps its buy button, the purchase goes to the pay SDK's
+ * stand-in, which answers unpaid; the app tells the user so and nothing is credited.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTopUpTest {
@@ -78,6 +79,9 @@ public class WalletTopUpTest {
 
         // the user's tap on the 500-elixir pack; the first tap only readies the pay SDK when it is not yet
         View buy = buyButton(page, "elixir_500");
+        View screen = page.requireActivity().getWindow().getDecorView();
+        assertNotNull(OnScreen.text(screen, "500 Elixir"));
+        assertEquals(buy, OnScreen.text(screen, "$ 4.99"));
         buy.performClick();
         if (!MidasPayHelper.getInstance().initialized) {
             waitFor("pay sdk ready", () -> MidasPayHelper.getInstance().initialized);

@@ -103,7 +103,7 @@ class GuideAdapter(context: Fragment) : RecyclerView.Adapter<GuideAdapter.GuideI
                 // binding to the root view.
                 val binding = DataBindingUtil.getBinding<ViewDataBinding>(holder.itemView) as GuideItemBinding?
                 if (binding != null) {
-                    binding.item = item//设置数据
+                    binding.setItem(item)//设置数据
                     binding.setAdapter(this)
                     AppMethodBeat.i(11630)
                     // Uses the shorter screen side so tile size is the same in portrait and

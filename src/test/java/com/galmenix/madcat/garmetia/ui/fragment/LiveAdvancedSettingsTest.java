@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.userblock.AccountUtil;
 import app.userblock.GrpcEnvUtil;
 
+import com.galmenix.madcat.OnScreen;
 import com.galmenix.madcat.garmetia.R;
 import com.galmenix.madcat.garmetia.databinding.FragmentAdvancedGalneNexBinding;
 import com.galmenix.madcat.garmetia.ui.biz.galnenex.GalneNexPageOfScreen;
@@ -32,8 +33,8 @@ import stubs.server.StandInServer;
 /**
  * Advanced settings: from the go-live settings page's "advanced" entry the advanced settings page
  * (/live/setting/advanced) reads the channel's stream delay from the stand-in
- * (getLiveStreamDelayInfo), and switching the delay on stores it with that delay
- * (setLiveStreamDelayInfo).
+ * (getLiveStreamDelayInfo), and switching the delay on (its switch shown) stores it with that
+ * delay (setLiveStreamDelayInfo).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveAdvancedSettingsTest {
@@ -69,7 +70,9 @@ public class LiveAdvancedSettingsTest {
                     && ((LiveAdvancedSettingFragment) fragment).streamDelayTime != 0 ? (LiveAdvancedSettingFragment) fragment : null;
         });
         assertEquals(45, page.streamDelayTime);
-        ((FragmentAdvancedGalneNexBinding) page.binding).networkSetting.binding.itemSwitch.performClick();
+        View delaySwitch = ((FragmentAdvancedGalneNexBinding) page.binding).networkSetting.binding.itemSwitch;
+        assertTrue(OnScreen.visible(delaySwitch));
+        delaySwitch.performClick();
         FollowStreamerTest.await(() -> channel.delayOn ? true : null);
         assertTrue(channel.delayOn);
         assertEquals(45, channel.delaySeconds);

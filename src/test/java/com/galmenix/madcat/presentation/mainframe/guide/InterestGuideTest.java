@@ -2,6 +2,7 @@ package com.galmenix.madcat.presentation.mainframe.guide;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.view.View;
@@ -15,6 +16,7 @@ import app.userblock.AccountUtil;
 import app.userblock.GrpcEnvUtil;
 import app.userblock.NavigationUtil;
 
+import com.galmenix.madcat.OnScreen;
 import com.galmenix.madcat.databinding.GuideItemBinding;
 import com.galmenix.madcat.grpc.GrpcChannelPool;
 import com.galmenix.madcat.presentation.mainframe.HomeActivity;
@@ -33,8 +35,9 @@ import stubs.server.StandInServer;
 /**
  * The first-run interest guide (/home/guide): it lists the categories
  * live.BrowsePageService#getFirstLoginRecommCategoryInfo recommends (the most followed first, none
- * the user follows already); tapping one follows it (profile.Follow#followCategory), tapping it
- * again unfollows it, and the continue button leaves the guide.
+ * the user follows already); tapping one marks it picked and follows it
+ * (profile.Follow#followCategory), tapping it again unfollows it, and the continue button leaves
+ * the guide.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InterestGuideTest {
@@ -78,6 +81,7 @@ public class InterestGuideTest {
         puzzle.container.performClick();
         FollowStreamerTest.await(() -> server.backend.followedCategories(me).equals(Set.of("101", "102", "103")) ? true : null);
         FollowStreamerTest.await(() -> guide.binding.button.isEnabled() ? true : null);
+        assertTrue(OnScreen.visible(racing.icon));
         puzzle.container.performClick();
         FollowStreamerTest.await(() -> server.backend.followedCategories(me).equals(Set.of("102", "103")) ? true : null);
 

@@ -14,6 +14,9 @@ public final class LayoutIdRegistry {
         // none of these entries, so the class must be loaded before any lookup that relies on
         // them.
         LayoutResolver.register(130, 2131493008);
+        // The following page's channel cards (FollowData: 13 live, 17 followed) share it.
+        LayoutResolver.register(13, 2131493008);
+        LayoutResolver.register(17, 2131493008);
         // Many type ids share one resource id: 7, 74, 95 and 138 all map to the same one. Changing
         // a shared resource id changes every type registered with it.
         LayoutResolver.register(7, 2131493331);

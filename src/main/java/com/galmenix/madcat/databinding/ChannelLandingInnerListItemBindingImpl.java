@@ -78,7 +78,7 @@ public class ChannelLandingInnerListItemBindingImpl extends ChannelLandingInnerL
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(86);
         super.requestRebind();
         AppMethodBeat.o(23934);
     }
@@ -91,7 +91,7 @@ public class ChannelLandingInnerListItemBindingImpl extends ChannelLandingInnerL
             // reads the field when a tap arrives.
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(124);
         super.requestRebind();
         AppMethodBeat.o(23930);
     }
@@ -212,9 +212,9 @@ public class ChannelLandingInnerListItemBindingImpl extends ChannelLandingInnerL
     public boolean setVariable(int variableId, Object variable) {
         AppMethodBeat.i(23924);
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (124 == variableId) {
             setRecyclerAdapter((CatRecyclerViewAdapter) variable);
-        } else if (94 == variableId) {
+        } else if (86 == variableId) {
             setCardData((ChannelCardData2) variable);
         } else {
             variableSet = false;

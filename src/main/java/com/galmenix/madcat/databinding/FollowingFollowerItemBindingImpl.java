@@ -230,7 +230,7 @@ public class FollowingFollowerItemBindingImpl extends FollowingFollowerItemBindi
                 if (followingFollowerData != null) {
                     infoTextValue = followingFollowerData.region;
                     AppMethodBeat.i(9685);
-                    nameTextValue = StringFormatUtil.formatCount(followingFollowerData.pageSize, "", "");
+                    nameTextValue = followingFollowerData.nickname;
                     AppMethodBeat.o(9685);
                     secondIconShown = followingFollowerData.showSecondIcon;
                     verified = followingFollowerData.isVerified;

@@ -7,6 +7,8 @@ import app.userblock.AccountUtil;
 import app.userblock.GrpcEnvUtil;
 import app.userblock.NavigationUtil;
 
+import com.galmenix.madcat.OnScreen;
+import com.galmenix.madcat.R;
 import com.galmenix.madcat.grpc.GrpcChannelPool;
 import com.galmenix.madcat.presentation.mainframe.HomeActivity;
 
@@ -58,6 +60,10 @@ public class FollowingsSearchTest {
         FollowStreamerTest.await(() -> FollowStreamerTest.rowOf(list.getView(), cat.uid));
         FollowingsFollowersFragment followings = list.pagerAdapter.followingsFragment;
         FollowStreamerTest.await(() -> Integer.valueOf(2).equals(followings.count.get()) ? true : null);
+        // the count and a row's name as the window shows them
+        String count = "2 " + home.getString(R.string.followings_count_title_capital);
+        FollowStreamerTest.await(() -> OnScreen.text(followings.getView(), count));
+        FollowStreamerTest.await(() -> OnScreen.text(FollowStreamerTest.rowOf(list.getView(), cat.uid).getRoot(), "Catnip"));
 
         followings.binding.searchEdit.setText("an");
         FollowStreamerTest.await(() -> FollowStreamerTest.rowOf(list.getView(), cat.uid) == null ? true : null);

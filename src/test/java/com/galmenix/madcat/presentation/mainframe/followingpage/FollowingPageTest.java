@@ -9,6 +9,7 @@ import app.event2.FollowEvent;
 import app.userblock.AccountUtil;
 import app.userblock.GrpcEnvUtil;
 
+import com.galmenix.madcat.OnScreen;
 import com.galmenix.madcat.grpc.GrpcChannelPool;
 import com.galmenix.madcat.presentation.mainframe.HomeActivity;
 import com.galmenix.madcat.presentation.mainframe.MainFramePagerAdapter;
@@ -72,6 +73,9 @@ public class FollowingPageTest {
         assertEquals("dan", offline.channelInfo.getTitle());
         FollowStreamerTest.await(() -> card(page, eve.uid, 17));
         assertNull(card(page, eve.uid, 13));
+        // a live and an offline card as the window shows them
+        FollowStreamerTest.await(() -> OnScreen.text(page.getView(), "cat"));
+        FollowStreamerTest.await(() -> OnScreen.text(page.getView(), "dan"));
 
         // a follow somewhere in the app: the page loads again and Eve is now a followed live channel
         server.backend.follow(me, eve.uid, true);

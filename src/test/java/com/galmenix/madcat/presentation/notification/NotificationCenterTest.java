@@ -8,10 +8,14 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
@@ -23,6 +27,7 @@ import app.userblock.AccountUtil;
 import app.userblock.GrpcEnvUtil;
 
 import com.cat.protocol.push.GetUserPushMsgsRsp;
+import com.galmenix.madcat.OnScreen;
 import com.galmenix.madcat.StartProgram;
 import com.galmenix.madcat.app.CatApplication;
 import com.galmenix.madcat.databinding.NotificationMessageItemBinding;
@@ -76,6 +81,10 @@ public class NotificationCenterTest {
         NotificationMessageItemBinding row = FollowStreamerTest.await(() -> rowOf(page.getView(), notice.msgId));
         assertEquals("Cat is live", row.titleView.getText().toString());
         assertEquals("Cat started a stream", row.contentView.getText().toString());
+        // as the eye reads them: the title and the text apart, the text light on the page's dark background
+        assertTrue(OnScreen.visible(row.titleView) && OnScreen.visible(row.contentView));
+        assertFalse(Rect.intersects(onScreen(row.titleView), onScreen(row.contentView)));
+        assertTrue(ColorUtils.calculateContrast(row.contentView.getCurrentTextColor(), backgroundBehind(row.contentView)) > 3);
         assertEquals(2, page.unreadCount);
 
         row.bodyView.performClick();
@@ -100,6 +109,22 @@ public class NotificationCenterTest {
         intent.setClassName(target.activityInfo.packageName, target.activityInfo.name);
         Activity jump = Robolectric.buildActivity(Class.forName(target.activityInfo.name).asSubclass(Activity.class), intent).setup().get();
         return StartProgram.follow(jump);
+    }
+
+    private static Rect onScreen(View view) {
+        Rect area = new Rect();
+        view.getGlobalVisibleRect(area);
+        return area;
+    }
+
+    /** The colour the page shows behind view: the nearest opaque colour among its and its parents' backgrounds (the window's last). */
+    private static int backgroundBehind(View view) {
+        for (View at = view; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+            if (at.getBackground() instanceof ColorDrawable && Color.alpha(((ColorDrawable) at.getBackground()).getColor()) == 255) {
+                return ((ColorDrawable) at.getBackground()).getColor();
+            }
+        }
+        throw new AssertionError("no background behind " + view);
     }
 
     private static NotificationCenterFragment find(FragmentManager manager) {

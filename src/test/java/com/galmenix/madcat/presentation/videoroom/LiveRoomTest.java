@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import app.userblock.AccountUtil;
 import app.userblock.GrpcEnvUtil;
 
+import com.galmenix.madcat.OnScreen;
 import com.galmenix.madcat.grpc.GrpcChannelPool;
 import com.galmenix.madcat.presentation.mainframe.HomeActivity;
 import com.galmenix.madcat.presentation.mainframe.MainFramePagerAdapter;
@@ -99,6 +100,8 @@ public class LiveRoomTest {
         assertNotNull(room.controller.getDecorators().getFirstDecoratorOfType(CastDecorator.class));
         // the live info from live.LiveReaderService: the channel's title and its stream for the player
         FollowStreamerTest.await(() -> "Night raid with cat".equals(room.controller.roomContext.getVideoTitle()) ? true : null);
+        // and on screen, in the room the fragment's layout lays out
+        FollowStreamerTest.await(() -> OnScreen.text(room.getView(), "Night raid with cat"));
         assertEquals(cat.uid, room.controller.roomContext.channelId);
         String stream = "http://localhost:" + server.httpPort() + "/live/" + cat.uid + ".flv";
         FollowStreamerTest.await(() -> room.controller.videoManager.player != null

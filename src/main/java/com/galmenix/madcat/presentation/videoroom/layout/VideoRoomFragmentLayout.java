@@ -11,7 +11,8 @@ import com.galmenix.madcat.presentation.widget.CatViewGroup;
 import app.log2.CatLog;
 
 /**
- * Takes its size from the parent's specs and never measures or positions any children.
+ * Takes its size from the parent's specs; the slide layout, which holds the whole room, fills it
+ * once the room's layout data is set, and places the room by that data's slide info.
  */
 public class VideoRoomFragmentLayout extends CatViewGroup {
     public FragmentVideoRoomBinding binding;
@@ -27,17 +28,22 @@ public class VideoRoomFragmentLayout extends CatViewGroup {
     @Override
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         AppMethodBeat.i(7839);
-        int width = getMeasuredWidth();
-        int height = getMeasuredHeight();
-
-        // The width and height read just above are taken before they are replaced here.
-        setMeasuredDimension(widthMeasureSpec, heightMeasureSpec);
+        int width = MeasureSpec.getSize(widthMeasureSpec);
+        int height = MeasureSpec.getSize(heightMeasureSpec);
+        setMeasuredDimension(width, height);
+        if (binding != null && layoutData != null) {
+            binding.slideLayout.measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY),
+                    MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
+        }
         AppMethodBeat.o(7839);
     }
 
     @Override
     public final void onLayout(boolean changed, int l, int t, int r, int b) {
         AppMethodBeat.i(7901);
+        if (binding != null && layoutData != null) {
+            binding.slideLayout.layout(0, 0, r - l, b - t);
+        }
         AppMethodBeat.o(7901);
     }
 }

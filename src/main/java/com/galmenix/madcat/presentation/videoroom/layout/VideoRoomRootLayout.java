@@ -225,24 +225,24 @@ public class VideoRoomRootLayout extends CatViewGroup {
         // and toolbar 132 give 688 to 820.
         binding.squadInfoBar
                 .layout(0,
-                        0 + layoutData.baseOffsetX + binding.layerPlay2.playView.getMeasuredHeight(),
-                        0 + binding.layerPlay2.playView.getMeasuredWidth(),
-                        0 + layoutData.baseOffsetX + binding.layerPlay2.playView.getMeasuredHeight() + layoutData.toolbarHeightPx);
+                        0 + layoutData.baseOffsetX + binding.layerPlay2.getRoot().getMeasuredHeight(),
+                        0 + binding.layerPlay2.getRoot().getMeasuredWidth(),
+                        0 + layoutData.baseOffsetX + binding.layerPlay2.getRoot().getMeasuredHeight() + layoutData.toolbarHeightPx);
 
         binding.topImageButton
                 .layout(right - binding.topImageButton.getMeasuredWidth(), 0,
                         right, 0 + binding.topImageButton.getMeasuredHeight());
 
         // baseOffsetX is used here as the play view's top offset.
-        binding.layerPlay2.playView
+        binding.layerPlay2.getRoot()
                 .layout(0, 0 + layoutData.baseOffsetX,
-                        0 + binding.layerPlay2.playView.getMeasuredWidth(),
-                        0 + layoutData.baseOffsetX + binding.layerPlay2.playView.getMeasuredHeight());
+                        0 + binding.layerPlay2.getRoot().getMeasuredWidth(),
+                        0 + layoutData.baseOffsetX + binding.layerPlay2.getRoot().getMeasuredHeight());
 
         // The chat top bar shares the play view's top-left corner.
-        binding.chatTopBar.content.layout(0, layoutData.baseOffsetX,
-                binding.chatTopBar.content.getMeasuredWidth(),
-                layoutData.baseOffsetX + binding.chatTopBar.content.getMeasuredHeight());
+        binding.chatTopBar.getRoot().layout(0, layoutData.baseOffsetX,
+                binding.chatTopBar.getRoot().getMeasuredWidth(),
+                layoutData.baseOffsetX + binding.chatTopBar.getRoot().getMeasuredHeight());
 
         // The danmu layer covers the whole view.
         binding.danmuLayout.layout(0, 0, right, bottom);
@@ -251,8 +251,8 @@ public class VideoRoomRootLayout extends CatViewGroup {
         if (this.binding.editModePanel.getVisibility() != GONE) {
             this.binding.editModePanel.layout(0, 0, right, bottom);
         }
-        if (this.binding.layerGuide2.guideContent.getVisibility() != GONE) {
-            this.binding.layerGuide2.guideContent.layout(0, 0, right, bottom);
+        if (this.binding.layerGuide2.getRoot().getVisibility() != GONE) {
+            this.binding.layerGuide2.getRoot().layout(0, 0, right, bottom);
         }
         AppMethodBeat.o(7996);
     }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import app.userblock.GrpcEnvUtil;
 
+import com.galmenix.madcat.OnScreen;
 import com.galmenix.madcat.garmetia.ui.activity.ScreenCastTest;
 import com.galmenix.madcat.garmetia.ui.biz.live.LiveDecorator;
 import com.galmenix.madcat.garmetia.ui.biz.live.PageOfLiveController;
@@ -54,6 +55,8 @@ public class PushRoomStreamHealthTest {
         HomeActivity home = ScreenStreamTest.goLive(server);
         PageOfLiveController controls = liveControls(home);
         assertTrue(home.getSupportFragmentManager().findFragmentByTag("/live/fragment/setting").isAdded());
+        // the push room shows its controls page, the channel's title on it
+        ScreenCastTest.live(() -> OnScreen.visible(controls.getBinding().titleBeauty) ? true : null);
 
         controls.getBinding().titleMore.performClick();
         StreamHealthActionSheet sheet = ScreenCastTest.live(() ->

@@ -323,8 +323,9 @@ open class VideoRoomContext(var videoType: Int)
     var gameName: String = ""
 
     var hasLoaded = false
+    /** The room's type: the videoType it was made with. */
     @JvmField
-    var roomType: Int = 0
+    var roomType: Int = videoType
     /** The clarity tag the cast request names: the clarity currently played. */
     val clarifyTag: String? get() = if (currentClarifyDesc.isNullOrEmpty()) clarifyDesc else currentClarifyDesc
     /** The room's category tag, shown beside the audience tags (empty when none). */

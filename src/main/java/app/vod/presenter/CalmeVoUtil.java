@@ -39,6 +39,9 @@ public final class CalmeVoUtil extends VodListBaseUtil {
         }
         ((FragmentVodListBinding) getFragment().binding).subContainer.setVisibility(0);
         ((FragmentVodListBinding) getFragment().binding).vodDetailCommentOutside.setVisibility(z ? 0 : 8);
+        // The root frames size the panel from detailCommentShow, so both are measured again.
+        ((FragmentVodListBinding) getFragment().binding).vodListRootFrame.requestLayout();
+        ((FragmentVodListBinding) getFragment().binding).galriTorRootFrame.requestLayout();
         AppMethodBeat.i(9056);
         AppMethodBeat.i(9051);
         CatLog.error(this.logTag, "_getVideoSize maybe error,need imp");

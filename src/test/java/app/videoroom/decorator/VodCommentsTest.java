@@ -1,12 +1,15 @@
 package app.videoroom.decorator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import app.userblock.GrpcEnvUtil;
 
+import com.cat.protocol.vod.GetVodDetailInfo;
+import com.galmenix.madcat.OnScreen;
 import com.galmenix.madcat.grpc.GrpcChannelPool;
 import com.galmenix.madcat.presentation.base.jump.JumpActivity;
 import com.galmenix.madcat.presentation.galritor.VodListFragment;
@@ -23,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import stubs.server.Backend;
 import stubs.server.StandInServer;
@@ -78,6 +82,17 @@ public class VodCommentsTest {
         });
         assertEquals(List.of("thanks for watching", "great run"), shown);
         assertEquals(2, panel.commentCount);
+
+        // the page's comment button opens the panel (Vod.openCommentDetailView, as Dart calls it), which shows the rows
+        GetVodDetailInfo detail = VodPage.detail(raid.vid);
+        Map<String, Object> params = new HashMap<>();
+        params.put("portraitPlayerHeight", 180.0);
+        params.put("playerRatio", 16.0 / 9);
+        params.put("detailInfo", detail.getVodInfo().toByteArray());
+        params.put("streamerInfo", detail.getStreamerInfo().toByteArray());
+        params.put("inputText", "");
+        VodPage.invoke("openCommentDetailView", params);
+        assertNotNull(FollowStreamerTest.await(() -> OnScreen.text(panel.commentList, "great run")));
     }
 
     private static List<String> texts(CommentInnerPanelDecorator panel) {

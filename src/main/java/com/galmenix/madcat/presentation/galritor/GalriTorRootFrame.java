@@ -74,7 +74,7 @@ public class GalriTorRootFrame extends CatFrameLayout
         }
         VodViewLayoutInfo layoutInfo = layoutState.layoutInfo;
         // Bounds are recomputed here before children are measured, so the inner sizes are current.
-        layoutInfo.updateLayout(layoutState.landscape, layoutState.commentHidden, layoutState.compact);
+        layoutInfo.updateLayout(layoutState.portrait, layoutState.detailCommentShow, layoutState.compact);
 
         // 子控件
         {

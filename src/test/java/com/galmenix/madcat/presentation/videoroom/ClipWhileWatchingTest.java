@@ -1,6 +1,8 @@
 package com.galmenix.madcat.presentation.videoroom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -9,6 +11,7 @@ import app.userblock.AccountUtil;
 import app.userblock.GrpcEnvUtil;
 import app.videoroom.decorator.VodPage;
 
+import com.galmenix.madcat.OnScreen;
 import com.galmenix.madcat.flutter.channel.handle.trovo.flutter.LiveRoom;
 import com.galmenix.madcat.grpc.GrpcChannelPool;
 import com.galmenix.madcat.presentation.subscribe.FollowStreamerTest;
@@ -78,6 +81,11 @@ public class ClipWhileWatchingTest {
 
         panel.getBinding().publishButton.performClick();
         FollowStreamerTest.await(() -> task.published != null && panel.getBinding().publishSucLayout.getVisibility() == View.VISIBLE ? true : null);
+        // the panel shows the published state: Publish gone, the success texts in its place
+        View window = panel.getWindow().getDecorView();
+        assertFalse(OnScreen.visible(panel.getBinding().publishButton));
+        assertNotNull(OnScreen.text(window, "Clip published"));
+        assertNotNull(OnScreen.text(window, "Your clip is now on the channel"));
         List<Backend.Video> clips = server.backend.videosOf(cat.uid, true);
         assertEquals(1, clips.size());
         assertEquals(task.published, clips.get(0));

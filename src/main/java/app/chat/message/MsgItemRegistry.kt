@@ -66,6 +66,11 @@ object MsgItemRegistry {
             ViewTags.viewDescTag.value.setTagText(holder.itemView, "position[${position}], ${msgData.localId}, ${msgData.content}")
         }
         binder.bind(holder, msgData)
+        // The binders fill the row from the message in onDataChanged.
+        binder.onDataChanged(holder.viewDataBinding, MsgDataChangedInfo().also {
+            it.msgData = msgData
+            it.changed = true
+        })
     }
 
     @JvmStatic

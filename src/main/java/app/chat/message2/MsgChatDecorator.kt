@@ -43,6 +43,7 @@ object MsgChatDecorator {
         if (oldMsg === msg && oldValue == value) return
         val textView = findTextView(view) ?: return
         val spannable = getSpannableBuilder(textView)
+        spannable.setMsgData(msg)
         MsgSpanFormatter.refreshLayout(value, extra, msg, spannable)
         textView.setText(spannable, TextView.BufferType.SPANNABLE)
     }

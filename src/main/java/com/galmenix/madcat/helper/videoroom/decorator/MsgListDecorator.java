@@ -6,6 +6,7 @@ import android.util.Pair;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galmenix.madcat.databinding.VideoRoomDanmuPagerLayoutBinding;
 import com.galmenix.madcat.helper.videoroom.RoomDecorator;
 import com.galmenix.madcat.helper.videoroom.room.VideoRoomController;
 
@@ -46,10 +47,22 @@ public class MsgListDecorator extends RoomDecorator {
         public RecyclerView scrollTarget;
     }
 
+    /**
+     * The chat pager's list shows the room's message store through PushMsgListDecorator's adapter,
+     * bound as the floating window's list is, and the pager's listeners act on this decorator.
+     */
     @Override
     public void initVideoRoom() {
         videoRoomController = getDecorators().getVideoRoomController();
         streamerId = videoRoomController.getRoomContext().getStreamerId();
+        PushMsgListDecorator listDecorator = (PushMsgListDecorator) getDecorators().getFirstDecoratorOfType(PushMsgListDecorator.class);
+        VideoRoomDanmuPagerLayoutBinding pagerBinding = videoRoomController.tabPanelWidget.danmuBinding;
+        msgListAdapter = listDecorator.msgAdapter;
+        listInfo.scrollTarget = pagerBinding.messageList;
+        listDecorator.autoScroller.setRecyclerView(pagerBinding.messageList, true);
+        videoRoomController.viewModel.msgListManager.bindRecyclerView(pagerBinding.messageList);
+        pagerBinding.messageList.setAdapter(msgListAdapter);
+        pagerBinding.setMsgListDecorator(this);
     }
 
     /**

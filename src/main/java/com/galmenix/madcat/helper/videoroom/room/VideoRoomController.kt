@@ -402,10 +402,11 @@ open class VideoRoomController(fragment: CatBaseFragment<*>, videoInfo: VideoInf
                             builder.decoratorClasses.add(decoratorClass)
                         }
                     }
-                    // The ad, the pinned message and the group chat panel sit in the live room's chat layout,
-                    // which the push room lacks.
+                    // The ad, the pinned message, the group chat panel and the chat pager's list sit in the
+                    // live room's chat layout, which the push room lacks.
                     if (type == 8) builder.decoratorClasses.removeAll(listOf(com.galmenix.madcat.helper.videoroom.decorator.AdvDecorator::class.java,
-                        com.galmenix.madcat.helper.videoroom.decorator.PinDecorator::class.java, com.galmenix.madcat.helper.videoroom.decorator.MultiChatDecorator::class.java))
+                        com.galmenix.madcat.helper.videoroom.decorator.PinDecorator::class.java, com.galmenix.madcat.helper.videoroom.decorator.MultiChatDecorator::class.java,
+                        com.galmenix.madcat.helper.videoroom.decorator.MsgListDecorator::class.java))
                     // The live push decorator lives in an optional module, so it is loaded by name.
                     if (type == 8) try {
                         val decoratorClass = Class.forName("com.galmenix.madcat.garmetia.ui.biz.live.LiveDecorator")

@@ -530,8 +530,8 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
         danmuPager.binding = danmuPagerBinding;
         danmuPager.layoutData = dataBeanLayout;
         (danmuPager.scrollHelper = new ListScrollHelper(danmuPagerBinding.danmuHeader,
-                danmuPagerBinding.danmuList, 8)).setEnabled(false);
-        danmuPagerBinding.danmuList.addOnItemTouchListener(new RecyclerItemClickListener(danmuPager.getContext(),
+                danmuPagerBinding.messageList, 8)).setEnabled(false);
+        danmuPagerBinding.messageList.addOnItemTouchListener(new RecyclerItemClickListener(danmuPager.getContext(),
                 videoRoomLayoutBinding.editModePanel));
         AppMethodBeat.o(9381);
 

@@ -1,14 +1,21 @@
 package com.galmenix.madcat.presentation.videoroom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import app.userblock.GrpcEnvUtil;
 
 import com.cat.protocol.chat.BulletChatInfo;
 import com.cat.protocol.ws.MessageType;
 import com.cat.protocol.ws.WSEventData;
+import com.galmenix.madcat.OnScreen;
+import com.galmenix.madcat.R;
 import com.galmenix.madcat.grpc.GrpcChannelPool;
 import com.galmenix.madcat.helper.videoroom.data.MsgData;
+import com.galmenix.madcat.helper.videoroom.data.MultiChatData;
 import com.galmenix.madcat.presentation.subscribe.FollowStreamerTest;
 
 import org.junit.After;
@@ -24,7 +31,8 @@ import stubs.server.StandInServer;
 /**
  * Live room chat: once the room (opened from the following list, see LiveRoomTest) has its chat
  * socket subscribed with the token from ws.WSTokenService, a chat message pushed to the
- * streamer's room reaches the room's message list.
+ * streamer's room reaches the room's message list, and the "Live-chat" entry shows it with its
+ * sender in the room's chat panel.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomChatTest {
@@ -67,6 +75,22 @@ public class LiveRoomChatTest {
 
         MsgData shown = FollowStreamerTest.await(() -> message(room, "hello cat"));
         assertEquals(dan.uid, shown.getUserId());
+
+        // the "Live-chat" entry shows the room's chat panel, whose list shows the line with its sender
+        MultiChatData liveChat = room.controller.roomContext.getChannelInfo().getMultiChatDataList().get(0);
+        assertTrue(room.controller.getChatManager().switchChat(liveChat, room.controller.roomContext.getChannelInfo()));
+        FollowStreamerTest.await(() -> row(room.controller.tabPanelWidget.danmuBinding.messageList, "dan: hello cat"));
+    }
+
+    /** The row of list on screen whose text ends with line, or null. */
+    static TextView row(ViewGroup list, String line) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView text = list.getChildAt(i).findViewById(R.id.content);
+            if (text != null && text.getText().toString().endsWith(line) && OnScreen.visible(text)) {
+                return text;
+            }
+        }
+        return null;
     }
 
     /** The room's message list entry whose text is content, or null. */

@@ -98,10 +98,11 @@ public class VideoRoomLayoutData extends BaseLayoutData {
 
     /**
      * layoutMode picks where the video sits (2, 5, 7 to 10 and the special modes 4 and 6 take the
-     * screen width); offsetRatio scales the default top offset in modes 2 and 5.
+     * screen width); offsetRatio scales the default top offset in modes 2 and 5. Nothing sets
+     * them per room: a room's video takes the screen's width under the status bar (mode 2).
      */
     public static final class RoomConfig {
-        public int layoutMode = 0;
+        public int layoutMode = 2;
         public float offsetRatio = 0F;
 
         /** The main activity's size as MainDrawerLayout last measured it. */

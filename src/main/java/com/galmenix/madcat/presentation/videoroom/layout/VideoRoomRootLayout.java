@@ -388,7 +388,14 @@ public class VideoRoomRootLayout extends CatViewGroup {
         }
         AppMethodBeat.i(2537);
         AppMethodBeat.o(2537);
-        // (the decompiled tail was lost and ended in "throw null"): the layers are measured at the room's size
+        // (the decompiled tail was lost and ended in "throw null"): as in the branch above, the
+        // drawers start under the video and the info bar, and take the video's width
+        data.videoRect.set(0, data.baseOffsetX, data.videoWidth, data.videoHeight + data.baseOffsetX);
+        data.toolbarHeightPx = binding.squadInfoBar.getVisibility() == VISIBLE
+                ? DisplayUtil.dip2px(CatApplication.getAppContext(), 44.0F) : 0;
+        data.rightMargin = data.leftMargin + data.baseOffsetX + data.toolbarHeightPx;
+        data.bottomMargin = 0;
+        data.anchorX = data.containerWidth;
         measureChildren(widthMeasureSpec, heightMeasureSpec);
         AppMethodBeat.o(7926);
     }

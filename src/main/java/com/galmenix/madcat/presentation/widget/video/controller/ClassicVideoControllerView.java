@@ -1167,7 +1167,7 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
         }
         if ((menuFlags & 2) == 2) {
             AppMethodBeat.i(13004);
-            roomTopBar.addMenuItem(2, 3, 0);
+            roomTopBar.addMenuItem(2, 0, 0);
             AppMethodBeat.o(13004);
         } else {
             roomTopBar.setMenuItemVisibility(2);

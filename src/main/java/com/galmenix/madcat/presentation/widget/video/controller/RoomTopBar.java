@@ -142,9 +142,8 @@ public class RoomTopBar extends CatFrameLayout {
             if (menuItem == 2) {
                 VideoViewerCountTvBinding videoViewerCountTvBinding = (VideoViewerCountTvBinding) DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.video_viewer_count_tv, null, true);
                 videoViewerCountTvBinding.setViewerCount(this.videoController);
-                videoViewerCountTvBinding.getRoot();
-            }
-            if (menuItem == 512) {
+                itemView = videoViewerCountTvBinding.getRoot();
+            } else if (menuItem == 512) {
                 VideoScaleIvBinding videoScaleIvBinding = (VideoScaleIvBinding) DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.video_scale_iv, null, true);
                 videoScaleIvBinding.setItem(this.videoController);
                 itemView = videoScaleIvBinding.getRoot();

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import app.startup.AppUtils;
 import app.userblock.GrpcEnvUtil;
 
+import com.galmenix.madcat.OnScreen;
 import com.galmenix.madcat.grpc.GrpcChannelPool;
+import com.galmenix.madcat.helper.videoroom.data.MultiChatData;
 import com.galmenix.madcat.presentation.subscribe.FollowStreamerTest;
 
 import decorator.CommonVideoLayoutDecorator;
@@ -22,7 +24,7 @@ import stubs.server.StandInServer;
 /**
  * Room events through pubsub: the app's pubsub socket (token from pubsub.PubSubTokenService)
  * listens on the live room's channel topics, and the viewer count the stand-in publishes on the
- * channel's change topic (the viewers listening there) shows in the room.
+ * channel's change topic (the viewers listening there) shows in the room's chat panel.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomPubSubTest {
@@ -50,5 +52,9 @@ public class RoomPubSubTest {
         String oneViewer = AppUtils.formatViewerCount(1);
         FollowStreamerTest.await(() -> oneViewer.equals(layout.getControllerViewModel().onlineNumText.get()) ? true : null);
         assertTrue(layout.getControllerViewModel().onlineNumVisible.get());
+        // on screen: in portrait the room's chat panel shows the count as its viewers tab
+        MultiChatData liveChat = room.controller.roomContext.getChannelInfo().getMultiChatDataList().get(0);
+        assertTrue(room.controller.getChatManager().switchChat(liveChat, room.controller.roomContext.getChannelInfo()));
+        FollowStreamerTest.await(() -> OnScreen.text(room.getView(), oneViewer));
     }
 }

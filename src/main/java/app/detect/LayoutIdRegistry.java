@@ -163,5 +163,11 @@ public final class LayoutIdRegistry {
         LayoutResolver.register(217, 2131493265);
         // a purchase record of the purchase history (PurchaseHistoryActivity's rows)
         LayoutResolver.register(45, com.galmenix.madcat.R.layout.purchase_history_item);
+        // the rank panel's rows (RankItemData.itemType: 80 normal, 81 top, 82/83 end notice, 100 own row)
+        LayoutResolver.register(80, com.galmenix.madcat.R.layout.gift_rank_normal_item);
+        LayoutResolver.register(81, com.galmenix.madcat.R.layout.gift_rank_top_item);
+        LayoutResolver.register(82, com.galmenix.madcat.R.layout.online_rank_list_end_notice_layout);
+        LayoutResolver.register(83, com.galmenix.madcat.R.layout.weekly_rank_list_end_notice_layout);
+        LayoutResolver.register(100, com.galmenix.madcat.R.layout.rank_list_item_lurking_mode);
     }
 }

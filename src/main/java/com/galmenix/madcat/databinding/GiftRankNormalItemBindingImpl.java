@@ -103,7 +103,7 @@ public class GiftRankNormalItemBindingImpl extends GiftRankNormalItemBinding imp
     @Override
     public boolean setVariable(int variableId, Object variable) {
         AppMethodBeat.i(25031);
-        if (94 == variableId) {
+        if (86 == variableId) {
             RankItemData item = (RankItemData) variable;
             AppMethodBeat.i(25035);
             // Moves the property-change listener to the new item as local field 0 and detaches it
@@ -115,13 +115,13 @@ public class GiftRankNormalItemBindingImpl extends GiftRankNormalItemBinding imp
                 // rebinds every view.
                 this.dirtyFlags |= 1L;
             }
-            notifyPropertyChanged(94);
+            notifyPropertyChanged(86);
             super.requestRebind();
             AppMethodBeat.o(25035);
             AppMethodBeat.o(25031);
             return true;
         }
-        if (134 == variableId) {
+        if (11 == variableId) {
             RankListWidget.RankListAdapter adapter = (RankListWidget.RankListAdapter) variable;
             AppMethodBeat.i(25038);
             this.mAdapter = adapter;
@@ -130,7 +130,7 @@ public class GiftRankNormalItemBindingImpl extends GiftRankNormalItemBinding imp
                 // onClick reads mAdapter when the click happens.
                 this.dirtyFlags |= 2L;
             }
-            notifyPropertyChanged(134);
+            notifyPropertyChanged(11);
             super.requestRebind();
             AppMethodBeat.o(25038);
             AppMethodBeat.o(25031);

@@ -103,7 +103,7 @@ public class GiftRankTopItemBindingImpl extends GiftRankTopItemBinding implement
     @Override
     public boolean setVariable(int variableId, Object variable) {
         AppMethodBeat.i(21840);
-        if (94 == variableId) {
+        if (86 == variableId) {
             RankItemData rankItem = (RankItemData) variable;
             AppMethodBeat.i(21857);
             // Moves the listener to the new item as local field 0 and detaches it from the
@@ -113,13 +113,13 @@ public class GiftRankTopItemBindingImpl extends GiftRankTopItemBinding implement
             synchronized (this) {
                 this.dirtyFlags |= 1L;
             }
-            notifyPropertyChanged(94);
+            notifyPropertyChanged(86);
             super.requestRebind();
             AppMethodBeat.o(21857);
             AppMethodBeat.o(21840);
             return true;
         }
-        if (134 == variableId) {
+        if (11 == variableId) {
             RankListWidget.RankListAdapter adapter = (RankListWidget.RankListAdapter) variable;
             AppMethodBeat.i(21870);
             this.mAdapter = adapter;
@@ -127,7 +127,7 @@ public class GiftRankTopItemBindingImpl extends GiftRankTopItemBinding implement
                 // Bit 2 is in none of the view masks, so a new adapter alone redraws nothing.
                 this.dirtyFlags |= 2L;
             }
-            notifyPropertyChanged(134);
+            notifyPropertyChanged(11);
             super.requestRebind();
             AppMethodBeat.o(21870);
             AppMethodBeat.o(21840);

@@ -107,9 +107,9 @@ public class RankListItemLurkingModeBindingImpl extends RankListItemLurkingModeB
     public boolean setVariable(int id, Object obj) {
         AppMethodBeat.i(23922);
         boolean variableSet = true;
-        // 94 is the item-data variable and 134 the adapter; any other id returns false without
+        // 86 is the item-data variable and 11 the adapter; any other id returns false without
         // side effects.
-        if (94 == id) {
+        if (86 == id) {
             RankItemData newItemData = (RankItemData) obj;
             AppMethodBeat.i(23929);
             // Moves change observation from the previous item to this one, so its field changes
@@ -119,10 +119,10 @@ public class RankListItemLurkingModeBindingImpl extends RankListItemLurkingModeB
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }
-            notifyPropertyChanged(94);
+            notifyPropertyChanged(86);
             super.requestRebind();
             AppMethodBeat.o(23929);
-        } else if (134 == id) {
+        } else if (11 == id) {
             RankListWidget.RankListAdapter newAdapter = (RankListWidget.RankListAdapter) obj;
             AppMethodBeat.i(23933);
             this.mAdapter = newAdapter;
@@ -131,7 +131,7 @@ public class RankListItemLurkingModeBindingImpl extends RankListItemLurkingModeB
                 // only read when a click happens.
                 this.dirtyFlags |= 2;
             }
-            notifyPropertyChanged(134);
+            notifyPropertyChanged(11);
             super.requestRebind();
             AppMethodBeat.o(23933);
         } else {

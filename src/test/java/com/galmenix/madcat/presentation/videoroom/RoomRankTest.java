@@ -1,10 +1,13 @@
 package com.galmenix.madcat.presentation.videoroom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import app.userblock.GrpcEnvUtil;
 
+import com.galmenix.madcat.OnScreen;
 import com.galmenix.madcat.grpc.GrpcChannelPool;
+import com.galmenix.madcat.helper.videoroom.data.MultiChatData;
 import com.galmenix.madcat.helper.videoroom.decorator.RankDecorator;
 import com.galmenix.madcat.presentation.subscribe.FollowStreamerTest;
 import com.galmenix.madcat.presentation.uidata.RankItemData;
@@ -24,7 +27,7 @@ import stubs.server.StandInServer;
 /**
  * A live room's rank: the viewer opens the chat panel's rank tab and its online list; the list
  * (commerce.SpellPointRankQueryService#getRank) ranks the channel's gift givers by the spell
- * points they gave it.
+ * points they gave it, and its rows show on screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomRankTest {
@@ -60,6 +63,9 @@ public class RoomRankTest {
             RankDecorator r = room.controller.getDecorators().getFirstDecoratorOfType(RankDecorator.class);
             return r != null && r.onlineRankWidget != null ? r : null;
         });
+        // the "Live-chat" entry shows the room's chat panel, whose rank tab is selected
+        MultiChatData liveChat = room.controller.roomContext.getChannelInfo().getMultiChatDataList().get(0);
+        assertTrue(room.controller.getChatManager().switchChat(liveChat, room.controller.roomContext.getChannelInfo()));
         room.controller.tabPanelWidget.tabLayout.getTabAt(1).select();
         rank.rankBinding.onlineTabButton.performClick();
         List<RankItemData> rows = FollowStreamerTest.await(() -> {
@@ -77,5 +83,7 @@ public class RoomRankTest {
         assertEquals(100, rows.get(0).spellPoint);
         assertEquals("mouse", rows.get(1).nickName);
         assertEquals(50, rows.get(1).spellPoint);
+        // and the rank rows show on screen
+        FollowStreamerTest.await(() -> OnScreen.text(rank.onlineRankWidget.binding.getRoot(), "mouse"));
     }
 }

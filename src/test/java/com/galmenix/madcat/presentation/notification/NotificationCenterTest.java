@@ -86,6 +86,8 @@ public class NotificationCenterTest {
         assertFalse(Rect.intersects(onScreen(row.titleView), onScreen(row.contentView)));
         assertTrue(ColorUtils.calculateContrast(row.contentView.getCurrentTextColor(), backgroundBehind(row.contentView)) > 3);
         assertEquals(2, page.unreadCount);
+        // the list takes what is left below the title bar: all of it inside the window
+        assertEquals(page.binding.pullRefresh.getHeight(), onScreen(page.binding.pullRefresh).height());
 
         row.bodyView.performClick();
         FollowStreamerTest.await(() -> notice.read ? true : null);

@@ -1,8 +1,10 @@
 package com.galmenix.madcat.presentation.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.os.Looper;
 
 import androidx.databinding.DataBindingUtil;
@@ -86,6 +88,9 @@ public class PurchaseHistoryTest {
         assertEquals("Tier 1 subscription", row.descText.getText().toString());
         assertEquals("499 USD", row.priceText.getText().toString());
         assertEquals(2, history.dataAdapter.getItems().size());
+        // the list takes what is left below the title bar: all of it inside the window
+        Rect shown = new Rect();
+        assertTrue(history.binding.refreshLayout.getGlobalVisibleRect(shown) && shown.height() == history.binding.refreshLayout.getHeight());
 
         row.rootLayout.performClick();
         await("details started", () -> Shadows.shadowOf(home.getApplication()).peekNextStartedActivity());

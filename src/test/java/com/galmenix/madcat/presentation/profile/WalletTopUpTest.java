@@ -1,12 +1,15 @@
 package com.galmenix.madcat.presentation.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -21,6 +24,7 @@ import com.fenvitix.api.auth.INTLAuth;
 import com.galmenix.madcat.OnScreen;
 import com.galmenix.madcat.StartProgram;
 import com.galmenix.madcat.databinding.ActivityProfileWalletBinding;
+import com.galmenix.madcat.databinding.ProfileWalletHeadBinding;
 import com.galmenix.madcat.databinding.ProfileWalletItemBinding;
 import com.galmenix.madcat.grpc.GrpcChannelPool;
 import com.vallera.oversea.api.CTIPayAPI;
@@ -76,6 +80,18 @@ public class WalletTopUpTest {
         waitFor("wallet started", () -> Shadows.shadowOf(from.getApplication()).peekNextStartedActivity() != null);
         ProfileWalletFragment page = ((ProfileWalletContainerActivity) StartProgram.follow(home)).walletFragment;
         waitFor("balance shown", () -> page.elixirCount == 250);
+        RecyclerView list = ((ActivityProfileWalletBinding) page.binding).walletList;
+        ProfileWalletHeadBinding[] head = new ProfileWalletHeadBinding[1];
+        waitFor("wallet head", () -> {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (DataBindingUtil.getBinding(list.getChildAt(i)) instanceof ProfileWalletHeadBinding) {
+                    head[0] = DataBindingUtil.getBinding(list.getChildAt(i));
+                }
+            }
+            return head[0] != null;
+        });
+        // no time-limited elixir: the head shows no valid-until line and no elixir count
+        assertFalse(OnScreen.visible(head[0].elixirMsgText) || OnScreen.visible(head[0].elixirCountText));
 
         // the user's tap on the 500-elixir pack; the first tap only readies the pay SDK when it is not yet
         View buy = buyButton(page, "elixir_500");
@@ -91,6 +107,14 @@ public class WalletTopUpTest {
                 && ShadowToast.getTextOfLatestToast().endsWith("(" + CTIPayAPI.RESULT_UNPAID + ")"));
         assertEquals(250, server.backend.wallet(me).elixir.get());
         assertTrue(server.backend.trades(me, Backend.TRADE_TOP_UP).isEmpty());
+
+        // the last pack's price and the Redeem row under it, scrolled to
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        idle();
+        TextView price = OnScreen.text(screen, "$ 9.99");
+        Rect shown = new Rect();
+        assertTrue(price != null && price.getGlobalVisibleRect(shown) && shown.height() == price.getHeight());
+        assertNotNull(OnScreen.text(screen, "Redeem"));
     }
 
     /** The buy button of the pack row for productId, with the list laid out at the screen's size. */

@@ -2,6 +2,10 @@ package com.galmenix.madcat.presentation.mainframe.followingpage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Rect;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -76,6 +80,14 @@ public class FollowingPageTest {
         // a live and an offline card as the window shows them
         FollowStreamerTest.await(() -> OnScreen.text(page.getView(), "cat"));
         FollowStreamerTest.await(() -> OnScreen.text(page.getView(), "dan"));
+        // a card as wide as the page
+        View card = OnScreen.text(page.getView(), "dan");
+        while (card.getParent() != page.getRecyclerView()) {
+            card = (View) card.getParent();
+        }
+        Rect shown = new Rect();
+        assertTrue(OnScreen.visible(card) && card.getGlobalVisibleRect(shown));
+        assertEquals(page.getView().getWidth(), shown.width());
 
         // a follow somewhere in the app: the page loads again and Eve is now a followed live channel
         server.backend.follow(me, eve.uid, true);

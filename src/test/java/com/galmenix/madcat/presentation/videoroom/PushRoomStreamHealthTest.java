@@ -30,7 +30,8 @@ import stubs.server.StandInServer;
 /**
  * The streamer's push room: going live with a screen stream from the go-live page opens the push
  * room (/video/pushroom, the streamer's own room) over it; its live controls' stream-health button
- * opens the stream log sheet (empty: the stand-in sent no stream log).
+ * opens the stream log sheet (empty: the stand-in sent no stream log). Once the stream runs the
+ * controls show its net speed, and the camera button sits in the row of buttons on the page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushRoomStreamHealthTest {
@@ -57,6 +58,9 @@ public class PushRoomStreamHealthTest {
         assertTrue(home.getSupportFragmentManager().findFragmentByTag("/live/fragment/setting").isAdded());
         // the push room shows its controls page, the channel's title on it
         ScreenCastTest.live(() -> OnScreen.visible(controls.getBinding().titleBeauty) ? true : null);
+        // once the stream runs: its net speed, and the camera button in the row of buttons
+        ScreenCastTest.live(() -> OnScreen.text(controls.getBinding().getRoot(), "183KB/s"));
+        assertTrue(OnScreen.visible(controls.getBinding().btnMic));
 
         controls.getBinding().titleMore.performClick();
         StreamHealthActionSheet sheet = ScreenCastTest.live(() ->

@@ -655,6 +655,9 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
                 binding.btnGame,
                 BeautyConfig.Holder.instance.inGameAudioStatus
             )
+            binding.iconShare.visibility = View.VISIBLE
+            binding.titleMore.visibility = View.VISIBLE
+            binding.iconMic.visibility = View.VISIBLE
         }
     }
 

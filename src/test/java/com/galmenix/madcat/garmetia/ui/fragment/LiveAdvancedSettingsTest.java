@@ -1,6 +1,7 @@
 package com.galmenix.madcat.garmetia.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -33,8 +34,8 @@ import stubs.server.StandInServer;
 /**
  * Advanced settings: from the go-live settings page's "advanced" entry the advanced settings page
  * (/live/setting/advanced) reads the channel's stream delay from the stand-in
- * (getLiveStreamDelayInfo), and switching the delay on (its switch shown) stores it with that
- * delay (setLiveStreamDelayInfo).
+ * (getLiveStreamDelayInfo), and switching the delay on (its switch shown, under the row's title)
+ * stores it with that delay (setLiveStreamDelayInfo).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveAdvancedSettingsTest {
@@ -72,6 +73,7 @@ public class LiveAdvancedSettingsTest {
         assertEquals(45, page.streamDelayTime);
         View delaySwitch = ((FragmentAdvancedGalneNexBinding) page.binding).networkSetting.binding.itemSwitch;
         assertTrue(OnScreen.visible(delaySwitch));
+        assertNotNull(OnScreen.text(page.getView(), home.getString(R.string.live_advanced_setting_stream_delay)));
         delaySwitch.performClick();
         FollowStreamerTest.await(() -> channel.delayOn ? true : null);
         assertTrue(channel.delayOn);

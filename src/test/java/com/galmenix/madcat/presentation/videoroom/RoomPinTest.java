@@ -1,7 +1,10 @@
 package com.galmenix.madcat.presentation.videoroom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+
+import android.view.View;
 
 import app.main.core.ui.videoroom.pin.PinMsgView;
 import app.userblock.GrpcEnvUtil;
@@ -11,8 +14,11 @@ import com.cat.protocol.chat.PinReq;
 import com.cat.protocol.session.SCommReqInfo;
 import com.cat.protocol.session.SUidSession;
 import com.cat.protocol.session.SUidSessionExt;
+import com.galmenix.madcat.OnScreen;
+import com.galmenix.madcat.R;
 import com.galmenix.madcat.grpc.GrpcChannelPool;
 import com.galmenix.madcat.helper.videoroom.data.MsgData;
+import com.galmenix.madcat.helper.videoroom.data.MultiChatData;
 import com.galmenix.madcat.helper.videoroom.decorator.PinDecorator;
 import com.galmenix.madcat.presentation.subscribe.FollowStreamerTest;
 
@@ -82,6 +88,13 @@ public class RoomPinTest {
             return null;
         });
         assertEquals(cat.uid, notice.getUserId());
+
+        // on screen: with "Live-chat" selected the pin shows its line and who pinned it
+        MultiChatData liveChat = room.controller.roomContext.getChannelInfo().getMultiChatDataList().get(0);
+        assertTrue(room.controller.getChatManager().switchChat(liveChat, room.controller.roomContext.getChannelInfo()));
+        View top = room.controller.tabPanelWidget.danmuBinding.topNotifyLayout;
+        FollowStreamerTest.await(() -> OnScreen.text(top, "welcome all"));
+        assertNotNull(OnScreen.text(top, room.getString(R.string.pin_msg_by_who, "cat")));
     }
 
     /** The streamer's own client pins a line of its room (chat.BulletChatPinService#pin). */

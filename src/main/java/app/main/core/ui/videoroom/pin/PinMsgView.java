@@ -4,8 +4,10 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.galmenix.madcat.R;
 import com.galmenix.madcat.helper.videoroom.data.MsgData;
 import com.galmenix.madcat.helper.videoroom.decorator.PinDecorator;
+import com.galmenix.madcat.presentation.videoroom.control.PinMsgItem;
 
 /**
  * The pinned message shown in the video room's top notify layout (slot 2). It keeps the pinned
@@ -24,9 +26,12 @@ public class PinMsgView extends FrameLayout {
     private boolean hasDisappearTime;
     private boolean expanded;
     private View alignView;
+    private final PinMsgItem pinMsgItem;
 
     public PinMsgView(Context context) {
         super(context);
+        pinMsgItem = new PinMsgItem(context);
+        addView(pinMsgItem);
     }
 
     public void setEventHandle(EventHandle eventHandle) {
@@ -39,6 +44,10 @@ public class PinMsgView extends FrameLayout {
         this.msgData = msgData;
         this.pinInfo = pinInfo;
         this.hasDisappearTime = hasDisappearTime;
+        if (msgData != null) {
+            pinMsgItem.getBinding().contentView.setText(msgData.getContent());
+            pinMsgItem.getBinding().nameView.setText(getResources().getString(R.string.pin_msg_by_who, nickName));
+        }
         setVisibility(msgData == null ? GONE : VISIBLE);
     }
 

@@ -1,7 +1,13 @@
 package com.galmenix.madcat.presentation.videoroom;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
 import app.userblock.GrpcEnvUtil;
 
+import com.galmenix.madcat.OnScreen;
+import com.galmenix.madcat.R;
+import com.galmenix.madcat.databinding.ManaRecommendStreamerBoostPagerBinding;
 import com.galmenix.madcat.grpc.GrpcChannelPool;
 import com.galmenix.madcat.helper.videoroom.decorator.ManaRecommendDecorator;
 import com.galmenix.madcat.presentation.subscribe.FollowStreamerTest;
@@ -57,5 +63,9 @@ public class RoomManaRecommendTest {
                     : (ViewGroup) mana.bottomDialog.getStreamerBoostPagerBinding().recommendFaces;
             return faces != null && faces.getChildCount() == 2 ? true : null;
         });
+        // on the page: the faces and their text
+        ManaRecommendStreamerBoostPagerBinding boost = mana.bottomDialog.getStreamerBoostPagerBinding();
+        assertTrue(OnScreen.visible(((ViewGroup) boost.recommendFaces).getChildAt(0)));
+        assertNotNull(OnScreen.text(boost.getRoot(), room.getString(R.string.recent_boosted_streamer)));
     }
 }

@@ -1,6 +1,7 @@
 package com.galmenix.madcat.presentation.videoroom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +15,7 @@ import app.jump.handler.SearchJumpHandler;
 import app.userblock.AccountUtil;
 import app.userblock.GrpcEnvUtil;
 
+import com.galmenix.madcat.OnScreen;
 import com.galmenix.madcat.databinding.ManaRecommendStreamerBoostPagerBinding;
 import com.galmenix.madcat.databinding.SearchResultLiveItemBinding;
 import com.galmenix.madcat.grpc.GrpcChannelPool;
@@ -95,7 +97,7 @@ public class RoomManaRocketTest {
             ManaRecommendStreamerBoostPagerBinding b = mana.bottomDialog == null ? null : mana.bottomDialog.getStreamerBoostPagerBinding();
             return b != null && b.launchContainer.getVisibility() == View.VISIBLE ? b : null;
         });
-        assertEquals("Streamer owned rocket: 2", boost.ownedRocketText.getText().toString());
+        assertNotNull(OnScreen.text(boost.getRoot(), "Streamer owned rocket: 2"));
     }
 
     /** The search result row of uid's live channel, once shown. */

@@ -61,7 +61,7 @@ public final class PubSubTokenService extends PubSubTokenServiceGrpc.PubSubToken
     }
 
     /** Publishes message on topic to the pubsub connections of sockets (other services' events). */
-    static int publish(ChatSockets sockets, String topic, String message) {
+    public static int publish(ChatSockets sockets, String topic, String message) {
         JsonObject data = new JsonObject();
         data.addProperty("topicID", topic);
         data.addProperty("message", message);

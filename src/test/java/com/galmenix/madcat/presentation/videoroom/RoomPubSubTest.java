@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.Backend;
+import stubs.server.PubSubTokenService;
 import stubs.server.StandInServer;
 
 /**
@@ -56,5 +57,9 @@ public class RoomPubSubTest {
         MultiChatData liveChat = room.controller.roomContext.getChannelInfo().getMultiChatDataList().get(0);
         assertTrue(room.controller.getChatManager().switchChat(liveChat, room.controller.roomContext.getChannelInfo()));
         FollowStreamerTest.await(() -> OnScreen.text(room.getView(), oneViewer));
+        // a count of thousands shows in the viewers tab as the room formats it ("2.7K Viewer count units")
+        String thousands = AppUtils.formatViewerCount(2718);
+        PubSubTokenService.publish(server.chat, "channel-change-notify-by-id." + cat.uid, "{\"type\":\"viewcount\",\"viewers\":2718}");
+        FollowStreamerTest.await(() -> OnScreen.text(room.controller.tabPanelWidget.tabBindings.get(1).tabTitle, thousands));
     }
 }

@@ -1,5 +1,6 @@
 package com.galmenix.madcat.presentation.widget.video.controller;
 
+import app.startup.AppUtils;
 import app.startup.CommonHelper;
 
 import android.graphics.Typeface;
@@ -203,7 +204,7 @@ public class VideoRoomTabPanelWidget extends BaseObservable {
     /** Shows the viewer count in the rank tab's title, as "N viewers" (the tab starts at 0). */
     public void setViewerCount(int viewerCount) {
         if (this.tabBindings.size() > 1) {
-            this.tabBindings.get(1).tabTitle.setText(viewerCount + " " + AppContext.getString(R.string.viewer_count_unit));
+            this.tabBindings.get(1).tabTitle.setText(AppUtils.formatViewerCount(viewerCount));
         }
     }
 

@@ -1,8 +1,11 @@
 package com.galmenix.madcat.presentation.videoroom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -13,6 +16,7 @@ import com.cat.protocol.ws.MessageType;
 import com.cat.protocol.ws.WSEventData;
 import com.galmenix.madcat.OnScreen;
 import com.galmenix.madcat.R;
+import com.galmenix.madcat.databinding.VideoRoomLayerDanmu2Binding;
 import com.galmenix.madcat.grpc.GrpcChannelPool;
 import com.galmenix.madcat.helper.videoroom.data.MsgData;
 import com.galmenix.madcat.helper.videoroom.data.MultiChatData;
@@ -79,7 +83,15 @@ public class LiveRoomChatTest {
         // the "Live-chat" entry shows the room's chat panel, whose list shows the line with its sender
         MultiChatData liveChat = room.controller.roomContext.getChannelInfo().getMultiChatDataList().get(0);
         assertTrue(room.controller.getChatManager().switchChat(liveChat, room.controller.roomContext.getChannelInfo()));
-        FollowStreamerTest.await(() -> row(room.controller.tabPanelWidget.danmuBinding.messageList, "dan: hello cat"));
+        TextView line = FollowStreamerTest.await(() -> row(room.controller.tabPanelWidget.danmuBinding.messageList, "dan: hello cat"));
+        // the closed chat drawers' pages (chat room list and info) do not lie over the row
+        Rect row = new Rect();
+        line.getGlobalVisibleRect(row);
+        VideoRoomLayerDanmu2Binding drawers = room.controller.getBinding().danmuLayout.binding;
+        for (View page : new View[]{drawers.chatRoomList, drawers.chatRoomInfo}) {
+            Rect area = new Rect();
+            assertFalse(OnScreen.visible(page) && page.getGlobalVisibleRect(area) && Rect.intersects(area, row));
+        }
     }
 
     /** The row of list on screen whose text ends with line, or null. */

@@ -1,14 +1,17 @@
 package com.galmenix.madcat.presentation.videoroom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
 import app.userblock.GrpcEnvUtil;
 
+import com.galmenix.madcat.OnScreen;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.grpc.GrpcChannelPool;
 import com.galmenix.madcat.presentation.subscribe.FollowStreamerTest;
+import com.galmenix.madcat.presentation.widget.StreamerContainerCtrl;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,6 +54,10 @@ public class RoomHostStateTest {
         String hosting = room.getString(R.string.hosting_tag) + " dog";
         TextView title = room.getView().findViewById(R.id.desc_text);
         FollowStreamerTest.await(() -> hosting.equals(title.getText().toString()) ? true : null);
+        // shown in the room's streamer bar
+        StreamerContainerCtrl bar = room.controller.getBinding().danmuLayout.binding.streamerContainer;
+        FollowStreamerTest.await(() -> OnScreen.text(bar, hosting));
+        assertTrue(OnScreen.visible(bar.binding.followButton));
         assertEquals(1, room.controller.roomContext.hostStatus);
         assertEquals("dog", room.controller.roomContext.getHosteeNickName());
     }

@@ -106,7 +106,7 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
     public int retryCount = 0;
 
     /**
-     * Values outside the NONE..SECRET range are ignored. Only the first type-24 row is updated.
+     * Values outside the NONE..SECRET range are ignored. Only the first type-25 row is updated.
      * NONE shows as an empty string.
      */
     public void updateGender(int gender) {
@@ -114,7 +114,7 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
             int size = this.items.size();
 
             for(int index = 0; index < size; ++index) {
-                if (this.items.get(index) != null && this.items.get(index).itemType == 24) {
+                if (this.items.get(index) != null && this.items.get(index).itemType == 25) {
                     String genderString = "";
                     if (gender != UserGender.EM_USER_GENDER_NONE.getNumber()) {
                         if (gender == UserGender.EM_USER_GENDER_TYPE_MALE.getNumber()) {
@@ -149,7 +149,7 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
         int itemCount = this.items.size();
 
         for(int index = 0; index < itemCount; ++index) {
-            if (this.items.get(index) != null && this.items.get(index).itemType == 24) {
+            if (this.items.get(index) != null && this.items.get(index).itemType == 25) {
                 return (int) this.items.get(index).primaryValue;
             }
         }
@@ -203,10 +203,10 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
         // Placeholder rows with empty content, so the list has its shape before the profile
         // arrives. refreshProfile replaces them in the same order.
         this.items.clear();
-        this.items.add(new ProfileItemData(22, this.getString(R.string.profile_display_name), "", 0, "", 0));
-        this.items.add(new ProfileItemData(23, this.getString(R.string.profile_username), "", 0, "", 0));
-        this.items.add(new ProfileItemData(24, this.getString(R.string.profile_gender), "", 0, "", 0));
-        this.items.add(new ProfileItemData(27, this.getString(R.string.profile_info), "", 0, "", 0));
+        this.items.add(new ProfileItemData(23, this.getString(R.string.profile_display_name), "", 0, "", 0));
+        this.items.add(new ProfileItemData(24, this.getString(R.string.profile_username), "", 0, "", 0));
+        this.items.add(new ProfileItemData(25, this.getString(R.string.profile_gender), "", 0, "", 0));
+        this.items.add(new ProfileItemData(28, this.getString(R.string.profile_info), "", 0, "", 0));
         ((ActivityProfileEditBinding)this.binding).editItemList.setAdapter(new ProfileEditAdapter((ArrayList<ProfileItemData>) this.items, this.getContext()));
         ((ActivityProfileEditBinding)this.binding).editItemList.setLayoutManager(new CatLinearLayoutManager(this.getActivity()));
         ((ActivityProfileEditBinding)this.binding).actionbarGuestBinding.rightIcon.setVisibility(View.GONE);
@@ -574,12 +574,12 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
                     // Rebuilt in the same fixed order as onViewCreated, so type-based lookups and
                     // row positions stay stable.
                     items.clear();
-                    items.add(new ProfileItemData(22, getString(R.string.profile_display_name), nickname, changeNickNameInterval, "", changeNickNameTS));
-                    items.add(new ProfileItemData(23, getString(R.string.profile_username), username, changeUsernameInterval, "", changeUsernameTS));
-                    items.add(new ProfileItemData(24, getString(R.string.profile_gender), currentGenderString, currentGenderValue, "", 0));
+                    items.add(new ProfileItemData(23, getString(R.string.profile_display_name), nickname, changeNickNameInterval, "", changeNickNameTS));
+                    items.add(new ProfileItemData(24, getString(R.string.profile_username), username, changeUsernameInterval, "", changeUsernameTS));
+                    items.add(new ProfileItemData(25, getString(R.string.profile_gender), currentGenderString, currentGenderValue, "", 0));
                     // The introduction goes in the fifth argument, with empty content, unlike the
                     // other rows.
-                    items.add(new ProfileItemData(27, getString(R.string.profile_info), "", 0, introduction, 0));
+                    items.add(new ProfileItemData(28, getString(R.string.profile_info), "", 0, introduction, 0));
                     ProfileEditAdapter itemAdapter = (ProfileEditAdapter)((ActivityProfileEditBinding)binding).editItemList.getAdapter();
                     if (itemAdapter != null) {
                         itemAdapter.items = items;

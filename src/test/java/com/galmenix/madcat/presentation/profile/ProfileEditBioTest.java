@@ -1,9 +1,12 @@
 package com.galmenix.madcat.presentation.profile;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.manager.AppManager;
@@ -11,6 +14,8 @@ import app.userblock.AccountUtil;
 import app.userblock.GrpcEnvUtil;
 
 import com.fenvitix.api.auth.INTLAuth;
+import com.galmenix.madcat.OnScreen;
+import com.galmenix.madcat.R;
 import com.galmenix.madcat.StartProgram;
 import com.galmenix.madcat.databinding.FragmentProfileEditInfoBinding;
 import com.galmenix.madcat.grpc.GrpcChannelPool;
@@ -21,16 +26,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import stubs.server.StandInServer;
 
 /**
- * The bio editor (/profile/editinfo), opened as the profile editor's bio row (type 28) opens it with
- * the current bio: the edited text is saved through profile.Profile#setProfile on the stand-in and
- * the page closes.
+ * The profile edit page (/profile/edit) and its rows: the bio row (type 28) opens the bio editor
+ * (/profile/editinfo) with the bio the page read from profile.ProfilePage#getProfilePage's user
+ * detail; the edited text is saved through profile.Profile#setProfile on the stand-in and the page
+ * closes. The gender row (type 25) opens the gender sheet, the user name row (type 24) the user
+ * name editor.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileEditBioTest {
@@ -58,18 +65,49 @@ public class ProfileEditBioTest {
         long me = AccountUtil.getActiveAccount().userProfile.uId;
         server.backend.setBio(me, "Plays chess");
         FragmentActivity home = AppManager.getTopFragmentActivity();
+        new ProfileHomeFragment().onEditProfileClick();
 
-        new ProfileEditAdapter(new ArrayList<>(), home).onItemClick(home.getWindow().getDecorView(),
-                new ProfileItemData(28, "Bio", "", 0, server.backend.bio(me), 0));
+        tapRow(editPage(home), "Profile gender");
+        waitFor("gender sheet", () -> ShadowDialog.getLatestDialog() != null
+                && OnScreen.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Action sheet gender male") != null);
+        ShadowDialog.getLatestDialog().dismiss();
+
+        tapRow(editPage(home), "Profile info");
         waitFor("page open", () -> home.getSupportFragmentManager().findFragmentByTag("/profile/editinfo") != null);
         ProfileEditInfoFragment page = (ProfileEditInfoFragment) home.getSupportFragmentManager().findFragmentByTag("/profile/editinfo");
         FragmentProfileEditInfoBinding binding = page.binding;
-        assertEquals("Plays chess", binding.infoEdit.getText().toString());
+        waitFor("saved bio shown", () -> OnScreen.visible(binding.infoEdit) && "Plays chess".equals(binding.infoEdit.getText().toString()));
 
         binding.infoEdit.setText("Streams cats at night");
         binding.saveButton.performClick();
         waitFor("bio saved", () -> "Streams cats at night".equals(server.backend.bio(me)));
         waitFor("page closed", () -> home.getSupportFragmentManager().findFragmentByTag("/profile/editinfo") == null);
+
+        tapRow(editPage(home), "Profile username");
+        waitFor("user name editor", () -> {
+            Fragment name = home.getSupportFragmentManager().findFragmentByTag("/profile/settingname");
+            return name != null && name.getView() != null && OnScreen.text(name.getView(), "Username tips can edit 2") != null;
+        });
+    }
+
+    /** The profile edit page (/profile/edit, as the profile page's edit button opens it), once the profile is in. */
+    private View editPage(FragmentActivity home) throws InterruptedException {
+        String nickname = server.backend.account(AccountUtil.getActiveAccount().userProfile.uId).nickName;
+        View[] page = new View[1];
+        waitFor("edit page", () -> {
+            Fragment found = home.getSupportFragmentManager().findFragmentByTag("/profile/edit");
+            page[0] = found != null ? found.getView() : null;
+            return page[0] != null && OnScreen.text(page[0], nickname) != null;
+        });
+        return page[0];
+    }
+
+    /** Taps the row whose key reads key, where it shows on the page. */
+    private static void tapRow(View page, String key) {
+        TextView row = OnScreen.text(page, key);
+        assertNotNull(key, row);
+        ((View) row.getParent()).findViewById(R.id.item_background).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void waitFor(String what, BooleanSupplier done) throws InterruptedException {

@@ -150,6 +150,7 @@ public final class StandInServer {
                     new VodResourceService(server.backend).bindService(),
                     new VodAlbumService(server.backend).bindService(),
                     new TpThirdPartAccountService(server.backend).bindService(),
+                    new TpThirdPartApiService(server.backend).bindService(),
                     new LiveChannelInfoService(server.backend).bindService(),
                     new PushTaskMgrService(server.backend).bindService(),
                     new LiveStatisticsDataReadService(server.backend).bindService(),

@@ -14,6 +14,7 @@ import app.plugin.CameraChannelPlugin;
 import app.userblock.AccountUtil;
 import app.userblock.GrpcEnvUtil;
 
+import com.cat.protocol.openplatform.CompanyType;
 import com.galmenix.madcat.garmetia.R;
 import com.galmenix.madcat.garmetia.pigeonplugin.GarmetiaApi;
 import com.galmenix.madcat.garmetia.ui.activity.ScreenCastTest;
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -47,7 +49,9 @@ import stubs.server.StandInServer;
  * Going live from the camera: the go-live page's camera tab registers the camera host API
  * (CameraLiveHostApi) on the Flutter engine; the camera page, once its push runs, tells the host
  * the room and the live state as a page does; the host then asks live.LiveChannelLogicService
- * whether this live's go-live notice went out and offers it, and "send now" notifies the followers.
+ * whether this live's go-live notice went out and offers it, and "send now" notifies the followers
+ * and posts the notice to the pages of the streamer's linked accounts
+ * (openplatform.TpThirdPartApiService#syncPostToPages), then tells the streamer it was sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CameraLiveTest {
@@ -74,6 +78,7 @@ public class CameraLiveTest {
         long me = AccountUtil.getActiveAccount().userProfile.uId;
         Backend.Account fan = server.backend.signIn("fan", "sdk-fan");
         server.backend.follow(fan.uid, me, true);
+        server.backend.linkAccount(me, CompanyType.ECOMPANY_TYPE_TWITTER_VALUE, "cat_on_twitter", "");
         java.lang.reflect.Field host = JumpActivity.class.getDeclaredField("DEEP_HOST_LINK");
         host.setAccessible(true);
         JumpActivity.doJumpAction(home, null, "https://" + host.get(null) + "live/setting", new HashMap<>());
@@ -99,6 +104,9 @@ public class CameraLiveTest {
                 : withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), sendNow));
         button.performClick();
         await(() -> server.backend.notices(fan.uid).size() == 1 ? true : null);
+        String success = home.getString(R.string.live_send_noti_success);
+        await(() -> success.equals(ShadowToast.getTextOfLatestToast()) ? true : null);
+        assertEquals(1, server.backend.syncedPosts(me, CompanyType.ECOMPANY_TYPE_TWITTER_VALUE).size());
     }
 
     private static void pageSends(DartExecutor dart, String method, Object argument) throws Exception {

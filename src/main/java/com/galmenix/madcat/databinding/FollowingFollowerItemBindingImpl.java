@@ -239,7 +239,7 @@ public class FollowingFollowerItemBindingImpl extends FollowingFollowerItemBindi
                     live = followingFollowerData.isLive;
                     iconUrl = followingFollowerData.avatarUrl;
                     AppMethodBeat.i(9690);
-                    statusTextValue = StringFormatUtil.formatCount(followingFollowerData.pageIndex, "", "");
+                    statusTextValue = StringFormatUtil.formatCount(followingFollowerData.fansCount, "", "");
                     AppMethodBeat.o(9690);
                 } else {
                     statusTextValue = null;

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -21,7 +22,9 @@ import app.jump.handler.SearchJumpHandler;
 import app.startup.AppUtils;
 import app.userblock.GrpcEnvUtil;
 
+import com.galmenix.madcat.OnScreen;
 import com.galmenix.madcat.StartProgram;
+import com.galmenix.madcat.databinding.FragmentSearchResultBinding;
 import com.galmenix.madcat.databinding.FragmentSearchBinding;
 import com.galmenix.madcat.grpc.GrpcChannelPool;
 
@@ -50,7 +53,8 @@ import stubs.server.StandInServer;
  * the matching streamers as suggestions (search.SearchService#searchSuggest); the search key then
  * shows the top results (#search): the streamers whose nickname contains the query, those of them
  * live (her card reads live with her viewer count), and the categories whose name contains it,
- * and nothing else; the results page's error page shows only once the device is offline.
+ * and nothing else, below the tab row; a query nothing matches shows the no-result page; the
+ * results page's offline page shows only once the device is offline.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchStreamersTest {
@@ -130,6 +134,19 @@ public class SearchStreamersTest {
         assertFalse("no last-live time: " + texts, texts.stream()
                 .anyMatch(t -> t.startsWith(home.getString(com.galmenix.madcat.R.string.time_last_live))));
         viewer.close();
+        // the tab row and the first section's title don't cover each other
+        FragmentSearchResultBinding tabs = ((SearchResultFragment) search.getChildFragmentManager().findFragmentByTag("search_result")).binding;
+        TextView title = waitFor(() -> OnScreen.text(tabs.subPage, home.getString(com.galmenix.madcat.R.string.search_streamers)));
+        assertNotNull("first section's title on screen", title);
+        assertFalse("tabs over the results", Rect.intersects(rectOf(title), rectOf(tabs.subTabLayout)));
+
+        // a query nothing matches: the results page says so
+        binding.searchEdit.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        idle();
+        binding.searchEdit.setText("quokka");
+        binding.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertNotNull("no-result title on screen", waitFor(() ->
+                OnScreen.text(search.getView(), home.getString(com.galmenix.madcat.R.string.no_search_result_title))));
 
         String offline = home.getString(com.galmenix.madcat.R.string.offline_title);
         Fragment shown = search.getChildFragmentManager().findFragmentByTag("search_result");
@@ -189,6 +206,12 @@ public class SearchStreamersTest {
 
     private static void idle() {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Rect rectOf(View view) {
+        Rect rect = new Rect();
+        view.getGlobalVisibleRect(rect);
+        return rect;
     }
 
     private static void collect(View view, List<String> texts) {

@@ -24,7 +24,8 @@ import stubs.server.StandInServer;
 /**
  * The user's own followings list (/subscribe/followsubscriptoinlist, following tab): its count
  * comes from profile.FollowPage#getUserCount, and text typed into its search box narrows the rows
- * to the followed users whose name holds it (profile.FollowPage#getMoreFollowedUsers).
+ * to the followed users whose name holds it (profile.FollowPage#getMoreFollowedUsers); each row
+ * reads the user's follower count, and a search that matches no one says so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FollowingsSearchTest {
@@ -54,6 +55,7 @@ public class FollowingsSearchTest {
         dan.nickName = "Dan";
         server.backend.follow(me, cat.uid, true);
         server.backend.follow(me, dan.uid, true);
+        server.backend.follow(cat.uid, dan.uid, true);
 
         NavigationUtil.gotoFollowSubscriptions(home, false, 0, me, "me", false);
         FollowSubscriptionListFragment list = FollowStreamerTest.await(() -> FollowStreamerTest.find(home.getSupportFragmentManager()));
@@ -69,5 +71,11 @@ public class FollowingsSearchTest {
         FollowStreamerTest.await(() -> FollowStreamerTest.rowOf(list.getView(), cat.uid) == null ? true : null);
         assertEquals("Dan", FollowStreamerTest.await(() -> FollowStreamerTest.rowOf(list.getView(), dan.uid)).mData.nickname);
         assertNull(FollowStreamerTest.rowOf(list.getView(), cat.uid));
+        // Dan's row reads his follower count (me and Catnip)
+        FollowStreamerTest.await(() -> OnScreen.text(FollowStreamerTest.rowOf(list.getView(), dan.uid).getRoot(), "2"));
+
+        // a search that matches no one says so on the page
+        followings.binding.searchEdit.setText("qqq");
+        FollowStreamerTest.await(() -> OnScreen.text(followings.getView(), home.getString(R.string.no_search_result_follow)));
     }
 }

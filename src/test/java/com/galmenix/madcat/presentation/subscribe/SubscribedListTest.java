@@ -20,6 +20,7 @@ import androidx.test.core.app.ApplicationProvider;
 import app.userblock.AccountUtil;
 import app.userblock.GrpcEnvUtil;
 
+import com.galmenix.madcat.OnScreen;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.StartProgram;
 import com.galmenix.madcat.databinding.SubManageItemBinding;
@@ -47,7 +48,7 @@ import stubs.server.StandInServer;
  * page on its subscriptions tab): SubscribedFragment lists the channels the user subscribes to as
  * commerce.SubscribePageService#getSubscribedUsersEx gives them, a running one that does not renew
  * with an "extend" button and an ended one, after it, with a "resubscribe" button, each with the day
- * it ends or ended.
+ * it ends or ended; with no subscription the page says so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SubscribedListTest {
@@ -72,6 +73,10 @@ public class SubscribedListTest {
         HomeActivity home = FollowStreamerTest.signIn();
         long me = AccountUtil.getActiveAccount().userProfile.uId;
         long now = System.currentTimeMillis() / 1000;
+        // before any subscription the page says there is none
+        SubscribedFragment empty = open(home, null);
+        FollowStreamerTest.await(() -> OnScreen.text(empty.getView(), home.getString(R.string.no_subscriptions)));
+        home.getOnBackPressedDispatcher().onBackPressed();
         Backend.Account cat = streamer("Cat");
         Backend.Account dan = streamer("Dan");
         Backend.Account eve = streamer("Eve");
@@ -79,13 +84,7 @@ public class SubscribedListTest {
         Backend.Subscription toCat = server.backend.subscribe(me, cat.uid, 2, now - 10 * 86400L, 30, false);
         server.backend.subscribe(eve.uid, cat.uid, 1, now, 30, true);
 
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("madcatapi://jump?url=" + Uri.encode("madcatapi://subscriptions")));
-        ResolveInfo target = ApplicationProvider.getApplicationContext().getPackageManager().resolveActivity(link, 0);
-        assertNotNull(target);
-        assertEquals(JumpActivity.class.getName(), target.activityInfo.name);
-        StartProgram.follow(Robolectric.buildActivity(JumpActivity.class, link).setup().get());
-
-        SubscribedFragment page = FollowStreamerTest.await(() -> find(home.getSupportFragmentManager()));
+        SubscribedFragment page = open(home, empty);
         SubManageItemBinding running = FollowStreamerTest.await(() -> rowOf(page.getView(), "Cat"));
         SubManageItemBinding ended = FollowStreamerTest.await(() -> rowOf(page.getView(), "Dan"));
         assertEquals(home.getString(R.string.extend_btn), running.actionButton.getText().toString());
@@ -101,6 +100,16 @@ public class SubscribedListTest {
         assertNull(rowOf(page.getView(), "Eve"));
         // the running subscription comes first
         assertEquals(true, page.adapter.getItems().indexOf(running.data) < page.adapter.getItems().indexOf(ended.data));
+    }
+
+    /** Opens madcatapi://subscriptions as a link and returns the page it shows (not before). */
+    private static SubscribedFragment open(HomeActivity home, SubscribedFragment before) throws Exception {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("madcatapi://jump?url=" + Uri.encode("madcatapi://subscriptions")));
+        ResolveInfo target = ApplicationProvider.getApplicationContext().getPackageManager().resolveActivity(link, 0);
+        assertNotNull(target);
+        assertEquals(JumpActivity.class.getName(), target.activityInfo.name);
+        StartProgram.follow(Robolectric.buildActivity(JumpActivity.class, link).setup().get());
+        return FollowStreamerTest.await(() -> find(home.getSupportFragmentManager()) != before ? find(home.getSupportFragmentManager()) : null);
     }
 
     /** The day of time (seconds) in the device's zone, as "month dd, yyyy". */

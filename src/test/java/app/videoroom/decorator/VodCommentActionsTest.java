@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.userblock.AccountUtil;
 import app.userblock.GrpcEnvUtil;
 
+import com.galmenix.madcat.OnScreen;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.grpc.GrpcChannelPool;
 import com.galmenix.madcat.presentation.galritor.VodListFragment;
@@ -27,9 +28,10 @@ import stubs.server.Backend;
 import stubs.server.StandInServer;
 
 /**
- * The rows of a past broadcast's comment panel (CommentInnerPanelAdapter): the like icon likes
- * someone's comment, and the row's long-press sheet reports it, or deletes one's own, each through
- * the stand-in's application.CommentProxyService (#likeComment, #reportComment, #deleteComment).
+ * The rows of a past broadcast's open comment panel (CommentInnerPanelAdapter): the like icon likes
+ * someone's comment, and the row's long-press sheet reports it, or deletes one's own (which then
+ * leaves the screen), each through the stand-in's application.CommentProxyService (#likeComment,
+ * #reportComment, #deleteComment).
  */
 @RunWith(RobolectricTestRunner.class)
 public class VodCommentActionsTest {
@@ -62,6 +64,7 @@ public class VodCommentActionsTest {
         CommentInnerPanelDecorator panel = FollowStreamerTest.await(() -> page.videoRoomController == null
                 || page.videoRoomController.getDecorators() == null ? null
                 : (CommentInnerPanelDecorator) page.videoRoomController.getDecorators().getFirstDecoratorOfType(CommentInnerPanelDecorator.class));
+        VodPage.openComments(raid.vid);
 
         View evesRow = row(panel, "great run");
         evesRow.findViewById(R.id.comment_inner_like_icon).performClick();
@@ -74,20 +77,18 @@ public class VodCommentActionsTest {
         row(panel, "my first try").performLongClick();
         VodPage.tap(home.getString(R.string.comment_inner_delete));
         FollowStreamerTest.await(() -> server.backend.comment(mine.id) == null && panel.adapter.datas.size() == 1 ? true : null);
+        FollowStreamerTest.await(() -> OnScreen.text(panel.commentList, "my first try") == null ? true : null);
         assertEquals("great run", panel.adapter.datas.get(0).content);
         assertTrue(server.backend.commentLikers(eves.id).contains(me));
     }
 
-    /** The panel's row showing text, once the list has laid it out (on a 320 x 470 screen). */
+    /** The open panel's row showing text on screen. */
     private static View row(CommentInnerPanelDecorator panel, String text) throws Exception {
         return FollowStreamerTest.await(() -> {
             RecyclerView list = panel.commentList;
-            list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 320, 470);
             for (int i = 0; i < list.getChildCount(); i++) {
                 TextView msg = list.getChildAt(i).findViewById(R.id.comment_inner_normal_msg);
-                if (msg != null && msg.getText().toString().contains(text)) {
+                if (msg != null && msg.getText().toString().contains(text) && OnScreen.visible(msg)) {
                     return list.getChildAt(i);
                 }
             }

@@ -8,6 +8,7 @@ import app.userblock.GrpcEnvUtil;
 import com.cat.protocol.application.CreateCommentReq;
 import com.cat.protocol.application.CreateCommentRsp;
 import com.cat.protocol.ver_gray.AppBase;
+import com.galmenix.madcat.OnScreen;
 import com.galmenix.madcat.grpc.GrpcChannelPool;
 import com.galmenix.madcat.presentation.galritor.VodListFragment;
 import com.galmenix.madcat.presentation.mainframe.HomeActivity;
@@ -32,8 +33,8 @@ import stubs.server.StandInServer;
  * (Vod.sendCommentMsg) to the room's comment panel (CommentInnerPanelDecorator.filterMessage), which
  * has the page create it (createCalmeVo: the page calls the stand-in's
  * application.CommentProxyService#createComment through the gRPC bridge); the new comment goes on
- * top of the panel with the count raised. An empty comment is refused by the service and its error
- * shown; nothing is added.
+ * top of the open panel, on screen, with the count raised. An empty comment is refused by the
+ * service and its error shown; nothing is added.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VodCommentPostTest {
@@ -64,6 +65,8 @@ public class VodCommentPostTest {
                 || page.videoRoomController.getDecorators() == null ? null
                 : (CommentInnerPanelDecorator) page.videoRoomController.getDecorators().getFirstDecoratorOfType(CommentInnerPanelDecorator.class));
         FollowStreamerTest.await(() -> panel.adapter != null && panel.adapter.datas.size() == 1 ? true : null);
+        VodPage.openComments(raid.vid);
+        FollowStreamerTest.await(() -> OnScreen.text(panel.commentList, "thanks for watching"));
 
         // the page creates what the panel hands it, as its Dart side does
         VodPage.answer("createCalmeVo", (args, reply) -> {
@@ -99,6 +102,8 @@ public class VodCommentPostTest {
         assertEquals("what a finish", panel.adapter.datas.get(0).content);
         assertEquals(stored.get(0).id, panel.adapter.datas.get(0).commentId);
         assertEquals(2, panel.adapter.datas.size());
+        // the new comment shows on top of the open panel
+        FollowStreamerTest.await(() -> OnScreen.text(panel.commentList, "what a finish"));
     }
 
     /** The page's input sends text on the video, as the Flutter page does. */

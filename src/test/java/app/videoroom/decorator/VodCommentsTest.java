@@ -8,7 +8,6 @@ import androidx.fragment.app.FragmentManager;
 
 import app.userblock.GrpcEnvUtil;
 
-import com.cat.protocol.vod.GetVodDetailInfo;
 import com.galmenix.madcat.OnScreen;
 import com.galmenix.madcat.grpc.GrpcChannelPool;
 import com.galmenix.madcat.presentation.base.jump.JumpActivity;
@@ -26,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import stubs.server.Backend;
 import stubs.server.StandInServer;
@@ -84,14 +82,7 @@ public class VodCommentsTest {
         assertEquals(2, panel.commentCount);
 
         // the page's comment button opens the panel (Vod.openCommentDetailView, as Dart calls it), which shows the rows
-        GetVodDetailInfo detail = VodPage.detail(raid.vid);
-        Map<String, Object> params = new HashMap<>();
-        params.put("portraitPlayerHeight", 180.0);
-        params.put("playerRatio", 16.0 / 9);
-        params.put("detailInfo", detail.getVodInfo().toByteArray());
-        params.put("streamerInfo", detail.getStreamerInfo().toByteArray());
-        params.put("inputText", "");
-        VodPage.invoke("openCommentDetailView", params);
+        VodPage.openComments(raid.vid);
         assertNotNull(FollowStreamerTest.await(() -> OnScreen.text(panel.commentList, "great run")));
     }
 

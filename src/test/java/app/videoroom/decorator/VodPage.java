@@ -52,6 +52,18 @@ public final class VodPage {
         });
     }
 
+    /** The page's comment button opens the comment panel (Vod.openCommentDetailView, as Dart calls it). */
+    public static void openComments(String vid) throws Exception {
+        GetVodDetailInfo detail = detail(vid);
+        Map<String, Object> params = new HashMap<>();
+        params.put("portraitPlayerHeight", 180.0);
+        params.put("playerRatio", 16.0 / 9);
+        params.put("detailInfo", detail.getVodInfo().toByteArray());
+        params.put("streamerInfo", detail.getStreamerInfo().toByteArray());
+        params.put("inputText", "");
+        invoke("openCommentDetailView", params);
+    }
+
     /** The page's engine: its Dart side, and the host handlers the app registered on it. */
     public static DartExecutor dart() {
         return (DartExecutor) CatApplication.getFlutterHelper().commonFlutterApi.binaryMessenger;

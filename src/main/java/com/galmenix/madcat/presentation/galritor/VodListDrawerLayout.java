@@ -228,6 +228,10 @@ public class VodListDrawerLayout extends ViewGroup {
             measureChild(listBinding.vodListRootFrame,
                     MeasureSpec.makeMeasureSpec(frameInfo.width, MeasureSpec.EXACTLY),
                     MeasureSpec.makeMeasureSpec(frameInfo.height, MeasureSpec.EXACTLY));
+            // The comment panel keeps the size the root frame measured it to.
+            listBinding.vodDetailComment.measure(
+                    MeasureSpec.makeMeasureSpec(listBinding.vodDetailComment.getMeasuredWidth(), MeasureSpec.EXACTLY),
+                    MeasureSpec.makeMeasureSpec(listBinding.vodDetailComment.getMeasuredHeight(), MeasureSpec.EXACTLY));
             AppMethodBeat.o(9031);
         }
         AppMethodBeat.o(9024);
@@ -271,6 +275,9 @@ public class VodListDrawerLayout extends ViewGroup {
                     0, 0, frameInfo.width, frameInfo.height);
             binding.galriTorRootFrame.layout(
                     0, 0, frameInfo.width, frameInfo.height);
+            // The comment panel stays where it was placed when it opened.
+            binding.vodDetailComment.layout(binding.vodDetailComment.getLeft(), binding.vodDetailComment.getTop(),
+                    binding.vodDetailComment.getRight(), binding.vodDetailComment.getBottom());
             AppMethodBeat.o(9042);
         }
         AppMethodBeat.o(9062);

@@ -19,6 +19,7 @@ import app.userblock.NavigationUtil;
 import app.userblock.UserBlockManager;
 
 import com.fenvitix.api.auth.INTLAuth;
+import com.galmenix.madcat.OnScreen;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.StartProgram;
 import com.galmenix.madcat.basecomponents.widget.CatTextButton;
@@ -42,7 +43,8 @@ import stubs.server.StandInServer;
 
 /**
  * A signed-in user blocks another user (the profile's block action), the blocked-users page
- * (/setting/blocked_users, opened the way the settings do) lists that user from the stand-in, and
+ * (/setting/blocked_users, opened the way the settings do) lists that user from the stand-in under
+ * a back button a person can see and tap, and
  * unblocking there through the row's button and the confirm dialog removes the user on the
  * stand-in and from the page.
  */
@@ -82,6 +84,10 @@ public class BlockedUsersTest {
         waitFor("page open", () -> home.getSupportFragmentManager().findFragmentByTag("/setting/blocked_users") != null);
         BlockedUsersFragment page = (BlockedUsersFragment) home.getSupportFragmentManager().findFragmentByTag("/setting/blocked_users");
         waitFor("row shown", () -> find(page.getView(), TextView.class, "Noisy Neighbour") != null);
+        // the page's back button shows at a size a person can see and tap
+        View back = ((SettingBlockedUsersBinding) page.binding).backImage;
+        float dp = back.getResources().getDisplayMetrics().density;
+        waitFor("back button shown", () -> OnScreen.visible(back) && back.getWidth() >= 24 * dp && back.getHeight() >= 24 * dp);
         List<?> items = page.adapter.getItems();
         assertEquals(1, items.size());
         assertEquals(other.uid, ((BlockedUsersData) items.get(0)).userId);

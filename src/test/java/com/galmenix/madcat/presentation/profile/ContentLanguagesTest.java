@@ -21,6 +21,7 @@ import app.userblock.GrpcEnvUtil;
 import app.userblock.NavigationUtil;
 
 import com.fenvitix.api.auth.INTLAuth;
+import com.galmenix.madcat.OnScreen;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.StartProgram;
 import com.galmenix.madcat.databinding.ActivityProfileContentLanguageBinding;
@@ -41,7 +42,8 @@ import stubs.server.StandInServer;
 
 /**
  * Content languages (/profile/content_languages, opened as the profile's edit list does): the page
- * lists the stand-in's languages with the app language's one (English) chosen; the user tries the
+ * lists the stand-in's languages with the app language's one (English) ticked, the tick on screen at
+ * a size a person can see; the user tries the
  * automatic choice and turns it off again, unticks English, ticks Español and confirms, and the
  * stand-in holds Español alone for the user.
  */
@@ -84,6 +86,10 @@ public class ContentLanguagesTest {
 
         assertEquals(R.mipmap.option_checked, icon(page, "English"));
         assertEquals(R.mipmap.option_uncheck, icon(page, "Español"));
+        // the tick shows at a size a person can see and tap
+        ImageView tick = find(row(page, "English"), ImageView.class, null);
+        float dp = tick.getResources().getDisplayMetrics().density;
+        waitFor("tick shown", () -> OnScreen.visible(tick) && tick.getWidth() >= 16 * dp && tick.getHeight() >= 16 * dp);
 
         // the user tries the automatic choice and turns it off again: the rows are locked while it
         // is on, and the languages chosen before come back

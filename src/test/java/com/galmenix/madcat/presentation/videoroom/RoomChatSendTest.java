@@ -1,9 +1,16 @@
 package com.galmenix.madcat.presentation.videoroom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.View;
 
 import app.userblock.GrpcEnvUtil;
 
+import com.galmenix.madcat.OnScreen;
 import com.galmenix.madcat.grpc.GrpcChannelPool;
 import com.galmenix.madcat.helper.videoroom.data.MsgData;
 import com.galmenix.madcat.databinding.EditWithSendBtnLayoutBinding;
@@ -15,6 +22,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import java.time.Duration;
 
 import stubs.server.Backend;
 import stubs.server.StandInServer;
@@ -22,7 +32,8 @@ import stubs.server.StandInServer;
 /**
  * Sending chat in a live room (opened from the following list, see LiveRoomTest): text typed in
  * the room's chat input and sent goes to chat.BulletChatService, and the line the room showed at
- * once is marked sent. An empty input sends nothing.
+ * once is marked sent. An empty input sends nothing. The typed text, the send button and the Gift
+ * button show on screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomChatSendTest {
@@ -57,6 +68,15 @@ public class RoomChatSendTest {
         assertEquals(0, server.backend.chatIn(cat.uid).size());
 
         input.editText.setText("hello everyone");
+        // the typed text shows in the input, the send button slides in beside it, and the Gift
+        // button shows with the input
+        View window = room.requireActivity().getWindow().getDecorView();
+        assertNotNull(FollowStreamerTest.await(() -> OnScreen.text(window, "hello everyone")));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        Rect area = new Rect();
+        assertTrue(OnScreen.visible(input.sendButton) && input.sendButton.getGlobalVisibleRect(area)
+                && area.width() == input.sendButton.getWidth());
+        assertNotNull(OnScreen.text(window, "Gift"));
         input.sendButton.performClick();
         // the chat server got it from the signed-in user, and the line the room showed at once is
         // marked sent (its echo on the chat socket may come before or after the reply)

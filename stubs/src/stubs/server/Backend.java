@@ -1547,38 +1547,25 @@ public final class Backend {
         return accounts != null && accounts.remove(company) != null;
     }
 
-    /** One post synced to a linked account's page (openplatform.TpThirdPartApiService#syncPostToPages). */
-    public static final class SyncedPost {
-        public final String text;
-        public final List<String> links;
-        public final List<String> pics;
-
-        SyncedPost(String text, List<String> links, List<String> pics) {
-            this.text = text;
-            this.links = List.copyOf(links);
-            this.pics = List.copyOf(pics);
-        }
-    }
-
-    /** uid -> company -> the posts synced to uid's page there, oldest first. */
-    private final Map<Long, Map<Integer, List<SyncedPost>>> syncedPosts = new ConcurrentHashMap<>();
+    /** uid -> company -> the texts posted to uid's page there, oldest first. */
+    private final Map<Long, Map<Integer, List<String>>> syncedPosts = new ConcurrentHashMap<>();
 
     /**
      * Posts to the pages of uid's linked accounts: at company, or (company 0, unknown) at every
      * company uid has linked.
      */
-    public void syncPost(long uid, int company, String text, List<String> links, List<String> pics) {
+    public void syncPost(long uid, int company, String text) {
         for (LinkedAccount account : linkedAccounts.getOrDefault(uid, Map.of()).values()) {
             if (company == 0 || account.company == company) {
                 syncedPosts.computeIfAbsent(uid, k -> new ConcurrentHashMap<>())
                         .computeIfAbsent(account.company, k -> java.util.Collections.synchronizedList(new ArrayList<>()))
-                        .add(new SyncedPost(text, links, pics));
+                        .add(text);
             }
         }
     }
 
-    /** The posts synced to the page of uid's account at company, oldest first. */
-    public List<SyncedPost> syncedPosts(long uid, int company) {
+    /** The texts posted to the page of uid's account at company, oldest first. */
+    public List<String> syncedPosts(long uid, int company) {
         return syncedPosts.getOrDefault(uid, Map.of()).getOrDefault(company, List.of());
     }
 

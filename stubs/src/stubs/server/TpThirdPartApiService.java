@@ -1,6 +1,6 @@
 /*
  * Part of the stand-in backend (see StandInServer): openplatform.TpThirdPartApiService.
- * syncPostToPages posts the signed-in caller's text (with its links and pictures) to the pages of the
+ * syncPostToPages posts the signed-in caller's text to the pages of the
  * caller's linked third-party accounts (the ones TpThirdPartAccountService lists; Backend.syncPost):
  * at the request's endpoint company, or at every linked company when the endpoint is unknown (0), as
  * the go-live notice sends it. The reply's PostStatus has only NONE.
@@ -23,8 +23,7 @@ public final class TpThirdPartApiService extends TpThirdPartApiServiceGrpc.TpThi
     @Override
     public void syncPostToPages(SyncPostToPagesReq request, StreamObserver<SyncPostToPagesRsp> responseObserver) {
         Backend.Account me = SessionCheck.requireAccount();
-        backend.syncPost(me.uid, request.getEndpointValue(), request.getContentText().getContentText(),
-                request.getContentText().getLinksList(), request.getContentText().getPicsList());
+        backend.syncPost(me.uid, request.getEndpointValue(), request.getContentText().getContentText());
         responseObserver.onNext(SyncPostToPagesRsp.getDefaultInstance());
         responseObserver.onCompleted();
     }

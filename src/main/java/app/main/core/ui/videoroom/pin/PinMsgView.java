@@ -10,8 +10,9 @@ import com.galmenix.madcat.helper.videoroom.decorator.PinDecorator;
 import com.galmenix.madcat.presentation.videoroom.control.PinMsgItem;
 
 /**
- * The pinned message shown in the video room's top notify layout (slot 2). It keeps the pinned
- * message, its pin info, the expanded state and the view it lines up with.
+ * The pinned message shown in the video room's top notify layout (slot 2), in a PinMsgItem (its
+ * text and who pinned it). It keeps the pinned message, its pin info, the expanded state and the
+ * view it lines up with.
  */
 public class PinMsgView extends FrameLayout {
 

@@ -2,9 +2,14 @@ package com.galmenix.madcat;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.TextView;
 
 import java.io.File;
@@ -13,7 +18,8 @@ import java.io.FileOutputStream;
 /**
  * What a person sees of a view: attached to a window, shown, and with a visible area on screen.
  * The jobs' tests read their results through it; draw() keeps a picture of a window (native
- * graphics mode) for looking at a screen.
+ * graphics mode) for looking at a screen; seen() adds that nothing opaque is drawn over the view, and
+ * tap() touches a view as a finger would, through its window at the view's centre.
  */
 public final class OnScreen {
     private OnScreen() {
@@ -24,6 +30,67 @@ public final class OnScreen {
         Rect area = new Rect();
         return view != null && view.isAttachedToWindow() && view.isShown()
                 && view.getGlobalVisibleRect(area) && !area.isEmpty();
+    }
+
+    /** visible(view), and no opaque view is drawn over it. */
+    public static boolean seen(View view) {
+        return visible(view) && coveredBy(view) == null;
+    }
+
+    /**
+     * The first view drawn after view, inside its visible area, with an opaque background (or holding
+     * one): a later sibling of view or of one of its parents. Null when nothing opaque lies over it.
+     */
+    public static View coveredBy(View view) {
+        Rect area = new Rect();
+        view.getGlobalVisibleRect(area);
+        View child = view;
+        for (ViewParent parent = view.getParent(); parent instanceof ViewGroup; child = (View) parent, parent = parent.getParent()) {
+            ViewGroup group = (ViewGroup) parent;
+            for (int i = group.indexOfChild(child) + 1; i < group.getChildCount(); i++) {
+                View opaque = opaqueIn(group.getChildAt(i), area);
+                if (opaque != null) {
+                    return opaque;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View opaqueIn(View view, Rect area) {
+        Rect bounds = new Rect();
+        if (view.getVisibility() != View.VISIBLE || !view.getGlobalVisibleRect(bounds) || !Rect.intersects(bounds, area)) {
+            return null;
+        }
+        Drawable background = view.getBackground();
+        if (background != null && background.getOpacity() == PixelFormat.OPAQUE) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View opaque = opaqueIn(((ViewGroup) view).getChildAt(i), area);
+                if (opaque != null) {
+                    return opaque;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A finger's tap at the view's centre, sent through its window (DOWN then UP to the window's root). */
+    public static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        View root = view.getRootView();
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+        root.dispatchTouchEvent(down);
+        root.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
     }
 
     /** The first text view under root that is on screen and reads text, or null. */

@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -46,9 +47,10 @@ import stubs.server.StandInServer;
  * (/setting/blocked_users, opened the way the settings do) lists that user from the stand-in under
  * a back button a person can see and tap, and
  * unblocking there through the row's button and the confirm dialog removes the user on the
- * stand-in and from the page.
+ * stand-in and from the page; a tap at the back button's centre then leaves the page.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BlockedUsersTest {
     private StandInServer server;
 
@@ -104,6 +106,9 @@ public class BlockedUsersTest {
         waitFor("row removed", () -> page.adapter.getItems().isEmpty());
         assertTrue(!UserBlockManager.getInstance().isBlocked(other.uid));
         assertEquals(View.VISIBLE, ((SettingBlockedUsersBinding) page.binding).errorPageView.getVisibility());
+        OnScreen.draw(home.getWindow().getDecorView(), "blocked-users");
+        OnScreen.tap(back);
+        waitFor("page left", () -> home.getSupportFragmentManager().findFragmentByTag("/setting/blocked_users") == null);
     }
 
     private static View rowOf(View view) {

@@ -91,6 +91,8 @@ public class PurchaseHistoryTest {
         // the list takes what is left below the title bar: all of it inside the window
         Rect shown = new Rect();
         assertTrue(history.binding.refreshLayout.getGlobalVisibleRect(shown) && shown.height() == history.binding.refreshLayout.getHeight());
+        // and the page's width
+        assertEquals(history.binding.getRoot().getWidth(), history.binding.recyclerView.getWidth());
 
         row.rootLayout.performClick();
         await("details started", () -> Shadows.shadowOf(home.getApplication()).peekNextStartedActivity());

@@ -39,9 +39,9 @@ public final class WalletBalanceObserver implements Observer {
                 // but position 0 is still notified below.
                 ArrayList list = this.fragment.adapter.items;
                 if (list != null && list.size() > 0) {
-                    ((ProfileWalletData) list.get(0)).manaBalance = balanceData.frozenBalance.getBalance();
-                    ((ProfileWalletData) list.get(0)).elixirBalance = balanceData.balance.getBalance();
-                    ((ProfileWalletData) list.get(0)).otherBalance = balanceData.giftBalance.getBalance();
+                    ((ProfileWalletData) list.get(0)).manaAmount = balanceData.frozenBalance.getBalance();
+                    ((ProfileWalletData) list.get(0)).elixirCount = balanceData.balance.getBalance();
+                    ((ProfileWalletData) list.get(0)).giftAmount = balanceData.giftBalance.getBalance();
                     ((ProfileWalletData) list.get(0)).aceStatus = balanceData.aceStatus;
                     ((ProfileWalletData) list.get(0)).aceElixirEndTime = balanceData.aceEndAt;
                     ((ProfileWalletData) list.get(0)).aceFrozenEndAt = balanceData.aceFrozenEndAt;

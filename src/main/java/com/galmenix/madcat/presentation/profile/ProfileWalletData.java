@@ -36,9 +36,6 @@ public class ProfileWalletData extends BaseObservable {
     public String content;
 
     // balance header (type 1)
-    public long manaBalance;
-    public long elixirBalance;
-    public long otherBalance;
     public long manaAmount;
     public long giftAmount;
     public long elixirCount;

@@ -15,7 +15,6 @@ import app.userblock.GrpcEnvUtil;
 
 import com.fenvitix.api.auth.INTLAuth;
 import com.galmenix.madcat.OnScreen;
-import com.galmenix.madcat.R;
 import com.galmenix.madcat.StartProgram;
 import com.galmenix.madcat.databinding.FragmentProfileEditInfoBinding;
 import com.galmenix.madcat.grpc.GrpcChannelPool;
@@ -26,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.function.BooleanSupplier;
@@ -40,6 +40,7 @@ import stubs.server.StandInServer;
  * name editor.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProfileEditBioTest {
     private StandInServer server;
 
@@ -67,7 +68,9 @@ public class ProfileEditBioTest {
         FragmentActivity home = AppManager.getTopFragmentActivity();
         new ProfileHomeFragment().onEditProfileClick();
 
-        tapRow(editPage(home), "Profile gender");
+        View edit = editPage(home);
+        OnScreen.draw(home.getWindow().getDecorView(), "profile-edit");
+        tapRow(edit, "Profile gender");
         waitFor("gender sheet", () -> ShadowDialog.getLatestDialog() != null
                 && OnScreen.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Action sheet gender male") != null);
         ShadowDialog.getLatestDialog().dismiss();
@@ -102,11 +105,11 @@ public class ProfileEditBioTest {
         return page[0];
     }
 
-    /** Taps the row whose key reads key, where it shows on the page. */
+    /** Taps the row whose key reads key at the row's centre, where it shows on the page. */
     private static void tapRow(View page, String key) {
         TextView row = OnScreen.text(page, key);
         assertNotNull(key, row);
-        ((View) row.getParent()).findViewById(R.id.item_background).performClick();
+        OnScreen.tap((View) row.getParent());
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -61,7 +61,7 @@ public class ActivityProfileEditBindingImpl extends ActivityProfileEditBinding i
     private ActivityProfileEditBindingImpl(DataBindingComponent bindingcomponent, View view, Object aobj[]) {
         // Three observed fields: actionbar binding (0), DeviceData (1) and info-item binding (2),
         // matching onFieldChange.
-        super(bindingcomponent, view, 3, (RecyclerView) aobj[5], (QGameSimpleDraweeView) aobj[1], (ProfileCustomActionbarGuestBinding) aobj[2], (ProfileEditUpdateInfoItemBinding) aobj[3], (TextView) aobj[4], (android.widget.ImageView) aobj[6], (androidx.recyclerview.widget.RecyclerView) aobj[7], (android.widget.FrameLayout) aobj[8]);
+        super(bindingcomponent, view, 3, (RecyclerView) aobj[5], (QGameSimpleDraweeView) aobj[1], (ProfileCustomActionbarGuestBinding) aobj[2], (ProfileEditUpdateInfoItemBinding) aobj[3], (TextView) aobj[4], (android.widget.ImageView) aobj[1], (androidx.recyclerview.widget.RecyclerView) aobj[7], (android.widget.FrameLayout) aobj[8]);
         AppMethodBeat.i(24939);
         mDirtyFlags = -1L;
         // Fails at construction without a LayoutBindingComponent, because executeBindings calls
@@ -291,7 +291,6 @@ public class ActivityProfileEditBindingImpl extends ActivityProfileEditBinding i
     }
 
     static {
-        sViewsWithIds.put(com.galmenix.madcat.R.id.image_view, 6);
         sViewsWithIds.put(com.galmenix.madcat.R.id.recycler_view, 7);
         sViewsWithIds.put(com.galmenix.madcat.R.id.title_bar, 8);
     }

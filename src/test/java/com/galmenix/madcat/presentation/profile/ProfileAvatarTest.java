@@ -5,6 +5,9 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
@@ -14,6 +17,7 @@ import app.userblock.AccountUtil;
 import app.userblock.GrpcEnvUtil;
 
 import com.fenvitix.api.auth.INTLAuth;
+import com.galmenix.madcat.OnScreen;
 import com.galmenix.madcat.StartProgram;
 import com.galmenix.madcat.grpc.GrpcChannelPool;
 import com.luck.picture.lib.PictureSelectorActivity;
@@ -26,9 +30,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -43,9 +50,11 @@ import stubs.server.StandInServer;
  * opens it): a tap on the head image opens the picture picker; the picked picture goes to
  * ProfileService, which gets an upload address from profile.Profile#uploadImg, puts the picture
  * there (the stand-in's HTTPS upload site) and sets it as the face with profile.Profile#setProfile;
- * the page then takes the new face address into the stored user.
+ * the page then takes the new face address into the stored user, and the page opened again shows
+ * the picture in its head image.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProfileAvatarTest {
     private StandInServer server;
 
@@ -78,13 +87,18 @@ public class ProfileAvatarTest {
             ProfileEditActivity found = (ProfileEditActivity) home.getSupportFragmentManager().findFragmentByTag("/profile/edit");
             return found != null && found.getView() != null ? found : null;
         });
-        page.binding.headImage.performClick();
+        OnScreen.tap(page.binding.headImage);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity.IntentForResult picker = Shadows.shadowOf(home).getNextStartedActivityForResult();
         assertEquals(PictureSelectorActivity.class.getName(), picker.intent.getComponent().getClassName());
 
-        File picture = File.createTempFile("avatar", ".jpg");
-        byte[] bytes = {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 'c', 'a', 't', (byte) 0xFF, (byte) 0xD9};
-        Files.write(picture.toPath(), bytes);
+        File picture = File.createTempFile("avatar", ".png");
+        Bitmap red = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        red.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            red.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        byte[] bytes = Files.readAllBytes(picture.toPath());
         LocalMedia picked = new LocalMedia();
         picked.setPath(picture.getPath());
         picked.setCompressPath(picture.getPath());
@@ -100,6 +114,20 @@ public class ProfileAvatarTest {
         assertArrayEquals(bytes, Arrays.copyOf(server.backend.facePicture(me), bytes.length));
         await("page took the face", () -> server.backend.faceUrl(me).equals(AccountUtil.getUserInfo().userPicture) ? true : null);
         assertEquals(picture.getPath(), ProfileEditActivity.headPath);
+
+        home.onBackPressed();
+        new ProfileHomeFragment().onEditProfileClick();
+        ProfileEditActivity again = await("edit page again", () -> {
+            ProfileEditActivity found = (ProfileEditActivity) home.getSupportFragmentManager().findFragmentByTag("/profile/edit");
+            return found != null && found != page && found.getView() != null ? found : null;
+        });
+        await("head image seen", () -> OnScreen.seen(again.binding.headImage) ? true : null);
+        int[] at = new int[2];
+        again.binding.headImage.getLocationInWindow(at);
+        try (FileInputStream drawn = new FileInputStream(OnScreen.draw(home.getWindow().getDecorView(), "profile-edit-head"))) {
+            Bitmap shown = BitmapFactory.decodeStream(drawn);
+            assertEquals(Color.RED, shown.getPixel(at[0] + again.binding.headImage.getWidth() / 2, at[1] + again.binding.headImage.getHeight() / 2));
+        }
     }
 
     private static <T> T await(String what, Supplier<T> found) throws InterruptedException {

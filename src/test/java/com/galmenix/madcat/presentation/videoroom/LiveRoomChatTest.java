@@ -27,6 +27,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import stubs.server.Backend;
 import stubs.server.Messages;
@@ -36,9 +37,10 @@ import stubs.server.StandInServer;
  * Live room chat: once the room (opened from the following list, see LiveRoomTest) has its chat
  * socket subscribed with the token from ws.WSTokenService, a chat message pushed to the
  * streamer's room reaches the room's message list, and the "Live-chat" entry shows it with its
- * sender in the room's chat panel.
+ * sender in the room's chat panel, below the streamer bar.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LiveRoomChatTest {
     private StandInServer server;
 
@@ -84,14 +86,17 @@ public class LiveRoomChatTest {
         MultiChatData liveChat = room.controller.roomContext.getChannelInfo().getMultiChatDataList().get(0);
         assertTrue(room.controller.getChatManager().switchChat(liveChat, room.controller.roomContext.getChannelInfo()));
         TextView line = FollowStreamerTest.await(() -> row(room.controller.tabPanelWidget.danmuBinding.messageList, "dan: hello cat"));
-        // the closed chat drawers' pages (chat room list and info) do not lie over the row
+        // the closed chat drawers' pages (chat room list and info) and the streamer bar above the
+        // panel do not lie over the row; the bar's name and follow button show
         Rect row = new Rect();
         line.getGlobalVisibleRect(row);
         VideoRoomLayerDanmu2Binding drawers = room.controller.getBinding().danmuLayout.binding;
-        for (View page : new View[]{drawers.chatRoomList, drawers.chatRoomInfo}) {
+        for (View page : new View[]{drawers.chatRoomList, drawers.chatRoomInfo, drawers.portraitExpandStreamerContainer}) {
             Rect area = new Rect();
             assertFalse(OnScreen.visible(page) && page.getGlobalVisibleRect(area) && Rect.intersects(area, row));
         }
+        assertTrue(OnScreen.seen(drawers.streamerContainer.binding.descText) && OnScreen.seen(drawers.streamerContainer.binding.followButton));
+        OnScreen.draw(line.getRootView(), "live_room_chat");
     }
 
     /** The row of list on screen whose text ends with line, or null. */

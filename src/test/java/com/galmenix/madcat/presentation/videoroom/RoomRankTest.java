@@ -20,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import stubs.server.Backend;
 import stubs.server.StandInServer;
@@ -30,6 +31,7 @@ import stubs.server.StandInServer;
  * points they gave it, and its rows show on screen.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RoomRankTest {
     private StandInServer server;
 

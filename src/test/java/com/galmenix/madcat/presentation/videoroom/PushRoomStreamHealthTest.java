@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import app.userblock.GrpcEnvUtil;
 
@@ -23,6 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.StandInServer;
@@ -31,9 +33,11 @@ import stubs.server.StandInServer;
  * The streamer's push room: going live with a screen stream from the go-live page opens the push
  * room (/video/pushroom, the streamer's own room) over it; its live controls' stream-health button
  * opens the stream log sheet (empty: the stand-in sent no stream log). Once the stream runs the
- * controls show its net speed, and the camera button sits in the row of buttons on the page.
+ * controls, drawn over the room's video, show its net speed, and the camera button sits in the row
+ * of buttons on the page.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PushRoomStreamHealthTest {
     private StandInServer server;
 
@@ -56,11 +60,14 @@ public class PushRoomStreamHealthTest {
         HomeActivity home = ScreenStreamTest.goLive(server);
         PageOfLiveController controls = liveControls(home);
         assertTrue(home.getSupportFragmentManager().findFragmentByTag("/live/fragment/setting").isAdded());
-        // the push room shows its controls page, the channel's title on it
+        // the push room shows its controls page over its video: the channel's title, and once the
+        // stream runs its net speed, and the camera button in the row of buttons
         ScreenCastTest.live(() -> OnScreen.visible(controls.getBinding().titleBeauty) ? true : null);
-        // once the stream runs: its net speed, and the camera button in the row of buttons
-        ScreenCastTest.live(() -> OnScreen.text(controls.getBinding().getRoot(), "183KB/s"));
-        assertTrue(OnScreen.visible(controls.getBinding().btnMic));
+        TextView speed = ScreenCastTest.live(() -> OnScreen.text(controls.getBinding().getRoot(), "183KB/s"));
+        OnScreen.draw(home.getWindow().getDecorView(), "push-room");
+        assertTrue(OnScreen.seen(controls.getBinding().titleBeauty));
+        assertTrue(OnScreen.seen(speed));
+        assertTrue(OnScreen.seen(controls.getBinding().btnMic));
 
         controls.getBinding().titleMore.performClick();
         StreamHealthActionSheet sheet = ScreenCastTest.live(() ->

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.WindowManager;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -15,6 +16,7 @@ import app.floatwindow.camera.CameraFloatWindowManager;
 import app.prefs.PrefsHelper;
 import app.userblock.GrpcEnvUtil;
 
+import com.galmenix.madcat.OnScreen;
 import com.galmenix.madcat.basecomponents.floatservice.service.FloatingCameraService;
 import com.galmenix.madcat.garmetia.ui.activity.ScreenCastTest;
 import com.galmenix.madcat.garmetia.ui.biz.live.PageOfLiveController;
@@ -39,7 +41,7 @@ import stubs.server.StandInServer;
  * The floating camera while streaming the screen: the camera was on in the streamer's last stream
  * (the live controls' camera button saves that), so once a new screen stream runs, LiveService
  * binds FloatingCameraService and puts the camera window over the other apps; the push room's camera
- * control, live once the stream runs, turns the camera off and takes the window away.
+ * control, live once the stream runs, turns the camera off at a tap on it and takes the window away.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FloatCameraTest {
@@ -78,7 +80,10 @@ public class FloatCameraTest {
 
         // the push room's camera control turns the camera off, and the floating camera goes away
         PageOfLiveController controls = PushRoomStreamHealthTest.liveControls(home);
-        controls.getBinding().btnMic.getBinding().rootLayout.performClick();
+        // the camera button shows the camera on once the page has the service's camera event
+        ScreenCastTest.live(() -> controls.getBinding().btnMic.getState() == 0 ? true : null);
+        OnScreen.tap(controls.getBinding().btnMic);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         ScreenCastTest.runStartedServices();
         ScreenCastTest.live(() -> service.getHasAdded() ? null : true);
         assertFalse(((ShadowWindowManagerImpl) Shadow.extract(windows)).getViews().contains(service.mWindowView));

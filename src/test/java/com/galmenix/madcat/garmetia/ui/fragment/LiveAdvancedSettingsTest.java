@@ -2,8 +2,11 @@ package com.galmenix.madcat.garmetia.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,6 +14,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.config.GlobalConfigManager;
 import app.userblock.AccountUtil;
 import app.userblock.GrpcEnvUtil;
 
@@ -19,6 +23,7 @@ import com.galmenix.madcat.garmetia.R;
 import com.galmenix.madcat.garmetia.databinding.FragmentAdvancedGalneNexBinding;
 import com.galmenix.madcat.garmetia.ui.biz.galnenex.GalneNexPageOfScreen;
 import com.galmenix.madcat.grpc.GrpcChannelPool;
+import com.galmenix.madcat.pigeonplugin.CatCommonFlutterApi;
 import com.galmenix.madcat.presentation.mainframe.HomeActivity;
 import com.galmenix.madcat.presentation.subscribe.FollowStreamerTest;
 
@@ -27,6 +32,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import io.flutter.embedding.engine.FlutterEngineCache;
+
+import java.nio.ByteBuffer;
+import java.util.List;
 
 import stubs.server.Backend;
 import stubs.server.StandInServer;
@@ -35,9 +47,13 @@ import stubs.server.StandInServer;
  * Advanced settings: from the go-live settings page's "advanced" entry the advanced settings page
  * (/live/setting/advanced) reads the channel's stream delay from the stand-in
  * (getLiveStreamDelayInfo), and switching the delay on (its switch shown, under the row's title)
- * stores it with that delay (setLiveStreamDelayInfo).
+ * stores it with that delay (setLiveStreamDelayInfo). The page scrolls: on a phone held sideways
+ * its last row, "Creator studio", lies below the window until a swipe brings it up, and its tap
+ * opens the creator studio.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "+land")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LiveAdvancedSettingsTest {
     private StandInServer server;
 
@@ -78,6 +94,36 @@ public class LiveAdvancedSettingsTest {
         FollowStreamerTest.await(() -> channel.delayOn ? true : null);
         assertTrue(channel.delayOn);
         assertEquals(45, channel.delaySeconds);
+
+        // the last row lies below the window of the phone held sideways; a swipe over the page brings
+        // it up, and its tap opens the creator studio (a Flutter page)
+        String creator = home.getString(R.string.creator_studio);
+        assertNull(OnScreen.text(page.getView(), creator));
+        swipeUp(page.getView());
+        TextView title = FollowStreamerTest.await(() -> OnScreen.text(page.getView(), creator));
+        OnScreen.draw(home.getWindow().getDecorView(), "advanced-live-settings-scrolled");
+        assertTrue(OnScreen.seen(title));
+        OnScreen.tap(title);
+        ByteBuffer sent = FollowStreamerTest.await(() -> FlutterEngineCache.getInstance().get("flutter_boost_default_engine")
+                .getDartExecutor().unheardMessages().entrySet().stream()
+                .filter(e -> e.getKey().endsWith(".CommonFlutterApi.openUrl")).map(e -> e.getValue().get(0)).findFirst().orElse(null));
+        assertEquals(GlobalConfigManager.getInstance().getCreatorUrl(), ((CatCommonFlutterApi.OpenUrlParams) ((List<?>)
+                CatCommonFlutterApi.CommonFlutterApiCodec.INSTANCE.decodeMessage(sent.duplicate())).get(0)).url);
+    }
+
+    /** A finger's swipe up over view, through its window (DOWN, MOVEs, UP to the window's root). */
+    private static void swipeUp(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() * 0.8f;
+        long now = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 10; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(now, now + i * 20, action, x, y - i * view.getHeight() * 0.06f, 0);
+            view.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
     }
 
     private static View row(RecyclerView list, String text) {

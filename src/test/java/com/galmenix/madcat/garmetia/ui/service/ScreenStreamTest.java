@@ -1,36 +1,64 @@
 package com.galmenix.madcat.garmetia.ui.service;
 
 import static com.galmenix.madcat.presentation.subscribe.FollowStreamerTest.await;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
 
 import app.live.LiveChannelInfoManager;
 import app.userblock.AccountUtil;
 import app.userblock.GrpcEnvUtil;
 
+import com.cat.protocol.chat.BulletChatInfo;
+import com.cat.protocol.ws.MessageType;
+import com.cat.protocol.ws.WSEventData;
+import com.galmenix.madcat.OnScreen;
+import com.galmenix.madcat.StartProgram;
+import com.galmenix.madcat.basecomponents.floatservice.service.FloatingWidgetService;
+import com.galmenix.madcat.garmetia.databinding.LiveFloatWindowLayoutBinding;
 import com.galmenix.madcat.garmetia.ui.activity.ScreenCastTest;
+import com.galmenix.madcat.garmetia.ui.biz.floatwindow.LiveFloatWindowManager;
 import com.galmenix.madcat.garmetia.ui.fragment.GalneNexFragment;
 import com.galmenix.madcat.grpc.GrpcChannelPool;
 import com.galmenix.madcat.presentation.base.jump.JumpActivity;
 import com.galmenix.madcat.presentation.mainframe.HomeActivity;
 import com.galmenix.madcat.presentation.subscribe.FollowStreamerTest;
+import com.galmenix.madcat.presentation.videoroom.PushRoomStreamHealthTest;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowSettings;
 
 import java.util.HashMap;
+import java.util.Map;
 
+import stubs.server.Messages;
 import stubs.server.StandInServer;
 
 /**
  * Go live from the screen: the go-live page's start button (/live/fragment/setting, opened by the
  * app's own live/setting link) starts LiveService, whose pusher pushes to the ingest address the
  * service handed over; the stand-in's ingest takes the channel's own key and the channel is live
- * until the app's stop ends the push.
+ * until the app's stop ends the push. When the streamer leaves the app, the room's chat floats over
+ * the other apps in a window as big as its rows and controls, a viewer's line on screen in it.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScreenStreamTest {
     private StandInServer server;
 
@@ -49,10 +77,56 @@ public class ScreenStreamTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void goLiveStreamsTheScreenToTheIngest() throws Exception {
+        // the user let the app draw over other apps; the system binds the declared service
+        ShadowSettings.setCanDrawOverlays(true);
+        Application app = ApplicationProvider.getApplicationContext();
+        Intent bind = new Intent(app, FloatingWidgetService.class);
+        FloatingWidgetService chat = Robolectric.buildService(FloatingWidgetService.class, bind).create().get();
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, bind.getComponent(), chat.onBind(bind));
+
         HomeActivity home = goLive(server);
         long me = AccountUtil.getActiveAccount().userProfile.uId;
         assertTrue(server.backend.ingest().publishing.get(0).contains("/live/" + me + "?key=" + server.backend.streamKey(me)));
+
+        // the streamer goes to the game (the home key stops the app's activities): the chat floats
+        PushRoomStreamHealthTest.liveControls(home);
+        java.lang.reflect.Field opened = StartProgram.class.getDeclaredField("controllers");
+        opened.setAccessible(true);
+        for (ActivityController<?> activity : ((Map<Activity, ActivityController<?>>) opened.get(null)).values()) {
+            activity.pause().stop();
+        }
+        ScreenCastTest.live(() -> chat.getHasAdded() ? true : null);
+        BulletChatInfo line = BulletChatInfo.newBuilder().build();
+        line.setUid(42);
+        line.setNickName("dan");
+        line.setContent("hello cat");
+        line.setMsgid("m1");
+        line.setTm(System.currentTimeMillis() / 1000);
+        assertEquals(1, server.chat.postEvents(String.valueOf(me), Messages.of(WSEventData.newBuilder())
+                .set("MsgType", MessageType.TYPE_BULLET_CHAT_VALUE).set("BinData", line.toByteString()).build().toByteArray()));
+        LiveFloatWindowLayoutBinding window = LiveFloatWindowManager.Companion.getInstance().getFloatWindow().binding;
+        TextView row = ScreenCastTest.live(() -> {
+            for (int i = 0; i < window.floatingChatList.getChildCount(); i++) {
+                TextView text = window.floatingChatList.getChildAt(i).findViewById(com.galmenix.madcat.R.id.content);
+                if (text != null && text.getText().toString().endsWith("dan: hello cat")) {
+                    return text;
+                }
+            }
+            return null;
+        });
+        OnScreen.draw(chat.mWindowView, "float-chat-window");
+        // its row on screen, and the window as big as its rows and controls: as wide as its chat
+        // list, and ending where its last control (the stream icon) ends
+        android.util.DisplayMetrics display = app.getResources().getDisplayMetrics();
+        Rect screen = new Rect(0, 0, display.widthPixels, display.heightPixels);
+        int[] at = new int[2];
+        row.getLocationOnScreen(at);
+        assertTrue(OnScreen.seen(row) && screen.contains(new Rect(at[0], at[1], at[0] + row.getWidth(), at[1] + row.getHeight())));
+        assertEquals(window.floatingChatList.getWidth(), chat.mWindowView.getWidth());
+        window.streamIcon.getLocationInWindow(at);
+        assertEquals(at[1] + window.streamIcon.getHeight(), chat.mWindowView.getHeight());
 
         LiveService.stop(home, true);
         ScreenCastTest.runStartedServices();

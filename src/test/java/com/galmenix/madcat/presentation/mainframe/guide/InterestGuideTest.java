@@ -27,6 +27,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.Set;
 
@@ -36,10 +37,11 @@ import stubs.server.StandInServer;
  * The first-run interest guide (/home/guide): it lists the categories
  * live.BrowsePageService#getFirstLoginRecommCategoryInfo recommends (the most followed first, none
  * the user follows already); tapping one marks it picked and follows it
- * (profile.Follow#followCategory), tapping it again unfollows it, and the continue button leaves
- * the guide.
+ * (profile.Follow#followCategory) with its mark over its cover, tapping it again unfollows it, and
+ * the continue button leaves the guide.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class InterestGuideTest {
     private StandInServer server;
 
@@ -84,6 +86,11 @@ public class InterestGuideTest {
         assertTrue(OnScreen.visible(racing.icon));
         puzzle.container.performClick();
         FollowStreamerTest.await(() -> server.backend.followedCategories(me).equals(Set.of("102", "103")) ? true : null);
+        OnScreen.draw(home.getWindow().getDecorView(), "interest-guide-picked");
+        // a picked tile is as tall as an unpicked one (its name as low), its mark lying over its cover
+        assertEquals(puzzle.title.getBottom(), racing.title.getBottom());
+        assertEquals(racing.avatar.getTop(), racing.icon.getTop());
+        assertTrue(OnScreen.seen(racing.icon));
 
         guide.binding.button.performClick();
         FollowStreamerTest.await(() -> find(home) == null ? true : null);

@@ -19,6 +19,7 @@ import app.log2.WeakKey
 import androidx.recyclerview.widget.GridLayoutManager
 import com.galmenix.madcat.basecomponents.face.EmoteAnchorAdapter
 import com.galmenix.madcat.basecomponents.widget.CatLinearLayoutManager
+import com.galmenix.madcat.basecomponents.widget.gesture.GestureEmotionPreview
 
 class EditModePanel(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
 
@@ -83,7 +84,8 @@ class EditModePanel(context: Context, attrs: AttributeSet?) : FrameLayout(contex
 
     /**
      * Readies the face panel once, as the vod room's input does for its own: the picked emotes go
-     * into the real edit bar's input, the grid lists the faces and the anchor strip their groups.
+     * into the real edit bar's input, the grid lists the faces (a long press previews one) and the
+     * anchor strip their groups.
      */
     private fun attachFacePanel(facePanel: FacePanel) {
         if (facePanel.editText != null) {
@@ -94,6 +96,8 @@ class EditModePanel(context: Context, attrs: AttributeSet?) : FrameLayout(contex
         facePanel.faceList = facePanel.binding.eventsRecycler
         facePanel.gridLayoutManager = GridLayoutManager(facePanel.context, 6)
         facePanel.faceList!!.layoutManager = facePanel.gridLayoutManager
+        facePanel.gesturePreview = GestureEmotionPreview(facePanel.context, facePanel.faceList)
+        facePanel.faceList!!.addOnItemTouchListener(facePanel.gesturePreview!!)
         facePanel.faceAdapter = FacePanelEmotionAdapter(facePanel, facePanel.context)
         facePanel.faceList!!.adapter = facePanel.faceAdapter
         facePanel.anchorList = facePanel.binding.giphyRecycler

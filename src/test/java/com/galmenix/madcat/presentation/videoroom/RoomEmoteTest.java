@@ -1,7 +1,9 @@
 package com.galmenix.madcat.presentation.videoroom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -9,6 +11,7 @@ import app.emote.face.FaceManager;
 import app.userblock.AccountUtil;
 import app.userblock.GrpcEnvUtil;
 
+import com.galmenix.madcat.OnScreen;
 import com.galmenix.madcat.basecomponents.face.FaceInfo;
 import com.galmenix.madcat.basecomponents.face.FacePanel;
 import com.galmenix.madcat.databinding.EditWithSendBtnLayoutBinding;
@@ -24,6 +27,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 
 import stubs.server.Backend;
 import stubs.server.StandInServer;
@@ -31,10 +36,11 @@ import stubs.server.StandInServer;
 /**
  * Emotes in a live room's chat: a subscriber taps the chat input's emote button, the room's emote
  * panel lists the channel's emotes the emote service (emote.EmoteProxyService#getMemesList) opens
- * to subscribers, the one picked goes into the input, and the message sent carries it in its
- * "normal_emote_enabled" ext.
+ * to subscribers as tiles a finger can tap, the one tapped goes into the input, and the message sent
+ * carries it in its "normal_emote_enabled" ext.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RoomEmoteTest {
     private StandInServer server;
 
@@ -60,6 +66,8 @@ public class RoomEmoteTest {
         long me = AccountUtil.getActiveAccount().userProfile.uId;
         server.backend.subscribe(me, cat.uid, 1, System.currentTimeMillis() / 1000, 30, false);
         VideoRoomFragment room = LiveRoomTest.enterRoom(home, server, cat);
+        // enterRoom put the following page over the window's content; the room opened from it lies below
+        home.getSupportFragmentManager().beginTransaction().remove(home.getSupportFragmentManager().findFragmentByTag("following")).commitNow();
         // the channel's emotes have come from the emote service, open to this subscriber
         FollowStreamerTest.await(() -> {
             java.util.List<FaceInfo> faces = FaceManager.getInstance().getChannelFaces(cat.uid);
@@ -71,7 +79,13 @@ public class RoomEmoteTest {
         EditModePanel editPanel = room.controller.getBinding().editModePanel;
         FacePanel facePanel = editPanel.getBinding().getVideoFaceContainer();
         View emote = FollowStreamerTest.await(() -> faceView(facePanel, "catWave"));
-        emote.performClick();
+        OnScreen.draw(room.requireActivity().getWindow().getDecorView(), "room-emote-panel");
+        // the tile is the grid's column across the panel, big enough for a finger, and nothing lies over it
+        assertEquals(facePanel.getWidth() / facePanel.getGridLayoutManager().getSpanCount(), emote.getWidth());
+        int finger = Math.round(40 * emote.getResources().getDisplayMetrics().density);
+        assertTrue(emote.getWidth() + "x" + emote.getHeight(), emote.getWidth() >= finger && emote.getHeight() >= finger && OnScreen.seen(emote));
+        OnScreen.tap(emote);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(":catWave ", editPanel.getEditText().getText().toString());
 
         editPanel.getBinding().getVideoRoomRealEditPanel().getBinding().editWithSendBtn.binding.sendButton.performClick();
@@ -87,12 +101,6 @@ public class RoomEmoteTest {
             return null;
         }
         ViewGroup list = panel.faceList;
-        if (list.getWidth() == 0) {
-            // the host's stand-in layouts give the grid no size: lay it out as a phone screen would
-            list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(240, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 320, 240);
-        }
         for (int i = 0; i < list.getChildCount(); i++) {
             Object tag = list.getChildAt(i).getTag();
             if (tag instanceof FaceInfo && id.equals(((FaceInfo) tag).getHold())) {

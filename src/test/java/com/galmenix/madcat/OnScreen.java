@@ -41,7 +41,7 @@ public final class OnScreen {
      * The first view drawn after view, inside its visible area, with an opaque background (or holding
      * one): a later sibling of view or of one of its parents. Null when nothing opaque lies over it.
      */
-    public static View coveredBy(View view) {
+    private static View coveredBy(View view) {
         Rect area = new Rect();
         view.getGlobalVisibleRect(area);
         View child = view;

@@ -12,8 +12,8 @@ import rx.functions.Action1;
 
 /**
  * The avatar upload of ProfileEditActivity finished (ProfileService). On success (0) the uploaded
- * file becomes the page's head path for this uid and the profile is loaded again with the head
- * update; on a failure the loading dialog closes with a toast.
+ * file becomes the page's head path for this uid, the head image shows it and the profile is loaded
+ * again with the head update; on a failure the loading dialog closes with a toast.
  */
 public final class UploadHeadResultAction implements Action1<UploadResultEvent> {
     public final ProfileEditActivity activity;
@@ -30,7 +30,7 @@ public final class UploadHeadResultAction implements Action1<UploadResultEvent> 
             // ProfileService reports the uploaded local path as the result detail.
             ProfileEditActivity.headPath = event.resultDetail;
             ProfileEditActivity.headPathUid = AccountUtil.getUid();
-            activity.refreshProfile(true, false);
+            activity.refreshProfile(true, true);
         } else {
             AccountUtils.showToast(AppContext.getString(R.string.profile_update_failed));
         }

@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -50,8 +51,8 @@ import stubs.server.StandInServer;
  * opens it): a tap on the head image opens the picture picker; the picked picture goes to
  * ProfileService, which gets an upload address from profile.Profile#uploadImg, puts the picture
  * there (the stand-in's HTTPS upload site) and sets it as the face with profile.Profile#setProfile;
- * the page then takes the new face address into the stored user, and the page opened again shows
- * the picture in its head image.
+ * the page then takes the new face address into the stored user and shows the picture in its head
+ * image, and the page opened again shows it there too.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -114,6 +115,9 @@ public class ProfileAvatarTest {
         assertArrayEquals(bytes, Arrays.copyOf(server.backend.facePicture(me), bytes.length));
         await("page took the face", () -> server.backend.faceUrl(me).equals(AccountUtil.getUserInfo().userPicture) ? true : null);
         assertEquals(picture.getPath(), ProfileEditActivity.headPath);
+        // the page that uploaded it shows the picture at once, before it is opened again
+        await("head image seen", () -> OnScreen.seen(page.binding.headImage) ? true : null);
+        assertEquals(Color.RED, centre(home, page.binding.headImage, "profile-edit-head-uploaded"));
 
         home.onBackPressed();
         new ProfileHomeFragment().onEditProfileClick();
@@ -122,11 +126,15 @@ public class ProfileAvatarTest {
             return found != null && found != page && found.getView() != null ? found : null;
         });
         await("head image seen", () -> OnScreen.seen(again.binding.headImage) ? true : null);
+        assertEquals(Color.RED, centre(home, again.binding.headImage, "profile-edit-head"));
+    }
+
+    /** The colour drawn at view's centre, in a picture of home's window. */
+    private static int centre(FragmentActivity home, View view, String name) throws Exception {
         int[] at = new int[2];
-        again.binding.headImage.getLocationInWindow(at);
-        try (FileInputStream drawn = new FileInputStream(OnScreen.draw(home.getWindow().getDecorView(), "profile-edit-head"))) {
-            Bitmap shown = BitmapFactory.decodeStream(drawn);
-            assertEquals(Color.RED, shown.getPixel(at[0] + again.binding.headImage.getWidth() / 2, at[1] + again.binding.headImage.getHeight() / 2));
+        view.getLocationInWindow(at);
+        try (FileInputStream drawn = new FileInputStream(OnScreen.draw(home.getWindow().getDecorView(), name))) {
+            return BitmapFactory.decodeStream(drawn).getPixel(at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2);
         }
     }
 

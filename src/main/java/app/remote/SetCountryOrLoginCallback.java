@@ -51,7 +51,8 @@ public final class SetCountryOrLoginCallback implements Action1 {
                 break;
             // Here first is the UserSettingViewModel repository, second the LiveData of a
             // getUserSettings call, and data its GetUserSettingsRsp. The int switches under keys
-            // 17, 18 and 23 are copied into the repository; the response goes to the LiveData.
+            // 17, 18 and 23 are copied into the repository, and key 19 ("1" on) into its runway
+            // switch; the response goes to the LiveData.
             case 2: {
                 UserSettingViewModel repository = (UserSettingViewModel) first;
                 MutableLiveData settingsLiveData = (MutableLiveData) second;
@@ -62,6 +63,7 @@ public final class SetCountryOrLoginCallback implements Action1 {
                         case 17: target = repository.firstIntSetting; break;
                         case 18: target = repository.secondIntSetting; break;
                         case 23: target = repository.thirdIntSetting; break;
+                        case 19: repository.runwayNotificationLiveData.postValue("1".equals(entry.getValue())); continue;
                         default: continue;
                     }
                     try {

@@ -21,6 +21,7 @@ import app.userblock.NavigationUtil;
 import app.viewmodel.ViewModels;
 
 import com.fenvitix.api.auth.INTLAuth;
+import com.galmenix.madcat.OnScreen;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.StartProgram;
 import com.galmenix.madcat.app.CatApplication;
@@ -33,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.function.BooleanSupplier;
 
@@ -42,7 +44,8 @@ import stubs.server.StandInServer;
  * The settings page (/setting/subPage, opened as the profile's preferences entry does): the user
  * flips "Block chat from other squad channel", the page stores it on the stand-in through
  * UserSettingService#setUserSettings (setting 18), and a page opened later reads it back through
- * #getUserSettings and shows the switch on.
+ * #getUserSettings and shows the switch on; "Block spell combo" (setting 19) turned off likewise
+ * shows off on a page opened later.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingSubPageTest {
@@ -96,6 +99,33 @@ public class SettingSubPageTest {
         CompoundButton shown = waitForSwitch(again, title);
         waitFor("switch read back on", shown::isChecked);
         assertEquals("1", server.backend.settings(me).get(18));
+    }
+
+    /** "Block spell combo" (row 224, setting 19) turned off by a tap is stored, and a page opened later shows it off. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void blockSpellComboTurnedOffIsReadBack() throws Exception {
+        INTLAuth.login("Guest", "", "");
+        StartProgram.startLauncher();
+        waitFor("sign-in", () -> AccountUtil.getActiveAccount() != null && AccountUtil.getActiveAccount().userProfile.uId != 0);
+        long me = AccountUtil.getActiveAccount().userProfile.uId;
+        FragmentActivity home = AppManager.getTopFragmentActivity();
+        String title = CatApplication.instance.getString(R.string.block_spell_combo);
+
+        SettingSubPageFragment page = openSettings(home);
+        CompoundButton toggle = waitForSwitch(page, title);
+        waitFor("switch seen on at first", () -> OnScreen.seen(toggle) && toggle.isChecked());
+        OnScreen.tap(toggle);
+        waitFor("setting stored", () -> "0".equals(server.backend.settings(me).get(19)));
+
+        // the page is left; the switch goes back to its start value (as in a new process), and the
+        // page opened again reads the setting from the stand-in
+        home.getSupportFragmentManager().popBackStackImmediate();
+        idle();
+        ViewModels.getUserSettingSvrViewModel(home).repository.runwayNotificationLiveData.setValue(true);
+        SettingSubPageFragment again = openSettings(home);
+        CompoundButton shown = waitForSwitch(again, title);
+        waitFor("switch seen off", () -> OnScreen.seen(shown) && !shown.isChecked());
     }
 
     private static SettingSubPageFragment openSettings(FragmentActivity home) throws Exception {

@@ -55,7 +55,8 @@ import stubs.server.StandInServer;
  * app's own live/setting link) starts LiveService, whose pusher pushes to the ingest address the
  * service handed over; the stand-in's ingest takes the channel's own key and the channel is live
  * until the app's stop ends the push. When the streamer leaves the app, the room's chat floats over
- * the other apps in a window as big as its rows and controls, a viewer's line on screen in it.
+ * the other apps in a window as big as its rows and controls, a viewer's line on screen in it, the
+ * chat list below the window's live timer.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -127,6 +128,10 @@ public class ScreenStreamTest {
         assertEquals(window.floatingChatList.getWidth(), chat.mWindowView.getWidth());
         window.streamIcon.getLocationInWindow(at);
         assertEquals(at[1] + window.streamIcon.getHeight(), chat.mWindowView.getHeight());
+        // the chat list sits below the window's timer: the timer seen, apart from the list (and its rows)
+        Rect timer = new Rect(), list = new Rect();
+        assertTrue(OnScreen.seen(window.liveTime) && window.liveTime.getGlobalVisibleRect(timer));
+        assertTrue(window.floatingChatList.getGlobalVisibleRect(list) && !Rect.intersects(timer, list));
 
         LiveService.stop(home, true);
         ScreenCastTest.runStartedServices();

@@ -63,7 +63,7 @@ public abstract class ActionSheetBaseBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout normalPanel;
   @NonNull
-  public final android.widget.FrameLayout itemContainer;
+  public final LinearLayout itemContainer;
   @NonNull
   public final LinearLayout actionSheetTitle;
   /**
@@ -76,7 +76,7 @@ public abstract class ActionSheetBaseBinding extends ViewDataBinding {
       View actionSheetBar, CatConstraintLayout containerPortrait, LinearLayout actionSheetHeader,
       LinearLayout actionSheetContentView, RelativeLayout actionSheetContentOuter,
       RelativeLayout containerLandscape, CatConstraintLayout sizeDetch, View foot,
-      View actionSheetRoot, NestedScrollView scrollView, View sheetDivider, android.widget.FrameLayout contentView, android.view.View footer, android.widget.FrameLayout header, android.view.View headerDivider, android.widget.FrameLayout landscapePanel, android.widget.FrameLayout mainContainer, android.view.View marginAnchor, android.widget.FrameLayout portraitPart, com.galmenix.madcat.presentation.widget.CatConstraintLayout rootLayout, LinearLayout normalPanel, android.widget.FrameLayout itemContainer, LinearLayout actionSheetTitle) {
+      View actionSheetRoot, NestedScrollView scrollView, View sheetDivider, android.widget.FrameLayout contentView, android.view.View footer, android.widget.FrameLayout header, android.view.View headerDivider, android.widget.FrameLayout landscapePanel, android.widget.FrameLayout mainContainer, android.view.View marginAnchor, android.widget.FrameLayout portraitPart, com.galmenix.madcat.presentation.widget.CatConstraintLayout rootLayout, LinearLayout normalPanel, LinearLayout itemContainer, LinearLayout actionSheetTitle) {
     super(_bindingComponent, _root, _localFieldCount);
         this.contentView = contentView;
         this.footer = footer;

@@ -65,7 +65,7 @@ public class ActionSheetBaseBindingImpl extends ActionSheetBaseBinding  {
         , (android.view.View) bindings[1]
         , (androidx.core.widget.NestedScrollView) bindings[7]
         , (android.view.View) bindings[2]
-        , (android.widget.FrameLayout) bindings[11], (android.view.View) bindings[12], (android.widget.FrameLayout) bindings[13], (android.view.View) bindings[14], (android.widget.FrameLayout) bindings[15], (android.widget.FrameLayout) bindings[16], (android.view.View) bindings[17], (android.widget.FrameLayout) bindings[18], (com.galmenix.madcat.presentation.widget.CatConstraintLayout) bindings[19], (LinearLayout) bindings[20], (android.widget.FrameLayout) bindings[21], (LinearLayout) bindings[22]);
+        , (android.widget.FrameLayout) bindings[11], (android.view.View) bindings[12], (android.widget.FrameLayout) bindings[13], (android.view.View) bindings[14], (android.widget.FrameLayout) bindings[15], (android.widget.FrameLayout) bindings[16], (android.view.View) bindings[17], (android.widget.FrameLayout) bindings[18], (com.galmenix.madcat.presentation.widget.CatConstraintLayout) bindings[19], (LinearLayout) bindings[20], (LinearLayout) bindings[21], (LinearLayout) bindings[22]);
     // executeBindings calls setLayoutHeight through this component, so it must be present before
     // the first bind.
     this.ensureBindingComponentIsNotNull(LayoutBindingComponent.class);

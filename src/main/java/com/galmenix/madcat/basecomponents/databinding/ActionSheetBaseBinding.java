@@ -17,7 +17,7 @@ import com.galmenix.madcat.basecomponents.widget.CatCoordinatorLayout;
  */
 public abstract class ActionSheetBaseBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.FrameLayout itemContainer;
+    public final LinearLayout itemContainer;
     @NonNull
     public final LinearLayout normalPanel;
   public static final int DEFAULT_INDEX = 0;
@@ -55,7 +55,7 @@ public abstract class ActionSheetBaseBinding extends ViewDataBinding {
   public ActionSheetBaseBinding(Object _bindingComponent, View _root, LinearLayout actionSheetContentOuter,
       LinearLayout actionSheetContentView, ActionSheetHeaderBinding actionSheetHeader,
       LinearLayout actionSheetTitle, RelativeLayout containerLandscape, ActionSheetContainer actionSheetContainer,
-      View foot, CatCoordinatorLayout coordinatorLayout, NestedScrollView scrollView, View rootView, android.widget.FrameLayout itemContainer, LinearLayout normalPanel) {
+      View foot, CatCoordinatorLayout coordinatorLayout, NestedScrollView scrollView, View rootView, LinearLayout itemContainer, LinearLayout normalPanel) {
     // One observed local field: slot 0 is the included header binding, whose changes the subclass
     // handles in onFieldChange.
     super(_bindingComponent, _root, 1);

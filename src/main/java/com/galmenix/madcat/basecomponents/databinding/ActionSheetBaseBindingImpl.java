@@ -68,7 +68,7 @@ public class ActionSheetBaseBindingImpl extends ActionSheetBaseBinding  {
             , ((CatCoordinatorLayout) bindings[1])
             , ((NestedScrollView) bindings[6])
             , ((View) bindings[0])
-            , (android.widget.FrameLayout) bindings[10]
+            , (LinearLayout) bindings[10]
             , (LinearLayout) bindings[11]);
         AppMethodBeat.i(47920);
         // -1 sets every dirty bit until invalidateAll below replaces it with 0x2.

@@ -1,11 +1,17 @@
 package com.galmenix.madcat.presentation.profile;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -16,6 +22,7 @@ import app.userblock.GrpcEnvUtil;
 import com.fenvitix.api.auth.INTLAuth;
 import com.galmenix.madcat.OnScreen;
 import com.galmenix.madcat.StartProgram;
+import com.galmenix.madcat.databinding.ActionsheetItemNormalBinding;
 import com.galmenix.madcat.databinding.FragmentProfileEditInfoBinding;
 import com.galmenix.madcat.grpc.GrpcChannelPool;
 
@@ -28,6 +35,8 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import stubs.server.StandInServer;
@@ -36,8 +45,8 @@ import stubs.server.StandInServer;
  * The profile edit page (/profile/edit) and its rows: the bio row (type 28) opens the bio editor
  * (/profile/editinfo) with the bio the page read from profile.ProfilePage#getProfilePage's user
  * detail; the edited text is saved through profile.Profile#setProfile on the stand-in and the page
- * closes. The gender row (type 25) opens the gender sheet, the user name row (type 24) the user
- * name editor.
+ * closes. The gender row (type 25) opens the gender sheet, its rows one under another, where a tap
+ * at the centre of "female" picks female; the user name row (type 24) opens the user name editor.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -73,7 +82,34 @@ public class ProfileEditBioTest {
         tapRow(edit, "Profile gender");
         waitFor("gender sheet", () -> ShadowDialog.getLatestDialog() != null
                 && OnScreen.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Action sheet gender male") != null);
-        ShadowDialog.getLatestDialog().dismiss();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        OnScreen.draw(sheet.getWindow().getDecorView(), "profile-gender-sheet");
+        // the rows stand one under another, each seen, and a tap at the centre of "female" hands female (tag 2)
+        // to the page's listener (which stores nothing: it only lets the sheet close)
+        List<Object> picked = new ArrayList<>();
+        View[] rows = new View[3];
+        String[] genders = {"male", "female", "secret"};
+        for (int i = 0; i < 3; i++) {
+            View row = OnScreen.text(sheet.getWindow().getDecorView(), "Action sheet gender " + genders[i]);
+            while (!(DataBindingUtil.getBinding(row) instanceof ActionsheetItemNormalBinding)) {
+                row = (View) row.getParent();
+            }
+            rows[i] = row;
+            assertTrue(genders[i], OnScreen.seen(row));
+            ActionsheetItemNormalBinding binding = DataBindingUtil.getBinding(row);
+            listener.ActionSheetItemListener app = binding.mItemHandler;
+            binding.setVariable(124, (listener.ActionSheetItemListener) (v, item) -> picked.add(item.tag) && app.onItemClick(v, item));
+            binding.executePendingBindings();
+        }
+        for (int i = 0; i < 3; i++) {
+            for (int j = i + 1; j < 3; j++) {
+                assertFalse(genders[i] + " over " + genders[j], Rect.intersects(bounds(rows[i]), bounds(rows[j])));
+            }
+        }
+        OnScreen.tap(rows[1]);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(2L), picked);
+        assertFalse(sheet.isShowing());
 
         tapRow(editPage(home), "Profile info");
         waitFor("page open", () -> home.getSupportFragmentManager().findFragmentByTag("/profile/editinfo") != null);
@@ -111,6 +147,12 @@ public class ProfileEditBioTest {
         assertNotNull(key, row);
         OnScreen.tap((View) row.getParent());
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Rect bounds(View view) {
+        Rect area = new Rect();
+        view.getGlobalVisibleRect(area);
+        return area;
     }
 
     private static void waitFor(String what, BooleanSupplier done) throws InterruptedException {

@@ -13,6 +13,7 @@ import app.userblock.GrpcEnvUtil;
 import com.galmenix.madcat.OnScreen;
 import com.galmenix.madcat.grpc.GrpcChannelPool;
 import com.galmenix.madcat.helper.videoroom.data.MsgData;
+import com.galmenix.madcat.helper.videoroom.data.MultiChatData;
 import com.galmenix.madcat.databinding.EditWithSendBtnLayoutBinding;
 import com.galmenix.madcat.presentation.subscribe.FollowStreamerTest;
 import com.galmenix.madcat.presentation.widget.edit.EditWithSendBtnLayout;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 
@@ -36,6 +38,7 @@ import stubs.server.StandInServer;
  * button show on screen.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RoomChatSendTest {
     private StandInServer server;
 
@@ -58,7 +61,7 @@ public class RoomChatSendTest {
         Backend.Account cat = LiveRoomTest.streamer(server, "cat", true);
         VideoRoomFragment room = LiveRoomTest.enterRoom(server, cat);
         FollowStreamerTest.await(() -> server.chat.listeners(String.valueOf(cat.uid)) > 0 ? true : null);
-        EditWithSendBtnLayoutBinding input = FollowStreamerTest.await(() -> chatInput(room.requireActivity().getWindow().getDecorView()));
+        EditWithSendBtnLayoutBinding input = liveChatInput(room);
         int shownBefore = room.controller.viewModel.msgListManager.getListHolder().getMsgList().size();
 
         // an empty message is not sent
@@ -88,6 +91,17 @@ public class RoomChatSendTest {
         assertEquals(me, shown.getUserId());
         assertEquals(1, server.backend.chatIn(cat.uid).size());
         assertEquals(me, server.backend.chatIn(cat.uid).get(0).uid);
+    }
+
+    /**
+     * Opens the room's chat panel as its "Live-chat" entry does (see LiveRoomChatTest) and returns
+     * the chat input it shows; the room's edit mode panel stays closed until that input opens it.
+     */
+    static EditWithSendBtnLayoutBinding liveChatInput(VideoRoomFragment room) throws Exception {
+        java.util.List<MultiChatData> chats = room.controller.roomContext.getChannelInfo().getMultiChatDataList();
+        MultiChatData liveChat = FollowStreamerTest.await(() -> chats.isEmpty() ? null : chats.get(0));
+        assertTrue(room.controller.getChatManager().switchChat(liveChat, room.controller.roomContext.getChannelInfo()));
+        return FollowStreamerTest.await(() -> chatInput(room.requireActivity().getWindow().getDecorView()));
     }
 
     /** The room's chat input (edit text with a send button) that shows, or null. */

@@ -74,9 +74,13 @@ public class RoomEmoteTest {
             return faces != null && !faces.isEmpty() && faces.get(0).isOpen() ? true : null;
         });
 
-        EditWithSendBtnLayoutBinding input = FollowStreamerTest.await(() -> RoomChatSendTest.chatInput(room.requireActivity().getWindow().getDecorView()));
-        input.redDotButton.performClick();
+        // the edit mode panel stays closed until the chat panel's input opens it
         EditModePanel editPanel = room.controller.getBinding().editModePanel;
+        EditWithSendBtnLayoutBinding input = RoomChatSendTest.liveChatInput(room);
+        assertEquals(View.GONE, editPanel.getVisibility());
+        // its emote button is on screen and a tap on it opens the panel on the emotes
+        assertTrue(OnScreen.seen(input.redDotButton));
+        OnScreen.tap(input.redDotButton);
         FacePanel facePanel = editPanel.getBinding().getVideoFaceContainer();
         View emote = FollowStreamerTest.await(() -> faceView(facePanel, "catWave"));
         OnScreen.draw(room.requireActivity().getWindow().getDecorView(), "room-emote-panel");

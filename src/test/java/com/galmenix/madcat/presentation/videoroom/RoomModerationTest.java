@@ -47,7 +47,7 @@ public class RoomModerationTest {
         Backend.Account cat = LiveRoomTest.streamer(server, "cat", true);
         Backend.Account dan = LiveRoomTest.streamer(server, "dan", false);
         VideoRoomFragment room = LiveRoomTest.enterRoom(server, cat);
-        EditWithSendBtnLayoutBinding input = FollowStreamerTest.await(() -> RoomChatSendTest.chatInput(room.requireActivity().getWindow().getDecorView()));
+        EditWithSendBtnLayoutBinding input = RoomChatSendTest.liveChatInput(room);
 
         input.editText.setText("/ban dan");
         input.sendButton.performClick();

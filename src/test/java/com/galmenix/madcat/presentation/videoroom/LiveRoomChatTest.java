@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,6 +17,7 @@ import com.cat.protocol.ws.MessageType;
 import com.cat.protocol.ws.WSEventData;
 import com.galmenix.madcat.OnScreen;
 import com.galmenix.madcat.R;
+import com.galmenix.madcat.databinding.VideoRoomDanmuPagerLayoutBinding;
 import com.galmenix.madcat.databinding.VideoRoomLayerDanmu2Binding;
 import com.galmenix.madcat.grpc.GrpcChannelPool;
 import com.galmenix.madcat.helper.videoroom.data.MsgData;
@@ -27,6 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
 import stubs.server.Backend;
@@ -96,6 +99,34 @@ public class LiveRoomChatTest {
             assertFalse(OnScreen.visible(page) && page.getGlobalVisibleRect(area) && Rect.intersects(area, row));
         }
         assertTrue(OnScreen.seen(drawers.streamerContainer.binding.descText) && OnScreen.seen(drawers.streamerContainer.binding.followButton));
+        // the chat rows show, and none of the chat pager's buttons nor its edit panel (Gift, Boost and
+        // the input) lies over them
+        VideoRoomDanmuPagerLayoutBinding pager = room.controller.tabPanelWidget.danmuBinding;
+        int rows = 0;
+        for (int i = 0; i < pager.messageList.getChildCount(); i++) {
+            View item = pager.messageList.getChildAt(i);
+            if (OnScreen.visible(item)) {
+                rows++;
+                item.getGlobalVisibleRect(row);
+                assertTrue(OnScreen.seen(item));
+                for (View button : new View[]{pager.cancelButton, pager.mentionView, pager.sendButton, pager.moreButton, pager.avatarView, pager.editPanel}) {
+                    Rect area = new Rect();
+                    assertFalse(OnScreen.visible(button) && button.getGlobalVisibleRect(area) && Rect.intersects(area, row));
+                }
+            }
+        }
+        assertTrue(rows >= 2);
+        // with the following page the room was opened from off the window, a finger's tap at Send's
+        // and at Cancel's centre reaches each
+        room.requireActivity().getSupportFragmentManager().beginTransaction()
+                .remove(room.requireActivity().getSupportFragmentManager().findFragmentByTag("following")).commitNow();
+        for (View button : new View[]{pager.sendButton, pager.cancelButton}) {
+            boolean[] taken = new boolean[1];
+            button.setOnClickListener(v -> taken[0] = true);
+            OnScreen.tap(button);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(taken[0]);
+        }
         OnScreen.draw(line.getRootView(), "live_room_chat");
     }
 

@@ -32,6 +32,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.Base64;
@@ -47,6 +48,7 @@ import stubs.server.StandInServer;
  * watches arrives through pubsub (the channel's event topic), replaces it and is announced in the chat.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RoomPinTest {
     private StandInServer server;
 

@@ -13,8 +13,9 @@ import app.log2.CatLog;
 import shared.app.main.helper.widget.ListScrollHelper;
 
 /**
- * Takes its size from the parent's specs; its children are measured in it and placed from its
- * top left.
+ * Takes its size from the parent's specs; its children are measured in it. The edit panel and the
+ * binding's views before it stack up from its foot, and the message list and its layers fill the
+ * space above them from its top left.
  */
 public class VideoRoomDanmuPagerLayout extends CatViewGroup {
     public VideoRoomDanmuPagerLayoutBinding binding;
@@ -39,9 +40,20 @@ public class VideoRoomDanmuPagerLayout extends CatViewGroup {
     @Override
     public final void onLayout(boolean changed, int l, int t, int r, int b) {
         AppMethodBeat.i(7836);
-        for (int i = 0; i < getChildCount(); i++) {
+        // The binding's views up to the edit panel stack up from the foot in their order, the edit
+        // panel lowest; the message list and its layers fill what is left above them.
+        int top = b - t;
+        int foot = binding != null ? indexOfChild(binding.editPanel) : -1;
+        for (int i = foot; i >= 0; i--) {
             View child = getChildAt(i);
-            child.layout(0, 0, child.getMeasuredWidth(), child.getMeasuredHeight());
+            if (child.getVisibility() != GONE) {
+                top -= child.getMeasuredHeight();
+                child.layout(0, top, child.getMeasuredWidth(), top + child.getMeasuredHeight());
+            }
+        }
+        for (int i = foot + 1; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            child.layout(0, 0, child.getMeasuredWidth(), Math.min(child.getMeasuredHeight(), Math.max(top, 0)));
         }
         AppMethodBeat.o(7836);
     }

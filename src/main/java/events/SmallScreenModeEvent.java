@@ -1,5 +1,7 @@
 package events;
 
-/** Posted on RxBus when the video room's slide layout settles in small-screen mode. */
-public class SmallScreenModeEvent {
+import app.event2.ControllerViewEvent;
+
+/** Posted on RxBus on a tap on the video in the room's small-screen layout (status 1): the controller shows its bars. */
+public class SmallScreenModeEvent extends ControllerViewEvent {
 }

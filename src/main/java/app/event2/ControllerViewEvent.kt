@@ -1,4 +1,4 @@
 package app.event2
 
 /** Bus event the classic video controller view subscribes to; it carries no fields. */
-class ControllerViewEvent
+open class ControllerViewEvent

@@ -1,15 +1,19 @@
 package com.galmenix.madcat.presentation.videoroom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.live.callbacks.LiveControllerViewPage;
 import app.userblock.GrpcEnvUtil;
 
 import com.galmenix.madcat.OnScreen;
+import com.galmenix.madcat.garmetia.databinding.LiveControllerPageButtonsBinding;
 import com.galmenix.madcat.garmetia.ui.activity.ScreenCastTest;
 import com.galmenix.madcat.garmetia.ui.biz.live.LiveDecorator;
 import com.galmenix.madcat.garmetia.ui.biz.live.PageOfLiveController;
@@ -34,7 +38,8 @@ import stubs.server.StandInServer;
  * room (/video/pushroom, the streamer's own room) over it; its live controls' stream-health button
  * opens the stream log sheet (empty: the stand-in sent no stream log). Once the stream runs the
  * controls, drawn over the room's video, show its net speed, and the camera button sits in the row
- * of buttons on the page.
+ * of buttons on the page. Each controller page shows and hides its groups of buttons as its code
+ * says, each button with its group, and none lies over the title.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -68,6 +73,13 @@ public class PushRoomStreamHealthTest {
         assertTrue(OnScreen.seen(controls.getBinding().titleBeauty));
         assertTrue(OnScreen.seen(speed));
         assertTrue(OnScreen.seen(controls.getBinding().btnMic));
+        groupsAsCoded(controls.getBinding());
+        // the second controller page, brought on screen, hides the first group and shows the others
+        pages(home).getViewPager().setCurrentItem(2, false);
+        LiveControllerPageButtonsBinding second = pages(home).getSecondaryPage().getBinding();
+        ScreenCastTest.live(() -> OnScreen.visible(second.titleBeauty) ? true : null);
+        OnScreen.draw(home.getWindow().getDecorView(), "push-room-page-2");
+        groupsAsCoded(second);
 
         controls.getBinding().titleMore.performClick();
         StreamHealthActionSheet sheet = ScreenCastTest.live(() ->
@@ -77,20 +89,52 @@ public class PushRoomStreamHealthTest {
         assertEquals(0, list.getAdapter().getItemCount());
     }
 
+    /**
+     * Each of the page's groups of buttons (page_button_1, 2, 3) is shown or hidden as the code set
+     * it, and its buttons with it; no button lies over the channel's title or the cast icon at the
+     * page's top.
+     */
+    private static void groupsAsCoded(LiveControllerPageButtonsBinding b) {
+        View[][] groups = {{b.layoutTop, b.btnLeft, b.btnMore, b.btnMic, b.btnFlip, b.btnShare},
+                {b.layoutBottom, b.btnGame, b.btnExtra, b.btnLight, b.btnSetting, b.btnBeauty},
+                {b.layoutCenter, b.btnCamera}};
+        assertTrue(OnScreen.visible(b.titleBeauty));
+        for (View[] group : groups) {
+            for (int i = 1; i < group.length; i++) {
+                assertEquals(group[0].getVisibility() == View.VISIBLE, OnScreen.visible(group[i]));
+                assertFalse(over(group[i], b.titleBeauty));
+                assertFalse(over(group[i], b.iconCamera));
+            }
+        }
+    }
+
+    /** Both views show, and their areas on screen meet. */
+    private static boolean over(View a, View b) {
+        Rect first = new Rect();
+        Rect second = new Rect();
+        return a.getGlobalVisibleRect(first) && b.getGlobalVisibleRect(second) && Rect.intersects(first, second);
+    }
+
     /** The push room's live controls (its first controller page), once the room shows them. */
     public static PageOfLiveController liveControls(HomeActivity home) throws Exception {
-        java.lang.reflect.Field controller = PushVideoRoomFragment.class.getDeclaredField("roomController");
-        controller.setAccessible(true);
         PageOfLiveController controls = ScreenCastTest.live(() -> {
-            androidx.fragment.app.Fragment f = home.getSupportFragmentManager().findFragmentByTag("/video/pushroom");
-            VideoRoomController room = f instanceof PushVideoRoomFragment ? (VideoRoomController) controller.get(f) : null;
-            LiveDecorator live = room == null || room.getDecorators() == null ? null
-                    : (LiveDecorator) room.getDecorators().getFirstDecoratorOfType(LiveDecorator.class);
-            return live == null || live.pageHolder == null ? null : live.pageHolder.getPrimaryPage();
+            LiveControllerViewPage pages = pages(home);
+            return pages == null ? null : pages.getPrimaryPage();
         });
         // the pager's bindings run on the next frame, which the go-live test keeps paused
         controls.getBinding().executePendingBindings();
         return controls;
+    }
+
+    /** The push room's pager of controller pages, once the room has one. */
+    private static LiveControllerViewPage pages(HomeActivity home) throws Exception {
+        java.lang.reflect.Field controller = PushVideoRoomFragment.class.getDeclaredField("roomController");
+        controller.setAccessible(true);
+        androidx.fragment.app.Fragment f = home.getSupportFragmentManager().findFragmentByTag("/video/pushroom");
+        VideoRoomController room = f instanceof PushVideoRoomFragment ? (VideoRoomController) controller.get(f) : null;
+        LiveDecorator live = room == null || room.getDecorators() == null ? null
+                : (LiveDecorator) room.getDecorators().getFirstDecoratorOfType(LiveDecorator.class);
+        return live == null ? null : live.pageHolder;
     }
 
     private static <T> T find(View v, Class<T> type) {

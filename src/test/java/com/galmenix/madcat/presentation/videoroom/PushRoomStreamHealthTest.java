@@ -17,6 +17,7 @@ import com.galmenix.madcat.garmetia.databinding.LiveControllerPageButtonsBinding
 import com.galmenix.madcat.garmetia.ui.activity.ScreenCastTest;
 import com.galmenix.madcat.garmetia.ui.biz.live.LiveDecorator;
 import com.galmenix.madcat.garmetia.ui.biz.live.PageOfLiveController;
+import com.galmenix.madcat.garmetia.ui.biz.setting.language.LanguageSelectPanel;
 import com.galmenix.madcat.garmetia.ui.service.ScreenStreamTest;
 import com.galmenix.madcat.garmetia.ui.widget.StreamHealthActionSheet;
 import com.galmenix.madcat.grpc.GrpcChannelPool;
@@ -80,6 +81,12 @@ public class PushRoomStreamHealthTest {
         ScreenCastTest.live(() -> OnScreen.visible(second.titleBeauty) ? true : null);
         OnScreen.draw(home.getWindow().getDecorView(), "push-room-page-2");
         groupsAsCoded(second);
+        // its Language button shows its word, and a tap on it opens the choice of languages
+        assertTrue(OnScreen.seen(OnScreen.text(second.btnSetting, "Language")));
+        OnScreen.tap(second.btnSetting);
+        assertTrue(OnScreen.seen(ScreenCastTest.live(() -> ShadowDialog.getLatestDialog() instanceof LanguageSelectPanel && ShadowDialog.getLatestDialog().isShowing()
+                ? OnScreen.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "English") : null)));
+        ShadowDialog.getLatestDialog().dismiss();
 
         controls.getBinding().titleMore.performClick();
         StreamHealthActionSheet sheet = ScreenCastTest.live(() ->

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -45,9 +46,10 @@ import stubs.server.StandInServer;
 
 /**
  * Advanced settings: from the go-live settings page's "advanced" entry the advanced settings page
- * (/live/setting/advanced) reads the channel's stream delay from the stand-in
- * (getLiveStreamDelayInfo), and switching the delay on (its switch shown, under the row's title)
- * stores it with that delay (setLiveStreamDelayInfo). The page scrolls: on a phone held sideways
+ * (/live/setting/advanced), drawn over the go-live page and covering it, reads the channel's
+ * stream delay from the stand-in (getLiveStreamDelayInfo), and switching the delay on (its switch
+ * shown, under the row's title) stores it with that delay (setLiveStreamDelayInfo). The page
+ * scrolls: on a phone held sideways
  * its last row, "Creator studio", lies below the window until a swipe brings it up, and its tap
  * opens the creator studio. A swipe down brings the page's top back, and a tap on its back button
  * leaves the page.
@@ -91,6 +93,14 @@ public class LiveAdvancedSettingsTest {
         View delaySwitch = ((FragmentAdvancedGalneNexBinding) page.binding).networkSetting.binding.itemSwitch;
         assertTrue(OnScreen.visible(delaySwitch));
         assertNotNull(OnScreen.text(page.getView(), home.getString(R.string.live_advanced_setting_stream_delay)));
+        // the page covers the go-live page: the Language row's title is seen, and nothing of the
+        // go-live page shows where it lies
+        TextView language = OnScreen.text(page.getView(), home.getString(R.string.live_setting_language));
+        OnScreen.draw(home.getWindow().getDecorView(), "advanced-live-settings");
+        assertTrue(OnScreen.seen(language));
+        Rect area = new Rect();
+        language.getGlobalVisibleRect(area);
+        assertNull(shownIn(settings.getView(), area));
         delaySwitch.performClick();
         FollowStreamerTest.await(() -> channel.delayOn ? true : null);
         assertTrue(channel.delayOn);
@@ -136,6 +146,21 @@ public class LiveAdvancedSettingsTest {
             view.getRootView().dispatchTouchEvent(event);
             event.recycle();
         }
+    }
+
+    /** A view under root, inside area, that is seen (nothing opaque over it), or null. */
+    private static View shownIn(View root, Rect area) {
+        Rect bounds = new Rect();
+        if (OnScreen.seen(root) && root.getGlobalVisibleRect(bounds) && Rect.intersects(bounds, area)) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View shown = shownIn(((ViewGroup) root).getChildAt(i), area);
+            if (shown != null) {
+                return shown;
+            }
+        }
+        return null;
     }
 
     private static View row(RecyclerView list, String text) {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -17,6 +18,7 @@ import app.userblock.GrpcEnvUtil;
 import app.userblock.NavigationUtil;
 
 import com.galmenix.madcat.OnScreen;
+import com.galmenix.madcat.R;
 import com.galmenix.madcat.databinding.GuideItemBinding;
 import com.galmenix.madcat.grpc.GrpcChannelPool;
 import com.galmenix.madcat.presentation.mainframe.HomeActivity;
@@ -38,7 +40,8 @@ import stubs.server.StandInServer;
  * live.BrowsePageService#getFirstLoginRecommCategoryInfo recommends (the most followed first, none
  * the user follows already); tapping one marks it picked and follows it
  * (profile.Follow#followCategory) with its mark over its cover, tapping it again unfollows it, and
- * the continue button leaves the guide.
+ * the continue button leaves the guide. With nothing picked its "Later" label shows, and its tap
+ * leaves the guide too.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -71,6 +74,13 @@ public class InterestGuideTest {
 
         Bundle bundle = new Bundle();
         bundle.putString("main_bundle_key_fragment_tag", "/home/guide");
+        NavigationUtil.navigateToMain(bundle);
+        // with nothing picked the guide shows its "Later" label, and a tap at its centre leaves it
+        TextView later = FollowStreamerTest.await(() -> find(home) == null ? null : OnScreen.text(find(home).getView(), home.getString(R.string.later)));
+        OnScreen.draw(home.getWindow().getDecorView(), "interest-guide-unpicked");
+        assertTrue(OnScreen.seen(later));
+        OnScreen.tap(later);
+        FollowStreamerTest.await(() -> find(home) == null ? true : null);
         NavigationUtil.navigateToMain(bundle);
         GuideFragment guide = FollowStreamerTest.await(() -> find(home));
         GuideItemBinding racing = FollowStreamerTest.await(() -> rowOf(guide.getView(), "Racing"));

@@ -92,18 +92,20 @@ public class PushRoomStreamHealthTest {
     /**
      * Each of the page's groups of buttons (page_button_1, 2, 3) is shown or hidden as the code set
      * it, and its buttons with it; no button lies over the channel's title or the cast icon at the
-     * page's top.
+     * page's top, and each shown button is seen, no part of the room's chat bar over it.
      */
     private static void groupsAsCoded(LiveControllerPageButtonsBinding b) {
         View[][] groups = {{b.layoutTop, b.btnLeft, b.btnMore, b.btnMic, b.btnFlip, b.btnShare},
                 {b.layoutBottom, b.btnGame, b.btnExtra, b.btnLight, b.btnSetting, b.btnBeauty},
                 {b.layoutCenter, b.btnCamera}};
         assertTrue(OnScreen.visible(b.titleBeauty));
+        View chat = b.getRoot().getRootView().findViewById(com.galmenix.madcat.R.id.videoRoomRealEditPanel);
         for (View[] group : groups) {
             for (int i = 1; i < group.length; i++) {
                 assertEquals(group[0].getVisibility() == View.VISIBLE, OnScreen.visible(group[i]));
                 assertFalse(over(group[i], b.titleBeauty));
                 assertFalse(over(group[i], b.iconCamera));
+                assertEquals(OnScreen.visible(group[i]), OnScreen.seen(group[i]) && !over(group[i], chat));
             }
         }
     }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.WindowManager;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -80,10 +79,12 @@ public class FloatCameraTest {
 
         // the push room's camera control turns the camera off, and the floating camera goes away
         PageOfLiveController controls = PushRoomStreamHealthTest.liveControls(home);
-        // the camera button shows the camera on once the page has the service's camera event
+        // the camera button shows the camera on once the page reads the live's state or the service's camera event
         ScreenCastTest.live(() -> controls.getBinding().btnMic.getState() == 0 ? true : null);
         OnScreen.tap(controls.getBinding().btnMic);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        // the click is posted to the main looper and may run only after the next frame (frames are
+        // paused to the test's clock): its start request for the service comes once it sets the button off
+        ScreenCastTest.live(() -> controls.getBinding().btnMic.getState() == 1 ? true : null);
         ScreenCastTest.runStartedServices();
         ScreenCastTest.live(() -> service.getHasAdded() ? null : true);
         assertFalse(((ShadowWindowManagerImpl) Shadow.extract(windows)).getViews().contains(service.mWindowView));

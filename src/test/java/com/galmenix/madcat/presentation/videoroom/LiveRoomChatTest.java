@@ -69,18 +69,7 @@ public class LiveRoomChatTest {
         // the room's chat socket subscribes to the streamer's room with its token
         FollowStreamerTest.await(() -> server.chat.listeners(String.valueOf(cat.uid)) > 0 ? true : null);
 
-        BulletChatInfo chat = BulletChatInfo.newBuilder().build();
-        chat.setUid(dan.uid);
-        chat.setNickName("dan");
-        chat.setContent("hello cat");
-        chat.setMsgid("m1");
-        chat.setTm(System.currentTimeMillis() / 1000);
-        chat.setBulletChatType(0);
-        WSEventData event = Messages.of(WSEventData.newBuilder())
-                .set("MsgType", MessageType.TYPE_BULLET_CHAT_VALUE)
-                .set("BinData", chat.toByteString())
-                .build();
-        assertEquals(1, server.chat.postEvents(String.valueOf(cat.uid), event.toByteArray()));
+        push(server, cat, dan, "hello cat");
 
         MsgData shown = FollowStreamerTest.await(() -> message(room, "hello cat"));
         assertEquals(dan.uid, shown.getUserId());
@@ -127,13 +116,45 @@ public class LiveRoomChatTest {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             assertTrue(taken[0]);
         }
+        // ten lines pushed one after another: the list follows them, the newest is seen
+        for (int i = 1; i <= 10; i++) {
+            String sent = "line " + i;
+            push(server, cat, dan, sent);
+            FollowStreamerTest.await(() -> message(room, sent));
+        }
+        assertTrue(OnScreen.seen(newest(pager.messageList, "dan: line 10")));
         OnScreen.draw(line.getRootView(), "live_room_chat");
+    }
+
+    /** A chat line from one user pushed on the streamer's room socket. */
+    static void push(StandInServer server, Backend.Account streamer, Backend.Account from, String content) {
+        BulletChatInfo chat = BulletChatInfo.newBuilder().build();
+        chat.setUid(from.uid);
+        chat.setNickName(from.nickName);
+        chat.setContent(content);
+        chat.setMsgid(content);
+        chat.setTm(System.currentTimeMillis() / 1000);
+        chat.setBulletChatType(0);
+        WSEventData event = Messages.of(WSEventData.newBuilder())
+                .set("MsgType", MessageType.TYPE_BULLET_CHAT_VALUE)
+                .set("BinData", chat.toByteString())
+                .build();
+        assertEquals(1, server.chat.postEvents(String.valueOf(streamer.uid), event.toByteArray()));
+    }
+
+    /** The row of list reading line once it is on screen, time passing for the list to follow it. */
+    static TextView newest(ViewGroup list, String line) throws Exception {
+        return FollowStreamerTest.await(() -> {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return row(list, line);
+        });
     }
 
     /** The row of list on screen whose text ends with line, or null. */
     static TextView row(ViewGroup list, String line) {
         for (int i = 0; i < list.getChildCount(); i++) {
-            TextView text = list.getChildAt(i).findViewById(R.id.content);
+            View item = list.getChildAt(i);
+            TextView text = item instanceof TextView ? (TextView) item : item.findViewById(R.id.content);
             if (text != null && text.getText().toString().endsWith(line) && OnScreen.visible(text)) {
                 return text;
             }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.View;
 
 import app.main.core.ui.videoroom.pin.PinMsgView;
@@ -97,6 +98,13 @@ public class RoomPinTest {
         View top = room.controller.tabPanelWidget.danmuBinding.topNotifyLayout;
         FollowStreamerTest.await(() -> OnScreen.text(top, "welcome all"));
         assertNotNull(OnScreen.text(top, room.getString(R.string.pin_msg_by_who, "cat")));
+        // a line pushed on the room's chat socket is seen below the pin
+        FollowStreamerTest.await(() -> server.chat.listeners(String.valueOf(cat.uid)) > 0 ? true : null);
+        LiveRoomChatTest.push(server, cat, dan, "hi all");
+        View line = LiveRoomChatTest.newest(room.controller.tabPanelWidget.danmuBinding.messageList, "dan: hi all");
+        Rect row = new Rect();
+        Rect pin = new Rect();
+        assertTrue(OnScreen.seen(line) && line.getGlobalVisibleRect(row) && room.controller.tabPanelWidget.danmuBinding.topNotifyLayout.getNotifyView(2).getGlobalVisibleRect(pin) && row.top >= pin.bottom);
     }
 
     /** The streamer's own client pins a line of its room (chat.BulletChatPinService#pin). */

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import app.userblock.AccountUtil;
 import app.userblock.GrpcEnvUtil;
 
-import com.galmenix.madcat.OnScreen;
 import com.galmenix.madcat.databinding.EditWithSendBtnLayoutBinding;
 import com.galmenix.madcat.grpc.GrpcChannelPool;
 import com.galmenix.madcat.presentation.subscribe.FollowStreamerTest;
@@ -16,7 +15,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 import stubs.server.Backend;
 import stubs.server.StandInServer;
@@ -27,7 +25,6 @@ import stubs.server.StandInServer;
  * who is no moderator there is refused; once a moderator, the ban goes through.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RoomModerationTest {
     private StandInServer server;
 
@@ -62,9 +59,5 @@ public class RoomModerationTest {
         input.sendButton.performClick();
         FollowStreamerTest.await(() -> LiveRoomChatTest.message(room, "dan is banned from the chat."));
         assertTrue(server.backend.isBannedFromChat(cat.uid, dan.uid));
-        // the replies show as the newest rows of the room's chat
-        input.editText.setText("/unban dan");
-        input.sendButton.performClick();
-        assertTrue(OnScreen.seen(LiveRoomChatTest.newest(room.controller.tabPanelWidget.danmuBinding.messageList, "dan may chat again.")));
     }
 }

@@ -109,7 +109,7 @@ public class ProfileEditBioTest {
         OnScreen.tap(rows[1]);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(2L), picked);
-        assertFalse(sheet.isShowing());
+        waitFor("sheet closed", () -> !sheet.isShowing());
 
         tapRow(editPage(home), "Profile info");
         waitFor("page open", () -> home.getSupportFragmentManager().findFragmentByTag("/profile/editinfo") != null);

@@ -3,9 +3,12 @@ package com.galmenix.madcat.presentation.videoroom;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
+
 import app.userblock.AccountUtil;
 import app.userblock.GrpcEnvUtil;
 
+import com.galmenix.madcat.OnScreen;
 import com.galmenix.madcat.databinding.EditWithSendBtnLayoutBinding;
 import com.galmenix.madcat.grpc.GrpcChannelPool;
 import com.galmenix.madcat.presentation.subscribe.FollowStreamerTest;
@@ -59,5 +62,12 @@ public class RoomModerationTest {
         input.sendButton.performClick();
         FollowStreamerTest.await(() -> LiveRoomChatTest.message(room, "dan is banned from the chat."));
         assertTrue(server.backend.isBannedFromChat(cat.uid, dan.uid));
+        // (default graphics) the room's chat list shows rows beside the input
+        ViewGroup list = room.controller.tabPanelWidget.danmuBinding.messageList;
+        int rows = 0;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows += OnScreen.seen(list.getChildAt(i)) ? 1 : 0;
+        }
+        assertTrue(rows >= 2);
     }
 }

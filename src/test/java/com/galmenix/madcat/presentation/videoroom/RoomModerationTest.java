@@ -3,6 +3,7 @@ package com.galmenix.madcat.presentation.videoroom;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import app.userblock.AccountUtil;
@@ -62,12 +63,14 @@ public class RoomModerationTest {
         input.sendButton.performClick();
         FollowStreamerTest.await(() -> LiveRoomChatTest.message(room, "dan is banned from the chat."));
         assertTrue(server.backend.isBannedFromChat(cat.uid, dan.uid));
-        // (default graphics) the room's chat list shows rows beside the input
+        // (default graphics) the room's chat list shows several whole rows beside the input
         ViewGroup list = room.controller.tabPanelWidget.danmuBinding.messageList;
         int rows = 0;
         for (int i = 0; i < list.getChildCount(); i++) {
-            rows += OnScreen.seen(list.getChildAt(i)) ? 1 : 0;
+            android.graphics.Rect area = new android.graphics.Rect();
+            View row = list.getChildAt(i);
+            rows += OnScreen.seen(row) && row.getGlobalVisibleRect(area) && area.height() == row.getHeight() ? 1 : 0;
         }
-        assertTrue(rows >= 2);
+        assertTrue(rows >= 3);
     }
 }

@@ -11,7 +11,8 @@ import com.galmenix.madcat.presentation.videoroom.VideoRoomViewModel
 /**
  * Result of sending a locally shown bullet chat: success marks the message sent (status 3), an
  * error marks it failed (status 2) with the error's code and message, and shows them as a toast.
- * The message leaves the view model's sending map either way.
+ * A failed message leaves the view model's sending map; a sent one is left there for its echo on
+ * the room's socket, which DanmakuDisplayDecorator merges into it and removes.
  */
 class BulletChatResultHandler(
     private val msgData: MsgData,
@@ -24,7 +25,6 @@ class BulletChatResultHandler(
         if (value is ApiResult.ApiSuccess<*>) {
             CatLog.info("VideoRoomViewModel", "sendMsg.CallBack.Success, seq[$seq], msgId[${chatDetail.msgId}]")
             sendResult?.setStatus(3)
-            viewModel.msgMap.remove(chatDetail.msgId)
         } else if (value is ApiResult.ApiError) {
             CatLog.error("VideoRoomViewModel", "sendMsg.CallBack.Error, ErrorCode[${value.errorCode}], ErrorMsg[${value.getErrorMsg()}], seq[$seq]")
             if (sendResult != null) {

@@ -7,6 +7,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.time.Duration;
+
 import app.emote.face.FaceManager;
 import app.userblock.AccountUtil;
 import app.userblock.GrpcEnvUtil;
@@ -92,7 +94,12 @@ public class RoomEmoteTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(":catWave ", editPanel.getEditText().getText().toString());
 
-        editPanel.getBinding().getVideoRoomRealEditPanel().getBinding().editWithSendBtn.binding.sendButton.performClick();
+        // Send slides in beside the input once it holds text; the input, the tile and Send are seen,
+        // and a tap at Send (not the face list) sends the line
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        View send = editPanel.getBinding().getVideoRoomRealEditPanel().getBinding().editWithSendBtn.binding.sendButton;
+        assertTrue(OnScreen.seen(editPanel.getEditText()) && OnScreen.seen(emote) && OnScreen.seen(send));
+        OnScreen.tap(send);
         Backend.ChatLine sent = FollowStreamerTest.await(() -> server.backend.chatIn(cat.uid).isEmpty() ? null : server.backend.chatIn(cat.uid).get(0));
         JSONObject used = new JSONArray(server.backend.chatExt(sent).get("normal_emote_enabled")).getJSONObject(0);
         assertEquals("catWave", used.getString("id"));

@@ -89,7 +89,6 @@ class InputDecorator : RoomDecorator() {
         // and hand their actions (the emote button, the keyboard) to the room's edit mode panel
         val editModeHandle = modePanel?.getEditPanelHandle()
         editPanel?.setFakeEditPanelHandle(editModeHandle)
-        pushEditPanel?.setFakeEditPanelHandle(editModeHandle)
         modePanel?.binding?.videoRoomRealEditPanel?.setFakeEditPanelHandle(editModeHandle)
 
         //set edit observer

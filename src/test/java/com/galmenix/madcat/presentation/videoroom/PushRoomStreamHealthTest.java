@@ -10,9 +10,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.live.callbacks.LiveControllerViewPage;
+import app.userblock.AccountUtil;
 import app.userblock.GrpcEnvUtil;
 
 import com.galmenix.madcat.OnScreen;
+import com.galmenix.madcat.databinding.EditWithSendBtnLayoutBinding;
 import com.galmenix.madcat.garmetia.databinding.LiveControllerPageButtonsBinding;
 import com.galmenix.madcat.garmetia.ui.activity.ScreenCastTest;
 import com.galmenix.madcat.garmetia.ui.biz.live.LiveDecorator;
@@ -23,6 +25,7 @@ import com.galmenix.madcat.garmetia.ui.widget.StreamHealthActionSheet;
 import com.galmenix.madcat.grpc.GrpcChannelPool;
 import com.galmenix.madcat.helper.videoroom.room.VideoRoomController;
 import com.galmenix.madcat.presentation.mainframe.HomeActivity;
+import com.galmenix.madcat.presentation.widget.edit.VideoRoomEditPanel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,7 +43,8 @@ import stubs.server.StandInServer;
  * opens the stream log sheet (empty: the stand-in sent no stream log). Once the stream runs the
  * controls, drawn over the room's video, show its net speed, and the camera button sits in the row
  * of buttons on the page. Each controller page shows and hides its groups of buttons as its code
- * says, each button with its group, and none lies over the title.
+ * says, each button with its group, and none lies over the title. The room's chat bar shows its
+ * input whole, and a line typed there and sent by a tap at its Send reaches the chat server.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -75,6 +79,17 @@ public class PushRoomStreamHealthTest {
         assertTrue(OnScreen.seen(speed));
         assertTrue(OnScreen.seen(controls.getBinding().btnMic));
         groupsAsCoded(controls.getBinding());
+        // the room's chat bar shows its input whole, and a line typed there and sent by a tap at
+        // its Send reaches the chat server
+        EditWithSendBtnLayoutBinding input = ((VideoRoomEditPanel) home.findViewById(
+                com.galmenix.madcat.R.id.videoRoomRealEditPanel)).getBinding().editWithSendBtn.binding;
+        input.editText.setText("hello viewers");
+        assertTrue(ScreenCastTest.live(() -> whole(input.editText) && whole(input.sendButton) ? true : null));
+        OnScreen.draw(home.getWindow().getDecorView(), "push-room-chat");
+        OnScreen.tap(input.sendButton);
+        long me = AccountUtil.getActiveAccount().userProfile.uId;
+        assertEquals("hello viewers", ScreenCastTest.live(() -> server.backend.chatIn(me).isEmpty() ? null
+                : server.backend.chatIn(me).get(0).content));
         // the second controller page, brought on screen, hides the first group and shows the others
         pages(home).getViewPager().setCurrentItem(2, false);
         LiveControllerPageButtonsBinding second = pages(home).getSecondaryPage().getBinding();
@@ -115,6 +130,13 @@ public class PushRoomStreamHealthTest {
                 assertEquals(OnScreen.visible(group[i]), OnScreen.seen(group[i]) && !over(group[i], chat));
             }
         }
+    }
+
+    /** The view is seen, all of it on screen. */
+    private static boolean whole(View view) {
+        Rect area = new Rect();
+        return OnScreen.seen(view) && view.getGlobalVisibleRect(area)
+                && area.width() == view.getWidth() && area.height() == view.getHeight();
     }
 
     /** Both views show, and their areas on screen meet. */

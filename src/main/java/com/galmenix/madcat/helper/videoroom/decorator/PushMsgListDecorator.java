@@ -147,8 +147,10 @@ public final class PushMsgListDecorator extends RoomDecorator {
                 //当前已经处于静止状态,所以onScrollStateChanged回调不会到调用的时候,这里需要check一下
                 final int newState = recyclerView.getScrollState();
                 // During a drag or fling, onScrollStateChanged will still report the final idle
-                // state. Only an idle state needs the check here.
-                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+                // state. Only an idle state needs the check here. A layout that leaves the list where
+                // it was (0, 0), such as a new row laid out partly below the foot, is no scroll away
+                // from the end: it may turn following on (a jump to the end), never off.
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && (dx != 0 || dy != 0 || !autoScrollEnd)) {
                     checkCanAutoScroll(recyclerView, "onScrolled", newState);
                 }
                 AppMethodBeat.o(1545);

@@ -19,7 +19,8 @@ import java.io.FileOutputStream;
  * What a person sees of a view: attached to a window, shown, and with a visible area on screen.
  * The jobs' tests read their results through it; draw() keeps a picture of a window (native
  * graphics mode) for looking at a screen; seen() adds that nothing opaque is drawn over the view, and
- * tap() touches a view as a finger would, through its window at the view's centre.
+ * tap() touches a view as a finger would, through its window at the view's centre, and swipe()
+ * moves a finger over it.
  */
 public final class OnScreen {
     private OnScreen() {
@@ -91,6 +92,24 @@ public final class OnScreen {
         root.dispatchTouchEvent(up);
         down.recycle();
         up.recycle();
+    }
+
+    /**
+     * A finger's swipe over view from one height to another (parts of its height), through its
+     * window (DOWN, MOVEs, UP to the window's root).
+     */
+    public static void swipe(View view, float from, float to) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() * from;
+        long now = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 10; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(now, now + i * 20, action, x, y + i * view.getHeight() * (to - from) / 10, 0);
+            view.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
     }
 
     /** The first text view under root that is on screen and reads text, or null. */

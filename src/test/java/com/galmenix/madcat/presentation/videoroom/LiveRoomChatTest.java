@@ -125,7 +125,8 @@ public class LiveRoomChatTest {
         }
         assertTrue(OnScreen.seen(newest(pager.messageList, "dan: line 22")));
         // a finger's drag down the list scrolls back to older lines: a new line no longer pulls it
-        drag(pager.messageList, 150);
+        OnScreen.swipe(pager.messageList, 0.3f, 0.9f);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         push(server, cat, dan, "line 23");
         FollowStreamerTest.await(() -> message(room, "line 23"));
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
@@ -147,22 +148,6 @@ public class LiveRoomChatTest {
                 .set("BinData", chat.toByteString())
                 .build();
         assertEquals(1, server.chat.postEvents(String.valueOf(streamer.uid), event.toByteArray()));
-    }
-
-    /** A finger's slow drag from the view's centre dy pixels down, sent through its window. */
-    static void drag(View view, int dy) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
-        long now = android.os.SystemClock.uptimeMillis();
-        for (int step = 0; step <= 10; step++) {
-            int action = step == 0 ? android.view.MotionEvent.ACTION_DOWN : step == 10 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
-            android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now + step * 50, action, x, y + Math.min(step, 9) * dy / 9f, 0);
-            view.getRootView().dispatchTouchEvent(event);
-            event.recycle();
-        }
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
     }
 
     /** The row of list reading line once it is on screen, time passing for the list to follow it. */

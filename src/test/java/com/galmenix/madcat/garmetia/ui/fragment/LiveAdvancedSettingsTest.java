@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -110,7 +108,7 @@ public class LiveAdvancedSettingsTest {
         // it up, and its tap opens the creator studio (a Flutter page)
         String creator = home.getString(R.string.creator_studio);
         assertNull(OnScreen.text(page.getView(), creator));
-        swipe(page.getView(), 0.8f, 0.2f);
+        OnScreen.swipe(page.getView(), 0.8f, 0.2f);
         TextView title = FollowStreamerTest.await(() -> OnScreen.text(page.getView(), creator));
         OnScreen.draw(home.getWindow().getDecorView(), "advanced-live-settings-scrolled");
         assertTrue(OnScreen.seen(title));
@@ -122,30 +120,12 @@ public class LiveAdvancedSettingsTest {
                 CatCommonFlutterApi.CommonFlutterApiCodec.INSTANCE.decodeMessage(sent.duplicate())).get(0)).url);
 
         // a swipe down brings the page's top back, and a tap at its back button's centre leaves the page
-        swipe(page.getView(), 0.2f, 0.8f);
+        OnScreen.swipe(page.getView(), 0.2f, 0.8f);
         View back = page.getView().findViewById(R.id.nav_back);
         FollowStreamerTest.await(() -> OnScreen.seen(back) ? true : null);
         OnScreen.draw(home.getWindow().getDecorView(), "advanced-live-settings-top");
         OnScreen.tap(back);
         FollowStreamerTest.await(() -> home.getSupportFragmentManager().findFragmentByTag("/live/setting/advanced") == null ? true : null);
-    }
-
-    /**
-     * A finger's swipe over view from one height to another (parts of its height), through its
-     * window (DOWN, MOVEs, UP to the window's root).
-     */
-    private static void swipe(View view, float from, float to) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() * from;
-        long now = SystemClock.uptimeMillis();
-        for (int i = 0; i <= 10; i++) {
-            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            MotionEvent event = MotionEvent.obtain(now, now + i * 20, action, x, y + i * view.getHeight() * (to - from) / 10, 0);
-            view.getRootView().dispatchTouchEvent(event);
-            event.recycle();
-        }
     }
 
     /** A view under root, inside area, that is seen (nothing opaque over it), or null. */

@@ -41,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import stubs.server.Backend;
 import stubs.server.StandInServer;
@@ -52,6 +53,7 @@ import stubs.server.StandInServer;
  * marks it read (#setUserReadStatus) and the app's unread count, fetched again, drops to 0.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NotificationCenterTest {
     private StandInServer server;
 
@@ -73,7 +75,7 @@ public class NotificationCenterTest {
     public void showsAMessageAndMarksItRead() throws Exception {
         HomeActivity home = FollowStreamerTest.signIn();
         long me = AccountUtil.getActiveAccount().userProfile.uId;
-        server.backend.notify(me, "Welcome", "Glad to have you here", "");
+        Backend.Notice welcome = server.backend.notify(me, "Welcome", "Glad to have you here", "");
         Backend.Notice notice = server.backend.notify(me, "Cat is live", "Cat started a stream", "");
 
         open(Uri.parse("madcatapi://jump?url=" + Uri.encode("madcatapi://notifications")));
@@ -89,10 +91,15 @@ public class NotificationCenterTest {
         // the list takes what is left below the title bar: all of it inside the window
         assertEquals(page.binding.pullRefresh.getHeight(), onScreen(page.binding.pullRefresh).height());
 
-        row.bodyView.performClick();
+        // each unread row shows its dot; a tap on the row hides its own and leaves the other's
+        NotificationMessageItemBinding other = FollowStreamerTest.await(() -> rowOf(page.getView(), welcome.msgId));
+        OnScreen.draw(home.getWindow().getDecorView(), "notification-centre");
+        assertTrue(OnScreen.seen(row.unreadDot) && OnScreen.seen(other.unreadDot));
+        OnScreen.tap(row.bodyView);
         FollowStreamerTest.await(() -> notice.read ? true : null);
         assertTrue(row.getMessageData().payload.readState);
         assertEquals(1, page.unreadCount);
+        assertTrue(!OnScreen.visible(row.unreadDot) && OnScreen.seen(other.unreadDot));
         // the unread count the app keeps (its first page, fetched again once the message is read)
         GetUserPushMsgsRsp first = FollowStreamerTest.await(() -> {
             ApiResult<GetUserPushMsgsRsp> value = CatApplication.getComponentRegistry().getNotificationRepository().firstPage.getValue();

@@ -32,12 +32,11 @@ public class ProfileLanguageHeadBindingImpl extends ProfileLanguageHeadBinding {
         sViewsWithIds.put(R.id.apply_btn, 2);
         sViewsWithIds.put(R.id.cancel_btn, 3);
         sViewsWithIds.put(R.id.back_button, 4);
-        sViewsWithIds.put(R.id.confirm_button, 5);
         AppMethodBeat.o(16314);
     }
 
     public ProfileLanguageHeadBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
         AppMethodBeat.i(16285);
         AppMethodBeat.o(16285);
     }
@@ -47,7 +46,7 @@ public class ProfileLanguageHeadBindingImpl extends ProfileLanguageHeadBinding {
             , (TextView) bindings[3]
             , (TextView) bindings[1]
             , (CatConstraintLayout) bindings[0]
-            , (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[5]);
+            , (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[2]);
         AppMethodBeat.i(16290);
         this.mDirtyFlags = -1L;
         this.rootLayout.setTag(null);

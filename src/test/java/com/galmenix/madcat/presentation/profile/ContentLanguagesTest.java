@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -44,10 +45,11 @@ import stubs.server.StandInServer;
  * Content languages (/profile/content_languages, opened as the profile's edit list does): the page
  * lists the stand-in's languages with the app language's one (English) ticked, the tick on screen at
  * a size a person can see; the user tries the
- * automatic choice and turns it off again, unticks English, ticks Español and confirms, and the
- * stand-in holds Español alone for the user.
+ * automatic choice and turns it off again, unticks English, taps Português and Türkçe (rows as wide
+ * as the page) and taps the head's Apply, and the stand-in holds the two for the user.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ContentLanguagesTest {
     private static final String TAG = "/profile/content_languages";
     private StandInServer server;
@@ -100,20 +102,23 @@ public class ContentLanguagesTest {
         waitFor("choice restored", () -> icon(page, "English") == R.mipmap.option_checked);
         assertEquals(R.mipmap.option_uncheck, icon(page, "Español"));
 
-        // the user swaps English for Español: with no language ticked there is nothing to confirm
+        // the user swaps English for Português and Türkçe: with no language ticked there is nothing to confirm
+        assertEquals(page.getView().getWidth(), row(page, "English").getWidth());
         row(page, "English").performClick();
         waitFor("English unticked", () -> icon(page, "English") == R.mipmap.option_uncheck);
         waitFor("confirm disabled", () -> !binding.profileLanguageHead.confirmButton.isEnabled());
-        row(page, "Español").performClick();
-        waitFor("Español ticked", () -> icon(page, "Español") == R.mipmap.option_checked);
-        waitFor("confirm enabled", () -> binding.profileLanguageHead.confirmButton.isEnabled());
-        binding.profileLanguageHead.confirmButton.performClick();
+        OnScreen.tap(row(page, "Português"));
+        OnScreen.tap(row(page, "Türkçe"));
+        waitFor("two ticked", () -> icon(page, "Português") == R.mipmap.option_checked && icon(page, "Türkçe") == R.mipmap.option_checked);
+        View screen = home.getWindow().getDecorView();
+        OnScreen.draw(screen, "content-languages");
+        OnScreen.tap(OnScreen.text(screen, "Apply"));
 
         waitFor("choice stored", () -> server.backend.contentLanguages(me) != null);
         Backend.ContentLanguages saved = server.backend.contentLanguages(me);
         assertFalse(saved.auto);
         assertFalse(saved.global);
-        assertEquals(List.of("es"), saved.codes);
+        assertEquals(List.of("pt", "tr"), saved.codes);
         waitFor("page closed", () -> home.getSupportFragmentManager().findFragmentByTag(TAG) == null);
     }
 

@@ -78,9 +78,9 @@ public abstract class FragmentProfileRewardInfoBinding extends ViewDataBinding {
    * must pass the views in this parameter order.
    */
   public FragmentProfileRewardInfoBinding(Object _bindingComponent, View _root,
-      TextView nameLabel, EditText gameIdEdit, TextView accountLabel,
-      EditText paypalIdEdit, TextView phoneLabel, QGameSimpleDraweeView avatarView, EditText contactEdit,
-      TextView emailLabel, LinearLayout formContainer, EditText emailEdit, TextView noteLabel,
+      TextView nameLabel, EditText contactEdit, TextView accountLabel,
+      EditText emailEdit, TextView phoneLabel, QGameSimpleDraweeView avatarView, EditText gameIdEdit,
+      TextView emailLabel, LinearLayout formContainer, EditText paypalIdEdit, TextView noteLabel,
       TextView hintView, TextView statusView, CatConstraintLayout rootLayout,
       CatTextButton submitButton, TextView errorView) {
     // Declares three observed local fields to ViewDataBinding, so onFieldChange receives local ids

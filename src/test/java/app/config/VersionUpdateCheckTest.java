@@ -3,9 +3,15 @@ package app.config;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
 import app.ui.UpdateDialog;
 import app.userblock.GrpcEnvUtil;
 
+import com.galmenix.madcat.OnScreen;
+import com.galmenix.madcat.R;
 import com.galmenix.madcat.StartProgram;
 import com.galmenix.madcat.grpc.GrpcChannelPool;
 import com.galmenix.madcat.presentation.base.ui.BaseActivity;
@@ -19,6 +25,8 @@ import io.flutter.embedding.engine.FlutterEngineCache;
 import io.flutter.embedding.engine.dart.DartExecutor;
 
 import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -26,6 +34,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import stubs.server.StandInServer;
 
@@ -76,5 +85,30 @@ public class VersionUpdateCheckTest {
                 ((List<?>) CatCommonFlutterApi.CommonFlutterApiCodec.INSTANCE.decodeMessage(sent.duplicate())).get(0);
         assertEquals("Faster start", notes.title);
         assertEquals(installed, notes.subTitle);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void forcedUpdateShowsOnlyUpdateNow() throws Exception {
+        server.backend.latestAppVersion = "99.0.0.1";
+        server.backend.forceUpdate = true;
+        BaseActivity home = (BaseActivity) StartProgram.startLauncher();
+
+        UpdateDialog dialog = FollowStreamerTest.await(() -> home.getUpdateDialog());
+        assertEquals(0, dialog.dialogType);
+        View window = dialog.dialog.get().getWindow().getDecorView();
+        OnScreen.draw(window, "forced-update");
+        List<String> seen = new ArrayList<>();
+        buttonsSeen(window, seen);
+        assertEquals(Collections.singletonList(home.getString(R.string.update_now)), seen);
+    }
+
+    private static void buttonsSeen(View view, List<String> seen) {
+        if (view instanceof Button && OnScreen.seen(view)) {
+            seen.add(((Button) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            buttonsSeen(((ViewGroup) view).getChildAt(i), seen);
+        }
     }
 }

@@ -15,6 +15,7 @@ import app.userblock.AccountUtil;
 import app.userblock.GrpcEnvUtil;
 
 import com.cat.protocol.openplatform.CompanyType;
+import com.galmenix.madcat.OnScreen;
 import com.galmenix.madcat.garmetia.R;
 import com.galmenix.madcat.garmetia.pigeonplugin.GarmetiaApi;
 import com.galmenix.madcat.garmetia.ui.activity.ScreenCastTest;
@@ -31,6 +32,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -54,6 +56,7 @@ import stubs.server.StandInServer;
  * (openplatform.TpThirdPartApiService#syncPostToPages), then tells the streamer it was sent.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CameraLiveTest {
     private StandInServer server;
 
@@ -102,7 +105,9 @@ public class CameraLiveTest {
         String sendNow = home.getString(R.string.live_send_noti_now);
         View button = await(() -> ShadowDialog.getLatestDialog() == null ? null
                 : withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), sendNow));
-        button.performClick();
+        OnScreen.draw(button.getRootView(), "go-live-notice");
+        assertTrue(OnScreen.seen(button));
+        OnScreen.tap(button);
         await(() -> server.backend.notices(fan.uid).size() == 1 ? true : null);
         String success = home.getString(R.string.live_send_noti_success);
         await(() -> success.equals(ShadowToast.getTextOfLatestToast()) ? true : null);

@@ -2,9 +2,9 @@ package com.galmenix.madcat.presentation.videoroom;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.View;
 
 import app.userblock.AccountUtil;
@@ -22,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashMap;
@@ -39,6 +40,7 @@ import stubs.server.StandInServer;
  * (ClipsListViewModel.publishFastClip, #publishFastClipVideo) makes it a clip of the channel.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ClipWhileWatchingTest {
     private StandInServer server;
 
@@ -79,16 +81,30 @@ public class ClipWhileWatchingTest {
         assertTrue(panel.getVideoUrl().endsWith(task.id + "/clip.mp4"));
         assertTrue(server.backend.videosOf(cat.uid, true).isEmpty());
 
-        panel.getBinding().publishButton.performClick();
+        // the clip's player, its range slider and Publish each in its own place
+        View window = panel.getWindow().getDecorView();
+        apart(panel.getBinding().clipPlayer, panel.getBinding().clipPlayerProgress, panel.getBinding().publishButton);
+        OnScreen.tap(panel.getBinding().publishButton);
         FollowStreamerTest.await(() -> task.published != null && panel.getBinding().publishSucLayout.getVisibility() == View.VISIBLE ? true : null);
         // the panel shows the published state: Publish gone, the success texts in its place
-        View window = panel.getWindow().getDecorView();
         assertFalse(OnScreen.visible(panel.getBinding().publishButton));
-        assertNotNull(OnScreen.text(window, "Clip published"));
-        assertNotNull(OnScreen.text(window, "Your clip is now on the channel"));
+        apart(panel.getBinding().clipPlayer, panel.getBinding().clipPlayerProgress,
+                OnScreen.text(window, "Clip published"), OnScreen.text(window, "Your clip is now on the channel"));
         List<Backend.Video> clips = server.backend.videosOf(cat.uid, true);
         assertEquals(1, clips.size());
         assertEquals(task.published, clips.get(0));
         assertTrue(clips.get(0).duration >= 30 && clips.get(0).duration <= 32);
+    }
+
+    /** Each view seen, and no two overlap (the player and the range slider paint over what they cover). */
+    private static void apart(View... views) {
+        Rect[] at = new Rect[views.length];
+        for (int i = 0; i < views.length; i++) {
+            assertTrue(OnScreen.seen(views[i]));
+            views[i].getGlobalVisibleRect(at[i] = new Rect());
+            for (int j = 0; j < i; j++) {
+                assertFalse(at[i] + " overlaps " + at[j], Rect.intersects(at[i], at[j]));
+            }
+        }
     }
 }

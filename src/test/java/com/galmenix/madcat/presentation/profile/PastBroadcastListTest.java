@@ -3,11 +3,14 @@ package com.galmenix.madcat.presentation.profile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import app.userblock.GrpcEnvUtil;
 
+import com.galmenix.madcat.OnScreen;
 import com.galmenix.madcat.grpc.GrpcChannelPool;
 import com.galmenix.madcat.presentation.base.jump.JumpActivity;
 import com.galmenix.madcat.presentation.mainframe.HomeActivity;
@@ -19,7 +22,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -32,8 +38,10 @@ import stubs.server.StandInServer;
  * fragment id 62) opens the streamer's video library page (ProfileFragment), whose past-stream tab
  * (ProfileVideoFragment) lists the broadcasts the stand-in holds for that streamer, newest first,
  * from vod.VodReaderService#getChannelLtvVideoInfos; the streamer's clips are not among them.
+ * The page opens on the clips tab (the streamer has a clip); a tap at the past-stream tab shows the list.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PastBroadcastListTest {
     private StandInServer server;
 
@@ -68,6 +76,14 @@ public class PastBroadcastListTest {
             return titles.size() == 2 ? titles : null;
         });
         assertEquals(List.of("Tuesday raid night", "Monday speedrun"), shown);
+
+        ProfileFragment profile = (ProfileFragment) pastStreams.getParentFragment();
+        FollowStreamerTest.await(() -> profile.binding.viewPager.getCurrentItem() == 1 ? true : null);
+        OnScreen.tap(profile.binding.tabLayout.getTabAt(2).view);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // a frame drawn, as the window draws them: the pager scrolls to the tab's page
+        OnScreen.draw(home.getWindow().getDecorView(), "past-broadcasts");
+        assertTrue(OnScreen.seen(OnScreen.text(pastStreams.binding.recyclerView.getChildAt(0), "Dan")));
 
         // a new broadcast is listed after a refresh
         server.backend.addVideo(dan.uid, "Wednesday finale", false, 7200);

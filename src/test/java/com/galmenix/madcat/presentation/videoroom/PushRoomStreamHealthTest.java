@@ -101,6 +101,10 @@ public class PushRoomStreamHealthTest {
         OnScreen.tap(second.btnSetting);
         assertTrue(OnScreen.seen(ScreenCastTest.live(() -> ShadowDialog.getLatestDialog() instanceof LanguageSelectPanel && ShadowDialog.getLatestDialog().isShowing()
                 ? OnScreen.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "English") : null)));
+        // its title is seen above its rows
+        View languages = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        OnScreen.draw(languages, "push-room-languages");
+        assertTrue(OnScreen.seen(OnScreen.text(languages, "Live setting select language title")));
         ShadowDialog.getLatestDialog().dismiss();
 
         controls.getBinding().titleMore.performClick();

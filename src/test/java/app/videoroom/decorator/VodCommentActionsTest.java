@@ -3,7 +3,11 @@ package app.videoroom.decorator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +27,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 import stubs.server.Backend;
 import stubs.server.StandInServer;
@@ -31,9 +40,11 @@ import stubs.server.StandInServer;
  * The rows of a past broadcast's open comment panel (CommentInnerPanelAdapter): the like icon likes
  * someone's comment, and the row's long-press sheet reports it, or deletes one's own (which then
  * leaves the screen), each through the stand-in's application.CommentProxyService (#likeComment,
- * #reportComment, #deleteComment).
+ * #reportComment, #deleteComment). The like icon and the delete row are tapped, and the row held
+ * down, through the window.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class VodCommentActionsTest {
     private StandInServer server;
 
@@ -67,19 +78,41 @@ public class VodCommentActionsTest {
         VodPage.openComments(raid.vid);
 
         View evesRow = row(panel, "great run");
-        evesRow.findViewById(R.id.comment_inner_like_icon).performClick();
+        OnScreen.tap(evesRow.findViewById(R.id.comment_inner_like_icon));
         FollowStreamerTest.await(() -> server.backend.commentLikers(eves.id).contains(me) ? true : null);
 
         evesRow.performLongClick();
         VodPage.tap(home.getString(R.string.comment_inner_report));
         FollowStreamerTest.await(() -> server.backend.commentReporters(eves.id).contains(me) ? true : null);
 
-        row(panel, "my first try").performLongClick();
-        VodPage.tap(home.getString(R.string.comment_inner_delete));
+        // the report sheet closes, then a finger held on one's own comment opens its sheet
+        FollowStreamerTest.await(() -> {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return ShadowDialog.getLatestDialog().isShowing() ? null : true;
+        });
+        longPress(row(panel, "my first try"));
+        View sheet = FollowStreamerTest.await(() -> ShadowDialog.getLatestDialog().isShowing() ? ShadowDialog.getLatestDialog().getWindow().getDecorView() : null);
+        TextView delete = FollowStreamerTest.await(() -> OnScreen.text(sheet, home.getString(R.string.comment_inner_delete)));
+        OnScreen.draw(sheet, "vod-comment-sheet");
+        assertTrue(OnScreen.seen(OnScreen.text(sheet, "my first try")));
+        assertTrue(OnScreen.seen(delete));
+        OnScreen.tap(delete);
         FollowStreamerTest.await(() -> server.backend.comment(mine.id) == null && panel.adapter.datas.size() == 1 ? true : null);
         FollowStreamerTest.await(() -> OnScreen.text(panel.commentList, "my first try") == null ? true : null);
         assertEquals("great run", panel.adapter.datas.get(0).content);
         assertTrue(server.backend.commentLikers(eves.id).contains(me));
+    }
+
+    /** A finger held on view's centre past the long-press timeout, through its window. */
+    private static void longPress(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /** The open panel's row showing text on screen. */

@@ -85,13 +85,16 @@ public class VodCommentActionsTest {
         VodPage.tap(home.getString(R.string.comment_inner_report));
         FollowStreamerTest.await(() -> server.backend.commentReporters(eves.id).contains(me) ? true : null);
 
-        // the report sheet closes, then a finger held on one's own comment opens its sheet
+        // the report sheet closes, then a finger held on one's own comment (again, if the list
+        // rebinds its rows under the finger) opens its sheet
         FollowStreamerTest.await(() -> {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             return ShadowDialog.getLatestDialog().isShowing() ? null : true;
         });
-        longPress(row(panel, "my first try"));
-        View sheet = FollowStreamerTest.await(() -> ShadowDialog.getLatestDialog().isShowing() ? ShadowDialog.getLatestDialog().getWindow().getDecorView() : null);
+        View sheet = FollowStreamerTest.await(() -> {
+            longPress(row(panel, "my first try"));
+            return ShadowDialog.getLatestDialog().isShowing() ? ShadowDialog.getLatestDialog().getWindow().getDecorView() : null;
+        });
         TextView delete = FollowStreamerTest.await(() -> OnScreen.text(sheet, home.getString(R.string.comment_inner_delete)));
         OnScreen.draw(sheet, "vod-comment-sheet");
         assertTrue(OnScreen.seen(OnScreen.text(sheet, "my first try")));

@@ -1,7 +1,11 @@
 package app.videoroom.decorator;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Rect;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -21,6 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,9 +38,10 @@ import stubs.server.StandInServer;
  * Comments on a past broadcast: the host link video/<vid> opens the vod page (/vod/list) on that
  * video, and the room's comment panel (CommentInnerPanelDecorator through CommentModel) lists the
  * video's comments from the stand-in's application.CommentProxyService#getCommentList, newest
- * first, with the total in its title.
+ * first, with the total in its title. A row shows the writer's name, then the message below it.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class VodCommentsTest {
     private StandInServer server;
 
@@ -83,7 +89,15 @@ public class VodCommentsTest {
 
         // the page's comment button opens the panel (Vod.openCommentDetailView, as Dart calls it), which shows the rows
         VodPage.openComments(raid.vid);
-        assertNotNull(FollowStreamerTest.await(() -> OnScreen.text(panel.commentList, "great run")));
+        TextView message = FollowStreamerTest.await(() -> OnScreen.text(panel.commentList, "great run"));
+        TextView name = FollowStreamerTest.await(() -> OnScreen.text(panel.commentList, "Eve"));
+        OnScreen.draw(name.getRootView(), "vod-comments");
+        assertTrue(OnScreen.seen(name) && OnScreen.seen(message));
+        Rect nameArea = new Rect();
+        Rect messageArea = new Rect();
+        name.getGlobalVisibleRect(nameArea);
+        message.getGlobalVisibleRect(messageArea);
+        assertFalse(nameArea + " " + messageArea, Rect.intersects(nameArea, messageArea));
     }
 
     private static List<String> texts(CommentInnerPanelDecorator panel) {

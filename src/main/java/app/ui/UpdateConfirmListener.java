@@ -23,6 +23,7 @@ public final class UpdateConfirmListener implements DialogInterface.OnClickListe
         // report's second argument and in clearing initDone.
         UpdateManager.reportUpdateOperation(2);
         ReportHelper.report100110060001(dialog.statType, 1, 2);
+        UpdateDialog.openUpdateLink(dialog);
         UpdateDialog.dismissDialog(dialog);
         AppMethodBeat.o(14708);
     }

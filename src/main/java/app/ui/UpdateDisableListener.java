@@ -22,6 +22,7 @@ public final class UpdateDisableListener implements DialogInterface.OnClickListe
         AppMethodBeat.i(13337);
         UpdateManager.reportUpdateOperation(2);
         ReportHelper.report100110060001(dialog.statType, 0, 2);
+        UpdateDialog.openUpdateLink(dialog);
         UpdateDialog.dismissDialog(dialog);
         // isAppEnable is cleared only here, after the dialog is dismissed.
         CatApplication.instance.isAppEnable = false;

@@ -3,6 +3,11 @@ package app.config;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -34,6 +39,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
 import stubs.server.StandInServer;
@@ -41,7 +47,8 @@ import stubs.server.StandInServer;
 /**
  * The update check at start (the step_update start step, UpdateManager): when a release newer
  * than the installed app is out, ver_gray.GetVerGrayService#getVerGray offers it and the first
- * screen shows the recommended-update dialog with its download link; and the home screen asks
+ * screen shows the recommended-update dialog with its download link, which UPDATE NOW opens in a
+ * browser (as on the forced one); and the home screen asks
  * what is new in the installed version (VersionUpdateDialogManager, getVersionUpdateTips) and
  * hands the notes to the Flutter side's update dialog (pigeon openVersionUpdateDialog).
  */
@@ -65,7 +72,7 @@ public class VersionUpdateCheckTest {
 
     @Test
     public void newerReleaseIsOfferedAtStart() throws Exception {
-        server.backend.latestAppVersion = "99.0.0.1";
+        server.backend.latestAppVersion = "12.7.3.9";
         android.content.Context context = ApplicationProvider.getApplicationContext();
         String installed = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
         server.backend.releaseNotes.put(installed, "Faster start");
@@ -73,9 +80,10 @@ public class VersionUpdateCheckTest {
 
         UpdateDialog dialog = FollowStreamerTest.await(() -> home.getUpdateDialog());
         assertEquals(1, dialog.dialogType);
-        assertTrue(dialog.title, dialog.title.contains("99.0.0.1"));
-        assertEquals("99.0.0.1", UpdateManager.updateInfo.targetVersion);
-        assertTrue(UpdateManager.updateInfo.downloadUrl.endsWith("/99.0.0.1.apk"));
+        assertTrue(dialog.title, dialog.title.contains("12.7.3.9"));
+        assertEquals("12.7.3.9", UpdateManager.updateInfo.targetVersion);
+        assertTrue(UpdateManager.updateInfo.downloadUrl.endsWith("/12.7.3.9.apk"));
+        updateNowOpensLink(home, dialog);
 
         DartExecutor dart = FlutterEngineCache.getInstance().get("flutter_boost_default_engine").getDartExecutor();
         ByteBuffer sent = FollowStreamerTest.await(() -> dart.unheardMessages().entrySet().stream()
@@ -90,7 +98,7 @@ public class VersionUpdateCheckTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void forcedUpdateShowsOnlyUpdateNow() throws Exception {
-        server.backend.latestAppVersion = "99.0.0.1";
+        server.backend.latestAppVersion = "12.7.3.9";
         server.backend.forceUpdate = true;
         BaseActivity home = (BaseActivity) StartProgram.startLauncher();
 
@@ -101,6 +109,22 @@ public class VersionUpdateCheckTest {
         List<String> seen = new ArrayList<>();
         buttonsSeen(window, seen);
         assertEquals(Collections.singletonList(home.getString(R.string.update_now)), seen);
+        updateNowOpensLink(home, dialog);
+    }
+
+    /** With a browser for the download link installed, a tap at UPDATE NOW opens the link in it. */
+    private static void updateNowOpensLink(BaseActivity home, UpdateDialog dialog) {
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "com.example.browser";
+        browser.activityInfo.name = "com.example.browser.Browse";
+        Shadows.shadowOf(home.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_VIEW, Uri.parse(dialog.downloadUrl)), browser);
+        OnScreen.tap(OnScreen.text(dialog.dialog.get().getWindow().getDecorView(), home.getString(R.string.update_now)));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Intent started = Shadows.shadowOf(home.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertTrue(started.getDataString(), started.getDataString().endsWith("/12.7.3.9.apk"));
     }
 
     private static void buttonsSeen(View view, List<String> seen) {

@@ -1,6 +1,7 @@
 package com.galmenix.madcat.presentation.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import android.view.LayoutInflater;
@@ -15,6 +16,7 @@ import app.userblock.AccountUtil;
 import app.userblock.GrpcEnvUtil;
 
 import com.fenvitix.api.auth.INTLAuth;
+import com.galmenix.madcat.OnScreen;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.StartProgram;
 import com.galmenix.madcat.databinding.FragmentProfileEditSocialLinkBinding;
@@ -27,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,6 +68,7 @@ public class ProfileSocialLinkTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void linkIsChangedThenRemoved() throws Exception {
         INTLAuth.login("Guest", "", "");
         StartProgram.startLauncher();
@@ -87,7 +91,11 @@ public class ProfileSocialLinkTest {
         // a cleared link is removed
         binding = openTwitterLink(home, server.backend.socialLinks(me).get(2));
         assertEquals(base + "kitten", binding.urlEdit.getText().toString());
-        binding.closeIcon.performClick();
+        OnScreen.draw(home.getWindow().getDecorView(), "social-link-edit");
+        assertTrue(OnScreen.seen(binding.closeIcon));
+        OnScreen.tap(binding.closeIcon);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(OnScreen.seen(binding.urlEdit));
         assertEquals("", binding.urlEdit.getText().toString());
         binding.confirmButton.performClick();
         waitFor("link removed", () -> server.backend.socialLinks(me).isEmpty());

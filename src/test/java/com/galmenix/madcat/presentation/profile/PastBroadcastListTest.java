@@ -4,15 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import app.userblock.GrpcEnvUtil;
 
 import com.galmenix.madcat.OnScreen;
+import com.galmenix.madcat.databinding.ProfileClipsItemCardBinding;
 import com.galmenix.madcat.grpc.GrpcChannelPool;
 import com.galmenix.madcat.presentation.base.jump.JumpActivity;
+import com.galmenix.madcat.presentation.galritor.VodListFragment;
 import com.galmenix.madcat.presentation.mainframe.HomeActivity;
 import com.galmenix.madcat.presentation.subscribe.FollowStreamerTest;
 import com.galmenix.madcat.presentation.uidata.ChannelCardData2;
@@ -38,7 +43,8 @@ import stubs.server.StandInServer;
  * fragment id 62) opens the streamer's video library page (ProfileFragment), whose past-stream tab
  * (ProfileVideoFragment) lists the broadcasts the stand-in holds for that streamer, newest first,
  * from vod.VodReaderService#getChannelLtvVideoInfos; the streamer's clips are not among them.
- * The page opens on the clips tab (the streamer has a clip); a tap at the past-stream tab shows the list.
+ * The page opens on the clips tab (the streamer has a clip); a tap at the past-stream tab shows the list,
+ * the first card's title on screen, and a tap at that card opens its broadcast on the vod page (/vod/list).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -66,7 +72,7 @@ public class PastBroadcastListTest {
         dan.nickName = "Dan";
         server.backend.addVideo(dan.uid, "Monday speedrun", false, 3600);
         server.backend.addVideo(dan.uid, "Best jump", true, 30);
-        server.backend.addVideo(dan.uid, "Tuesday raid night", false, 5400);
+        Backend.Video raid = server.backend.addVideo(dan.uid, "Tuesday raid night", false, 5400);
 
         JumpActivity.doJumpAction(home, null, "madcatapi://space/video_library?uid=" + dan.uid, new HashMap<>());
         ProfileVideoFragment pastStreams = FollowStreamerTest.await(() -> find(home.getSupportFragmentManager()));
@@ -84,6 +90,18 @@ public class PastBroadcastListTest {
         // a frame drawn, as the window draws them: the pager scrolls to the tab's page
         OnScreen.draw(home.getWindow().getDecorView(), "past-broadcasts");
         assertTrue(OnScreen.seen(OnScreen.text(pastStreams.binding.recyclerView.getChildAt(0), "Dan")));
+        // the first card's title is on screen, and a tap at the card opens that broadcast on the vod page
+        View card = pastStreams.binding.recyclerView.getChildAt(0);
+        TextView title = ((ProfileClipsItemCardBinding) DataBindingUtil.getBinding(card)).titleLabel;
+        assertTrue(title.getText().toString().endsWith("Tuesday raid night"));
+        assertTrue(OnScreen.seen(title));
+        OnScreen.tap(card);
+        VodListFragment page = FollowStreamerTest.await(() -> {
+            Fragment f = home.getSupportFragmentManager().findFragmentByTag("/vod/list");
+            return f instanceof VodListFragment && f.getView() != null ? (VodListFragment) f : null;
+        });
+        assertEquals(raid.vid, page.videoInfo.vid);
+        assertEquals(raid.vid, page.videoRoomController.roomContext.vid);
 
         // a new broadcast is listed after a refresh
         server.backend.addVideo(dan.uid, "Wednesday finale", false, 7200);

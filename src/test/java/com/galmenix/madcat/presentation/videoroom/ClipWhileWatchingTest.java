@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.view.View;
 
@@ -25,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.FileInputStream;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -94,6 +98,25 @@ public class ClipWhileWatchingTest {
         assertEquals(1, clips.size());
         assertEquals(task.published, clips.get(0));
         assertTrue(clips.get(0).duration >= 30 && clips.get(0).duration <= 32);
+
+        // the panel's window is opaque under its texts (the room's window below shows through nowhere there),
+        // and Back, seen, closes the panel by a tap
+        Bitmap drawn;
+        try (FileInputStream in = new FileInputStream(OnScreen.draw(window, "clip-published"))) {
+            drawn = BitmapFactory.decodeStream(in);
+        }
+        for (View text : new View[] {panel.getBinding().backButton, panel.getBinding().checkButton, OnScreen.text(window, "Clip published")}) {
+            Rect at = new Rect();
+            text.getGlobalVisibleRect(at);
+            for (int x = at.left; x < at.right; x++) {
+                for (int y = at.top; y < at.bottom; y++) {
+                    assertEquals(text + " at " + x + "," + y, 255, Color.alpha(drawn.getPixel(x, y)));
+                }
+            }
+        }
+        assertTrue(OnScreen.seen(panel.getBinding().backButton));
+        OnScreen.tap(panel.getBinding().backButton);
+        FollowStreamerTest.await(() -> panel.isShowing() ? null : true);
     }
 
     /** Each view seen, and no two overlap (the player and the range slider paint over what they cover). */

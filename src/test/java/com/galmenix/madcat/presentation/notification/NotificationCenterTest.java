@@ -79,7 +79,7 @@ public class NotificationCenterTest {
         Backend.Notice notice = server.backend.notify(me, "Cat is live", "Cat started a stream", "");
 
         open(Uri.parse("madcatapi://jump?url=" + Uri.encode("madcatapi://notifications")));
-        NotificationCenterFragment page = FollowStreamerTest.await(() -> find(home.getSupportFragmentManager()));
+        NotificationCenterFragment page = FollowStreamerTest.await(() -> find(home.getSupportFragmentManager(), NotificationCenterFragment.class));
         NotificationMessageItemBinding row = FollowStreamerTest.await(() -> rowOf(page.getView(), notice.msgId));
         assertEquals("Cat is live", row.titleView.getText().toString());
         assertEquals("Cat started a stream", row.contentView.getText().toString());
@@ -108,6 +108,19 @@ public class NotificationCenterTest {
         });
         assertEquals(2, first.getMsgsCount());
         assertFalse(server.backend.notices(me).get(1).read);
+
+        // a message with a link, tapped at its text (the centre opened again lists it): the link's page
+        // (the push preferences) opens, and back in the centre the message is read
+        Backend.Notice linked = server.backend.notify(me, "Your alerts", "Choose which alerts reach you", "madcatapi://settings/notifications");
+        open(Uri.parse("madcatapi://jump?url=" + Uri.encode("madcatapi://notifications")));
+        NotificationMessageItemBinding linkRow = FollowStreamerTest.await(() -> rowOf(home.getWindow().getDecorView(), linked.msgId));
+        assertTrue(OnScreen.seen(linkRow.unreadDot));
+        OnScreen.tap(linkRow.contentView);
+        NotificationSettingFragment settings = FollowStreamerTest.await(() -> find(home.getSupportFragmentManager(), NotificationSettingFragment.class));
+        assertTrue(OnScreen.seen(settings.getView()));
+        FollowStreamerTest.await(() -> linked.read ? true : null);
+        home.getSupportFragmentManager().popBackStackImmediate();
+        assertFalse(OnScreen.visible(FollowStreamerTest.await(() -> rowOf(home.getWindow().getDecorView(), linked.msgId)).unreadDot));
     }
 
     /** Opens a link the way the system does: the app's activity that answers it. */
@@ -136,12 +149,12 @@ public class NotificationCenterTest {
         throw new AssertionError("no background behind " + view);
     }
 
-    private static NotificationCenterFragment find(FragmentManager manager) {
+    private static <F extends Fragment> F find(FragmentManager manager, Class<F> type) {
         for (Fragment fragment : manager.getFragments()) {
-            if (fragment instanceof NotificationCenterFragment && fragment.getView() != null && fragment.isResumed()) {
-                return (NotificationCenterFragment) fragment;
+            if (type.isInstance(fragment) && fragment.getView() != null && fragment.isResumed()) {
+                return type.cast(fragment);
             }
-            NotificationCenterFragment inner = find(fragment.getChildFragmentManager());
+            F inner = find(fragment.getChildFragmentManager(), type);
             if (inner != null) {
                 return inner;
             }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.BitmapFactory;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -33,7 +32,6 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.nio.file.Files;
 import java.time.Duration;
 
 import stubs.server.Backend;
@@ -81,10 +79,10 @@ public class VodCommentActionsTest {
         VodPage.openComments(raid.vid);
 
         View evesRow = row(panel, "great run");
-        int unliked = colourAt(evesRow.findViewById(R.id.comment_inner_like_icon), "vod-comment-unliked");
+        int unliked = OnScreen.colourAt(evesRow.findViewById(R.id.comment_inner_like_icon), "vod-comment-unliked");
         OnScreen.tap(evesRow.findViewById(R.id.comment_inner_like_icon));
         FollowStreamerTest.await(() -> server.backend.commentLikers(eves.id).contains(me) ? true : null);
-        assertNotEquals(unliked, colourAt(row(panel, "great run").findViewById(R.id.comment_inner_like_icon), "vod-comment-liked"));
+        assertNotEquals(unliked, OnScreen.colourAt(row(panel, "great run").findViewById(R.id.comment_inner_like_icon), "vod-comment-liked"));
 
         evesRow.performLongClick();
         VodPage.tap(home.getString(R.string.comment_inner_report));
@@ -109,14 +107,6 @@ public class VodCommentActionsTest {
         FollowStreamerTest.await(() -> OnScreen.text(panel.commentList, "my first try") == null ? true : null);
         assertEquals("great run", panel.adapter.datas.get(0).content);
         assertTrue(server.backend.commentLikers(eves.id).contains(me));
-    }
-
-    /** The colour drawn at view's centre in a picture of its window. */
-    private static int colourAt(View view, String picture) throws Exception {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        byte[] png = Files.readAllBytes(OnScreen.draw(view.getRootView(), picture).toPath());
-        return BitmapFactory.decodeByteArray(png, 0, png.length).getPixel(at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2);
     }
 
     /** A finger held on view's centre past the long-press timeout, through its window. */

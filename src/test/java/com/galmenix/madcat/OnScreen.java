@@ -1,6 +1,7 @@
 package com.galmenix.madcat;
 
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.PixelFormat;
 import android.graphics.Rect;
@@ -13,6 +14,7 @@ import android.view.ViewParent;
 import android.widget.TextView;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 
 /**
@@ -138,5 +140,19 @@ public final class OnScreen {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
+    }
+
+    /** The picture draw keeps of view, read back. */
+    public static Bitmap drawn(View view, String name) throws Exception {
+        try (FileInputStream in = new FileInputStream(draw(view, name))) {
+            return BitmapFactory.decodeStream(in);
+        }
+    }
+
+    /** The colour drawn at view's centre, in a picture of its window. */
+    public static int colourAt(View view, String name) throws Exception {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return drawn(view.getRootView(), name).getPixel(at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2);
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
@@ -35,7 +34,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -117,7 +115,7 @@ public class ProfileAvatarTest {
         assertEquals(picture.getPath(), ProfileEditActivity.headPath);
         // the page that uploaded it shows the picture at once, before it is opened again
         await("head image seen", () -> OnScreen.seen(page.binding.headImage) ? true : null);
-        assertEquals(Color.RED, centre(home, page.binding.headImage, "profile-edit-head-uploaded"));
+        assertEquals(Color.RED, OnScreen.colourAt(page.binding.headImage, "profile-edit-head-uploaded"));
 
         home.onBackPressed();
         new ProfileHomeFragment().onEditProfileClick();
@@ -126,16 +124,7 @@ public class ProfileAvatarTest {
             return found != null && found != page && found.getView() != null ? found : null;
         });
         await("head image seen", () -> OnScreen.seen(again.binding.headImage) ? true : null);
-        assertEquals(Color.RED, centre(home, again.binding.headImage, "profile-edit-head"));
-    }
-
-    /** The colour drawn at view's centre, in a picture of home's window. */
-    private static int centre(FragmentActivity home, View view, String name) throws Exception {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        try (FileInputStream drawn = new FileInputStream(OnScreen.draw(home.getWindow().getDecorView(), name))) {
-            return BitmapFactory.decodeStream(drawn).getPixel(at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2);
-        }
+        assertEquals(Color.RED, OnScreen.colourAt(again.binding.headImage, "profile-edit-head"));
     }
 
     private static <T> T await(String what, Supplier<T> found) throws InterruptedException {

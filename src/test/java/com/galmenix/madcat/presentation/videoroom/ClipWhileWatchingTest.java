@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.view.View;
@@ -28,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.FileInputStream;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -101,10 +99,7 @@ public class ClipWhileWatchingTest {
 
         // the panel's window is opaque under its texts (the room's window below shows through nowhere there),
         // and Back, seen, closes the panel by a tap
-        Bitmap drawn;
-        try (FileInputStream in = new FileInputStream(OnScreen.draw(window, "clip-published"))) {
-            drawn = BitmapFactory.decodeStream(in);
-        }
+        Bitmap drawn = OnScreen.drawn(window, "clip-published");
         for (View text : new View[] {panel.getBinding().backButton, panel.getBinding().checkButton, OnScreen.text(window, "Clip published")}) {
             Rect at = new Rect();
             text.getGlobalVisibleRect(at);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -83,6 +84,17 @@ public class VodCommentActionsTest {
         OnScreen.tap(evesRow.findViewById(R.id.comment_inner_like_icon));
         FollowStreamerTest.await(() -> server.backend.commentLikers(eves.id).contains(me) ? true : null);
         assertNotEquals(unliked, OnScreen.colourAt(row(panel, "great run").findViewById(R.id.comment_inner_like_icon), "vod-comment-liked"));
+        // the like count stands in its own row, level with and beside its own like icon
+        View likedRow = row(panel, "great run");
+        TextView count = FollowStreamerTest.await(() -> OnScreen.text(likedRow, "1"));
+        Rect rowArea = new Rect(), countArea = new Rect(), iconArea = new Rect();
+        likedRow.getGlobalVisibleRect(rowArea);
+        count.getGlobalVisibleRect(countArea);
+        likedRow.findViewById(R.id.comment_inner_like_icon).getGlobalVisibleRect(iconArea);
+        assertTrue(OnScreen.seen(count));
+        assertTrue(rowArea + " holds " + countArea, rowArea.contains(countArea));
+        assertTrue(countArea + " beside " + iconArea, countArea.left >= iconArea.right
+                && countArea.centerY() > iconArea.top && countArea.centerY() < iconArea.bottom);
 
         evesRow.performLongClick();
         VodPage.tap(home.getString(R.string.comment_inner_report));

@@ -527,7 +527,7 @@ class ProfileClipsFragment : CatBaseFragment<ProfileFragmentClipsBinding> {
             val items = data.cards
             if (items != null) {
                 if (data.page == 1) {
-                    pendingList = items
+                    pendingList = ArrayList(items)
                     val item = ChannelCardData2()
                     item.cardType = 183
                     item.sortTitle = currentSortTitle()

@@ -1,10 +1,12 @@
 package com.galmenix.madcat.presentation.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -15,6 +17,7 @@ import app.userblock.GrpcEnvUtil;
 
 import com.galmenix.madcat.OnScreen;
 import com.galmenix.madcat.databinding.ProfileClipsItemCardBinding;
+import com.galmenix.madcat.databinding.ProfileClipsSortLayoutBinding;
 import com.galmenix.madcat.grpc.GrpcChannelPool;
 import com.galmenix.madcat.presentation.base.jump.JumpActivity;
 import com.galmenix.madcat.presentation.galritor.VodListFragment;
@@ -45,6 +48,8 @@ import stubs.server.StandInServer;
  * from vod.VodReaderService#getChannelLtvVideoInfos; the streamer's clips are not among them.
  * The page opens on the clips tab (the streamer has a clip); a tap at the past-stream tab shows the list,
  * the first card's title on screen, and a tap at that card opens its broadcast on the vod page (/vod/list).
+ * Back on the page, the clips tab (ProfileClipsFragment) shows one sort header and the clip's card,
+ * and a tap at the card opens the clip.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -71,7 +76,7 @@ public class PastBroadcastListTest {
         Backend.Account dan = server.backend.signIn("streamer-dan", "sdk-dan");
         dan.nickName = "Dan";
         server.backend.addVideo(dan.uid, "Monday speedrun", false, 3600);
-        server.backend.addVideo(dan.uid, "Best jump", true, 30);
+        Backend.Video flop = server.backend.addVideo(dan.uid, "Funny flop clip", true, 25);
         Backend.Video raid = server.backend.addVideo(dan.uid, "Tuesday raid night", false, 5400);
 
         JumpActivity.doJumpAction(home, null, "madcatapi://space/video_library?uid=" + dan.uid, new HashMap<>());
@@ -111,7 +116,34 @@ public class PastBroadcastListTest {
             return titles.size() == 3 ? titles : null;
         });
         assertEquals("Wednesday finale", refreshed.get(0));
-        assertTrue(!refreshed.contains("Best jump"));
+        assertTrue(!refreshed.contains("Funny flop clip"));
+
+        // back on the streamer's page, the clips tab shows one sort header and the clip's card, its
+        // title on screen, and a tap at the card opens that clip
+        home.getOnBackPressedDispatcher().onBackPressed();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        OnScreen.tap(profile.binding.tabLayout.getTabAt(1).view);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        OnScreen.draw(home.getWindow().getDecorView(), "profile-clips");
+        ViewGroup clips = ((ProfileFragment.MyFragmentPagerAdapter) profile.binding.viewPager.getAdapter()).clipsFragment.binding.profileVideo;
+        View clip = null;
+        int headers = 0;
+        for (int i = 0; i < clips.getChildCount(); i++) {
+            Object row = DataBindingUtil.getBinding(clips.getChildAt(i));
+            headers += row instanceof ProfileClipsSortLayoutBinding && OnScreen.seen(clips.getChildAt(i)) ? 1 : 0;
+            clip = clip == null && row instanceof ProfileClipsItemCardBinding ? clips.getChildAt(i) : clip;
+        }
+        assertNotNull("no clip card on the clips tab", clip);
+        TextView clipTitle = ((ProfileClipsItemCardBinding) DataBindingUtil.getBinding(clip)).titleLabel;
+        assertTrue(clipTitle.getText().toString().endsWith("Funny flop clip"));
+        assertTrue(OnScreen.seen(clipTitle));
+        assertEquals("sort headers on the clips tab", 1, headers);
+        OnScreen.tap(clip);
+        VodListFragment clipPage = FollowStreamerTest.await(() -> {
+            Fragment f = home.getSupportFragmentManager().findFragmentByTag("/vod/list");
+            return f instanceof VodListFragment && f.getView() != null && f != page ? (VodListFragment) f : null;
+        });
+        assertEquals(flop.vid, clipPage.videoInfo.vid);
     }
 
     private static List<String> titles(ProfileVideoFragment page) {

@@ -257,7 +257,7 @@ class VodListViewModel(@JvmField var repository: VodListRepository) : BaseViewMo
             state.cards = ArrayList()
             state.items = ArrayList()
             for (item in rsp.vodInfosList) {
-                state.cards.add(VodCardFactory.createChannelCard(rsp.streamerInfo, item, null))
+                state.cards.add(VodCardFactory.createChannelCard(rsp.streamerInfo, item, null).also { it?.cardType = 7 })
                 val videoInfo = VideoInfo.translatePbToVideoInfo(item, rsp.streamerInfo, rsp.isLive, rsp.channelInfo, null) ?: continue
                 videoInfo.isClip = true
                 videoInfo.vodType = 1

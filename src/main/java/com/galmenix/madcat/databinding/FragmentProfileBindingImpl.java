@@ -376,7 +376,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
                 boolean logoVisible;
                 if (profileData != null) {
                     coverUrl = profileData.coverUrl;
-                    name = profileData.name;
+                    name = profileData.nickName;
                     logoVisible = profileData.logoVisible;
                 } else {
                     logoVisible = false;

@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import app.manager.AppManager;
 import app.manager.FlutterRoutes;
@@ -19,8 +20,13 @@ import app.userblock.NavigationUtil;
 import com.cat.protocol.profile.GetProfilePageReq;
 import com.cat.protocol.profile.GetProfilePageRsp;
 import com.fenvitix.api.auth.INTLAuth;
+import com.galmenix.madcat.OnScreen;
 import com.galmenix.madcat.StartProgram;
 import com.galmenix.madcat.grpc.GrpcChannelPool;
+import com.galmenix.madcat.presentation.base.jump.JumpActivity;
+import com.galmenix.madcat.presentation.mainframe.HomeActivity;
+import com.galmenix.madcat.presentation.profile.ProfileFragment;
+import com.galmenix.madcat.presentation.subscribe.FollowStreamerTest;
 
 import io.flutter.embedding.engine.FlutterEngineCache;
 import io.flutter.embedding.engine.dart.DartExecutor;
@@ -33,8 +39,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.nio.ByteBuffer;
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
@@ -110,6 +118,37 @@ public class ProfilePageTest {
         assertEquals(2, profile.getFollow().getFollowerCount());
         assertEquals(1, profile.getFollow().getFollowingCount());
         assertTrue(profile.getFollow().getFollowing());
+    }
+
+    /** A streamer's profile page (madcatapi://space/video_library?uid=) shows her nickname and avatar in its head. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void profilePageHeadShowsTheNickname() throws Exception {
+        HomeActivity home = FollowStreamerTest.signIn();
+        Backend.Account ines = server.backend.signIn("streamer-ines", "sdk-ines");
+        ines.nickName = "InesBakes";
+        JumpActivity.doJumpAction(home, null, "madcatapi://space/video_library?uid=" + ines.uid, new HashMap<>());
+        ProfileFragment profile = FollowStreamerTest.await(() -> {
+            ProfileFragment page = find(home.getSupportFragmentManager());
+            return page != null && page.profileData.uid == ines.uid ? page : null;
+        });
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        OnScreen.draw(home.getWindow().getDecorView(), "profile-head");
+        assertTrue("nickname in the head", OnScreen.seen(OnScreen.text(profile.binding.nameText, "InesBakes")));
+        assertTrue("avatar shown", OnScreen.seen(profile.binding.avatarView) && profile.binding.avatarView.getHeight() > 1);
+    }
+
+    private static ProfileFragment find(FragmentManager manager) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (fragment instanceof ProfileFragment && fragment.getView() != null) {
+                return (ProfileFragment) fragment;
+            }
+            ProfileFragment inner = find(fragment.getChildFragmentManager());
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
     }
 
     /** Sends a method call on the gRPC bridge as the Dart page does and waits for the host's reply. */

@@ -1638,9 +1638,15 @@ public final class Backend {
         return found;
     }
 
-    /** uid's channel goes live under its current title: a new stream starts. */
+    /** uid's channel goes live: the live its streamer started (a new one when none runs) is on air. */
     public Stream startStream(long uid) {
         setLive(uid, true);
+        Stream running = latestStream(uid);
+        return running != null && running.endTs == 0 ? running : beginStream(uid);
+    }
+
+    /** uid's streamer starts a live under its channel's current title: a new stream, on air once its push arrives. */
+    public Stream beginStream(long uid) {
         Stream stream = new Stream("live-" + uid + "-" + nextStream.getAndIncrement(), uid, channel(uid).title,
                 System.currentTimeMillis() / 1000, followers(uid).size());
         streams.add(stream);

@@ -3,7 +3,8 @@
  * the go-live button asks before the stream starts. The signed-in caller goes live on its own
  * channel (the request's ChannelID is what AccountUtil.getChannelId gives: the account's sign-in
  * channel, not a stream channel), and not while that channel's stream is already arriving at the
- * ingest (another device streaming it): business error 10216, which the app shows and stops on.
+ * ingest (another device streaming it): business error 10216, which the app shows and stops on;
+ * otherwise the streamer's live starts (Backend.beginStream), on air once its push reaches the ingest.
  * #getStartReminder, asked once a camera live has started: whether the caller's go-live notice
  * already went out for this live (Backend.noticeSentThisLive); if not, the app offers to send it.
  */
@@ -33,6 +34,7 @@ public final class LiveChannelLogicService extends LiveChannelLogicServiceGrpc.L
         if (backend.isLive(me.uid)) {
             throw BizErrors.error(CANNOT_GO_LIVE, "your channel is already live on another device");
         }
+        backend.beginStream(me.uid);
         responseObserver.onNext(CanGoLiveRsp.getDefaultInstance());
         responseObserver.onCompleted();
     }

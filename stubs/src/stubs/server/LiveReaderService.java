@@ -2,7 +2,8 @@
  * Part of the stand-in backend (see StandInServer): live.LiveReaderService#getLiveInfo, the live
  * room's channel and live info, computed from Backend: a user's channel has the user's uid as its
  * id and as its title the one its go-live settings stored (Backend.Channel.title), the user's
- * nickname while none is set; a live channel carries its program with one stream that viewers may
+ * nickname while none is set; a live channel, and one whose streamer has started a live that is not
+ * yet on air, carries its program (the live's own id, Backend.Stream.liveId) with one stream that viewers may
  * watch (its play URL on the stand-in's HTTP port; the player is a stand-in that decodes nothing); a
  * channel that hosts another (Backend.hostee) names the hosted streamer; #getStreamDelayInfo,
  * whether the streamer's stream delay (Backend.streamDelayLeft, from the channel's delay setting
@@ -67,6 +68,8 @@ public final class LiveReaderService extends LiveReaderServiceGrpc.LiveReaderSer
         }
         boolean live = backend.isLive(streamer.uid)
                 && backend.streamDelayLeft(streamer.uid, System.currentTimeMillis() / 1000) == 0;
+        Backend.Stream stream = backend.latestStream(streamer.uid);
+        boolean running = stream != null && stream.endTs == 0;
         String title = backend.channel(streamer.uid).title;
         if (title.isEmpty()) {
             title = streamer.nickName;
@@ -82,10 +85,11 @@ public final class LiveReaderService extends LiveReaderServiceGrpc.LiveReaderSer
                         .set("Title", title)
                         .build())
                 .set("IsLive", live ? 1 : 0);
-        if (live) {
+        // live, or started by its streamer with its push yet to arrive: the program of that live
+        if (live || running && !backend.isLive(streamer.uid)) {
             String url = "http://localhost:" + httpPort.getAsInt() + "/live/" + streamer.uid + ".flv";
             Messages<ProgramInfo, ProgramInfo.Builder> program = Messages.of(ProgramInfo.newBuilder())
-                    .set("Id", "program-" + streamer.uid)
+                    .set("Id", running ? stream.liveId : "program-" + streamer.uid)
                     .set("Title", title)
                     .set("DefaultLevelType", SOURCE_LEVEL)
                     .set("StreamInfo", Messages.of(StreamInfo.newBuilder())

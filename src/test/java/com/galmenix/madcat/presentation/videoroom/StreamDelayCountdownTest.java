@@ -84,7 +84,7 @@ public class StreamDelayCountdownTest {
         // the delay over, the stream reaches viewers: the layer goes and the room takes the live program
         long end = System.currentTimeMillis() + 40_000;
         while (offline.offlineView.getVisibility() != View.GONE
-                || !("program-" + eve.uid).equals(room.controller.roomContext.programId)) {
+                || !server.backend.latestStream(eve.uid).liveId.equals(room.controller.roomContext.programId)) {
             assertTrue("the stream never came", System.currentTimeMillis() < end);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);

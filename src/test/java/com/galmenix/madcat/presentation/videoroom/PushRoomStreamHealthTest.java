@@ -20,6 +20,8 @@ import com.galmenix.madcat.garmetia.ui.activity.ScreenCastTest;
 import com.galmenix.madcat.garmetia.ui.biz.live.LiveDecorator;
 import com.galmenix.madcat.garmetia.ui.biz.live.PageOfLiveController;
 import com.galmenix.madcat.garmetia.ui.biz.setting.language.LanguageSelectPanel;
+import com.galmenix.madcat.garmetia.ui.fragment.GalneNexFragment;
+import com.galmenix.madcat.garmetia.ui.service.LiveService;
 import com.galmenix.madcat.garmetia.ui.service.ScreenStreamTest;
 import com.galmenix.madcat.garmetia.ui.widget.StreamHealthActionSheet;
 import com.galmenix.madcat.grpc.GrpcChannelPool;
@@ -68,6 +70,9 @@ public class PushRoomStreamHealthTest {
     @Test
     public void goLiveOpensThePushRoomWithItsStreamHealth() throws Exception {
         HomeActivity home = ScreenStreamTest.goLive(server);
+        long me = AccountUtil.getActiveAccount().userProfile.uId;
+        // on a fresh install the room offers the go-live notice, sent by a tap at its send-now
+        sendsTheNotice(home, me, "push-room-notice");
         PageOfLiveController controls = liveControls(home);
         assertTrue(home.getSupportFragmentManager().findFragmentByTag("/live/fragment/setting").isAdded());
         // the push room shows its controls page over its video: the channel's title, and once the
@@ -87,7 +92,6 @@ public class PushRoomStreamHealthTest {
         assertTrue(ScreenCastTest.live(() -> whole(input.editText) && whole(input.sendButton) ? true : null));
         OnScreen.draw(home.getWindow().getDecorView(), "push-room-chat");
         OnScreen.tap(input.sendButton);
-        long me = AccountUtil.getActiveAccount().userProfile.uId;
         assertEquals("hello viewers", ScreenCastTest.live(() -> server.backend.chatIn(me).isEmpty() ? null
                 : server.backend.chatIn(me).get(0).content));
         // the second controller page, brought on screen, hides the first group and shows the others
@@ -113,6 +117,35 @@ public class PushRoomStreamHealthTest {
                         ? (StreamHealthActionSheet) ShadowDialog.getLatestDialog() : null);
         androidx.recyclerview.widget.RecyclerView list = find(sheet.getWindow().getDecorView(), androidx.recyclerview.widget.RecyclerView.class);
         assertEquals(0, list.getAdapter().getItemCount());
+        sheet.dismiss();
+
+        // the streamer's next live from this install is offered its notice again
+        LiveService.stop(home, true);
+        ScreenCastTest.runStartedServices();
+        ScreenCastTest.live(() -> !server.backend.isLive(me) ? true : null);
+        ((GalneNexFragment) home.getSupportFragmentManager().findFragmentByTag("/live/fragment/setting")).binding.startButton.performClick();
+        ScreenCastTest.live(() -> org.robolectric.Shadows.shadowOf(home.getApplication()).peekNextStartedService());
+        ScreenCastTest.runStartedServices();
+        sendsTheNotice(home, me, "push-room-notice-2");
+    }
+
+    /** The room's go-live notice offer shows its send-now, seen; a tap at it sends the notice. */
+    private void sendsTheNotice(HomeActivity home, long me, String picture) throws Exception {
+        String sendNow = home.getString(com.galmenix.madcat.R.string.live_send_noti_now);
+        TextView button = ScreenCastTest.live(() -> {
+            for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+                TextView text = dialog.isShowing() ? OnScreen.text(dialog.getWindow().getDecorView(), sendNow) : null;
+                if (text != null) {
+                    return text;
+                }
+            }
+            return null;
+        });
+        OnScreen.draw(button.getRootView(), picture);
+        assertTrue(OnScreen.seen(button));
+        int sent = server.backend.channel(me).noticesSent.size();
+        OnScreen.tap(button);
+        ScreenCastTest.live(() -> server.backend.channel(me).noticesSent.size() > sent ? true : null);
     }
 
     /**

@@ -46,7 +46,9 @@ import stubs.server.StandInServer;
  * controls, drawn over the room's video, show its net speed, and the camera button sits in the row
  * of buttons on the page. Each controller page shows and hides its groups of buttons as its code
  * says, each button with its group, and none lies over the title. The room's chat bar shows its
- * input whole, and a line typed there and sent by a tap at its Send reaches the chat server.
+ * input whole, and a line typed there and sent by a tap at its Send reaches the chat server. The
+ * room offers the go-live notice, its send-now seen and sent by a tap, on a fresh install and again
+ * on the streamer's next live.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

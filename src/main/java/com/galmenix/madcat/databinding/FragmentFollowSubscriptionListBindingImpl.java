@@ -27,7 +27,7 @@ import com.galmenix.madcat.presentation.widget.tab.TabLayout;
 import app.listener.ClickListener;
 
 /**
- * Binds the follow/subscription list header: title text from profileData.name, header height from
+ * Binds the follow/subscription list header: title text from profileData.nickName, header height from
  * deviceData.topOffset, and the back icon click sent to the fragment. Dirty bits: 1 topOffset
  * value, 2 deviceData, 4 profileData, 8 fragment, 16 profileData name, 32 full rebind.
  */
@@ -147,7 +147,7 @@ public class FragmentFollowSubscriptionListBindingImpl extends FragmentFollowSub
         // leaves the title text null.
         if ((52L & dirtyFlags) != 0) {
             if (profileData != null) {
-                profileData_name = profileData.name;
+                profileData_name = profileData.nickName;
             }
         }
         // The listener never changes, so it is attached only on a full rebind.

@@ -19,6 +19,7 @@ import app.userblock.GrpcEnvUtil;
 import app.userblock.NavigationUtil;
 
 import com.fenvitix.api.auth.INTLAuth;
+import com.galmenix.madcat.OnScreen;
 import com.galmenix.madcat.StartProgram;
 import com.galmenix.madcat.databinding.FollowingFollowerItemBinding;
 import com.galmenix.madcat.grpc.GrpcChannelPool;
@@ -30,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.concurrent.Callable;
 
@@ -61,6 +63,7 @@ public class FollowStreamerTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void followFromAFollowingsList() throws Exception {
         HomeActivity home = signIn();
         long me = AccountUtil.getActiveAccount().userProfile.uId;
@@ -73,6 +76,9 @@ public class FollowStreamerTest {
         // Bea's followings, as her profile's "following" entry opens them
         NavigationUtil.gotoFollowSubscriptions(home, true, 0, bea.uid, bea.nickName, false);
         FollowSubscriptionListFragment list = await(() -> find(home.getSupportFragmentManager()));
+        // the page's title names whose list it is, as the window shows it
+        assertTrue(OnScreen.seen(await(() -> OnScreen.text(list.binding.titleText, "Bea"))));
+        OnScreen.draw(home.getWindow().getDecorView(), "follow-list-title");
         FollowingFollowerItemBinding row = await(() -> rowOf(list.getView(), cat.uid));
         assertEquals("Cat", row.mData.nickname);
         assertFalse(row.followCtrl.getFollowing());

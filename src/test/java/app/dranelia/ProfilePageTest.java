@@ -9,7 +9,6 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 
 import app.manager.AppManager;
 import app.manager.FlutterRoutes;
@@ -129,26 +128,13 @@ public class ProfilePageTest {
         ines.nickName = "InesBakes";
         JumpActivity.doJumpAction(home, null, "madcatapi://space/video_library?uid=" + ines.uid, new HashMap<>());
         ProfileFragment profile = FollowStreamerTest.await(() -> {
-            ProfileFragment page = find(home.getSupportFragmentManager());
+            ProfileFragment page = OnScreen.page(home.getSupportFragmentManager(), ProfileFragment.class);
             return page != null && page.profileData.uid == ines.uid ? page : null;
         });
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         OnScreen.draw(home.getWindow().getDecorView(), "profile-head");
         assertTrue("nickname in the head", OnScreen.seen(OnScreen.text(profile.binding.nameText, "InesBakes")));
         assertTrue("avatar shown", OnScreen.seen(profile.binding.avatarView) && profile.binding.avatarView.getHeight() > 1);
-    }
-
-    private static ProfileFragment find(FragmentManager manager) {
-        for (Fragment fragment : manager.getFragments()) {
-            if (fragment instanceof ProfileFragment && fragment.getView() != null) {
-                return (ProfileFragment) fragment;
-            }
-            ProfileFragment inner = find(fragment.getChildFragmentManager());
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
     }
 
     /** Sends a method call on the gRPC bridge as the Dart page does and waits for the host's reply. */

@@ -18,8 +18,6 @@ import android.view.ViewGroup;
 import androidx.core.graphics.ColorUtils;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.result.ApiResult;
@@ -79,7 +77,7 @@ public class NotificationCenterTest {
         Backend.Notice notice = server.backend.notify(me, "Cat is live", "Cat started a stream", "");
 
         open(Uri.parse("madcatapi://jump?url=" + Uri.encode("madcatapi://notifications")));
-        NotificationCenterFragment page = FollowStreamerTest.await(() -> find(home.getSupportFragmentManager(), NotificationCenterFragment.class));
+        NotificationCenterFragment page = FollowStreamerTest.await(() -> OnScreen.page(home.getSupportFragmentManager(), NotificationCenterFragment.class));
         NotificationMessageItemBinding row = FollowStreamerTest.await(() -> rowOf(page.getView(), notice.msgId));
         assertEquals("Cat is live", row.titleView.getText().toString());
         assertEquals("Cat started a stream", row.contentView.getText().toString());
@@ -116,7 +114,7 @@ public class NotificationCenterTest {
         NotificationMessageItemBinding linkRow = FollowStreamerTest.await(() -> rowOf(home.getWindow().getDecorView(), linked.msgId));
         assertTrue(OnScreen.seen(linkRow.unreadDot));
         OnScreen.tap(linkRow.contentView);
-        NotificationSettingFragment settings = FollowStreamerTest.await(() -> find(home.getSupportFragmentManager(), NotificationSettingFragment.class));
+        NotificationSettingFragment settings = FollowStreamerTest.await(() -> OnScreen.page(home.getSupportFragmentManager(), NotificationSettingFragment.class));
         assertTrue(OnScreen.seen(settings.getView()));
         FollowStreamerTest.await(() -> linked.read ? true : null);
         home.getSupportFragmentManager().popBackStackImmediate();
@@ -147,19 +145,6 @@ public class NotificationCenterTest {
             }
         }
         throw new AssertionError("no background behind " + view);
-    }
-
-    private static <F extends Fragment> F find(FragmentManager manager, Class<F> type) {
-        for (Fragment fragment : manager.getFragments()) {
-            if (type.isInstance(fragment) && fragment.getView() != null && fragment.isResumed()) {
-                return type.cast(fragment);
-            }
-            F inner = find(fragment.getChildFragmentManager(), type);
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
     }
 
     private static NotificationMessageItemBinding rowOf(View view, String msgId) {

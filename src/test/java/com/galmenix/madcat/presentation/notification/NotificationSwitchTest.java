@@ -11,13 +11,12 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 
 import app.userblock.AccountUtil;
 import app.userblock.GrpcEnvUtil;
 
 import com.cat.protocol.push.PushOption;
+import com.galmenix.madcat.OnScreen;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.StartProgram;
 import com.galmenix.madcat.databinding.NotificationCommonSwitchItemBinding;
@@ -76,7 +75,7 @@ public class NotificationSwitchTest {
 
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("madcatapi://jump?url=" + Uri.encode("madcatapi://settings/notifications")));
         StartProgram.follow(Robolectric.buildActivity(JumpActivity.class, link).setup().get());
-        NotificationSettingFragment settings = FollowStreamerTest.await(() -> find(home.getSupportFragmentManager(), NotificationSettingFragment.class));
+        NotificationSettingFragment settings = FollowStreamerTest.await(() -> OnScreen.page(home.getSupportFragmentManager(), NotificationSettingFragment.class));
         // once the options have come, each channel's row sums up its message types: e-mail has
         // some on, mobile all
         String someOn = home.getString(R.string.notification_some_on);
@@ -87,7 +86,7 @@ public class NotificationSwitchTest {
         assertEquals(home.getString(R.string.notification_all_on), row(settings.getView(), 60).valueView.getText().toString());
         emailRow.itemContainer.performClick();
 
-        NotificationSettingSwitchFragment switches = FollowStreamerTest.await(() -> find(home.getSupportFragmentManager(), NotificationSettingSwitchFragment.class));
+        NotificationSettingSwitchFragment switches = FollowStreamerTest.await(() -> OnScreen.page(home.getSupportFragmentManager(), NotificationSettingSwitchFragment.class));
         assertEquals(61, switches.switchType);
         NotificationCommonSwitchItemBinding video = FollowStreamerTest.await(() -> switchRow(switches.getView(), 2));
         assertFalse(video.switchView.isChecked());
@@ -100,7 +99,7 @@ public class NotificationSwitchTest {
         home.getSupportFragmentManager().popBackStackImmediate();
         FollowStreamerTest.await(() -> row(settings.getView(), 63)).itemContainer.performClick();
         NotificationSettingSwitchFragment channels = FollowStreamerTest.await(() -> {
-            NotificationSettingSwitchFragment page = find(home.getSupportFragmentManager(), NotificationSettingSwitchFragment.class);
+            NotificationSettingSwitchFragment page = OnScreen.page(home.getSupportFragmentManager(), NotificationSettingSwitchFragment.class);
             return page != null && page.switchType == 63 ? page : null;
         });
         NotificationCommonSwitchItemBinding bell = FollowStreamerTest.await(() -> switchRow(channels.getView(), cat.uid));
@@ -108,19 +107,6 @@ public class NotificationSwitchTest {
         bell.switchView.performClick();
         FollowStreamerTest.await(() -> server.backend.notificationOn(me, cat.uid) ? null : true);
         assertTrue(server.backend.followed(me).contains(cat.uid));
-    }
-
-    private static <F extends Fragment> F find(FragmentManager manager, Class<F> type) {
-        for (Fragment fragment : manager.getFragments()) {
-            if (type.isInstance(fragment) && fragment.getView() != null && fragment.isResumed()) {
-                return type.cast(fragment);
-            }
-            F inner = find(fragment.getChildFragmentManager(), type);
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
     }
 
     private static ProfileEditItemBinding row(View view, int type) {

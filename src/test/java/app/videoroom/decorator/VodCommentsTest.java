@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -13,6 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import app.userblock.GrpcEnvUtil;
 
 import com.galmenix.madcat.OnScreen;
+import com.galmenix.madcat.R;
 import com.galmenix.madcat.grpc.GrpcChannelPool;
 import com.galmenix.madcat.presentation.base.jump.JumpActivity;
 import com.galmenix.madcat.presentation.galritor.VodListFragment;
@@ -38,7 +40,7 @@ import stubs.server.StandInServer;
  * Comments on a past broadcast: the host link video/<vid> opens the vod page (/vod/list) on that
  * video, and the room's comment panel (CommentInnerPanelDecorator through CommentModel) lists the
  * video's comments from the stand-in's application.CommentProxyService#getCommentList, newest
- * first, with the total in its title. A row shows the writer's name, then the message below it.
+ * first, with the total in its title. A row shows the writer's avatar and name, then the message below it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -98,6 +100,10 @@ public class VodCommentsTest {
         name.getGlobalVisibleRect(nameArea);
         message.getGlobalVisibleRect(messageArea);
         assertFalse(nameArea + " " + messageArea, Rect.intersects(nameArea, messageArea));
+        // the row's avatar shows, at a size a person can see
+        View face = ((View) name.getParent()).findViewById(R.id.inner_comment_face);
+        assertTrue(OnScreen.seen(face));
+        assertTrue(face.getWidth() + "x" + face.getHeight(), face.getWidth() > 1 && face.getHeight() > 1);
     }
 
     private static List<String> texts(CommentInnerPanelDecorator panel) {

@@ -20,12 +20,14 @@ import com.cat.protocol.profile.GetProfilePageReq;
 import com.cat.protocol.profile.GetProfilePageRsp;
 import com.fenvitix.api.auth.INTLAuth;
 import com.galmenix.madcat.OnScreen;
+import com.galmenix.madcat.R;
 import com.galmenix.madcat.StartProgram;
 import com.galmenix.madcat.grpc.GrpcChannelPool;
 import com.galmenix.madcat.presentation.base.jump.JumpActivity;
 import com.galmenix.madcat.presentation.mainframe.HomeActivity;
 import com.galmenix.madcat.presentation.profile.ProfileFragment;
 import com.galmenix.madcat.presentation.subscribe.FollowStreamerTest;
+import com.galmenix.madcat.presentation.subscribe.FollowSubscriptionListFragment;
 
 import io.flutter.embedding.engine.FlutterEngineCache;
 import io.flutter.embedding.engine.dart.DartExecutor;
@@ -119,13 +121,18 @@ public class ProfilePageTest {
         assertTrue(profile.getFollow().getFollowing());
     }
 
-    /** A streamer's profile page (madcatapi://space/video_library?uid=) shows her nickname and avatar in its head. */
+    /**
+     * A streamer's profile page (madcatapi://space/video_library?uid=) shows her nickname, avatar and
+     * followings count in its head; a tap at the count opens her followings list.
+     */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void profilePageHeadShowsTheNickname() throws Exception {
         HomeActivity home = FollowStreamerTest.signIn();
         Backend.Account ines = server.backend.signIn("streamer-ines", "sdk-ines");
         ines.nickName = "InesBakes";
+        server.backend.follow(ines.uid, server.backend.signIn("fan-a", "sdk-a").uid, true);
+        server.backend.follow(ines.uid, server.backend.signIn("fan-b", "sdk-b").uid, true);
         JumpActivity.doJumpAction(home, null, "madcatapi://space/video_library?uid=" + ines.uid, new HashMap<>());
         ProfileFragment profile = FollowStreamerTest.await(() -> {
             ProfileFragment page = OnScreen.page(home.getSupportFragmentManager(), ProfileFragment.class);
@@ -135,6 +142,12 @@ public class ProfilePageTest {
         OnScreen.draw(home.getWindow().getDecorView(), "profile-head");
         assertTrue("nickname in the head", OnScreen.seen(OnScreen.text(profile.binding.nameText, "InesBakes")));
         assertTrue("avatar shown", OnScreen.seen(profile.binding.avatarView) && profile.binding.avatarView.getHeight() > 1);
+        assertTrue("followings count in the head", OnScreen.seen(OnScreen.text(profile.binding.tagText, "2")));
+
+        OnScreen.tap(profile.binding.tagText);
+        FollowSubscriptionListFragment list = FollowStreamerTest.await(() -> OnScreen.page(home.getSupportFragmentManager(), FollowSubscriptionListFragment.class));
+        String followings = "2 " + home.getString(R.string.followings_count_title_capital);
+        assertTrue("her followings list", OnScreen.seen(FollowStreamerTest.await(() -> OnScreen.text(list.getView(), followings))));
     }
 
     /** Sends a method call on the gRPC bridge as the Dart page does and waits for the host's reply. */

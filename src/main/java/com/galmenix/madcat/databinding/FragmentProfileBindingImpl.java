@@ -396,8 +396,9 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
             avatarUrl = (j2 & 8706) != 0 && profileData != null ? profileData.faceUrl : null;
             if ((j2 & 8258) != 0) {
                 // A null ProfileData is shown as a count of 0. The first argument differs per
-                // field: 0 for tag, 1 for description, 2 for subtitle.
-                tagCountText = TextColorHelper.buildColoredText(0, profileData != null ? profileData.tagCount : 0, R.color.Gray_3);
+                // field: 0 for tag, 1 for description, 2 for subtitle. Each count is the list its
+                // click opens (follow list tab 0 followings, 1 subscriptions, 2 friends).
+                tagCountText = TextColorHelper.buildColoredText(0, profileData != null ? profileData.followingCount : 0, R.color.Gray_3);
             } else {
                 tagCountText = null;
             }
@@ -417,7 +418,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
                 colorDrawable = null;
             }
             if ((j2 & 8450) != 0) {
-                subtitleCountText = TextColorHelper.buildColoredText(2, profileData != null ? profileData.subtitleCount : 0, R.color.Gray_3);
+                subtitleCountText = TextColorHelper.buildColoredText(2, profileData != null ? profileData.friendsCount : 0, R.color.Gray_3);
             } else {
                 subtitleCountText = null;
             }
@@ -459,7 +460,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
                 shareVisibility = 0;
             }
             if ((j2 & 8322) != 0) {
-                descriptionCountText = TextColorHelper.buildColoredText(1, profileData != null ? profileData.descriptionCount : 0, R.color.Gray_3);
+                descriptionCountText = TextColorHelper.buildColoredText(1, profileData != null ? profileData.subscribedCount : 0, R.color.Gray_3);
             } else {
                 descriptionCountText = null;
             }

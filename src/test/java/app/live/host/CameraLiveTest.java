@@ -94,6 +94,17 @@ public class CameraLiveTest {
         DartExecutor dart = await(() -> CameraChannelPlugin.Companion.getHostApi() == null ? null
                 : (DartExecutor) CameraChannelPlugin.Companion.getHostApi().data);
 
+        // a tap at the go-live page's Go live, seen on its camera tab: the camera page, told the live
+        // is prepared (onGoLivePrepared), tells the camera side setNeedDestroyTRTCCloud(0)
+        com.galmenix.madcat.garmetia.ui.biz.setting.TosActionSheet.saveAgree();
+        OnScreen.draw(page.binding.startButton.getRootView(), "camera-go-live");
+        assertTrue(OnScreen.seen(page.binding.startButton));
+        OnScreen.tap(page.binding.startButton);
+        ByteBuffer freed = await(() -> dart.unheardMessages().entrySet().stream()
+                .filter(e -> e.getKey().endsWith("CameraLiveFlutterApi.setNeedDestroyTRTCCloud"))
+                .map(e -> e.getValue().get(0)).findFirst().orElse(null));
+        assertEquals(Collections.singletonList(0L), GarmetiaApi.CameraLiveFlutterApiCodec.INSTANCE.decodeMessage(freed));
+
         GarmetiaApi.LiveConfig room = new GarmetiaApi.LiveConfig();
         room.serverName = "program-" + me;
         room.enabled = true;

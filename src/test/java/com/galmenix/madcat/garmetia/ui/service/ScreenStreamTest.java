@@ -154,7 +154,7 @@ public class ScreenStreamTest {
                     && LiveChannelInfoManager.getInstance().holder.hasChannelInfo ? (GalneNexFragment) f : null;
         });
         ScreenCastTest.pauseFrames();
-        page.binding.startButton.performClick();
+        OnScreen.tap(page.binding.startButton);
         ScreenCastTest.live(() -> org.robolectric.Shadows.shadowOf(home.getApplication()).peekNextStartedService());
         ScreenCastTest.runStartedServices();
         ScreenCastTest.live(() -> server.backend.isLive(me) && LiveService.isLiving() ? true : null);

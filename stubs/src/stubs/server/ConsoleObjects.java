@@ -4,7 +4,7 @@
  * "global_config" schema answers {"data": {"key", "value"}}, value being the JSON text of the
  * config keys the app's parse methods read, each built from this stand-in's own addresses: the
  * share links and the social networks' link bases on its HTTP side, its gRPC channel and its chat
- * socket. Any other schema is not found (404).
+ * socket, and the camera live's qualities. Any other schema is not found (404).
  */
 package stubs.server;
 
@@ -78,7 +78,17 @@ public final class ConsoleObjects {
         JsonObject keeper = new JsonObject();
         keeper.addProperty("open", false);
 
+        // the camera live's qualities (fr frames a second, res the camera's resolution, vr video
+        // rates in kbps), 720p chosen unless the streamer picks another
+        JsonArray qualities = new JsonArray();
+        qualities.add(quality(1, 24, 108, 1200, 1500, 800, "480p", false));
+        qualities.add(quality(2, 30, 114, 2500, 3000, 1500, "720p", true));
+        JsonObject trtc = new JsonObject();
+        trtc.addProperty("cameraGOP", 2);
+        trtc.add("ScreenPushToServerList", qualities);
+
         JsonObject config = new JsonObject();
+        config.add("trtc_live_config_info", trtc);
         config.add("share_link", share);
         config.add("social_link", social);
         config.add("contact_address", contact);
@@ -86,5 +96,24 @@ public final class ConsoleObjects {
         config.add("danmaku_ws_config", danmaku);
         config.add("keeper_config", keeper);
         return config;
+    }
+
+    /** One camera quality of trtc_live_config_info, as VideoQualityConfig.parse reads it. */
+    private static JsonObject quality(int id, int frameRate, int resolution, int rate, int rateMax, int rateMin, String name, boolean chosen) {
+        JsonObject quality = new JsonObject();
+        quality.addProperty("id", id);
+        quality.addProperty("fr", frameRate);
+        quality.addProperty("res", resolution);
+        quality.addProperty("resMode", 1);
+        quality.addProperty("vr", rate);
+        quality.addProperty("vrmax", rateMax);
+        quality.addProperty("vrmin", rateMin);
+        quality.addProperty("adjustRes", 1);
+        quality.addProperty("des", name);
+        quality.addProperty("detail", name + " " + frameRate + " fps");
+        quality.addProperty("des_default", name);
+        quality.addProperty("detail_default", name + " " + frameRate + " fps");
+        quality.addProperty("default_sel", chosen ? 1 : 0);
+        return quality;
     }
 }

@@ -5,7 +5,6 @@ import app.detect.PushRoomHelper
 import app.event2.ProfileLogoutEvent
 import app.event2.ShowLiveControllerViewEvent
 import app.log2.CatLog
-import app.plugin.GarmeTiaListener
 import app.manager.AppManager
 import com.galmenix.madcat.garmetia.pigeonplugin.GarmetiaApi
 import com.galmenix.madcat.garmetia.ui.biz.live.CatLiveMenuBtnLayout
@@ -74,7 +73,7 @@ class MultiCallbackAdapter(
     }
 
     override fun reply(result: Any?) {
-        // The reply carries nothing to handle
-        target as GarmeTiaListener
+        // The reply carries nothing to handle; the target is the camera live host that sent it
+        target as GarmetiaApi.GarmeTiaListener
     }
 }

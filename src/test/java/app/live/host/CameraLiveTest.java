@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.config.GlobalConfigManager;
 import app.live.LiveChannelInfoManager;
 import app.live3.LiveManager;
 import app.plugin.CameraChannelPlugin;
@@ -41,6 +42,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -49,7 +51,8 @@ import stubs.server.StandInServer;
 
 /**
  * Going live from the camera: the go-live page's camera tab registers the camera host API
- * (CameraLiveHostApi) on the Flutter engine; the camera page, once its push runs, tells the host
+ * (CameraLiveHostApi) on the Flutter engine; a tap at Go live hands the camera the chosen quality
+ * (setCameraGalneNexInfo); the camera page, once its push runs, tells the host
  * the room and the live state as a page does; the host then asks live.LiveChannelLogicService
  * whether this live's go-live notice went out and offers it, and "send now" notifies the followers
  * and posts the notice to the pages of the streamer's linked accounts
@@ -65,6 +68,7 @@ public class CameraLiveTest {
         server = StandInServer.start(0, 0, 0);
         GrpcEnvUtil.localGrpcPort = server.grpcPort();
         GrpcEnvUtil.localWsPort = server.chatPort();
+        GrpcEnvUtil.localHttpPort = server.httpPort();
         GrpcEnvUtil.setServerEnv(GrpcEnvUtil.LOCAL_ENV, 1L, "");
     }
 
@@ -96,6 +100,7 @@ public class CameraLiveTest {
 
         // a tap at the go-live page's Go live, seen on its camera tab: the camera page, told the live
         // is prepared (onGoLivePrepared), tells the camera side setNeedDestroyTRTCCloud(0)
+        await(() -> GlobalConfigManager.getInstance().getTrtcLiveModelConfig().isEmpty() ? null : true);
         com.galmenix.madcat.garmetia.ui.biz.setting.TosActionSheet.saveAgree();
         OnScreen.draw(page.binding.startButton.getRootView(), "camera-go-live");
         assertTrue(OnScreen.seen(page.binding.startButton));
@@ -104,6 +109,14 @@ public class CameraLiveTest {
                 .filter(e -> e.getKey().endsWith("CameraLiveFlutterApi.setNeedDestroyTRTCCloud"))
                 .map(e -> e.getValue().get(0)).findFirst().orElse(null));
         assertEquals(Collections.singletonList(0L), GarmetiaApi.CameraLiveFlutterApiCodec.INSTANCE.decodeMessage(freed));
+        // and hands the camera the chosen quality (the stand-in's 720p: resolution 114, 30 fps, gop 2)
+        ByteBuffer settings = dart.unheardMessages().entrySet().stream()
+                .filter(e -> e.getKey().endsWith("CameraLiveFlutterApi.setCameraGalneNexInfo"))
+                .map(e -> e.getValue().get(0)).findFirst().orElse(null);
+        assertTrue("no quality handed to the camera", settings != null);
+        settings.rewind();
+        GarmetiaApi.Stats quality = (GarmetiaApi.Stats) ((java.util.List<?>) GarmetiaApi.StatsCodec.INSTANCE.decodeMessage(settings)).get(0);
+        assertEquals(List.of(114L, 30L, 2L), List.of(quality.liveUid, quality.startTime, quality.endTime));
 
         GarmetiaApi.LiveConfig room = new GarmetiaApi.LiveConfig();
         room.serverName = "program-" + me;

@@ -71,7 +71,7 @@ public class ProfileClipsSortLayoutBindingImpl extends ProfileClipsSortLayoutBin
          Reference listenerRef = adapter.listenerRef;
          // Both the reference and its referent are checked, because either one may be null.
          if(listenerRef != null && listenerRef.get() != null) {
-            adapter.listenerRef.get().getClass();
+            adapter.listenerRef.get().onClickSort();
          }
          AppMethodBeat.o(11629);
       }

@@ -329,7 +329,7 @@ class ProfileClipsFragment : CatBaseFragment<ProfileFragmentClipsBinding> {
             if (adapter != null && adapter.items != null && adapter.items.size > 0) {
                 // Index 0 is the sort header inserted by onVodLoaded, so its title follows the new
                 // order.
-                (adapter.items[0] as ChannelCardData2).sortTitle = currentSortTitle()
+                (adapter.items[0] as ChannelCardData2).defaultText = currentSortTitle()
                 (adapter.items[0] as ChannelCardData2).notifyPropertyChanged(56)
                 // 32 sets the album type without reporting an event. Only 33 and 34 are reported.
                 if (32 == type) {
@@ -436,19 +436,19 @@ class ProfileClipsFragment : CatBaseFragment<ProfileFragmentClipsBinding> {
                 val sheet = NormalActionSheet.create(AppManager.currentActivity(), "ClipsSortActionSheetUtil", false)
                 val recommendedItem = ActionSheetNormalItem(32)
                 recommendedItem.showCheck = true
-                recommendedItem.dismissOnClick = true
+                recommendedItem.clickable = true
                 recommendedItem.checked = sortType == 32
                 recommendedItem.text = CatApplication.Companion.instance!!.resources.getString(R.string.clip_sort_ecommended)
                 sheet.addNormalItem(recommendedItem, sortHelper.itemClickListener).label.setTypeface(Typeface.defaultFromStyle(0))
                 val latestItem = ActionSheetNormalItem(33)
                 latestItem.showCheck = true
-                latestItem.dismissOnClick = true
+                latestItem.clickable = true
                 latestItem.checked = sortType == 33
                 latestItem.text = CatApplication.Companion.instance!!.resources.getString(R.string.clip_sort_latest)
                 sheet.addNormalItem(latestItem, sortHelper.itemClickListener).label.setTypeface(Typeface.defaultFromStyle(0))
                 val popularItem = ActionSheetNormalItem(34)
                 popularItem.showCheck = true
-                popularItem.dismissOnClick = true
+                popularItem.clickable = true
                 popularItem.checked = sortType == 34
                 popularItem.text = CatApplication.Companion.instance!!.resources.getString(R.string.clip_sort_popular)
                 sheet.addNormalItem(popularItem, sortHelper.itemClickListener).label.setTypeface(Typeface.defaultFromStyle(0))
@@ -530,7 +530,7 @@ class ProfileClipsFragment : CatBaseFragment<ProfileFragmentClipsBinding> {
                     pendingList = ArrayList(items)
                     val item = ChannelCardData2()
                     item.cardType = 183
-                    item.sortTitle = currentSortTitle()
+                    item.defaultText = currentSortTitle()
                     pendingList?.add(0, item)
                 } else {
                     if (pendingList == null) {

@@ -220,8 +220,6 @@ class ChannelCardData2 : BaseObservable, UIDataWrapper {
     var vodInfo: VodInfo? = null
     // the vod id: VodCardFactory stores it where getReplayUrl reads (the card VodInfo's title)
     val vid: String? get() = getReplayUrl()
-    // Title of the sort header card (cardType 183) of the clips list.
-    var sortTitle: String? = null
 
     // Live preview state of the card in a list: 0 when nothing plays on it.
     @JvmField

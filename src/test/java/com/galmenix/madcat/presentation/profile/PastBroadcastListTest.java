@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -49,7 +50,8 @@ import stubs.server.StandInServer;
  * The page opens on the clips tab (the streamer has a clip); a tap at the past-stream tab shows the list,
  * the first card's title on screen, and a tap at that card opens its broadcast on the vod page (/vod/list).
  * Back on the page, the clips tab (ProfileClipsFragment) shows one sort header and the clip's card,
- * and a tap at the card opens the clip.
+ * its header reads the order (Clip sort ecommended), a tap at it offers the orders and the chosen one
+ * is shown, and a tap at the card opens the clip.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -138,6 +140,19 @@ public class PastBroadcastListTest {
         assertTrue(clipTitle.getText().toString().endsWith("Funny flop clip"));
         assertTrue(OnScreen.seen(clipTitle));
         assertEquals("sort headers on the clips tab", 1, headers);
+        // the header reads the current order; a tap at it offers the orders, and the chosen one is shown
+        ProfileClipsSortLayoutBinding sort = (ProfileClipsSortLayoutBinding) DataBindingUtil.getBinding(clips.getChildAt(0));
+        assertTrue(OnScreen.seen(OnScreen.text(sort.sortButton, "Clip sort ecommended")));
+        OnScreen.tap(sort.sortButton);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        OnScreen.draw(sheet, "clips-sort-orders");
+        assertTrue(OnScreen.seen(OnScreen.text(sheet, "Clip sort popular")));
+        OnScreen.tap(OnScreen.text(sheet, "Clip sort latest"));
+        FollowStreamerTest.await(() -> OnScreen.text(clips, "Clip sort latest"));
+        assertTrue(OnScreen.seen(OnScreen.text(clips, "Clip sort latest")));
+        assertTrue(!ShadowDialog.getLatestDialog().isShowing());
+        clip = clips.getChildAt(1);
         OnScreen.tap(clip);
         VodListFragment clipPage = FollowStreamerTest.await(() -> {
             Fragment f = home.getSupportFragmentManager().findFragmentByTag("/vod/list");

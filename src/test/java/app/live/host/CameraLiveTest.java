@@ -115,7 +115,7 @@ public class CameraLiveTest {
                 .map(e -> e.getValue().get(0)).findFirst().orElse(null);
         assertTrue("no quality handed to the camera", settings != null);
         settings.rewind();
-        GarmetiaApi.Stats quality = (GarmetiaApi.Stats) ((java.util.List<?>) GarmetiaApi.StatsCodec.INSTANCE.decodeMessage(settings)).get(0);
+        GarmetiaApi.Stats quality = (GarmetiaApi.Stats) ((List<?>) GarmetiaApi.StatsCodec.INSTANCE.decodeMessage(settings)).get(0);
         assertEquals(List.of(114L, 30L, 2L), List.of(quality.liveUid, quality.startTime, quality.endTime));
 
         GarmetiaApi.LiveConfig room = new GarmetiaApi.LiveConfig();

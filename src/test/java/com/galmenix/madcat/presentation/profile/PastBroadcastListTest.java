@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -16,6 +18,7 @@ import androidx.fragment.app.FragmentManager;
 import app.userblock.GrpcEnvUtil;
 
 import com.galmenix.madcat.OnScreen;
+import com.galmenix.madcat.databinding.ActionsheetItemNormalBinding;
 import com.galmenix.madcat.databinding.ProfileClipsItemCardBinding;
 import com.galmenix.madcat.databinding.ProfileClipsSortLayoutBinding;
 import com.galmenix.madcat.grpc.GrpcChannelPool;
@@ -50,8 +53,8 @@ import stubs.server.StandInServer;
  * The page opens on the clips tab (the streamer has a clip); a tap at the past-stream tab shows the list,
  * the first card's title on screen, and a tap at that card opens its broadcast on the vod page (/vod/list).
  * Back on the page, the clips tab (ProfileClipsFragment) shows one sort header and the clip's card,
- * its header reads the order (Clip sort ecommended), a tap at it offers the orders and the chosen one
- * is shown, and a tap at the card opens the clip.
+ * its header reads the order (Clip sort ecommended), a tap at it offers the orders (only the current
+ * one's row shows its check mark) and the chosen one is shown, and a tap at the card opens the clip.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -147,6 +150,13 @@ public class PastBroadcastListTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         OnScreen.draw(sheet, "clips-sort-orders");
+        // only the current order's row shows its check mark
+        for (String order : List.of("Clip sort ecommended", "Clip sort latest", "Clip sort popular")) {
+            ImageView mark = ((ActionsheetItemNormalBinding) DataBindingUtil.getBinding((View) OnScreen.text(sheet, order).getParent())).checkIcon;
+            Rect area = new Rect();
+            boolean marked = OnScreen.seen(mark) && mark.getGlobalVisibleRect(area) && area.width() > 1 && area.height() > 1;
+            assertEquals(order + " check mark shown", order.equals("Clip sort ecommended"), marked);
+        }
         assertTrue(OnScreen.seen(OnScreen.text(sheet, "Clip sort popular")));
         OnScreen.tap(OnScreen.text(sheet, "Clip sort latest"));
         FollowStreamerTest.await(() -> OnScreen.text(clips, "Clip sort latest"));

@@ -50,13 +50,14 @@ import stubs.server.Backend;
 import stubs.server.StandInServer;
 
 /**
- * Going live from the camera: the go-live page's camera tab registers the camera host API
- * (CameraLiveHostApi) on the Flutter engine; a tap at Go live hands the camera the chosen quality
- * (setCameraGalneNexInfo); the camera page, once its push runs, tells the host
+ * Going live from the camera: the go-live page's camera tab, shown by a tap at its tab, registers
+ * the camera host API (CameraLiveHostApi) on the Flutter engine; a tap at Go live hands the camera
+ * the chosen quality (setCameraGalneNexInfo); the camera page, once its push runs, tells the host
  * the room and the live state as a page does; the host then asks live.LiveChannelLogicService
  * whether this live's go-live notice went out and offers it, and "send now" notifies the followers
  * and posts the notice to the pages of the streamer's linked accounts
- * (openplatform.TpThirdPartApiService#syncPostToPages), then tells the streamer it was sent.
+ * (openplatform.TpThirdPartApiService#syncPostToPages), then tells the streamer it was sent; the
+ * page's back image closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -94,7 +95,16 @@ public class CameraLiveTest {
             return f instanceof GalneNexFragment && f.getView() != null
                     && LiveChannelInfoManager.getInstance().holder.hasChannelInfo ? (GalneNexFragment) f : null;
         });
-        page.binding.viewPager.setCurrentItem(1, false);
+        // the page's tab bar: a tab for the screen page and one for the camera page; a tap at the
+        // camera tab shows the camera page
+        assertTrue("no screen tab seen", OnScreen.seen(OnScreen.text(page.binding.tabLayout, home.getString(R.string.button_screen_cast))));
+        TextView cameraTab = OnScreen.text(page.binding.tabLayout, home.getString(R.string.camera));
+        assertTrue("no camera tab seen", OnScreen.seen(cameraTab));
+        OnScreen.tap(cameraTab);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        View cameraPage = page.viewPage.pages.get(1);
+        await(() -> OnScreen.seen(cameraPage) ? true : null);
+        OnScreen.draw(cameraPage.getRootView(), "go-live-camera-tab");
         DartExecutor dart = await(() -> CameraChannelPlugin.Companion.getHostApi() == null ? null
                 : (DartExecutor) CameraChannelPlugin.Companion.getHostApi().data);
 
@@ -136,6 +146,12 @@ public class CameraLiveTest {
         String success = home.getString(R.string.live_send_noti_success);
         await(() -> success.equals(ShadowToast.getTextOfLatestToast()) ? true : null);
         assertEquals(1, server.backend.syncedPosts(me, CompanyType.ECOMPANY_TYPE_TWITTER_VALUE).size());
+
+        // the page's back image is seen, and a tap at it through the window closes the page
+        OnScreen.draw(page.binding.backImage.getRootView(), "go-live-page");
+        assertTrue("back image not seen", OnScreen.seen(page.binding.backImage));
+        OnScreen.tap(page.binding.backImage);
+        await(() -> home.getSupportFragmentManager().findFragmentByTag("/live/fragment/setting") == null ? true : null);
     }
 
     private static void pageSends(DartExecutor dart, String method, Object argument) throws Exception {

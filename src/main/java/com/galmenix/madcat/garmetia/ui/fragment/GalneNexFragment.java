@@ -171,6 +171,9 @@ public class GalneNexFragment extends LiveBaseFragment<FragmentGalneNexBinding> 
         }
         viewPage.pageAdapter = new GalneNexPageAdapter(viewPage.pages);
         binding.viewPager.setAdapter(viewPage.pageAdapter);
+        // a tab for each page (screen, camera): a tap at a tab shows its page
+        new com.google.android.material.tabs.TabLayoutMediator(binding.tabLayout, binding.viewPager, (tab, position) ->
+                tab.setText(position == 0 ? R.string.button_screen_cast : R.string.camera)).attach();
         binding.viewPager.registerOnPageChangeCallback(viewPage.pageChangeCallback);
         binding.viewPager.registerOnPageChangeCallback(new PageShownCallback());
         requestLiveChannelInfo();

@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in backend (see StandInServer): profile.ProfilePage#getProfilePage, a user's
  * profile page as Backend knows it: the user's uid, nickname and face, the follow counts (followers,
- * users followed) with whether the caller follows the user and has the bell on, and the user detail
+ * users followed) with whether the caller follows the user and has the bell on, the user's running
+ * subscriptions (Subscribe's SubscribedCount, as FollowPage#getUserCount counts them), the user detail
  * the stand-in keeps (the bio, Info). A guest may look at
  * a profile; a uid of 0 asks for the caller's own; a uid that names no user is a business error.
  * #getUserCard: the same user as a card (uid, nickname, face, follow state), whether the user is
@@ -15,6 +16,7 @@ import com.cat.protocol.profile.GetProfilePageRsp;
 import com.cat.protocol.profile.GetUserCardReq;
 import com.cat.protocol.profile.GetUserCardRsp;
 import com.cat.protocol.profile.ProfilePageGrpc;
+import com.cat.protocol.profile.SubscribeInfo;
 import com.cat.protocol.profile.UserBasicInfo;
 import com.cat.protocol.profile.UserDetailInfo;
 
@@ -41,6 +43,7 @@ public final class ProfilePageService extends ProfilePageGrpc.ProfilePageImplBas
         responseObserver.onNext(Messages.of(GetProfilePageRsp.newBuilder())
                 .set("UserBasic", basicInfo(user))
                 .set("Follow", followInfo(uid))
+                .set("Subscribe", Messages.of(SubscribeInfo.newBuilder()).set("SubscribedCount", (int) backend.subscriptions(uid).stream().filter(Backend.Subscription::active).count()).build())
                 .set("UserDetail", Messages.of(UserDetailInfo.newBuilder()).set("Info", backend.bio(uid)).build())
                 .build());
         responseObserver.onCompleted();

@@ -123,7 +123,8 @@ public class ProfilePageTest {
 
     /**
      * A streamer's profile page (madcatapi://space/video_library?uid=) shows her nickname, avatar and
-     * followings count in its head; a tap at the count opens her followings list.
+     * followings count ("2 Following") in its head; a tap at the count opens her followings list.
+     * The user's own page counts the user's subscriptions, and a tap at that count lists them.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -142,12 +143,40 @@ public class ProfilePageTest {
         OnScreen.draw(home.getWindow().getDecorView(), "profile-head");
         assertTrue("nickname in the head", OnScreen.seen(OnScreen.text(profile.binding.nameText, "InesBakes")));
         assertTrue("avatar shown", OnScreen.seen(profile.binding.avatarView) && profile.binding.avatarView.getHeight() > 1);
-        assertTrue("followings count in the head", OnScreen.seen(OnScreen.text(profile.binding.tagText, "2")));
+        String followingCount = "2 " + home.getString(R.string.following_count_title_capital);
+        assertEquals("followings count in the head", followingCount, profile.binding.tagText.getText().toString());
+        assertTrue("followings count seen", OnScreen.seen(OnScreen.text(profile.binding.tagText, followingCount)));
 
         OnScreen.tap(profile.binding.tagText);
         FollowSubscriptionListFragment list = FollowStreamerTest.await(() -> OnScreen.page(home.getSupportFragmentManager(), FollowSubscriptionListFragment.class));
         String followings = "2 " + home.getString(R.string.followings_count_title_capital);
         assertTrue("her followings list", OnScreen.seen(FollowStreamerTest.await(() -> OnScreen.text(list.getView(), followings))));
+
+        // the user's own head counts the two streamers the user subscribes to, under the word of
+        // the subscriptions tab, and a tap at the count lists them
+        long me = AccountUtil.getActiveAccount().userProfile.uId;
+        long now = System.currentTimeMillis() / 1000;
+        Backend.Account dan = server.backend.signIn("streamer-dan", "sdk-dan");
+        dan.nickName = "Dan";
+        server.backend.subscribe(me, ines.uid, 1, now - 86400L, 30, false);
+        server.backend.subscribe(me, dan.uid, 2, now - 86400L, 30, true);
+        JumpActivity.doJumpAction(home, null, "madcatapi://space/video_library?uid=" + me, new HashMap<>());
+        ProfileFragment own = FollowStreamerTest.await(() -> {
+            ProfileFragment page = (ProfileFragment) home.getSupportFragmentManager().findFragmentByTag("/space/video_library?" + me);
+            return page != null && page.isResumed() && page.profileData.uid == me ? page : null;
+        });
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        OnScreen.draw(home.getWindow().getDecorView(), "own-profile-head");
+        String subscriptions = "2 " + home.getString(R.string.subscription_title_capital);
+        assertEquals("subscriptions count in the head", subscriptions, own.binding.descriptionText.getText().toString());
+        assertTrue("subscriptions count seen", OnScreen.seen(OnScreen.text(own.binding.descriptionText, subscriptions)));
+        OnScreen.tap(own.binding.descriptionText);
+        FollowSubscriptionListFragment mine = FollowStreamerTest.await(() -> {
+            FollowSubscriptionListFragment page = OnScreen.page(home.getSupportFragmentManager(), FollowSubscriptionListFragment.class);
+            return page != list ? page : null;
+        });
+        assertTrue("InesBakes listed", OnScreen.seen(FollowStreamerTest.await(() -> OnScreen.text(mine.getView(), "InesBakes"))));
+        assertTrue("Dan listed", OnScreen.seen(FollowStreamerTest.await(() -> OnScreen.text(mine.getView(), "Dan"))));
     }
 
     /** Sends a method call on the gRPC bridge as the Dart page does and waits for the host's reply. */

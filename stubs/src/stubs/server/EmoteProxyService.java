@@ -4,7 +4,10 @@
  * channel emotes) as one group of category 6 (channel emotes) named after the streamer, shown in
  * the chat panel (scene bit 0): each emote is open (status 1) for the streamer and the channel's
  * running subscribers, locked (0) for everyone else, guests included. A channel without emotes, or
- * no channel, gives no group.
+ * no channel, gives no group. A signed-in ACE member (Backend's ACE members) also gets its own
+ * custom emotes as a group of category 5 named after it, shown in the chat panel; the stand-in
+ * keeps no member's own emotes, so the group is empty (the panel counts it against the member's
+ * slots, AcePageService's perk).
  */
 package stubs.server;
 
@@ -22,6 +25,8 @@ import java.util.List;
 public final class EmoteProxyService extends EmoteProxyServiceGrpc.EmoteProxyServiceImplBase {
     /** EmoteCategory of a channel's own emotes. */
     static final int CHANNEL_EMOTES = 6;
+    /** EmoteCategory of an ACE member's own (custom) emotes. */
+    static final int MY_EMOTES = 5;
 
     private final Backend backend;
 
@@ -52,6 +57,15 @@ public final class EmoteProxyService extends EmoteProxyServiceGrpc.EmoteProxySer
                         .build());
             }
             reply.set("Memes", group.build());
+        }
+        if (caller != null && backend.aceMember(caller.uid) != null) {
+            reply.set("Memes", Messages.of(Memes.newBuilder())
+                    .set("CategoryValue", MY_EMOTES)
+                    .set("Source", caller.nickName)
+                    .set("Scene", 1L)
+                    .set("UserInfo", Messages.of(MemesUserInfo.newBuilder())
+                            .set("Uid", caller.uid).set("NickName", caller.nickName).build())
+                    .build());
         }
         responseObserver.onNext(reply.build());
         responseObserver.onCompleted();

@@ -140,9 +140,12 @@ public final class FaceManager {
         return 0;
     }
 
-    /** True for category 6, the channel emotes (the ones kept per channel, see getChannelFaces). */
+    /**
+     * True for the categories a channel's memes list keeps per channel (isValidType's: channel
+     * emotes 6, a member's own 5, ...): the panel shows those groups only from channelGroups.
+     */
     public final boolean checkCategory(int category) {
-        return category == 6;
+        return isValidType(category);
     }
 
     /**

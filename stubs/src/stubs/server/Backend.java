@@ -50,7 +50,7 @@ public final class Backend {
     private final AtomicLong nextUid = new AtomicLong(100001);
     private final Map<String, Account> byOpenId = new ConcurrentHashMap<>();
     private final Map<Long, Account> byUid = new ConcurrentHashMap<>();
-    /** uid -> the uids that user follows. */
+    /** uid -> the uids that user follows, in the order followed. */
     private final Map<Long, Set<Long>> follows = new ConcurrentHashMap<>();
     /** uid -> the uids that user has blocked, in the order they were blocked. */
     private final Map<Long, Set<Long>> blocks = new ConcurrentHashMap<>();
@@ -111,7 +111,7 @@ public final class Backend {
         if (byUid.get(target) == null || uid == target) {
             return false;
         }
-        Set<Long> set = follows.computeIfAbsent(uid, k -> ConcurrentHashMap.newKeySet());
+        Set<Long> set = follows.computeIfAbsent(uid, k -> new java.util.concurrent.CopyOnWriteArraySet<>());
         boolean changed = on ? set.add(target) : set.remove(target);
         // following turns the bell on, unfollowing turns it off
         setNotification(uid, target, on);

@@ -27,6 +27,7 @@ import com.cat.protocol.profile.LiveChannelInfo;
 import com.cat.protocol.profile.OfflineChannelInfo;
 import com.cat.protocol.profile.OfflineChannels;
 import com.cat.protocol.profile.RecommendChannels;
+import com.cat.protocol.profile.TimeOrder;
 import com.cat.protocol.profile.UserBasicInfo;
 
 import io.grpc.stub.StreamObserver;
@@ -115,8 +116,8 @@ public final class FollowPageService extends FollowPageGrpc.FollowPageImplBase {
     }
 
     /**
-     * The users uid (the caller when 0) follows whose nickname holds the keyword, from start on,
-     * each with whether the caller follows them.
+     * The users uid (the caller when 0) follows whose nickname holds the keyword, in the request's
+     * order, from start on, each with whether the caller follows them.
      */
     @Override
     public void getMoreFollowedUsers(GetMoreFollowedUsersReq request, StreamObserver<GetMoreFollowedUsersRsp> responseObserver) {
@@ -124,7 +125,13 @@ public final class FollowPageService extends FollowPageGrpc.FollowPageImplBase {
         long owner = request.getUid() != 0 ? request.getUid() : me.uid;
         String keyword = request.getKeyword() == null ? "" : request.getKeyword().toLowerCase(Locale.ROOT);
         List<Long> matching = new ArrayList<>();
-        for (long uid : sorted(backend.followed(owner))) {
+        // the request's sort: default (0) in uid order, TimeDesc (1) the latest follow first,
+        // TimeAsc (2) the first follow first
+        List<Long> order = request.getSortValue() == 0 ? sorted(backend.followed(owner)) : new ArrayList<>(backend.followed(owner));
+        if (request.getSort() == TimeOrder.TimeDesc) {
+            java.util.Collections.reverse(order);
+        }
+        for (long uid : order) {
             Backend.Account account = backend.account(uid);
             if (account != null && account.nickName.toLowerCase(Locale.ROOT).contains(keyword)) {
                 matching.add(uid);

@@ -325,6 +325,8 @@ public class FragmentFollowingsFollowersBindingImpl extends FragmentFollowingsFo
                         // Every entry closes the sheet on click and reports to the same
                         // sortItemClickListener.
                         defaultItem.dismissOnClick = true;
+                        // ActionSheet.onItemClick acts on clickable rows only.
+                        defaultItem.clickable = true;
                         defaultItem.text = resources.getString(R.string.sort_type_default);
                         sheet.addNormalItem(defaultItem, fragment2.sortItemListener);
                     }
@@ -335,6 +337,7 @@ public class FragmentFollowingsFollowersBindingImpl extends FragmentFollowingsFo
                         latestItem.checked = true;
                     }
                     latestItem.dismissOnClick = true;
+                    latestItem.clickable = true;
                     latestItem.text = resources.getString(R.string.sort_type_latest);
                     sheet.addNormalItem(latestItem, fragment2.sortItemListener);
                     ActionSheetNormalItem earliestItem = new ActionSheetNormalItem(2);
@@ -344,6 +347,7 @@ public class FragmentFollowingsFollowersBindingImpl extends FragmentFollowingsFo
                         earliestItem.checked = true;
                     }
                     earliestItem.dismissOnClick = true;
+                    earliestItem.clickable = true;
                     earliestItem.text = resources.getString(R.string.sort_type_earliest);
                     sheet.addNormalItem(earliestItem, fragment2.sortItemListener);
                     sheet.show();

@@ -171,9 +171,9 @@ public class FollowingsFollowersFragment extends CatBaseFragment<FragmentFollowi
         @Override public boolean onItemClick(View view, ActionSheetNormalItem item) {
             AppMethodBeat.i(11708);
             // A reload happens only when the chosen sort differs. Picking the current one again
-            // only logs.
-            if (sortType != ((Integer) item.tag).intValue()) {
-                sortType = (Integer) item.tag;
+            // only logs. The row carries its order (0, 1, 2) in its id.
+            if (sortType != item.id) {
+                sortType = item.id;
                 updateSortType();
             }
             Log.d("FollowingsFollowersFragment", "sort click: sort type[" + sortType + "]");

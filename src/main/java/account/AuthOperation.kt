@@ -21,8 +21,8 @@ abstract class AuthOperation(
     }
 
     init {
-        // The result is not stored
-        CommonUtils.milliTime()
+        // The start time of the request
+        startTime = CommonUtils.milliTime()
     }
 
 

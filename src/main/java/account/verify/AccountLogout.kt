@@ -147,7 +147,7 @@ object AccountLogout {
         // The block list is cleared even when no one was logged in.
         UserBlockManager.instance.blockedUids.clear()
 
-        val activity = AppManager.getTopFragmentActivity() as HomeActivity?
+        val activity = AppManager.getTopFragmentActivity() as? HomeActivity
         if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
             // The login screen takes priority. The privacy sheet appears only when it is enabled,
             // not yet agreed to and not already showing.

@@ -360,24 +360,28 @@ class AppHelper : ExtensionInstaller, ViewProducer {
             if (isSpeakerphoneOn == null) {
                 val e = IllegalStateException("isSpeakerphoneOn is required")
                 AppMethodBeat.o(22785)
+                AppMethodBeat.o(22787)
                 throw e
             }
             val stayAwake = call.argument("stayAwake") as Boolean?
             if (stayAwake == null) {
                 val e = IllegalStateException("stayAwake is required")
                 AppMethodBeat.o(22785)
+                AppMethodBeat.o(22787)
                 throw e
             }
             val contentType = call.argument("contentType") as Int?
             if (contentType == null) {
                 val e = IllegalStateException("contentType is required")
                 AppMethodBeat.o(22785)
+                AppMethodBeat.o(22787)
                 throw e
             }
             val usageType = call.argument("usageType") as Int?
             if (usageType == null) {
                 val e = IllegalStateException("usageType is required")
                 AppMethodBeat.o(22785)
+                AppMethodBeat.o(22787)
                 throw e
             }
             // audioFocus is the only optional argument and may reach AudioConfig as null. Each
@@ -387,6 +391,7 @@ class AppHelper : ExtensionInstaller, ViewProducer {
             if (audioMode == null) {
                 val e = IllegalStateException("audioMode is required")
                 AppMethodBeat.o(22785)
+                AppMethodBeat.o(22787)
                 throw e
             }
             val config = AudioConfig(isSpeakerphoneOn, stayAwake, contentType, usageType, audioFocus, audioMode)

@@ -137,9 +137,10 @@ class e_2(
                                         } else finalName
                                         val dest = baseStr.append(fileName).toString()
                                         val pfd = appContext.contentResolver.openFileDescriptor(Uri.parse(sourceUri), "r")
-                                        val inputStream = FileInputStream(pfd!!.fileDescriptor)
-                                        val copied = PictureFileUtils.writeFileFromIS(inputStream, java.io.FileOutputStream(dest))
-                                        pfd.close()
+                                        val copied = pfd!!.use {
+                                            val inputStream = FileInputStream(it.fileDescriptor)
+                                            PictureFileUtils.writeFileFromIS(inputStream, java.io.FileOutputStream(dest))
+                                        }
                                         if (copied) {
                                             copyPath = dest
                                         }
@@ -213,8 +214,8 @@ class e_2(
                                             copyPath = dest
                                         }
                                     } catch (e4: Exception) {
-                                        // an exception while copying still reports the destination path
-                                        copyPath = dest
+                                        // an exception while copying leaves the path empty
+                                        copyPath = ""
                                         e4.printStackTrace()
                                     }
                                 }

@@ -87,7 +87,7 @@ class DecodedImage(val imageRequestInfo: ImageSpec, val tag: String) {
                 forwardingDrawable.setBounds(drawable.bounds)
                 drawable.setCallback(drawableCallback)
 
-                if (imageRequestInfo.autoPlay && DevicePerfState.isLowEndDevice()) {
+                if (imageRequestInfo.autoPlay && !DevicePerfState.isLowEndDevice()) {
                     drawable.start()
                 }
                 return drawable
@@ -106,8 +106,12 @@ class DecodedImage(val imageRequestInfo: ImageSpec, val tag: String) {
                     bitmapRef = imageResult.getPreviewBitmap()
                 }
 
-                if (null != bitmapRef && null != bitmapRef.get()) {
-                    return createBitmapDrawable(bitmapRef.get())
+                try {
+                    if (null != bitmapRef && null != bitmapRef.get()) {
+                        return createBitmapDrawable(bitmapRef.get())
+                    }
+                } finally {
+                    CloseableReference.closeSafely(bitmapRef)
                 }
                 CatLog.info(tag, "createDrawable bitmap is null")
             } else {
@@ -249,6 +253,8 @@ class DecodedImage(val imageRequestInfo: ImageSpec, val tag: String) {
         // teardown runs.
         dataSource?.close()
         dataSource = null
+        secondaryDataSource?.close()
+        secondaryDataSource = null
         releaseDrawable(actualDrawable)
         actualDrawable = null
         forwardingDrawable.setCallback(null
@@ -316,7 +322,7 @@ class DecodedImage(val imageRequestInfo: ImageSpec, val tag: String) {
         } finally {
             // This runs in finally so the replaced drawable and reference are released even if the
             // swap throws.
-            if (previousDrawable != null && previousDrawable != decodedDrawable) {
+            if (previousDrawable != null && previousDrawable != actualDrawable) {
                 releaseDrawable(previousDrawable)
             }
             if (previousImageRef != null && previousImageRef !== closeableRef) {
@@ -376,8 +382,10 @@ class DecodedImage(val imageRequestInfo: ImageSpec, val tag: String) {
                     }
                 }
             }
-            // Closing here ends the request after its first delivered result, finished or not.
-            dataSource.close()
+            // Closing here ends the request once its final result is delivered.
+            if (dataSource.isFinished) {
+                dataSource.close()
+            }
             decodedImageRef.get()?.run {
                 // The completed flag ensures the subscriber gets onNext and onCompleted once, even
                 // with two subscribers on the same image.

@@ -22,6 +22,7 @@ class ImageScheduleManager {
     val callbacks = ArrayList<FrameCallback>()
     private val scope = StringUtils2.createScope(CommonUtils.createJob() + Dispatchers.Default)
     private val frameTask = FrameRunnable()
+    private var inBackground = false
 
     init {
         AppMethodBeat.i(18284)
@@ -34,6 +35,9 @@ class ImageScheduleManager {
                     "ImageScheduleManager",
                     "onApplicationEnterForeground start schedule frame"
                 )
+                synchronized(frameTask) {
+                    inBackground = false
+                }
                 dispatchDueCallbacks()
                 AppMethodBeat.o(18282)
             }
@@ -44,7 +48,10 @@ class ImageScheduleManager {
                     "ImageScheduleManager",
                     "onApplicationEnterBackground stop schedule frame"
                 )
-                MainHandler.getHandler().removeCallbacks(frameTask)
+                synchronized(frameTask) {
+                    inBackground = true
+                    MainHandler.getHandler().removeCallbacks(frameTask)
+                }
                 AppMethodBeat.o(18283)
             }
         })
@@ -150,13 +157,23 @@ class ImageScheduleManager {
                 }
                 // The next poll is posted only after drawing ends, so a frame can run up to 125 ms
                 // plus draw time late.
-                MainHandler.getHandler().postDelayed(frameTask, retryDelayMs)
+                scheduleNextPoll()
             }
         } else {
             // 没有需要调度的重设定时器
-            MainHandler.getHandler().postDelayed(frameTask, retryDelayMs)
+            scheduleNextPoll()
         }
         AppMethodBeat.o(18377)
+    }
+
+    private fun scheduleNextPoll() {
+        synchronized(frameTask) {
+            if (!inBackground) {
+                val handler = MainHandler.getHandler()
+                handler.removeCallbacks(frameTask)
+                handler.postDelayed(frameTask, retryDelayMs)
+            }
+        }
     }
 
     class FrameCallback(val dueTime: Long, val drawable: Drawable, val texture: AnimTexture)

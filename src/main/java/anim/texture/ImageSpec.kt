@@ -28,13 +28,13 @@ class ImageSpec(val url: String, val key: String) {
                 AppMethodBeat.o(18357);
                 return null;
             }
-            val drawableId = if (url.startsWith("drawable://")) {
+            var drawableId = if (url.startsWith("drawable://")) {
                 FlutterImageHelper.drawableResId(AppContext.getContext(), url)
             } else {
                 0
             }
             if (url.startsWith("mipmap://")) {
-                FlutterImageHelper.mipmapResId(AppContext.getContext(), url)
+                drawableId = FlutterImageHelper.mipmapResId(AppContext.getContext(), url)
             }
             val realUrl = FlutterImageHelper.resolveImagePath(AppContext.getContext(), url)?: run{
                 AppMethodBeat.o(18357);

@@ -69,6 +69,7 @@ public final class AuthManager {
         this.accountSeq = userId;
         ArrayList<AppContext.Callback2> registered = AppContext.listeners;
         AppMethodBeat.i(59028);
+        long previous = AppContext.uid;
         AppContext.uid = userId;
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(AppContext.getContext());
         String userIdText = String.valueOf(userId);
@@ -76,7 +77,7 @@ public final class AuthManager {
         // Posts the user id to every registered listener
         synchronized (AppContext.Callback2.class) {
             try {
-                long current = AppContext.uid;
+                long current = previous;
                 if ((current == 0L || current != userId) && !StringUtils2.isEmpty(AppContext.listeners)) {
                     for (AppContext.Callback2 listener : AppContext.listeners) {
                         MainHandler.get().post(new CallbackRunnable(listener, userId));

@@ -97,7 +97,13 @@ class CommonHostApiImpl : CatCommonHostApi.TraceHostApi {
 		if (ThreadUtils.isMainThread()) {
 			val thread = HandlerThread("http" + UUID.randomUUID().toString().substring(0, 8))
 			thread.start()
-			Handler(thread.looper).post { traceManager.runTrace(host) }
+			Handler(thread.looper).post {
+				try {
+					traceManager.runTrace(host)
+				} finally {
+					thread.quitSafely()
+				}
+			}
 		} else {
 			traceManager.runTrace(host)
 		}

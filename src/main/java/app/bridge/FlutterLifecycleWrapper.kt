@@ -98,8 +98,9 @@ object FlutterLifecycleWrapper {
         } else if (container == null) {
             CatLog.info(TAG, "reattach engine [$attachedContainer]")
             attachedContainer?.detach()
+            onContainerAppeared(attachedContainer)
             attachedContainer?.dismissDialog()
-            JumpReportManager.JumpReportHelper.setFlutterViewUrl(null)
+            JumpReportManager.JumpReportHelper.setFlutterViewUrl(attachedContainer?.url)
         } else {
             JumpReportManager.JumpReportHelper.setFlutterViewUrl(null)
         }

@@ -63,6 +63,7 @@ class CacheManager private constructor() {
         return Observable.create(GetAction(store, key, cls) as Observable.OnSubscribe<Any?>)
             .filter(ExpiryCheckFunc(store, CachePolicy.ReturnNull, key) as Func1<Any?, Boolean>)
             .map { val value = (it as CacheEntry<*>?)?.value; if (cls.isInstance(value)) cls.cast(value) else null }
+            .defaultIfEmpty(null)
             .onErrorReturn { CatLog.e("CacheManager", "get $key failed", it); null }
             .subscribeOn(Schedulers.io())
             .toSingle()

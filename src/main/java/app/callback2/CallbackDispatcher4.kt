@@ -381,7 +381,7 @@ class CallbackDispatcher4(@JvmField val target: Any?, @JvmField val kind: Int) :
                     }
                 }
                 // These run after reporting, whether or not a report was sent. roomName takes
-                // playno, or "" if absent. videoId takes "span_id", or "" if absent.
+                // playno, or "" if absent. videoId takes "spanId", or "" if absent.
                 val playConfig1 = player.playConfig
                 var spanId = ""
                 if (playConfig1 != null) {
@@ -393,7 +393,7 @@ class CallbackDispatcher4(@JvmField val target: Any?, @JvmField val kind: Int) :
                 }
                 val playConfig2 = player.playConfig
                 if (playConfig2 != null) {
-                    val spanIdValue = reportFields["span_id"]
+                    val spanIdValue = reportFields["spanId"]
                     if (spanIdValue != null) {
                         spanId = spanIdValue
                     }

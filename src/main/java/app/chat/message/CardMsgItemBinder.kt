@@ -32,12 +32,11 @@ class CardMsgItemBinder : MsgItemBinder() {
         val cardBinding = baseBinding.contentStub.binding as MultiChatActivityCardMsgBinding
         // If extra 20 is missing or not a TraceBootstrap, cardMsg is set to null.
         cardBinding.cardMsg = msgData?.getExtra(20) as? TraceBootstrap
-        // with card data present, the title, content and cover views are hidden
-        if ((msgData?.getExtra(20) as? TraceBootstrap) != null) {
-            cardBinding.titleView.visibility = View.GONE
-            cardBinding.contentView.visibility = View.GONE
-            cardBinding.coverView.visibility = View.GONE
-        }
+        // without card data, the title, content and cover views are hidden
+        val cardVisibility = if ((msgData?.getExtra(20) as? TraceBootstrap) != null) View.VISIBLE else View.GONE
+        cardBinding.titleView.visibility = cardVisibility
+        cardBinding.contentView.visibility = cardVisibility
+        cardBinding.coverView.visibility = cardVisibility
         // The builder gets the current message on every call, even when the spans below are not
         // rebuilt.
         spannableBuilder.msgData = msgData

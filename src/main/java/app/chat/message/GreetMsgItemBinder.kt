@@ -34,6 +34,7 @@ class GreetMsgItemBinder : MsgItemBinder() {
         baseBinding.msgText.setText(spannableBuilder, TextView.BufferType.SPANNABLE)
 
         // emote block
+        (baseBinding.contentStub.binding as? MultiChatGreetMsgBinding)?.rootLayout?.visibility = View.GONE
         msgData.extraParams["emoteID"]?.let {
             msgData.extraParams["emoteFormat"]?.let {
                 msgData.extraParams["emoteMsg"]?.let {

@@ -33,6 +33,7 @@ class GreetReplyMsgItemBinder : MsgItemBinder() {
         baseBinding.msgText.setText(spannableBuilder, TextView.BufferType.SPANNABLE)
 
         // emote block
+        (baseBinding.contentStub.binding as? MultiChatGreetReplyMsgBinding)?.rootLayout?.visibility = View.GONE
         msgData.extraParams["emoteID"]?.let {
             // Only emoteID and emoteFormat are required here, since this layout has no emote
             // description text.

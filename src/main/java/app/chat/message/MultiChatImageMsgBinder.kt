@@ -89,6 +89,8 @@ class MultiChatImageMsgBinder : MsgItemBinder() {
         // show the full image view
         if (msgData.msgType == 217) {
             TagViewUtil.setVisibilityIfChanged(imageBinding.fullImageView, View.VISIBLE)
+        } else {
+            TagViewUtil.setVisibilityIfChanged(imageBinding.fullImageView, View.GONE)
         }
 
         val spannable = MsgChatDecorator.getSpannableBuilder(baseLayoutBinding.msgText)

@@ -131,7 +131,7 @@ object MsgSpanFormatter {
         }
         var builder: SpannableStringBuilder = spannable
         var start = content.indexOf("{")
-        var end = content.indexOf("}")
+        var end = content.indexOf("}", start)
         if (start == -1 || end == -1) {
             Log.d("MsgFormat", "addGlobalMsgPlaceHolderContent, content: $content spannableStringBuilder: $spannable")
         }
@@ -160,7 +160,7 @@ object MsgSpanFormatter {
                         val endPos = end + offset + 1
                         if (endPos <= builder.length) {
                             builder = builder.replace(startPos, endPos, value)
-                            result = result.replace(placeHolderPlate, value)
+                            result = result.replaceRange(start, end + 1, value)
                             if (!TextUtils.isEmpty(colorValue)) {
                                 try {
                                     builder.setSpan(FontColorSpan(Color.parseColor(colorValue), style), startPos, startPos + value.length, 33)
@@ -176,7 +176,7 @@ object MsgSpanFormatter {
                         val endPos = end + offset + 1
                         if (endPos >= 0 && endPos <= builder.length) {
                             builder = builder.replace(startPos, endPos, "")
-                            result = result.replace(placeHolderPlate, "")
+                            result = result.replaceRange(start, end + 1, "")
                         }
                     }
                 }
@@ -184,12 +184,12 @@ object MsgSpanFormatter {
                 // Keys without an entry in placeHolderValues are dropped from the text entirely
                 // rather than shown as "{key}".
                 builder = builder.replace(start + offset, end + offset + 1, "")
-                result = result.replace(placeHolderPlate, "")
+                result = result.replaceRange(start, end + 1, "")
             }
             // Each pass rescans from the beginning of the already rewritten result. Earlier
             // replacements have shifted later indices, so the old positions cannot be reused.
             start = result.indexOf("{")
-            end = result.indexOf("}")
+            end = result.indexOf("}", start)
         }
         AppMethodBeat.o(2531)
         return result

@@ -26,9 +26,9 @@ public final class MsgUserSpan extends ColorClickableSpan {
         TextView textView = (TextView) widget;
         if (textView != null && textView.getText() instanceof MsgSpannable) {
             MsgSpannable msgSpannable = (MsgSpannable) textView.getText();
-            // The check reads this span's own message, whose placeHolder must be non-null. The
+            // The check reads this span's own message, whose placeHolder may be null. The
             // posted event carries the message from the clicked text instead.
-            if (msgSpannable != null && !msgData.getPlaceHolder().text.equals("mana_recommend")) {//假入口不能打开用户卡片
+            if (msgSpannable != null && (msgData.getPlaceHolder() == null || !"mana_recommend".equals(msgData.getPlaceHolder().text))) {//假入口不能打开用户卡片
                 RxBus.getInstance().post(new u0_2(4, msgSpannable.msgData));
             }
         }

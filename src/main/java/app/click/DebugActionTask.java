@@ -39,9 +39,8 @@ public final class DebugActionTask implements Runnable {
                 AppMethodBeat.i(11218);
                 AppMethodBeat.i(11186);
                 AppMethodBeat.i(3832);
-                // The top activity must be a HomeActivity or null; another type throws
-                // ClassCastException before the try below.
-                FragmentActivity activity = (HomeActivity) AppManager.Companion.getTopActivity();
+                // The top activity may be of any type, or null.
+                FragmentActivity activity = AppManager.Companion.getTopActivity();
                 boolean needPopSpace = false;
                 if (activity == null) {
                     AppMethodBeat.o(3832);

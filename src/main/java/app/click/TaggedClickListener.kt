@@ -88,7 +88,7 @@ class TaggedClickListener : View.OnClickListener {
                     if (!TextUtils.isEmpty(adResource.urlLinkage)) {
                         // In-app schemes are routed internally, everything else opens externally
                         if (adResource.urlLinkage.startsWith("trovoapi") || adResource.urlLinkage.startsWith("madcatapi")) {
-                            JumpActivity.jumpTo(ProfileWalletAdapter.hostFragment.getContext(), adResource.urlLinkage)
+                            JumpActivity.jumpTo(trendingView.context, adResource.urlLinkage)
                         } else {
                             openUrl(adResource.urlLinkage)
                         }
@@ -205,7 +205,7 @@ class TaggedClickListener : View.OnClickListener {
                             && !TextUtils.isEmpty(resource.insideChannelID)
                             && StringUtils2.isNumeric(resource.insideChannelID)
                         ) {
-                            val action = ReportInfo(4L)
+                            val action = ReportInfo(CatLog.nextSeq())
                             action.spaceId = resource.spaceInfo.terminalSpaceID.spaceID
                             action.roomId = resource.spaceInfo.roomID
                             c_2.y(action, "ProfileWallet")

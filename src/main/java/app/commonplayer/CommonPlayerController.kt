@@ -46,7 +46,7 @@ class CommonPlayerController {
         AppMethodBeat.i(3579)
         ensurePlayer()
         player?.apply {
-            resume()
+            pause()
         }
         AppMethodBeat.o(3579)
     }

@@ -239,7 +239,7 @@ class GlobalConfigManager {
     fun fetchImagePrefixConfig() {
         DebugHelper.initCache() // 初始化 缓存的debug配置
         val url =
-            "http://cfgapi.streamsite.example/api/public/object/url_splicing_rules?appid=web&schemaid=web_config&schemakey=YOUR_IMAGE_PREFIX_SCHEMA_KEY"
+            "https://cfgapi.streamsite.example/api/public/object/url_splicing_rules?appid=web&schemaid=web_config&schemakey=YOUR_IMAGE_PREFIX_SCHEMA_KEY"
         Log.d(TAG, "getImagePrefixConfigFromServer from console isFromalEnv =true")
         // The response is handled by successCall and failCall, not returned here.
         val successCall = MultiCallback(this, 9)

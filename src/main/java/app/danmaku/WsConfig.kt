@@ -60,7 +60,7 @@ class WsConfig
 				WsConfig.configValue = configValue
 				val rootNode = i_2().fromJson(configValue, q_2::class.java) as q_2
 				// Values of zero or below leave the current setting unchanged.
-				if(rootNode.get("cnn_timeout").asLong > 0)
+				if((rootNode.get("cnn_timeout")?.asLong ?: 0L) > 0)
 				{
 					val connectTimeout = rootNode.get("cnn_timeout").asLong
 					AppMethodBeat.i(5571)

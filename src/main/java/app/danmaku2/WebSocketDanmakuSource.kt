@@ -187,12 +187,14 @@ class WebSocketDanmakuSource(loader: LiveDanmakuSource, sourceSwitcher: (Boolean
         val config = wsConfig
         // Works out the domain from the rotation state without changing it.
         var channelIndex = config.currentChannelIndex
+        var retryTimes = config.retryTimes
         if (channelIndex >= WsConfig.channels.size ||
             config.currentChannelIndex + 1 >= WsConfig.channels.size && config.retryTimes >= WsConfig.maxRetryTimes
         ) {
             channelIndex = 0
+            retryTimes = -1
         }
-        val nextIndex = if (config.retryTimes >= WsConfig.maxRetryTimes) channelIndex + 1 else channelIndex
+        val nextIndex = if (retryTimes >= WsConfig.maxRetryTimes) channelIndex + 1 else channelIndex
         extMap["domain"] = WsConfig.channels[nextIndex]
 
         val subscription = dataLoader.getSubscriptions()

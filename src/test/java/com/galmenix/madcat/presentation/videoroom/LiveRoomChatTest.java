@@ -24,6 +24,7 @@ import com.galmenix.madcat.helper.videoroom.data.MsgData;
 import com.galmenix.madcat.helper.videoroom.data.MultiChatData;
 import com.galmenix.madcat.presentation.subscribe.FollowStreamerTest;
 
+import org.java_websocket.WebSocket;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -131,6 +132,20 @@ public class LiveRoomChatTest {
         FollowStreamerTest.await(() -> message(room, "line 23"));
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertTrue(row(pager.messageList, "dan: line 23") == null && OnScreen.seen(row(pager.messageList, "dan: line 10")));
+        String roomId = String.valueOf(cat.uid);
+        // the room's chat connection drops three times; each time the room connects again (one
+        // channel is configured, so every retry goes to that channel)
+        for (int i = 0; i < 3; i++) {
+            for (WebSocket socket : server.chat.getConnections()) {
+                if (server.chat.isIn(roomId, socket)) {
+                    socket.closeConnection(1006, "dropped");
+                }
+            }
+            FollowStreamerTest.await(() -> server.chat.listeners(roomId) == 0 ? true : null);
+            FollowStreamerTest.await(() -> server.chat.listeners(roomId) > 0 ? true : null);
+        }
+        push(server, cat, dan, "back again");
+        assertEquals(dan.uid, FollowStreamerTest.await(() -> message(room, "back again")).getUserId());
         OnScreen.draw(line.getRootView(), "live_room_chat");
     }
 

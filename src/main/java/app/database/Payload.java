@@ -5,6 +5,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Pairs a name with a list of values. Equality compares byte arrays by content, but the hash uses
@@ -64,10 +65,10 @@ public final class Payload {
                 return false;
             }
             for (int i = 0; i < this.values.size(); i++) {
-                // Content comparison is used only when both sides hold a byte[]. Otherwise this
-                // side's element decides through its own equals, and a null element here throws.
+                // Content comparison is used only when both sides hold a byte[]. Otherwise the
+                // elements are compared with Objects.equals, so null elements are allowed.
                 if (!(this.values.get(i) instanceof byte[]) || !(payload.values.get(i) instanceof byte[])) {
-                    if (!this.values.get(i).equals(payload.values.get(i))) {
+                    if (!Objects.equals(this.values.get(i), payload.values.get(i))) {
                         AppMethodBeat.o(22931);
                         return false;
                     }

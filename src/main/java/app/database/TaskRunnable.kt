@@ -43,8 +43,9 @@ class TaskRunnable(
                 val result = owner as JsApiParseResult
                 // The view is held weakly, so the request is dropped if the view was collected
                 // before this runs.
-                if (webViewPtr.get() != null) {
-                    plugin.dispatchJsRequest(webViewPtr.get() , result)
+                val webView = webViewPtr.get()
+                if (webView != null) {
+                    plugin.dispatchJsRequest(webView, result)
                 }
             }
         }

@@ -242,7 +242,11 @@ public final class MultiCache implements CacheStore, Provider {
         AppMethodBeat.i(19677);
         // Built on the first call with delegate type 4 and reused afterwards.
         if (null == fourInstance) {
-            fourInstance = new MultiCache(4);
+            synchronized (MultiCache.class) {
+                if (null == fourInstance) {
+                    fourInstance = new MultiCache(4);
+                }
+            }
         }
         MultiCache multiCache = fourInstance;
         AppMethodBeat.o(19677);
@@ -253,7 +257,11 @@ public final class MultiCache implements CacheStore, Provider {
         AppMethodBeat.i(19234);
         // Same pattern as getFourInstance, with delegate type 5.
         if (null == fiveInstance) {
-            fiveInstance = new MultiCache(5);
+            synchronized (MultiCache.class) {
+                if (null == fiveInstance) {
+                    fiveInstance = new MultiCache(5);
+                }
+            }
         }
         MultiCache multiCache = fiveInstance;
         AppMethodBeat.o(19234);

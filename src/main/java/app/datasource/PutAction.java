@@ -61,6 +61,7 @@ public final class PutAction implements rx.Observable.OnSubscribe {
             valueOf = Boolean.valueOf(this.cache.store.put(md5Hex, cacheEntry));
         } catch (Exception e2) {
             e2.printStackTrace();
+            valueOf = Boolean.valueOf(false);
         }
         subscriber.onNext(valueOf);
         subscriber.onCompleted();

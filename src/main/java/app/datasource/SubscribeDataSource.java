@@ -163,9 +163,10 @@ public class SubscribeDataSource implements CacheStore, DataSourceProvider, Prov
             CacheManager manager = (CacheManager) this.holder;
             AppMethodBeat.i(30004);
             OutputStream stream = null;
+            DiskLruCache.Editor editor = null;
             try {
                 DiskLruCache diskCache = manager.diskCache;
-                DiskLruCache.Editor editor = diskCache != null ? diskCache.edit(str) : null;
+                editor = diskCache != null ? diskCache.edit(str) : null;
                 if (editor != null) {
                     stream = editor.newOutputStream(0);
                     boolean written = manager.bytesConverter.write(cacheEntry, stream);
@@ -182,6 +183,12 @@ public class SubscribeDataSource implements CacheStore, DataSourceProvider, Prov
                 // z is set only after commit returns, so an IOException anywhere in the write
                 // leaves the result false.
                 CatLog.error("Cache", "\u5b58\u50a8\u62a5\u9519", e);
+                if (!z && editor != null) {
+                    try {
+                        editor.abort();
+                    } catch (Exception ignored) {
+                    }
+                }
             } finally {
                 // The stream is closed after commit or abort. A failure to close is printed and
                 // does not change the returned result.
@@ -198,17 +205,28 @@ public class SubscribeDataSource implements CacheStore, DataSourceProvider, Prov
             CacheManager manager = (CacheManager) this.holder;
             AppMethodBeat.i(29981);
             OutputStream stream = null;
+            DiskLruCache.Editor editor = null;
             try {
                 DiskLruCache diskCache = manager.diskCache;
-                DiskLruCache.Editor editor = diskCache != null ? diskCache.edit(str) : null;
+                editor = diskCache != null ? diskCache.edit(str) : null;
                 if (editor != null) {
                     stream = editor.newOutputStream(0);
-                    manager.bitmapConverter.write(cacheEntry, stream);
-                    editor.commit();
-                    z = true;
+                    boolean written = manager.bitmapConverter.write(cacheEntry, stream);
+                    if (written) {
+                        editor.commit();
+                    } else {
+                        editor.abort();
+                    }
+                    z = written;
                 }
             } catch (IOException e) {
                 CatLog.error("Cache", "\u5b58\u50a8\u62a5\u9519", e);
+                if (!z && editor != null) {
+                    try {
+                        editor.abort();
+                    } catch (Exception ignored) {
+                    }
+                }
             } finally {
                 if (stream != null) {
                     try {
@@ -223,9 +241,10 @@ public class SubscribeDataSource implements CacheStore, DataSourceProvider, Prov
             CacheManager manager = (CacheManager) this.holder;
             AppMethodBeat.i(29948);
             OutputStream stream = null;
+            DiskLruCache.Editor editor = null;
             try {
                 DiskLruCache diskCache = manager.diskCache;
-                DiskLruCache.Editor editor = diskCache != null ? diskCache.edit(str) : null;
+                editor = diskCache != null ? diskCache.edit(str) : null;
                 if (editor != null) {
                     stream = editor.newOutputStream(0);
                     boolean written = manager.serializableConverter.write(cacheEntry, stream);
@@ -238,6 +257,12 @@ public class SubscribeDataSource implements CacheStore, DataSourceProvider, Prov
                 }
             } catch (IOException e) {
                 CatLog.error("Cache", "\u5b58\u50a8\u62a5\u9519", e);
+                if (!z && editor != null) {
+                    try {
+                        editor.abort();
+                    } catch (Exception ignored) {
+                    }
+                }
             } finally {
                 if (stream != null) {
                     try {

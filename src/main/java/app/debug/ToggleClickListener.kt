@@ -16,7 +16,7 @@ class ToggleClickListener(
         AppHelper.initRegistry()
 
         // Current value of the switch; the next value is derived from it below.
-        var status = -1
+        var status = AppHelper.tempNames[index].toString().toIntOrNull() ?: -1
 
         // Switch 16 has three states, cycling 0→1→2→0. Every other switch cycles -1→1→0→-1.
         if(index == 16) {

@@ -23,12 +23,11 @@ public final class PushRoomHelper {
 	@Nullable
 	public static CatFlutterBaseFragment getTopVideoFragment() {
 		AppMethodBeat.i(11477);
-		if (AppManager.getTopFragmentActivity() == null) {
+		if (!(AppManager.getTopFragmentActivity() instanceof HomeActivity)) {
 			AppMethodBeat.o(11477);
 			return null;
 		}
-		// The cast assumes the top activity is a HomeActivity; any other type throws
-		// ClassCastException.
+		// The top activity is a HomeActivity here; any other type returned null above.
 		PushVideoRoomFragment fragment = PushRoomHelper.findPushRoomFragment((HomeActivity)AppManager.getTopFragmentActivity());
 		if (fragment == null) {
 			AppMethodBeat.o(11477);

@@ -58,6 +58,9 @@ object VideoRoomUtil {
         floatingView = null
         textureEntry?.release()
         textureEntry = null
-        if (releaseEngine) engineBindings = null
+        if (releaseEngine) {
+            (engineBindings?.b as? FlutterEngine)?.destroy()
+            engineBindings = null
+        }
     }
 }

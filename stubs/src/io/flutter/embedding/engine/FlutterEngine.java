@@ -111,4 +111,13 @@ public class FlutterEngine {
   public FlutterRenderer getRenderer() {
     return renderer;
   }
+
+  // Releases the engine: every attached plugin is detached and dropped, as the real destroy does.
+  public void destroy() {
+    for (io.flutter.embedding.engine.plugins.FlutterPlugin plugin : new java.util.ArrayList<>(plugins.values())) {
+      plugin.onDetachedFromEngine(new io.flutter.embedding.engine.plugins.FlutterPlugin.FlutterPluginBinding(
+          appContext, dartExecutor, renderer, null));
+    }
+    plugins.clear();
+  }
 }

@@ -42,7 +42,7 @@ object ChannelCardUtil {
 
         // indexOf gives -1 when the card is not in the adapter's items. That -1 is passed on as
         // the position.
-        val index = (adapter as CatRecyclerViewAdapter<*>).items.indexOf(channelCardData2)
+        val index = adapter?.items?.indexOf(channelCardData2) ?: -1
         // Only categories 7 and 74 send the recommendation reports. Every category still sends the
         // ReportInfo below.
         when (channelCardData2.categoryId) {

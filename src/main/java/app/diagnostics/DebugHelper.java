@@ -99,9 +99,9 @@ public final class DebugHelper {
                     "], \nSDK_INT[" + Build.VERSION.SDK_INT +
                     "], \nappUUID[" + ReportUtil.sessionId;
         }
-        StringBuilder sb = android.support.v4.media.b_2.n("printDeviceInfo[", str, "], ");
+        StringBuilder sb = android.support.v4.media.b_2.n("printDeviceInfo[", str, "");
         sb.append(debugInfo);
-        sb.append("\nwidthPixels[");
+        sb.append("], \nwidthPixels[");
         sb.append(displayMetrics.widthPixels);
         sb.append(",");
         sb.append(displayMetrics.heightPixels);

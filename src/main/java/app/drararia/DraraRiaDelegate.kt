@@ -76,12 +76,13 @@ class DraraRiaDelegate(config: VideoConfig) : BaseVideoPlayerDelegate(config),
     }
 
     public override fun createOverlayView(context: Context): View {
-        // Any existing player is stopped before createPlayer replaces it, so two players never
-        // render into the new view.
+        // Any existing player is stopped and released before createPlayer replaces it, so two
+        // players never render into the new view.
         if (playerView == null) {
             playerView = VideoContainerView(context)
             if (player != null) {
                 player?.stopPlay(true)
+                player?.draraRia?.release()
             }
             createPlayer()
             updateDebugInfo(false)
@@ -160,6 +161,7 @@ class DraraRiaDelegate(config: VideoConfig) : BaseVideoPlayerDelegate(config),
                 // Loading is shown only if no BufferingEnd has arrived and state flag bit 1 is
                 // still clear 500 ms later. hasBufferingEnded is reset only in destroy, so after
                 // the first BufferingEnd this delayed check never shows loading again.
+                subscription?.unsubscribe()
                 subscription = rx.Observable.timer(500L, TimeUnit.MILLISECONDS, rx.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(
                         {
@@ -310,11 +312,11 @@ class DraraRiaDelegate(config: VideoConfig) : BaseVideoPlayerDelegate(config),
                 monitor.putString("video_resolution", config.videoResolution)
                 monitor.putString("resolution", config.cloudResolution)
                 monitor.putLong(config.playerType.toLong(), "player_type")
-                // Throws if there is no room context at this point.
-                val currentContext = config.roomContext!!
+                // Without a room context at this point, stats are not sent.
+                val currentContext = config.roomContext
                 // Stats are sent only when the streamer matches anchor_id in statData, but they
                 // are cleared either way so nothing carries over to the next stream.
-                if (currentContext.streamerId == monitor.getInt("anchor_id").toLong()) {
+                if (currentContext != null && currentContext.streamerId == monitor.getInt("anchor_id").toLong()) {
                     monitor.save()
                 }
                 monitor.clear()
@@ -408,7 +410,7 @@ class DraraRiaDelegate(config: VideoConfig) : BaseVideoPlayerDelegate(config),
                 if ((playState.flags and 1) <= 0) {
                     config.playBaseReport?.setStartPlayTime()
                     config.playBaseReport?.timeMark = SystemClock.elapsedRealtime()
-                } else if (config.playBaseReport!!.firstBuffering) {
+                } else if (config.playBaseReport?.firstBuffering == true) {
                     config.playBaseReport?.setStartPlayTime()
                     config.playBaseReport?.timeMark = SystemClock.elapsedRealtime()
                 }
@@ -419,7 +421,7 @@ class DraraRiaDelegate(config: VideoConfig) : BaseVideoPlayerDelegate(config),
             setLoading(true)
             monitor.remove("dns_exchange_url")
             val videoMode = config.retryCount
-            var url = config.flvUrl
+            var url = if (config.flvUrl.isNullOrEmpty()) config.lhlsUrl else config.flvUrl
             if (config.useQuickSetting) {
                 val configManager = ThumbConfigManager.getInstance()
                 val quicInGrayList: Boolean
@@ -452,7 +454,7 @@ class DraraRiaDelegate(config: VideoConfig) : BaseVideoPlayerDelegate(config),
                 // IP.
                 if (quicInGrayList && globalEnableQuic && downloadEnableQuic) {
                     val playerManager = VideoPlayerManager.getInstance()
-                    url = config.flvUrl
+                    url = if (config.flvUrl.isNullOrEmpty()) config.lhlsUrl else config.flvUrl
                     // 用预解析的 IP 替换域名
                     try {
                         val host = URL(url).host
@@ -475,7 +477,7 @@ class DraraRiaDelegate(config: VideoConfig) : BaseVideoPlayerDelegate(config),
             // On excluded devices, an auto-bitrate stream already in quick mode switches to the
             // LHLS URL, overriding any QUIC rewrite. In every other case quick mode is turned off.
             if (ThumbConfigManager.getInstance().isDeviceExcluded() && config.isAutoBitrate &&
-                config.isQuickMode && (config.lhlsUrl.length > 0)
+                config.isQuickMode && (!config.lhlsUrl.isNullOrEmpty())
             ) {
                 url = config.lhlsUrl
                 config.isQuickMode = true

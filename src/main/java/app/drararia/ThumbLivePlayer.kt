@@ -88,6 +88,14 @@ class ThumbLivePlayer(context: CatApplication) : ViewRegistry(),
     @JvmField
     var headers = HashMap<String, String>()
     var playScene: String? = null
+    private var monetSurface: Surface? = null
+
+    private fun setMonetSurface() {
+        val old = monetSurface
+        monetSurface = Surface(MonetHelper.instance.surfaceTexture)
+        player.setSurface(monetSurface)
+        old?.release()
+    }
 
     init {
         // bind thumb event
@@ -125,7 +133,7 @@ class ThumbLivePlayer(context: CatApplication) : ViewRegistry(),
         // goes to Monet instead.
         if (isMonetEnabled) {
             CatLog.info(TAG, "player set monet surface")
-            player?.setSurface(Surface(MonetHelper.instance.surfaceTexture))
+            setMonetSurface()
             MonetHelper.instance.onSurfaceCreated(surface)
         } else {
             player.setSurface(surface)
@@ -146,6 +154,8 @@ class ThumbLivePlayer(context: CatApplication) : ViewRegistry(),
         // player.
         cancelProgressTimer()
         player.setSurface(null)
+        monetSurface?.release()
+        monetSurface = null
         view?.release()
         player.reset()
         playing = false
@@ -342,7 +352,7 @@ class ThumbLivePlayer(context: CatApplication) : ViewRegistry(),
         this.playScene = params?.get("play_scene") as String?
         if (scene == "play_scene_in_room") {
             // setReportInfo
-            when (params?.get("stream_type") as Int) {
+            when (streamType) {
                 1 -> {
                     val liveReportInfo = TPLiveReportInfo()
                     reportManager?.setReportInfoGetter(liveReportInfo)
@@ -365,7 +375,7 @@ class ThumbLivePlayer(context: CatApplication) : ViewRegistry(),
         try {
             if (isMonetEnabled) {
                 CatLog.info(TAG, "player set monet surface")
-                player?.setSurface(Surface(MonetHelper.instance.surfaceTexture))
+                setMonetSurface()
             }
             else {
                 player.setSurface(view?.surface)
@@ -388,7 +398,7 @@ class ThumbLivePlayer(context: CatApplication) : ViewRegistry(),
         }
         // playing turns true as soon as prepareAsync returns, before onPrepared. From here on,
         // stopPlay and seekTo pass their playing check and depend only on validStateCall.
-        player.setPlaySpeedRatio(0F)
+        player.setPlaySpeedRatio(1F)
         playing = true
     }
 

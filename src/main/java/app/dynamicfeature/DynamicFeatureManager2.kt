@@ -46,17 +46,17 @@ object DynamicFeatureManager2 : CoroutineScope {
         launch {
             DynamicFeatureLog.logWithTag("DynamicFeatureService", "try start")
             // Fast exit while a run is in progress. That run picks up requests added meanwhile
-            // through the notEmpty check below.
+            // through the check made after it releases the lock.
             if (queueMutex.isLocked) {
                 DynamicFeatureLog.logWithTag("DynamicFeatureService", "try start exit without lock")
                 return@launch
             }
-            queueMutex.withLock {
+            val restart = queueMutex.withLock {
                 DynamicFeatureLog.logWithTag("DynamicFeatureService", "start in")
                 // peek, not poll: the request stays at the head while it installs and is removed
                 // only afterwards. An empty queue ends the run.
                 val peek = synchronized(lock) {
-                    requestList.peek() ?: return@withLock
+                    requestList.peek() ?: return@withLock true
                 }
                 DynamicFeatureLog.logWithTag("DynamicFeatureService", "从队列中取出请求 ${peek.moduleName}")
                 // Without network, only the head request moves to the waiting queue. The rest stay
@@ -67,7 +67,7 @@ object DynamicFeatureManager2 : CoroutineScope {
                         requestList.remove(peek)
                         installingList.add(peek)
                     }
-                    return@withLock
+                    return@withLock false
                 }
                 if (isModuleInstalled(peek.moduleName)) {
                     DynamicFeatureLog.logWithTag("DynamicFeatureService", "请求 ${peek.moduleName} 取出时已安装，直接完成")
@@ -85,8 +85,11 @@ object DynamicFeatureManager2 : CoroutineScope {
                     DynamicFeatureLog.logWithTag("DynamicFeatureService", "start continue after 1000ms")
                     // Waits 1000 ms between consecutive requests.
                     delay(1000)
-                    start()
                 }
+                true
+            }
+            if (restart && synchronized(lock) { requestList.isNotEmpty() }) {
+                start()
             }
         }
     }

@@ -36,7 +36,7 @@ public final class MemesListSuccessCallback implements Action1 {
             return;
         }
 
-        if(EmoteRepository.loggingEnabled) {
+        if(EmoteRepository.loggingEnabled && memesListRsp != null) {
             for(Memes memes : memesListRsp.getMemesList()) {
                 CatLog.info("EmoteRepositoryNative", "getMemesListRsp, memes[" + memes.getCategoryValue() + "], source[" + memes.getSource() + "], Count[" + memes.getListCount() + "]");
                 CatLog.info("EmoteRepositoryNative", "getMemesListRsp, Condition[" + memes.getCondition() + "]");
@@ -73,6 +73,7 @@ public final class MemesListSuccessCallback implements Action1 {
                     repository.createMemeInfo(emoteList, seq, memes, null, faceManager.checkCategory(categoryValue));
                     seq++;
                 }
+                repository.memeLiveData.postValue(emoteList);
                 com.tencent.matrix.trace.core.AppMethodBeat.o(19840);
                 com.tencent.matrix.trace.core.AppMethodBeat.o(19906);
             }

@@ -40,7 +40,7 @@ public final class EmotesPanelAdapter2 extends EmotesPanelAdapter {
         if (faceInfo == null || !faceInfo.isOpen()) {
             viewHolder.getView(R.id.emotion_lock).setVisibility(0);
             ImageView imageView = (ImageView) viewHolder.getView(R.id.emotion_lock);
-            if (faceInfo.getTier() == 2 || faceInfo.getTier() == 3) {
+            if (faceInfo != null && (faceInfo.getTier() == 2 || faceInfo.getTier() == 3)) {
                 imageView.setImageDrawable(this.subPanel.binding.getRoot().getContext().getResources().getDrawable(R.mipmap.emote_lock_gold));
             } else {
                 imageView.setImageDrawable(this.subPanel.binding.getRoot().getContext().getResources().getDrawable(R.mipmap.icon_30px_lock));

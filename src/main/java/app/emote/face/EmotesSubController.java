@@ -65,6 +65,8 @@ public final class EmotesSubController {
 
     public long userId = 0;
 
+    private int remainsTier = 0;
+
     public CountDownCallback timerCallback = new CountDownCallback() {
         @Override
         public final void onTick(long millisLeft) {
@@ -80,9 +82,11 @@ public final class EmotesSubController {
         @Override
         public final void onFinish() {
             AppMethodBeat.i(53228);
-            // On finish the timer is only cancelled. The button keeps its last text and disabled
-            // state until updateRemains runs again.
+            // On finish the timer is cancelled and the button returns to its unlock state.
             EmotesSubController.this.countDownTimer.stop();
+            if (EmotesSubController.this.headBinding != null) {
+                EmotesSubController.this.updateRemains(EmotesSubController.this.remainsTier, 0L);
+            }
             AppMethodBeat.o(53228);
         }
     };
@@ -298,6 +302,7 @@ public final class EmotesSubController {
     public final void updateRemains(int tier, long remains) {
         AppMethodBeat.i(53450);
         CatLog.info("FacePanelEmotesSub", " updateRemains remains =" + remains);
+        this.remainsTier = tier;
         Drawable drawable = AppContext.getDrawable(R.mipmap.emote_mana_icon);
         drawable.setBounds(new Rect(0, 0, DensityUtils.spToPx(14.0f), DensityUtils.spToPx(14.0f)));
         // While time remains, the button is disabled and shows the countdown. The timer restarts

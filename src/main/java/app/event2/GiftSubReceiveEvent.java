@@ -85,14 +85,14 @@ public final class GiftSubReceiveEvent {
         builder.append(", awardItemCount=");
         builder.append(this.awardItemCount);
         builder.append(", awardItemName='");
-        builder.append((String) null);
+        builder.append(this.awardItemName);
         builder.append('\'');
         builder.append(", eventType=");
         builder.append(this.eventType);
         builder.append(", countDown=");
         builder.append(this.countDown);
         builder.append(", giftSubCount=");
-        builder.append(0);
+        builder.append(this.giftSubCount);
         builder.append(", language='");
         builder.append(this.language);
         builder.append('\'');

@@ -20,9 +20,9 @@ class OpenAddFriendSheetEvent(uid: Long, nickName: String) : MapConvertible {
     override fun convertToMap(): HashMap<String, Any?> {
         AppMethodBeat.i(6259)
         val map = HashMap<String, Any?>()
-        // uid is sent as an Int, not a Long. toInt keeps only the low 32 bits, so ids above
-        // Int.MAX_VALUE change value.
-        map["uid"] = uid.toInt()
+        // uid is sent as a Long, so ids above
+        // Int.MAX_VALUE keep their value.
+        map["uid"] = uid
         map["nickName"] = nickName
         AppMethodBeat.o(6259)
         return map

@@ -75,7 +75,8 @@ class VoiceWindowRemoveEvent : MapConvertible {
             Pair("isMute", isMute),
             Pair("isLiving", isLiving),
             Pair("coverUrl", coverUrl),
-            Pair("status", status.number)
+            Pair("status", status.number),
+            Pair("roomMode", roomMode)
         )
         // Optional keys are added only when non-null; receivers must allow them to be absent.
         gotoRoom?.let {

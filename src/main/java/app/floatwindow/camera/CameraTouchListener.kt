@@ -104,8 +104,8 @@ class CameraTouchListener(private val floatWindow: CameraFloatWindow) : TouchInt
                         floatWindow.isDragging = true
                     }
                     
-                    floatWindow.touchLastX = floatWindow.touchStartX
-                    floatWindow.touchLastY = floatWindow.touchStartY
+                    floatWindow.touchLastX = event.rawX.toInt()
+                    floatWindow.touchLastY = event.rawY.toInt()
                     return false
                 }
                 

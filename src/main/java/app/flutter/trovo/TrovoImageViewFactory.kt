@@ -31,8 +31,8 @@ class TrovoImageViewFactory : PlatformViewFactory(StandardMessageCodec.INSTANCE)
         view.imageView.apply {
             // This is the platform view id passed to create, not the image view's own id.
             this.id = id
-            imageWidth = width
-            imageHeight = height
+            imageWidth = imageInfo.width
+            imageHeight = imageInfo.height
             autoStart = autoPlay
             if (placeholder == null) {
                 hierarchy.setPlaceholderImage(null)

@@ -481,7 +481,8 @@ public final class LiveMonitor implements Handler.Callback {
             // percentage. For example, 30 drops over 1500 frames gives 0.02, stored as 2. The
             // baseline then moves to the current counts.
             if (time - dropCheckTime >= 1 * 60 * 1000) {
-                float dripRateFloat =(float) (sendDrop - lastVideoDrop) / (videofrerame-lastFrameCount);
+                int frameDelta = videofrerame - lastFrameCount;
+                float dripRateFloat = frameDelta > 0 ? (float) (sendDrop - lastVideoDrop) / frameDelta : 0f;
                 dropRate = (int)(dripRateFloat *100);
                 dropCheckTime = time;
                 lastVideoDrop = sendDrop;
@@ -565,7 +566,7 @@ public final class LiveMonitor implements Handler.Callback {
         // Listeners are told of every sample, including netLevel 0 and 1.
         qcloudCallbackCount++;
         if (listeners != null) {
-            for (StatusListener statusListener : listeners) {
+            for (StatusListener statusListener : new ArrayList<StatusListener>(listeners)) {
                 if (statusListener != null) {
                     statusListener.onNetStatusUpdated(speed, netLevel);
                 }

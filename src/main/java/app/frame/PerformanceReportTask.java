@@ -27,7 +27,7 @@ public final class PerformanceReportTask implements Runnable {
      */
     @Override
     public final void run() {
-        LiveData reportPushFlow = LiveChannelInfoRepository.getInstance().reportPushFlow(source.liveScore.toReportItem(), AccountUtil.getLastUid());
+        LiveData reportPushFlow = LiveChannelInfoRepository.getInstance().reportPushFlow(this.reportItem, AccountUtil.getLastUid());
         boolean z = this.saveToLocal;
         ReportPushFlowItem reportPushFlowItem = this.reportItem;
         reportPushFlow.observeForever(new PerformanceReportObserver(reportPushFlowItem, z));

@@ -53,6 +53,8 @@ public final class StreamProfiles {
                         return 240;
                     case 36:
                     case 37:
+                    case 40:
+                    case 41:
                         return 480;
                     default:
                         return 360;
@@ -142,7 +144,7 @@ public final class StreamProfiles {
                 if (level == 480) {
                     return z ? new Size2(480, 960) : new Size2(960, 480);
                 } else if (level == 540) {
-                    return z ? new Size2(545, 1080) : new Size2(1080, 545);
+                    return z ? new Size2(544, 1080) : new Size2(1080, 544);
                 } else if (level == 720) {
                     return z ? new Size2(720, 1440) : new Size2(1440, 720);
                 } else if (level != 1080) {

@@ -93,12 +93,14 @@ public final class TimestampInterceptor implements ClientInterceptor {
                     AppMethodBeat.i(56200);
                     // Only a newer server time replaces the stored one, so stale or out-of-order
                     // responses never move the clock backwards.
-                    if (j > timingStats.endTime) {
-                        // Stores the monotonic local clock at the moment of sync, together with
-                        // the server time in milliseconds and whole seconds.
-                        timingStats.duration = SystemClock.elapsedRealtime();
-                        timingStats.endTime = j;
-                        timingStats.startTime = j / 1000;
+                    synchronized (timingStats) {
+                        if (j > timingStats.endTime) {
+                            // Stores the monotonic local clock at the moment of sync, together with
+                            // the server time in milliseconds and whole seconds.
+                            timingStats.duration = SystemClock.elapsedRealtime();
+                            timingStats.endTime = j;
+                            timingStats.startTime = j / 1000;
+                        }
                     }
                     AppMethodBeat.o(56200);
                     AppMethodBeat.o(40);

@@ -114,8 +114,8 @@ public final class ControllerClickHandler implements IconClickListener {
                     AppMethodBeat.o(60043);
                     fastClick = false;
                 }
-                // A normal click does nothing further. Only a fast click writes a log line.
-                if (!fastClick) {
+                // A fast click does nothing further. Only a normal click writes a log line.
+                if (fastClick) {
                     AppMethodBeat.o(812);
                     break;
                 } else {

@@ -30,9 +30,10 @@ class LandBottomBarManaListener : ResultCallback<Any?> {
 		val event = eventObj as ActivityStatusEvent
 		AppMethodBeat.i(12638)
 		Log.d("LandBottomBar", "LandBottomBar ActivityStatusEvent")
-		// The ended state only swaps visibility. The bar's cached fields keep their previous
-		// values.
+		// The ended state swaps visibility and drops any pending countdown tick. The bar's cached
+		// fields keep their previous values.
 		if (event.category == 0L && event.activityType == 4L) {
+			MainHandler.getHandler().removeCallbacks(bar.sceneState)
 			bar.binding.manaEndedView.setVisibility(View.VISIBLE)
 			bar.binding.manaEntryView.setVisibility(View.GONE)
 			bar.binding.manaStatusText.setVisibility(View.GONE)

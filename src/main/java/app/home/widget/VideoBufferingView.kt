@@ -306,9 +306,9 @@ class VideoBufferingView(context: Context) : RelativeLayout(context, null) {
                 button.tag = isSubscriptionRestricted
                 if (isSubscriptionRestricted) {
                     if (roomContext.isClip) {
-                        tips.text = String.format(AppContext.getFormattedString(R.string.subscribe_clip_notice, roomContext.getStreamerName()))
+                        tips.text = AppContext.getFormattedString(R.string.subscribe_clip_notice, roomContext.getStreamerName())
                     } else {
-                        tips.text = String.format(AppContext.getFormattedString(R.string.subscribe_vod_notice, roomContext.getStreamerName()))
+                        tips.text = AppContext.getFormattedString(R.string.subscribe_vod_notice, roomContext.getStreamerName())
                     }
                     button.buttonMode = 14
                     button.setText(R.string.video_room_clarify_subscription_dlg_confirm)

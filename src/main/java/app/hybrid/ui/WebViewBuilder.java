@@ -679,14 +679,19 @@ public class WebViewBuilder extends HybridProxyBuilder implements NonNetView.Ref
                     Intent intent2 = Intent.parseUri(url, 1);
                     intent2.addCategory("android.intent.category.BROWSABLE");
                     intent2.setSelector(null);
-                    // 65536 is PackageManager.MATCH_DEFAULT_ONLY. When nothing resolves, the
-                    // "browser_fallback_url" extra is opened with ACTION_VIEW instead.
+                    intent2.setComponent(null);
+                    // 65536 is PackageManager.MATCH_DEFAULT_ONLY. When nothing resolves, an http or
+                    // https "browser_fallback_url" extra is opened with ACTION_VIEW instead.
                     if (intent2.resolveActivityInfo(context.getPackageManager(), 65536) != null) {
                         context.startActivity(intent2);
                     } else {
                         String fallbackUrl = intent2.getStringExtra("browser_fallback_url");
-                        context.startActivity(new Intent("android.intent.action.VIEW",
-                                Uri.parse(fallbackUrl)));
+                        Uri fallbackUri = Uri.parse(fallbackUrl);
+                        if ("http".equalsIgnoreCase(fallbackUri.getScheme())
+                                || "https".equalsIgnoreCase(fallbackUri.getScheme())) {
+                            context.startActivity(new Intent("android.intent.action.VIEW",
+                                    fallbackUri));
+                        }
                     }
                     // Posted 1000 ms later in both branches.
                     MainHandler.getInstance()
@@ -697,7 +702,8 @@ public class WebViewBuilder extends HybridProxyBuilder implements NonNetView.Ref
             }
             AppMethodBeat.o(6872);
 
-            if (openExternalUrl(hybridView, url)) {
+            if ((!TextUtils.isEmpty(url) && url.startsWith("intent://"))
+                    || openExternalUrl(hybridView, url)) {
                 AppMethodBeat.o(6843);
             } else if (BrowserActivity.isShopUrl(parseUri)) {
                 FlutterUrlOpenerKt.openUrl(url);
@@ -826,6 +832,7 @@ public class WebViewBuilder extends HybridProxyBuilder implements NonNetView.Ref
         if (params.getMode() == 0) {
             if (params.getAcceptTypes() == null || params.getAcceptTypes().length == 0) {
                 CatLog.w("QGameWebViewBuilder", "onShowFileChooser: mode = MODE_OPEN but params.getAcceptTypes is empty!");
+                valueCallback.onReceiveValue(null);
             } else {
                 if (this.fileChooserHelper == null) {
                     this.fileChooserHelper = new ActionSheetController();
@@ -850,6 +857,7 @@ public class WebViewBuilder extends HybridProxyBuilder implements NonNetView.Ref
         if (params.getMode() == 0) {
             if (params.getAcceptTypes() == null || params.getAcceptTypes().length == 0) {
                 CatLog.w("QGameWebViewBuilder", "onShowFileChooser: mode = MODE_OPEN but params.getAcceptTypes is empty!");
+                valueCallback.onReceiveValue(null);
             } else {
                 if (this.fileChooserHelper == null) {
                     this.fileChooserHelper = new ActionSheetController();

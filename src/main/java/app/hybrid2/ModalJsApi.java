@@ -71,6 +71,10 @@ public final class ModalJsApi extends BaseJsPluginHandler
                 JSONObject inputJson = new JSONObject(input);
                 String type = inputJson.optString("type");
                 JSONObject params = inputJson.optJSONObject("params");
+                if(null == params)
+                {
+                    params = new JSONObject();
+                }
 
                 if(null == type)
                 {

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -111,5 +112,11 @@ public class WebPageJsBridgeTest {
         Shadows.shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "jsbridge://ui/modal?p=" + Uri.encode(modal) + "#8");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals("purr", ShadowToast.getTextOfLatestToast());
+        // A modal call without params is handled like one with empty params: an alert comes up.
+        ShadowDialog.reset();
+        Shadows.shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView,
+                "jsbridge://ui/modal?p=" + Uri.encode("{\"type\":\"alert\"}") + "#9");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
     }
 }

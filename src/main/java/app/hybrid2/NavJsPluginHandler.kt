@@ -178,7 +178,7 @@ class NavJsPluginHandler(val apiType: Int) : BaseJsPluginHandler(0) {
         val source = miniGameConfig.optInt("source")
         when (source) {
             1 -> {
-                val pageName = miniGameConfig.optJSONObject("config").toString()
+                val pageName = miniGameConfig.optJSONObject("config")?.toString() ?: ""
                 if (pageName.isNotEmpty()) {
                     val intent = Intent(
                             view,

@@ -61,13 +61,13 @@ class OpenViewHandler : BaseJsPluginHandler(0) {
         requestCode: Int,
         resultCode: Int
     ) {
-        // Only request code 4 is answered. A resultCode of 0 reports result 0, and any other value
-        // reports result 1.
+        // Only request code 4 is answered. A resultCode of RESULT_OK reports result 0, and any other
+        // value reports result 1.
         if (requestCode == 4
             && hybridView != null
             && !TextUtils.isEmpty(hybridView.jsCallback)
         ) {
-            if (resultCode == 0) {
+            if (resultCode == Activity.RESULT_OK) {
                 Log.d(logTag, "onActivityResult callback:" + hybridView.jsCallback + " result:success")
                 hybridView.callJs(hybridView.jsCallback, "{\"result\":0,\"msg\":\"\",\"data\":{}}")
             } else {

@@ -324,6 +324,7 @@ class WebActionHandler : BaseJsPluginHandler(0) {
         botVerifySubscriptions.clear()
         twoFaLogoutSubscriptions.clear()
         twoFaSubscriptions.clear()
+        giftDisposeSubscriptions.clear()
         AppMethodBeat.o(6125)
     }
 

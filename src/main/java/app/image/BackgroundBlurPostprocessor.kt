@@ -40,7 +40,7 @@ class BackgroundBlurPostprocessor(val mRadius: Int, val mAspectRatio: Double) : 
             targetWidth = (bitmapHeight * this.mAspectRatio).toInt()
             targetHeight = bitmapHeight
         } else {
-            targetHeight = (bitmapWidth * this.mAspectRatio).toInt()
+            targetHeight = (bitmapWidth / this.mAspectRatio).toInt()
             targetWidth = bitmapWidth
         }
         // Blur at a reduced size (short side 50) to keep it cheap

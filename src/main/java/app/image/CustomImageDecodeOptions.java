@@ -25,10 +25,13 @@ public final class CustomImageDecodeOptions extends ImageDecodeOptions {
             AppMethodBeat.o(54520);
             return false;
         } else {
-            // Compares the preview flag, last-frame flag, all-frames flag, forceStaticImage,
-            // bitmapConfig by identity, and then the custom decoder.
+            // Compares the minimum decode interval, preview flag, last-frame flag, all-frames flag,
+            // forceStaticImage, bitmapConfig by identity, and then the custom decoder.
             ImageDecodeOptions imageDecodeOptions = (ImageDecodeOptions) obj;
-            if (this.decodePreviewFrame != imageDecodeOptions.decodePreviewFrame) {
+            if (this.minDecodeIntervalMs != imageDecodeOptions.minDecodeIntervalMs) {
+                AppMethodBeat.o(54520);
+                return false;
+            } else if (this.decodePreviewFrame != imageDecodeOptions.decodePreviewFrame) {
                 AppMethodBeat.o(54520);
                 return false;
             } else if (this.useLastFrameForPreview != imageDecodeOptions.useLastFrameForPreview) {

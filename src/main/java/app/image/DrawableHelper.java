@@ -104,11 +104,16 @@ public final class DrawableHelper {
 
     /** The decoded image of a local (res:// or file) url, fetched synchronously; null when it fails. */
     public static CloseableReference<CloseableImage> loadLocal(String url) {
+        DataSource<CloseableReference<CloseableImage>> source = null;
         try {
-            return com.facebook.datasource.DataSources.waitForFinalResult(
-                    Fresco.getImagePipeline().fetchDecodedImage(ImageRequest.fromUri(url), null));
+            source = Fresco.getImagePipeline().fetchDecodedImage(ImageRequest.fromUri(url), null);
+            return com.facebook.datasource.DataSources.waitForFinalResult(source);
         } catch (Throwable t) {
             return null;
+        } finally {
+            if (source != null) {
+                source.close();
+            }
         }
     }
 

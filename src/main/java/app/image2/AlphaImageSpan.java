@@ -43,15 +43,18 @@ public class AlphaImageSpan extends ImageSpan {
             if (drawable != null) {
                 drawable.setAlpha(alpha);
                 canvas.save();
-                // Centres the drawable in the line. For example, top 0, bottom 40 and drawable
-                // bottom 20 give transY 10.
-                int transY = (bottom - top - drawable.getBounds().bottom) / 2 + top;
-                canvas.translate(x + padding.left, transY + padding.top);
-                drawable.draw(canvas);
-                if (CommonUtils.checkFlag(0)) {
-                    DebugBorderDrawer.drawBorder(top, y, bottom, drawable, canvas, paint);
+                try {
+                    // Centres the drawable in the line. For example, top 0, bottom 40 and drawable
+                    // bottom 20 give transY 10.
+                    int transY = (bottom - top - drawable.getBounds().bottom) / 2 + top;
+                    canvas.translate(x + padding.left, transY + padding.top);
+                    drawable.draw(canvas);
+                    if (CommonUtils.checkFlag(0)) {
+                        DebugBorderDrawer.drawBorder(top, y, bottom, drawable, canvas, paint);
+                    }
+                } finally {
+                    canvas.restore();
                 }
-                canvas.restore();
             }
         } catch (Throwable ignore) {
         }

@@ -578,16 +578,23 @@ public class FrescoImageSpan
 			{
 				bitmapReference = animatedImageResult.getPreviewBitmap();
 			}
-			if (null != bitmapReference && null != bitmapReference.get())
+			try
 			{
-				bitmap = bitmapReference.get();
-				drawable = createBitmapDrawable(bitmap);
-				AppMethodBeat.o(56052);
-				return drawable;
+				if (null != bitmapReference && null != bitmapReference.get())
+				{
+					bitmap = bitmapReference.get();
+					drawable = createBitmapDrawable(bitmap);
+					AppMethodBeat.o(56052);
+					return drawable;
+				}
+				else
+				{
+					CatLog.info(logTag, "createDrawable bitmap is null");
+				}
 			}
-			else
+			finally
 			{
-				CatLog.info(logTag, "createDrawable bitmap is null");
+				CloseableReference.closeSafely(bitmapReference);
 			}
 		}
 

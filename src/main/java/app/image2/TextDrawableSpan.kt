@@ -43,7 +43,11 @@ class TextDrawableSpan(
         // first.
         leadingWidth = super.getSize(paint, text, start, end, fm)
 
-        val textWidth: Float = paint.measureText(text, start, end)
+        val measurePaint: Paint = textPaint ?: Paint(paint).apply {
+            this.textSize = this@TextDrawableSpan.textSize
+            this.typeface = this@TextDrawableSpan.typeface
+        }
+        val textWidth: Float = measurePaint.measureText(text, start, end)
 
         val changeAddWidth = 0
         // Example: leadingWidth 20 and textWidth 33.6 give 54.

@@ -175,6 +175,7 @@ class ImsdkManager : V2TIMSDKListener(), AppManager.ApplicationCallbacks {
                         // Cancels pending retry timers, so a scheduled retry cannot log back in
                         // after the account logged out.
                         subscriptions.clear()
+                        loggingIn.set(false)
 
                         if (loggedIn) {
                             V2TIMManager.getInstance().logout(ImsdkLogoutCallback(this))
@@ -282,6 +283,7 @@ class ImsdkManager : V2TIMSDKListener(), AppManager.ApplicationCallbacks {
                                 } else if(retryCount == RETRY_MAX_COUNT) {
                                     loggingIn.set(false)
                                 }
+                                return@subscribe
                             }
 
                             V2TIMManager.getInstance().login(uid.toString(), rsp.userSig, ImsdkLoginCallback(retryCount, this))
@@ -340,14 +342,15 @@ class ImsdkManager : V2TIMSDKListener(), AppManager.ApplicationCallbacks {
     }
 
     /**
-     * Restarts login so that a fresh user sig is fetched. If a chain is already running,
-     * startLogin returns without starting another.
+     * Restarts login so that a fresh user sig is fetched. Pending retries are cleared and the
+     * running chain is released, so startLogin begins a new one.
      */
     override fun onUserSigExpired() {
         CatLog.info(TAG, "imsdk onUserSigExpired, isIMLogin[$loggedIn]")
 
         loggedIn = false
         subscriptions.clear()
+        loggingIn.set(false)
 
         startLogin()
     }

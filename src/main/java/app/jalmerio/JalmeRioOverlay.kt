@@ -237,7 +237,7 @@ class JalmeRioOverlay : IAnimListener, IFetchResource,
 
     // The head is taken before the PiP check, so in PiP mode it stays in currentGift without
     // playing.
-    if (giftQueue.size > 0) {
+    if (currentGift == null && giftQueue.size > 0) {
       currentGift = giftQueue.removeFirst()
     }
 
@@ -792,6 +792,7 @@ class JalmeRioOverlay : IAnimListener, IFetchResource,
 
       AppMethodBeat.i(10974)
       if (TextUtils.isEmpty(uri.luckyCapsuleBullet?.luckyCapsuleId)) {
+        progressAnimator.resume()
         AppMethodBeat.o(10974)
       } else {
         luckyGrabbing = true

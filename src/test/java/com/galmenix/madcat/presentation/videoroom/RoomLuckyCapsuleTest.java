@@ -16,6 +16,7 @@ import app.userblock.GrpcEnvUtil;
 
 import com.cat.protocol.commerce.LuckyCapsuleBulletExt;
 import com.cat.protocol.commerce.LuckyCapsuleEffect;
+import com.galmenix.madcat.OnScreen;
 import com.galmenix.madcat.databinding.VideoRoomJalmeRioLayerBinding;
 import com.galmenix.madcat.garmetia.ui.activity.ScreenCastTest;
 import com.galmenix.madcat.grpc.GrpcChannelPool;
@@ -112,25 +113,7 @@ public class RoomLuckyCapsuleTest {
 
         // from here frames come with the test's clock: the countdown moves as the clock does
         ScreenCastTest.pauseFrames();
-        Map<String, Object> gift = new HashMap<>();
-        gift.put("giftName", "Lucky Capsule");
-        gift.put("giftPrice", 90);
-        gift.put("giftCount", 1);
-        gift.put("name", "bob");
-        gift.put("luckyCapsuleExt", LuckyCapsuleBulletExt.newBuilder().setLuckyCapsuleId(capsule.id).build().toByteArray());
-        gift.put("luckyCapsuleEffect", Messages.of(LuckyCapsuleEffect.newBuilder()).set("InEffectID", 901)
-                .set("WaitingEffectID", 902).set("NormalResultEffectID", 903).set("EmptyResultEffectID", 904)
-                .set("WaitingDuration", WAITING_MS).build().toByteArray());
-        dart.handleMessageFromDart(dart.hostChannel("_method_"), StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall("invoke",
-                Map.of("module", prefix + "liveRoom", "method", "jalmeRioReceived", "params", gift))), reply -> { });
-
-        // the coming-in effect plays out (0.5 s), then the waiting effect loops and its countdown runs
-        VideoRoomJalmeRioLayerBinding layer = FollowStreamerTest.await(() -> {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            JalmeRioViewParam shown = overlay.getCurrentGift();
-            return shown != null && shown.getGrabCount() == 1 && overlay.getBinding() != null
-                    && overlay.getBinding().closeCountDown.getVisibility() == View.VISIBLE ? overlay.getBinding() : null;
-        });
+        VideoRoomJalmeRioLayerBinding layer = sendCapsule(dart, prefix, overlay, capsule.id);
         // half the wait goes by; the countdown has come halfway
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(WAITING_MS / 2));
         int progress = layer.closeProgressBar.getProgress();
@@ -148,6 +131,50 @@ public class RoomLuckyCapsuleTest {
         });
         assertEquals(Map.of(me, 30), capsule.grabbed);
         assertEquals(30, server.backend.wallet(me).mana.get());
+
+        // a capsule that comes without its id: a tap grabs nothing, the countdown runs out and the
+        // capsule's layer leaves the room
+        FollowStreamerTest.await(() -> {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return overlay.getCurrentGift() == null ? true : null;
+        });
+        VideoRoomJalmeRioLayerBinding idless = sendCapsule(dart, prefix, overlay, "");
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(WAITING_MS / 2));
+        now = SystemClock.uptimeMillis();
+        idless.superAnimView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 30, 30, 0));
+        idless.superAnimView.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 30, 30, 0));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(WAITING_MS / 2 + 1_000));
+        assertEquals(100, idless.closeProgressBar.getProgress());
+        FollowStreamerTest.await(() -> {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return OnScreen.visible(idless.getRoot()) ? null : true;
+        });
+        assertEquals(Map.of(me, 30), capsule.grabbed);
+    }
+
+    /**
+     * bob's capsule (its id as given) reaches the room's overlay; returns its layer once the coming-in
+     * effect (0.5 s) has played out and the waiting effect loops with its countdown running.
+     */
+    private static VideoRoomJalmeRioLayerBinding sendCapsule(DartExecutor dart, String prefix, JalmeRioOverlay overlay,
+            String capsuleId) throws Exception {
+        Map<String, Object> gift = new HashMap<>();
+        gift.put("giftName", "Lucky Capsule");
+        gift.put("giftPrice", 90);
+        gift.put("giftCount", 1);
+        gift.put("name", "bob");
+        gift.put("luckyCapsuleExt", LuckyCapsuleBulletExt.newBuilder().setLuckyCapsuleId(capsuleId).build().toByteArray());
+        gift.put("luckyCapsuleEffect", Messages.of(LuckyCapsuleEffect.newBuilder()).set("InEffectID", 901)
+                .set("WaitingEffectID", 902).set("NormalResultEffectID", 903).set("EmptyResultEffectID", 904)
+                .set("WaitingDuration", WAITING_MS).build().toByteArray());
+        dart.handleMessageFromDart(dart.hostChannel("_method_"), StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall("invoke",
+                Map.of("module", prefix + "liveRoom", "method", "jalmeRioReceived", "params", gift))), reply -> { });
+        return FollowStreamerTest.await(() -> {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            JalmeRioViewParam shown = overlay.getCurrentGift();
+            return shown != null && shown.getGrabCount() == 1 && overlay.getBinding() != null
+                    && overlay.getBinding().closeCountDown.getVisibility() == View.VISIBLE ? overlay.getBinding() : null;
+        });
     }
 
     /** The page fetches effect id's file from the service's HTTP side into the host's path for its url. */

@@ -8,13 +8,13 @@ import app.userblock.NavigationUtil
 class CategoryJumpHandler : DeepLinkHandler {
     override fun handle(context: Context, jumpUrl: String, params: HashMap<Any?, Any?>): Boolean {
         AppMethodBeat.i(15004)
-        // All four keys must be present as Strings, otherwise the cast throws. Only categoryId is
-        // passed on, with an empty name.
+        // categoryId must be present as a String, otherwise the cast throws. The other keys are
+        // optional; categoryId and categoryName are passed on.
         val categoryId = params["categoryId"] as String
-        val categoryName = params["categoryName"] as String
-        val pageId = params["pageId"] as String
-        val moduleId = params["moduleId"] as String
-        NavigationUtil.gotoCategoryDetail(categoryId, "")
+        val categoryName = params["categoryName"] as? String
+        val pageId = params["pageId"] as? String
+        val moduleId = params["moduleId"] as? String
+        NavigationUtil.gotoCategoryDetail(categoryId, categoryName ?: "")
         AppMethodBeat.o(15004)
         return true
     }

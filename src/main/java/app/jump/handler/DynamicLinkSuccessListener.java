@@ -61,7 +61,7 @@ public final class DynamicLinkSuccessListener implements OnSuccessListener {
                 // If encoding throws, the raw uri is reported instead.
                 encodedLink = uri;
             }
-            // A missing or empty adtag is reported as an empty string.
+            // A missing or empty adtag is reported as an empty string unless a trace tag is set.
             String tag = !TextUtils.isEmpty(queryParameter) ? queryParameter : "";
             AppMethodBeat.i(8178);
             HashMap map = new HashMap();
@@ -69,7 +69,7 @@ public final class DynamicLinkSuccessListener implements OnSuccessListener {
             map.put("ttag", tag);
             AppMethodBeat.i(4867);
             String traceTag = ReportHelper.getTraceTag();
-            if (!TextUtils.isEmpty(traceTag) && !map.containsKey("ttag")) {
+            if (!TextUtils.isEmpty(traceTag) && TextUtils.isEmpty((CharSequence) map.get("ttag"))) {
                 map.put("ttag", traceTag);
             }
             AppMethodBeat.i(4872);

@@ -452,8 +452,9 @@ class VideoRoomJumpHandler : DeepLinkHandler {
         val validSpaceId =
             spaceId?.takeIf { it > INITIAL_VALUE } != null || userName?.isNotEmpty() == true
         return if (validSpaceId) {
+            val seq = CatLog.getSeqId()
             c_2.y(
-                ReportInfo(26L).apply {
+                ReportInfo(seq).apply {
                     this.spaceId = this@VideoRoomJumpHandler.spaceId
                     this.roomId = this@VideoRoomJumpHandler.roomId
                     this.userName = this@VideoRoomJumpHandler.userName
@@ -465,7 +466,7 @@ class VideoRoomJumpHandler : DeepLinkHandler {
                 "jumpHandler"
             )
             // Without a streamerId, uid 0 is passed, unless href carries a sid.
-            openRoomWithSid(CatLog.getSeqId(), streamerId ?: INITIAL_VALUE.toLong())
+            openRoomWithSid(seq, streamerId ?: INITIAL_VALUE.toLong())
             true
         } else {
             if (streamerId != null) {

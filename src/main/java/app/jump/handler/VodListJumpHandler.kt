@@ -29,6 +29,7 @@ class VodListJumpHandler : DeepLinkHandler {
         bundle.putString("Vod_List_Key", key)
         bundle.putString("Vod_List_VodType", vodType)
         bundle.putInt("Vod_List_Index", index)
+        bundle.putInt("Vod_List_Click_Region", clickRegion)
         bundle.putInt("Vod_SpaceId", spaceId)
         bundle.putInt("Vod_RoomId", roomId)
         NavigationUtil.navigateToMain(bundle)

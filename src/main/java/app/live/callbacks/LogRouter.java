@@ -25,5 +25,6 @@ public final class LogRouter implements MagicLog.LogListener, Action1 {
     @Override // rx.functions.Action1
     public final void call(Object obj) {
         Throwable th = (Throwable) obj;
+        CatLog.error("LogRouter", android.util.Log.getStackTraceString(th));
     }
 }

@@ -27,7 +27,7 @@ public final class ScreenCastNavigator {
         "LiveNavigationUtil",
         String.format(
             "gotoScreenCastPermissionActivity fromTag: %s ,castFrom: %d ,castType: %d ,castUrl:" + " %s",
-            fromTag, castType, castFrom, castUrl));
+            fromTag, castFrom, castType, castUrl));
     if (context == null) {
       Log.i("LiveNavigationUtil", "gotoScreenCastPermission may error 1");
       return;
@@ -47,7 +47,7 @@ public final class ScreenCastNavigator {
         "LiveNavigationUtil",
         String.format(
             "gotoScreenCastingActivity fromTag: %s ,castFrom: %d ,castType: %d ,castUrl: %s",
-            fromTag, castType, castFrom, castUrl));
+            fromTag, castFrom, castType, castUrl));
     if (context == null) {
       Log.i("LiveNavigationUtil", "gotoScreenCastingActivity may error 1");
       return;

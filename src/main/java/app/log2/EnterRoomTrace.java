@@ -70,10 +70,10 @@ public final class EnterRoomTrace {
             currentTimePoint.endTime = SystemClock.elapsedRealtime();
             // For example, a previous end of 1,200 ms and now 1,450 ms give a sysCost of 250.
             currentTimePoint.sysCost = currentTimePoint.endTime - currentTimePoint.startTime;
-            // The thread id and starting CPU time carry over from the previous point, so cpuCost
-            // spans the same thread's work.
+            // The thread id carries over from the previous point and the starting CPU time is its
+            // ending CPU time, so cpuCost spans this step's work on the same thread.
             currentTimePoint.threadId = previousTimePoint.threadId;
-            currentTimePoint.startCpuTime = previousTimePoint.startCpuTime;
+            currentTimePoint.startCpuTime = previousTimePoint.endCpuTime;
             currentTimePoint.endCpuTime = Debug.threadCpuTimeNanos();
             long currentThreadId = Thread.currentThread().getId();
             // CPU cost is only meaningful when measured on the same thread

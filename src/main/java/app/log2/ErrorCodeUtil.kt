@@ -20,7 +20,7 @@ object ErrorCodeUtil {
         Utils.checkNotNullParameters(
             56618, "20", "errCodeType", "10",
             "errCodeCase")
-        var errorCode = if (errCode == 0) "" else "$errCode"
+        var errorCode = if (errCode == 0) "" else "${Math.abs(errCode)}"
         var result = ""
         AppMethodBeat.i(56612)
         if (!TextUtils.isEmpty("20") && !TextUtils.isEmpty("10") && !TextUtils.isEmpty(errorCode)) {

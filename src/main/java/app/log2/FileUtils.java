@@ -336,6 +336,7 @@ public final class FileUtils
         catch (IOException e)
         {
             e.printStackTrace();
+            AppMethodBeat.o(59910);
             AppMethodBeat.o(59936);
             return null;
         }
@@ -410,9 +411,10 @@ public final class FileUtils
                 }
 
                 zipOutputStream.flush();
-                // Closes the last entry left open by addToZip. The stream itself is closed in
-                // finally.
+                // Closes the last entry left open by addToZip, then the stream itself so that a
+                // failure writing the central directory is reported.
                 zipOutputStream.closeEntry();
+                zipOutputStream.close();
                 return true;
             } catch (IOException e) {
                 result = false;

@@ -138,7 +138,7 @@ public final class GameProcessUtils {
                 // Uid 0 skips the uid check, leaving only the package check.
                 if (myUid != 0 && next.uid != myUid) {
                     iterator.remove();
-                } else if (!TextUtils.isEmpty(packageName2) && next.pkgList != null && Arrays.binarySearch(next.pkgList, packageName2) < 0) {
+                } else if (!TextUtils.isEmpty(packageName2) && next.pkgList != null && !Arrays.asList(next.pkgList).contains(packageName2)) {
                     iterator.remove();
                 }
             }

@@ -13,6 +13,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
 
@@ -92,8 +93,8 @@ public final class ImageUtil
 	public static Bitmap loadBitmapFromUrl(final String s) {
 		AppMethodBeat.i(61008);
 		Bitmap bitmap;
-		try {
-			bitmap = BitmapFactory.decodeStream(FirebasePerfUrlConnection.openStream(new URL(s)));
+		try (InputStream inputStream = FirebasePerfUrlConnection.openStream(new URL(s))) {
+			bitmap = BitmapFactory.decodeStream(inputStream);
 		}
 		catch (Exception ex) {
 			CatLog.errorWithStack("ImageUtil", "save bytes to bitmap failed", (Throwable)ex);

@@ -136,7 +136,7 @@ public final class StringFormatUtil {
         if (val <= 0 || val > 59) {
             String label;
             if (val <= 0 || val > 3599) {
-                if (val >= 3600 && val < 86399) {
+                if (val >= 3600 && val < 86400) {
                     long val2 = val / 3600;
                     if (val2 == 1) {
                         label = AppContext.getString(R.string.time_hr);
@@ -144,7 +144,7 @@ public final class StringFormatUtil {
                         label = AppContext.getString(R.string.time_hrs);
                     }
                     text = android.support.v4.media.b_2.l(text).append(val2 + " " + label).toString();
-                } else if (val >= 86400 && val < 604799) {
+                } else if (val >= 86400 && val < 604800) {
                     long val3 = val / 86400;
                     if (val3 == 1) {
                         label = AppContext.getString(R.string.time_day);
@@ -152,7 +152,7 @@ public final class StringFormatUtil {
                         label = AppContext.getString(R.string.time_days);
                     }
                     text = android.support.v4.media.b_2.l(text).append(val3 + " " + label).toString();
-                } else if (val >= 604800 && val < 2591999) {
+                } else if (val >= 604800 && val < 2592000) {
                     long val4 = val / 604800;
                     if (val4 == 1) {
                         label = AppContext.getString(R.string.time_week);
@@ -160,7 +160,7 @@ public final class StringFormatUtil {
                         label = AppContext.getString(R.string.time_weeks);
                     }
                     text = android.support.v4.media.b_2.l(text).append(val4 + " " + label).toString();
-                } else if (val >= 2592000 && val < 31103999) {
+                } else if (val >= 2592000 && val < 31104000) {
                     long val5 = val / 2592000;
                     if (val5 == 1) {
                         label = AppContext.getString(R.string.time_month);
@@ -446,7 +446,7 @@ public final class StringFormatUtil {
 
     public static String formatTimeOfDay(long timestamp) {
         AppMethodBeat.i(62812);
-        SimpleDateFormat dateFormat = new SimpleDateFormat("HH:mm a", Locale.US);
+        SimpleDateFormat dateFormat = new SimpleDateFormat("hh:mm a", Locale.US);
         Calendar cal = Calendar.getInstance();
         // The timestamp is in milliseconds and the default time zone applies.
         cal.setTimeInMillis(timestamp);

@@ -49,6 +49,12 @@ public final class SubscriptionEvictor {
                     subscriptions.add(subscription);
                     added = true;
                 }
+                // Only an addition that finds no pending sweep starts the timer. The sweep clears
+                // the flag once the set is empty.
+                if (added && !scheduled) {
+                    scheduled = true;
+                    scheduleEviction();
+                }
             }
         } catch (Throwable e) {
             // Closes the trace bracket before rethrowing so every entry call stays paired with an
@@ -57,12 +63,6 @@ public final class SubscriptionEvictor {
             throw e;
         }
 
-        // Only an addition that finds no pending sweep starts the timer. The sweep clears the flag
-        // once the set is empty.
-        if (added && !scheduled) {
-            scheduled = true;
-            scheduleEviction();
-        }
         AppMethodBeat.o(62981);
     }
 
@@ -74,6 +74,7 @@ public final class SubscriptionEvictor {
         public void call(Long aLong) {
             AppMethodBeat.i(62916);
             AppMethodBeat.i(62906);
+            synchronized (subscriptions) {
             Iterator<CompositeSubscription> it = subscriptions.iterator();
             while (it.hasNext()) {
                 CompositeSubscription subscription = it.next();
@@ -92,6 +93,7 @@ public final class SubscriptionEvictor {
             } else {
                 SubscriptionEvictor.this.scheduleEviction();
                 AppMethodBeat.o(62906);
+            }
             }
             AppMethodBeat.o(62916);
         }
@@ -125,6 +127,7 @@ public final class SubscriptionEvictor {
 
             // A null or non-Set field value is skipped.
             if (subscriptionsField instanceof Set<?>) {
+                synchronized (subscription) {
                 Iterator<?> entryIterator = ((Set<?>) subscriptionsField).iterator();
 
                 while (entryIterator.hasNext()) {
@@ -134,6 +137,7 @@ public final class SubscriptionEvictor {
                         entryIterator.remove();
                     }
                 }
+            }
             }
         } catch (NoSuchFieldException e) {
             CatLog.warn("SubscriptionEvictor", "evict: --> Error: " + e.getMessage());

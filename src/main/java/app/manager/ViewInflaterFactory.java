@@ -37,9 +37,14 @@ public final class ViewInflaterFactory implements LayoutInflater.Factory2 {
         // as "@" plus the decimal id, so "@123" looks up id 123. Literal text such as "Hello"
         // fails the prefix test and yields null, and a bare "@" fails the length check.
         if (attributeSet != null && value != null && value.length() > 1 && value.substring(0, 1).compareToIgnoreCase("@") == 0) {
-            // If the rest after "@" is not a decimal int, as in "@string/x", parseInt throws
-            // NumberFormatException out of this method.
-            int parseInt = Integer.parseInt(value.substring(1));
+            // If the rest after "@" is not a decimal int, as in "@string/x", the value is kept
+            // as literal text and yields null.
+            int parseInt;
+            try {
+                parseInt = Integer.parseInt(value.substring(1));
+            } catch (NumberFormatException e) {
+                parseInt = 0;
+            }
             // Id 0 names no resource, so it yields null and the view keeps whatever its
             // constructor set.
             if (parseInt != 0) {

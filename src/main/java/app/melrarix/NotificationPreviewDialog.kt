@@ -6,6 +6,7 @@ import android.graphics.Rect
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProviders
@@ -173,6 +174,7 @@ class NotificationPreviewDialog {
             bindingDialog.cancelButton.visibility = View.VISIBLE
             // Clears the frame's own content so only the preview view sits in it.
             bindingDialog.rootFrame.removeAllViews()
+            (binding?.root?.parent as? ViewGroup)?.removeView(binding?.root)
             bindingDialog.rootFrame.addView(binding?.root)
             if (bindingDialog.rootFrame.visibility == View.GONE) {
                 bindingDialog.rootFrame.visibility = View.VISIBLE

@@ -20,6 +20,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import app.state.AppState;
 
+import java.io.Closeable;
 import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -119,39 +120,49 @@ public final class UploadTask implements Runnable {
                         connection.setRequestMethod("PUT");
                         connection.setRequestProperty("Connection", "Keep-Alive");
                         connection.setRequestProperty("Charset", "UTF-8");
-                        DataOutputStream dos = new DataOutputStream(connection.getOutputStream());
-                        FileInputStream fis = new FileInputStream(zip);
-                        // The file is copied in chunks of up to 1024 bytes until read returns -1.
-                        byte[] buffer = new byte[1024];
-                        while (true) {
-                            int read = fis.read(buffer);
-                            if (read != -1) {
-                                dos.write(buffer, 0, read);
-                            } else {
-                                // After the file bytes comes a CRLF and then the closing multipart
-                                // boundary line.
-                                dos.writeBytes("\r\n");
-                                dos.writeBytes("--WUm4580jbtwfJhNp7zi1djFEO3wNNm--\r\n");
-                                fis.close();
-                                dos.flush();
-                                // Reading the response waits for the server; an error status
-                                // throws IOException here.
-                                InputStream is = connection.getInputStream();
-                                int ch;
-                                StringBuffer b = new StringBuffer();
-                                do {
-                                    ch = is.read();
-                                    if (ch != -1) {
-                                        b.append((char) ch);
-                                    }
-                                } while (ch != -1);
-                                dos.close();
-                                Log.d("UploadLogHelper", "log upload success, response: " + b.toString());
-                                // Success reports code 0 with the log id, while failures report a
-                                // code with a message instead.
-                                logUploader.reportUploadResult(0, logId);
-                                break;
+                        DataOutputStream dos = null;
+                        FileInputStream fis = null;
+                        InputStream is = null;
+                        try {
+                            dos = new DataOutputStream(connection.getOutputStream());
+                            fis = new FileInputStream(zip);
+                            // The file is copied in chunks of up to 1024 bytes until read returns -1.
+                            byte[] buffer = new byte[1024];
+                            while (true) {
+                                int read = fis.read(buffer);
+                                if (read != -1) {
+                                    dos.write(buffer, 0, read);
+                                } else {
+                                    // After the file bytes comes a CRLF and then the closing multipart
+                                    // boundary line.
+                                    dos.writeBytes("\r\n");
+                                    dos.writeBytes("--WUm4580jbtwfJhNp7zi1djFEO3wNNm--\r\n");
+                                    fis.close();
+                                    dos.flush();
+                                    // Reading the response waits for the server; an error status
+                                    // throws IOException here.
+                                    is = connection.getInputStream();
+                                    int ch;
+                                    StringBuffer b = new StringBuffer();
+                                    do {
+                                        ch = is.read();
+                                        if (ch != -1) {
+                                            b.append((char) ch);
+                                        }
+                                    } while (ch != -1);
+                                    dos.close();
+                                    Log.d("UploadLogHelper", "log upload success, response: " + b.toString());
+                                    // Success reports code 0 with the log id, while failures report a
+                                    // code with a message instead.
+                                    logUploader.reportUploadResult(0, logId);
+                                    break;
+                                }
                             }
+                        } finally {
+                            closeQuietly(is);
+                            closeQuietly(fis);
+                            closeQuietly(dos);
+                            connection.disconnect();
                         }
                     }
                 } catch (Exception e2) {
@@ -159,12 +170,12 @@ public final class UploadTask implements Runnable {
                     // An IOException maps to 1 and any other exception to 3.
                     int result = 3;
                     String message = "Upload log fail for other error";
-                    if (e2 instanceof IOException) {
-                        result = 1;
-                        message = "Upload log fail for IO read or write error";
-                    } else if (e2 instanceof FileNotFoundException) {
+                    if (e2 instanceof FileNotFoundException) {
                         result = 2;
                         message = "Upload log fail for log file not exist";
+                    } else if (e2 instanceof IOException) {
+                        result = 1;
+                        message = "Upload log fail for IO read or write error";
                     }
                     logUploader.reportUploadResult(result, message);
                 }
@@ -172,6 +183,16 @@ public final class UploadTask implements Runnable {
                 AppMethodBeat.o(5569);
             }
             break;
+        }
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) {
+            return;
+        }
+        try {
+            c.close();
+        } catch (IOException ignored) {
         }
     }
 

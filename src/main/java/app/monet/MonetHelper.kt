@@ -77,8 +77,8 @@ class MonetHelper
 		{
 			surfaceTexture!!.setDefaultBufferSize(width, height)
 		}
-		surfaceTexture!!.width(width)
-		surfaceTexture!!.height(height)
+		surfaceTexture?.width(width)
+		surfaceTexture?.height(height)
 		if(inputStream != null && outputStream != null)
 		{
 			// The SDR enhance module goes between the input and output streams before the

@@ -89,7 +89,7 @@ class P2PLivePlayer(application: CatApplication?, val playerType: Int) {
             }
             result
         }
-        resumed!!
+        resumed ?: false
     }
 
     fun seekTo(seekTime: Int) {

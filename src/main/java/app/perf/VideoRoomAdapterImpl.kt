@@ -79,7 +79,6 @@ internal class VideoRoomAdapterImpl(
         for (reference in listeners) {
             reference.get()?.onVideoPlayProgress(progress, duration)
         }
-        controller.progressListener?.onVideoPlayProgress(progress, duration)
     }
 
     override fun bindController(controller: VideoRoomController) {

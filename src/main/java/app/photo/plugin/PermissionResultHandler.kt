@@ -61,6 +61,9 @@ class PermissionResultHandler(private val permissionsUtils: PermissionsUtils) : 
         if (permissionsUtils.requestedPermissionsList.isNotEmpty()) {
             permissionsUtils.requestedPermissionsList.clear()
         }
+        if (permissionsUtils.grantedPermissionsList.isNotEmpty()) {
+            permissionsUtils.grantedPermissionsList.clear()
+        }
         return false
     }
 }

@@ -31,7 +31,7 @@ public final class SaveImageLongClick implements View.OnLongClickListener {
                 // u is set only in the granted branch; requesting permission leaves it unchanged.
                 pictureExternalPreviewActivity.u = imagePath;
                 AppMethodBeat.i(81269);
-                com.galmenix.madcat.R();
+                pictureExternalPreviewActivity.R();
                 AppMethodBeat.o(81269);
             } else {
                 // Uses request code 1; this click does not retry the save after a grant.

@@ -31,7 +31,7 @@ public final class SaveMediaLongClick implements View.OnLongClickListener {
                 // Only the granted branch records mediaPath in u.
                 pictureExternalPreviewActivity.u = mediaPath;
                 AppMethodBeat.i(81269);
-                com.galmenix.madcat.R();
+                pictureExternalPreviewActivity.R();
                 AppMethodBeat.o(81269);
             } else {
                 // Request code 1; the save is not retried by this listener once permission

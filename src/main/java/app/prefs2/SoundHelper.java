@@ -17,7 +17,18 @@ public final class SoundHelper {
         if (soundPool == null) {
             SoundPool pool = new SoundPool(1, 4, 0);
             soundPool = pool;
+            final boolean playOnLoad = play;
+            pool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
+                @Override
+                public void onLoadComplete(SoundPool loadedPool, int sampleId, int status) {
+                    if (status == 0) {
+                        new SoundPlayTask(playOnLoad).run();
+                    }
+                }
+            });
             soundId = pool.load(context, R.raw.picture_music, 1);
+            AppMethodBeat.o(86142);
+            return;
         }
         // new Handler() binds to the calling thread's Looper, so call this from a thread that has
         // one.

@@ -130,7 +130,7 @@ public final class ProfileSuccessHandler implements Action1 {
         // The entry under "GET_PROFILE_PAGE_KEY" expires after 10 seconds. The expiry is set on
         // the shared CacheManager instance and stays set for any later put that doesn't set its
         // own.
-        if (this.saveCache) {
+        if (this.saveCache && getProfilePageRsp != null) {
             byte[] bytes = getProfilePageRsp.toByteArray();
             CacheManager cacheManager = CacheManager.getInstance();
             TimeUnit unit = TimeUnit.SECONDS;

@@ -26,16 +26,18 @@ public final class LanguageConfigErrorAction implements Action1 {
         AppMethodBeat.i(8227);
         Throwable throwable = (Throwable) object;
         androidx.constraintlayout.core.a_2.u(android.support.v4.media.b_2.j(8226, "LanguagesViewModel getConfigFromServer error, seq["), this.seq, "LanguagesViewModel|CatI18n");
-        // Only a GrpcException is logged and finishes the request. Any other Throwable returns
-        // without calling onLanguageConfigFinished, so the manager hears nothing about this seq.
+        // A GrpcException is logged with its API error message and any other Throwable is logged
+        // as is. Either way the manager falls back to downloading the language for this seq.
         if (throwable instanceof GrpcException) {
             ApiResult.ApiError apiError = ApiResult.fromException(throwable);
             CatLog.info("LanguagesViewModel|CatI18n", android.support.v4.media.b_2.l("getAndroidLanguageConfig, seq[").append(this.seq).append("], getConfigFromServer error:").append(apiError.getErrorMsg()).toString());
-
-            AppMethodBeat.i(8810);
-            this.viewModel.downloadLanguage(this.seq, this.isAndroid);
-            AppMethodBeat.o(8810);
+        } else {
+            CatLog.info("LanguagesViewModel|CatI18n", "getAndroidLanguageConfig, seq[" + this.seq + "], getConfigFromServer error:" + throwable);
         }
+
+        AppMethodBeat.i(8810);
+        this.viewModel.downloadLanguage(this.seq, this.isAndroid);
+        AppMethodBeat.o(8810);
 
         AppMethodBeat.o(8226);
         AppMethodBeat.o(8227);

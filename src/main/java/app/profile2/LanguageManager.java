@@ -47,7 +47,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
 public final class LanguageManager implements Handler.Callback {
-    public static LanguageManager instance;
+    public static volatile LanguageManager instance;
     public String androidLanguageCode;
     public String androidLanguageVersion;
     public String flutterLanguageCode;
@@ -241,6 +241,22 @@ public final class LanguageManager implements Handler.Callback {
 
         @Override
         public final void run() {
+            synchronized (DownloadTask.class) {
+                doRun();
+            }
+        }
+
+        private static boolean deleteRecursively(File file) {
+            File[] children = file.listFiles();
+            if (children != null) {
+                for (File child : children) {
+                    deleteRecursively(child);
+                }
+            }
+            return file.delete();
+        }
+
+        private void doRun() {
             int result;
             LanguageManager languageManager2;
             AppMethodBeat.i(8739);
@@ -369,9 +385,9 @@ public final class LanguageManager implements Handler.Callback {
                     result = 0;
                 } else {
                     File file3 = new File(this.mIsAndroid ? AppPaths.languagesUnzipDir : AppPaths.flutterLanguagesUnzipDir);
-                    // File.delete removes only an empty directory, so earlier extracted files may
-                    // remain. Both flags are only logged.
-                    boolean delete = file3.delete();
+                    // For Android the folder and any earlier extracted files are removed first;
+                    // a Flutter folder is only deleted when empty. Both flags are only logged.
+                    boolean delete = this.mIsAndroid ? deleteRecursively(file3) : file3.delete();
                     boolean mkdirs = file3.mkdirs();
                     AppMethodBeat.i(59824);
                     // A zero-length or unreadable zip fails without opening it.

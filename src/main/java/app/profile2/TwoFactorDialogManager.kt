@@ -45,7 +45,7 @@ class TwoFactorDialogManager {
                 ReportUtil.report("500110200011", 8.toString(), args2FA)
 
                 // A null top activity skips this branch; the cast expects a HomeActivity.
-                val activity = AppManager.ActivityHolder.getTopActivity() as HomeActivity?
+                val activity = AppManager.ActivityHolder.getTopActivity() as? HomeActivity
                 if( activity != null){
                     CatLog.info("TwoFactorManager","showTwoFactorDialog show use main Activity useType:$useType cmd:$cmd")
                     val extraMap = hashMapOf<Any, Any>()

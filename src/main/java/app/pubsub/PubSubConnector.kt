@@ -99,14 +99,20 @@ class PubSubConnector(val pubSubManager: PubSubManager) {
                 return
             }
             // The pending retry is held in connectSubscription, so the clear() above cancels it
-            // when a new attempt begins.
+            // when a new attempt begins. The flag is released while the retry waits and taken
+            // again when the timer fires.
             connectSubscription.add(
                 Observable2.timer(retryDelays[reconnTimes], TimeUnit.SECONDS)
                     .subscribe(
-                        IndexedCallback(4) { fetchTokenAndConnect(isRetry) },
+                        IndexedCallback(4) {
+                            if (connecting.compareAndSet(false, true)) {
+                                fetchTokenAndConnect(isRetry)
+                            }
+                        },
                         CallbackDispatcher4(this, 14) as Action1<Throwable>
                     )
             )
+            connecting.set(false)
         } else {
             // A fresh connect resets all counters and fetches the token with no delay.
             reconnTimes = ZERO

@@ -105,7 +105,7 @@ public final class RecommendCardMapper {
         String playUrl = null;
         String title = null;
         if (page.getProgramInfo() != null){
-            title = page.getChannelInfo().getTitle();
+            title = page.getChannelInfo() != null ? page.getChannelInfo().getTitle() : null;
             coverUrl = page.getProgramInfo().getCoverUrl();
             programID = page.getProgramInfo().getProgramID();
             tagItems = page.getProgramInfo().getTagListList();

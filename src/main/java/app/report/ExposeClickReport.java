@@ -64,6 +64,13 @@ public final class ExposeClickReport {
     }
 
     @Override
+    public final int hashCode() {
+        // Equality can hold through either the expose or the click event id alone, so every
+        // report shares one hash to stay consistent with equals.
+        return 0;
+    }
+
+    @Override
     @NonNull
     public final String toString() {
         StringBuilder sb = android.support.v4.media.b_2.j(4865, "Expose[");

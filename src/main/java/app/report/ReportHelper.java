@@ -225,11 +225,15 @@ public final class ReportHelper {
     }
 
     public static void report100510080053(int value) {
-        androidx.appcompat.view.a_2.m(6399).put("e0", value);
+        HashMap map = androidx.appcompat.view.a_2.m(6399);
+        map.put("e0", value);
         AppMethodBeat.i(4867);
-        ttag();
+        String tag = ttag();
+        if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
+            map.put("ttag", tag);
+        }
         AppMethodBeat.i(4872);
-        app.log2.ReportUtil.report("100510080053", String.valueOf(2), null);
+        app.log2.ReportUtil.report("100510080053", String.valueOf(2), map);
         AppMethodBeat.o(4872);
         AppMethodBeat.o(4867);
         AppMethodBeat.o(6399);
@@ -296,19 +300,26 @@ public final class ReportHelper {
      */
     public static void report100810010003(int index, String value) {
         AppMethodBeat.i(5868);
-        new HashMap<>().put("e0", value);
+        HashMap map = new HashMap<>();
+        map.put("e0", value);
         if (index == 0) {
             AppMethodBeat.i(4867);
-            ttag();
+            String tag = ttag();
+            if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
+                map.put("ttag", tag);
+            }
             AppMethodBeat.i(4872);
-            app.log2.ReportUtil.report("100810010003", String.valueOf(2), null);
+            app.log2.ReportUtil.report("100810010003", String.valueOf(2), map);
             AppMethodBeat.o(4872);
             AppMethodBeat.o(4867);
         } else {
             AppMethodBeat.i(4867);
-            ttag();
+            String tag = ttag();
+            if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
+                map.put("ttag", tag);
+            }
             AppMethodBeat.i(4872);
-            app.log2.ReportUtil.report("100810010004", String.valueOf(3), null);
+            app.log2.ReportUtil.report("100810010004", String.valueOf(3), map);
             AppMethodBeat.o(4872);
             AppMethodBeat.o(4867);
         }

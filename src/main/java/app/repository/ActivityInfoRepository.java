@@ -32,7 +32,11 @@ public final class ActivityInfoRepository {
     public static ActivityInfoRepository getInstance() {
         AppMethodBeat.i(19454);
         if (instance == null) {
-            instance = new ActivityInfoRepository();
+            synchronized (ActivityInfoRepository.class) {
+                if (instance == null) {
+                    instance = new ActivityInfoRepository();
+                }
+            }
         }
         ActivityInfoRepository activityInfoRepository = instance;
         AppMethodBeat.o(19454);

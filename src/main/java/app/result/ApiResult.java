@@ -85,7 +85,7 @@ public class ApiResult<T> {
         if (this instanceof ApiSuccess) {
             ApiSuccess apiData = (ApiSuccess) this;
 
-            return "Success" + "[data=" + apiData.data.toString() + "]";
+            return "Success" + "[data=" + apiData.data + "]";
         } else if (this instanceof ApiError) {
             ApiError apiError = (ApiError) this;
 

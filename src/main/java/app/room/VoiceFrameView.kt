@@ -381,9 +381,8 @@ class VoiceFrameView(context: HomeActivity) : FrameLayout(context), FloatingView
         fun removeVoiceView(closeType: Int, closeInfo: Any?) {
             AppMethodBeat.i(15241)
             CatLog.info("VoiceFrame", "removeVoiceView, closeType[$closeType], closeInfo[$closeInfo]")
-            // Only a null top activity returns early. Any other non-HomeActivity top activity
-            // makes the cast throw.
-            val activity = AppManager.getTopActivity() as HomeActivity? ?: run {
+            // Returns early when the top activity is null or not a HomeActivity.
+            val activity = AppManager.getTopActivity() as? HomeActivity ?: run {
                 AppMethodBeat.o(15241)
                 return
             }
@@ -401,7 +400,7 @@ class VoiceFrameView(context: HomeActivity) : FrameLayout(context), FloatingView
 
         fun isVoiceViewShowing(): Boolean {
             AppMethodBeat.i(15254);
-            val activity = AppManager.getTopActivity() as HomeActivity? ?: run {
+            val activity = AppManager.getTopActivity() as? HomeActivity ?: run {
                 AppMethodBeat.o(15254)
                 return false
             }

@@ -23,7 +23,7 @@ class ScrollOffsetListener(private val fragment: SearchTopicSubFragment) : AppBa
             a_2.s(StringBuilder("app bar scrolling, appbar scroll range: ").append(appBarLayout.totalScrollRange).append(" verticalOffset: ").append(verticalOffset).append(" scrollRange:"), lastScrollRange, fragment.tag)
             // verticalOffset runs from 0 down to minus the range. With range 200, offset -150
             // gives alpha 0.25, and offset -200 or lower gives 0.
-            val alpha = 1 - min((-verticalOffset.toFloat() / lastScrollRange), 1f)
+            val alpha = if (lastScrollRange > 0) 1 - min((-verticalOffset.toFloat() / lastScrollRange), 1f) else 1f
             (fragment.binding!! as FragmentSearchTopicBinding).contentLayout.alpha = alpha
             // The content and the toolbar always swap visibility, with the switch at alpha 0.1.
             if (alpha <= 0.1) {

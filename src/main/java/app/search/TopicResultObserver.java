@@ -66,9 +66,9 @@ public final class TopicResultObserver implements Observer {
                                 ChannelCardData2 channelCardData2 = buildCards.get(index);
                                 SearchResultData searchResultData2 = new SearchResultData(channelCardData2, channelCardData2.title, topicTask);
                                 searchResultData2.reportInfo = channelCardData2.getRecommInfo();
-                                // Logged-in users keep every card. Logged-out users lose cards
-                                // whose streamer is blocked.
-                                if (AccountUtil.isLoggedIn() || !UserBlockManager.getInstance().isBlocked(channelCardData2.getStreamerId())) {
+                                // Cards whose streamer is blocked are dropped, whether or not
+                                // the user is logged in.
+                                if (!UserBlockManager.getInstance().isBlocked(channelCardData2.getStreamerId())) {
                                     arrayList.add(searchResultData2);
                                 }
                             }

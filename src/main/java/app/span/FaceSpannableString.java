@@ -72,7 +72,10 @@ public final class FaceSpannableString implements Spannable, CharSequence, GetCh
     @NonNull
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        return super.clone();
+        FaceSpannableString copy = (FaceSpannableString) super.clone();
+        copy.spans = spans.clone();
+        copy.spanData = spanData.clone();
+        return copy;
     }
 
     @Override

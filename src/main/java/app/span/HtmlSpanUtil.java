@@ -108,7 +108,7 @@ public final class HtmlSpanUtil {
 
             else if (TextUtils.equals(tag, "textformat")) {
                 if (!opening) {
-                    classSpan = ForegroundColorSpan.class;
+                    classSpan = ActionClickableSpan.class;
                 } else {
                     HashMap attribute = getAttributes(xmlReader);
                     String action = (String) attribute.get("act");

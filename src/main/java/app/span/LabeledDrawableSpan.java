@@ -36,7 +36,7 @@ public final class LabeledDrawableSpan extends AlphaImageSpan {
 
         canvas.save();
         if (this.text != null) {
-            paint.setColor(color);
+            this.paint.setColor(color);
             // The label starts right after the drawable, on the baseline. textWidth comes from the
             // last getSize call, so getSize must run before draw.
             canvas.drawText(this.text, textWidth + x, y, this.paint);
@@ -49,7 +49,7 @@ public final class LabeledDrawableSpan extends AlphaImageSpan {
         // Total width is the drawable width plus the truncated label width, e.g. 40 + 25.7 gives
         // 65.
         textWidth = super.getSize(p, text, start, end, fm);
-        float textLength = paint.measureText(this.text);
+        float textLength = this.text != null ? paint.measureText(this.text) : 0f;
 
         int width = textWidth + (int) textLength;
 

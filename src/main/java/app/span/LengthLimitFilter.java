@@ -4,6 +4,9 @@ import android.graphics.Point;
 import android.text.InputFilter;
 import android.text.Spanned;
 
+import java.util.Arrays;
+import java.util.Comparator;
+
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.basecomponents.text.CatSpannableText;
@@ -200,7 +203,7 @@ public final class LengthLimitFilter extends InputFilter.LengthFilter {
      * Returns the length of the range, counting each face span as one character, and the number of face spans.
      */
     public static Point measureSpans(Spanned spanned, FaceSpan[] spans, int start, int end) {
-        // Spans are walked in array order. Example: range 0..10 with one face at 3..7 gives 3 + 1
+        // Spans are walked in order of their start. Example: range 0..10 with one face at 3..7 gives 3 + 1
         // + 3 = 7 and one face.
         AppMethodBeat.i(56787);
         int length;
@@ -212,7 +215,14 @@ public final class LengthLimitFilter extends InputFilter.LengthFilter {
             spanCount = spans.length;
             int position = start;
             length = 0;
-            for (FaceSpan span : spans) {
+            FaceSpan[] sortedSpans = spans.clone();
+            Arrays.sort(sortedSpans, new Comparator<FaceSpan>() {
+                @Override
+                public int compare(FaceSpan a, FaceSpan b) {
+                    return Integer.compare(spanned.getSpanStart(a), spanned.getSpanStart(b));
+                }
+            });
+            for (FaceSpan span : sortedSpans) {
                 int spanStart = spanned.getSpanStart(span);
                 int spanEnd = spanned.getSpanEnd(span);
                 if (spanStart > position) {

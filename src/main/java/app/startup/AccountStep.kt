@@ -144,7 +144,7 @@ class AccountStep : AppStep() {
                             // background, and only when the current activity is a HomeActivity.
                             // initialized is reset first.
                             if (CommonUtils.milliTime() - lastBackgroundTime > autoLoginIntervalMs) {
-                                val current = AppManager.currentActivity() as HomeActivity?
+                                val current = AppManager.currentActivity() as? HomeActivity
                                 current?.apply {
                                     CatLog.info("Auth.AccountStep", "onApplicationEnterForeground, autoLogin, seq[$seq]")
                                     AccountUtil.initialized = false

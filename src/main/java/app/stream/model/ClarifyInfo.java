@@ -94,8 +94,8 @@ public final class ClarifyInfo {
     }
 
     /**
-     * Hash uses multiplier 31 over bitrate, clarifyDesc, clarifyH264Url, clarifyH265Url and
-     * lhlsUrl, with a null string adding 0. Example with bitrate 2 and all strings null: (2*31)*31
+     * Hash uses multiplier 31 over bitrate, clarifyDesc, clarifyH264Url and clarifyH265Url, with
+     * a null string adding 0. Example with bitrate 2 and all strings null: (2*31)*31
      * = 1922, then (1922*31)*31 = 1847042.
      */
     @Override
@@ -107,7 +107,7 @@ public final class ClarifyInfo {
             i = this.clarifyH264Url.hashCode();
         }
         int i3 = (((i2 + i) * 31) + (this.clarifyH265Url != null ? this.clarifyH265Url.hashCode() : 0)) * 31;
-        int result = i3 + (this.lhlsUrl != null ? this.lhlsUrl.hashCode() : 0);
+        int result = i3;
         AppMethodBeat.o(19889);
         return result;
     }

@@ -91,16 +91,17 @@ public final class SubscribersDataObserver implements Observer {
             } else {
                 SubscribersFragment fragment = this.fragment;
                 if (fragment.pendingList == null) {
-                    // With nothing pending, later pages start from the adapter's own items list,
-                    // so addAll extends that list object in place.
-                    fragment.pendingList = fragment.adapter.getItems();
+                    // With nothing pending, later pages start from a copy of the adapter's items
+                    // list, so addAll leaves the adapter's own list untouched.
+                    fragment.pendingList = new ArrayList<>(fragment.adapter.getItems());
                 }
                 fragment.pendingList.addAll(list);
             }
         }
         // Scroll state 0 is idle. While scrolling or mid-layout, the data waits for the scroll
         // listener to apply it at the next idle state.
-        if (((FragmentSubscriberBinding) this.fragment.binding).recyclerView.getScrollState() == 0
+        if (this.fragment.pendingList != null
+                && ((FragmentSubscriberBinding) this.fragment.binding).recyclerView.getScrollState() == 0
                 && !((FragmentSubscriberBinding) this.fragment.binding).recyclerView.isComputingLayout()) {
             SubscribersFragment fragment = this.fragment;
             fragment.adapter.setItems(fragment.pendingList);

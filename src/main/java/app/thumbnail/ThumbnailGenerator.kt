@@ -32,16 +32,18 @@ object ThumbnailGenerator {
         AppMethodBeat.i(26285)
         try {
             // Blocks until the frame at frameTime has been decoded and scaled.
-            val bitmap = Glide.with(context)
+            val futureTarget = Glide.with(context)
                     .asBitmap()
                     .apply(RequestOptions().set(VideoDecoder.TARGET_FRAME, frameTime).priority(Priority.IMMEDIATE))
                     .load(entity.toUri())
                     .signature(ObjectKey(entity.modifiedDate))
-                    .submit(width, height).get()
+                    .submit(width, height)
+            val bitmap = futureTarget.get()
             val output = ByteArrayOutputStream()
             // Encodes into memory; for lossless formats such as PNG the quality value has no
             // effect.
             bitmap.compress(format, quality, output)
+            Glide.with(context).clear(futureTarget)
             resultHandler.reply(output.toByteArray())
         } catch (e: Exception) {
             // Any failure, including a blocking get() called on the main thread, becomes an error

@@ -61,7 +61,11 @@ public class ActionSheetController {
             return;
         }
         requestCode = FILE_CHOOSER_REQUEST;
-        activity.startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), requestCode);
+        try {
+            activity.startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), requestCode);
+        } catch (ActivityNotFoundException e) {
+            cancel();
+        }
     }
 
     /** The camera asked for an image (request code 12): the same photo capture. */

@@ -129,6 +129,9 @@ public final class TitleBar {
             AppMethodBeat.i(13764);
             if (null == contentView) {
                 AppMethodBeat.o(13764);
+                AppMethodBeat.o(13743);
+                AppMethodBeat.o(13660);
+                return;
             } else {
                 titleBarView =
                         LayoutInflater.from(activity).inflate(R.layout.titlebar, null);

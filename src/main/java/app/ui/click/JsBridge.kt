@@ -65,7 +65,7 @@ class JsBridge(activity: TransparentBrowserActivity) {
     }
 
     @JavascriptInterface
-    fun getConfig(str: String) {
+    fun getConfig(str: String?) {
         AppMethodBeat.i(10335)
         CatLog.info("TransparentBrowserActivity", "BAISHUN getConfig start")
         try {

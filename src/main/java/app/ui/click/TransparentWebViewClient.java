@@ -2,6 +2,7 @@ package app.ui.click;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Build;
 import android.support.v4.media.a_2;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
@@ -48,6 +49,10 @@ public final class TransparentWebViewClient extends WebViewClient {
     public final void onReceivedError(WebView webView, int i, String str, String str2) {
         AppMethodBeat.i(10297);
         super.onReceivedError(webView, i, str, str2);
+        if (Build.VERSION.SDK_INT >= 23) {
+            AppMethodBeat.o(10297);
+            return;
+        }
         String stringBuilder2 = a_2.p("URL load error, errorCode: ", i, ", reason: ", str, ", url: ")
                 .append(str2).toString();
         CatLog.error("TransparentBrowserActivity", stringBuilder2);
@@ -96,7 +101,7 @@ public final class TransparentWebViewClient extends WebViewClient {
     public final void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
         AppMethodBeat.i(10331);
         // For main-frame requests, this super call invokes the four-argument onReceivedError
-        // above, so that method also logs the same failure and may report it.
+        // above, which does nothing further on API 23 or newer.
         super.onReceivedError(webView, webResourceRequest, webResourceError);
         int errorCode = webResourceError != null ? webResourceError.getErrorCode() : -1;
         CharSequence description = webResourceError != null ? webResourceError.getDescription() : null;

@@ -613,7 +613,7 @@ object AccountUtil {
     @JvmStatic
     fun getAvatarUrl(): String = getUserPicture()
 
-    // Signed-in viewers see blocked streamers' cards; only logged-out lists filter them.
+    // Signed-in viewers' lists filter blocked streamers' cards; logged-out lists skip the check.
     @JvmStatic
-    fun skipBlockCheck(): Boolean = isLoggedIn()
+    fun skipBlockCheck(): Boolean = !isLoggedIn()
 }

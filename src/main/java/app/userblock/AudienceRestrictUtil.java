@@ -87,9 +87,9 @@ public final class AudienceRestrictUtil {
             AppMethodBeat.o(3841);
             return;
         }
-        // With perf checks on, any mode other than 3 only sets the low-end flag and saves the
+        // With perf checks on, mode 1 only sets the low-end flag and saves the
         // setting; the list is left unchanged.
-        if (base != 3 && DevicePerfState.perfEnabled) {
+        if (base == 1 && DevicePerfState.perfEnabled) {
             AppMethodBeat.i(17934);
             DevicePerfState.lowEndFlag = true;
             EventBuilder builder = new EventBuilder();

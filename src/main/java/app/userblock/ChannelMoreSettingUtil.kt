@@ -159,7 +159,7 @@ object ChannelMoreSettingUtil {
                             // set.
                             if (lastIndex >= 0 && lastIndex < text.length) {
                                 content.setSpan(ForegroundColorSpan(ResUtil.getColor(R.color.Gray_1)), lastIndex,
-                                        text.length - 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
+                                        lastIndex + nick.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
                             }
                         } else {
                             content = SpannableString(ResUtil.getString(R.string.block_dialog_detail))
@@ -314,7 +314,7 @@ object ChannelMoreSettingUtil {
                 }
 
                 63 -> {
-                    translateState = 1 - translateState
+                    translateState = if (translateState == 1) 0 else 1
                     val settings = hashMapOf<Int, String>().apply {
                         put(5, translateState.toString())
                     }

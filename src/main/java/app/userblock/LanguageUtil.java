@@ -51,12 +51,12 @@ public final class LanguageUtil {
     }
 
     /**
-     * Like getChosenLanguage, but for the label; it also overwrites AppContext.tag with that
-     * label.
+     * Like getChosenLanguage, but for the label; it leaves AppContext.tag holding the language
+     * code.
      */
     public static String getChosenLabel() {
         AppMethodBeat.i(3955);
-        String str = AppContext.tag = PrefsHelper.getString3(AppConfig.sharedKey, "profile_languages_chosen_label_string", "Auto", false);
+        String str = PrefsHelper.getString3(AppConfig.sharedKey, "profile_languages_chosen_label_string", "Auto", false);
         AnalyticsInitTask.setCurrentLanguageKey();
         AppMethodBeat.o(3955);
         return str;

@@ -124,7 +124,7 @@ object LiveCastUtil: SessionManagerListener<CastSession>, RemoteMediaClient.Prog
         // instance.
         val player = remotePlayer
         if (player != null && player.isConnected) {
-            remotePlayer?.disconnect()
+            Log.d("LiveCastUtil", "onMetadataUpdated player=$player")
         }
     }
 

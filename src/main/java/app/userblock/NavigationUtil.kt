@@ -758,7 +758,7 @@ object NavigationUtil {
 
     fun gotoPushVideoRoom(streamerId: VideoInfo?, seq: Long, isThirdStream: Boolean) {
         AppMethodBeat.i(4616)
-        val activity: HomeActivity? = AppManager.getTopFragmentActivity() as HomeActivity?
+        val activity: HomeActivity? = AppManager.getTopFragmentActivity() as? HomeActivity
 
         if (activity != null) {
             val homeFragment: Fragment? =
@@ -896,7 +896,7 @@ object NavigationUtil {
 
     fun gotoMainActivity(bundle: Bundle?, inner: Boolean) {
         AppMethodBeat.i(4532)
-        val activity: HomeActivity? = AppManager.getTopFragmentActivity() as HomeActivity?
+        val activity: HomeActivity? = AppManager.getTopFragmentActivity() as? HomeActivity
         val needMainActivity = (activity == null) || activity.isPause || activity.isStop || activity.isFinishing || activity.isDestroyed
 
         CatLog.infoWithStack(

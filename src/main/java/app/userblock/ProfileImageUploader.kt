@@ -52,9 +52,10 @@ class ProfileImageUploader {
          */
         override fun run() {
             AppMethodBeat.i(3925)
+            var connection: HttpsURLConnection? = null
             try {
                 // The cast requires uploadUrl to open an HTTPS connection.
-                val connection = FirebasePerfUrlConnection.instrument(URL(uploadUrl).openConnection()) as HttpsURLConnection
+                connection = FirebasePerfUrlConnection.instrument(URL(uploadUrl).openConnection()) as HttpsURLConnection
 
                 connection.doInput = true
                 connection.doOutput = true
@@ -79,8 +80,12 @@ class ProfileImageUploader {
                 val buffer = ByteArray(1024)
                 // Copies in 1 KB chunks and writes only the bytes actually read. For example, a
                 // 2500-byte file goes out as 1024 + 1024 + 452. read returns -1 at end of stream.
-                while (fileInputStream.read(buffer).also { bytesRead = it } != -1) {
-                    outputStream.write(buffer, 0, bytesRead)
+                try {
+                    while (fileInputStream.read(buffer).also { bytesRead = it } != -1) {
+                        outputStream.write(buffer, 0, bytesRead)
+                    }
+                } finally {
+                    fileInputStream.close()
                 }
                 // A fixed trailer line follows the file bytes.
                 outputStream.writeBytes("\r\n")
@@ -96,8 +101,12 @@ class ProfileImageUploader {
                 var temp: Int
                 // Each byte is appended as one char, so the logged body reads correctly only for
                 // single-byte text.
-                while (stream.read().also { temp = it } != -1) {
-                    ret.append(temp.toChar())
+                try {
+                    while (stream.read().also { temp = it } != -1) {
+                        ret.append(temp.toChar())
+                    }
+                } finally {
+                    stream.close()
                 }
                 outputStream.close()
 
@@ -119,6 +128,8 @@ class ProfileImageUploader {
                 val message = android.os.Message.obtain(replyHandler, NOTITY_UPLOAD_IMAGE_FAILED, ERROR_HTTP_UPLOAD_FAILED, 0)
                 message.obj = requestUuid
                 replyHandler.sendMessage(message)
+            } finally {
+                connection?.disconnect()
             }
             AppMethodBeat.o(3925)
         }

@@ -79,7 +79,7 @@ object ShareUtil {
                     Intent.createChooser(
                         it,
                         CatApplication.instance!!.getString(R.string.more_share_title)
-                    )
+                    ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 )
             }
             return 0

@@ -58,7 +58,7 @@ public final class TagClickListener implements View.OnClickListener {
         androidx.browser.trusted.f_2.q(4872, 3, "100510200002", hashMap, 4872, 4867, 8188);
         // videoType 2 is what bindVideoTags passes for cards that are neither channel-picture nor
         // replay. Those clicks are reported but open no page.
-        if (this.tagId != "" && this.videoType != 2) {
+        if (!"".equals(this.tagId) && this.videoType != 2) {
             int i2 = this.tagType;
             String str3 = this.tagName;
             String str4 = this.categoryId;

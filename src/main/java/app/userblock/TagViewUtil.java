@@ -235,7 +235,7 @@ public final class TagViewUtil {
                 if (!(i == 8 || i == 81 || i == 82)) {
                     i = 29;
                 }
-            } catch (JSONException e) {
+            } catch (JSONException | NumberFormatException e) {
                 Log.d("ViewUtil", "format jsonObject fail " + e.getMessage());
                 i = 29;
             }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public final class StringUtils2 {
     /** The entries of fields whose keys are in keys, in key order; absent keys are skipped. */
     public static java.util.HashMap<String, String> pickFields(java.util.List<String> keys, java.util.Map<String, String> fields) {
-        java.util.HashMap<String, String> picked = new java.util.HashMap<>();
+        java.util.HashMap<String, String> picked = new java.util.LinkedHashMap<>();
         for (String key : keys) {
             if (fields.containsKey(key)) {
                 picked.put(key, fields.get(key));

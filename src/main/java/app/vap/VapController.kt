@@ -101,7 +101,7 @@ class VapController constructor(
         val resTag = resource.tag
         val currentVapInfo = vapInfo
         val text = currentVapInfo?.textParams?.get(resTag)
-        if (currentVapInfo == null || currentVapInfo.textParams.isNullOrEmpty() || resTag.isEmpty() || VapPlugin.imageLoader == null || text == null || text.isEmpty()) {
+        if (currentVapInfo == null || currentVapInfo.textParams.isNullOrEmpty() || resTag.isEmpty() || text == null || text.isEmpty()) {
             result.invoke(null)
             ALog.e(
                 TAG,

@@ -425,6 +425,10 @@ public final class VideoDisplayStateMachine extends StateMachine {
                     transitionTo(loadingState);
                     retVal = true;
                     break;
+                case 8:
+                    transitionTo(changingClarifyState);
+                    retVal = true;
+                    break;
                 // A repeated 7 is consumed so ControllerResetTask is not posted again.
                 case 7:
                     retVal = true;

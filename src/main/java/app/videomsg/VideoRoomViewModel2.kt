@@ -124,9 +124,9 @@ internal class VideoRoomViewModel2 {
     /**
      * Returns a time item for a live message, or null. One is added when the gap since
      * lastNewDanmuTime reaches the interval and the segment already holds enough messages, or when
-     * the gap since the previous message reaches the max interval. Intervals are seconds times
-     * 1000, so stamps are compared in milliseconds. With the defaults of 180 and 5, that means
-     * 180000 after the baseline with at least 5 messages in the segment.
+     * the gap since the previous message reaches the max interval. Intervals and stamps are both
+     * in seconds. With the defaults of 180 and 5, that means 180 seconds after the baseline with
+     * at least 5 messages in the segment.
      */
     fun checkTimeItem(newMsg: MsgData): MsgData? {
         var newTimeMsg: MsgData? = null
@@ -140,7 +140,7 @@ internal class VideoRoomViewModel2 {
         // 两个间隔都成立时, 才插入时间点
         if (lastNewDanmuTime > 0) {
             // 两个新消息时间间隔成立时, 需要看分段弹幕数量是否满足
-            if (stampSec - lastNewDanmuTime >= getNewDanmuIntervalTime() * 1000L && lastSegmentCount >= getHistorySegmentCount()) {
+            if (stampSec - lastNewDanmuTime >= getNewDanmuIntervalTime().toLong() && lastSegmentCount >= getHistorySegmentCount()) {
                 segmentCount = 0
                 this.lastNewDanmuTime = stampSec
                 needAddTimeItem = true
@@ -157,7 +157,7 @@ internal class VideoRoomViewModel2 {
             // 0 means no previous message, so the max-gap rule is skipped.
             if (lastSegmentTime > 0) {
                 // 当校验到这里时, 需要看分段弹幕时间间隔
-                if (stampSec - lastSegmentTime >= getNewDanmuIntervalTimeMax() * 1000L) {
+                if (stampSec - lastSegmentTime >= getNewDanmuIntervalTimeMax().toLong()) {
                     segmentCount = 0
                     this.lastNewDanmuTime = stampSec
                     needAddTimeItem = true

@@ -92,11 +92,11 @@ class LayeredFrameLayout(context: Context?) : CatFrameLayout(context!!, null) {
             avatarBadge.visibility = View.VISIBLE
             if (show) {
                 avatarBadge.visibility = View.VISIBLE
-                // Type 1 gives 10dp. Otherwise the width is 12dp when hasEllipsize is set, else
-                // 10dp.
+                // Type 1 gives 10dp. Otherwise the width is 10dp when hasEllipsize is set, else
+                // 12dp.
                 val width = if (type == 1) DensityUtils.dpToPxInt(10)
-                    else if (hasEllipsize) DensityUtils.dpToPxInt(12)
-                    else DensityUtils.dpToPxInt(10)
+                    else if (hasEllipsize) DensityUtils.dpToPxInt(10)
+                    else DensityUtils.dpToPxInt(12)
                 var layoutParams = avatarBadge.layoutParams
                 // Only new params get the 2dp top and left margins. Existing params keep their
                 // margins and are only resized.

@@ -81,7 +81,7 @@ public final class VideoPanelContainer extends CatFrameLayout {
             // it down to 0 over 300 ms.
             this.pendingPanel = 0;
             this.animationOffset = externalPanelHeight;
-            this.animationStartTime = AnimationUtils.currentAnimationTimeMillis();
+            this.animationStartTime = AnimationUtils.currentAnimationTimeMillis() + 300L;
             int startHeight = this.getHeight();
             this.panelAnimator = ValueAnimator.ofInt(startHeight - externalPanelHeight, startHeight);
             this.panelAnimator.setDuration(300L);

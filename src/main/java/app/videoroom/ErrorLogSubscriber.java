@@ -13,6 +13,7 @@ public final class ErrorLogSubscriber implements Action1 {
     public final void call(Object o) {
         AppMethodBeat.i(404);
         Throwable throwable = (Throwable) o;
+        throwable.printStackTrace();
         AppMethodBeat.o(404);
     }
 }

@@ -508,8 +508,8 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
             requireAll = false,
             value =
                 [
-                    "setIsReplaySupported", "setIsReplayAvailable",
-                    "setIsOffline", "setIsAudienceRestrict", "setVideoType",
+                    "setIsReplaySupported", "setVideoType",
+                    "setIsReplayAvailable", "setIsOffline", "setIsAudienceRestrict",
                     "setIsCastConnected"]
         )
         /**

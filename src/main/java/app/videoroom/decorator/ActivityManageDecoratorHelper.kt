@@ -227,12 +227,13 @@ class ActivityManageDecoratorHelper : HomeActivity.HomeComponent() {
     }
 
     /**
-     * Appends in the order One, Three, Two, giving [2, 3, 5, 16, 10, 4]. The list is never
-     * cleared, so a second refresh appends the six types again and size becomes 12.
+     * Appends in the order One, Three, Two, giving [2, 3, 5, 16, 10, 4]. Each refresh starts
+     * from a new list, so the six types appear once.
      */
     override fun onRefresh() {
         AppMethodBeat.i(1325)
         roomViewModel = ViewModels.getVideoRoomActivityViewModel(AppManager.getTopActivity())
+        requestedTypes = ArrayList()
         requestedTypes.addAll(groupOne)
         requestedTypes.addAll(groupThree)
         requestedTypes.addAll(groupTwo)

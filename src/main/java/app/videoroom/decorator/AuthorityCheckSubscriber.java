@@ -95,7 +95,9 @@ public final class AuthorityCheckSubscriber implements Action1 {
                 this.owner.adapter.clearDatas();
                 this.owner.retryLoadData();
             }
-            ReportHelper.reportVideoEvent(ReportEvents.EVENT_09, this.owner.videoRoomController.videoInfo, -11199911);
+            if (this.owner.videoRoomController != null) {
+                ReportHelper.reportVideoEvent(ReportEvents.EVENT_09, this.owner.videoRoomController.videoInfo, -11199911);
+            }
         } else if (this.owner.isFragmentResumed()) {
             this.owner.retryLoadData();
         }

@@ -42,7 +42,7 @@ public final class BannedUserHandler implements Action1 {
                     MainHandler.getHandler().removeCallbacks(helper.getUpdateRunnable());
                     // The duration is in seconds. Example: 60 schedules the unban after 60000 ms.
                     // If there is no main handler, no automatic unban is scheduled.
-                    MainHandler.getHandler().postDelayed(helper.getUpdateRunnable(), event.bannedDuration * 1000);
+                    MainHandler.getHandler().postDelayed(helper.getUpdateRunnable(), event.bannedDuration * 1000L);
                 }
             } else {
                 helper.setUnbannedTime(0L);

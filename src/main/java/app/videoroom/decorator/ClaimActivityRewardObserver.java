@@ -10,6 +10,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.utils.RxBus;
 
 import java.util.Timer;
+import java.util.TimerTask;
 
 public final class ClaimActivityRewardObserver implements Observer {
     public final GiftDecoratorHelper helper;
@@ -31,7 +32,18 @@ public final class ClaimActivityRewardObserver implements Observer {
                     if (result.getAwards(0).getNumber() != 0) {
                         AppMethodBeat.i(2035);
                         AppMethodBeat.i(1876);
-                        new Timer().schedule(new ClaimRewardTimerTask(this.helper), 10000L);
+                        final Timer claimTimer = new Timer();
+                        final ClaimRewardTimerTask claimTask = new ClaimRewardTimerTask(this.helper);
+                        claimTimer.schedule(new TimerTask() {
+                            @Override
+                            public void run() {
+                                try {
+                                    claimTask.run();
+                                } finally {
+                                    claimTimer.cancel();
+                                }
+                            }
+                        }, 10000L);
                         AppMethodBeat.o(1876);
                         AppMethodBeat.o(2035);
                         this.helper.setPendingCount(result.getAwards(0).getNumber());

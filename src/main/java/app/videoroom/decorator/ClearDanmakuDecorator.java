@@ -122,7 +122,7 @@ public final class ClearDanmakuDecorator extends RoomDecorator {
         VideoRoomViewModelJava vm = getDecorators().getVideoRoomController().viewModel;
         MsgData msgData = new MsgData(73);
         msgData.setContent(defaultContent);
-        msgData.setTimeSec(AppContext.getTimeMillis());
+        msgData.setTimeSec(AppContext.getTimeMillis() / 1000);
         List<AuthRole> rolesList = (List<AuthRole>) (List) roomContext.authRoles;
         if (rolesList != null && rolesList.size() > 0) {
             for (AuthRole role : rolesList) {

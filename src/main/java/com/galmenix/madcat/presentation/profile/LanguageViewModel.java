@@ -20,6 +20,7 @@ import com.galmenix.madcat.grpc.ToServiceMsg;
 import com.galmenix.madcat.presentation.base.viewmodel.BaseViewModel;
 import com.galmenix.madcat.utils.RxBus;
 
+import app.datasource.IoUtils;
 import app.manager.AppPaths;
 import app.core.common.data.remote.datasource.LanguageConfigRemoteDataSource;
 import app.common.core.data.repository.language.LanguageRepository;
@@ -39,6 +40,7 @@ import java.lang.ref.WeakReference;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
@@ -367,6 +369,14 @@ public class LanguageViewModel extends BaseViewModel implements Handler.Callback
                 // unpacking.
                 if (ret != -1) {
                     File unzipDir = new File(this.isAndroid ? AppPaths.languagesUnzipDir : AppPaths.flutterLanguagesUnzipDir);
+                    // The previous Android package's files are removed first, so none is loaded
+                    // with the new strings; a missing folder has nothing to remove.
+                    if (this.isAndroid) {
+                        try {
+                            IoUtils.deleteRecursively(unzipDir);
+                        } catch (IOException ignored) {
+                        }
+                    }
                     unzipDir.delete();
                     unzipDir.mkdirs();
                     unzipResult = AccountUtils.unzipFile(file, unzipDir);

@@ -16,6 +16,7 @@ import androidx.lifecycle.LifecycleService;
 import app.event2.LanguageDownEvent;
 import app.userblock.LanguageUtil;
 import app.userblock.LanguageUtil2;
+import app.datasource.IoUtils;
 import app.manager.AppPaths;
 import app.common.core.data.repository.language.LanguageRepository;
 import lib.app.core.ui.observer.LanguageConfigObserver;
@@ -286,10 +287,14 @@ public class LanguagesService extends LifecycleService implements Handler.Callba
             // Entry contents are copied in 8 KB chunks.
             byte[] data = new byte[8192];
 
-            // File.delete removes a directory only when it is empty. Otherwise old files stay and
-            // same-named entries overwrite them.
+            // The folder's files are removed first, as File.delete removes only an empty
+            // directory; a missing folder has nothing to remove.
             final File dest = new File(AppPaths.languagesUnzipDir);
             // 删除当前语言文件夹
+            try {
+                IoUtils.deleteRecursively(dest);
+            } catch (IOException ignored) {
+            }
             dest.delete();
             // 重新新建文件夹
             dest.mkdirs();

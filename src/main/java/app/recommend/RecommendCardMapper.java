@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.startup.CommonHelper;
-import app.userblock.AccountUtil;
 import app.userblock.UserBlockManager;
 
 import kotlin.jvm.JvmStatic;
@@ -57,7 +56,7 @@ public final class RecommendCardMapper {
     }
 
     /**
-     * Returns null for a null item, or for a blocked streamer when the user is logged out. Any
+     * Returns null for a null item, or for a streamer the user has blocked. Any
      * missing section leaves its fields null or 0.
      */
     private static final ChannelCardData2 buildCardData(PageLiveInfo page) {
@@ -76,9 +75,8 @@ public final class RecommendCardMapper {
             streamerId = page.getUserInfo().getUid();
         }
 
-        // The block list is checked only for logged-out users. Without user info the id checked is
-        // 0.
-        if (!AccountUtil.isLoggedIn() && UserBlockManager.getInstance().isBlocked(streamerId)){
+        // Without user info the id checked against the block list is 0.
+        if (UserBlockManager.getInstance().isBlocked(streamerId)){
             AppMethodBeat.o(5163);
             return null;
         }

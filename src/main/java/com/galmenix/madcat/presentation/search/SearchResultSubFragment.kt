@@ -73,7 +73,6 @@ import app.search.ViewModelCategoriesObserver
 import app.search.ViewModelLivesObserver
 import app.search.ViewModelSearchObserver
 import app.enums.SpaceRoomType
-import app.userblock.AccountUtil
 import app.userblock.ReportInfo
 import app.userblock.TagViewUtil
 import app.userblock.UserBlockManager
@@ -489,7 +488,7 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
             AppMethodBeat.i(5188)
             val size = list.size
             for (i in 0 until size) {
-                // A null item yields no card, and so does a blocked streamer while logged out.
+                // A null item yields no card, and so does a streamer the user has blocked.
                 val item: LiveItem? = list[i]
                 AppMethodBeat.i(5176)
                 var channelCard: ChannelCardData2?
@@ -510,7 +509,7 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
                         faceUrl = null
                     }
                     // Streamers blocked by the user are skipped
-                    if (AccountUtil.isLoggedIn() || !UserBlockManager.instance.isBlocked(uid)) {
+                    if (!UserBlockManager.instance.isBlocked(uid)) {
                         var categoryName: String?
                         var categoryId: String?
                         if (item.categoryInfo != null) {
@@ -615,9 +614,9 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
             AppMethodBeat.o(5194)
 
             for (result in  data) {
-                // The same login-dependent block check runs again, this time on the card's
+                // The same block check runs again, this time on the card's
                 // streamerId. The row label passed on is the card title, which holds programId.
-                if(AccountUtil.isLoggedIn()|| !UserBlockManager.instance.isBlocked(result.streamerId)) {
+                if(!UserBlockManager.instance.isBlocked(result.streamerId)) {
                      var channelResult =
                         SearchResultData(30, result, result.title)
                     channelResult.reportInfo = result.recommInfo

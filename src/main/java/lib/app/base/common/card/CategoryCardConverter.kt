@@ -2,7 +2,6 @@ package lib.app.base.common.card
 
 import android.text.TextUtils
 import app.log2.CatLog
-import app.userblock.AccountUtil
 import com.cat.protocol.comm.TagItem
 import com.cat.protocol.live.CategoryLiveItem
 import com.cat.protocol.live.CategoryLiveList
@@ -14,8 +13,8 @@ import lib.app.base.common.manager.UserRelationCache
 object CategoryCardConverter {
 
     /**
-     * At most maxCount cards of the given card type. Items without user info, and blocked
-     * streamers for logged-out viewers, are left out.
+     * At most maxCount cards of the given card type. Items without user info, and streamers the
+     * user has blocked, are left out.
      */
     @JvmStatic
     fun convert(cardType: Int, tag: String, liveList: CategoryLiveList?, maxCount: Int, useChannelPic: Boolean, isReplay: Boolean): ArrayList<ChannelCardData2> {
@@ -52,7 +51,7 @@ object CategoryCardConverter {
             return null
         }
         val uid = item.userInfo.uid
-        if (!AccountUtil.isLoggedIn() && UserRelationCache.getInstance().isBlocked(uid)) {
+        if (UserRelationCache.getInstance().isBlocked(uid)) {
             return null
         }
         var categoryId: String? = null

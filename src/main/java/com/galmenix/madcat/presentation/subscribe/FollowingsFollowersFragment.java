@@ -713,12 +713,12 @@ public class FollowingsFollowersFragment extends CatBaseFragment<FragmentFollowi
                     loading = false;
                 }
                 // Offset 0 replaces everything. Otherwise the new rows are appended to the waiting
-                // rows, or straight onto the adapter's own list when none are waiting.
+                // rows, or onto a copy of the adapter's list when none are waiting.
                 if (FollowingsFollowersFragment.this.page == 0) {
                     pendingItems = data;
                 } else {
                     if (pendingItems == null) {
-                        pendingItems = adapter.getItems();
+                        pendingItems = new ArrayList<>(adapter.getItems());
                     }
                     pendingItems.addAll(data);
                 }

@@ -120,7 +120,7 @@ class InputDecorator : RoomDecorator() {
                         (controller1.context as BaseActivity?)?.apply {
                             rootContentView?.apply {
                                 removeCallbacks(hintUpdater)
-                                (controller1.context as BaseActivity).rootContentView!!.postDelayed(hintUpdater, (event.bannedDuration * 1000).toLong())
+                                (controller1.context as BaseActivity).rootContentView!!.postDelayed(hintUpdater, event.bannedDuration * 1000L)
                             }
                         }
                     } else unbannedTime?.set(0L)

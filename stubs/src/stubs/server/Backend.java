@@ -1487,12 +1487,14 @@ public final class Backend {
 
     /** Deletes the video with its comments (and its pin); false when there is no such video. */
     public boolean deleteVideo(String vid) {
-        Video video = videos.remove(vid);
+        // The pin and comments go first, so a video seen gone is seen unpinned too
+        Video video = videos.get(vid);
         if (video == null) {
             return false;
         }
         comments.removeIf(c -> c.vid.equals(vid));
         pinnedVideos.remove(video.uid, vid);
+        videos.remove(vid);
         return true;
     }
 

@@ -27,6 +27,8 @@ public final class CommentLoadMoreObserver implements Observer {
         AppMethodBeat.i(2009);
         final ApiResult result = (ApiResult) o;
         AppMethodBeat.i(2007);
+        // The page has answered, so the next scroll to the end may load again.
+        this.decorator.loading = false;
 
         // Every early return closes both AppMethodBeat markers opened above, inner one first, so
         // enter and exit calls stay paired.

@@ -51,6 +51,7 @@ public final class CommentScrollListener extends RecyclerView.OnScrollListener {
                         if (commentInnerPanelDecorator.loading) {
                             AppMethodBeat.o(2318);
                         } else {
+                            commentInnerPanelDecorator.loading = true;
                             commentInnerPanelDecorator.pageIndex++;
                             // The model is created lazily and tied to the room fragment's
                             // lifecycle.

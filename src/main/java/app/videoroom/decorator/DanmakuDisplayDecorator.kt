@@ -468,7 +468,7 @@ class DanmakuDisplayDecorator : RoomDecorator(), DanmakuListener {
                 val globalMsgPlaceHolderData = parseGlobalMsg(activityExtString, activityText, isHistory)
                 msgData.placeHolder = globalMsgPlaceHolderData
 
-                if (globalMsgPlaceHolderData != null) {
+                if (globalMsgPlaceHolderData?.activityExt != null) {
                     val activityExt = globalMsgPlaceHolderData.activityExt!!
                     // The countdown runnable is posted once, one second after the item is built.
                     MainHandler.get().postDelayed(activityExt.countDownTask, 1000L)
@@ -598,7 +598,7 @@ class DanmakuDisplayDecorator : RoomDecorator(), DanmakuListener {
 
     /**
      * Reports a finished combo for a previous live type 5 or 5009 message with comboMsgCount above
-     * 1 and gift effectSize 1. When the new message and the previous one pass the type test below,
+     * 1 and gift effectSize 1. When the new message fails the non-gift type test below,
      * the combo is reported only if the new one has a different sender or gift id.
      */
     fun handleGiftCombo(msgData: MsgData, danmaku: VideoDanmaku?) {
@@ -626,7 +626,7 @@ class DanmakuDisplayDecorator : RoomDecorator(), DanmakuListener {
                 val extInfo = giftInfoData.extInfo
                 if (extInfo != null && extInfo.effectSize == 1) {
                     // When this type test holds, the combo is reported without comparing gift ids.
-                    if (danmaku.msgType != 5 && msgData.msgInfo!!.msgType != 5009) {
+                    if (danmaku.msgType != 5 && danmaku.msgType != 5009) {
                         ReportHelper.reportGiftCombo(msgData.comboMsgCount, lastGiftId)
                     } else {
                         var newGiftId = -1

@@ -279,7 +279,7 @@ class EmoteDecorator : RoomDecorator() {
             // say. Then comes affiliate without plus, then plus, and only then the expiry-based
             // branches. If none of them matches, the default texts stay, with a 0 price, and price
             // keeps its previous value.
-            if (profileCardData!!.aceID == 0L) {
+            if ((profileCardData?.aceID ?: 0L) == 0L) {
                 acePrice = StringUtils.format(CatApplication.instance!!.getString(R.string.ace_join), CatApplication.instance!!.getString(R.string.ace))
                 bottomMsg = StringUtils.format(CatApplication.instance!!.getString(R.string.ace_join_price_month), aceMonthPrice)
                 price = aceMonthOriginalPrice
@@ -368,9 +368,9 @@ class EmoteDecorator : RoomDecorator() {
             val controller = decorators.videoRoomController
             val pushBinding = controller.pushBinding
             val editModePanel = if (pushBinding != null) pushBinding.editModePanel else controller.layoutBinding?.editModePanel
-            // This throws when neither the push binding nor the layout binding has an edit panel.
-            // In that case the report and navigation below do not run.
-            editModePanel!!
+            // This is null when neither the push binding nor the layout binding has an edit panel.
+            // The report and navigation below run in either case.
+            editModePanel
 
             val params = HashMap<String, String>()
             params["e0"] = type.toString()
@@ -435,11 +435,12 @@ class EmoteDecorator : RoomDecorator() {
 
     /**
      * clear() unsubscribes the bus listeners but keeps the composite usable for a later
-     * initVideoRoom. The panel's infoListener is dropped so the panel no longer calls back into
+     * initVideoRoom. The panel's listeners are dropped so the panel no longer calls back into
      * this decorator.
      */
     override fun destroyVideoRoom(isFinish: Boolean) {
         subscriptions.clear()
+        facePanel?.emotesViewModel = null
         facePanel?.infoListener = null
         facePanel = null
     }
@@ -593,7 +594,7 @@ class EmoteDecorator : RoomDecorator() {
                 val controller = decorators.videoRoomController
                 val pushBinding = controller.pushBinding
                 val editModePanel = if (pushBinding != null) pushBinding.editModePanel else controller.layoutBinding?.editModePanel
-                editModePanel!!
+                editModePanel
             }
             // Both join targets open the same sheet, but only this one sends a report.
             R.id.btn_join_ace -> {

@@ -141,7 +141,7 @@ public final class ManaRecommendDecorator extends HomeComponent {
     /**
      * Undoes what onRefresh set up, whatever the visibility value: bus subscriptions, pending
      * countdown and refresh posts, and the channel listener. subscribable is forced false, so
-     * later server replies cannot update the rocket until updateSubscribableState sets it again.
+     * later server replies cannot update the rocket until onRefresh sets it again.
      */
     @Override
     public void onVisibilityChanged(boolean visible) {
@@ -184,7 +184,10 @@ public final class ManaRecommendDecorator extends HomeComponent {
         subscriptions.add(RxBus.getInstance().toObservable(VideoHeightEvent.class)
                 .subscribe(new CallbackDispatcher(this, 8)));
         AppMethodBeat.o(1662);
-        // subscribable stays false after onVisibilityChanged unless this finds the room muted.
+        // subscribable is restored after onVisibilityChanged; a muted room then sets it from isPlaying.
+        if (!stateUpdated) {
+            subscribable = true;
+        }
         updateSubscribableState();
         AppMethodBeat.o(1608);
     }
@@ -490,7 +493,7 @@ public final class ManaRecommendDecorator extends HomeComponent {
         if (data.rocketType == 2) {
             RxBus.getInstance().post(new ControllerBottomBarBtnUpdateEvent(10000f));
         } else {
-            float progress = (float) data.currentValue / data.targetValue;
+            float progress = data.targetValue > 0 ? (float) data.currentValue / data.targetValue : 0f;
             RxBus.getInstance().post(new ControllerBottomBarBtnUpdateEvent(progress * 10000f));
         }
         AppMethodBeat.o(1768);

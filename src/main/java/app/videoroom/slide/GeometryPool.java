@@ -139,7 +139,7 @@ public final class GeometryPool
 	{
 		AppMethodBeat.i(7522);
 		RectFPool pool = rectFPool;
-		if (pool._items.size() < pool._maxSize)
+		if (r != null && pool._items.size() < pool._maxSize)
 		{
 			pool._items.offer(r);
 		}

@@ -181,20 +181,20 @@ class OfflineCircleGesture(private val layoutGestureUtil: SlideGestureController
                                         end = 0
                                         toOpen = false
                                     }
-                                    val velocityX = this@OfflineCircleGesture.state.flingVelocityX
+                                    var velocityX = this@OfflineCircleGesture.state.flingVelocityX
                                     val desiredType: Int
                                     // Status 7 (open) hides the layout when the animation ends.
                                     // Status 4 (closed) makes it visible when the animation starts
                                     // and animates with an overshoot.
                                     if (toOpen) {
-                                        velocityX.coerceAtLeast(1000)
+                                        velocityX = velocityX.coerceAtLeast(1000)
                                         desiredType = 7
                                     } else {
                                         desiredType = 4
                                     }
                                     val startScrollTime =
                                             this@OfflineCircleGesture.computeScrollDuration(
-                                                    end,
+                                                    end - start,
                                                     velocityX,
                                                     this@OfflineCircleGesture.state.flingVelocityY
                                             )
@@ -374,8 +374,8 @@ class OfflineCircleGesture(private val layoutGestureUtil: SlideGestureController
                 if (catLayout != null) {
                     val start = catLayout.translationX.toInt()
                     val width = catLayout.measuredWidth
-                    val startScrollTime = this.computeScrollDuration(width, 1000, 0)
-                    startScrollTime.coerceAtMost(300L)
+                    var startScrollTime = this.computeScrollDuration(width, 1000, 0)
+                    startScrollTime = startScrollTime.coerceAtMost(300L)
                     this.startScrollAnimation(sequence, layoutStatus, start, width, startScrollTime)
                 }
             }

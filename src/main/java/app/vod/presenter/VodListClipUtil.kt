@@ -93,7 +93,7 @@ class VodListClipUtil(fragment: VodListFragment) : VodListBaseUtil("VodListClipU
         val currentClip = helper.clipInfo
         val data: LiveData<ClipsListViewModel.ClipInfo>?
         // A request for this vid is still pending
-        if (currentClip != null && currentClip.vid === vid) {
+        if (currentClip != null && currentClip.vid == vid) {
             Log.d(
                 "ClipsListViewModel",
                 "getVodClipVideo querying, seq[$seq], vodID[$vid], clipInfo[${helper.clipInfo}]"

@@ -71,7 +71,7 @@ object ImageSaveShareUtil {
             ContentValues().apply {
                 put(MediaStore.Images.Media.DISPLAY_NAME, "trovo_" + currentTimeMillis)
                 put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
-                put(MediaStore.Images.Media.DATE_ADDED, currentTimeMillis)
+                put(MediaStore.Images.Media.DATE_ADDED, currentTimeMillis / 1000)
                 // These columns are only written on API 29 and up, where MediaColumns defines
                 // them.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {

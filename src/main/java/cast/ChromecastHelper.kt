@@ -237,7 +237,7 @@ class ChromecastHelper(val context: Context?) {
     }
 
     val customData: JSONObject?
-        get() = getRemoteMediaClient()?.mediaInfo?.let { it.customData!! }
+        get() = getRemoteMediaClient()?.mediaInfo?.customData
 
     fun removeSessionListener(listener: SessionManagerListener<CastSession>) {
         val castContext = getCastContext() ?: return

@@ -62,8 +62,8 @@ public abstract class Logger2 implements LoggerApi {
     public abstract String dump();
 
     /**
-     * Reads key, four flag bytes, then value, the same order writeTo uses. An IOException is only
-     * printed, so the entry may be left partly filled.
+     * Reads key, four flag bytes, then value, the same order writeTo uses. An IOException is
+     * rethrown unchecked, so a partly filled entry is not returned as complete.
      */
     public static void readFrom(InputStream in, Entry entry) {
         try {
@@ -75,7 +75,7 @@ public abstract class Logger2 implements LoggerApi {
             entry.flags = flags;
             entry.value = StreamCodec.readBytes(in);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -97,7 +97,7 @@ public abstract class Logger2 implements LoggerApi {
             AppMethodBeat.o(31278);
             StreamCodec.writeBytes(out, entry.value);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }

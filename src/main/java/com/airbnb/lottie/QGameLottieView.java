@@ -99,7 +99,9 @@ public class QGameLottieView extends LottieAnimationView implements b_2 {
                         // under the name that was requested even if a later call changed the
                         // field.
                         compositionCache.put(animName.hashCode(), loaded);
-                        setComposition(loaded.composition);
+                        if (TextUtils.equals(animName, QGameLottieView.this.animName)) {
+                            setComposition(loaded.composition);
+                        }
                     }
                 }));
     }

@@ -349,7 +349,7 @@ public final class VodUserGuideInfo extends
           };
           String info =
               "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0001\u0000\u0000\u0001\u000b\u00022" +
-              "\u0003\u0004\u0004\u0004";
+              "\u0003\u000b\u0004\u000b";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -156,7 +156,7 @@ public final class GetTokenReq extends
 
   public final java.util.Map<String, String>
   getMutableExtMap() {
-    return internalGetMutableExt();}
+    return java.util.Collections.unmodifiableMap(internalGetExt());}
 
   public static GetTokenReq parseFrom(
           java.nio.ByteBuffer data)

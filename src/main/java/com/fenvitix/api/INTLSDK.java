@@ -87,7 +87,7 @@ public class INTLSDK {
                 System.loadLibrary(SO_NAME);
                 INTLLog.i(SO_NAME + ".so library is loaded");
             }
-        } catch (Exception ex) {
+        } catch (Exception | UnsatisfiedLinkError ex) {
             INTLLog.e(SO_NAME + ".so loading failed.");
         }
 

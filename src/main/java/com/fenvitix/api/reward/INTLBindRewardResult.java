@@ -49,7 +49,7 @@ public class INTLBindRewardResult extends INTLResult {
                 ", ret_msg_='" + ret_msg_ + '\'' +
                 ", third_code_=" + third_code_ +
                 ", third_msg_='" + third_msg_ + '\'' +
-                ", events_='" + events_.toString()+ '\'' +
+                ", events_='" + events_ + '\'' +
                 ", extra_json_='" + extra_json_ + '\'' +
                 '}';
         AppMethodBeat.o(24067);

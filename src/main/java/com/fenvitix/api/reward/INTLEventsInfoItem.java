@@ -38,7 +38,7 @@ public class INTLEventsInfoItem extends JsonSerializable {
                 ", can_send_='" + can_send_ + '\'' +
                 ", is_sent_='" + is_sent_ + '\'' +
                 ",event_id_" + event_id_+'\''+
-                ",rewards_" + rewards_.toString()+'\'' +
+                ",rewards_" + rewards_+'\'' +
                 '}';
         AppMethodBeat.o(24070);
         return s;

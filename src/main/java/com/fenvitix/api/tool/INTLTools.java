@@ -125,6 +125,11 @@ public class INTLTools {
 
 
         Activity activity = INTLSDK.getActivity();
+        if (activity == null) {
+            INTLLog.e("INTLSDK.getActivity() is null");
+            AppMethodBeat.o(24096);
+            return false;
+        }
 
 
         PackageManager pm = activity.getPackageManager();
@@ -264,8 +269,14 @@ public class INTLTools {
      */
     public static String getConfigChannelID(String kChannelCfgPrefix) {
         AppMethodBeat.i(24095);
-        // Needs a non-null INTLSDK.getActivity(). kChannelCfgPrefix only tags the log lines.
-        String activity_path = INTLSDK.getActivity().getPackageCodePath();
+        // kChannelCfgPrefix only tags the log lines.
+        Activity activity = INTLSDK.getActivity();
+        if (activity == null) {
+            INTLLog.e("INTLSDK.getActivity() is null");
+            AppMethodBeat.o(24095);
+            return "00000000";
+        }
+        String activity_path = activity.getPackageCodePath();
 
         String channelIDVer1 = null;
 

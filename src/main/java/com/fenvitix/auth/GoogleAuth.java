@@ -50,8 +50,8 @@ public class GoogleAuth implements AuthInterface, AutoLoginInterface {
     private static final int INTL_GOOGLE_CHANNELID = 6;
     private static final String GOOGLE_LOGOUT_NEED_CONNECT = "GOOGLE_LOGOUT_NEED_CONNECT";
     /**
-     * Observer id used for sign-in error callbacks. logout sets it to 105, and nothing in this
-     * class sets it back to 101.
+     * Observer id used for sign-in error callbacks. logout sets it to 105, and login sets it
+     * back to 101.
      */
     public int observerID = 101;
     private final String INTL_GOOGLE_LOGIN_REPORT_TYPE = "GoogleAuth";
@@ -109,6 +109,7 @@ public class GoogleAuth implements AuthInterface, AutoLoginInterface {
             // mParams is replaced only when Play Services is available. The failure branch reports
             // with the caller's params directly.
             mParams = params;
+            observerID = 101;
             INTLLog.i("[ " + params.seq_id_ + " ] methodID : " + params.method_id_ + ", login with permissions : " + scopes + ", extra : " + params.extra_json_);
             signIn();
         } else {
@@ -172,7 +173,7 @@ public class GoogleAuth implements AuthInterface, AutoLoginInterface {
                 .addOnCompleteListener(new OnCompleteListener<Void>() {
                     @Override
                     public void onComplete(@NonNull Task<Void> task) {
-                        INTLLog.i("[ " + seq_id + " ] sign out result : " + task.getResult());
+                        INTLLog.i("[ " + seq_id + " ] sign out result : " + task.isSuccessful());
                         INTLLog.i("[ " + seq_id + " ] logout success");
                         // Reports the same 107/0 result as the no-account path in logout.
                         IT.onPluginRetCallback(105, new INTLResult(107, 0), seq_id);
@@ -213,10 +214,18 @@ public class GoogleAuth implements AuthInterface, AutoLoginInterface {
                 break;
         }
 
-        // signOut is not awaited, so silentSignIn starts before the sign-out has finished.
+        // When the user must choose every time, the sign-in screen opens once signOut has finished.
         boolean always_choice_user = INTLConfig.getConfig(GOOGLE_EVERY_LOGIN_CHOICE_USER, false);
         if (always_choice_user) {
-            mGoogleAuthApiClient.signOut();
+            final String seq_id = mParams.seq_id_;
+            mGoogleAuthApiClient.signOut()
+                    .addOnCompleteListener(new OnCompleteListener<Void>() {
+                        @Override
+                        public void onComplete(@NonNull Task<Void> task) {
+                            handleSilentSignFailed(seq_id);
+                        }
+                    });
+            return;
         }
         mGoogleAuthApiClient.silentSignIn()
                 .addOnCompleteListener(new OnCompleteListener<GoogleSignInAccount>() {

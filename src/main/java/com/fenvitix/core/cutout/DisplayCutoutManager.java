@@ -34,8 +34,8 @@ public class DisplayCutoutManager implements IDisplayCutout {
     private IDisplayCutout notchScreen;
 
     /**
-     * Static, so only the first initialize call across all instances picks the implementation and
-     * stores the activity.
+     * Static, so only the first initialize call across all instances picks the implementation.
+     * Later calls only replace the stored activity.
      */
     private static volatile boolean mIsInitial = false;
 
@@ -44,6 +44,7 @@ public class DisplayCutoutManager implements IDisplayCutout {
     public void initialize(Activity activity) {
         AppMethodBeat.i(24180);
         if (mIsInitial) {
+            this.mActivity = activity;
             AppMethodBeat.o(24180);
             return;
         }
@@ -101,6 +102,8 @@ public class DisplayCutoutManager implements IDisplayCutout {
                 notchScreen = new OPPODisplayCutout();
             } else if (manufacturer.contains("vivo")) {
                 notchScreen = new VIVODisplayCutout();
+            } else {
+                notchScreen = new UnsupportedDisplayCutout();
             }
             Log.d("DisplayCutoutManager", "createNotchScreen in Android O, manufacturer = " + manufacturer);
         } else {
@@ -152,9 +155,8 @@ public class DisplayCutoutManager implements IDisplayCutout {
 
                         updateCutoutData(mActivity, insets);
                         AppMethodBeat.o(24166);
-                        // Returning the insets unchanged leaves the view's own inset handling
-                        // alone.
-                        return insets;
+                        // Passing the insets on keeps the view's own inset handling in place.
+                        return v.onApplyWindowInsets(insets);
                     }
                 });
 

@@ -105,7 +105,7 @@ public abstract class AbstractDisplayCutout implements IDisplayCutout {
     WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
     Display display = windowManager.getDefaultDisplay();
     DisplayMetrics metrics = new DisplayMetrics();
-    display.getMetrics(metrics);
+    display.getRealMetrics(metrics);
     return metrics;
   }
 

@@ -36,7 +36,7 @@ public class OPPODisplayCutout extends AbstractDisplayCutout {
         int[] ret = new int[]{0, 0};
         try {
             Class<?> cls = Class.forName("android.os.SystemProperties");
-            Object invoker = cls.newInstance();
+            Object invoker = null;
             Method method = cls.getMethod("get", new Class<?>[]{String.class});
             Object retValue = method.invoke(invoker, new Object[]{"ro.oppo.screen.heteromorphism"});
             String screenCutout = (String) retValue;

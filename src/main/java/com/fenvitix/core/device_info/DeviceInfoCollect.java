@@ -169,18 +169,25 @@ public class DeviceInfoCollect {
     private boolean canExecuteCommand(String command) {
         AppMethodBeat.i(24839);
         boolean executedSuccesfully;
+        Process process = null;
         try {
+            process = Runtime.getRuntime().exec(command);
             BufferedReader input = new BufferedReader(
-                new InputStreamReader(Runtime.getRuntime().exec(command).getInputStream()));
+                new InputStreamReader(process.getInputStream()));
             StringBuilder log = new StringBuilder();
             String line = "";
             while ((line = input.readLine()) != null) {
                 log.append(line + "\n");
             }
             executedSuccesfully = !log.toString().contentEquals("");
+            input.close();
         } catch (Exception e) {
             executedSuccesfully = false;
 
+        } finally {
+            if (process != null) {
+                process.destroy();
+            }
         }
         AppMethodBeat.o(24839);
         return executedSuccesfully;

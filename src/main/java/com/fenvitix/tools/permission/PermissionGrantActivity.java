@@ -528,7 +528,8 @@ public class PermissionGrantActivity extends Activity {
 
         // requestCode is not checked. Any permission result goes to the last listener stored by
         // requestPerms.
-        if (mListener != null) {
+        // Empty arrays mean the request was cancelled; onResume checks again.
+        if (mListener != null && permissions.length > 0) {
             if (hasPermission(permissions)) {
                 mListener.onResult(new INTLResult(0, 0, ""));
             } else if (shouldShowRationale(permissions, mListener)) {
@@ -540,7 +541,7 @@ public class PermissionGrantActivity extends Activity {
                         )
                 );
             }
-            INTLLog.e("，" + hasPermission(permissions) + "，" + shouldShowRationale(permissions, mListener));
+            INTLLog.e("，" + hasPermission(permissions));
         }
 
     }

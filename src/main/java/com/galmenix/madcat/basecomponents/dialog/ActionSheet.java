@@ -155,6 +155,7 @@ public class ActionSheet extends BottomSheetDialog {
 
         this.mContext = context;
         this.isNormal = isNormal;
+        this.enterAnimation = enterAnimation;
         this.canBeCovered = canBeCovered;
         this.enableScrollView = enableScrollView;
         mInflater = LayoutInflater.from(context);
@@ -797,6 +798,7 @@ public class ActionSheet extends BottomSheetDialog {
                     public void run() {
                         AppMethodBeat.i(49687);
                         superDismiss();
+                        mDismissFinish = true;
                         AppMethodBeat.o(49687);
                     }
                 }, delayCloseTime);

@@ -192,7 +192,6 @@ public class BaseDialog extends Dialog implements OnScreenRotateListener {
                         }
                     });
                     this.objectAnimator.start();
-                    super.show();
                 }
             }
         } catch (Throwable e2) {

@@ -56,7 +56,7 @@ class FaceInfo : MapConvertible {
 
     override fun hashCode(): Int {
         AppMethodBeat.i(40850)
-        val hashCode = super.hashCode()
+        val hashCode = 31 * (31 * type + (hold?.hashCode() ?: 0)) + (name?.hashCode() ?: 0)
         AppMethodBeat.o(40850)
         return hashCode
     }

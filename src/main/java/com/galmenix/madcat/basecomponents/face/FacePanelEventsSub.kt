@@ -48,6 +48,8 @@ class FacePanelEventsSub constructor(eventsContainer: FacePanelEventsSubBinding)
         // checks for this count to make its rows full width.
         layoutManager = GridLayoutManager(eventsContainer.root.context, 6)
         recyclerView = binding.faceRecyclerView
+        emoteAdapter = EmoteAdapter(this, eventsContainer.root.context)
+        recyclerView.adapter = emoteAdapter
         AppMethodBeat.o(41497)
     }
 

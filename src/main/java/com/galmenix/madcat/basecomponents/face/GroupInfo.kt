@@ -34,7 +34,7 @@ class GroupInfo {
 
     override fun hashCode(): Int {
         AppMethodBeat.i(42135)
-        val hashCode = super.hashCode()
+        val hashCode = listOf(activityId, scene, list?.size, memesCategory, name).hashCode()
         AppMethodBeat.o(42135)
         return hashCode
     }

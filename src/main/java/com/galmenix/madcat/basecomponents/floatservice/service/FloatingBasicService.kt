@@ -194,8 +194,8 @@ open abstract class FloatingBasicService : Service(), CatFrameLayout.TouchEventL
             wmParams.x > metrics.widthPixels - mWindowView.width -> 5
             wmParams.y < 0 -> 6
             wmParams.y == 0 -> 2
-            wmParams.y == metrics.heightPixels - wmParams.height -> 3
-            wmParams.y > metrics.heightPixels - wmParams.height -> 7
+            wmParams.y == metrics.heightPixels - mWindowView.height -> 3
+            wmParams.y > metrics.heightPixels - mWindowView.height -> 7
             else -> -1
         }
 

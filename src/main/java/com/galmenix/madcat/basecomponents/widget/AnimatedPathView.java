@@ -108,7 +108,7 @@ public class AnimatedPathView extends View {
                     if (view.locationOnScreen[1] < 0 && view.scrolledIntoView) {
 
                         if (view.getHeight() + view.locationOnScreen[1] > 0) {
-                            view.animationProgress = (view.getHeight() + view.locationOnScreen[1]) / view.getHeight();
+                            view.animationProgress = (float) (view.getHeight() + view.locationOnScreen[1]) / view.getHeight();
                         } else {
                             view.animationProgress = 0f;
                         }
@@ -387,7 +387,7 @@ public class AnimatedPathView extends View {
         // EXACTLY or UNSPECIFIED sizes reach setMeasuredDimension.
         if (hSpecMode == Integer.MIN_VALUE) {
             throw Utils.newIllegalStateException("AnimatedPathView cannot have a WRAP_CONTENT property", 58280);
-        } else if (MeasureSpec.getMode(widthMeasureSpec) == Integer.MIN_VALUE) {
+        } else if (MeasureSpec.getMode(heightMeasureSpec) == Integer.MIN_VALUE) {
             throw Utils.newIllegalStateException("AnimatedPathView cannot have a WRAP_CONTENT property", 58280);
         } else {
             // Spec sizes are used as given; under UNSPECIFIED they may be 0.

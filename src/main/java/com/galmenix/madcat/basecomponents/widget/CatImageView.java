@@ -159,7 +159,7 @@ public class CatImageView extends AppCompatImageView {
    public final void draw(Canvas canvas) {
       AppMethodBeat.i(58459);
       if (this.clipToPath) {
-         canvas.save();
+         int saveCount = canvas.save();
 
          if (isPressed()) {
             float alpha = getAlpha() * pressedAlpha;
@@ -172,7 +172,7 @@ public class CatImageView extends AppCompatImageView {
 
          canvas.clipPath(this.clipPath);
          super.draw(canvas);
-         canvas.restore();
+         canvas.restoreToCount(saveCount);
       } else {
          super.draw(canvas);
       }
@@ -238,7 +238,7 @@ public class CatImageView extends AppCompatImageView {
                     + "], hOffset[" + hOffset + "]");
          }
 
-         Matrix matrix = getImageMatrix();
+         Matrix matrix = new Matrix();
          switch (imageLayoutType) {
             case 1: {
                // Type 1 aligns the image right and centres it vertically: a 100x50 view with a

@@ -72,9 +72,8 @@ public class MaxHeightLinearLayout
          }
       }
       if (heightType == MeasureSpec.UNSPECIFIED) {
-         if (!(heightSize <= this.maxHeight)) {
-            heightSize = (int)this.maxHeight;
-         }
+         heightSize = (int)this.maxHeight;
+         heightType = MeasureSpec.AT_MOST;
       }
       if (heightType == MeasureSpec.AT_MOST) {
          if (!(heightSize <= this.maxHeight)) {

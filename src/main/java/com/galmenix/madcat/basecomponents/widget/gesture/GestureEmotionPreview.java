@@ -120,7 +120,7 @@ public class GestureEmotionPreview implements RecyclerView.OnItemTouchListener,
         // ClassCastException here.
         GridLayoutManager layoutManager = (GridLayoutManager) mRv.getLayoutManager();
         int start = layoutManager.findFirstVisibleItemPosition();
-        int end = layoutManager.findFirstVisibleItemPosition();
+        int end = layoutManager.findLastVisibleItemPosition();
         int fistCom = layoutManager.findFirstCompletelyVisibleItemPosition();
         int lastCom = layoutManager.findLastCompletelyVisibleItemPosition();
         CatLog.info(TAG, CommonHelper.buildMessage(" onLongClick start =", start, ", end=", end,

@@ -191,7 +191,7 @@ open class BaseActivity : FragmentActivity(), IActInfo {
 
         /**
          * Loads the native libraries once, in this order, when the class is first used and before
-         * any instance exists. A failure that surfaces as an Exception is only printed.
+         * any instance exists. A failure, such as a missing library, is only printed.
          */
         init {
             AppMethodBeat.i(15585)
@@ -199,7 +199,7 @@ open class BaseActivity : FragmentActivity(), IActInfo {
                 System.loadLibrary("INTLFoundation")
                 System.loadLibrary("INTLCore")
                 System.loadLibrary("MinoMex")
-            } catch (e: Exception) {
+            } catch (e: Throwable) {
                 e.printStackTrace()
             }
             AppMethodBeat.o(15585)

@@ -79,7 +79,7 @@ public class CatImageView extends AppCompatImageView {
         // clipPath is built only in onMeasure, so this relies on a measure having run with
         // clipToRound already set.
         if (clipToRound) {
-            canvas.save();
+            int saveCount = canvas.save();
             if (isPressed()) {
                 float alpha = getAlpha() * pressedAlpha;
                 // The float saveLayerAlpha overload needs API 21, so older devices get no pressed
@@ -90,7 +90,7 @@ public class CatImageView extends AppCompatImageView {
             }
             canvas.clipPath(clipPath);
             super.draw(canvas);
-            canvas.restore();
+            canvas.restoreToCount(saveCount);
         } else {
             super.draw(canvas);
         }
@@ -157,13 +157,13 @@ public class CatImageView extends AppCompatImageView {
             if (!isInEditMode()) {
                 CatLog.info(logTag, "onMeasure, rect[" + rect + "], imageWidth[" + imageWidth + "], imageHeight[" + imageHeight + "], width[" + width + "], height[" + height + "], imageLayoutType[" + imageLayoutType + "], wOffset[" + wOffset + "], hOffset[" + hOffset + "]");
             }
-            Matrix imageMatrix = getImageMatrix();
+            Matrix imageMatrix = new Matrix();
             // Type 0 aligns the image to the right and centres it vertically. A 100x40 view with a
             // 60x20 image translates by (40, 10).
             if (imageLayoutType == 0) {
                 imageMatrix.postTranslate(widthDiff, hOffset);
             } else {
-                // Other types are reported, and the matrix is set back unchanged.
+                // Other types are reported, and the identity matrix is set.
                 CatUnprocessedException.logException("need handle imageLayoutType[" + imageLayoutType + "]", null);
             }
             setImageMatrix(imageMatrix);

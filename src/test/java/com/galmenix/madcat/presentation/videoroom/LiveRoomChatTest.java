@@ -146,12 +146,27 @@ public class LiveRoomChatTest {
         }
         push(server, cat, dan, "back again");
         assertEquals(dan.uid, FollowStreamerTest.await(() -> message(room, "back again")).getUserId());
+        // a line whose event extra is no JSON is still shown, as is the next one, once the list is
+        // dragged back to its end
+        push(server, cat, dan, "raid", "activity_topic", "Raid event", "activity_ext", "{");
+        push(server, cat, dan, "after event");
+        FollowStreamerTest.await(() -> message(room, "after event"));
+        for (int i = 0; i < 10 && pager.messageList.canScrollVertically(1); i++) {
+            OnScreen.swipe(pager.messageList, 0.9f, 0.1f);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        }
+        assertTrue(OnScreen.seen(newest(pager.messageList, "dan: after event")));
+        assertTrue(OnScreen.seen(row(pager.messageList, "dan: raid")));
         OnScreen.draw(line.getRootView(), "live_room_chat");
     }
 
-    /** A chat line from one user pushed on the streamer's room socket. */
-    static void push(StandInServer server, Backend.Account streamer, Backend.Account from, String content) {
-        BulletChatInfo chat = BulletChatInfo.newBuilder().build();
+    /** A chat line from one user pushed on the streamer's room socket, with ext keys and values. */
+    static void push(StandInServer server, Backend.Account streamer, Backend.Account from, String content, String... ext) {
+        BulletChatInfo.Builder builder = BulletChatInfo.newBuilder();
+        for (int i = 0; i < ext.length; i += 2) {
+            builder.putExt(ext[i], ext[i + 1]);
+        }
+        BulletChatInfo chat = builder.build();
         chat.setUid(from.uid);
         chat.setNickName(from.nickName);
         chat.setContent(content);

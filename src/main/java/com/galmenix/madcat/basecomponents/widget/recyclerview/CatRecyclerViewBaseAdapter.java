@@ -212,7 +212,7 @@ public class CatRecyclerViewBaseAdapter extends RecyclerView.Adapter {
             castHolder.getLayoutId();
             AppMethodBeat.i(60638);
             AppMethodBeat.i(60649);
-            String layoutName = String.valueOf(0);
+            String layoutName = String.valueOf(castHolder.getLayoutId());
             AppMethodBeat.o(60649);
             AppMethodBeat.o(60638);
             CatLog.info(tag, append.append(layoutName).append("], parcelable[")

@@ -22,7 +22,7 @@ class ItemClickListener(val adapter: QuickRecyclerAdapter<*>, val holder: ViewHo
                 val listener = it as FacePanelAdapterListener
                 CatLog.i("FacePanel", " onItemClick ")
                 val faceList = adapter.datas
-                if (faceList != null && !faceList.isEmpty()) {
+                if (faceList != null && !faceList.isEmpty() && position >= 0 && position < faceList.size) {
                     val info: FaceInfo = faceList[position] as FaceInfo
                     listener.panel.insertFaceShortcut(info, true)
                     // report the description of the clicked face

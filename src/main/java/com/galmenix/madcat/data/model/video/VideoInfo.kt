@@ -232,19 +232,19 @@ class VideoInfo : BaseObservable, Parcelable {
 	var picture: String? = null
 
 	/**
-	 * Equality and the hash use only uId. Two objects with different vid but the same uId are
-	 * equal, and a set or map keyed by VideoInfo keeps only one of them.
+	 * Equality and the hash use vid and uId. Two objects are equal only when both the vid and
+	 * the uId match.
 	 */
 	override fun equals(other: Any?): Boolean {
 		if (other is VideoInfo) {
-			return uId == other.uId
+			return uId == other.uId && vid == other.vid
 		}
 		return false
 	}
 
 	override fun hashCode(): Int {
 		AppMethodBeat.i(20026)
-		val hashCode = Arrays.hashCode(arrayOf<Any>(uId))
+		val hashCode = Arrays.hashCode(arrayOf<Any?>(vid, uId))
 		AppMethodBeat.o(20026)
 		return hashCode
 	}

@@ -56,9 +56,9 @@ public class ActionSheetBaseBindingImpl extends ActionSheetBaseBinding  {
     super(bindingComponent, root, 1
         , (android.view.View) bindings[5]
         , (com.galmenix.madcat.presentation.widget.CatConstraintLayout) bindings[0]
-        , (LinearLayout) bindings[6]
+        , (LinearLayout) bindings[4]
         , (LinearLayout) bindings[8]
-        , (RelativeLayout) bindings[4]
+        , (RelativeLayout) bindings[6]
         , (android.widget.RelativeLayout) bindings[10]
         , (com.galmenix.madcat.presentation.widget.CatConstraintLayout) bindings[3]
         , (android.view.View) bindings[9]

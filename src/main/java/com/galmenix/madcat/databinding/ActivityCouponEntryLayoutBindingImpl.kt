@@ -294,7 +294,8 @@ class ActivityCouponEntryLayoutBindingImpl private constructor(bindingComponent:
                                     e.printStackTrace()
                                 }
 
-                                val model = giftBagViewModel!!
+                                if (giftBagViewModel != null) {
+                                val model = giftBagViewModel
                                 AppMethodBeat.i(15086)
                                 AppLog.info("GiftBagViewModel", "sendGiftBag")
                                 val result = MutableLiveData<Any>()
@@ -316,6 +317,7 @@ class ActivityCouponEntryLayoutBindingImpl private constructor(bindingComponent:
                                 response.observe(model.lifecycleOwner, GiftBagResultObserver(model, result))
                                 AppMethodBeat.o(15086)
                                 ClipReporter.reportPanel("gift_panel")
+                                }
                             }
                         }
                     }

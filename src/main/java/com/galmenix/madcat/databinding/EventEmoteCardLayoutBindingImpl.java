@@ -200,8 +200,8 @@ public class EventEmoteCardLayoutBindingImpl extends EventEmoteCardLayoutBinding
         if ((dirtyFlags & 0x15L) != 0) {
             this.eventEmoteImage.setQgSdvImgUrl(subscribeInfoEmoteBannerInfoIconUrl);
             this.arrowImage.setVisibility(subscribeInfoEmoteBannerInfoVisibility);
-            TextViewBindingAdapter.setText(this.titleText, subscribeInfoEmoteBannerInfoDescription);
-            TextViewBindingAdapter.setText(this.descText, subscribeInfoEmoteBannerInfoTitle);
+            TextViewBindingAdapter.setText(this.titleText, subscribeInfoEmoteBannerInfoTitle);
+            TextViewBindingAdapter.setText(this.descText, subscribeInfoEmoteBannerInfoDescription);
         }
         AppMethodBeat.o(16142);
     }

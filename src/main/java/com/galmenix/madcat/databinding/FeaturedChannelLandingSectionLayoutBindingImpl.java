@@ -234,7 +234,7 @@ public class FeaturedChannelLandingSectionLayoutBindingImpl extends FeaturedChan
             TextViewBindingAdapter.setText(this.nameText, cardSubtitle);
         }
         // Tags depend only on the section object itself (33 = 32|1), not on its observed fields.
-        if ((dirtyFlags & 33) != 0) {
+        if ((dirtyFlags & 33) != 0 && channelSection != null) {
             LinearLayout linearLayout = this.tagLayout;
             AppMethodBeat.i(15849);
             Log.d("ViewUtil", "setVideoTags");

@@ -410,8 +410,11 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
                 if (profileData.isHosting) {
                     colorDrawable = new ColorDrawable(CatApplication.instance.getResources().getColor(R.color.Orange_2));
                     AppMethodBeat.o(14053);
-                } else {
+                } else if (profileData.isLiving) {
                     colorDrawable = new ColorDrawable(CatApplication.instance.getResources().getColor(R.color.Red));
+                    AppMethodBeat.o(14053);
+                } else {
+                    colorDrawable = null;
                     AppMethodBeat.o(14053);
                 }
             } else {

@@ -305,7 +305,7 @@ open class FragmentProfileRewardInfoBindingImpl private constructor(
                         .build()
                     customInfos.add(customInfo)
                 }
-                CatLog.info(fragment.tag, "save reward user info: gameId=$gameId, paypalId=$paypalId")
+                CatLog.info(fragment.tag, "save reward user info")
                 // When viewModel is null, no request is sent.
                 if (fragment.viewModel != null) {
                     // The !! relies on the non-null check above, because getRewardData is called

@@ -111,8 +111,8 @@ public class GalriTorEditPanelBindingImpl extends GalriTorEditPanelBinding {
         // Views are only touched when bit 1 or bit 2 is set. Otherwise their current listeners are
         // kept.
         if (panelDataFlags != 0L) {
-            this.sendText.setOnClickListener(cancelClickListener);
-            this.closeButton.setOnClickListener(sendClickListener);
+            this.sendText.setOnClickListener(sendClickListener);
+            this.closeButton.setOnClickListener(cancelClickListener);
         }
         AppMethodBeat.o(16758);
     }

@@ -366,7 +366,7 @@ public class GiftBagItemBindingImpl extends GiftBagItemBinding implements ClickC
         // Ordinals 1 and 2 show an icon, 0 and 3-5 hide it, and other ordinals leave visibility
         // alone. When bit 0 or the invalidate bit is set, the itemType check below overrides this
         // visibility, and only the image chosen here stands.
-        if ((j & 262401) != 0) {
+        if ((j & 262401) != 0 && currencyType != null) {
             AppMethodBeat.i(18805);
             int ordinal = currencyType.ordinal();
             if (ordinal != 0) {

@@ -1,6 +1,7 @@
 package com.galmenix.madcat.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -196,8 +197,16 @@ public class LiveChatPanelBindingImpl extends LiveChatPanelBinding {
             ImageWithRedDot.setRedDotNum(this.redDotImage, redDotNumValue);
         }
         if ((25 & dirtyFlags) != 0) {
-            this.tabLayout.setVisibility(layoutDataMarginStart);
+            applyMarginStart(this.tabLayout, layoutDataMarginStart);
         }
         AppMethodBeat.o(16752);
+    }
+
+    private static void applyMarginStart(View view, int marginStart) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params instanceof ViewGroup.MarginLayoutParams) {
+            ((ViewGroup.MarginLayoutParams) params).setMarginStart(marginStart);
+            view.setLayoutParams(params);
+        }
     }
 }

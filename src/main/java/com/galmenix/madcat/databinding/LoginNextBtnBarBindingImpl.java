@@ -13,6 +13,7 @@ public class LoginNextBtnBarBindingImpl extends LoginNextBtnBarBinding  {
     public LoginNextBtnBarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View[] roots) {
         this(bindingComponent, roots[0], mapBindings(bindingComponent, roots, 2, null, null));
         AppMethodBeat.i(24855);
+        setRootTag(roots);
         AppMethodBeat.o(24855);
     }
     private LoginNextBtnBarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

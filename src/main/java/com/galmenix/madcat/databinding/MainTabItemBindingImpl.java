@@ -175,7 +175,7 @@ public class MainTabItemBindingImpl extends MainTabItemBinding {
     }
     java.lang.String titleTitleGet = null;
 
-    if ((dirtyFlags & 0x11L) != 0) {
+    if ((dirtyFlags & 0x13L) != 0) {
       // Registering slot 0 on each pass keeps the listener on the current title field. If the
       // field is null, the title text stays null.
       ObservableField<String> titleTitle = RepositoryMgr.getInstance().title;
@@ -204,12 +204,12 @@ public class MainTabItemBindingImpl extends MainTabItemBinding {
     int item_titleEmptyViewGONEViewVISIBLE = 0;
     java.lang.String titleSubTitleGet = null;
 
-    // the title is hidden whenever the item or the title is dirty
+    // the title is hidden whenever the title text is empty
     if ((dirtyFlags & 0x13L) != 0) {
         if((dirtyFlags & 0x13L) != 0) {
                 dirtyFlags |= 0x80L;
         }
-        item_titleEmptyViewGONEViewVISIBLE = View.GONE;
+        item_titleEmptyViewGONEViewVISIBLE = TextUtils.isEmpty(titleTitleGet) ? View.GONE : View.VISIBLE;
     }
 
     if ((dirtyFlags & 0x16L) != 0) {

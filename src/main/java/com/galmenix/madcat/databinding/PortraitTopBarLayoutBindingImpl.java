@@ -108,9 +108,7 @@ public class PortraitTopBarLayoutBindingImpl extends PortraitTopBarLayoutBinding
             case 1:
                 return onVisibleChanged((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 2:
-                // Slot 2 is an ObservableBoolean, unlike the other three slots, which are
-                // ObservableField<Boolean>.
-                return onPinnedChanged((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onPinnedChanged((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 3:
                 return onHiddenChanged((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
@@ -141,7 +139,7 @@ public class PortraitTopBarLayoutBindingImpl extends PortraitTopBarLayoutBinding
         return false;
     }
 
-    public final boolean onPinnedChanged(androidx.databinding.ObservableBoolean Pinned, int fieldId) {
+    public final boolean onPinnedChanged(androidx.databinding.ObservableField<java.lang.Boolean> Pinned, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -248,8 +246,7 @@ public class PortraitTopBarLayoutBindingImpl extends PortraitTopBarLayoutBinding
                 actionsVisibleViewVISIBLEViewGONE = ((actionsVisibleGet) ? (android.view.View.VISIBLE)
                         : (android.view.View.GONE));
             }
-            // actionsPinned holds actions.backVisible. Its get() returns a primitive, and a null
-            // field falls back to false.
+            // actionsPinned holds actions.backVisible. A null field or value falls back to false.
             if ((dirtyFlags & 0x34L) != 0) {
 
                 if (actions != null) {

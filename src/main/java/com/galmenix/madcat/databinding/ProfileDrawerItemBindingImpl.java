@@ -211,7 +211,7 @@ public class ProfileDrawerItemBindingImpl extends ProfileDrawerItemBinding imple
             this.root.setOnClickListener(this.mCallback1);
         }
         if ((81 & j2) != 0) {
-            TextViewBindingAdapter.setText(this.count, str4);
+            TextViewBindingAdapter.setText(this.timestamp, str4);
         }
         if ((j2 & 69) != 0) {
             this.icon.setQgSdvImgUrl(str3);
@@ -220,7 +220,7 @@ public class ProfileDrawerItemBindingImpl extends ProfileDrawerItemBinding imple
             TextViewBindingAdapter.setText(this.title, str2);
         }
         if ((j2 & 97) != 0) {
-            TextViewBindingAdapter.setText(this.timestamp, str);
+            TextViewBindingAdapter.setText(this.count, str);
         }
         AppMethodBeat.o(14248);
     }

@@ -172,8 +172,8 @@ public class ProfileDrawerItemGoLiveBindingImpl extends ProfileDrawerItemGoLiveB
             i2 = 0;
         }
         if ((j2 & 450) != 0) {
-            // The follow icon is hidden only when the profile is neither hosting nor live
-            if ((j2 & 386) == 0 || profileData == null || profileData.isHosting || profileData.isLiving) {
+            // The follow icon is hidden only when the profile is neither hosting, live nor casting
+            if ((j2 & 386) == 0 || profileData == null || profileData.isHosting || profileData.isLiving || profileData.isCasting) {
                 i3 = 0;
             }
             // 322 = 256 + 64 + 2. Host wins over live, and live over cast; with none set the

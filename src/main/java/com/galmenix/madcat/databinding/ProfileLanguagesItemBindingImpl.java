@@ -180,6 +180,7 @@ public class ProfileLanguagesItemBindingImpl extends ProfileLanguagesItemBinding
         if ((dirtyFlags & 0xdL) != 0) {
             if (data != null) {
                 AppMethodBeat.i(7932);
+                dataSelected = data.selected;
                 // read data.selected ? @color/Green_Key : @color/White
                 if (data.selected) {
                     dataName$android$support$v7$widget$TintTypedArray$getColorStateList = CatApplication.instance.getResources().getColorStateList(R.color.Green_Key);
@@ -208,9 +209,10 @@ public class ProfileLanguagesItemBindingImpl extends ProfileLanguagesItemBinding
                     }
                 }
 
-                // read data.selected ? View.VISIBLE : View.GONE
-                selectedIconAndroidVisible = dataSelected ? View.VISIBLE : View.GONE;
             }
+
+            // read data.selected ? View.VISIBLE : View.GONE
+            selectedIconAndroidVisible = dataSelected ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // The listener is attached only on a full invalidate. Replacing the data or adapter
@@ -219,9 +221,9 @@ public class ProfileLanguagesItemBindingImpl extends ProfileLanguagesItemBinding
         }
         if ((dirtyFlags & 0x9L) != 0) {
             TextViewBindingAdapter.setText(this.name, dataName);
-            this.selectedIcon.setVisibility(selectedIconAndroidVisible);
         }
         if ((dirtyFlags & 0xdL) != 0) {
+            this.selectedIcon.setVisibility(selectedIconAndroidVisible);
             this.name.setTextColor(dataName$android$support$v7$widget$TintTypedArray$getColorStateList);
         }
         AppMethodBeat.o(15559);

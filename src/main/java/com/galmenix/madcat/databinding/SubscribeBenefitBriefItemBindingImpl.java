@@ -178,11 +178,11 @@ public class SubscribeBenefitBriefItemBindingImpl extends SubscribeBenefitBriefI
         }
 
         if ((dirtyFlags & 50L) != 0L) {
-            TextViewBindingAdapter.setText(this.titleView, iconUrl2);
+            this.emoteView.setQgSdvImgUrl(iconUrl2);
         }
 
         if ((dirtyFlags & 42L) != 0L) {
-            this.emoteView.setQgSdvImgUrl(title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
 
         // Full rebind: apply the item size and the click listener once

@@ -241,6 +241,8 @@ public class VideoRoomChatSquadWelcomeBindingImpl extends VideoRoomChatSquadWelc
                                 if (!TextUtils.isEmpty(msgData.getContent())) {
                                     squadDesc.setText(msgData.getContent());
                                     squadDesc.setVisibility(View.VISIBLE);
+                                    squadTotalSp.setVisibility(View.GONE);
+                                    squadReward.setVisibility(View.GONE);
                                 } else {
                                     squadDesc.setVisibility(View.GONE);
                                     squadTotalSp.setVisibility(View.GONE);
@@ -250,8 +252,8 @@ public class VideoRoomChatSquadWelcomeBindingImpl extends VideoRoomChatSquadWelc
                         } else {
                             // own squad ended: show the award summary
                             try {
-                                // Without award info nothing more is set. The description and
-                                // summary views keep their previous state.
+                                // Without award info the plain end tips are shown and both
+                                // summary views are hidden.
                                 if (extras.containsKey("squad.awardinfo")) {
                                     JSONObject awardInfo = new JSONObject(extras.get("squad.awardinfo"));
                                     // optInt yields 0 when a key is missing or not numeric.
@@ -285,6 +287,11 @@ public class VideoRoomChatSquadWelcomeBindingImpl extends VideoRoomChatSquadWelc
                                     SpannableStringBuilder rewardText = MsgChatDecorator.buildRewardText(awards, sp);
                                     squadReward.setVisibility(rewardText.length() == 0 ? View.GONE : View.VISIBLE);
                                     squadReward.setText(rewardText);
+                                } else {
+                                    squadDesc.setText(AppContext.getString(R.string.squad_end_tips));
+                                    squadDesc.setVisibility(View.VISIBLE);
+                                    squadTotalSp.setVisibility(View.GONE);
+                                    squadReward.setVisibility(View.GONE);
                                 }
                             } catch (JSONException e) {
                                 squadDesc.setText(AppContext.getString(R.string.squad_end_tips));

@@ -49,7 +49,7 @@ public abstract class VideoRoomRaidPanelBinding extends ViewDataBinding {
      */
     public VideoRoomRaidPanelBinding(Object obj, View view, int i, RelativeLayout relativeLayout, CatTextButton catTextButton, RelativeLayout relativeLayout2, DraweeTextView draweeTextView, RelativeLayout relativeLayout3, ProgressBar progressBar, TextView textView) {
         super(obj, view, i);
-        this.raidHeads = relativeLayout;
+        this.raidHeads = relativeLayout3;
         this.joinButton = catTextButton;
         this.raidTipsLayout = relativeLayout2;
         this.customTips = draweeTextView;

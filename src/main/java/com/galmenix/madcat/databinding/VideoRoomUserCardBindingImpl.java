@@ -410,7 +410,7 @@ public class VideoRoomUserCardBindingImpl extends VideoRoomUserCardBinding {
           View root;
           // Only subscriber medals ("sub_" prefix) on a card with glowingBadge set use the glowing
           // container.
-          if (medal.getResourceName().startsWith("sub_") && glowingBadge)
+          if (medal.getResourceName().startsWith("sub_") && glowingBadge && imageInfo != null)
           {
             // Inflated straight into the layout, so no addView is needed
             GlowingBadgeContainerBinding binding = DataBindingUtil.inflate(LayoutInflater.from(CatApplication.getInstance()), R.layout.glowing_badge_container, layout, true);

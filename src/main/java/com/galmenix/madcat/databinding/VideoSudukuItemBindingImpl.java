@@ -223,8 +223,8 @@ public class VideoSudukuItemBindingImpl extends VideoSudukuItemBinding implement
         // 0xfd is every bit except the adapter's 0x2. Each mask below includes 0x1 and 0x80, so
         // replacing data or invalidating recomputes everything.
         if ((dirtyFlags & 0xfdL) != 0) {
-            // 0x91 is data, field 365 and full invalidate.
-            if ((dirtyFlags & 0x91L) != 0 && data != null) {
+            // 0xb1 is data, fields 365 and 195, and full invalidate.
+            if ((dirtyFlags & 0xb1L) != 0 && data != null) {
                 AppMethodBeat.i(8449);
                 // the status text is hidden while it is empty
                 statusTextVisibility = TextUtils.isEmpty(data.getStatusText()) ? View.GONE : View.VISIBLE;
@@ -281,7 +281,7 @@ public class VideoSudukuItemBindingImpl extends VideoSudukuItemBinding implement
         if ((dirtyFlags & 0x85L) != 0) {
             this.popLayout.setVisibility(popLayoutVisibility);
         }
-        if ((dirtyFlags & 0x91L) != 0) {
+        if ((dirtyFlags & 0xb1L) != 0) {
             this.statusText.setVisibility(statusTextVisibility);
         }
         if ((dirtyFlags & 0xa1L) != 0) {

@@ -166,8 +166,8 @@ public class WalletEventEmoteCardLayoutBindingImpl extends WalletEventEmoteCardL
         }
         if ((dirtyFlags & 21) != 0) {
             this.bannerImage.setQgSdvImgUrl(emoteIconUrl);
-            TextViewBindingAdapter.setText(this.nameText, description);
-            TextViewBindingAdapter.setText(this.subtitleText, title);
+            TextViewBindingAdapter.setText(this.nameText, title);
+            TextViewBindingAdapter.setText(this.subtitleText, description);
         }
         AppMethodBeat.o(16803);
     }

@@ -82,6 +82,7 @@ class DebugActivity : BaseActivity() {
                 fos = FileOutputStream(configPath)
                 fos.flush()
             } catch (e: Exception) {
+                Log.e("DebugActivity", "writeConfig failed: $e")
             }
 
             // Closed only if the stream was opened; a close failure is ignored.

@@ -332,6 +332,7 @@ class OptionCtrl(act: DebugActivity) {
             //---------------------- findAllClass 测试 ----------------------
             val startTime = System.currentTimeMillis()
             val list = ArrayList<Class<*>>()
+            var dexfile: DexFile? = null
             // Any exception inside the loop, such as a failed loadClass or a class loader that is
             // not a PathClassLoader, ends the whole scan. The classes found so far stay in the
             // list and are still checked below.
@@ -339,7 +340,7 @@ class OptionCtrl(act: DebugActivity) {
                 val pathLoader = context.classLoader as PathClassLoader
                 // packageCodePath is the base APK, so classes that exist only in split APKs are
                 // never listed.
-                val dexfile = DexFile(context.packageCodePath)
+                dexfile = DexFile(context.packageCodePath)
                 val iterator = dexfile.entries()
                 while (iterator.hasMoreElements()) {
                     val className = iterator.nextElement()
@@ -362,6 +363,8 @@ class OptionCtrl(act: DebugActivity) {
                 AppLog.d(tag, "findAllClass, cost[${endTime - startTime}], size[${list.size}]")
             } catch (ex: Exception) {
                 AppLog.e(tag, "findAllClass, Exception", ex)
+            } finally {
+                dexfile?.close()
             }
             //---------------------- findAllClass 测试 ----------------------
 

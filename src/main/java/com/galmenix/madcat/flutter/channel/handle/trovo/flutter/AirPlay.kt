@@ -134,7 +134,7 @@ object AirPlay {
         // 投屏到 Google Cast
         CatLog.info("LiveCastUtil", "cast playUrl=$playUrl")
         if (!TextUtils.isEmpty(playUrl)) {
-            val activity = AppManager.getTopActivity() as HomeActivity?
+            val activity = AppManager.getTopActivity() as? HomeActivity
             LiveCastUtil.remotePlayer?.addSessionListener(LiveCastUtil)
             LiveCastUtil.remotePlayer?.getRemoteMediaClient()?.registerCallback(LiveCastUtil.mediaCallback)
             // Values go through toString() first, so both numbers and numeric strings parse. A
@@ -148,8 +148,8 @@ object AirPlay {
             val streamItem = StreamItem.LiveStreamItem(streamerId, channelId, clarify, categoryName, tagList, castSpaceId)
             // Launch happens only with an existing cast session. Without one, only the listeners
             // above are registered.
-            if (LiveCastUtil.remotePlayer?.getCastSession() != null) {
-                val homeActivity = activity!!
+            if (LiveCastUtil.remotePlayer?.getCastSession() != null && activity != null) {
+                val homeActivity = activity
                 val mediaItem = ChromecastMediaItem(customData["streamerFace"].toString(), playUrl,
                         customData["channelName"].toString(), customData["nickName"].toString(), 1, streamItem)
                 CastLauncher.castMediaItem(homeActivity, mediaItem, LiveCastUtil.remotePlayer!!)
@@ -208,7 +208,7 @@ object AirPlay {
 
     private fun getFragmentManager(): FragmentManager? {
         AppMethodBeat.i(18982)
-        val activity = AppManager.getTopActivity() as HomeActivity?
+        val activity = AppManager.getTopActivity()
         val manager = (activity as? FragmentActivity)?.supportFragmentManager
         AppMethodBeat.o(18982)
 
@@ -231,8 +231,8 @@ object AirPlay {
             AppMethodBeat.o(18971)
             throw IllegalStateException("The activity must be a subclass of FragmentActivity")
         }
-        // When remotePlayer is null this comparison is false, so the controller dialog is chosen.
-        if (LiveCastUtil.remotePlayer?.isConnected == false) {
+        // When remotePlayer is null this comparison is true, so the chooser dialog is chosen.
+        if (LiveCastUtil.remotePlayer?.isConnected != true) {
             // The tag lookup keeps a second chooser from stacking on an open one.
             val existingChooserFragment = fragmentManager.findFragmentByTag(CHOOSER_FRAGMENT_TAG)
             if (existingChooserFragment != null) {

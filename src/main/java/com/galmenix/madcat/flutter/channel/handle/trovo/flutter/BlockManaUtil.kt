@@ -47,8 +47,8 @@ object BlockManaUtil {
   }
 
   private fun onClickBlockManaMenu(price: Int) {
-    // Only a null top activity returns early. Any other activity type fails the HomeActivity cast.
-    val activity = AppManager.holder.topActivity() as HomeActivity? ?: return
+    // Returns early when the top activity is null or is not a HomeActivity.
+    val activity = AppManager.holder.topActivity() as? HomeActivity ?: return
     val viewModel = ViewModels.getUserSettingSvrViewModel(activity)
     ChatMsgBlockManaAlertDialog(activity).apply {
       show(viewModel, price) {

@@ -160,7 +160,7 @@ class DelegateHybridView(private val hybridInfo: HybridInfo) : IHybridView {
         return if (Util.getDecoderVersion() != null) "System" else ""
     }
 
-    override fun getWebPVersion(): IntArray {
+    override fun getWebPVersion(): IntArray? {
         val value = Util.getDecoderVersion()
         return value
     }
@@ -218,7 +218,7 @@ class DelegateHybridView(private val hybridInfo: HybridInfo) : IHybridView {
     }
 
     override fun dispatchJsEvent(eventName: String, data: JSONObject?, source: JSONObject?) {
-        dispatchJsEvent(eventName, data.toString(), source.toString())
+        dispatchJsEvent(eventName, data?.toString(), source?.toString())
     }
 
     override fun dispatchJsEvent(eventName: String, _jsonData: String?, _jsonSource: String?) {

@@ -172,14 +172,11 @@ object Image {
             AppMethodBeat.o(18802)
             return
         }
-        // Only the key map is searched, so a record created with a null key is never found here
-        // and visibility calls for it do nothing. The search is a linear scan over every keyed
-        // record.
-        val cacheItem = TextureRecord.texturesByTag.filterValues {
-            it.textureId == textureId
-        }.entries.firstOrNull()
+        // The record is looked up directly in the id-keyed map, so records created with a null
+        // key are found here as well.
+        val cacheItem = TextureRecord.textures[textureId]
         val currentDrawable =
-            cacheItem?.value?.animTexture?.decodedImage?.forwardingDrawable?.current
+            cacheItem?.animTexture?.decodedImage?.forwardingDrawable?.current
         // Only animated drawables react, and start or stop is called only when the running state
         // actually changes. Static images ignore visibility.
         if (currentDrawable is AnimatedDrawable2) {

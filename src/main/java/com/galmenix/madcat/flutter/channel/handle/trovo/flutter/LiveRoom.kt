@@ -436,7 +436,7 @@ object LiveRoom {
     }
 
     /**
-     * Reads the schedule fields, then runs the request in a runnable posted to MainHandler.
+     * Reads the schedule fields, then runs the request on a background thread.
      * handleResult stays paused until setReminderStatusInner calls play().
      */
     fun setReminderStatus(handleResult: PlaybackControl) {
@@ -452,9 +452,9 @@ object LiveRoom {
         val reminderStatusMap = params["reminder_status"] as? Boolean ?: false
         val startTime = params["start_time"] as? Int ?: 0
         val scheduleID = params["id"] as? Int ?: 0
-        MainHandler.getHandler().post {
+        Thread {
             setReminderStatusInner(streamerID, reminderStatusMap, startTime, scheduleID, handleResult)
-        }
+        }.start()
         handleResult.pause()
         AppMethodBeat.o(19487)
     }
@@ -563,8 +563,8 @@ object LiveRoom {
                 if (!TextUtils.isEmpty(responseBodyStr)) {
                     val responseJson = JsonParser.parseString(responseBodyStr).asJsonArray
                     // play() is reached only when the body is a non-empty JSON array whose first
-                    // element is an object. Any other outcome, including an exception, leaves
-                    // handleResult paused.
+                    // element is an object, or from the catch after an exception. Any other
+                    // outcome leaves handleResult paused.
                     if (responseJson.size() > 0 && responseJson[0] != null && responseJson[0] is JsonObject) {
                         val obj = responseJson[0].asJsonObject
                         // Success means only that the first element has no "errors" key. Any
@@ -601,12 +601,14 @@ object LiveRoom {
                                 }
                             }
                         }
-                        handleResult.play()
+                        MainHandler.getHandler().post { handleResult.play() }
                     }
                 }
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            handleResult.state["result"] = false
+            MainHandler.getHandler().post { handleResult.play() }
         }
         AppMethodBeat.o(19431)
     }

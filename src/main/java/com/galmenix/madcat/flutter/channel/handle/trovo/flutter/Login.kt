@@ -52,7 +52,7 @@ internal object Login {
         // 0.
         AccountLogout.logout(logoutCase ?: 0, "byFlutter")
         if (popAll) {
-            (AppManager.getTopActivity() as HomeActivity?)?.popBackAllFragment()
+            (AppManager.getTopActivity() as? HomeActivity)?.popBackAllFragment()
         }
         // The result always reports success once logout has been called. This handler never writes
         // a failure.

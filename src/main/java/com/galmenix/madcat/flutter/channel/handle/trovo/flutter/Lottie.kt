@@ -17,7 +17,7 @@ internal object Lottie {
 
         // If no view resolves, the handler records its exit marker before returning, so every i/o
         // pair stays balanced and the animation is left untouched.
-        val lottieAnimView: LottieAnimationView = getPlatformView(handleResult)
+        val lottieAnimView: LottieAnimationView = getLottieView(handleResult)
                 ?: run {
                     AppMethodBeat.o(18731)
                     return
@@ -33,7 +33,7 @@ internal object Lottie {
     fun play(handleResult: PlaybackControl) {
         AppMethodBeat.i(18714)
 
-        val lottieAnimView: LottieAnimationView = getPlatformView(handleResult)
+        val lottieAnimView: LottieAnimationView = getLottieView(handleResult)
                 ?: run {
                     AppMethodBeat.o(18714)
                     return
@@ -49,7 +49,7 @@ internal object Lottie {
     fun resume(handleResult: PlaybackControl) {
         AppMethodBeat.i(18724)
 
-        val lottieAnimView: LottieAnimationView = getPlatformView(handleResult)
+        val lottieAnimView: LottieAnimationView = getLottieView(handleResult)
                 ?: run {
                     AppMethodBeat.o(18724)
                     return
@@ -65,7 +65,7 @@ internal object Lottie {
     fun stop(handleResult: PlaybackControl) {
         AppMethodBeat.i(18720)
 
-        val lottieAnimView: LottieAnimationView = getPlatformView(handleResult)
+        val lottieAnimView: LottieAnimationView = getLottieView(handleResult)
                 ?: run {
                     AppMethodBeat.o(18720)
                     return
@@ -76,6 +76,15 @@ internal object Lottie {
         lottieAnimView.cancelAnimation()
 
         AppMethodBeat.o(18720)
+    }
+
+    private fun getLottieView(handleResult: PlaybackControl): LottieAnimationView? {
+        val view = getPlatformView<View>(handleResult) ?: return null
+        if (view !is LottieAnimationView) {
+            handleResult.setQuality(51)
+            return null
+        }
+        return view
     }
 
     /**

@@ -59,15 +59,16 @@ object Notification {
 
   var TAG = "FlutterObserverMgr"
   private var flutterObserverMgr: FlutterObserverMgr? = null
-  private val botVerifySubscriptionHelper: BotVerifySubscriptionHelper? = null
+  private var botVerifySubscriptionHelper: BotVerifySubscriptionHelper? = null
 
-  // the field is never assigned, so a fresh helper is handed out when it is empty
+  // a helper is created on first use and kept for later calls
   private fun getBotVerifySubscriptionHelper(): BotVerifySubscriptionHelper {
     AppMethodBeat.i(18846)
     var helper: BotVerifySubscriptionHelper?
     helper = botVerifySubscriptionHelper
     if (helper == null) {
       helper = BotVerifySubscriptionHelper()
+      botVerifySubscriptionHelper = helper
     }
     AppMethodBeat.o(18846)
     return helper
@@ -88,6 +89,11 @@ object Notification {
   }
 
   private var notification_id = 1
+
+  private fun jsEscape(s: String?): String {
+    return "$s".replace("\\", "\\\\").replace("'", "\\'").replace("\"", "\\\"")
+            .replace("\n", "\\n").replace("\r", "\\r")
+  }
 
   internal fun dismissCallbackFor(callback: String?, webview: DelegateHybridView, dialog: DialogInterface?) {
     AppMethodBeat.i(19453)
@@ -113,7 +119,7 @@ object Notification {
           which: Int
   ) {
     AppMethodBeat.i(19502)
-    val buttonJs = "{'clickButton':'$clickButton'}"
+    val buttonJs = "{'clickButton':'${jsEscape(clickButton)}'}"
     Log.d(TAG, "alert confirm callback $callback, args $args")
     AppUtils.callJs(webview, callback, buttonJs)
     AppMethodBeat.o(19502)
@@ -128,7 +134,7 @@ object Notification {
           which: Int
   ) {
     AppMethodBeat.i(19527)
-    val buttonJs = "{'clickButton':'$clickButton'}"
+    val buttonJs = "{'clickButton':'${jsEscape(clickButton)}'}"
     Log.d(TAG, "alert confirm callback $callback, args $args")
     AppUtils.callJs(webview, callback, buttonJs)
     AppMethodBeat.o(19527)
@@ -359,11 +365,11 @@ object Notification {
         val param = eventData?.get("param") as? HashMap<String, Any> ?: hashMapOf()
         when (action) {
           "showManaFrontPage" -> {
-            val entranceDecorator = (AppManager.getTopActivity() as HomeActivity?)
-                    ?.findComponent(ManaRecommendDecoratorHelper::class.java) as ManaRecommendDecoratorHelper
-            entranceDecorator.openManaDialog(0.0)
+            val entranceDecorator = (AppManager.getTopActivity() as? HomeActivity)
+                    ?.findComponent(ManaRecommendDecoratorHelper::class.java) as? ManaRecommendDecoratorHelper
+            entranceDecorator?.openManaDialog(0.0)
             AppMethodBeat.i(1969)
-            entranceDecorator.dialog?.displayLandingView()
+            entranceDecorator?.dialog?.displayLandingView()
             AppMethodBeat.o(1969)
           }
           "open2FA" -> {
@@ -499,13 +505,13 @@ object Notification {
             AppMethodBeat.i(51614)
             val dialog = DialogFactory.createConfirmDialog(webView.realContext, title, message, okTitle, cancelTitle, DialogInterface.OnClickListener { inter, which ->
               AppMethodBeat.i(19557)
-              val buttonJs = "{'clickButton':'$okTitle', 'input': '${DialogFactory.getInputText(inter)}'}"
+              val buttonJs = "{'clickButton':'${jsEscape(okTitle)}', 'input': '${jsEscape(DialogFactory.getInputText(inter))}'}"
               Log.d(TAG, "alert prompt callback $callback, args $params");
               AppUtils.callJs(webView, callback, buttonJs)
               AppMethodBeat.o(19557)
             }, DialogInterface.OnClickListener { inter, which ->
               AppMethodBeat.i(19583)
-              val buttonJs = "{'clickButton':'$cancelTitle', 'input': '${DialogFactory.getInputText(inter)}'}"
+              val buttonJs = "{'clickButton':'${jsEscape(cancelTitle)}', 'input': '${jsEscape(DialogFactory.getInputText(inter))}'}"
               Log.d(TAG, "alert prompt callback $callback, args $params");
               AppUtils.callJs(webView, callback, buttonJs)
               AppMethodBeat.o(19583)

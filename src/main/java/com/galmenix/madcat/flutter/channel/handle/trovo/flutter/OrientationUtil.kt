@@ -15,12 +15,12 @@ object OrientationUtil {
 
     /**
      * The detector is created on first use. Each detected orientation is applied to the top
-     * activity when one exists.
+     * activity when it is a [HomeActivity].
      */
     private val orientationDetector by lazy {
         OrientationDetector().also {
             it.setOrientationEventListener { screenOrientation ->
-                val currentActivity = AppManager.getTopActivity() as HomeActivity?
+                val currentActivity = AppManager.getTopActivity() as? HomeActivity
                 if (currentActivity != null) {
                     currentActivity.requestedOrientation = screenOrientation
                 }

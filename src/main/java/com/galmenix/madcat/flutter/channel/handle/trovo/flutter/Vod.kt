@@ -55,7 +55,7 @@ object Vod {
     fun getVodListFragment(): VodListFragment? {
         var vodListFragment = VodListFragment.instance
         if (vodListFragment == null) {
-            val ap = AppManager.ActivityHolder.getTopActivity() as HomeActivity?
+            val ap = AppManager.ActivityHolder.getTopActivity() as? HomeActivity
             vodListFragment = ap?.vodListFragment
         }
         return vodListFragment
@@ -174,9 +174,15 @@ object Vod {
             handleResult.setQuality(13)
             return
         }
-        val streamerInfoBytes = args["streamerInfo"] as ByteArray
+        val streamerInfoBytes = (args["streamerInfo"] as? ByteArray) ?: run {
+            handleResult.setQuality(14)
+            return
+        }
         val streamerInfo = StreamerProfileInfo.parseFrom(streamerInfoBytes)
-        val detailInfoBytes = args["detailInfo"] as ByteArray
+        val detailInfoBytes = (args["detailInfo"] as? ByteArray) ?: run {
+            handleResult.setQuality(14)
+            return
+        }
         val detailInfo = VodDetailInfoItem.parseFrom(detailInfoBytes)
         // pageCount and pageIndex must arrive as Int. Any other numeric type counts as missing and
         // sets 14.
@@ -256,12 +262,24 @@ object Vod {
             handleResult.setQuality(14)
             return
         }
-        val streamerInfoBytes = args["streamerInfo"] as ByteArray
+        val streamerInfoBytes = (args["streamerInfo"] as? ByteArray) ?: run {
+            handleResult.setQuality(14)
+            return
+        }
         val streamerInfo = StreamerProfileInfo.parseFrom(streamerInfoBytes)
-        val detailInfoBytes = args["detailInfo"] as ByteArray
-        val playerRatio = args["playerRatio"] as Double
+        val detailInfoBytes = (args["detailInfo"] as? ByteArray) ?: run {
+            handleResult.setQuality(14)
+            return
+        }
+        val playerRatio = (args["playerRatio"] as? Double) ?: run {
+            handleResult.setQuality(14)
+            return
+        }
         val detailInfo = VodDetailInfoItem.parseFrom(detailInfoBytes)
-        val inputText = args["inputText"] as String
+        val inputText = (args["inputText"] as? String) ?: run {
+            handleResult.setQuality(14)
+            return
+        }
         CatLog.info(TAG, "openCommentDetailView， inputText[$inputText]")
         if (getVodListFragment() != null) {
             getVodListFragment()?.run {
@@ -338,7 +356,7 @@ object Vod {
             return
         }
         // When there is no top activity, the drawer request is dropped without any result.
-        val ap = AppManager.ActivityHolder.getTopActivity() as HomeActivity?
+        val ap = AppManager.ActivityHolder.getTopActivity() as? HomeActivity
         if (ap != null) {
             if (isOpen) {
                 ap.setVodListShown(true)
@@ -400,9 +418,11 @@ object Vod {
                 handleResult.markPending()
             } else {
                 handleResult.state["isSuc"] = false
+                UploadTaskRegistry.finishTask(videoPath, true)
             }
         } catch (e: Throwable) {
             CatUnprocessedException.logException("uploadVideoToTXCloud, videoPath[$videoPath]", e)
+            handleResult.state["isSuc"] = false
             UploadTaskRegistry.finishTask(videoPath, true)
         }
     }

@@ -274,7 +274,7 @@ open class FlutterViewGroup : CatViewGroup {
                 listener.onMeasureChild(this, widthMeasureSpec, heightMeasureSpec)
             }
 
-            setMeasuredDimension(desiredWidthSpec, desiredHeightSpec)
+            setMeasuredDimension(desireWidth, desireHeight)
         }
 
         LayoutTracer.listeners

@@ -163,6 +163,7 @@ public class LiveScreenCastPermissionActivity extends LiveBaseActivity {
         // new sheet instead of reusing this one.
         if (micGranted && dnsGranted && storageGranted) {
             if (actionSheet != null) {
+                actionSheet.setOnDismissListener(null);
                 actionSheet.dismiss();
                 actionSheet = null;
             }

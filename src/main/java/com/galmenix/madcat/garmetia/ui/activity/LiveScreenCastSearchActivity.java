@@ -95,6 +95,7 @@ public class LiveScreenCastSearchActivity extends LiveScreenCastingBaseActivity 
         binding.setRightGuidePercent(0);
 
         boolean isLandscape = DeviceInfoUtil.getCurrentScreenOrien(getApplicationContext()) == Configuration.ORIENTATION_LANDSCAPE;
+        landscape = isLandscape;
 
         binding.setHintsVisible(isLandscape);
 

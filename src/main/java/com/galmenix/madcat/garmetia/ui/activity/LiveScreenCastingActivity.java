@@ -467,6 +467,10 @@ public class LiveScreenCastingActivity extends LiveScreenCastingBaseActivity imp
         this.shieldButton.unbind();
         this.micButton.unbind();
         this.audioInButton.unbind();
+        AOAConnectionService.getInstance().removeCallBack(this);
+        if (this.loadingDialog != null) {
+            this.loadingDialog.dismiss();
+        }
         super.onDestroy();
     }
 

@@ -302,6 +302,7 @@ class CameraFloatWindow constructor(context: CatApplication) :
         val cameraManager =
             context.getSystemService(Context.CAMERA_SERVICE) as CameraManager
         val integer = if (isFront) CameraCharacteristics.LENS_FACING_FRONT else CameraCharacteristics.LENS_FACING_BACK
+        cameraId = null
         try {
             val cameraIdList = cameraManager.cameraIdList
             // The first camera with the wanted facing wins.

@@ -195,7 +195,7 @@ abstract class EditableFloatCatConstraintLayout(context: CatApplication) : CatCo
                         else -> {
                         }
                     }
-                    // Only the four handles set this flag, and it stays set until ACTION_UP.
+                    // Only the four handles set this flag, and it stays set until ACTION_UP or ACTION_CANCEL.
                     if (inDragBorderMode) {
                         x = newX
                         y = newY
@@ -207,7 +207,7 @@ abstract class EditableFloatCatConstraintLayout(context: CatApplication) : CatCo
                     }
                 }
             }
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 inDragBorderMode = false
                 LiveLog.logDebug(TAG, "controllerRightIcon onTouchEvent: up")
             }

@@ -398,6 +398,12 @@ class LiveFloatWindow(context: CatApplication) : CatConstraintLayout(context), H
         // When the service is not working or casting is on, the controls are dimmed to 0.3 and the
         // network views are hidden instead of getting icons.
         if (LiveService.isWorking() && !ScreenCastUtil.isCastEnabled()) {
+            binding.streamIcon.alpha = 1.0f
+            binding.micIcon.alpha = 1.0f
+            binding.cameraIcon.alpha = 1.0f
+            binding.effectIcon.alpha = 1.0f
+            binding.netStatus.visibility = View.VISIBLE
+            binding.netSpeed.visibility = View.VISIBLE
             if (LiveService.isVideoPaused()) {
                 binding.streamIcon.setImageResource(R.mipmap.shield_on)
             } else {

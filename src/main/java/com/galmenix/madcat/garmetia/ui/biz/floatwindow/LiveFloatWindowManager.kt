@@ -68,6 +68,10 @@ class LiveFloatWindowManager {
                 channelInfoManager.isLiving = false
             }
         }
+        addLogoutSubscription()
+    }
+
+    private fun addLogoutSubscription() {
         subscriptions.add(
             RxBus.getInstance().toObservable(ProfileLogoutEvent::class.java).observeOn(Schedulers2.mainThread())
                 .subscribe(FloatFunctionAction(1, { event: Any? ->
@@ -131,9 +135,10 @@ class LiveFloatWindowManager {
                 .unsubscribe(liveStateWatcher,
                     liveStateWatcher.channelEventTopic())
         }
-        // This also ends the logout subscription added in init, because clear() unsubscribes
-        // everything in the composite.
+        // clear() unsubscribes everything in the composite, so the logout subscription is
+        // added again afterwards.
         subscriptions.clear()
+        addLogoutSubscription()
         LocalBroadcastManager.getInstance(CatApplication.getInstance())
             .unregisterReceiver(liveStopReceiver)
     }

@@ -27,7 +27,6 @@ import callbacks.ListenerReply
 import app.live.host.CameraLiveHost as CameraLiveManager
 import app.live.settings.PackageInstallCallback as BeautyEffectInstallListener
 import app.live.settings.CameraOpenRunnable
-import app.live.settings.CountryUpdateAction as CountryNameHandler
 import app.live.settings.CameraSettingClickListener as DialogCancelListener
 import app.live.settings.JsBridgeEventHandler as EventPayloadHandler
 import app.live.settings.PermissionState
@@ -437,7 +436,7 @@ class GalneNexPageOfCamera constructor(
                     if (commonFlutterApi != null) {
                         commonFlutterApi.getCountryName(
                             countryCode,
-                            FlutterHelper.createReplyHandler { name -> CountryNameHandler(this, countryCode)(name as String) }
+                            FlutterHelper.createReplyHandler { name -> setUpCountry(name as String?, countryCode) }
                         )
                     }
                 }

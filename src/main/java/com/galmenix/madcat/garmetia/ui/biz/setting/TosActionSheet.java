@@ -90,8 +90,9 @@ public class TosActionSheet extends NormalActionSheet implements View.OnClickLis
     spannableString.setSpan(
         new LinkClickableSpan(GlobalConfigManager.getInstance().supportCategoryUrl),
         supportStart, supportEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-    spannableString.setSpan(greenColorSpan, supportStart, supportEnd,
-        Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+    spannableString.setSpan(new ForegroundColorSpan(
+        getContext().getResources().getColor(com.galmenix.madcat.R.color.Green_Key)),
+        supportStart, supportEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     // Without LinkMovementMethod the clickable spans would not receive taps.
     binding.contentText.setMovementMethod(LinkMovementMethod.getInstance());
     binding.contentText.setText(spannableString);

@@ -110,6 +110,7 @@ public class GameSelectPanel extends ActionSheet {
     private boolean mIsHasMoreInSearch = false;
     private int mCurrentPageInSearch = 1;
     private boolean mIsLoadingInSearch = false;
+    private int mSearchRequestId = 0;
 
     public static final int COLUMN_COUNT = 3;
     public static final int COLUMN_COUNT_LAND = 5;
@@ -438,6 +439,7 @@ public class GameSelectPanel extends ActionSheet {
 
         LiveViewModel viewModel = this.liveViewModel;
         LiveCategorySceneType scene = this.mScene;
+        final int searchRequestId = mSearchRequestId;
         // Fresh LiveData on each call, so observers from earlier requests never receive this
         // result. The result is posted into rspLiveData and then forwarded to categoryLiveData.
         LiveData categoryLiveData = new MutableLiveData<>();
@@ -462,6 +464,11 @@ public class GameSelectPanel extends ActionSheet {
         rspLiveData.observe(viewModel.lifecycleOwner, new LiveDataForwardObserver(categoryLiveData, 1));
 
         categoryLiveData.observe(this.mContext, (Observer<ApiResult>) result->{
+                    rspLiveData.removeObservers(viewModel.lifecycleOwner);
+                    categoryLiveData.removeObservers(this.mContext);
+                    if (isInSearch && searchRequestId != mSearchRequestId) {
+                        return;
+                    }
                     if (result instanceof ApiResult.ApiSuccess) {
                         getErrorPage().setState(0);
                         final ApiResult.ApiSuccess rspSuccess=(ApiResult.ApiSuccess)result;
@@ -610,6 +617,8 @@ public class GameSelectPanel extends ActionSheet {
         mCurrentPageInSearch = 1;
         mSessionIdInSearch = "";
         mSearchStr = str;
+        mSearchRequestId++;
+        mIsLoadingInSearch = false;
         loadData(true, str);
     }
     private void onRetry() {

@@ -134,7 +134,10 @@ class TopicSelectPanel(
       } else {
         CatLog.e(
             TAG, ("TopicSelectPanel get trending data failed, ${(listRspResult as ApiResult.ApiError).errorMsg}"))
-
+        // Step the page back so the next scroll asks for the same page again.
+        if (mTrendingTopicPageNum > 1) {
+          mTrendingTopicPageNum--
+        }
       }
       loading = false
     }

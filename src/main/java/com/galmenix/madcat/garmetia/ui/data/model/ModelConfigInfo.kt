@@ -104,11 +104,11 @@ class ModelConfigInfo : Serializable {
             if (rule.contains(",")) {
                 val uidRules = rule.split(",")
                 for (rule in uidRules) {
-                    if (uidStr.indexOf(rule) == uidStr.length - rule.length) {
+                    if (rule.isNotEmpty() && uidStr.endsWith(rule)) {
                         return true
                     }
                 }
-            } else if (uidStr.indexOf(rule) == uidStr.length - rule.length) {
+            } else if (uidStr.endsWith(rule)) {
                 return true
             }
         }

@@ -708,15 +708,16 @@ class LiveAdvancedSettingFragment : LiveBaseFragment<FragmentAdvancedGalneNexBin
                 if (channelInfo.isStreamPush) {
                     config = channelInfo
                 } else {
-                    val topicInfo: LiveChannelInfo? = if (isPushLive) {
+                    var topicInfo: LiveChannelInfo? = if (isPushLive) {
                         channelInfo.forCamera
                     } else {
                         channelInfo.forScreen
                     }
                     if (topicInfo == null) {
                         channelInfo.readLocalLiveInfo()
+                        topicInfo = if (isPushLive) channelInfo.forCamera else channelInfo.forScreen
                     }
-                    config = topicInfo!!
+                    config = topicInfo ?: channelInfo
                 }
 
                 //判断是不是不需要提示的类型

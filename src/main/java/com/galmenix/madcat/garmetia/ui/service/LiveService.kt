@@ -592,6 +592,7 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
             // Runs before the statics are reset below, so sIsLiving and sStartTime still describe
             // the ended stream. STOP_BY_DESTROY goes out as the error code.
             notifyLiveStopped(mIsStopByUser, STOP_BY_DESTROY, "Stopped by illegal destroy", CatApplication.launchTimestamp - sStartTime)
+            stopLoader()
         }
 
         super.onDestroy()

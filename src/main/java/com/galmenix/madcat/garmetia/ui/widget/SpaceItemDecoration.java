@@ -30,6 +30,9 @@ public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
         if (layoutManager instanceof GridLayoutManager) {
             int spanCount = ((GridLayoutManager) layoutManager).getSpanCount();
             int childAdapterPosition = recyclerView.getChildAdapterPosition(view);
+            if (childAdapterPosition == RecyclerView.NO_POSITION) {
+                return;
+            }
             GamePanelAdapter gamePanelAdapter = (GamePanelAdapter) recyclerView.getAdapter();
             // View types 0 and 1 get no offset at all.
             if (gamePanelAdapter.getItemViewType(childAdapterPosition) == 0 || gamePanelAdapter.getItemViewType(childAdapterPosition) == 1) {

@@ -66,9 +66,9 @@ public class GrpcApiChecker {
     }
 
     /**
-     * Each cache maps a service cmd to one parked request and keeps insertion order, so release
-     * follows failure order; a repeated cmd overwrites the earlier holder, and only the later
-     * subscriber is released.
+     * Each cache maps a service cmd (prefixed with a count when it repeats) to one parked request
+     * and keeps insertion order, so release follows failure order; a repeated cmd gets its own
+     * entry, so every subscriber is released.
      */
     private final LinkedHashMap<String, Holder> mGrpcToServiceCache;
     private final LinkedHashMap<String, Holder> updateTokenGrpcToServerCache;
@@ -295,6 +295,15 @@ public class GrpcApiChecker {
         }
         AppMethodBeat.o(74136);
         return "";
+    }
+
+    private static String cacheKey(LinkedHashMap<String, Holder> cache, String cmd) {
+        String key = cmd;
+        int i = 1;
+        while (cache.containsKey(key)) {
+            key = (i++) + ":" + cmd;
+        }
+        return key;
     }
 
     /**
@@ -538,8 +547,10 @@ public class GrpcApiChecker {
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        // Status 3 stays set, and holderFor1020 and the cache stay in place; while
-                        // status is 3, new 1020/1021 errors give their subscribers no callback.
+                        // Status 3 stays set, and holderFor1020 and the cache stay in place: the
+                        // verify page clears its code on this event (type 2) so the user can try
+                        // again, and closing it posts ApiVerifyEvent(false), which releases them.
+                        // While status is 3, new 1020/1021 errors get their exception.
                         AppMethodBeat.i(73944);
                         CatLog.info(TAG, "sendVerify error cmd[" + targetCmd + "], throwable[" + throwable);
                         ApiRetryEvent event = new ApiRetryEvent(false, 2);
@@ -625,12 +636,11 @@ public class GrpcApiChecker {
                     // only told "needRetry" or given their exception.
                     holder.exception = exception;
                     holder.subscriber = subscriber;
-                    mGrpcToServiceCache.put(cmd, holder);
+                    mGrpcToServiceCache.put(cacheKey(mGrpcToServiceCache, cmd), holder);
                 } else if (status == 3) {
-                    //pass
+                    subscriber.onError(exception);
                 } else {
-                    // Reached for status 2; for status 3 the empty branch gives the subscriber no
-                    // callback.
+                    // Reached for status 2; status 3 also gives the subscriber its exception.
                     subscriber.onError(exception);
                 }
             } else if (errCode == 1001 && listener != null && !TextUtils.equals(cmd, "com.cat.protocol.login.LoginGrpc#logout")) {
@@ -644,7 +654,7 @@ public class GrpcApiChecker {
                 holder = new Holder();
                 holder.exception = exception;
                 holder.subscriber = subscriber;
-                updateTokenGrpcToServerCache.put(cmd, holder);
+                updateTokenGrpcToServerCache.put(cacheKey(updateTokenGrpcToServerCache, cmd), holder);
                 registUpdateTokenEvent();
                 ApiTokenInvalidEvent event = new ApiTokenInvalidEvent(getToken(toServiceMsg), seq);
                 RxBus.getInstance().post(event);
@@ -659,7 +669,7 @@ public class GrpcApiChecker {
                 boolean isContains = botVerifyGrpcToServerCache.containsKey(cmd);
                 CatLog.info(TAG, "botVerifyGrpcToServerCache.put, seq[" + seq + "], subscriber[" + subscriber.hashCode()
                         + "], size[" + botVerifyGrpcToServerCache.size() + "], isContains[" + isContains);
-                botVerifyGrpcToServerCache.put(cmd, holder);
+                botVerifyGrpcToServerCache.put(cacheKey(botVerifyGrpcToServerCache, cmd), holder);
                 registerBotVerifyEvent();
                 GrpcBotVerifyEvent botVerifyEvent = new GrpcBotVerifyEvent(errCode, exception.errMsg, seq, cmd);
                 botVerifyEvent.postEvent();
@@ -673,7 +683,7 @@ public class GrpcApiChecker {
                 holder = new Holder();
                 holder.exception = exception;
                 holder.subscriber = subscriber;
-                twoFactorLongTokenGrpcToServerCache.put(cmd, holder);
+                twoFactorLongTokenGrpcToServerCache.put(cacheKey(twoFactorLongTokenGrpcToServerCache, cmd), holder);
                 regist2faLongTokenVerifyEvent();
                 CatLog.info(TAG, "ApiCheckOperator receive 2fa LoginNoTwoFAToken msg:" + (TextUtils.isEmpty(exception.errMsg) ? "" : exception.errMsg) + " cmd:" + cmd);
                 Grpc2faVerifyEvent event = new Grpc2faVerifyEvent(seq, cmd, true);
@@ -682,7 +692,7 @@ public class GrpcApiChecker {
                 holder = new Holder();
                 holder.exception = exception;
                 holder.subscriber = subscriber;
-                twoFactorShortTokenGrpcToServerCache.put(cmd, holder);
+                twoFactorShortTokenGrpcToServerCache.put(cacheKey(twoFactorShortTokenGrpcToServerCache, cmd), holder);
                 regist2faShortTokenVerifyEvent();
                 CatLog.info(TAG, "ApiCheckOperator receive 2fa LoginNoTwoFASecretToken msg:" + (TextUtils.isEmpty(exception.errMsg) ? "" : exception.errMsg) + " cmd:" + cmd + " size:" + twoFactorShortTokenGrpcToServerCache.size());
                 Grpc2faVerifyEvent event = new Grpc2faVerifyEvent(seq, cmd, false);

@@ -123,7 +123,7 @@ public class GrpcClient {
         }
     }
 
-    public void setStub(ToServiceMsg toServiceMsg) {
+    public synchronized void setStub(ToServiceMsg toServiceMsg) {
         AppMethodBeat.i(74419);
         GrpcChannel channel = GrpcManager.getInstance().selectChannel(toServiceMsg.getChannel(), toServiceMsg.tryTimes);
         toServiceMsg.setStub(channel);
@@ -151,9 +151,9 @@ public class GrpcClient {
             }
         }
         if (!this.mapMetaData.isEmpty()) {
-            // The same shared map is attached for every request, so req-id, traffic-lane and
-            // comm-info reflect the latest setStub and setCommonInfo calls.
-            toServiceMsg.attachHeaders(this.mapMetaData);
+            // Each request gets its own copy of the headers as they stand after this setStub
+            // call.
+            toServiceMsg.attachHeaders(new HashMap<>(this.mapMetaData));
         }
         AppMethodBeat.o(74419);
     }
@@ -338,7 +338,7 @@ public class GrpcClient {
         return null;
     }
 
-    public void setCommonInfo(String str) {
+    public synchronized void setCommonInfo(String str) {
         AppMethodBeat.i(74416);
         // An empty string clears every header, req-id and traffic-lane included, not just
         // comm-info; a null argument throws.

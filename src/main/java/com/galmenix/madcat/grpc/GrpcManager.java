@@ -174,6 +174,7 @@ public class GrpcManager {
      * by loadGrpcChannelConfig.
      */
     public void resetGrpcChannel() {
+        lastChannelConfig = "";
         channelConfig = AppHelper.channelConfig;
         currentChannel = channelConfig.getDefaultChannel();
     }
@@ -361,7 +362,7 @@ public class GrpcManager {
     }
 
     /**
-     * Matches from by reference, not by id as selectChannel does. If from is not in the list,
+     * Matches from by id, as selectChannel does. If from is not in the list,
      * index 1 is returned.
      */
     public GrpcChannel getBestChannel(GrpcChannel from) {
@@ -374,7 +375,7 @@ public class GrpcManager {
         int fIndex = 0;
         for (int i = 0; i < len; i++) {
             GrpcChannel ch = channels.get(i);
-            if (ch == from) {
+            if (ch != null && TextUtils.equals(ch.id, from.id)) {
                 fIndex = i;
                 break;
             }

@@ -86,4 +86,9 @@ public class FaceInfo {
         }
     }
 
+    @Override
+    public int hashCode() {
+        return hold == null ? 0 : hold.hashCode();
+    }
+
 }

@@ -46,7 +46,7 @@ class ChatStartData(
 
     override fun hashCode(): Int {
         AppMethodBeat.i(2591)
-        return userId!!.hashCode()
+        return userId?.hashCode() ?: 0
     }
 
     companion object {

@@ -31,7 +31,9 @@ class MsgSendResult: BaseObservable() {
     @JvmField
     var errorMessage: String? = null
 
-    private var timer: Timer? = Timer()
+    private var timer: Timer? = null
+
+    private var timerCancelled = false
 
     fun finalize() {
         AppMethodBeat.i(2954)
@@ -44,6 +46,7 @@ class MsgSendResult: BaseObservable() {
      */
     private fun cancelTimer() {
         AppMethodBeat.i(2963)
+        timerCancelled = true
         val timer = this.timer
         timer?.let {
             this.timer = null
@@ -61,6 +64,9 @@ class MsgSendResult: BaseObservable() {
         this.status = status
         if (status == 1) {
             AppMethodBeat.i(2979)
+            if (timer == null && !timerCancelled) {
+                timer = Timer()
+            }
             timer?.schedule(SendStatusTask(this), 3000L)
             AppMethodBeat.o(2979)
         } else {

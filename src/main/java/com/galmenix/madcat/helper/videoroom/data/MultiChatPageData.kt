@@ -81,6 +81,10 @@ class MultiChatPageData(
         return true
     }
 
+    override fun hashCode(): Int {
+        return chatId.hashCode()
+    }
+
     /**
      * Null means never set. Assigning null stores 0, so once set the getter returns false rather
      * than null.

@@ -22,7 +22,7 @@ open class VideoRoomPinInfo : BaseObservable() {
             .append("], pinExpiredTS[")
             .append(pinExpiredTS)
             .append("], msgData[")
-            .append(msgData!!.toString())
+            .append(msgData.toString())
             .append("]")
         AppMethodBeat.o(2766)
         return builder.toString()

@@ -174,8 +174,7 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
         AppMethodBeat.i(17755);
         AppMethodBeat.i(17553);
         // The count is incremented before the test, so failures 1 and 2 retry and the third gives
-        // up. Nothing shown resets reTryCount on success, so the limit of two covers all pages
-        // together.
+        // up. A successful page resets reTryCount, so the limit of two applies to each page.
         if (++decorator.reTryCount > 2) {
             AppMethodBeat.o(17553);
         } else {
@@ -418,7 +417,8 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
     public final void loadMoreData() {
         AppMethodBeat.i(17543);
         CatLog.info("CommentOuterPanelDecorator", " loadMoreData currentOffset =" + this.currentOffset + ", isLastPage=" + this.isLastPage);
-        // Every call, retries included, advances currentOffset by one before requesting. Pages are
+        // Every call advances currentOffset by one before requesting; a failed request steps it
+        // back, so its retry asks for the same page, while an empty page is passed over. Pages are
         // therefore 2, 3, … after the first page at offset 1.
         this.currentOffset = this.currentOffset + 1;
         // The observer is bound to the fragment's lifecycle, so results are only delivered while
@@ -431,12 +431,14 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
                 AppMethodBeat.i(16777);
                 if (profileResult instanceof ApiResult.ApiError) {
                     CatLog.error("CommentOuterPanelDecorator", "loadMoreData onChanged  getCommentInsideList error = " + profileResult);
+                    CommentOuterPanelDecorator.this.currentOffset = CommentOuterPanelDecorator.this.currentOffset - 1;
                     CommentOuterPanelDecorator.reTryLoadMoreData(CommentOuterPanelDecorator.this);
                     AppMethodBeat.o(16777);
                 } else {
                     CommentListResult data = (CommentListResult) ((ApiResult.ApiSuccess) profileResult).data;
                     if (data == null) {
                         CatLog.error("CommentOuterPanelDecorator", "loadMoreData onChanged  the statement does not return any value.");
+                        CommentOuterPanelDecorator.this.currentOffset = CommentOuterPanelDecorator.this.currentOffset - 1;
                         CommentOuterPanelDecorator.reTryLoadMoreData(CommentOuterPanelDecorator.this);
                         AppMethodBeat.o(16777);
                     } else {
@@ -444,14 +446,20 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
                         // final page with no comments still marks the end.
                         CommentOuterPanelDecorator.this.isLastPage = data.lastPage;
                         List<CommentInfo> list = data.commentList;
-                        // An empty page counts as a failure here and triggers a retry, whereas
-                        // loadData accepts an empty first page.
+                        // An empty page that is not the last counts as a failure here and triggers a
+                        // retry, whereas loadData accepts an empty first page.
                         if (list == null || list.isEmpty()) {
                             CatLog.error("CommentOuterPanelDecorator", "loadMoreData onChanged commentList null");
-                            CommentOuterPanelDecorator.reTryLoadMoreData(CommentOuterPanelDecorator.this);
+                            if (data.lastPage) {
+                                CommentOuterPanelDecorator.this.reTryCount = 0;
+                                CommentOuterPanelDecorator.this.startAutoScroll();
+                            } else {
+                                CommentOuterPanelDecorator.reTryLoadMoreData(CommentOuterPanelDecorator.this);
+                            }
                             AppMethodBeat.o(16777);
                         } else {
                             CatLog.info("CommentOuterPanelDecorator", "loadMoreData run ");
+                            CommentOuterPanelDecorator.this.reTryCount = 0;
                             ArrayList<CommentInnerInfo> arrayList = new ArrayList<>();
                             for (CommentInfo commentInfo : list) {
                                 CommentInnerInfo commentInnerInfo = new CommentInnerInfo(commentInfo);

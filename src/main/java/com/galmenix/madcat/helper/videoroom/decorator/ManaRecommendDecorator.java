@@ -558,6 +558,7 @@ public class ManaRecommendDecorator extends RoomDecorator {
                                     activityData.status = currentRocket == targetRocket ? 2 : 1;
                                     AppMethodBeat.i(18342);
                                     // Starts a countdown chain on endTime, ticking every 1 s.
+                                    MainHandler.getHandler().removeCallbacks(this.countdownRunnable);
                                     MainHandler.getHandler().postDelayed(this.countdownRunnable, 1000);
                                     AppMethodBeat.o(18342);
                                 } catch (JSONException e) {
@@ -697,7 +698,7 @@ public class ManaRecommendDecorator extends RoomDecorator {
                                         this.operationEventOpened = true;
                                         // Both replies are requested again; the entry updates once
                                         // both have succeeded.
-                                        fetchOperationEventInfo(activityType);
+                                        fetchOperationEventInfo(4);
                                         if (!(getDecorators().getVideoRoomController() == null
                                                 || getDecorators().getVideoRoomController().roomContext == null)) {
                                             fetchOperationEventConfig(getDecorators().getVideoRoomController().roomContext.channelId);
@@ -792,7 +793,8 @@ public class ManaRecommendDecorator extends RoomDecorator {
                 pendingData.currentValue = currentValue;
                 pendingData.targetValue = targetValue;
                 pendingData.currentRocket = currentRocket;
-                pendingData.status = targetRocket;
+                pendingData.targetRocket = targetRocket;
+                pendingData.status = status;
                 pendingData.totalValue = totalValue;
             }
             AppMethodBeat.o(18432);

@@ -428,13 +428,16 @@ public class PinDecorator extends RoomDecorator {
                                     String pinInfoPubSub = messageObject.getString("pinInfo");
                                     PinInfo pinInfo = translatePinInfo(getDecorators().getVideoRoomController().roomContext.channelId, pinInfoPubSub);
                                     onUpdatePinMsg(pinInfo);
-                                    // The notice uses the pinner's name and id from the new pin.
-                                    addPinNotice(pinInfo.pinInfo.getPinNickName(), pinInfo.pinInfo.getPinUID(), 119);
+                                    // The notice uses the pinner's name and id from the new pin;
+                                    // a pin that fails to parse only clears the shown one.
+                                    if (pinInfo != null) {
+                                        addPinNotice(pinInfo.pinInfo.getPinNickName(), pinInfo.pinInfo.getPinUID(), 119);
+                                    }
                                 }
                             } else if (messageResponse.type.equals("unpin")) {
                                 Log.d(TAG, "onPubSubMsg, unpin");
                                 long unpinUID = messageObject.optLong("unpinUID", 0);
-                                String unPinNickName = messageObject.getString("unpinNickName");
+                                String unPinNickName = messageObject.optString("unpinNickName", "");
                                 // The unpinner named in the message is preferred. If it is
                                 // missing, the notice falls back to the pinner of the pin being
                                 // shown.

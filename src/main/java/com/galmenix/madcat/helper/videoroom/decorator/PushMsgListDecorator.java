@@ -121,9 +121,12 @@ public final class PushMsgListDecorator extends RoomDecorator {
                 boolean canScrollDown = recyclerView.canScrollVertically(1);
 
                 // While a layout is being computed, child positions and adapter positions can be
-                // in flux. When the list cannot move further down, the end is already shown. In
-                // both cases the flag is left as it was instead of being recomputed.
+                // in flux, so the flag is left as it was. When the list cannot move further down,
+                // the end is already shown, so following is turned back on.
                 if (isComputingLayout || !canScrollDown) {
+                    if (!isComputingLayout) {
+                        autoScrollEnd = true;
+                    }
                     AppMethodBeat.o(1531);
                     return;
                 }

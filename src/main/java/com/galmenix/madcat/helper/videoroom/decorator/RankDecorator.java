@@ -176,6 +176,8 @@ public class RankDecorator extends RoomDecorator implements PubSubListener {
 
         onlineRankWidget = new RankListWidget(getDecorators().getVideoRoomController(), 0, 1, this, giftBagViewModel);
         tabBindings.add(0, onlineRankWidget.binding);
+        weeklyRankWidget = new RankListWidget(getDecorators().getVideoRoomController(), 1, 10, this, giftBagViewModel);
+        tabBindings.add(1, weeklyRankWidget.binding);
 
         // The adapter's getCount returns tabCount rather than the list size, so tabCount must be
         // updated and notifyDataSetChanged called whenever tabBindings changes, or the pager shows

@@ -155,7 +155,8 @@ open class VideoRoomController(fragment: CatBaseFragment<*>, videoInfo: VideoInf
 
     /** Passes an orientation change of the page on to the room; seq is the caller's log sequence. */
     fun onConfigurationChanged(seq: Long, config: android.content.res.Configuration) {
-        videoRoom?.switchOrientation(config.orientation, false, seq, false)
+        this.screenOrientation = if (config.orientation == 2) 0 else 1
+        videoRoom?.switchOrientation(this.screenOrientation, false, seq, false)
     }
 
     /** Marks the room's start on the enter-room trace; initRoom then creates the room. */
@@ -534,7 +535,7 @@ open class VideoRoomController(fragment: CatBaseFragment<*>, videoInfo: VideoInf
             CatLog.info("VideoRoomController", "clip cast is disable")
             AppMethodBeat.o(692)
             return false
-        } else if (this.castManager == null || !this.castManager!!.isConnected) {
+        } else if (!this.castable || this.castManager == null || !this.castManager!!.isConnected) {
             AppMethodBeat.o(692)
             return false
         } else {

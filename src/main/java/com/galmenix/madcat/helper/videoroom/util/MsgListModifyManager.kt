@@ -111,7 +111,7 @@ class MsgListModifyManager {
             // items.
             if (data != null) {
                 list.add(index, data)
-                count = index + 1
+                count += 1
             }
             LogUtil.checkLevel(3)
 
@@ -226,8 +226,8 @@ class MsgListModifyManager {
     fun attachRecyclerView(view: CatRecyclerView?) {
         // Unhooks the listener from the previous view before the reference is replaced.
         getRecyclerView()?.removeOnScrollListener(scrollListener)
+        viewRef = view?.let { WeakRef(it) }
         if (view != null) {
-            viewRef = WeakRef(view)
             view.addOnScrollListener(scrollListener)
         }
     }

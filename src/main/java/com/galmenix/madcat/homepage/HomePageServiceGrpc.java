@@ -333,18 +333,18 @@ public final class HomePageServiceGrpc {
          */
         public final ServerServiceDefinition bindService() {
             a1.b builder = a1.a(HomePageServiceGrpc.getServiceDescriptor());
-            builder.a(HomePageServiceGrpc.getHomepageMethod(), ServerCalls.asyncUnimplementedUnaryCall(new MethodHandlers(this, 0)));
-            builder.a(HomePageServiceGrpc.getGetMoreFeedsMethod(), ServerCalls.asyncUnimplementedUnaryCall(new MethodHandlers(this, 1)));
+            builder.a(HomePageServiceGrpc.getHomepageMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers(this, 0)));
+            builder.a(HomePageServiceGrpc.getGetMoreFeedsMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers(this, 1)));
             ServerServiceDefinition definition = builder.b();
             return definition;
         }
 
         public void homepage(HomepageReq homepageReq, StreamObserver<HomepageRsp> responseObserver) {
-            ServerCalls.asyncUnaryCall(HomePageServiceGrpc.getHomepageMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(HomePageServiceGrpc.getHomepageMethod(), responseObserver);
         }
 
         public void getMoreFeeds(GetMoreFeedsReq getMoreFeedsReq, StreamObserver<GetMoreFeedsRsp> responseObserver) {
-            ServerCalls.asyncUnaryCall(HomePageServiceGrpc.getGetMoreFeedsMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(HomePageServiceGrpc.getGetMoreFeedsMethod(), responseObserver);
         }
     }
 

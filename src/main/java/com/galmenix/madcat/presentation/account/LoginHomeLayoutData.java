@@ -23,8 +23,8 @@ public class LoginHomeLayoutData extends BaseObservable {
     public int baseInputMarginTop = 20;
     public int baseInputHeight = 66*4/3;
     public int baseButtonWidth = 280;
-    public int baseSpaceLarge = 40;
-    public int baseSpaceSmall = 80;
+    public int baseSpaceLarge = 80;
+    public int baseSpaceSmall = 40;
     public int baseSpaceMedium = 60;
     public int baseButtonMarginBottom = 80;
     public int baseButtonHeight = 100;

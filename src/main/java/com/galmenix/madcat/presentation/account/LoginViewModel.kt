@@ -254,7 +254,7 @@ class LoginViewModel(authRepository: LoginSource) : BaseViewModel() {
 				if (AccountUtil.isLoggedIn()) {
 					AccountUtil.setLoginInfo(oldInfo, false, true, null, seq)
 				}
-			} else if (!AccountUtil.isLoggedIn() || !oldInfo.tokenInfos!!.isEmpty()) {
+			} else {
 				data?.postValue(
 					LoginResult2(
 						result.ret_code_,
@@ -273,7 +273,7 @@ class LoginViewModel(authRepository: LoginSource) : BaseViewModel() {
 					3,
 					result.third_code_,
 					methodId,
-					SystemClock.elapsedRealtime() - -LoginManager2.getInstance().beginTime,
+					SystemClock.elapsedRealtime() - LoginManager2.getInstance().beginTime,
 					oldInfo.account,
 					oldInfo.openId,
 					oldInfo.token,
@@ -343,7 +343,7 @@ class LoginViewModel(authRepository: LoginSource) : BaseViewModel() {
 					3,
 					result.third_code_,
 					methodId,
-					SystemClock.elapsedRealtime() - -LoginManager2.getInstance().beginTime,
+					SystemClock.elapsedRealtime() - LoginManager2.getInstance().beginTime,
 					oldInfo.account,
 					oldInfo.openId,
 					oldInfo.token,

@@ -155,7 +155,7 @@ public class ResetPassFragment extends CatBaseFragment<FragmentResetPassBinding>
             LoginActivity.animateProgress(0, 60, 600, false);
             CatLog.i(tag, "[Login] Start change password, account: " + accountData.account);
             // verifyCode comes from accountData and must parse as an int. A non-numeric value is
-            // caught below, so only a log is written and no request is sent.
+            // caught below, so the bar is completed, an error is shown and no request is sent.
             viewModel.changePassword(accountData.accountType, accountData.account, newPassword, Integer.parseInt(accountData.verifyCode), accountData.areaCode).observe(getViewLifecycleOwner(), new Observer<LoginResult2>() {
                 @Override
                 public void onChanged(LoginResult2 apiResponse) {
@@ -192,6 +192,8 @@ public class ResetPassFragment extends CatBaseFragment<FragmentResetPassBinding>
             });
         } catch (NumberFormatException e) {
             CatLog.e(tag, "[Login] verify code convert to integer failed");
+            LoginActivity.animateProgress(LoginActivity.binding.actionBarBinding.loadingProgress.getProgress(), 100, 200, true);
+            AccountUtils.showToast(LoginResult2.defaultErrorMessage);
         }
         AppMethodBeat.o(13719);
     }

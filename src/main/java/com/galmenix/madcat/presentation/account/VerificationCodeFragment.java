@@ -522,9 +522,16 @@ public class VerificationCodeFragment extends CatFragment {
                         }
                     }
                 });
+            } else {
+                LoginActivity.animateProgress(LoginActivity.binding.actionBarBinding.loadingProgress.getProgress(), 100,
+                    200, true);
             }
         } catch (NumberFormatException ex) {
             CatLog.error(logTag, "[Login] verification code convert to integer failed");
+            LoginActivity.animateProgress(LoginActivity.binding.actionBarBinding.loadingProgress.getProgress(), 100,
+                200, true);
+            binding.verificationCodeView.setBoxBgState(2);
+            binding.verificationCodeErrorInfo.setVisibility(View.VISIBLE);
         }
     }
 
@@ -641,10 +648,15 @@ public class VerificationCodeFragment extends CatFragment {
 
     /**
      * This subscribes only when no live subscription exists. A countdown that is still running
-     * just picks up whatever secondsLeft was reset to. The countdown field must already have been
-     * assigned in onCreateView.
+     * just picks up whatever secondsLeft was reset to. The countdown field is built here if
+     * onCreateView did not assign it.
      */
     public final void startCountdown() {
+        if (countdown == null) {
+            countdown = Observable.interval(1L, TimeUnit.SECONDS, SchedulerProvider.background())
+                .filter((Func1<Long, Boolean>) aLong -> secondsLeft.decrementAndGet() >= 0)
+                .observeOn(AndroidSchedulers.mainThread());
+        }
         if (countdownSubscription == null || countdownSubscription.isUnsubscribed()) {
             countdownSubscription =
                 countdown.subscribe(new Action1<Long>() {

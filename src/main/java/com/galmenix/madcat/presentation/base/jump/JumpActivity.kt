@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.Window
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Observer
 import app.callback2.CallbackDispatcher
 import app.callback2.CallbackDispatcher2
 import com.tencent.matrix.trace.core.AppMethodBeat
@@ -106,6 +107,8 @@ class JumpActivity : FragmentActivity() {
 
         @JvmField
         var hasJumpWithShortLink :Boolean = false
+
+        private var shortLinkJumpGeneration = 0
 
         @JvmStatic
         fun getSchemePrefix(jumpUrl: String?): String {
@@ -244,7 +247,7 @@ class JumpActivity : FragmentActivity() {
                 android.support.v4.media.a_2.s(e, StringBuilder("parseLong Error"), "tag_report")
             }
             AppMethodBeat.o(5833)
-            val mainActivity = AppManager.getTopFragmentActivity() as HomeActivity?
+            val mainActivity = AppManager.getTopFragmentActivity() as? HomeActivity
             CatLog.i(TAG, "doJumpAction, jumpUrl[" + jumpString + "]" + ", mainActivity[" + mainActivity + "]" + ", isInPIPMode[" + PipManager.isInPipMode())
             // In picture-in-picture the jump is handed to the main screen with fragment id -1, and
             // true is returned whatever jumpToMain returns.
@@ -385,11 +388,9 @@ class JumpActivity : FragmentActivity() {
                             }
                         }
 
-                        if (uri.startsWith(DEEP_LINK_TEAM)) {// 打开战队页面
+                        if (uri.startsWith("$DEEP_LINK_TEAM/")) {// 打开战队页面
                             val teamJumpHandler = TeamJumpHandler()
-                            // Drops one character after "team", e.g. "team/abc" gives "abc". A uri
-                            // of exactly "team" makes substring throw; the catch below logs it and
-                            // doJump returns false.
+                            // Takes the part after "team/", e.g. "team/abc" gives "abc".
                             val teamName = uri.substring(DEEP_LINK_TEAM.length + 1)
                             val extraParams = HashMap<Any?, Any?>()
                             extraParams["teamName"] = teamName
@@ -424,7 +425,7 @@ class JumpActivity : FragmentActivity() {
                         // The flag is reset for this jump so that the observer below re-dispatches
                         // jumpUrl at most once, even if the live config emits again later.
                         hasJumpWithShortLink = false
-                        val mainActivity = AppManager.getTopFragmentActivity() as HomeActivity?
+                        val mainActivity = AppManager.getTopFragmentActivity() as? HomeActivity
                         val shortLinkPathsLive = GlobalConfigManager.getInstance().shortLinkPathsLive
 
                         if (shortLinkPathsLive != null) {
@@ -436,15 +437,18 @@ class JumpActivity : FragmentActivity() {
                             }
                             if (mainActivity != null) {
                                 // 配置加载完成后再按短链跳转，只跳一次
-                                shortLinkPathsLive.observe(mainActivity) {
+                                val generation = ++shortLinkJumpGeneration
+                                shortLinkPathsLive.observe(mainActivity, object : Observer<Any?> {
+                                    override fun onChanged(value: Any?) {
                                     AppMethodBeat.i(15087)
-                                    val paths = it as List<*>?
+                                    val paths = value as List<*>?
                                     AppMethodBeat.i(15082)
                                     if (paths != null) {
+                                        shortLinkPathsLive.removeObserver(this)
                                         android.support.v4.media.b_2.u(StringBuilder("doJump shortLinkConfig onChanged size:")
                                                 .append(paths.size)
                                                 .append(" hasJumpWithShortLink:"), hasJumpWithShortLink, TAG)
-                                        if (!hasJumpWithShortLink) {
+                                        if (!hasJumpWithShortLink && generation == shortLinkJumpGeneration) {
                                             hasJumpWithShortLink = true
                                             JumpDispatcher.dispatchWithCallback(context, JumpDispatcher.emptyCallback, jumpUrl, params)
                                         }
@@ -452,7 +456,8 @@ class JumpActivity : FragmentActivity() {
                                     }
                                     AppMethodBeat.o(15082)
                                     AppMethodBeat.o(15087)
-                                }
+                                    }
+                                })
                             }
                         }
 
@@ -529,8 +534,8 @@ class JumpActivity : FragmentActivity() {
                 CatLog.i(TAG, "bringAppToFront, jump to foreground, numActivities[$numActivities")
                 if (numActivities > 0) {
                     val intent = context!!.packageManager.getLaunchIntentForPackage(context!!.packageName)
-                    // Replaces every flag on the launch intent with this single flag.
-                    intent!!.flags = Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT
+                    // Replaces every flag on the launch intent with these flags.
+                    intent!!.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
                     context!!.startActivity(intent)
                 } else {
                     AppMethodBeat.i(15234)

@@ -410,11 +410,15 @@ open class BaseActivity : FragmentActivity(), IActInfo {
                 // style. Any failure leaves isTranslucent false and the orientation untouched.
                 val styleable = Class.forName("com.android.internal.R\$styleable").getField("Window").get(null) as IntArray
                 val typedArray = obtainStyledAttributes(styleable)
-                val declaredMethod =
-                    ActivityInfo::class.java.getMethod("isTranslucentOrFloating", TypedArray::class.java)
-                declaredMethod.isAccessible = true
-                isTranslucent = declaredMethod.invoke(null, typedArray) as Boolean
-                declaredMethod.isAccessible = false
+                try {
+                    val declaredMethod =
+                        ActivityInfo::class.java.getMethod("isTranslucentOrFloating", TypedArray::class.java)
+                    declaredMethod.isAccessible = true
+                    isTranslucent = declaredMethod.invoke(null, typedArray) as Boolean
+                    declaredMethod.isAccessible = false
+                } finally {
+                    typedArray.recycle()
+                }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -510,12 +514,13 @@ open class BaseActivity : FragmentActivity(), IActInfo {
         this.subscriptions.clear()
         this.retainedObjects.clear()
         CatLog.info(this.tag, "Lifecycle.onDestroy,this[$this]")
-        val size = this.lifecycleListeners.size
+        val listenersSnapshot = ArrayList(this.lifecycleListeners)
+        val size = listenersSnapshot.size
         var index = 0
-        // Iterates by index over the size taken before the loop, so a listener added during
+        // Iterates by index over a copy taken before the loop, so a listener added during
         // doOnDestroy is not called and does not cause ConcurrentModificationException.
         while (index < size) {
-            val listener = this.lifecycleListeners[index]
+            val listener = listenersSnapshot[index]
             listener?.doOnDestroy()
             index++
         }

@@ -75,7 +75,7 @@ public abstract class BaseBrowserFragment extends Fragment implements BaseActivi
      */
     public final String logTag = "Browser" + getTagSuffix();
 
-    private static final int FLAG_USE_THE_SAME_INSTANCE = 0;
+    private static final int FLAG_USE_THE_SAME_INSTANCE = 1;
 
     /**
      * Static, so a flag set by one instance is seen by every browser fragment.
@@ -256,6 +256,10 @@ public abstract class BaseBrowserFragment extends Fragment implements BaseActivi
             NonNetView nonNetView = rootView.findViewById(R.id.common_non_net_view);
             if (null != hybridProxy && null != nonNetView && nonNetView.getVisibility() == View.VISIBLE && CastDiscoveryManager.isNetworkAvailable(CatApplication.instance)) {
                 hybridProxy.onRefresh();
+            }
+            FragmentActivity reuseAct = getActivity();
+            if (reuseAct instanceof BaseActivity) {
+                ((BaseActivity) reuseAct).addLifeCycleListener(this);
             }
         } else {
             loadingContainer = new CatFrameLayout(getContext(), null);

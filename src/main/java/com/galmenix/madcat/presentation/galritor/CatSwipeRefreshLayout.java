@@ -233,12 +233,13 @@ public class CatSwipeRefreshLayout extends CatViewGroup implements NestedScrolli
         if (dy > 0 && ptrLayoutInfo.isPullDown() || dy < 0 && ptrLayoutInfo.contentTop < 0) {
             // The content stops at 0 instead of crossing to the other side. For example,
             // contentTop 120 with dy 30 gives 90, while contentTop 20 with dy 30 gives 0.
-            if (Math.abs(ptrLayoutInfo.contentTop) > Math.abs(dy)) {
-                ptrLayoutInfo.setContentTop(4, ptrLayoutInfo.contentTop - dy);
-                consumed[1] = dy;
+            int left = dy - consumed[1];
+            if (Math.abs(ptrLayoutInfo.contentTop) > Math.abs(left)) {
+                ptrLayoutInfo.setContentTop(4, ptrLayoutInfo.contentTop - left);
+                consumed[1] += left;
             } else {
+                consumed[1] += ptrLayoutInfo.contentTop;
                 ptrLayoutInfo.setContentTop(5, 0);
-                consumed[1] = dy - ptrLayoutInfo.contentTop;
             }
         }
 

@@ -842,7 +842,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
     public void onResume() {
         AppMethodBeat.i(9200);
         super.onResume();
-        if (this.binding == null) {
+        if (this.binding == null || this.videoRoomController == null) {
             AppMethodBeat.o(9200);
             return;
         }
@@ -911,7 +911,12 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         }
 
         // The first tick comes 10 s after resume. onPause cancels it.
-        MainHandler.getBackgroundHandler().postDelayed(this.watchTimeRunnable, 10 * 1000);
+        MainHandler.getBackgroundHandler().post(new Runnable() {
+            @Override
+            public void run() {
+                MainHandler.getBackgroundHandler().postDelayed(watchTimeRunnable, 10 * 1000);
+            }
+        });
 
         // Clip rooms remember the clips watched; after more than two the list is reset and the tool bar animates.
         AppMethodBeat.i(9290);
@@ -951,8 +956,8 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
                         .append(this.videoInfo.vid).toString());
 
                 HashSet<String> watchedSet = new HashSet<>(Arrays.asList(watchedListArray));
-                // The membership test uses the channel id string.
-                if (!watchedSet.contains(channelIdAsString)) {
+                // The membership test uses the video id string.
+                if (!watchedSet.contains(vodId)) {
                     // With three or more stored entries the file is wiped and the tool bar
                     // animation plays. With fewer, this vid is appended.
                     if (watchedListArray.length > 2) {
@@ -996,8 +1001,13 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         }
         // Stops the pending tick and zeroes the count, so time spent paused never adds to
         // watchTime.
-        MainHandler.getBackgroundHandler().removeCallbacks(watchTimeRunnable);
-        watchTime = 0;
+        MainHandler.getBackgroundHandler().post(new Runnable() {
+            @Override
+            public void run() {
+                MainHandler.getBackgroundHandler().removeCallbacks(watchTimeRunnable);
+                watchTime = 0;
+            }
+        });
         AppMethodBeat.o(9218);
     }
 

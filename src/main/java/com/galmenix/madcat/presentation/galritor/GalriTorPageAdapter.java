@@ -154,6 +154,11 @@ public class GalriTorPageAdapter extends FragmentStateAdapter {
             ArrayList<Registry.Entry> entries = Registry.entries;
         }
         GalriTorFragment galriTorFragment = (GalriTorFragment) baseFragment;
+        if (galriTorFragment == null) {
+            BlankFragment blankFragment = new BlankFragment();
+            AppMethodBeat.o(8687);
+            return blankFragment;
+        }
         // drawingCache is not among the params fields, so it is carried over from the page data by
         // hand.
         galriTorFragment.videoInfo.drawingCache = videoInfo.drawingCache;
@@ -294,7 +299,7 @@ public class GalriTorPageAdapter extends FragmentStateAdapter {
                     if (fragment instanceof GalriTorFragment) {
                         GalriTorFragment candidate = (GalriTorFragment) fragment;
                         AppMethodBeat.i(8933);
-                        if (pageData.equals(candidate.videoInfo)) {
+                        if (pageData.videoInfo.equals(candidate.videoInfo)) {
                             found[0] = candidate;
                             AppMethodBeat.o(8933);
                             break;

@@ -257,7 +257,7 @@ public class GalriTorRootFrame extends CatFrameLayout
             AppMethodBeat.o(9170);
             return;
         }
-        VodListRootFrame.setVisibilityIfChanged(View.VISIBLE, binding.vodFakeEditPannelLandscape);
+        VodListRootFrame.setVisibilityIfChanged(visiable ? View.VISIBLE : View.GONE, binding.vodFakeEditPannelLandscape);
 
         AppMethodBeat.o(9170);
     }

@@ -135,7 +135,7 @@ class PtrNestedScrollingParent(host: VodCatCoordinatorLayout) : NestedScrollingP
                 consumed[1] = dy
             } else {
                 scrollState!!.setContentTop(11, 0)
-                consumed[1] = dy - scrollState!!.contentTop
+                consumed[1] = top - scrollState!!.contentTop
             }
         } else if (dy < 0 && top < 0) { // 下滑
             if (abs(top) > abs(dy)) {

@@ -640,10 +640,10 @@ open class VodCatCoordinatorLayout : CatViewGroup, NestedScrollingParent3, PtrLa
         content?.let {
             // Bottom-aligns the content and shifts it by contentTop. With height 1000 and a
             // measured height of 800, lay is 200, so at contentTop 0 the top is 200 and the bottom
-            // is 1200.
+            // is 1000.
             val lay = height - it.getMeasuredHeight()
             val pageTop = x + lay + ptrLayoutInfo.contentTop
-            it.layout(x, pageTop,  width, pageTop + it.getMeasuredHeight() + lay)
+            it.layout(x, pageTop,  width, pageTop + it.getMeasuredHeight())
         }
         CommonUtils.microTime();
         AppMethodBeat.o(9583);

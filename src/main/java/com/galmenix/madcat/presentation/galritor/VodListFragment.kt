@@ -664,8 +664,8 @@ class VodListFragment : CatBaseFragment<FragmentVodListBinding>() {
         videoInfo!!.videoType = 3
         videoRoomController = VideoRoomController(this, videoInfo!!, binding)
         videoRoomController!!.castable = false
-        // Registered as a lifecycle observer so the controller follows this fragment's lifecycle.
-        lifecycle.addObserver(videoRoomController!!)
+        // Registered as a lifecycle observer so the controller follows this fragment's view lifecycle.
+        viewLifecycleOwner.lifecycle.addObserver(videoRoomController!!)
         subscriptions = CompositeSubscription()
 
         AppMethodBeat.i(9409)

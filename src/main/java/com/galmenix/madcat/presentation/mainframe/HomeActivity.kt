@@ -2074,10 +2074,8 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                             }
                             // The stream is closed by use even if reading throws.
                             stream!!.use {
-                                // The buffer is sized from available(), and a single read fills
-                                // it.
-                                val bytes = ByteArray(it.available())
-                                it.read(bytes)
+                                // The whole stream is read to its end.
+                                val bytes = it.readBytes()
                                 RxBus.getInstance().post(StartUploadEmoteEvent(uploadId, bytes))
                             }
                         } catch (e: Exception) {

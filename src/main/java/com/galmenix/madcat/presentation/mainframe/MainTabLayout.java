@@ -98,7 +98,7 @@ public class MainTabLayout extends BaseTabLayout {
 		pagerAdapter.getTabData(0).setSelected(true);
 		// update tab selection's view
 		final MainTabItemBinding binding = DataBindingUtil.getBinding(getTabAt(0).getCustomView());
-		setTabItemSelected(binding, false);
+		setTabItemSelected(binding, true);
 		ArrayList<Registry.Entry> entries = Registry.entries;
 		AppMethodBeat.o(15032);
 	}

@@ -87,11 +87,10 @@ public class BrowseFragment extends BaseCoordinatorFragment {
                 AppMethodBeat.o(12631);
             } else {
                 BrowseFragment browseFragment = BrowseFragment.this;
-                // Skips while a refresh or load is in flight. The page number is bumped before the
-                // request and passed explicitly.
+                // Skips while a refresh or load is in flight. The page number is recorded once the
+                // request starts and passed explicitly.
                 if (!browseFragment.isRefreshing && !browseFragment.isLoading) {
                     int nextPage = browseFragment.curPage + 1;
-                    browseFragment.curPage = nextPage;
                     browseFragment.refreshData(false, browseFragment.sessionId, nextPage, 2);
                 }
                 AppMethodBeat.o(12631);
@@ -205,6 +204,8 @@ public class BrowseFragment extends BaseCoordinatorFragment {
         this.subscriptions.clear();
         // With the model gone, a late refreshData logs and does not start a load.
         this.viewModel = null;
+        // The view-lifecycle observer is gone, so an in-flight load can no longer clear the flag.
+        this.isLoading = false;
         AppMethodBeat.o(12859);
     }
 
@@ -326,6 +327,7 @@ public class BrowseFragment extends BaseCoordinatorFragment {
                     // Set before the request starts, so repeated scrolls or pulls in the meantime
                     // are dropped above.
                     this.isLoading = true;
+                    this.curPage = curPageParam;
                     browseViewModel.loadPage(isInit, sessionIdParam, curPageParam, 10).observe(getViewLifecycleOwner(), new ViewModelObserver(this, sessionIdParam, curPageParam));
                 } else {
                     Log.d("BrowseFragment", "BrowseFragment refrashData viewModel=null");

@@ -355,8 +355,8 @@ public class FollowDataAdapter extends CatRecyclerViewAdapter {
                         streamerAdapter.notifyItemRangeInserted(size, newSize - size);
                     }
                     // Remove the load-more item once no further live streamer follows
-                    if (newSize >= fragment.followedUsers.size() - 1
-                            || fragment.followedUsers.get(newSize + 1).getLiveStateValue() != 1) {
+                    if (newSize >= fragment.followedUsers.size()
+                            || fragment.followedUsers.get(newSize).getLiveStateValue() != 1) {
                         AppMethodBeat.i(14935);
                         AppMethodBeat.i(14456);
                         AppMethodBeat.i(14449);

@@ -21,7 +21,6 @@ import network.NetworkUtil2;
 
 import app.remote.FollowSuccessCallback;
 import app.remote.FollowSubscribeErrorCallback;
-import app.remote.NoopErrorCallback;
 import app.remote.SetNotificationFlagSuccessHandler;
 import app.remote.GrpcResultErrorCallback;
 import app.remote.UnfollowSuccessCallback;
@@ -70,7 +69,7 @@ public class FollowViewModel extends BaseViewModel {
         // that owner is at least started.
         MutableLiveData flagLiveData = new MutableLiveData<>();
         GrpcClient.getInstance().sendGrpcRequest(msg, SetNotificationFlagRsp.class)
-                .subscribe(new SetNotificationFlagSuccessHandler(flagLiveData), new NoopErrorCallback());
+                .subscribe(new SetNotificationFlagSuccessHandler(flagLiveData), new GrpcResultErrorCallback(flagLiveData));
         AppMethodBeat.o(20545);
         AppMethodBeat.o(19204);
         // Passes the requested flag so the toast reports what was asked for, not what the server
@@ -128,7 +127,7 @@ public class FollowViewModel extends BaseViewModel {
         msg.setRequestPacket(com.cat.protocol.profile.UnfollowCategoryReq.newBuilder().setCategoryID(categoryId).build());
         Log.d("FollowRemoteDataSource", "TestFollow SetUnSubScribeCategory peerUid:" + categoryId);
         GrpcClient.getInstance().sendGrpcRequest(msg, com.cat.protocol.profile.UnfollowCategoryRsp.class)
-                .subscribe(new app.remote.UnsubscribeCategorySuccessHandler(responseLiveData), new app.remote.EmptyErrorHandler());
+                .subscribe(new app.remote.UnsubscribeCategorySuccessHandler(responseLiveData), new GrpcResultErrorCallback(responseLiveData));
         responseLiveData.observe(lifecycleOwner, new follow.viewmodel.CategoryUpdateObserver(resultLiveData));
         return resultLiveData;
     }

@@ -115,7 +115,7 @@ open class FollowingFragment : BaseCoordinatorFragment() {
             }
 
             //初始拉去数据默认currentpage为一，所以要在＋1
-            if (!hasMore && !loadingMore) {
+            if (hasMore && !loadingMore) {
                 currentPage++
                 getMoreRecommChannels()
             }

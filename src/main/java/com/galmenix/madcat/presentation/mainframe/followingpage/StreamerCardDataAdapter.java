@@ -58,7 +58,7 @@ public class StreamerCardDataAdapter extends CatRecyclerViewAdapter {
             if (cardData.getCardInfo().getStreamerInfo().getHostFlag() != 0) {
                 AppMethodBeat.i(21606);
                 HashMap<String, Object> hostMap = new HashMap<>();
-                hostMap.put("host_id", null);
+                hostMap.put("host_id", String.valueOf(cardData.getUserId()));
                 EventReporter.report(ReportEvent.HOST_TAG_EXPOSE, hostMap);
                 AppMethodBeat.o(21606);
             }

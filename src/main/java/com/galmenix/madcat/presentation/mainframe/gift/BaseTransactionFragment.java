@@ -78,6 +78,11 @@ public class BaseTransactionFragment extends CatBaseFragment<FragmentTransaction
 
     private void loadFlowData() {
         AppMethodBeat.i(11225);
+        if (transactionInfo == null) {
+            CatLog.error(TAG, " loadFlowData transactionInfo is null");
+            AppMethodBeat.o(11225);
+            return;
+        }
         int flowType = transactionInfo.getTransactionType();
         getTransactionFlow(flowType);
         AppMethodBeat.o(11225);

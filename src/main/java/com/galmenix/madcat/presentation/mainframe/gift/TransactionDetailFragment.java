@@ -52,7 +52,7 @@ public class TransactionDetailFragment extends CatBaseFragment<FragmentTransacti
                     AppMethodBeat.i(8841);
                     ProfileWalletContainerActivity activity = callback.activity;
                     if (activity.transactionDetailFragment != null) {
-                        activity.getSupportFragmentManager().beginTransaction().hide(callback.activity.transactionDetailFragment);
+                        activity.getSupportFragmentManager().beginTransaction().hide(callback.activity.transactionDetailFragment).commit();
                         // The listener is cleared before the pop, so the detached fragment no
                         // longer points back at the activity.
                         callback.activity.transactionDetailFragment.backNavListener = null;

@@ -106,10 +106,12 @@ public class TransactionMainFragment extends CatBaseFragment<ActivityTransaction
         CatLog.info("TransactionMainFragment", android.support.v4.media.b_2.j(11146, " loadData adapter=").append(this.pagerAdapter).append(";currentTypeInfoList=").append(this.transactionTypes).toString());
         // Types are already loaded, which happens when the view is recreated but the fragment
         // instance survives. Only the kept adapter is rebound to the new ViewPager, and no request
-        // is sent.
+        // is sent, and a new tab mediator is attached to the new tab layout.
         if (pagerAdapter != null && transactionTypes != null) {
             binding.viewPager.setAdapter(pagerAdapter);
             pagerAdapter.notifyDataSetChanged();
+            tabMediator = new TabMediator(binding.tabLayout, binding.viewPager, new TransactionTabConfigurator(this));
+            tabMediator.attach();
             AppMethodBeat.o(11146);
             return;
         }
@@ -205,7 +207,7 @@ public class TransactionMainFragment extends CatBaseFragment<ActivityTransaction
                 WalletActivityCallback walletActivityCallback = (WalletActivityCallback) this.navListener;
                 AppMethodBeat.i(8524);
                 if (walletActivityCallback.activity.transactionMainFragment != null) {
-                    walletActivityCallback.activity.getSupportFragmentManager().beginTransaction().hide(walletActivityCallback.activity.transactionMainFragment);
+                    walletActivityCallback.activity.getSupportFragmentManager().beginTransaction().hide(walletActivityCallback.activity.transactionMainFragment).commit();
                     walletActivityCallback.activity.transactionMainFragment.navListener = null;
                 }
                 walletActivityCallback.activity.getSupportFragmentManager().popBackStack();

@@ -40,7 +40,6 @@ import app.log2.WeakKey as ListenerWrapper
 import app.log2.ReportUtil
 import app.userblock.SwitchableObserver
 import app.videoroom.decorator.ViewObserver
-import app.remote.EmptyErrorHandler
 import app.remote.FollowCategorySuccessCallback
 import app.remote.SetSubscribeCategoryErrorHandler
 import app.remote.UnsubscribeCategorySuccessHandler
@@ -130,7 +129,7 @@ class GuideFragment : CatBaseFragment<GuideFragmentBinding>() {
                     Log.d("FollowRemoteDataSource", "TestFollow SetUnSubScribeCategory peerUid:" + categoryId)
                     val responseLiveData = MutableLiveData<Any>()
                     GrpcClient.getInstance().sendGrpcRequest(msg, UnfollowCategoryRsp::class.java)
-                        .subscribe(UnsubscribeCategorySuccessHandler(responseLiveData), EmptyErrorHandler())
+                        .subscribe(UnsubscribeCategorySuccessHandler(responseLiveData), SetSubscribeCategoryErrorHandler(responseLiveData))
                     AppMethodBeat.o(20516)
                     AppMethodBeat.o(19199)
                     responseLiveData.observe(followViewModel!!.lifecycleOwner, CategoryUpdateObserver(resultLiveData));

@@ -485,9 +485,9 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
 
         // show the fixed featured tab immediately
         AppMethodBeat.i(14429);
-        // This replaces any tabs bound above with the single fixed Featured tab. The next homepage
+        // When no tabs were saved, this binds the single fixed Featured tab. The next homepage
         // response then differs in size unless it has no categories, so it gets rebound.
-        if (!isBindingNull()) {
+        if (!isBindingNull() && subTabs.isEmpty()) {
             subTabs.clear();
             HomeSubTabData tabData = new HomeSubTabData(0, "Featured", "Featured");
             subTabs.add(tabData);

@@ -326,7 +326,7 @@ public class HomeSubTabLayout extends BaseTabLayout {
                     FollowReport.appendAlgoInfo(AlgoRecommCache.reportInfoMap.get(gameId), firstExposeMap);
                     arrayList.add(firstExposeMap);
                     homeSubTabLayout.reportedGameIds.put(gameId, Boolean.TRUE);
-                } else if (right <= 0 || right >= screenWidth) {
+                } else if (right <= 0 || right > screenWidth) {
                     // Tab scrolled out of the screen; report it again once it comes back
                     homeSubTabLayout.reportedGameIds.put(gameId, Boolean.FALSE);
                 } else {

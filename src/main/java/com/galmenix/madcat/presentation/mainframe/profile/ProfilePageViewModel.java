@@ -103,10 +103,12 @@ public class ProfilePageViewModel extends BaseViewModel {
         CatLog.info("SubscribePageRemoteDataSource", "SubscribePageRemoteDataSource uId: " + uId);
         GetSubscriptionDescReq.Builder reqBuilder = GetSubscriptionDescReq.newBuilder();
         reqBuilder.setSubscribedUID(uId);
-        // paymentMethod must be a number PayChannel defines. The protobuf-lite valueOf(int)
-        // returns null for any other number, and the request setter cannot take null.
+        // The protobuf-lite valueOf(int) returns null for a number PayChannel does not define;
+        // the field is then left at its default, Unknown (0).
         PayChannel payChannel = PayChannel.valueOf(paymentMethod);
-        reqBuilder.setPaymentMethod(payChannel);
+        if (payChannel != null) {
+            reqBuilder.setPaymentMethod(payChannel);
+        }
         msg.setRequestPacket(reqBuilder.build());
         Observable observable = GrpcClient.getInstance().sendGrpcRequest(msg, GetSubscriptionDescRsp.class).map(new ResponseMapper<>());
         AppMethodBeat.o(21299);

@@ -295,16 +295,16 @@ public class ChannelCardData2ListAdapter extends CatRecyclerViewAdapter {
                 ReportHelper.reportOwnerVisibility();
             }
             String sidString2 = String.valueOf(item.getStreamerId());
-            if (StringUtils2.hasTag("treasure", item.channelInfo.getTagList())) {
+            if (item.channelInfo != null && StringUtils2.hasTag("treasure", item.channelInfo.getTagList())) {
                 FollowReport.reportTreasureExpose(sidString2);
             }
-            if (StringUtils2.hasTag("hour_top", item.channelInfo.getTagList())) {
+            if (item.channelInfo != null && StringUtils2.hasTag("hour_top", item.channelInfo.getTagList())) {
                 FollowReport.reportTopRankExpose(sidString2, 1);
             }
-            if (StringUtils2.hasTag("weekly_top", item.channelInfo.getTagList())) {
+            if (item.channelInfo != null && StringUtils2.hasTag("weekly_top", item.channelInfo.getTagList())) {
                 FollowReport.reportTopRankExpose(sidString2, 2);
             }
-            if (StringUtils2.hasTag("wish_buff", item.channelInfo.getTagList())) {
+            if (item.channelInfo != null && StringUtils2.hasTag("wish_buff", item.channelInfo.getTagList())) {
                 FollowReport.reportWishBuffExpose(sidString2, StringUtils2.getTagExtra(item.channelInfo.getTagList()));
             }
         }

@@ -108,9 +108,9 @@ class ChannelSectionData constructor(
             AppMethodBeat.o(3867)
             return
         }
-        // This relies on selectedIndex still pointing inside cards, for example after the list is
+        // selectedIndex may point outside cards, for example after the list is
         // replaced with a shorter one.
-        cards!![selectedIndex].setSelected(false)
+        getCard(selectedIndex)?.setSelected(false)
         cards!![index].setSelected(true)
         selectedIndex = index
         selectedCardId = cards!![index].getChannelId()

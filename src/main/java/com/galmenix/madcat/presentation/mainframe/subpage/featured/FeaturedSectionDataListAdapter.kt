@@ -478,10 +478,9 @@ class FeaturedSectionDataListAdapter(val itemReportHelper: ItemAdapterReportHelp
             AppMethodBeat.i(14966)
             val list = adapter.dataList
             val landingIndex = adapter.landingPosition
-            // Only a negative index is rejected. landingPosition must still fall inside dataList,
-            // or list[landingIndex] throws. It starts at 0, so before any landing section is bound
-            // this reads item 0 and relies on the type check below.
-            if (landingIndex >= 0) {
+            // An index outside dataList is rejected. It starts at 0, so before any landing section
+            // is bound this reads item 0 and relies on the type check below.
+            if (landingIndex >= 0 && landingIndex < list.size) {
                 val sectionData = list[landingIndex]
                 // Both a card click and a card becoming visible select that card and restart
                 // autoplay with it. The selection report is sent only when the position maps to a
@@ -639,7 +638,7 @@ class FeaturedSectionDataListAdapter(val itemReportHelper: ItemAdapterReportHelp
             videoInfo.channelId = StringFormatUtil.parseId(card.getChannelId())
             videoInfo.gameId = card.categoryId
             videoInfo.algoRecommReportInfo = card.recommInfo
-            ClipReporter.reportVideoClick(videoInfo, 123L)
+            ClipReporter.reportVideoClick(videoInfo, AppLog.now())
 
             val gameId = card.categoryId
             val streamerId = card.streamerId

@@ -158,11 +158,15 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
             CommonUtils.appendBooleanAndLog(new StringBuilder("SingleGameFragment onLoadNextPage bEnd:").append(endReached)
                     .append(" bLoading:"), loading, tag);
 
-            // curPage advances before the request and is passed along with the session id from the
-            // last response. A request dropped elsewhere still leaves curPage advanced.
+            // curPage advances before the request, only while online, and the next page is passed
+            // along with the session id from the last response. A request dropped elsewhere still
+            // leaves curPage advanced.
             if (!endReached && !loading) {
-                curPage++;
-                refreshData(false, sessionId, curPage, 1);
+                int nextPage = curPage + 1;
+                if (NetworkUtils.isConnected()) {
+                    curPage = nextPage;
+                }
+                refreshData(false, sessionId, nextPage, 1);
             }
             AppMethodBeat.o(14597);
         }

@@ -109,6 +109,8 @@ public class SingleGameTabFragment extends CatBaseFragment<SingleGameTabFragment
             // Runs after both children have been told, so the cached types now match the current
             // ones until the next change.
             updateSortType(binding.tabLayout.getSelectedTabPosition(), 4);
+            liveSortType = SingleGameSortTypes.INSTANCE.getLiveSortType();
+            clipsSortType = SingleGameSortTypes.INSTANCE.getClipsSortType();
             if (binding.tabLayout.getSelectedTabPosition() == 0) {
                 if (pagerAdapter.liveFragment != null) {
                     pagerAdapter.liveFragment.onSelected();
@@ -346,7 +348,10 @@ public class SingleGameTabFragment extends CatBaseFragment<SingleGameTabFragment
                 }
 
                 // reportInfo is a plain field, not in the bundle, so a fragment reused this way
-                // would otherwise miss it; the clips fragment gets it again here.
+                // would otherwise miss it; both fragments get it again here.
+                if (liveFragment != null) {
+                    liveFragment.reportInfo = reportInfo;
+                }
                 if (clipsFragment != null) {
                     clipsFragment.reportInfo = reportInfo;
                 }

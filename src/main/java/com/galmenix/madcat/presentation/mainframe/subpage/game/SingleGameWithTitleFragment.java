@@ -2,6 +2,7 @@ package com.galmenix.madcat.presentation.mainframe.subpage.game;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
@@ -500,7 +501,8 @@ public class SingleGameWithTitleFragment extends CatBaseFragment<FragmentSingleG
     }
 
     /**
-     * Fixed two-page adapter. Both tab fragments are created once, in the constructor.
+     * Fixed two-page adapter. Both tab fragments are created in the constructor and replaced by
+     * the instances the fragment manager actually attaches.
      */
     public class SingleGamePagerAdapter extends FragmentPagerAdapter {
         public String[] tabTitles;
@@ -547,6 +549,17 @@ public class SingleGameWithTitleFragment extends CatBaseFragment<FragmentSingleG
                 AppMethodBeat.o(14517);
                 return adapterInner;
             }
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Object item = super.instantiateItem(container, position);
+            if (position == 0) {
+                liveFragment = (SingleGameFragment) item;
+            } else {
+                clipsFragment = (SingleGameFragment) item;
+            }
+            return item;
         }
 
         @Override

@@ -26,8 +26,8 @@ class TrendingFragment : CatBaseFragment<FragmentTrendingBinding>(0) {
 
     init {
         AppMethodBeat.i(3751)
-        // This subscribes once per fragment instance, not once per view. A recreated view reuses
-        // whatever this composite still holds.
+        // This subscribes when the fragment is created. A recreated view subscribes again in
+        // onViewCreated if onDestroyView cleared this composite.
         subscriptions = CompositeSubscription()
         AppMethodBeat.i(3739)
         subscriptions.add(
@@ -50,6 +50,13 @@ class TrendingFragment : CatBaseFragment<FragmentTrendingBinding>(0) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         AppMethodBeat.i(3706)
         super.onViewCreated(view, savedInstanceState)
+        if (!subscriptions.hasSubscriptions()) {
+            subscriptions.add(
+                RxBus.getInstance().toObservable(TrendingRefreshEvent::class.java)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(TrendingEventSubscriber(this),
+                        RxErrorActions.errorAction))
+        }
 
         var extParams = HashMap<String,String>()
         // Both page ids are passed to the Flutter route as empty strings.

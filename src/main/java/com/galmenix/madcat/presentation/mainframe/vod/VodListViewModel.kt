@@ -573,14 +573,13 @@ class VodListViewModel(@JvmField var repository: VodListRepository) : BaseViewMo
                             AppMethodBeat.i(11307)
                             if (apiResult is ApiResult.ApiSuccess<*>) {
                                 // The request is rebuilt here to be stored beside the response in
-                                // lib. sortType is read again when the reply arrives rather than
-                                // reused from the send.
+                                // lib. sortType is the value captured when the request was sent.
                                 val req: GetRecommClipsReq = GetRecommClipsReq.newBuilder()
                                     .setCategoryID(gameId)
                                     .setPageSize(10)
                                     .setCurrPage(curPage)
                                     .setSessionID(sessionId)
-                                    .setSortType(repository.sortType)
+                                    .setSortType(sortType)
                                     .setScene(scene)
                                     .build()
                                 val rsp = apiResult.data as GetRecommClipsRsp
@@ -598,7 +597,7 @@ class VodListViewModel(@JvmField var repository: VodListRepository) : BaseViewMo
                                 if (vodListList != null) {
                                     for (i in 0 until vodListList.size) {
                                         val vodRecommItem = vodListList[i]
-                                        val card = VodCardFactory.createChannelCard(vodRecommItem.getStreamerInfo(), vodRecommItem.getVodInfo(), vodRecommItem.getAlgoReport())!!
+                                        val card = VodCardFactory.createChannelCard(vodRecommItem.getStreamerInfo(), vodRecommItem.getVodInfo(), vodRecommItem.getAlgoReport()) ?: continue
                                         // Every card built on this path gets card type 7.
                                         card.cardType = 7
                                         cards.add(card)
@@ -608,7 +607,7 @@ class VodListViewModel(@JvmField var repository: VodListRepository) : BaseViewMo
                                 channelData.items = ArrayList()
                                 if (rsp.getVodListList() != null) {
                                     for (vodRecommItem in rsp.getVodListList()) {
-                                        val videoInfo: VideoInfo = VideoInfo.translatePbToVideoInfo(vodRecommItem.getVodInfo(), vodRecommItem.getStreamerInfo(), false, null, vodRecommItem.getAlgoReport())!!
+                                        val videoInfo: VideoInfo = VideoInfo.translatePbToVideoInfo(vodRecommItem.getVodInfo(), vodRecommItem.getStreamerInfo(), false, null, vodRecommItem.getAlgoReport()) ?: continue
                                         videoInfo.isClip = true
                                         videoInfo.vodType = 1
                                         // fileID is the MD5 of the play URL, so items with the

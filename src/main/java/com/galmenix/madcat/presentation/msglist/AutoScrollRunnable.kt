@@ -154,6 +154,11 @@ class AutoScrollRunnable(
         }
     }
 
+    init {
+        recyclerView.addOnScrollListener(onScrollListener)
+        recyclerView.adapter?.registerAdapterDataObserver(adapterDataObserver)
+    }
+
     companion object {
         /**
          * Returns true when there is no MsgDataAdapter or no child view. If the last child is more

@@ -66,6 +66,7 @@ class MsgListModifyManager {
   fun bindRecyclerView(recyclerView: CatRecyclerView?) {
     val old = getRecyclerView()
     old?.removeOnScrollListener(scrollListener)
+    recyclerRef = null
     if (recyclerView == null) return
 
     recyclerRef = WeakKey(recyclerView)

@@ -211,6 +211,9 @@ public class NotificationSettingSwitchFragment extends CatBaseFragment<FragmentN
                     loadingContainer.setVisibility(View.GONE);
                 }
             }
+            if (pageIndex > 1) {
+                pageIndex--;
+            }
             AppMethodBeat.o(9577);
             return;
         }
@@ -258,6 +261,9 @@ public class NotificationSettingSwitchFragment extends CatBaseFragment<FragmentN
                     } else {
                         binding.errorPage.getErrorPage().setErrorCode(followedUsersData.page);
                         binding.errorPage.getErrorPage().setState(1);
+                    }
+                    if (!followedUsersData.hasMore && pageIndex > 1) {
+                        pageIndex--;
                     }
                     loading = false;
                     AppMethodBeat.o(9414);
@@ -421,11 +427,14 @@ public class NotificationSettingSwitchFragment extends CatBaseFragment<FragmentN
 
     public final void refreshList(boolean needRefresh) {
         AppMethodBeat.i(9598);
-        // Empty data shows error state 8 only for the channel list. The other types leave the
-        // error page as it is.
+        // Empty data shows error state 8 only for the channel list with no rows shown. The other
+        // types leave the error page as it is.
         if (switchItems == null || switchItems.isEmpty()) {
-            if (switchType == 63) {
+            if (switchType == 63 && adapter.getDataCount() == 0) {
                 binding.errorPage.getErrorPage().setState(8);
+            }
+            if (!needRefresh) {
+                finishRefresh();
             }
         } else {
             binding.errorPage.getErrorPage().setState(0);
@@ -529,7 +538,7 @@ public class NotificationSettingSwitchFragment extends CatBaseFragment<FragmentN
                     masterPush.type = 64;
                 } else {
                     masterPush.type = 67;
-                    if (switchType == 60) {
+                    if (switchType == 60 || switchType == 62) {
                         masterPush.body = getString(R.string.notification_switch_all_title);
                     } else if (switchType == 63) {
                         masterPush.body = getString(R.string.notification_switch_all_channel_title);
@@ -636,7 +645,9 @@ public class NotificationSettingSwitchFragment extends CatBaseFragment<FragmentN
                     @Override
                     public void run() {
                         AppMethodBeat.i(9297);
-                        loadChannelSwitches(true);
+                        if (getView() != null) {
+                            loadChannelSwitches(true);
+                        }
                         AppMethodBeat.o(9297);
                     }
                 }, 500L);
@@ -739,7 +750,7 @@ public class NotificationSettingSwitchFragment extends CatBaseFragment<FragmentN
                 return;
             }
             if (hasMore && !loading) {
-                // pageIndex advances before the request and is not rolled back if the request
+                // pageIndex advances before the request and is rolled back if the request
                 // fails.
                 pageIndex++;
                 loadChannelSwitches(false);

@@ -209,6 +209,10 @@ public class BlockedUsersFragment extends CatBaseFragment<SettingBlockedUsersBin
                 AppMethodBeat.i(8506);
                 loadPage(params);
                 AppMethodBeat.o(8506);
+                // No request was sent (for example when offline), so the counter goes back.
+                if (!loading) {
+                    currentPage--;
+                }
             }
             AppMethodBeat.o(8839);
         }
@@ -236,6 +240,9 @@ public class BlockedUsersFragment extends CatBaseFragment<SettingBlockedUsersBin
         super.onViewCreated(view, savedInstanceState);
         Log.d("BlockedUsersFragment", "BlockedUsersFragment onViewCreated");
 
+        if (adapter == null) {
+            adapter = new BlockedUsersAdapter();
+        }
         binding.recyclerView.setLayoutManager(new CatLinearLayoutManager(getActivity(), RecyclerView.VERTICAL));
         binding.recyclerView.setAdapter(adapter);
 
@@ -254,6 +261,7 @@ public class BlockedUsersFragment extends CatBaseFragment<SettingBlockedUsersBin
 
         // A recreated view starts paging again from the first page.
         currentPage = 1;
+        loading = false;
 
         // Init error page
         errorPage = binding.errorPageView.getErrorPage();

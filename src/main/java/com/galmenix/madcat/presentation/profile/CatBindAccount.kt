@@ -169,6 +169,11 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
         AppMethodBeat.o(8585)
     }
 
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        subscriptions.clear()
+    }
+
     /**
      * Picks the list mode, fetches the view model from the top fragment activity and loads the
      * matching list. Each call registers a new observer on fresh data.

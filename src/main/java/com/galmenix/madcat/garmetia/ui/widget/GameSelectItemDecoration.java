@@ -29,6 +29,9 @@ public class GameSelectItemDecoration extends RecyclerView.ItemDecoration {
             GridLayoutManager gridLayoutManager = (GridLayoutManager) layoutManager;
             int spanCount = gridLayoutManager.getSpanCount();
             int position = parent.getChildAdapterPosition(view);
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             // Any adapter that is not a GamePanelAdapter throws ClassCastException here.
             GamePanelAdapter adapter = (GamePanelAdapter) parent.getAdapter();
             if (adapter.getItemViewType(position) == 0 || adapter.getItemViewType(position) == 1) {

@@ -198,11 +198,11 @@ class WebActionHandler : BaseJsPluginHandler(0) {
                     AppMethodBeat.o(2160)
                 }
                 "showManaFrontPage" -> {
-                    val activity = AppManager.holder.topActivity() as HomeActivity?
-                    val riskControlDecorator = activity?.findComponent(ManaRecommendDecorator::class.java) as ManaRecommendDecorator
-                    riskControlDecorator.openManaDialog(0.0)
+                    val activity = AppManager.holder.topActivity() as? HomeActivity
+                    val riskControlDecorator = activity?.findComponent(ManaRecommendDecorator::class.java) as? ManaRecommendDecorator
+                    riskControlDecorator?.openManaDialog(0.0)
                     AppMethodBeat.i(1969)
-                    riskControlDecorator.dialog?.displayLandingView()
+                    riskControlDecorator?.dialog?.displayLandingView()
                     AppMethodBeat.o(1969)
                 }
                 "open2FA" -> {

@@ -2,6 +2,7 @@ package app.hybrid2
 
 import android.content.DialogInterface
 import app.startup.AppUtils
+import com.galmenix.madcat.flutter.channel.handle.trovo.flutter.Notification
 import com.tencent.hybrid.interfaces.IHybridView
 import com.tencent.mars.xlog.Log
 import com.tencent.matrix.trace.core.AppMethodBeat
@@ -15,7 +16,7 @@ class AlertConfirmListener(val clickButton: String, val owner: ModalJsApi, val c
         AppMethodBeat.i(6081)
         // Single-quoted, so not strict JSON. For example, clickButton "ok" gives
         // {'clickButton':'ok'}.
-        val args = "{'clickButton':'$clickButton'}"
+        val args = "{'clickButton':'${Notification.jsEscape(clickButton)}'}"
         Log.d(owner.logTag, "alert confirm callback " + callback + ", args " + args)
         AppUtils.callJs(hybridView, callback, args)
         AppMethodBeat.o(6081)

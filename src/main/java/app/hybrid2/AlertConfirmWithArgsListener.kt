@@ -2,6 +2,7 @@ package app.hybrid2
 
 import android.content.DialogInterface
 import app.startup.AppUtils
+import com.galmenix.madcat.flutter.channel.handle.trovo.flutter.Notification
 import com.tencent.hybrid.interfaces.IHybridView
 import com.tencent.mars.xlog.Log
 import com.tencent.matrix.trace.core.AppMethodBeat
@@ -16,7 +17,7 @@ class AlertConfirmWithArgsListener(val clickButton: String, val owner: ModalJsAp
         AppMethodBeat.i(6094)
         // p2 is not read. The argument depends only on clickButton from construction, so "cancel"
         // gives {'clickButton':'cancel'}.
-        val args = "{'clickButton':'$clickButton'}"
+        val args = "{'clickButton':'${Notification.jsEscape(clickButton)}'}"
         Log.d(owner.logTag, "alert confirm callback " + callback + ", args " + args)
         AppUtils.callJs(hybridView, callback, args)
         AppMethodBeat.o(6094)

@@ -56,8 +56,8 @@ class AlertClickListener2 : DialogInterface.OnClickListener {
             else -> {
                 val jsApi = payload as ModalJsApi
                 AppMethodBeat.i(6100)
-                val args = "{'clickButton':'" + buttonText + "', " +
-                        "'input': '" + DialogFactory.getInputText(dialog) + "'" +
+                val args = "{'clickButton':'" + Notification.jsEscape(buttonText) + "', " +
+                        "'input': '" + Notification.jsEscape(DialogFactory.getInputText(dialog)) + "'" +
                         "}"
                 Log.d(
                     jsApi.logTag,

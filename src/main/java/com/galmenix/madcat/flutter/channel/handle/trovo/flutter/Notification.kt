@@ -90,7 +90,7 @@ object Notification {
 
   private var notification_id = 1
 
-  private fun jsEscape(s: String?): String {
+  internal fun jsEscape(s: String?): String {
     return "$s".replace("\\", "\\\\").replace("'", "\\'").replace("\"", "\\\"")
             .replace("\n", "\\n").replace("\r", "\\r")
   }

@@ -30,8 +30,8 @@ class PromptClickListener : DialogInterface.OnClickListener {
             else -> {
                 val jsApi = payload as ModalJsApi
                 AppMethodBeat.i(6106)
-                val args = "{'clickButton':'" + buttonText + "', " +
-                        "'input': '" + DialogFactory.getInputText(dialog) + "'" +
+                val args = "{'clickButton':'" + Notification.jsEscape(buttonText) + "', " +
+                        "'input': '" + Notification.jsEscape(DialogFactory.getInputText(dialog)) + "'" +
                         "}"
                 Log.d(
                     jsApi.logTag,

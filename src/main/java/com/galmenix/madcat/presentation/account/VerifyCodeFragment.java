@@ -28,6 +28,7 @@ import com.galmenix.madcat.presentation.widget.VerifyCodeView;
 import lib.app.base.common.report.FollowReport;
 import app.log2.KeyboardUtil;
 import lib.app.core.common.AccountUtils;
+import app.auth.LoginResult2;
 import app.layout.ComponentId;
 import appcore.main.module.data.model.account.AccountData;
 import lib.app.core.presentation.account.BackClickListener;
@@ -354,9 +355,13 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
                                     fragment.loginViewModel.signup(data.accountType, data.account, data.username, data.password,
                                             data.birth, Integer.parseInt(content), data.areaCode, data.countryShortName,
                                             data.isAgreePrivacy).observe(fragment, new SignupResultObserver(fragment));
+                                } else {
+                                    LoginActivity.animateProgress(LoginActivity.binding.actionBarBinding.loadingProgress.getProgress(), 100, 200, true);
                                 }
                             } catch (NumberFormatException e) {
                                 CatLog.error(fragment.tag, "[Login] verify code convert to integer failed");
+                                LoginActivity.animateProgress(LoginActivity.binding.actionBarBinding.loadingProgress.getProgress(), 100, 200, true);
+                                AccountUtils.showToast(LoginResult2.defaultErrorMessage);
                             }
                             AppMethodBeat.o(14034);
                             AppMethodBeat.o(14229);

@@ -61,8 +61,8 @@ class EventsFragment : CatBaseFragment<FragmentEventsBinding>() {
     var pullRefreshHelper: PullRefreshHelper? = null
 
     /**
-     * This is 1-based. onItemBound advances it, and refresh, retry and view creation reset it to
-     * 1.
+     * This is 1-based. It advances when a page request is sent, and refresh, retry and view
+     * creation reset it to 1.
      */
     private var pageNum = 1
 
@@ -274,6 +274,7 @@ class EventsFragment : CatBaseFragment<FragmentEventsBinding>() {
                             )
                             GrpcClient.getInstance().sendGrpcRequest(msg, GetPlatformActivityRsp::class.java)
                                 .subscribe(ActivitySuccessCallback(liveData), ActivityErrorCallback(liveData))
+                            this@EventsFragment.pageNum = pageNum
                             AppMethodBeat.o(7468);
                             pageData = liveData
                         }
@@ -365,9 +366,9 @@ class EventsFragment : CatBaseFragment<FragmentEventsBinding>() {
                 // binding position 8 gives 10 < 11 and requests page 2, while position 7 gives 10
                 // < 10 and does nothing.
                 if (count < position + 3) {
-                    // The field is advanced before the call, so the request asks for the next
-                    // page.
-                    loadPage(++pageNum)
+                    // The next page is requested; the field advances only once the request is
+                    // sent.
+                    loadPage(pageNum + 1)
                 }
             }
             AppMethodBeat.o(1644);
@@ -441,7 +442,7 @@ class EventsFragment : CatBaseFragment<FragmentEventsBinding>() {
                                     // Any value other than success, including null, undoes the
                                     // earlier flip so the item returns to its state before the
                                     // click.
-                                    data.remindEnabled = !data.remindEnabled
+                                    data.remindEnabled = !enable
                                     data.notifyPropertyChanged(46)
                                     data.notifyPropertyChanged(45)
                                 }

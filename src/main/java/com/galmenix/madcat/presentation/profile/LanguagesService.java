@@ -178,8 +178,13 @@ public class LanguagesService extends LifecycleService implements Handler.Callba
 
     // 语言文件下载线程
     public class DownloadRunnable implements Runnable {
+        // Taken when the runnable is created, so a later start cannot change it mid-run.
+        private final String code = languageCode;
+
         @Override
         public void run() {
+          // Runs one at a time, since all of them share the unzip folder and LanguageUtil.strings.
+          synchronized (LanguagesService.class) {
             // With no matching entry, url and version stay null. The name then holds "null" as its
             // version and downloadFile returns -1.
             String version = null;
@@ -190,7 +195,7 @@ public class LanguagesService extends LifecycleService implements Handler.Callba
                 for (int i = 0; i < size; i++) {
                     String currLang = LanguageUtil.languages.get(i).code;
 
-                    if (languageCode != null && currLang.compareToIgnoreCase(languageCode) == 0) {
+                    if (code != null && currLang.compareToIgnoreCase(code) == 0) {
                         url = LanguageUtil.languages.get(i).extra;
                         version = LanguageUtil.languages.get(i).label;
                         break;
@@ -199,12 +204,12 @@ public class LanguagesService extends LifecycleService implements Handler.Callba
             }
 
             CatLog.debug(TAG,
-                CatLog.startBuilder("LanguagesService DownRunnable mLanguageCode:").append(languageCode)
+                CatLog.startBuilder("LanguagesService DownRunnable mLanguageCode:").append(code)
                     .append(" version:").append(version).append(" url:").append(url).toString());
             final String ver = version;
             // Packs are keyed by code and version, e.g. "en-US" with version "3" becomes
             // en-US_3.zip in AppPaths.languagesZipDir, so a new version forces a fresh download.
-            final String languageFileName = languageCode + "_" + ver + ".zip";
+            final String languageFileName = code + "_" + ver + ".zip";
             String fileName = new StringBuilder().append(AppPaths.languagesZipDir).append("/")
                     .append(languageFileName).toString();
             File file = new File(fileName);
@@ -250,6 +255,7 @@ public class LanguagesService extends LifecycleService implements Handler.Callba
             Message message = Message.obtain(LanguagesService.this.handler, 1,
                     unzipResult ? 0 : 1, 0);
             LanguagesService.this.handler.sendMessage(message);
+          }
         }
 
         // 下载文件：已存在返回1，成功返回0，失败返回-1

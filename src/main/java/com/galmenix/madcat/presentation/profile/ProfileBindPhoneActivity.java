@@ -131,7 +131,7 @@ public class ProfileBindPhoneActivity extends BaseActivity {
      */
     public void hideCountryPick(String nameCode, String phoneCode) {
         CatLog.debug(getTag(), "ProfileBindPhoneActivity hideCountryPick nameCode:" + nameCode + " phoneCode:" + phoneCode);
-        binding.contentLayout.setVisibility(View.GONE);
+        binding.contentLayout.setVisibility(View.VISIBLE);
         binding.secondaryLayout.setVisibility(View.GONE);
         binding.phoneInputLayout.setVisibility(View.VISIBLE);
         binding.countryPickLayout.setVisibility(View.GONE);

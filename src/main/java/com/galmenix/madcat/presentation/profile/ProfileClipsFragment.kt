@@ -126,6 +126,8 @@ class ProfileClipsFragment : CatBaseFragment<ProfileFragmentClipsBinding> {
             pullRefreshHelper = null
         }
         autoPlayHandler?.destroy()
+        exposureTracker?.release()
+        exposureTracker = null
         // clear() unsubscribes the bus listeners but leaves the CompositeSubscription usable. The
         // subscriptions added again when the view is recreated then still take effect.
         subscriptions.clear()
@@ -159,6 +161,11 @@ class ProfileClipsFragment : CatBaseFragment<ProfileFragmentClipsBinding> {
             adapter = this@ProfileClipsFragment.adapter
             setOnTouchListener(ClipsTouchListener(this@ProfileClipsFragment))
             addOnScrollListener(ClipsScrollListener(this@ProfileClipsFragment))
+            addOnScrollListener(object : RecyclerView.OnScrollListener() {
+                override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                    if (newState == RecyclerView.SCROLL_STATE_IDLE) applyPendingList()
+                }
+            })
         }
         errorPageCtrl = binding.errorPage.errorPage
         // These view models are scoped to the fragment and outlive the view. Their fragment field
@@ -254,12 +261,14 @@ class ProfileClipsFragment : CatBaseFragment<ProfileFragmentClipsBinding> {
 
         adapter.setAdapterListener(adapterListener)
 
-        loadListener = VodLoadStateListener(this)
-        vodListViewModel.addLoadListener(loadListener)
+        if (loadListener == null) {
+            loadListener = VodLoadStateListener(this)
+            vodListViewModel.addLoadListener(loadListener)
+        }
 
         val userId = AccountManager.getUserId()
         // Authority is requested only for a signed-in user (non-zero id). Its observer is tied to
-        // the fragment, not to viewLifecycleOwner.
+        // viewLifecycleOwner.
         if (userId != 0L) {
             val authList = ArrayList<Int>()
             authList.add(105)
@@ -268,7 +277,7 @@ class ProfileClipsFragment : CatBaseFragment<ProfileFragmentClipsBinding> {
             authList.add(106)
             authItems = authList
             authorityViewModel.getAuthority(streamerId, authList)
-                .observe(this, AuthorityObserver(this))
+                .observe(viewLifecycleOwner, AuthorityObserver(this))
         }
         refreshData(true)
         Log.d(tag, "ProfileClipsFragment onViewCreated")
@@ -516,6 +525,14 @@ class ProfileClipsFragment : CatBaseFragment<ProfileFragmentClipsBinding> {
         }
     }
 
+    private fun applyPendingList() {
+        val list = pendingList ?: return
+        adapter.setData(list)
+        pendingList = null
+        autoPlayHandler?.onDataRefreshed()
+        binding.profileVideo.adapter!!.notifyDataSetChanged()
+    }
+
     /**
      * Builds the list shown in the adapter. A page with pageType 1 replaces everything and gets a
      * type-183 sort header at index 0. Any other page is appended to pendingList, which is first
@@ -551,8 +568,8 @@ class ProfileClipsFragment : CatBaseFragment<ProfileFragmentClipsBinding> {
                 } else {
                     // The list is only applied while the RecyclerView is idle and not laying out.
                     // Otherwise pendingList is kept, and the next onVodLoaded appends its page to
-                    // it instead of reseeding from the adapter. Nothing else in this class applies
-                    // a held list.
+                    // it instead of reseeding from the adapter. The scroll listener set in
+                    // onViewCreated applies a held list once scrolling stops.
                     if (binding.profileVideo.scrollState == RecyclerView.SCROLL_STATE_IDLE && !binding.profileVideo.isComputingLayout) {
                         Log.d(
                             tag,

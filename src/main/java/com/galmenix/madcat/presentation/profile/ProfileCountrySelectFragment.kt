@@ -165,7 +165,10 @@ class ProfileCountrySelectFragment : CatBaseFragment<FragmentProfileCountrySelec
         }
 
         // 监听大拇指
-        binding?.switchView?.setOnClickListener { handleClick(it) }
+        binding?.switchView?.setOnClickListener {
+            binding?.confirmButton?.isEnabled = true
+            handleClick(it)
+        }
 
         // Created after the switch listener and tip text; handleClick skips the request while this
         // is still null.

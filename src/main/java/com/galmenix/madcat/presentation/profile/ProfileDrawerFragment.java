@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.cat.protocol.profile.GetProfilePageRsp;
@@ -60,6 +61,9 @@ public class ProfileDrawerFragment extends CatBaseFragment<ProfileDrawerFragment
     public SolriVioData drawerCallback;
 
     public ProfileData profileData;
+
+    private LiveData profilePageData;
+    private LiveData inspireInfoData;
 
     /**
      * Go-live entry of the profile screen: opens the go-live page from "profile", telling it
@@ -159,8 +163,12 @@ public class ProfileDrawerFragment extends CatBaseFragment<ProfileDrawerFragment
         if (AccountUtil.getLastUid() != 0L){
             Log.d("ProfileDrawerFragment", "ProfileDrawerFragment getProfileData");
             // The observer is tied to this fragment's lifecycle; every call observes a new
-            // LiveData from getProfilePage.
-            profileViewModel.getProfilePage(AccountUtil.getLastUid()).observe(this, result -> {
+            // LiveData from getProfilePage, after the previous one is released.
+            if (profilePageData != null) {
+                profilePageData.removeObservers(this);
+            }
+            profilePageData = profileViewModel.getProfilePage(AccountUtil.getLastUid());
+            profilePageData.observe(this, result -> {
                 AppMethodBeat.i(8116);
                 Log.d("ProfileDrawerFragment", "ProfileDrawerFragment getProfileData onChanged");
                 // Any result that is not ApiError is cast to ApiSuccess; another ApiResult subtype
@@ -178,7 +186,11 @@ public class ProfileDrawerFragment extends CatBaseFragment<ProfileDrawerFragment
                 }
                 AppMethodBeat.o(8116);
             });
-            profileViewModel.getNewStreamerInspireInfo().observe(this, new ReportInspireSuggestObserver(this, 1));
+            if (inspireInfoData != null) {
+                inspireInfoData.removeObservers(this);
+            }
+            inspireInfoData = profileViewModel.getNewStreamerInspireInfo();
+            inspireInfoData.observe(this, new ReportInspireSuggestObserver(this, 1));
         }
         AppMethodBeat.o(8963);
     }
@@ -211,6 +223,14 @@ public class ProfileDrawerFragment extends CatBaseFragment<ProfileDrawerFragment
         Log.d("ProfileDrawerFragment", "ProfileDrawerFragment onPause");
         AppMethodBeat.o(8947);
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (flutterResumeTask != null) {
+            MainHandler.getHandler().removeCallbacks(flutterResumeTask);
+        }
+        super.onDestroyView();
     }
 
     @Override

@@ -161,16 +161,17 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
     public void onDestroy() {
         super.onDestroy();
         CatLog.info("ProfileEditActivity", "ProfileEditActivity ---onDestroy---");
+        if (this.handler != null) {
+            this.handler.removeCallbacks(this.dismissRunnable);
+        }
     }
 
     @Override
     public void onPause() {
         super.onPause();
         CatLog.info("ProfileEditActivity", "ProfileEditActivity ---onPause---");
-        // Drops a pending loading-dialog timeout so it cannot fire while paused. clear()
-        // unsubscribes but leaves the composite reusable. unsubscribe() would make every later add
-        // in onResume unsubscribe at once.
-        this.handler.removeCallbacks(this.dismissRunnable);
+        // clear() unsubscribes but leaves the composite reusable. unsubscribe() would make every
+        // later add in onResume unsubscribe at once.
         this.subscriptions.clear();
     }
 

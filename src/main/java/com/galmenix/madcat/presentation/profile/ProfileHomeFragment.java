@@ -302,9 +302,11 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
                             if (data.lastLiveStartTime == 0L) {
                                 homeBinding.liveStateLayout.setVisibility(8);
                             } else if (isLiving) {
+                                homeBinding.liveStateLayout.setVisibility(0);
                                 homeBinding.channelLiving.setVisibility(0);
                                 homeBinding.channelNotLiving.setVisibility(8);
                             } else {
+                                homeBinding.liveStateLayout.setVisibility(0);
                                 homeBinding.channelLiving.setVisibility(8);
                                 homeBinding.channelNotLiving.setVisibility(0);
                                 String lastLiveTime = StringFormatUtil.formatTime(data.lastLiveStartTime);
@@ -432,8 +434,9 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
         refreshAll(false);
         updateHeadWithCache();
         CatLog.d("ProfileHomeActivity", "ProfileHomeActivity ObserveUploadResult ObserveUploadResult");
-        // All bus subscriptions go into one CompositeSubscription, which is cleared in onDestroy.
-        // Events are handled on the main thread.
+        // All bus subscriptions go into one CompositeSubscription, which is cleared before they are
+        // added here and again in onDestroy. Events are handled on the main thread.
+        this.subscriptions.clear();
         this.subscriptions.add(RxBus.getInstance().toObservable(UploadResultEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new UploadResultAction(this), new UploadErrorAction(this)));

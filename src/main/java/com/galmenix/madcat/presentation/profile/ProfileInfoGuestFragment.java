@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -28,6 +29,7 @@ public class ProfileInfoGuestFragment extends CatFragment {
     public ProfileFragmentInfoGuestBinding binding;
     public long streamerId;
     public ProfilePageViewModel viewModel;
+    private LiveData profilePage;
 
     public ProfileInfoGuestFragment(long streamerId) {
         CatLog.d(this.logTag, "ProfileInfoGuestFragment ProfileInfoGuestFragment streamerID:" + streamerId);
@@ -39,7 +41,11 @@ public class ProfileInfoGuestFragment extends CatFragment {
         if (this.streamerId != 0L && this.viewModel != null) {
             String tag = this.logTag;
             CatLog.appendLog(CatLog.builder("ProfileInfoGuestFragment refreshAll streamerID:"), this.streamerId, tag);
-            this.viewModel.getProfilePage(this.streamerId).observe(this, new Observer() {
+            if (this.profilePage != null) {
+                this.profilePage.removeObservers(this);
+            }
+            this.profilePage = this.viewModel.getProfilePage(this.streamerId);
+            this.profilePage.observe(this, new Observer() {
                 @Override
                 public void onChanged(Object obj) {
                     ApiResult result = (ApiResult) obj;

@@ -29,6 +29,12 @@ public class ProfileLanguageContainerActivity extends BaseActivity {
         AppMethodBeat.i(8220);
         super.onCreate(bundle);
         this.binding = (ActivityLanguagesContainerBinding) inflateBinding(R.layout.activity_languages_container);
+        ProfileSettingLanguages restored = (ProfileSettingLanguages) getSupportFragmentManager().findFragmentByTag("profile_languages");
+        if (restored != null) {
+            this.languagesFragment = restored;
+            AppMethodBeat.o(8220);
+            return;
+        }
         AppMethodBeat.i(8479);
         Bundle arguments = new Bundle();
         // The fragment reads comeFrom from its arguments, not from this activity.

@@ -325,6 +325,9 @@ class ProfileRewardInfoFragment: CatBaseFragment<FragmentProfileRewardInfoBindin
             // Pairs each edit with its watcher through the shared index of the two lists.
             item.removeTextChangedListener(customWatchers[customEditTexts.indexOf(item)])
         }
+        customTitles.clear()
+        customEditTexts.clear()
+        customWatchers.clear()
         KeyboardUtil.hideKeyboard(binding?.gameIdEdit)
         isViewReady = false
         super.onDestroyView()

@@ -104,7 +104,7 @@ class ProfileRewardListFragment : CatBaseFragment<FragmentProfileRewardListBindi
             AppMethodBeat.i(8455)
             // first page, set total count
             if (rsp != null && offset == 0) totalCount = rsp.totalCount
-            if (rsp!!.rewardsList != null) {
+            if (rsp!!.rewardsList != null && offset == loadedCount) {
                 CatLog.i(
                     TAG, "getItemDropLotteryRecordList succeed, " +
                             "getItemDropLotteryRecordList count: ${rsp.rewardsList.size}" +

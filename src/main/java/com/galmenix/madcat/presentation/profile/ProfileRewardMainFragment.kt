@@ -211,6 +211,7 @@ class ProfileRewardMainFragment : CatBaseFragment<FragmentProfileRewardMainBindi
                     }
                     // Runs after the tabs are set up, so getTabAt can find the tab at the matched
                     // index.
+                    rewardTypes = data
                     selectTabByType(data!!)
                 }
             }

@@ -37,6 +37,7 @@ import app.remote.UploadImgSuccessCallback;
 import app.report.ReportHelper;
 import app.report2.StatReporter;
 
+import java.io.Closeable;
 import java.io.DataOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -245,20 +246,25 @@ public class ProfileService extends LifecycleService implements Handler.Callback
                 ProfileService.this.uploadUrl.substring(pos + 1);
             }
 
+            HttpsURLConnection httpURLConnection = null;
+            DataOutputStream ds = null;
+            InputStream inputStream = null;
             try {
                 URL e = new URL(ProfileService.this.uploadUrl);
-                HttpsURLConnection httpURLConnection = (HttpsURLConnection) FirebasePerfUrlConnection.instrument(e.openConnection());
+                httpURLConnection = (HttpsURLConnection) FirebasePerfUrlConnection.instrument(e.openConnection());
                 httpURLConnection.setDoInput(true);
                 httpURLConnection.setDoOutput(true);
                 httpURLConnection.setUseCaches(false);
                 httpURLConnection.setRequestMethod("PUT");
                 httpURLConnection.setRequestProperty("Connection", "Keep-Alive");
                 httpURLConnection.setRequestProperty("Charset", "UTF-8");
-                DataOutputStream ds = new DataOutputStream(httpURLConnection.getOutputStream());
-                InputStream inputStream;
+                ds = new DataOutputStream(httpURLConnection.getOutputStream());
                 if (ProfileService.this.localPath.startsWith("content://")) {
                     Uri uri = Uri.parse(ProfileService.this.localPath);
-                    inputStream = AppManager.getTopFragmentActivity().getContentResolver().openInputStream(uri);
+                    inputStream = ProfileService.this.getContentResolver().openInputStream(uri);
+                    if (inputStream == null) {
+                        throw new IOException("No input stream for " + ProfileService.this.localPath);
+                    }
                 } else {
                     inputStream = new FileInputStream(ProfileService.this.localPath);
                 }
@@ -301,9 +307,24 @@ public class ProfileService extends LifecycleService implements Handler.Callback
                 CatLog.info("ProfileService", "uploadImage upload rsp:" + ioException.toString());
                 Message m = Message.obtain(ProfileService.this.handler, 2, 2, 0);
                 ProfileService.this.handler.sendMessage(m);
+            } finally {
+                closeQuietly(inputStream);
+                closeQuietly(ds);
+                if (httpURLConnection != null) {
+                    httpURLConnection.disconnect();
+                }
             }
 
             AppMethodBeat.o(8010);
+        }
+
+        private void closeQuietly(Closeable closeable) {
+            if (closeable != null) {
+                try {
+                    closeable.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 }

@@ -149,7 +149,7 @@ public class ProfileSettingFragment extends CatBaseFragment<ActivityProfileSetti
         if (AccountUtil.getUserInfo() == null || AccountUtil.getUserInfo().aceUserType == 0) {
             AppMethodBeat.i(10167);
             if (this.customEmoteViewModel != null) {
-                this.customEmoteViewModel.getUserAceProfile().observe(this, new EmotesObserver(this));
+                this.customEmoteViewModel.getUserAceProfile().observe(getViewLifecycleOwner(), new EmotesObserver(this));
             }
             AppMethodBeat.o(10167);
             loadSettingItems(false);
@@ -157,7 +157,7 @@ public class ProfileSettingFragment extends CatBaseFragment<ActivityProfileSetti
             loadSettingItems(true);
         }
         AppMethodBeat.i(10172);
-        this.languageViewModel.getContentLanguage().observe(this, new LanguageObserver(this));
+        this.languageViewModel.getContentLanguage().observe(getViewLifecycleOwner(), new LanguageObserver(this));
         AppMethodBeat.o(10172);
         View root = ((ActivityProfileSettingBinding) this.binding).getRoot();
         AppMethodBeat.i(19270);

@@ -176,7 +176,8 @@ public class ProfileSettingLanguages extends CatBaseFragment<ActivityProfileLang
         this.dismissTask = new DismissRunnable();
         AppMethodBeat.i(8538);
         // Both download events are handled on the default scheduler. The actions call back into
-        // this fragment until onDestroy clears them.
+        // this fragment until a new view or onDestroy clears them.
+        this.subscriptions.clear();
         this.subscriptions.add(RxBus.getInstance().toObservable(LanguageDownEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new LanguageDownloadAndroidAction(this), new LanguageIgnoreErrorAction()));
         AppMethodBeat.o(8538);
         AppMethodBeat.i(8545);

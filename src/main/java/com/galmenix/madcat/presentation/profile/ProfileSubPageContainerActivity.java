@@ -41,9 +41,12 @@ public class ProfileSubPageContainerActivity extends BaseActivity {
         SettingSubPageFragment fragment = new SettingSubPageFragment();
         fragment.setArguments(args);
         AppMethodBeat.o(7893);
-        settingFragment = fragment;
-        // The fragment is added into rootLayout under the tag "setting_subpage".
-        getSupportFragmentManager().beginTransaction().add(binding.rootLayout.getId(), settingFragment, "setting_subpage").commit();
+        settingFragment = (SettingSubPageFragment) getSupportFragmentManager().findFragmentByTag("setting_subpage");
+        if (settingFragment == null) {
+            settingFragment = fragment;
+            // The fragment is added into rootLayout under the tag "setting_subpage".
+            getSupportFragmentManager().beginTransaction().add(binding.rootLayout.getId(), settingFragment, "setting_subpage").commit();
+        }
         AppMethodBeat.o(8257);
     }
 

@@ -414,6 +414,22 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
     }
 
     @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Kept with the saved state (CatBaseFragment.onSaveInstanceState is final), since a
+        // recreated fragment comes through the no-argument constructor.
+        Bundle saved = getSavedStateRegistry().consumeRestoredStateForKey("streamerId");
+        if (saved != null) {
+            this.streamerId = saved.getLong("streamerId", this.streamerId);
+        }
+        getSavedStateRegistry().registerSavedStateProvider("streamerId", () -> {
+            Bundle state = new Bundle();
+            state.putLong("streamerId", this.streamerId);
+            return state;
+        });
+    }
+
+    @Override
     public void onResume() {
         AppMethodBeat.i(12841);
         super.onResume();
@@ -528,7 +544,7 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
             arrayList.add(129);
             arrayList.add(131);
             arrayList.add(134);
-            this.authorityViewModel.getAuthority(this.streamerId, arrayList).observe(this, new ProfileUploadsAuthorityObserver(this));
+            this.authorityViewModel.getAuthority(this.streamerId, arrayList).observe(getViewLifecycleOwner(), new ProfileUploadsAuthorityObserver(this));
         }
         AppMethodBeat.o(12812);
         // The first load always clears the cache so the profile opens with fresh data.

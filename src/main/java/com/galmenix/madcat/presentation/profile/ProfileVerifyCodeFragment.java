@@ -176,12 +176,8 @@ public class ProfileVerifyCodeFragment extends CatBaseFragment<FragmentProfileVe
                 verifyListener.get().onResend();
             }
         });
-        // The box count is passed as a decimal string, e.g. 6 becomes "6".
-        binding.sendAgainButton.setOnCheckEnableListener(boxCount -> {
-            if (verifyListener.get() != null) {
-                verifyListener.get().onCodeSent(String.valueOf(boxCount));
-            }
-        });
+        // The send-again button keeps the states it is given. Its state changes carry no code: the
+        // typed code reaches the listener from the boxes once they are all filled.
         binding.confirmButton.setOnClickListener($ -> {
             if (verifyListener.get() != null) {
                 verifyListener.get().onCodeComplete();

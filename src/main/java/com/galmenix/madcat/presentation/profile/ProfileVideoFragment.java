@@ -293,6 +293,10 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
         if (autoPlayHandler != null) {
             autoPlayHandler.release();
         }
+        if (exposureTracker != null) {
+            exposureTracker.release();
+            exposureTracker = null;
+        }
         super.onDestroyView();
         AppMethodBeat.o(9979);
     }

@@ -60,10 +60,16 @@ public class ProfileWalletContainerActivity extends BaseActivity  {
         AppMethodBeat.o(7979);
         // The listener is set on a fragment field and not in its arguments, so it lives only as
         // long as this fragment instance.
-        fragment.actionCallback = listener;
-        getSupportFragmentManager().beginTransaction()
-                .add(binding.rootLayout.getId(), walletFragment, "profile_wallet")
-                .commit();
+        ProfileWalletFragment restored = (ProfileWalletFragment) getSupportFragmentManager().findFragmentByTag("profile_wallet");
+        if (savedInstanceState != null && restored != null) {
+            walletFragment = restored;
+            restored.actionCallback = listener;
+        } else {
+            fragment.actionCallback = listener;
+            getSupportFragmentManager().beginTransaction()
+                    .add(binding.rootLayout.getId(), walletFragment, "profile_wallet")
+                    .commit();
+        }
 
         AppMethodBeat.o(7977);
     }

@@ -688,6 +688,7 @@ public class ProfileWalletFragment extends CatBaseFragment<ActivityProfileWallet
         super.onDestroyView();
         // Drops the view reference so stopRefreshing does nothing once the view is gone.
         this.refreshLayout = null;
+        this.subscriptions.clear();
         AppMethodBeat.o(9110);
     }
 
@@ -765,7 +766,7 @@ public class ProfileWalletFragment extends CatBaseFragment<ActivityProfileWallet
         ((ActivityProfileWalletBinding) ((CatBaseFragment) this).binding).walletList.addOnScrollListener(new WalletScrollListener(this));
         AppMethodBeat.o(8778);
         AppMethodBeat.i(9059);
-        // Balance events stay subscribed until onDestroy, not just until the view is destroyed.
+        // Balance events stay subscribed until the view is destroyed.
         this.subscriptions.add(RxBus.getInstance().toObservable(WalletBalanceEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new WalletEventSubscriber(this), new RxErrorAction()));
         AppMethodBeat.o(9059);
         AppMethodBeat.o(8772);
@@ -888,9 +889,10 @@ public class ProfileWalletFragment extends CatBaseFragment<ActivityProfileWallet
         public final void onDrawOver(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
             AppMethodBeat.i(8712);
             super.onDrawOver(canvas, recyclerView, state);
-            // Cleared on each frame, so an early return leaves no header area and taps pass
-            // through to the list.
+            // Cleared on each frame, so an early return leaves no header or renew area and taps
+            // pass through to the list.
             this.headerRects.clear();
+            this.stickyRects.clear();
             if (!(recyclerView.getAdapter() instanceof ProfileWalletAdapter) || recyclerView.getChildCount() <= 0) {
                 AppMethodBeat.o(8712);
                 return;
@@ -1008,7 +1010,7 @@ public class ProfileWalletFragment extends CatBaseFragment<ActivityProfileWallet
             // the copy shifts up to sit just above it. For example, top 50 and height 200 give an
             // offset of -150, so the copy spans -150 to 50.
             int offset = 0;
-            int headerHeight = 0;
+            int headerHeight = view.getHeight();
             for (int childIndex = 0; childIndex < recyclerView.getChildCount(); childIndex++) {
                 if (recyclerView.getChildAdapterPosition(recyclerView.getChildAt(childIndex)) == 0) {
                     int top = recyclerView.getChildAt(childIndex).getTop();

@@ -114,7 +114,7 @@ public class ResetPasswordVerifyFragment extends CatBaseFragment<ResetPasswordVe
     public void onClick(View v) {
         AppMethodBeat.i(10697);
         switch (v.getId()) {
-            case R.id.actionbar_back_nav: {
+            case R.id.back_button: {
                 FragmentNavigator.popBackStackIfPossible(AppManager.getTopActivity(), 67L);
                 break;
             }

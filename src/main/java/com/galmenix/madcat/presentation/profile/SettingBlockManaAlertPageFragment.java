@@ -115,8 +115,8 @@ public class SettingBlockManaAlertPageFragment
     }
 
     /**
-     * The first change only creates the task. Later changes remove any run of it still posted on
-     * the root view.
+     * The first change creates the task. Later changes remove any run of it still posted on
+     * the root view. Each change then posts the task again.
      */
     private void onBlockChanged2() {
         AppMethodBeat.i(8917);
@@ -129,6 +129,7 @@ public class SettingBlockManaAlertPageFragment
         } else {
             uploadTask = new BlockManaSaveTask(this);
         }
+        binding.getRoot().post(uploadTask);
 
         AppMethodBeat.o(8917);
     }

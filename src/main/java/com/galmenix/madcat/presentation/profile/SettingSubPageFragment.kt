@@ -478,6 +478,11 @@ class SettingSubPageFragment : CatBaseFragment<SettingSubPageBinding>(), Setting
         AppMethodBeat.o(7989)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        subscriptions.clear()
+    }
+
     /**
      * itemList is cleared first, so a re-created view does not append a second copy of every row.
      * Both branches assign packetId and isChecked before the adapter is built.
@@ -724,7 +729,7 @@ class SettingSubPageFragment : CatBaseFragment<SettingSubPageBinding>(), Setting
                     AppMethodBeat.o(8038)
                 }
                 AppMethodBeat.i(8054)
-                // Kept in subscriptions so onDestroy unsubscribes it. Errors go to
+                // Kept in subscriptions so onDestroyView unsubscribes it. Errors go to
                 // ProfileIgnoreErrorAction.
                 subscriptions.add(
                     RxBus.getInstance().toObservable(

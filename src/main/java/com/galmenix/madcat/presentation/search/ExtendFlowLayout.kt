@@ -170,7 +170,7 @@ open class ExtendFlowLayout constructor(context: Context, attrs: AttributeSet?, 
 
         val foldViewWidth = if (canFold && foldView != null) (foldView.getMeasuredWidth() + (foldView.getLayoutParams() as MarginLayoutParams).leftMargin) + (foldView.getLayoutParams() as MarginLayoutParams).rightMargin else 0
         var viewCount = 0
-        var top = 0
+        var top = paddingTop
         for (curLineIndex in 0..<layoutLineCount) {
             val views = lineViews.get(curLineIndex)
             val height = lineHeights.get(curLineIndex)
@@ -247,11 +247,11 @@ open class ExtendFlowLayout constructor(context: Context, attrs: AttributeSet?, 
                         newWidth = widthTemp
                     }
                 }
-                var leftTemp = lastRight + lp.leftMargin
+                var leftTemp = paddingLeft + lastRight + lp.leftMargin
                 var rightTemp = leftTemp + newWidth
                 // In RTL, positions mirror from the right edge using the same running offset.
                 if (DisplayUtil.isRtl()) {
-                    rightTemp = width - lastRight - lp.rightMargin
+                    rightTemp = paddingLeft + width - lastRight - lp.rightMargin
                     leftTemp = rightTemp - newWidth
                 }
                 val topTemp = top + lp.topMargin

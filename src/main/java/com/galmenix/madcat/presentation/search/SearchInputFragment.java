@@ -365,9 +365,8 @@ public class SearchInputFragment extends CatBaseFragment<FragmentSearchInputBind
                 .createLiveData(new String[]{"SEARCHRECENTWORDS"}, false, new SearchRecentWordsQuery(dao, query));
         AppMethodBeat.o(20885);
         AppMethodBeat.o(19155);
-        // Observed with the view model's lifecycleOwner, which SearchFragment sets to itself, not
-        // with this child's view.
-        recentWords.observe(searchViewModel.lifecycleOwner, new ViewModelResultObserver(searchViewModel, data, 0));
+        // Observed with this child's view, so the observer is removed when the view is destroyed.
+        recentWords.observe(getViewLifecycleOwner(), new ViewModelResultObserver(searchViewModel, data, 0));
         AppMethodBeat.o(10132);
         data.observe(getViewLifecycleOwner(), new SwitchableObserver(2, this, data));
         ReportManager.ReportUtil.reportResourceWithModule(SceneId.sceneIdSearchHotTrending.getValue(), "", "", UUID.randomUUID().toString());

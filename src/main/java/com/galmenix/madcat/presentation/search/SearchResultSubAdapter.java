@@ -71,7 +71,7 @@ public class SearchResultSubAdapter extends CatRecyclerViewAdapter {
                     String nickname = streamerInfo.getNickname();
                     AppMethodBeat.i(6513);
                     HashMap map = new HashMap<>();
-                    map.put("host_id", null);
+                    map.put("host_id", String.valueOf(streamerInfo.getUid()));
                     map.put("e0", sourceKey);
                     map.put("e1", nickname);
                     AppMethodBeat.i(4867);

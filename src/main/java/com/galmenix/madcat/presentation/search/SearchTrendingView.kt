@@ -104,6 +104,7 @@ class SearchTrendingView : LinearLayout {
             }
             androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 2, "100110000753", reportParams, 4872, 4867, 8202)
         } else{
+            adResource = null
             binding.searchTrendingAdResource.visibility = GONE
             if (items.size == 0) {
                 if (visibility != View.GONE) {

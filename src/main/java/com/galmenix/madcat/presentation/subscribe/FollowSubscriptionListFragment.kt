@@ -269,6 +269,7 @@ open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscr
     override fun onDestroyView() {
         AppMethodBeat.i(11859)
         tabLayoutMediator!!.detach()
+        binding.viewPager.setAdapter(null)
         OrientationUtil.recoverShouldAutorotate(autorotateToken)
         super.onDestroyView()
         AppMethodBeat.o(11859)
@@ -517,7 +518,7 @@ open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscr
             // With needNotification false, the request is sent with true, and on success
             // NotificationFlagObserver sets isFollower to true.
             updateNotificationFlag(data, false)
-            val isFollower = !data.isFollower
+            val isFollower = true
             AppMethodBeat.i(9790)
             data.isFollower = isFollower
             data.notifyPropertyChanged(281)
@@ -635,7 +636,7 @@ open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscr
             return
         }
         updateNotificationFlag(data, true)
-        if (data.isFollower) {
+        if (!data.isFollower) {
             ReportHelper.reportNotificationOn()
         } else {
             ReportHelper.reportNotificationOff()

@@ -101,7 +101,7 @@ class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullH
 
             // The next page starts at the number of items already shown. For example, 40 loaded
             // users give curStart 40.
-            curStart = searchUserAdapter!!.getItemCount()
+            curStart = searchUserList?.size ?: searchUserAdapter!!.getItemCount()
             searchUsers(true)
             AppMethodBeat.o(1845)
          }
@@ -120,6 +120,7 @@ class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullH
          AppMethodBeat.i(1834)
          sessionId = ""
          curStart = 0
+         bLoading = false
          searchUsers(false)
          AppMethodBeat.o(1834)
       }
@@ -377,6 +378,7 @@ class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullH
                public override fun onUserSelect(user: UserItem) {
                   AppMethodBeat.i(1872)
                   val info = "onUserSelect, data.nickName: " + user.nickName + " data.uId: " + user.uid
+                  val selectKeyWord = keyWord
                   Log.d("GiftSubSelectBottomSheet", info)
                   if (binding != null) {
                      // A sub cannot be gifted to the current user or to the room's streamer. Both
@@ -404,7 +406,7 @@ class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullH
                   }
 
                   KeyboardUtils.setKeyboardVisible(binding?.root, false)
-                  if (TextUtils.isEmpty(keyWord)) {
+                  if (TextUtils.isEmpty(selectKeyWord)) {
                      AppMethodBeat.i(21490)
                      EventReporter.report(ReportEvent.SUB_SELECT_FOLLOWING, null)
                      AppMethodBeat.o(21490)

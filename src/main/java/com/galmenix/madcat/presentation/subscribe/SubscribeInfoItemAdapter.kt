@@ -121,7 +121,7 @@ open class SubscribeInfoItemAdapter : CatRecyclerViewAdapter<Any?>() {
                 adapter.items = item
                 binding.eventEmoteRecycler.adapter = adapter
                 val params = binding.root.layoutParams
-                params.height = DisplayUtil.dip2px(CatApplication.instance, -2.0f)
+                params.height = ViewGroup.LayoutParams.WRAP_CONTENT
                 binding.root.layoutParams = params
                 // This cast requires the parent to supply MarginLayoutParams. Otherwise it throws
                 // ClassCastException.

@@ -244,6 +244,7 @@ public class SubscribedFragment extends CatBaseFragment<FragmentSubscribedBindin
         // Fields outlive the view, so paging state is reset each time the view is created.
         pageIndex = INITIAL_PAGE_INDEX;
         firstLoad = true;
+        requesting = false;
 
         loadingContainer = new CatFrameLayout(CatApplication.instance, null);
         loadingContainer.setLayoutParams(new ViewGroup.LayoutParams(

@@ -26,7 +26,7 @@ public class SubscriptionDataAdapter extends CatRecyclerViewAdapter<Subscription
   public static void setTierBadge(ImageView badge, Boolean isValid, String tier, int currentTier) {
     AppMethodBeat.i(12012);
     // When isValid is true, the image already on the view is left as it is.
-    if (isValid) {
+    if (Boolean.TRUE.equals(isValid)) {
       AppMethodBeat.o(12012);
       return;
     }

@@ -35,11 +35,13 @@ public final class UnfollowResultObserver implements Observer<FollowResult> {
     AppMethodBeat.i(11963);
     Log.d(
         "FollowSubscriptionListFragment", "get unFollow result[" + result + "], data source[" + fragment.selectedTab + "]");
-    // Posted whatever result.ret is. A nonzero ret is only logged below.
-    RxBus.getInstance().post(new UidFollowingEvent(data.userId, false));
+    // Posted only when result.ret is zero. A nonzero ret is only logged below.
+    if (result.ret == 0) {
+      RxBus.getInstance().post(new UidFollowingEvent(data.userId, false));
+    }
 
-    // The refresh is skipped on tab 0 or when the pager adapter or followings fragment is absent.
-    if (fragment.pagerAdapter != null && fragment.pagerAdapter.followingsFragment != null && fragment.selectedTab != 0) {
+    // The refresh is skipped on a nonzero ret, on tab 0 or when the pager adapter or followings fragment is absent.
+    if (result.ret == 0 && fragment.pagerAdapter != null && fragment.pagerAdapter.followingsFragment != null && fragment.selectedTab != 0) {
       fragment.pagerAdapter.followingsFragment.refreshList();
     }
 

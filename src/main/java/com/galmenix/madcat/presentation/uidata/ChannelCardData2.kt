@@ -154,7 +154,7 @@ class ChannelCardData2 : BaseObservable, UIDataWrapper {
      */
     fun getChannelId(): String {
         AppMethodBeat.i(9916)
-        val id = channelInfo?.displayName ?: "0"
+        val id = channelInfo?.channelId?.toString() ?: "0"
         AppMethodBeat.o(9916)
         return id
     }

@@ -144,7 +144,7 @@ public class DeviceData extends BaseObservable {
     
     @Bindable
     public int getScreenHeight() {
-        return DeviceInfoUtil.getPortraitScreenWidth();
+        return DeviceInfoUtil.getPortraitScreenHeight();
     }
     
     /**

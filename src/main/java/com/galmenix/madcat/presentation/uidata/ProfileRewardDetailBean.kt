@@ -52,9 +52,8 @@ class ProfileRewardDetailBean : BaseObservable, Parcelable {
 
     /**
      * Reads must follow the exact order and types of writeToParcel. Every string goes through !!,
-     * so a null string in the parcel throws here. lotteryType and itemDropDate are not in the
-     * parcel: lotteryType comes back as 0, and itemDropDate is rebuilt from itemDropTime by the
-     * main constructor.
+     * so a null string in the parcel throws here. itemDropDate is not in the parcel: it is rebuilt
+     * from itemDropTime by the main constructor. lotteryType is read last, in the body below.
      */
     constructor(source: Parcel) : this(
             source.readString()!!,
@@ -82,7 +81,9 @@ class ProfileRewardDetailBean : BaseObservable, Parcelable {
             source.readString()!!,
             ArrayList<NoticeItem>().also { source.readList(it, NoticeItem::class.java.classLoader) },
             1 == source.readInt()
-    )
+    ) {
+        this.lotteryType = source.readInt()
+    }
 
     constructor(rewardId: String, streamerId: Long, activityId: Long, streamerFaceUrl: String,
                 spaceIcon: String, streamerName: String, sourceTitle: String, itemDropTime: Long,
@@ -158,9 +159,10 @@ class ProfileRewardDetailBean : BaseObservable, Parcelable {
         dest.writeString(popMsg)
         dest.writeString(userInfoButton)
         dest.writeList(customUserInfo)
-        // Last field written; any new field must be added at the same position in both this method
-        // and the Parcel constructor.
+        // Any new field must be added at the same position in both this method and the Parcel
+        // constructor.
         dest.writeInt(if (readOnly) 1 else 0)
+        dest.writeInt(lotteryType)
         AppMethodBeat.o(9941)
     }
 

@@ -387,7 +387,7 @@ public class RankItemData extends BaseObservable {
                         glowingBadgeContainerBinding2.getRoot().setLayoutParams(layoutParams3);
                     } else {
                         ImageView imageView = new ImageView(linearLayout.getContext());
-                        if (medalResource != null) {
+                        if (medalResource != null && medalResource.url != null) {
                             // type -1: the url field holds a local resource id
                             if (medalResource.type == -1) {
                                 ImageLoader.InstanceHolder.INSTANCE.loadImage(linearLayout.getContext(), AccountUtils.getResourceUriString(Integer.parseInt(medalResource.url)), imageView);

@@ -562,9 +562,9 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
                 viewModel.roomContext.getAnchorName()));
         viewModel.modifyMessage(4L, welcomeMsg);
         AppMethodBeat.o(9552);
-        // This subscription belongs to the view model's own CompositeSubscription, so the
-        // fragment's onDestroyView does not clear it.
-        viewModel.subscriptions.add(RxBus.getInstance().toObservable(RoomMessageEvent.class)
+        // This subscription belongs to the fragment's CompositeSubscription, so the
+        // fragment's onDestroyView clears it.
+        subscriptions.add(RxBus.getInstance().toObservable(RoomMessageEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RoomMessageAction(viewModel), new RoomMessageErrorAction(viewModel)));
         AppMethodBeat.o(9525);

@@ -151,17 +151,31 @@ public class RaidTransitionDialog extends BaseDialog {
             // move identically.
             allAnimatorSet.playTogether(headAnimatorSet, textAnimatorSet);
             allAnimatorSet.addListener(new AnimatorListenerAdapter() {
+                private boolean cancelled;
+
+                @Override
+                public void onAnimationStart(Animator animation) {
+                    cancelled = false;
+                }
+
+                @Override
+                public void onAnimationCancel(Animator animation) {
+                    cancelled = true;
+                }
+
                 @Override
                 public void onAnimationEnd(Animator animation) {
                     AppMethodBeat.i(9576);
-                    startRing();
+                    if (!cancelled) {
+                        startRing();
+                    }
                     AppMethodBeat.o(9576);
                 }
             });
         }
 
         // This stops any run in progress so start() begins again from the first frame. If a run
-        // was active, stopping it fires the end listener, which starts the rings once more.
+        // was active, stopping it fires the end listener, which skips the rings for that run.
         allAnimatorSet.cancel();
         allAnimatorSet.end();
         allAnimatorSet.start();

@@ -115,7 +115,7 @@ open class PinMsgItem : CatRelativeLayout {
                         // folded.
                         val popItem = PinMsgItem(context)
                         popItem.tag = "PinMsgItem.PopUp"
-                        if (binding.pinInfo != null) {
+                        if (binding.pinInfo == null) {
                             AppMethodBeat.i(2613)
                             throw NullPointerException()
                         }
@@ -225,7 +225,7 @@ open class PinMsgItem : CatRelativeLayout {
         binding.contentView.visibility = ei
         binding.nameView.visibility = e
         binding.scrollView.visibility = ei
-        binding.container.visibility = ei
+        binding.container.visibility = e
         binding.progressBar.visibility = View.GONE
         AppMethodBeat.o(7424)
     }

@@ -257,6 +257,10 @@ class PageAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         reportParams["ttag"] = traceTag
                     }
                     androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 2, "100910030026", reportParams, 4872, 4867, 8148)
+                } else {
+                    val view = itemView as SimpleDraweeView
+                    view.tag = null
+                    view.setImageURI(null as String?)
                 }
 
 			} else {

@@ -59,12 +59,12 @@ class BottomNotifyContainer : CatViewGroup{
 
         val oriHeightSize = MeasureSpec.getSize(heightMeasureSpec)
 
-        // Replace2 is capped by the current height from the last layout, not the incoming spec.
+        // Replace2 is capped by the height of the incoming spec.
         // INVISIBLE still measures because it keeps its space.
         if(bottomContainerReplace2.getVisibility()!=GONE){
             bottomContainerReplace2.measure(
                     widthMeasureSpec,
-                    MeasureSpec.makeMeasureSpec(height, MeasureSpec.AT_MOST)
+                    MeasureSpec.makeMeasureSpec(oriHeightSize, MeasureSpec.AT_MOST)
             )
         }
 

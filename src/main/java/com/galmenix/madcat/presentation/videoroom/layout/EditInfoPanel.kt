@@ -216,6 +216,7 @@ class EditInfoPanel : CatRelativeLayout {
         for (task in pendingTasks) {
             removeCallbacks(task)
         }
+        pendingTasks.clear()
         slowModeCountDown = 0L
     }
 

@@ -46,8 +46,8 @@ public class VideoRoomRootLayout extends CatViewGroup {
     public float downX;
     public float downY;
     /**
-     * A copy made by MotionEvent.obtain. It is non-null only when the last down landed within
-     * leftMargin of the top.
+     * A copy made by MotionEvent.obtain. It is non-null only when the last down landed on the
+     * video area, from baseOffsetX down to baseOffsetX + leftMargin.
      */
     public MotionEvent downEvent;
     /**
@@ -127,9 +127,13 @@ public class VideoRoomRootLayout extends CatViewGroup {
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             downX = event.getX();
             downY = event.getY();
+            if (downEvent != null) {
+                downEvent.recycle();
+            }
             // leftMargin is set by onMeasure to the video height, so only downs on the video area
             // qualify.
-            if (downY <= layoutData.leftMargin) {
+            if (layoutData != null && downY >= layoutData.baseOffsetX
+                    && downY <= layoutData.baseOffsetX + layoutData.leftMargin) {
                 // keep the down event so the slide gesture can replay it
                 downEvent = MotionEvent.obtain(event);
             } else {

@@ -598,8 +598,8 @@ public final class SlideGestureController {
         Rect miniRange = layoutInfo.getFullScreenMoveRange();
         Point endPtSz = layoutInfo.getBigSize();
         PointSize dest = new PointSize();
-        dest.y = miniRange.left;
-        dest.x = miniRange.top;
+        dest.x = miniRange.left;
+        dest.y = miniRange.top;
         dest.width = endPtSz.x;
         dest.height = endPtSz.y;
 

@@ -60,11 +60,11 @@ public final class SlideGestureListener implements GestureDetector.OnDoubleTapLi
                     AppMethodBeat.o(7953);
                     float maxScale;
                     if (innerScale > 2.0f) {
-                        maxScale = 2.0f;
-                    } else {
                         maxScale = innerScale;
+                    } else {
+                        maxScale = 2.0f;
                     }
-                    float nextScale = !(maxScale < innerScale) ? maxScale : innerScale;
+                    float nextScale = currentScale < maxScale ? maxScale : innerScale;
                     // target matrix: scale around the tap point, then move that point to the view center
                     Matrix animTarget = GeometryPool.obtainMatrixCopy(controller.matrix);
                     // Converts from the current total scale to the target. Example: inner 1.0 ×

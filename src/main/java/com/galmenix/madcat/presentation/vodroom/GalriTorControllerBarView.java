@@ -106,7 +106,8 @@ public class GalriTorControllerBarView extends CatFrameLayout {
                     }
 
                 };
-                // A new listener is added on every first jump.
+                // Any earlier listener is replaced on every first jump.
+                binding.vodForwardLottie.removeAllAnimatorListeners();
                 binding.vodForwardLottie.addAnimatorListener(listener);
                 binding.vodForwardLottie.playAnimation();
             } else {
@@ -147,6 +148,7 @@ public class GalriTorControllerBarView extends CatFrameLayout {
                     }
 
                 };
+                binding.vodBackwardLottie.removeAllAnimatorListeners();
                 binding.vodBackwardLottie.addAnimatorListener(listener);
                 binding.vodBackwardLottie.playAnimation();
             } else {

@@ -509,7 +509,7 @@ open class BlockManaSettingControl : CatConstraintLayout {
                 constraint.connect(binding.switchButton.id, ConstraintSet.END, binding.endGuide.id, ConstraintSet.END)
                 constraint.connect(binding.switchButton.id, ConstraintSet.TOP, binding.hintText.id, ConstraintSet.BOTTOM)
 
-                constraint.setMargin(binding.switchButton.id, ConstraintSet.TOP, topMarginNarrowOption)
+                constraint.setMargin(binding.switchButton.id, ConstraintSet.TOP, topMarginWideOption)
                 constraint.constrainHeight(binding.switchButton.id, optionHeight)
 
                 constraint.applyTo(this)
@@ -594,10 +594,11 @@ open class BlockManaSettingControl : CatConstraintLayout {
         binding.updateViews()
         binding.input.setText(blockManaInfo.manaSpell)
 
-        // duration is narrowed to Int; only -1, 0, 1 and 7 change the selection.
-        selectDuration(blockManaInfo.duration.toInt())
         updateDescription()
         setEnabledState(blockManaInfo.isAvailable)
+        // After setEnabledState, which may set duration 1. duration is narrowed to Int; only -1,
+        // 0, 1 and 7 change the selection.
+        selectDuration(blockManaInfo.duration.toInt())
 
         this.blockManaInfo?.addOnPropertyChangedCallback(propertyCallback)
 

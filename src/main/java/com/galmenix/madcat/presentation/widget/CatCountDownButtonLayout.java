@@ -300,6 +300,21 @@ public class CatCountDownButtonLayout extends CatConstraintLayout {
         this.periodTime = periodTime;
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (this.state == 0 && this.countDown > 0) {
+            this.handler.removeCallbacks(this.countDownTask);
+            this.handler.postDelayed(this.countDownTask, 1000L);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        this.handler.removeCallbacks(this.countDownTask);
+        super.onDetachedFromWindow();
+    }
+
     /**
      * handler and countDownTask must exist before updateState(1, 0), because state 1 calls
      * removeCallbacks. The field state starts at 0, so this first update always applies.

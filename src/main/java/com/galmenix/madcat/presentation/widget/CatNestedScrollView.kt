@@ -25,14 +25,19 @@ class CatNestedScrollView: NestedScrollView {
         if(maxViewHeight > 0) {
             val heightMode = MeasureSpec.getMode(heightMeasureSpec)
             val height = MeasureSpec.getSize(heightMeasureSpec)
-           // Only the size is capped and the measure mode is kept. For example, an 800px AT_MOST
+           // Only the size is capped and the measure mode is kept, except that an unspecified mode
+           // becomes AT_MOST the cap. For example, an 800px AT_MOST
            // spec with a 500 cap becomes 500px AT_MOST.
            val heightLimit = if(height > maxViewHeight) {
                 maxViewHeight
             } else {
                 height
             }
-            mHeightSpec = MeasureSpec.makeMeasureSpec(heightLimit, heightMode)
+            mHeightSpec = if (heightMode == MeasureSpec.UNSPECIFIED) {
+                MeasureSpec.makeMeasureSpec(maxViewHeight, MeasureSpec.AT_MOST)
+            } else {
+                MeasureSpec.makeMeasureSpec(heightLimit, heightMode)
+            }
         }
         super.onMeasure(widthMeasureSpec, mHeightSpec)
         AppMethodBeat.o(13978)

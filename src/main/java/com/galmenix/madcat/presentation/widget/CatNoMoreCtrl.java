@@ -52,6 +52,7 @@ public class CatNoMoreCtrl extends CatConstraintLayout {
       ViewGroup.LayoutParams layoutParams = getBinding().icon.getLayoutParams();
       layoutParams.width = wh;
       layoutParams.height = wh;
+      getBinding().icon.setLayoutParams(layoutParams);
    }
 
    public void setTipsGravity(int gravity) {

@@ -311,9 +311,9 @@ public class CatRecyclerView extends RecyclerView {
         }
         // getAdapter() still returns the old adapter here, so the observer is moved before
         // super.setAdapter replaces it. The observer is registered only while a listener exists.
-        if (dataChangeListener != null && getAdapter() != null) {
+        if (dataChangeListener != null && super.getAdapter() != null) {
             try {
-                getAdapter().unregisterAdapterDataObserver(adapterObserver);
+                super.getAdapter().unregisterAdapterDataObserver(adapterObserver);
             } catch (Exception e) {
             }
         }
@@ -329,15 +329,15 @@ public class CatRecyclerView extends RecyclerView {
         // Unregisters only when the listener is being cleared, and registers only when the first
         // listener is set. Swapping one listener for another keeps the existing registration,
         // because adapterObserver reads the field at each callback.
-        if (!(getAdapter() == null || this.dataChangeListener == null || dataChangeListener2 != null)) {
+        if (!(super.getAdapter() == null || this.dataChangeListener == null || dataChangeListener2 != null)) {
             try {
-                getAdapter().unregisterAdapterDataObserver(this.adapterObserver);
+                super.getAdapter().unregisterAdapterDataObserver(this.adapterObserver);
             } catch (Exception e) {
             }
         }
-        if (!(getAdapter() == null || this.dataChangeListener != null || dataChangeListener2 == null)) {
+        if (!(super.getAdapter() == null || this.dataChangeListener != null || dataChangeListener2 == null)) {
             try {
-                getAdapter().registerAdapterDataObserver(this.adapterObserver);
+                super.getAdapter().registerAdapterDataObserver(this.adapterObserver);
             } catch (Exception e2) {
             }
         }
@@ -361,12 +361,18 @@ public class CatRecyclerView extends RecyclerView {
     }
 
     public void setSnapHelper(Class<?> cls) {
+        if (snapHelper != null) {
+            snapHelper.attachToRecyclerView(null);
+            snapHelper = null;
+        }
         if (LinearSnapHelper.class == cls) {
             snapHelper = new LinearSnapHelper();
         } else if (PagerSnapHelper.class == cls) {
             snapHelper = new PagerSnapHelper();
         }
-        snapHelper.attachToRecyclerView(this);
+        if (snapHelper != null) {
+            snapHelper.attachToRecyclerView(this);
+        }
     }
     
     @Override

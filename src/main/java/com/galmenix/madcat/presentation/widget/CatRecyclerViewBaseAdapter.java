@@ -16,6 +16,8 @@ import lib.ui.debug.trace.ViewDebugUtil;
 import com.galmenix.madcat.utils.exception.CatErrorException;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 public class CatRecyclerViewBaseAdapter<VIEWDATABINDING extends ViewDataBinding> 
     extends RecyclerView.Adapter<BindingViewHolder<VIEWDATABINDING>> {
@@ -24,6 +26,8 @@ public class CatRecyclerViewBaseAdapter<VIEWDATABINDING extends ViewDataBinding>
     public ItemDataAdapter.PositionInfo viewInfo = new ItemDataAdapter.PositionInfo();
     public ItemDataAdapter dataAdapter    = null;
     public SparseArray<Parcelable> savedStates = new SparseArray<>();
+    private final SparseArray<Object> savedItems = new SparseArray<>();
+    private final Map<BindingViewHolder<VIEWDATABINDING>, Object> boundItems = new WeakHashMap<>();
     /**
      * The tag uses the runtime subclass name plus seq.
      */
@@ -204,7 +208,11 @@ public class CatRecyclerViewBaseAdapter<VIEWDATABINDING extends ViewDataBinding>
         // Stores the looping position, not the real data index.
         bindingViewHolder.setDataIndex(layoutPosition);
         
+        this.boundItems.put(bindingViewHolder, item);
         Parcelable parcelable = this.savedStates.get(layoutPosition);
+        if (parcelable != null && this.savedItems.get(layoutPosition) != item) {
+            parcelable = null;
+        }
         if (DebugConfig.logEnabled) {
             CatLog.log(this.tag
                 , "onBindViewHolder, position[" + layoutPosition + "]"
@@ -238,11 +246,14 @@ public class CatRecyclerViewBaseAdapter<VIEWDATABINDING extends ViewDataBinding>
 
     @Override
     public void onViewRecycled(@NonNull BindingViewHolder<VIEWDATABINDING> bindingViewHolder) {
-        // Keeps the holder's nested layout manager state so a later bind of the same position can
-        // restore it.
+        // Keeps the holder's nested layout manager state so a later bind of the same position and
+        // item can restore it.
         Parcelable saveLayoutManagerState = bindingViewHolder.saveLayoutManagerState();
-        if (saveLayoutManagerState != null) {
-            this.savedStates.append(bindingViewHolder.getAdapterPosition(), saveLayoutManagerState);
+        Object boundItem = this.boundItems.remove(bindingViewHolder);
+        int adapterPosition = bindingViewHolder.getAdapterPosition();
+        if (saveLayoutManagerState != null && adapterPosition != RecyclerView.NO_POSITION) {
+            this.savedStates.append(adapterPosition, saveLayoutManagerState);
+            this.savedItems.put(adapterPosition, boundItem);
         }
     }
 }

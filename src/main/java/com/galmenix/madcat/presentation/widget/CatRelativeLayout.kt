@@ -20,7 +20,7 @@ open class CatRelativeLayout : RelativeLayout {
 
     @JvmOverloads
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0)
-            : super(context, attrs, 0) {
+            : super(context, attrs, defStyleAttr) {
         init(context, attrs)
     }
 

@@ -193,7 +193,7 @@ class CatSubCtrl: CatTextButton {
 
         if (value) {
             val result = BadgeUtil.badges
-            ReportHelper.reportCodeT(1)
+            reportSubStatus()
         }
 
         refreshDrawableState()

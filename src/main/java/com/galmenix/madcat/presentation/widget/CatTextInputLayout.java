@@ -131,10 +131,12 @@ public class CatTextInputLayout extends CatConstraintLayout {
                     new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
         }
         binding.inputField.setInputType(inputType);
-        // This is a bit test, so any variation whose bits include the password bit also counts,
-        // such as the visible and web password variations.
-        if ((inputType & InputType.TYPE_TEXT_VARIATION_PASSWORD)
-                != DEFAULT_VALUE) {// 判断是否是密码类型
+        // The variation is compared whole, so only the password, visible and web password
+        // variations count.
+        int variation = inputType & InputType.TYPE_MASK_VARIATION;
+        if (variation == InputType.TYPE_TEXT_VARIATION_PASSWORD
+                || variation == InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                || variation == InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD) {// 判断是否是密码类型
             // A password input type makes the field monospace, so this must stay after
             // setInputType to restore a proportional face.
             binding.inputField.setTypeface(Typeface.SANS_SERIF);
@@ -368,8 +370,8 @@ public class CatTextInputLayout extends CatConstraintLayout {
 
     public void onClick(View v) {
         AppMethodBeat.i(13825);
-        // Only clicks on the end_icon id toggle anything; every other view returns at once.
-        if (v.getId() != R.id.end_icon) {
+        // Only clicks on the input icon toggle anything; every other view returns at once.
+        if (v.getId() != binding.inputIcon.getId()) {
             AppMethodBeat.o(13825);
             return;
         }

@@ -247,6 +247,18 @@ public class CatTopSearchLayout extends CatConstraintLayout {
         AppMethodBeat.i(13167);
         super.onAttachedToWindow();
         observeNotifications(true);
+        // Subscriptions cleared on detach are created again when attached once more.
+        if (!subscriptions.hasSubscriptions()) {
+            subscriptions.add(RxBus.getInstance().toObservable(LoginStatusEvent.class)
+                                                   .observeOn(AndroidSchedulers.mainThread())
+                                                   .subscribe(new LoginAction(this), new LoginErrorAction(this)));
+            subscriptions.add(RxBus.getInstance().toObservable(NotificationEvent.class)
+                                                   .observeOn(AndroidSchedulers.mainThread())
+                                                   .subscribe(new NotificationCountAction(this), new NotificationCountErrorAction(this)));
+            subscriptions.add(RxBus.getInstance().toObservable(ChangeHeadEvent.class)
+                                        .observeOn(AndroidSchedulers.mainThread())
+                                        .subscribe(new UserInfoAction(this), new UserInfoErrorAction(this)));
+        }
         AppMethodBeat.o(13167);
     }
 

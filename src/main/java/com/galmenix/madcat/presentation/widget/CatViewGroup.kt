@@ -39,7 +39,7 @@ open class CatViewGroup : ViewGroup {
 
     @JvmOverloads
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0)
-            : super(context, attrs, 0) {
+            : super(context, attrs, defStyleAttr) {
         init(context, attrs)
     }
 
@@ -160,6 +160,9 @@ open class CatViewGroup : ViewGroup {
                 )
             }
             if (0 == childCount) {
+                if (!(layoutParams.width == ViewGroup.LayoutParams.MATCH_PARENT && layoutParams.height == ViewGroup.LayoutParams.MATCH_PARENT)) {
+                    super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+                }
                 return
             }
             for (layoutListener in layoutListeners) {

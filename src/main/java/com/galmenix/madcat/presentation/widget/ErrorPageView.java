@@ -44,7 +44,7 @@ public class ErrorPageView extends CatConstraintLayout {
     }
 
     public ErrorPageView(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, 0);
+        super(context, attrs, defStyle);
         AppMethodBeat.i(13151);
         CatLog.nextSequence();
         AppMethodBeat.o(13151);

@@ -348,10 +348,9 @@ class FloatingView : FrameLayout {
      * 确保 rect 的位置在 clampRange 里
      */
     private fun clampRect(rect: Rect, clampRange: Rect? = null): Rect {
-        // The default range uses the shorter side as the width and the longer side as the height,
-        // in either orientation. For example, both 1080x1920 and 1920x1080 give 0..1080 by
-        // 0..1920.
-        val range = clampRange ?: Rect(0, 0, min(measuredWidth, measuredHeight), max(measuredWidth, measuredHeight))
+        // The default range is this view's measured size in the current orientation. For example,
+        // 1080x1920 gives 0..1080 by 0..1920, and 1920x1080 gives 0..1920 by 0..1080.
+        val range = clampRange ?: Rect(0, 0, measuredWidth, measuredHeight)
         val fixRect = Rect(rect)
         val left = rect.left
         val top = rect.top
@@ -434,9 +433,10 @@ class FloatingView : FrameLayout {
         frameLayout.visibility = VISIBLE
         floatingListener?.onContentVisibilityChanged(true)
         frameLayout.alpha = 1.0f
-        // The content starts at the size of startRect. The animation then grows it toward the
-        // clamped end size.
-        val frameLayoutParams = LayoutParams(startRect.width(), startRect.height())
+        // The content starts at the size of startRect, or at the clamped end size when startRect
+        // is empty. The animation then grows it toward the clamped end size.
+        val startSize = if (startRect.isEmpty) fixEndRect else startRect
+        val frameLayoutParams = LayoutParams(startSize.width(), startSize.height())
         frameLayoutParams.marginStart = startPoxLastValid
         frameLayoutParams.topMargin = topPoxLastValid
         updateFrameLayoutParams(frameLayoutParams, "showAnimation")

@@ -75,7 +75,8 @@ public class RoundImageView extends AppCompatImageView {
                 // over the whole circle.
                 bitmap = Bitmap.createBitmap(1, 1, BITMAP_CONFIG);
             } else {
-                bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), BITMAP_CONFIG);
+                // A drawable without an intrinsic size reports -1 or 0, so at least one pixel is used.
+                bitmap = Bitmap.createBitmap(Math.max(1, drawable.getIntrinsicWidth()), Math.max(1, drawable.getIntrinsicHeight()), BITMAP_CONFIG);
             }
 
             Canvas canvas = new Canvas(bitmap);

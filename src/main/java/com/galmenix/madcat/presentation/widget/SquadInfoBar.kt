@@ -3,6 +3,7 @@ package com.galmenix.madcat.presentation.widget
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.content.Context
+import android.os.SystemClock
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -239,8 +240,9 @@ class SquadInfoBar(context: Context, attrs: AttributeSet?) : RelativeLayout(cont
         // New data always opens the info panel first.
         showInfoContainer()
 
+        MainHandler.getHandler().removeCallbacksAndMessages(this)
         MainHandler.getHandler()
-            .postDelayed(hideTask, DELAY_TO_HIDE)
+            .postAtTime(hideTask, this, SystemClock.uptimeMillis() + DELAY_TO_HIDE)
         AppMethodBeat.o(14144)
     }
 

@@ -47,7 +47,7 @@ public class TagView extends LinearLayout {
                 }
                 TextView v = (TextView) getChildAt(i);
                 LayoutParams lp = (LayoutParams) v.getLayoutParams();
-                int textW = (int) v.getPaint().measureText(v.getText() + "");
+                int textW = (int) Math.ceil(v.getPaint().measureText(v.getText() + ""));
                 int padding = v.getPaddingLeft();
                 int w = textW + padding + v.getPaddingRight();
                 float newX = v.getX() + w;
@@ -93,6 +93,7 @@ public class TagView extends LinearLayout {
         ta.recycle();
 
         outlinePaint = new Paint();
+        outlinePaint.setStyle(Paint.Style.STROKE);
         // The OR leaves Color.YELLOW unchanged (0xFFFFFF00).
         outlinePaint.setColor(0xFFFF0000 | Color.YELLOW);
         outlinePaint.setStrokeJoin(Paint.Join.ROUND);

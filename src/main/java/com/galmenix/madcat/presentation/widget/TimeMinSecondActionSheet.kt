@@ -181,7 +181,8 @@ class TimeMinSecondActionSheet(val second: Int, context: Context) : ActionSheet(
     fun setOnDoneBtnClickListener(doneBtnListener: DoneButtonListener){
         AppMethodBeat.i(13777)
         binding.doneView.setOnClickListener{
-            doneBtnListener.onClick(0, 0)
+            val time = getCurrentTime()
+            doneBtnListener.onClick(time / 60, time % 60)
         }
         AppMethodBeat.o(13777)
     }

@@ -167,11 +167,13 @@ public class VerificationCodeView extends ViewGroup {
             int childWidth = child.getMeasuredWidth();
             int childHeight = child.getMeasuredHeight();
 
-            if (requestWidth == LayoutParams.WRAP_CONTENT) {
+            if (getLayoutParams().width == LayoutParams.WRAP_CONTENT) {
                 maxWidth = childWidth * childCount + boxSpacing * (childCount -1);
             } else {
                 // Spread the remaining width evenly between the boxes
-                boxSpacing = (requestWidth - (childWidth * childCount)) / (childCount -1);
+                if (childCount > 1) {
+                    boxSpacing = (requestWidth - (childWidth * childCount)) / (childCount -1);
+                }
                 // Example: 1080 px wide with six 120 px boxes gives spacing (1080 - 720) / 5 = 72.
                 // This overwrites the spacing from the attribute, and onLayout uses the new value.
                 // Pixels lost to the integer division stay unused at the right.

@@ -53,7 +53,7 @@ public class SingleGameTitleAreaBehavior extends CoordinatorLayout.Behavior {
 
         // Fully transparent at half the reference Y. With reference 400, Y 100 gives perc 0.25 and
         // alpha 0.5; Y 200 or more gives 0.
-        float perc = dependency.getY() / toolbarHeight;
+        float perc = toolbarHeight == 0 ? 0f : dependency.getY() / toolbarHeight;
         if (perc >= 1f) perc = 1f;
 
         img.setAlpha(Math.max((1f - 2 * perc), 0f));

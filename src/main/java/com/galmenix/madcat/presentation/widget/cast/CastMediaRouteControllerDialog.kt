@@ -259,7 +259,9 @@ class CastMediaRouteControllerDialog : AppCompatDialog {
             val volume = route.volume
             // Remote volume changes are not pushed onto the slider while the user is dragging it
             // for this same route. The check compares references.
-            if (mVolumeSlider != null && mRouteInVolumeSliderTouched !== route) {
+            if (mVolumeSlider != null && route === this@CastMediaRouteControllerDialog.route &&
+                mRouteInVolumeSliderTouched !== route
+            ) {
                 mVolumeSlider!!.progress = volume
             }
             AppMethodBeat.o(13125)

@@ -119,6 +119,7 @@ class CastMiniControllerFragment() : CatBaseFragment<CastMiniControllerLayoutBin
         binding!!.rootLayout.onVisibilityChangedListener = this
 
         binding!!.rootLayout.setOnClickListener(ViewClickDispatcher(this, 4))
+        mediaController?.dispose()
         mediaController = CastMediaController(activity!!, 2)
         mediaController!!.bindViewVisibilityToMediaSession(
             binding!!.rootLayout, View.GONE
@@ -158,7 +159,7 @@ class CastMiniControllerFragment() : CatBaseFragment<CastMiniControllerLayoutBin
             binding?.subtitle?.text = castManager?.deviceName
             // Auto-collapse is scheduled only when no VOD list fragment, or none with room global
             // data, is found.
-            val vodListFragment = findVodListFragment(AppManager.ActivityHolder.getTopActivity() as HomeActivity?)
+            val vodListFragment = findVodListFragment(AppManager.ActivityHolder.getTopActivity() as? HomeActivity)
             if (vodListFragment?.roomGlobalData == null) {
                 scheduleCollapse()
             }

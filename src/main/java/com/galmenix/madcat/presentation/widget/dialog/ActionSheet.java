@@ -353,8 +353,8 @@ public class ActionSheet extends BottomSheetDialog {
 
     @Override
     public void dismiss() {
-        // Drops repeated dismiss calls while a dismissal is pending. Only the animated path sets
-        // the flag back to true, once the close animation has ended.
+        // Drops repeated dismiss calls while a dismissal is pending. The flag is set back to true
+        // once the sheet has been dismissed.
         if (!mDismissFinish) {
             return;
         }
@@ -409,6 +409,7 @@ public class ActionSheet extends BottomSheetDialog {
                 @Override
                 public void run() {
                     superDismiss();
+                    mDismissFinish = true;
                 }
             }, delayCloseTime);
         }

@@ -215,17 +215,16 @@ public class ChatMsgPinAlertDialog extends ActionSheet {
                 // button text then ends up empty.
                 cancelText = formatPaidPinConfirmString();
                 okText = formatPaidPinConfirmString();
-            } else if (pinInfo == null || this.pinSettingData == null) {
+            } else {
                 infoText.append(getContext().getResources().getString(R.string.chatMsgPinAlertDialog_info_replace));
                 cancelText.append(getContext().getResources().getString(R.string.chatMsgPinAlertDialog_button_pin));
                 okText.append(getContext().getResources().getString(R.string.chatMsgPinAlertDialog_button_pin));
-            } else {
-                throw null;
             }
             title = getContext().getResources().getString(R.string.chatMsgPinAlertDialog_title);
         } else if (alertType == 2) {
-            if (isPaidPin) {
-                infoText = formatUnpinPaidPinNotice();
+            SpannableStringBuilder paidNotice = isPaidPin ? formatUnpinPaidPinNotice() : null;
+            if (paidNotice != null) {
+                infoText = paidNotice;
             } else {
                 infoText.append(getContext().getResources().getString(R.string.chatMsgPinAlertDialog_info_unpin));
             }
@@ -485,13 +484,14 @@ public class ChatMsgPinAlertDialog extends ActionSheet {
         }
         cancelText.append(AppContext.getString2(R.string.paid_pin_unpin_notice)).append(" ");
         int pinRemainCD = 0;
+        int start = cancelText.length();
         // The label is added only when the formatted clock is non-empty, so a blank clock leaves
         // just the notice.
         if (!TextUtils.isEmpty(StringFormatUtil.formatSecondsClock(pinRemainCD))) {
             cancelText.append(AppContext.getString2(R.string.paid_pin_unpin_duration)).append(" ");
+            start = cancelText.length();
             cancelText.append(StringFormatUtil.formatSecondsClock(pinRemainCD));
         }
-        int start = cancelText.length();
         cancelText.setSpan(new FontColorSpan(CatApplication.instance.getResources().getColor(R.color.White), 1), start, cancelText.length(), 33);
         AppMethodBeat.o(14368);
         return cancelText;
@@ -560,7 +560,7 @@ public class ChatMsgPinAlertDialog extends ActionSheet {
             // The popup is shifted left by its own width and clamped at 0. For example, a view at
             // x 900 with a width of 1080 gives 0.
             popWindowX = Math.max(0, touchLocation[0] - minSideScreenWidth);
-            popWindowY = DisplayUtil.dip2px(CatApplication.instance, 20.0f) + touchLocation[1] + windowTopY;
+            popWindowY = DisplayUtil.dip2px(CatApplication.instance, 20.0f) + touchLocation[1];
             int arrowMarginRight2 = DisplayUtil.dip2px(CatApplication.instance, 5.0f);
             binding.giftDetailTopTriangle.setVisibility(View.VISIBLE);
             binding.giftDetailBottomTriangle.setVisibility(View.GONE);

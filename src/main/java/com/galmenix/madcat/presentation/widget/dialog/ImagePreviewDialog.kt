@@ -98,7 +98,7 @@ class ImagePreviewDialog : DialogFragment() {
         scaleImageView?.let {
             it.autoStart = false
         }
-        if (scaleImageView != null) {
+        if (scaleImageView == null) {
             throw NullPointerException()
         }
         AppMethodBeat.o(14219)

@@ -363,6 +363,8 @@ class EditWithSendBtnLayout(context: Context, attrs: AttributeSet?) :
                 // end() jumps the animator to its final frame, so no later frame overwrites the
                 // margin set next.
                 valueAnimation?.end()
+                showing = true
+                binding?.sendButton?.visibility = View.VISIBLE
                 editBgMarginEnd = marginEndMax
                 requestLayout()
             }
@@ -373,6 +375,7 @@ class EditWithSendBtnLayout(context: Context, attrs: AttributeSet?) :
                 if (showing) animateShowing(false)
             } else {
                 valueAnimation?.end()
+                showing = false
                 editBgMarginEnd = editBgMarginTopBottom
                 requestLayout()
             }

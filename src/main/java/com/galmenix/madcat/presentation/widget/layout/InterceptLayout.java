@@ -52,8 +52,9 @@ public class InterceptLayout extends RelativeLayout {
             this.lastY = y2;
             if (this.totalDeltaX >= this.touchSlop || abs >= this.touchSlop) {
                 getParent().requestDisallowInterceptTouchEvent(true);
+            } else {
+                getParent().requestDisallowInterceptTouchEvent(false);
             }
-            getParent().requestDisallowInterceptTouchEvent(false);
         }
         boolean dispatchTouchEvent = super.dispatchTouchEvent(event);
         AppMethodBeat.o(11844);

@@ -105,15 +105,16 @@ public class WheelView extends View {
     protected void onDraw(Canvas canvas) {
         int centerY = getHeight() / 2;
         float textOffset = (paint.descent() + paint.ascent()) / 2;
+        int shift = Math.round(offset / itemHeight);
         for (int row = -VISIBLE_ITEMS / 2 - 1; row <= VISIBLE_ITEMS / 2 + 1; row++) {
-            int index = currentItem + row;
+            int index = currentItem - shift + row;
             if (cyclic && count() > 0) {
                 index = ((index % count()) + count()) % count();
             }
             if (index < 0 || index >= count()) {
                 continue;
             }
-            float y = centerY + row * itemHeight + offset;
+            float y = centerY + row * itemHeight + offset - shift * itemHeight;
             paint.setColor(row == 0 && offset == 0 ? Color.BLACK : Color.GRAY);
             canvas.drawText(String.valueOf(adapter.getItem(index)), getWidth() / 2f, y - textOffset, paint);
         }

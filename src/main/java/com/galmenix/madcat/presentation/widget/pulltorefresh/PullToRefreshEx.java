@@ -81,7 +81,7 @@ public class PullToRefreshEx extends PtrFrameLayout {
     @Override
     public final boolean isInTouchMode() {
         // Reports the drag flag instead of the system touch mode. It is set on ACTION_DOWN and
-        // cleared only on ACTION_UP.
+        // cleared on ACTION_UP or ACTION_CANCEL.
         return dragging;
     }
     
@@ -130,8 +130,8 @@ public class PullToRefreshEx extends PtrFrameLayout {
         if (contentView == null) {
             throw androidx.appcompat.view.a_2.f("contentView can not be null", 13651);
         }
-        // The old content view is removed only when a different view is passed in.
-        if (this.mContent != null && this.mContent != contentView) {
+        // The old content view is removed before the new one is added, even when it is the same view.
+        if (this.mContent != null) {
             removeView(this.mContent);
         }
         // A view with no layout params gets MATCH_PARENT by default.
@@ -206,6 +206,7 @@ public class PullToRefreshEx extends PtrFrameLayout {
 						break;
 					}
 					case MotionEvent.ACTION_CANCEL:
+						dragging = false;
 						if (dragDirection == 2 && needDisallowInterceptTouchEvent) {
 							requestDisallowInterceptTouchEvent(false);
 						}

@@ -75,7 +75,7 @@ public class QuickRecyclerAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
         }
 
         if (isEmptyViewShown()){
-            notifyItemRemoved(emptyViewPosition);
+            notifyItemRemoved(getHeaderCount());
         }
         int oldSize = getHeaderCount() + getDataCount();
         items.addAll(list);
@@ -224,10 +224,10 @@ public class QuickRecyclerAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
     public void convertItem(ViewHolder viewHolder, T item) {
         int position = viewHolder.getAdapterPosition();
         int count = delegateManager.delegates.size();
-        for (int i = 0; i < count; i++) {
+        for (int i = count - 1; i >= 0; i--) {
             ItemViewDelegate<T> itemViewDelegate = (ItemViewDelegate<T>) delegateManager.delegates.valueAt(i);
-            // Binding uses the first delegate that accepts the item. getItemViewType uses the
-            // last.
+            // Binding, like getItemViewType, uses the last delegate that accepts the
+            // item.
             if (itemViewDelegate.isForViewType(item, position)) {
                 itemViewDelegate.convert(viewHolder, item, position);
                 return;

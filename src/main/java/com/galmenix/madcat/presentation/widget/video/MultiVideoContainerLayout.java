@@ -194,7 +194,10 @@ public class MultiVideoContainerLayout extends RelativeLayout{
             double topMargin = 0;
             int index = 0;
             for (LayeredFrameLayout layer : videoLayouts) {
-                if (layer.getParent() == null) {
+                if (layer.getParent() != this) {
+                    if (layer.getParent() != null) {
+                        ((ViewGroup) layer.getParent()).removeView(layer);
+                    }
                     addView(layer);
                 }
                 double leftMargin;
@@ -296,9 +299,12 @@ public class MultiVideoContainerLayout extends RelativeLayout{
                     // With two or more videos, createScrollContainerIfNeed has already created
                     // focusContainer.
                     if (focusContainer!= null){
-                        // A window that already has a parent gets only new params; it is not moved
-                        // into focusContainer.
-                        if (view.getParent() == null) {
+                        // A window already in focusContainer gets only new params; any other window
+                        // is moved into focusContainer.
+                        if (view.getParent() != focusContainer) {
+                            if (view.getParent() != null) {
+                                ((ViewGroup) view.getParent()).removeView(view);
+                            }
                             focusContainer.addView(view, params);
                         }else{
                             view.setLayoutParams(params);

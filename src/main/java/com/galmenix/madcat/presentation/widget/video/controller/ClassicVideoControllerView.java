@@ -155,7 +155,7 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
         AppMethodBeat.i(13226);
         ValueAnimator valueAnimator = this.clipAnimator;
         if (valueAnimator != null) {
-            valueAnimator.start();
+            valueAnimator.cancel();
         }
         ValueAnimator clipAnimator2 = ValueAnimator.ofFloat(0.0f, 1.0f);
         clipAnimator2.setDuration(500L);
@@ -493,7 +493,7 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
                 AppMethodBeat.o(12707);
             }
         } else if (this.viewModel.isLoading.get().booleanValue()) {
-            seekBar2 = ((LandBottomBar) this.binding.bottomBarStub.getRoot()).getVideoSeekBar();
+            seekBar2 = this.binding.bottomBarStub.getRoot() != null ? ((LandBottomBar) this.binding.bottomBarStub.getRoot()).getVideoSeekBar() : null;
             if (this.binding.bottomBarStub.getRoot() != null && seekBar != null) {
                 LandBottomBar root = (LandBottomBar) this.binding.bottomBarStub.getRoot();
                 boolean completed = seekBar.getRealProgress() == seekBar.getRealDuration();
@@ -979,7 +979,7 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
         }
         VideoControllerViewModel videoControllerViewModel = this.viewModel;
         videoControllerViewModel.playState = 4;
-        videoControllerViewModel.isPlaying.set(Boolean.TRUE);
+        videoControllerViewModel.isPlaying.set(Boolean.FALSE);
         videoControllerViewModel.playDesc.set(this.activity != null ? this.activity.getResources().getString(R.string.play_start_des) : "play_start_description");
         enableControllerView(false);
         AppMethodBeat.o(13330);

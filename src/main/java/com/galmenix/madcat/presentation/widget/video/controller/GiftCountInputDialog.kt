@@ -198,9 +198,9 @@ class GiftCountInputDialog(
 
     override fun onBeginSwitchUI(landscape: Boolean) {
         AppMethodBeat.i(2690)
-        // Each UI switch replaces the portrait value from calcPortraitHeight with the height
-        // passed to the constructor.
-        maxHeight = height
+        // Landscape uses the height passed to the constructor, and portrait uses the value from
+        // calcPortraitHeight.
+        maxHeight = if (landscape) height else calcPortraitHeight()
         setWidthHeight(binding, LinearLayout.LayoutParams.MATCH_PARENT, maxHeight)
         AppMethodBeat.o(2690)
     }

@@ -1294,7 +1294,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
             rocketHistoryList = data
         } else {
             if (rocketHistoryList == null) {
-                rocketHistoryList = historyDateAdapter.items;
+                rocketHistoryList = ArrayList(historyDateAdapter.items);
             }
 
             rocketHistoryList!!.addAll(data)
@@ -1849,10 +1849,6 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                 displayLandingView()
             } else {
                 RxBus.getInstance().post(RecommendEvent(0))
-
-                AppMethodBeat.i(21572);
-                EventReporter.report(recommendEvent, null)
-                AppMethodBeat.o(21572);
 
                 dismiss()
             }

@@ -470,13 +470,13 @@ class ManaRecommendRankWidget(private var channelId: Long, private val bottomDia
      */
     private fun insertHeaderItem() {
         if(headerItem == null) return
-        if(pendingItems == null) pendingItems = listAdapter?.items
+        if(pendingItems == null) pendingItems = listAdapter?.items?.let { ArrayList(it) }
         if (pendingItems!!.size == 0) {
             pendingItems!!.add(0, headerItem!!)
         } else {
             val first = pendingItems!![0]
-            // A first item of type 150 blocks insertion.
-            if (!(first != null && first.type == 150)) {
+            // A first item of type 148 or 150 blocks insertion.
+            if (!(first != null && (first.type == 148 || first.type == 150))) {
                 pendingItems!!.add(0, headerItem!!)
             }
         }
@@ -495,7 +495,7 @@ class ManaRecommendRankWidget(private var channelId: Long, private val bottomDia
 
             // Numeric ranks 1 to 3 become type 150 and other numbers type 151. A non-numeric
             // displayRank gives rank -1 with type 151.
-            if(TextUtils.isDigitsOnly(streamerInfo.displayRank)) {
+            if(streamerInfo.displayRank.isNotEmpty() && TextUtils.isDigitsOnly(streamerInfo.displayRank)) {
                 val rank = streamerInfo.displayRank.toInt()
                 item.rank = rank
                 item.type = if (rank <= 3) 150 else 151
@@ -528,7 +528,7 @@ class ManaRecommendRankWidget(private var channelId: Long, private val bottomDia
                          streamerId: Long?): ManaRecommendRankItemData {
             val item = ManaRecommendRankItemData()
 
-            if(TextUtils.isDigitsOnly(streamerInfo.displayRank)) {
+            if(streamerInfo.displayRank.isNotEmpty() && TextUtils.isDigitsOnly(streamerInfo.displayRank)) {
                 val rank = streamerInfo.displayRank.toInt()
                 item.rank = rank
             }else if(streamerInfo.displayRank.equals("99+")) {

@@ -92,6 +92,8 @@ public class RankListWidget {
     public HeaderAndFooterRecyclerViewAdapter wrapperAdapter;
     public Map<Long, Integer> uidPositions = new HashMap<>();
     public String roleId = "";
+    private ProfileInfoObserver profileInfoObserver;
+    private int requestSerial = 0;
 
     public PullToRefreshEx pullToRefresh;
     public RankDecorator rankDecorator;
@@ -122,9 +124,13 @@ public class RankListWidget {
             // isEnd blocks requests after the last page, and loading blocks a second request while
             // one is still in flight.
             if (!isEnd && !loading) {
-                // The offset counts every row now in the adapter, including the own-rank row and
-                // the end notice if present.
-                offset = adapter.getItems().size();
+                // The offset counts the rows now in the adapter, except the own-rank row at index
+                // 0, which the server does not rank.
+                ArrayList<RankItemData> currentItems = adapter.getItems();
+                offset = currentItems.size();
+                if (offset > 0 && currentItems.get(0).itemType == 100) {
+                    offset--;
+                }
                 refreshWidgetData(RankListWidget.this, false, offset, channelId, true);
             }
             AppMethodBeat.o(12932);
@@ -409,7 +415,11 @@ public class RankListWidget {
         ProfileViewModel mViewModel = ViewModelProviders.of((BaseActivity) controller.context, new ProfileViewModelFactory()).get(ProfileViewModel.class);
         mViewModel.lifecycleOwner = (BaseActivity) controller.context;
 
-        mViewModel.profileLiveData().observe((BaseActivity) controller.context, new ProfileInfoObserver(this));
+        if (profileInfoObserver != null) {
+            mViewModel.profileLiveData().removeObserver(profileInfoObserver);
+        }
+        profileInfoObserver = new ProfileInfoObserver(this);
+        mViewModel.profileLiveData().observe((BaseActivity) controller.context, profileInfoObserver);
         AppMethodBeat.o(13078);
     }
 
@@ -429,13 +439,15 @@ public class RankListWidget {
         sb.append(" channelId: ");
         sb.append(channelId);
         Log.d("RankListWidget", sb.toString());
-        // Only one request runs at a time. The flag is cleared at the end of the result observer,
-        // so a call made during a request is dropped, not queued.
-        if (loading) {
+        // The flag is cleared at the end of the result observer, so a later-page call made during
+        // a request is dropped, not queued. A first-page call still goes out, and replies to
+        // older requests are then ignored.
+        if (loading && curStart != 0) {
             AppMethodBeat.o(13005);
             return;
         }
         loading = true;
+        final int serial = ++requestSerial;
 
         // A channelId of 0 means "the room's channel". Any other value replaces the stored channel
         // for later pages.
@@ -478,7 +490,8 @@ public class RankListWidget {
         GrpcClient.getInstance().sendGrpcRequest(toServiceMsg, GetRankRsp.class).subscribe(new RankSuccessCallback(giftBagDataSource.remoteDataSource, result2), new RankErrorCallback(giftBagDataSource.remoteDataSource, result2));
         AppMethodBeat.o(20591);
         AppMethodBeat.o(21162);
-        result2.observe(model.lifecycleOwner, new RankResultObserver(model, result));
+        final RankResultObserver rankResultObserver = new RankResultObserver(model, result);
+        result2.observe(model.lifecycleOwner, rankResultObserver);
         AppMethodBeat.o(15102);
         // The result is observed on the activity, so the reply is handled on the main thread and
         // only while that activity's lifecycle allows it.
@@ -488,6 +501,11 @@ public class RankListWidget {
             public void onChanged(RankResult result) {
 
                 AppMethodBeat.i(12884);
+                result2.removeObserver(rankResultObserver);
+                if (serial != requestSerial) {
+                    AppMethodBeat.o(12884);
+                    return;
+                }
                 RankResult rankResult = result;
 
                 StringBuilder sb = CommonUtils.newTracedMessageBuilder(12881, "request result, is null[");
@@ -618,6 +636,7 @@ public class RankListWidget {
                                 binding.errorPage.getErrorPage().setErrorType(17);
                             } else {
 
+                                binding.errorPage.setVisibility(View.VISIBLE);
                                 binding.errorPage.getErrorPage().setErrorMessage(rankResult.message);
                                 binding.errorPage.getErrorPage().setErrorType(21);
                                 binding.errorPage.getErrorPage().actionCallback = new RankReloadListener(RankListWidget.this);
@@ -642,13 +661,12 @@ public class RankListWidget {
                     if (curStart == 0)
                         rankItems = itemDatas;
                     else {
-                        // rankItems is null once it has been handed to the adapter, so the
-                        // adapter's own list is reused and the new page is appended to that same
-                        // list.
+                        // rankItems is null once it has been handed to the adapter, so a copy of
+                        // the adapter's list is taken and the new page is appended to the copy.
                         if (rankItems == null) {
                             ArrayList<RankItemData> currentItems = adapter.getItems();
                             if (currentItems != null) {
-                                rankItems = currentItems;
+                                rankItems = new ArrayList<>(currentItems);
                             }
                             else {
                                 rankItems = new ArrayList<>();

@@ -1,5 +1,7 @@
 package com.galmenix.madcat.presentation.widget.viewpager;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -18,6 +20,14 @@ public class NoScrollViewPager extends ViewPager {
 
     protected NoScrollViewPager() {
         super(null);
+    }
+
+    public NoScrollViewPager(Context context) {
+        super(context);
+    }
+
+    public NoScrollViewPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     @Override // androidx.viewpager.widget.ViewPager

@@ -71,7 +71,10 @@ public class RxBus {
             Subject subject = this.mBehaviorMap.get(obj.getClass().getSimpleName());
             if (subject == null) {
                 subject = new SerializedSubject(BehaviorSubject.create());
-                this.mBehaviorMap.put(obj.getClass().getSimpleName(), subject);
+                Subject existing = this.mBehaviorMap.putIfAbsent(obj.getClass().getSimpleName(), subject);
+                if (existing != null) {
+                    subject = existing;
+                }
             }
             subject.onNext(obj);
         } else {
@@ -87,7 +90,10 @@ public class RxBus {
             subject = this.mBehaviorMap.get(cls.getSimpleName());
             if (subject == null) {
                 subject = new SerializedSubject(BehaviorSubject.create());
-                this.mBehaviorMap.put(cls.getSimpleName(), subject);
+                Subject existing = this.mBehaviorMap.putIfAbsent(cls.getSimpleName(), subject);
+                if (existing != null) {
+                    subject = existing;
+                }
             }
         }
         // Events that are not instances of cls are dropped before the cast, including the other

@@ -440,8 +440,9 @@ class SecurityReport {
                     val format = zeroFormat.format(date)
                     val hour = (tz.getRawOffset() / (1000 * 3600)).toLong()
                     val hourFormat = SimpleDateFormat("HH:mm")
+                    hourFormat.setTimeZone(TimeZone.getTimeZone("UTC"))
                     val instance1 = Date()
-                    instance1.setTime(hour)
+                    instance1.setTime(Math.abs(tz.getRawOffset()).toLong())
                     val hors = hourFormat.format(instance1)
                     val stringBuffer = StringBuffer()
                     // A zero offset falls into the '-' branch.

@@ -1006,11 +1006,11 @@ public class DeviceInfoUtil {
 
     public static String getCpuName() {
         AppMethodBeat.i(63834);
-        try {
+        try (BufferedReader cpuReader = new BufferedReader(new FileReader("/proc/cpuinfo"))) {
             // Only the first line of /proc/cpuinfo is used, split at the first colon plus
             // whitespace. For example, "Processor\t: AArch64 rev 4" gives "AArch64 rev 4". The
             // method returns null when that line has no such separator or on error.
-            String[] split = new BufferedReader(new FileReader("/proc/cpuinfo")).readLine().split(":\\s+", 2);
+            String[] split = cpuReader.readLine().split(":\\s+", 2);
             if (split.length > 1) {
                 String str = split[1];
                 AppMethodBeat.o(63834);

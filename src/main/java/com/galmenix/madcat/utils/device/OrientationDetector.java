@@ -167,7 +167,7 @@ public class OrientationDetector extends android.view.OrientationEventListener {
 
         // The listener fires only when the stored orientation differs from the previous one.
         if(lastOrientation != mScreenOrientation && this.orientationEventListener != null) {
-            this.orientationEventListener.onOrientationChanged(mForceOrientation);
+            this.orientationEventListener.onOrientationChanged(mScreenOrientation);
         }
         AppMethodBeat.o(64274);
     }

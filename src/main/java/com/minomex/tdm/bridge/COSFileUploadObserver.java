@@ -123,13 +123,15 @@ public class COSFileUploadObserver {
           TDMLog.Error("TDM", "dorun error -> " + e.getMessage());
         }
       } else {
-        break;
+        // Cleared under the same lock Add uses, so a later Add starts a fresh thread.
+        synchronized (COSFileUploadObserver.class)
+        {
+          if (mObserverSet.isEmpty()) {
+            mIsRunning = false;
+            break;
+          }
+        }
       }
-    }
-    // Cleared under the same lock Add uses, so a later Add starts a fresh thread.
-    synchronized (COSFileUploadObserver.class)
-    {
-      mIsRunning = false;
     }
   }
 
@@ -181,6 +183,9 @@ public class COSFileUploadObserver {
 
     COSFileData fileData = new COSFileData(srcID, eventName,
                                             fileName, callBack);
+    if (fileData.mSrcID <= 0) {
+      return;
+    }
 
     synchronized (COSFileUploadObserver.class) {
       mObserverSet.add(fileData);

@@ -515,7 +515,7 @@ public class TXCCameraCaptureSource implements TXICaptureSource, TXINotifyListen
         stopCapture();
 
         if (mConfig.touchFoucus && mContainerView != null) {
-            mContainerView.setOnTouchListener(null);
+            mContainerView.setOnTouchEventHandler(null);
         }
 
         if (mVideoView != null) {

@@ -594,7 +594,7 @@ public class TXCCaptureAndEnc extends TXCModule implements
         // 更新图片列表
         if (needInit || updateElement == true) {
             TXCLog.d(TAG, "setConfig updateElement == true");
-            updateElements(config.liveElementList);
+            updateElements(mConfig.liveElementList);
         }
 
         // While pushing, audio parameters are reapplied. When not pushing, only a capturing source
@@ -1240,8 +1240,8 @@ public class TXCCaptureAndEnc extends TXCModule implements
         int height = mVideoEncoderParam.height;
         // Posts only when the orientation-matching watermark has a bitmap. The runnable re-reads
         // the encoder size because it may change before the GL thread runs it.
-        if ((width > height && mConfig.watermarkConfigW.watermark != null)
-                || (width < height && mConfig.watermarkConfigH.watermark != null)) {
+        if ((width > height && mConfig.watermarkConfigW != null && mConfig.watermarkConfigW.watermark != null)
+                || (width < height && mConfig.watermarkConfigH != null && mConfig.watermarkConfigH.watermark != null)) {
             if (null != mCaptureSource) {
                 mCaptureSource.runOnGLThread(new Runnable() {
                     @Override

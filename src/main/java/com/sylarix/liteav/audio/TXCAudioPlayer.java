@@ -135,18 +135,19 @@ public class TXCAudioPlayer implements TXITelephonyMrgListener {
     public void onCallStateChanged(int type) {
         // Types 1 and 2 force mute without touching mIsMute, so type 0 can restore the caller's
         // own setting. Other values are ignored.
+        TXCAudioBasePlayController controller = this.mPlayController;
         switch (type) {
             case 0:
                 //call finish
-                if (null != this.mPlayController) {
-                    this.mPlayController.setMute(mIsMute);
+                if (null != controller) {
+                    controller.setMute(mIsMute);
                 }
                 break;
             case 1:
             case 2:
                 //is calling
-                if (null != this.mPlayController) {
-                    this.mPlayController.setMute(true);
+                if (null != controller) {
+                    controller.setMute(true);
                 }
                 break;
         }

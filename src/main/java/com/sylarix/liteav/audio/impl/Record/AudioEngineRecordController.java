@@ -24,6 +24,9 @@ public class AudioEngineRecordController extends TXCAudioBaseRecordController im
         TXCLog.i(TAG, "startRecord");
 
         // 创建耳机监听器
+        if (mHeadsetMgr != null) {
+            mHeadsetMgr.unRegister();
+        }
         mHeadsetMgr = new TXCHeadsetMgr(mContext);
         mHeadsetMgr.register(this);
 

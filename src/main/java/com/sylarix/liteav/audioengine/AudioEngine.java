@@ -128,7 +128,7 @@ public class AudioEngine {
     }
 
     public void setApmConfig(boolean useSoftAec, boolean useSoftAgc, int agcModel, boolean useSoftNs, float nsLev) {
-        create();
+        createEngine();
         setApmConfig(mEngineHandle, useSoftAec, useSoftAgc, agcModel, useSoftNs, nsLev);
     }
 

@@ -192,7 +192,7 @@ public class TXCElementFilter extends TXCGPUFilter {
 
         GLES20.glEnable(GLES20.GL_SCISSOR_TEST);                                          // 开始裁剪测试
         GLES20.glScissor(x - w / 2, y - h / 2, w, h);                           // 定义让图像通过的裁剪矩形
-        GLES20.glClearColor(bColor, gColor, rColor, 1.0f);                                        // 标记颜色
+        GLES20.glClearColor(rColor, gColor, bColor, 1.0f);                                        // 标记颜色
         GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);                                                // 用标记颜色填充裁剪区域
         GLES20.glDisable(GLES20.GL_SCISSOR_TEST);                                         // 禁止测试
         // Blocks until the clear has finished on the GPU.

@@ -50,8 +50,12 @@ public class TXCounter {
     //返回每秒一个多少个
     public long getSecondCount() {
         long newTime = System.currentTimeMillis();
+        long elapsed = newTime - lastTime;
+        if (elapsed == 0) {
+            return 0;
+        }
         // Calls per second since that window start, e.g. 30 calls over 1500 ms gives 20.
-        return count * 1000 / (newTime - lastTime);
+        return count * 1000 / elapsed;
     }
 
     //是否超过了时间间隔

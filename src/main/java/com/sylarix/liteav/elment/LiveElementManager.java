@@ -22,7 +22,8 @@ public class LiveElementManager {
     public ArrayList<LiveElement> mLiveElementListTmp = new ArrayList<>();
     private final Object lockForUpdate = new Object();
     public TXCGPUWatermarkFilter mWatermarkFilter;
-    private boolean mElementChange = false;
+    private volatile boolean mElementChange = false;
+    private volatile boolean mListChange = false;
     private int mLastWidth = -1;
     private int mLastHeight = -1;
     private static final String TAG = "LiveElementManager";
@@ -63,7 +64,7 @@ public class LiveElementManager {
             }
             // The staged list is swapped in before counting, so the count below reflects the
             // latest `updateElements` call.
-            if (mElementChange) {
+            if (mElementChange || mListChange) {
                 updateElementsInDraw();
             }
             int waterMarkCount = mLiveElementList.size();
@@ -178,6 +179,7 @@ public class LiveElementManager {
                 mLiveElementListTmp.addAll(elements);
                 Collections.sort(mLiveElementListTmp, new LiveElementComparator());
             }
+            mListChange = true;
             TXCLog.i("LiveElementManager", "updateElements 2 size: " + mLiveElementListTmp.size());
         }
         // Set outside the lock; the draw thread picks it up on its next frame.
@@ -187,10 +189,17 @@ public class LiveElementManager {
     private void updateElementsInDraw() {
         TXCLog.i("LiveElementManager", "updateElements 1");
         // Old elements are released before the staged ones are appended. An element present in
-        // both lists is released too.
-        releaseElements();
+        // both lists is kept.
         synchronized (lockForUpdate) {
+            for (LiveElement element : mLiveElementList) {
+                if (!mLiveElementListTmp.contains(element)) {
+                    element.release();
+                }
+            }
+            mLiveElementList.clear();
             mLiveElementList.addAll(mLiveElementListTmp);
+            mListChange = false;
+            mElementChange = true;
             TXCLog.i("LiveElementManager", "updateElements 2 size: " + mLiveElementList.size());
         }
     }

@@ -54,7 +54,7 @@ public class LiveElementWeburl extends LiveElement implements Handler.Callback {
         switch (msg.what) {
             // Requires `onSurfaceCreate` to have run first; otherwise nothing is built and
             // `initViewSuccess` stays false.
-            case MSG_INIT: {
+            case MSG_INIT: synchronized (forSynView) {
                 TXCLog.i(TAG, "xxx MSG_INIT start 4");
                 if (renderViewToTexture == null) {
                     TXCLog.i(TAG, "handleMessage error 1");
@@ -88,8 +88,9 @@ public class LiveElementWeburl extends LiveElement implements Handler.Callback {
                 if (rootView != null) {
                     rootView = null;
                 }
-                if (renderViewToTexture != null) {
-                    renderViewToTexture.releaseView();
+                PresentationViewToTexture render = (PresentationViewToTexture) msg.obj;
+                if (render != null) {
+                    render.releaseView();
                 }
                 break;
             }
@@ -201,14 +202,15 @@ public class LiveElementWeburl extends LiveElement implements Handler.Callback {
         TXCLog.i(TAG, "release");
         // View teardown happens later on the main thread, while the surface is released here at
         // once on the calling thread.
-        handler.sendEmptyMessage(MSG_RELEASE);
+        PresentationViewToTexture render = renderViewToTexture;
+        handler.obtainMessage(MSG_RELEASE, render).sendToTarget();
         synchronized (forSynView) {
             initViewSuccess = false;
             initViewStart = false;
-        }
-        if (renderViewToTexture != null) {
-            renderViewToTexture.releaseSurface();
             renderViewToTexture = null;
+        }
+        if (render != null) {
+            render.releaseSurface();
         }
     }
 

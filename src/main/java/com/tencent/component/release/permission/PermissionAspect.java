@@ -232,7 +232,7 @@ public class PermissionAspect {
                     // when it is posted. If every permission is filtered out, nothing is requested
                     // and the wrapped call never proceeds.
                     if (redealPermissions != null && redealPermissions.length > 0) {
-                        requestPermission(curAct, isForce, proceed, deniedPermissions, realMessage);
+                        requestPermission(curAct, isForce, proceed, redealPermissions, realMessage);
                     }
                 }
             });

@@ -16,6 +16,7 @@ import com.tencent.component.release.RuntimeManager;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -34,7 +35,7 @@ public class PermissionHandler {
 
     /**
      * Maps a request code to the Handler waiting for its result. An entry is removed when its
-     * result arrives.
+     * result arrives or its explanation dialog is refused.
      */
     private static SparseArray<Handler> sRequest = new SparseArray<>();
 
@@ -169,6 +170,14 @@ public class PermissionHandler {
                                     Activity a = actPtr.get();
                                     if (a != null && !a.isFinishing() && !a.isDestroyed()) {
                                         a.finish();
+                                    }
+                                }
+                                sRequest.remove(requestCode);
+                                if (proceed != null) {
+                                    try {
+                                        proceed.onPermissionDenied(Arrays.asList(permissions));
+                                    } catch (Throwable e) {
+                                        e.printStackTrace();
                                     }
                                 }
                                 PermissionAspect.confirm(permissions);

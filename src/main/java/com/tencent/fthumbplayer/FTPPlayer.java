@@ -414,6 +414,9 @@ public final class FTPPlayer {
         AppMethodBeat.i(57601);
         // This creates a new Surface on the given entry. The textureEntry field keeps the
         // constructor's entry, because the parameter shadows it.
+        if (surface != null){
+            surface.release();
+        }
         surface = new Surface(textureEntry.surfaceTexture());
         if (this.mMediaPlayer != null){
             this.mMediaPlayer.setSurface(surface);

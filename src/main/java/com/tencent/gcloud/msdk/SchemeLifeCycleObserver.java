@@ -38,7 +38,7 @@ public class SchemeLifeCycleObserver implements ILifeCycle {
             }
             final String[] urlParameters = query.split("[&]");
             for (final String parameter : urlParameters) {
-                final String[] keyValuePair = parameter.split("[=]");
+                final String[] keyValuePair = parameter.split("[=]", 2);
                 if (keyValuePair.length > 1) {
                     bundle.putString(keyValuePair[0], keyValuePair[1]);
                 } else {

@@ -18,8 +18,8 @@ public class MSDKLBSRelationRet extends MSDKRet {
     @JsonProp("isLost")
     public String isLost;
     /** 对应的用户信息 */
-    @JsonList("personList")
-    @JsonProp("MSDKLBSPersonInfo")
+    @JsonList("MSDKLBSPersonInfo")
+    @JsonProp("personList")
     public ArrayList<MSDKLBSPersonInfo> personList;
 
     public MSDKLBSRelationRet() {

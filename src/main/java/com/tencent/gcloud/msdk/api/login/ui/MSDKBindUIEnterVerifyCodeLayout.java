@@ -165,7 +165,7 @@ public class MSDKBindUIEnterVerifyCodeLayout {
                     // When the configured length is below 6, only the first codeLength characters
                     // are sent. For example, length 4 with input 123456 sends 1234.
                     int codeLength = IT.getConfig(MSDKBindUI.MSDK_BIND_UI_VERIFY_CODE_LENGTH, 6);
-                    if (codeLength < 6) {
+                    if (codeLength < 6 && mEnteredVerifyCode.length() > codeLength) {
                         mEnteredVerifyCode = mEnteredVerifyCode.substring(0, codeLength);
                     }
                     // The code is sent as an integer, so leading zeros drop: 012345 goes out as
@@ -184,6 +184,7 @@ public class MSDKBindUIEnterVerifyCodeLayout {
 
                 } catch (Exception ex) {
                     MSDKLog.e("parse json error: " + ex.getMessage());
+                    return;
                 }
 
                 // bind runs before the listener is notified, so the listener sees the request

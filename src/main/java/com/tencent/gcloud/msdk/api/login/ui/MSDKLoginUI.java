@@ -89,6 +89,7 @@ public class MSDKLoginUI implements View.OnClickListener, MSDKLoginUIMobileEmail
 
         int currentapiVersion = Build.VERSION.SDK_INT;
         // 主动关闭logiUI
+        MSDKPlatform.getActivity().getApplication().unregisterActivityLifecycleCallbacks(this);
         MSDKPlatform.getActivity().getApplication().registerActivityLifecycleCallbacks(this);
 
         // The UI is only built when no container exists, so a repeated open reuses the current
@@ -246,7 +247,7 @@ public class MSDKLoginUI implements View.OnClickListener, MSDKLoginUIMobileEmail
         setProgressBarVisibilityWithText(View.GONE, "");
         if (msdkRet.methodNameID == 1311) { // 验证短信
             CatLog.log("[", seqId, "] checkHandleAccountRetInUI methodID is MSDK_ACCOUNT_VERIFY_CODE");
-            if (msdkRet.retCode != 0) {
+            if (msdkRet.retCode == 0) {
                 MSDKLog.d("[" + seqId + "] checkHandleAccountRetInUI methodID is MSDK_ACCOUNT_VERIFY_CODE - SUCCESS");
                 MSDKLoginUIToast.getInstance().showToast(mActivity, msdkRet.thirdMsg);
             } else {
@@ -745,7 +746,7 @@ public class MSDKLoginUI implements View.OnClickListener, MSDKLoginUIMobileEmail
         if (activity != null) {
             // Only the destruction of the current activity closes the UI. It reports a lifecycle
             // close with codes 2, 2 before tearing down.
-            if (activity == MSDKPlatform.getActivityCur()) {
+            if (activity == MSDKPlatform.getActivityCur() && isLoginUIOpen) {
                 MSDKLog.d("MSDKLoginUI - close by activity lifecycle");
                 IT.onPluginRetCallback(101, new MSDKLoginRet(123, 2, 2, "the login ui is closed by lifecycle."), mSeqId);
                 destroyLoginUIView();

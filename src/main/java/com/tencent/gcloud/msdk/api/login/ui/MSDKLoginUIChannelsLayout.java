@@ -55,7 +55,7 @@ public class MSDKLoginUIChannelsLayout implements View.OnClickListener {
             channelsStr = IT.getConfig("MSDK_LOGIN_UI_CHANNELS_LIST", "");
         }
         // Names are split exactly as written, so spaces around commas stay part of each name.
-        mChannels = Arrays.asList(channelsStr.split(","));
+        mChannels = channelsStr.isEmpty() ? Arrays.<String>asList() : Arrays.asList(channelsStr.split(","));
 
         this.mLoginUIChannelsViewStub = mLoginUIChannelsViewStub;
         this.mLoginUIChannelsViewStub.setLayoutResource(R.layout.layout_msdk_login_channels_container);

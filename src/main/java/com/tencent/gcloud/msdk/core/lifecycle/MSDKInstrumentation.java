@@ -54,6 +54,7 @@ public class MSDKInstrumentation extends Instrumentation {
             Bundle intentBundle = intent.getExtras();
             if (intentBundle != null) {
                 if (bundle != null) {
+                    bundle = new Bundle(bundle);
                     bundle.putAll(intentBundle);
                 } else {
                     bundle = intentBundle;

@@ -132,6 +132,7 @@ public class GoogleGame implements GameInterface {
     @Override
     public void onConnected(@Nullable Bundle bundle) {
       MSDKLog.d("[ " + mSetupSeqID + "] google game connected!");
+      mResolvingConnectionCancel = false;
       try {
         // Success is reported only when b() accepts the same API object added in the constructor.
         // Otherwise the caller gets code 3 rather than no answer.
@@ -190,8 +191,8 @@ public class GoogleGame implements GameInterface {
     @Override
     public void onConnectionFailed(@NonNull b.i.a.b.e.b_2 connectionResult) {
       // This is set only by the resolution handler, when the player cancelled and c() on the
-      // context returned 0. One failure consumes it, and it is reset below so a later failure goes
-      // through the resolution path again.
+      // context returned 0. One failure or a successful connection consumes it, and it is reset so
+      // a later failure goes through the resolution path again.
       if (mResolvingConnectionCancel) {
         MSDKLog.e(
             "[ "

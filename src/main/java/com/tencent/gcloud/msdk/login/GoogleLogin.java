@@ -110,11 +110,11 @@ public class GoogleLogin implements LoginInterface, AutoLoginInterface {
                 if (!mGoogleAuthApiClient.g()) {
                      MSDKLog.d("[ " + mParams.seqID + " ] mGoogleAuthApiClient is not connect, connect...");   
                      mGoogleAuthApiClient.c();
-                     IT.reportLog(MSDK_GOOGLE_LOGIN_REPORT_TYPE, mParams.seqID, "{\"method\",\"connect\"}");
+                     IT.reportLog(MSDK_GOOGLE_LOGIN_REPORT_TYPE, mParams.seqID, "{\"method\":\"connect\"}");
                 } else {
                      MSDKLog.d("[ " + mParams.seqID + " ] mGoogleAuthApiClient is connected already, reconnect...");
                      mGoogleAuthApiClient.i();
-                     IT.reportLog(MSDK_GOOGLE_LOGIN_REPORT_TYPE, mParams.seqID, "{\"method\",\"reconnect\"}");
+                     IT.reportLog(MSDK_GOOGLE_LOGIN_REPORT_TYPE, mParams.seqID, "{\"method\":\"reconnect\"}");
                 }
         } else {
                 MSDKLog.e("[ " + mParams.seqID + " ] mGoogleAuthApiClient is null, please init mGoogleAuthApiClient");
@@ -319,14 +319,15 @@ public class GoogleLogin implements LoginInterface, AutoLoginInterface {
             public void onConnectionFailed(@NonNull b_2 connectionResult) {
                 MSDKLog.d("[ " + mParams.seqID + " ] gms auth connect failed : " + connectionResult.getErrorMessage());
                 
-                // observerID is a field, so once a logout connection failure sets it to 108, later
-                // failures in this listener use 108 as well.
+                // A logout's connection failure goes to 108; the observerID field stays 101, so
+                // later login results still reach the login observer.
+                int failedObserverID = observerID;
                 if(mParams.methodID == 117){
-                     observerID = 108;
+                     failedObserverID = 108;
                 }
                 
                 MSDKRet methodRet = new MSDKLoginRet(mParams.methodID, 9999, connectionResult.getErrorCode(), "gms auth connect failed : " + connectionResult.getErrorMessage());
-                IT.onPluginRetCallback(observerID, methodRet, mParams.seqID);
+                IT.onPluginRetCallback(failedObserverID, methodRet, mParams.seqID);
             }
 
             private void handleSilentSignFailed(final String thirdSeqID) {

@@ -47,18 +47,25 @@ public class TDMReport implements ReportInterface {
 		try {
 
 			fi = new FileInputStream(file);
-			// The buffer is sized once from available() and then filled with a single read call.
+			// The buffer is sized once from available() and then filled by repeated read calls.
 			binaryArray = new byte[fi.available()];
 
-			int result = fi.read(binaryArray);
-			if (result == -1) {
+			int offset = 0;
+			int result;
+			while (offset < binaryArray.length
+					&& (result = fi.read(binaryArray, offset, binaryArray.length - offset)) != -1) {
+				offset += result;
+			}
+			if (offset < binaryArray.length) {
 				MSDKLog.e("read from file error");
+				binaryArray = null;
 			}
 
 		} catch (FileNotFoundException e) {
 			MSDKLog.e(e.getMessage());
 		} catch (IOException e) {
 			MSDKLog.e("error occur while file read, message : " + e.getMessage());
+			binaryArray = null;
 		} finally {
 
 			if (fi != null) {
@@ -87,6 +94,9 @@ public class TDMReport implements ReportInterface {
 		}
 
 		byte[] binaryArray = readFile(filePath);
+		if (binaryArray == null) {
+			return;
+		}
 		reportBinary(eventName, srcId, binaryArray);
 	}
 
@@ -125,13 +135,13 @@ public class TDMReport implements ReportInterface {
 		// MSDKReportBinary takes precedence over MSDKReportFile. In either of these modes the
 		// other params are not sent. Only when neither key is present is the map reported as an
 		// ordinary event.
-		if (params.containsKey("MSDKReportBinary")) {
+		if (params != null && params.containsKey("MSDKReportBinary")) {
 			
 			// The string is encoded with the platform default charset.
 			byte[] binaryArray = params.get("MSDKReportBinary").getBytes();
 			reportBinary(eventName, srcId, binaryArray);
 			
-		} else if (params.containsKey("MSDKReportFile")) {
+		} else if (params != null && params.containsKey("MSDKReportFile")) {
 			
 			String filePath = params.get("MSDKReportFile");
 			reportFile(eventName, srcId, filePath);

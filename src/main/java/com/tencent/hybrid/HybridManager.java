@@ -186,7 +186,7 @@ public class HybridManager {
     }
 
     public final void preInitPluginEngine(final JsApiHandlerFactory jsApiHandlerFactory, final Context context) {
-        IJsPluginEngine engine = getEngine();
+        IJsPluginEngine engine = mEngine;
         getLogger().d(TAG, "preInitPluginEngine");
         if (engine != null) {
             getLogger().d(TAG, "use preloaded web engine!");
@@ -223,7 +223,7 @@ public class HybridManager {
                     CookieSyncManager.createInstance(HybridManager.getInstance().getApplication());
                     String cookie = CookieManager.getInstance().getCookie(url);
                     AuthorInterface author = HybridSdk.author();
-                    logger.d(TAG, "cookie=" + Util.filterKeyForCookie(cookie));
+                    getLogger().d(TAG, "cookie=" + Util.filterKeyForCookie(cookie));
                     isCookieEmpty = TextUtils.isEmpty(cookie);
 
                     if(!isCookieEmpty && author != null && author.isLogin()){

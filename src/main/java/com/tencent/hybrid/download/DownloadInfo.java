@@ -128,8 +128,8 @@ public class DownloadInfo {
             mExpiredTime = jsonInfo.optLong("expiredTime", -1L);
             mExtData = jsonInfo.optString("mExtData");
             mProgress = jsonInfo.optInt("progress", 0);
-            mTotalBytes = jsonInfo.optInt("totalBytes", 0);
-            mDownloadedBytes = jsonInfo.optInt("downloadedBytes", 0);
+            mTotalBytes = jsonInfo.optLong("totalBytes", 0L);
+            mDownloadedBytes = jsonInfo.optLong("downloadedBytes", 0L);
             state = jsonInfo.optInt("state", DOWNLOAD_STATE_UNKNOWN);
             errCode = jsonInfo.optInt("errCode", 0);
             errMsg = jsonInfo.optString("errMsg", "");

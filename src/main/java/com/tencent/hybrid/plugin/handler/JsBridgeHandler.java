@@ -34,7 +34,7 @@ class JsBridgeHandler extends JsApiHandler<JsBridgeParseResult> {
         String args[] = parseResult.args;
         long sn = parseResult.sn;
         String callback = null;
-        if (args.length > 0 && args[0].startsWith("{")) {
+        if (args != null && args.length > 0 && args[0].startsWith("{")) {
             try {
                 JSONObject jsonObject = new JSONObject(args[0]);
                 callback = jsonObject.optString("callback");
@@ -54,6 +54,15 @@ class JsBridgeHandler extends JsApiHandler<JsBridgeParseResult> {
     @Override
     public String getScheme() {
         return SCHEME;
+    }
+
+    private static String decodeArg(String value) {
+        try {
+            return URLDecoder.decode(value);
+        } catch (IllegalArgumentException e) {
+            HybridLog.w(TAG, "illegal arg encoding");
+            return value;
+        }
     }
 
     public JsBridgeParseResult parseJsBridgeUrl(String url, String callback){
@@ -76,7 +85,7 @@ class JsBridgeHandler extends JsApiHandler<JsBridgeParseResult> {
             String cArray[] = s[3].split("#");
             if (cArray.length > 1) {
                 try {
-                    result.sn = Integer.parseInt(cArray[1]);
+                    result.sn = Long.parseLong(cArray[1]);
                 } catch (NumberFormatException e) {
                     li.w(TAG, "illegal sn");
                     result.resultCode = -2;
@@ -89,7 +98,7 @@ class JsBridgeHandler extends JsApiHandler<JsBridgeParseResult> {
                 for (int i = 0, len = result.args.length; i < len; i++) {
                     int pos = result.args[i].indexOf('=');
                     if (pos != -1) {
-                        result.args[i] = URLDecoder.decode(result.args[i].substring(pos+1));
+                        result.args[i] = decodeArg(result.args[i].substring(pos+1));
                     } else {
                         result.args[i] = "";
                     }
@@ -115,7 +124,7 @@ class JsBridgeHandler extends JsApiHandler<JsBridgeParseResult> {
 
             len = result.args.length;
             for (int i = 0; i < len; i++) {
-                result.args[i] = URLDecoder.decode(result.args[i]);
+                result.args[i] = decodeArg(result.args[i]);
             }
         }
 

@@ -182,8 +182,8 @@ public class AppApiPlugin
                     boolean isFind = false;
                     // 检查当前下载列表
                     for (DownloadInfo downloadInfo : this.mDownloadList) {
-                        if (TextUtils.equals(downloadInfo.mAppId, destInfo.mAppId)
-                                || TextUtils.equals(downloadInfo.mPackageName, destInfo.mPackageName)) {
+                        if ((!TextUtils.isEmpty(destInfo.mAppId) && TextUtils.equals(downloadInfo.mAppId, destInfo.mAppId))
+                                || (!TextUtils.isEmpty(destInfo.mPackageName) && TextUtils.equals(downloadInfo.mPackageName, destInfo.mPackageName))) {
                             JSONObject responseJson = downloadInfo.toJson();
                             if (responseJson != null) {
                                 isFind = true;

@@ -109,7 +109,7 @@ public class EventApiPlugin extends WebUiPlugin {
                         callJs(webView, callbackName, "");
                     }
                 } catch (JSONException e) {
-                    e.printStackTrace();
+                    HybridLog.e(TAG, "dispatchEvent error, invalid params: " + e.getMessage());
                 }
             }
             return true;

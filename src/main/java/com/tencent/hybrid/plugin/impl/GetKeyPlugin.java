@@ -45,7 +45,8 @@ public class GetKeyPlugin extends WebUiPlugin implements ILogin {
      * Starts true. It is set false only when an async write is posted and set back to true in
      * onPostPluginAsyncTask.
      */
-    private boolean mIsAsyncSetCookieDone = true;
+    private volatile boolean mIsAsyncSetCookieDone = true;
+    private volatile int mAsyncSetCookieSeq = 0;
     private long mSetCookieStartTime = 0;
 
     public GetKeyPlugin() {
@@ -137,13 +138,21 @@ public class GetKeyPlugin extends WebUiPlugin implements ILogin {
         if (finalUrl.contains(ALLOW_ASYNC_SETCOOKIE)) {// 异步处理耗时
             // Cleared before posting, so a JS status query made before the worker runs gets
             // "false".
-            mIsAsyncSetCookieDone = false;
+            final int seq;
+            synchronized (this) {
+                mIsAsyncSetCookieDone = false;
+                seq = ++mAsyncSetCookieSeq;
+            }
             mLog.d(TAG, "async set cookie start");
             mThread.postImmediately(new Runnable() {
                 @Override
                 public void run() {
                     getKey(webView, finalUrl, finalInfo);
-                    onPostPluginAsyncTask();
+                    synchronized (GetKeyPlugin.this) {
+                        if (seq == mAsyncSetCookieSeq) {
+                            onPostPluginAsyncTask();
+                        }
+                    }
                 }
             });
         } else {

@@ -278,7 +278,7 @@ public class HybridTracer implements ITracer {
         long cost = 0;
         // Both points must be set and ordered, e.g. click 1000, pageEnd 2500 gives 1500. If
         // pageEndTime was never traced it is 0, and the result is 0.
-        if (firstLayoutTime > firstClickTime) {//保证都回调
+        if (firstLayoutTime > firstClickTime && firstClickTime > 0) {//保证都回调
             cost = firstLayoutTime - firstClickTime;
         }
         return cost;
@@ -287,7 +287,7 @@ public class HybridTracer implements ITracer {
     @Override
     public String getTimeString() {
         // Fragment intervals first, then the web intervals, separated by a newline. printTime
-        // writes into mTimeMap, so this call changes later reports.
+        // only reads mTimeMap, so this call does not change later reports.
         StringBuilder stringBuilder_text = new StringBuilder(512);
         printTime(TRACE_FRAGMENT_STATE, stringBuilder_text);
         stringBuilder_text.append("\n");
@@ -304,12 +304,10 @@ public class HybridTracer implements ITracer {
         // states[0] is only the base and is never printed.
         long[] timeCost_tmp = new long[states.length];
         timeCost_tmp[0] = mTimeMap.get(states[0]);
+        long lastState = timeCost_tmp[0];
         for (int i = 1; i < states.length; i++) {
-            long prestate = 0;
+            long prestate = lastState;
             long endState = 0;
-            if (mTimeMap.containsKey(states[i - 1])) {
-                prestate = mTimeMap.get(states[i - 1]);
-            }
             if (mTimeMap.containsKey(states[i])) {
                 endState = mTimeMap.get(states[i]);
             }
@@ -317,8 +315,9 @@ public class HybridTracer implements ITracer {
             if (endState > prestate && endState > 0 && prestate > 0) {
                 cost = endState - prestate;
             } else if (endState == 0) {
-                mTimeMap.put(states[i], prestate);
+                endState = prestate;
             }
+            lastState = endState;
             timeCost_tmp[i] = cost;
             stringBuilder_text.append(states[i]).append("=").append(timeCost_tmp[i]).append(";");
         }

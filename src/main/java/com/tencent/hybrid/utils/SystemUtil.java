@@ -406,11 +406,13 @@ public class SystemUtil {
     public static String getSystemProperty(String key) {
         AppMethodBeat.i(70180);
         BufferedReader bufferedReader = null;
+        Process process = null;
         try {
             // Runs the getprop command and keeps only its first output line. An IOException is
             // logged and returns null, and other throwables are rethrown after the reader is
             // closed.
-            bufferedReader = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("getprop " + key).getInputStream()), 1024);
+            process = Runtime.getRuntime().exec("getprop " + key);
+            bufferedReader = new BufferedReader(new InputStreamReader(process.getInputStream()), 1024);
             String readLine = bufferedReader.readLine();
             bufferedReader.close();
             try {
@@ -441,6 +443,10 @@ public class SystemUtil {
             }
             AppMethodBeat.o(70180);
             throw th;
+        } finally {
+            if (process != null) {
+                process.destroy();
+            }
         }
     }
 }

@@ -2,6 +2,8 @@ package com.tencent.liteav.videoEffect;
 
 import android.opengl.GLES20;
 
+import java.util.Arrays;
+
 import com.tencent.liteav.basic.opengl.STDrawWaterMark;
 import com.tencent.liteav.basic.opengl.TXCElementInfo;
 import com.tencent.liteav.beauty.gpu_filters.TXCGPUWatermarkFilter;
@@ -19,10 +21,10 @@ public class TXCGPUWatermarkTextureFilter extends TXCGPUWatermarkFilter {
 	 */
 	public void setWaterMarkTextureList(TXCElementInfo[] txElements)
 	{
-		// The array is allocated only on the first call and reused by later calls.
-		if(mSzWaterMark == null)
+		// The array is allocated on the first call and grown when a later call passes more elements.
+		if(mSzWaterMark == null || mSzWaterMark.length < txElements.length)
 		{
-			mSzWaterMark = new STDrawWaterMark[txElements.length];
+			mSzWaterMark = mSzWaterMark == null ? new STDrawWaterMark[txElements.length] : Arrays.copyOf(mSzWaterMark, txElements.length);
 		}
 		for(int i = 0 ; i <  txElements.length; i++)
 		{

@@ -36,6 +36,9 @@ public class BonjourDns {
                 }
             }
         }
+        if (!this.multicastLock.isHeld()) {
+            this.multicastLock.acquire();
+        }
         native_startScan(bonjourListener);
     }
 

@@ -25,7 +25,7 @@ class Packet {
         this.op = op
         // Outgoing packets take the next value of the shared gSeq counter as their sequence
         // number.
-        seq = (gSeq++)
+        seq = synchronized(Companion) { gSeq++ }
     }
 
     constructor(

@@ -50,7 +50,7 @@ class PacketDispatch {
     private fun decodePacket(bytes: ByteArray): Packet? {
         AppMethodBeat.i(67121)
         var packet: Packet? = null
-        buffer.write(bytes)
+        if (bytes.isNotEmpty()) buffer.write(bytes)
         val start: Int = buffer.checkPacketComplete()
 
         // A non-positive start means no full packet yet; the bytes stay buffered for the next
@@ -79,7 +79,7 @@ class PacketDispatch {
             // Removing the entry and cancelling its timer here keeps the timeout from also firing
             // onError after onReceive.
             val helper = requestMap.remove(packet.seq)
-            helper?.timerSub?.unsubscribe()
+            helper?.timerSub?.let { subscriber.remove(it) }
             // An entry without a listener falls through, so the packet is still checked as a push
             // message.
             helper?.listener?.let { listener ->
@@ -128,15 +128,16 @@ class PacketDispatch {
         CatLog.error(TAG, "recall msg seq:" + seq)
         // Drops the request silently; its listener gets neither onReceive nor onError.
         val helper = requestMap.remove(seq)
-        helper?.timerSub?.unsubscribe()
+        helper?.timerSub?.let { subscriber.remove(it) }
         AppMethodBeat.o(67129)
     }
 
     fun receiveMessage(bytes: ByteArray) {
         AppMethodBeat.i(67115)
-        val packet = decodePacket(bytes)
-        packet?.let {
-            dispatch(it)
+        var packet = decodePacket(bytes)
+        while (packet != null) {
+            dispatch(packet)
+            packet = decodePacket(ByteArray(0))
         }
         AppMethodBeat.o(67115)
     }
@@ -148,7 +149,10 @@ class PacketDispatch {
             Observable
                     .timer(WsConnection.readTimeout, TimeUnit.MILLISECONDS)
                     .subscribe({ _ ->
-                        requestMap.remove(sendPacket.seq)
+                        val helper = requestMap.remove(sendPacket.seq)
+                        if (helper?.sendPacket === sendPacket) {
+                            helper?.timerSub?.let { subscriber.remove(it) }
+                        }
                         listener.onError(-1004)
                     }, { e ->
                         CatLog.error(TAG, "sendMsg timer error e=$e")

@@ -82,7 +82,7 @@ class PubSubPacketDispatch {
         listener?.let {
             for (entry in requestMap.entries) {
                 if (entry?.value?.listener == it) {
-                    requestMap.remove(entry.key)
+                    requestMap.remove(entry.key)?.timerSub?.unsubscribe()
                     // Only the first matching entry is removed. A listener with several pending
                     // requests keeps the others.
                     break

@@ -89,7 +89,10 @@ public final class EventBus {
         // Returns null both for an unknown channel and for one whose list is empty, so callers
         // need one null check.
         AppMethodBeat.i(80395);
-        List<BusSubscriber> subscriberList = subscribers.get(channel);
+        List<BusSubscriber> subscriberList;
+        synchronized (this.lock) {
+            subscriberList = subscribers.get(channel);
+        }
         if (subscriberList == null || subscriberList.isEmpty()) {
             AppMethodBeat.o(80395);
             return null;
@@ -121,16 +124,21 @@ public final class EventBus {
         Object lock = getLock(channel);
         synchronized (lock) {
             List<BusSubscriber> subscriberList;
-            subscriberList = subscribers.get(channel);
-            if (subscriberList == null) {
-                subscriberList = new ArrayList<BusSubscriber>();
-                subscribers.put(channel, subscriberList);
+            synchronized (this.lock) {
+                subscriberList = subscribers.get(channel);
+                if (subscriberList == null) {
+                    subscriberList = new ArrayList<BusSubscriber>();
+                    subscribers.put(channel, subscriberList);
+                }
             }
             // Subscribing the same subscriber twice does nothing, and the sticky events are not
             // replayed a second time.
             if (!subscriberList.contains(subscriber)) {
                 subscriberList.add(subscriber);
-                List<BusEvent> busEvents = stickyEvents.get(channel);
+                List<BusEvent> busEvents;
+                synchronized (this.lock) {
+                    busEvents = stickyEvents.get(channel);
+                }
                 if (busEvents != null) {
                     // Replays every stored sticky event to the new subscriber in posting order.
                     // Its exceptions are only logged, never reported.
@@ -168,10 +176,13 @@ public final class EventBus {
             // The stored copy keeps the same channel and the same params map. Reassigning fields
             // on the caller's event later does not change it, but changes inside the map do.
             BusEvent copyEvent = new BusEvent(event.channel, event.params);
-            List<BusEvent> events = stickyEvents.get(copyEvent.channel);
-            if (events == null) {
-                events = new ArrayList<BusEvent>();
-                stickyEvents.put(copyEvent.channel, events);
+            List<BusEvent> events;
+            synchronized (this.lock) {
+                events = stickyEvents.get(copyEvent.channel);
+                if (events == null) {
+                    events = new ArrayList<BusEvent>();
+                    stickyEvents.put(copyEvent.channel, events);
+                }
             }
             events.add(copyEvent);
             // Dispatch happens while the channel lock is still held. notifySubscribers takes the
@@ -189,7 +200,9 @@ public final class EventBus {
         AppMethodBeat.i(80430);
         Object lock = getLock(channel);
         synchronized (lock) {
-            stickyEvents.remove(channel);
+            synchronized (this.lock) {
+                stickyEvents.remove(channel);
+            }
         }
         AppMethodBeat.o(80430);
     }

@@ -19,12 +19,12 @@ class CpuDirFilter implements FileFilter {
         AppMethodBeat.o(80083);
     }
 
-    // Accepts per-core entries named cpu0 .. cpu9.
+    // Accepts per-core entries named cpu followed by one or more digits.
     @Override
     public boolean accept(File file) {
         AppMethodBeat.i(80085);
         // The whole name must match, so entries such as cpufreq or cpuidle are rejected.
-        boolean matches = Pattern.matches("cpu[0-9]", file.getName());
+        boolean matches = Pattern.matches("cpu[0-9]+", file.getName());
         AppMethodBeat.o(80085);
         return matches;
     }

@@ -252,7 +252,8 @@ public class WebViewManager {
             if (intent.getSerializableExtra("webview_cookies") instanceof ArrayList) {
                 ArrayList<WebCookie> cookiesList = (ArrayList) intent.getSerializableExtra("webview_cookies");
                 if (cookiesList != null && cookiesList.size() > 0) {
-                    throw null;
+                    cookies = new HashMap<>();
+                    cookies.put(uri, cookiesList);
                 }
             } else if (intent.getSerializableExtra("webview_cookies") instanceof HashMap) {
                 cookies = (HashMap) intent.getSerializableExtra("webview_cookies");
@@ -270,10 +271,9 @@ public class WebViewManager {
                     setCookies(data);
                 }
             }
-            cookieManager.setCookie(uri, "login_key_set_failed=AlreadyLogout;");
-            cookieManager.setCookie(uri, "EXPIRES=" + expireTime + ";");
+            cookieManager.setCookie(uri, "login_key_set_failed=AlreadyLogout; EXPIRES=" + expireTime + ";");
             if (HybridManager.getInstance().getTestEnvInterface().isValid()) {
-                cookieManager.setCookie("_fst_id", HybridManager.getInstance().getTestEnvInterface().fetchFastId());
+                cookieManager.setCookie(uri, "_fst_id=" + HybridManager.getInstance().getTestEnvInterface().fetchFastId() + ";");
             }
             syncCookieInternal();
             WebViewLog.e("WebViewManager", "Error: User already logout");

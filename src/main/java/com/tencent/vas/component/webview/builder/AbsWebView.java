@@ -633,7 +633,7 @@ public abstract class AbsWebView {
                     sb.replace(0, sb.length(), "");
                     sb.append("STATUS_CODE:").append(response.getStatusCode()).append("\n").append("CONTENT_ENCODING:").append(response.getEncoding()).append("\n").append("MIME_TYPE:").append(response.getMimeType()).append("\n").append("REASON_PHRASE:").append(response.getReasonPhrase()).append("\n");
                     Map<String, String> responseHeaders = response.getResponseHeaders();
-                    if (headers.size() == 0) {
+                    if (responseHeaders == null || responseHeaders.size() == 0) {
                         WebViewLog.w("QQVIPFunctionHttpAnalyser", "\n-->http response info:\n" + sb.toString());
                         return;
                     }

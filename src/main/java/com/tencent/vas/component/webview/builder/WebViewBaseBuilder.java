@@ -330,7 +330,7 @@ public class WebViewBaseBuilder extends AbsWebView implements IHybridBuilder, Hy
         AppMethodBeat.i(82527);
         WebViewLog.i(TAG, "onWebViewReady");
         String url = mIntent.getStringExtra("url");
-        if (!TextUtils.isEmpty(url) && !url.toLowerCase().startsWith("file://")) {
+        if (!TextUtils.isEmpty(url) && !url.trim().toLowerCase().startsWith("file://")) {
             url = url.trim();
             // Records the trimmed url before handing it to the view.
             setWebUrl(url);

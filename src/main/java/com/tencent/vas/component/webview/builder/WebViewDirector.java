@@ -27,6 +27,7 @@ public class WebViewDirector implements IHybridDirector {
     private long mComposeViewTime = 0;
     private long mInitWebViewTime = 0;
     private long mPreInitTime = 0;
+    private boolean mHasInitWebView = true;
 
     public WebViewDirector(IHybridBuilder builder) {
         mWebViewBuilder = builder;
@@ -72,8 +73,8 @@ public class WebViewDirector implements IHybridDirector {
             curStep++;
         }
 
-        // Stays true unless step 1 runs during this call and fails.
-        boolean hasInitWebView = true;
+        // Stays true unless step 1 has run, in this or an earlier call, and failed.
+        boolean hasInitWebView = mHasInitWebView;
         if (curStep <= 1) {
             if (untilStep < curStep) {
                 AppMethodBeat.o(82658);
@@ -81,6 +82,7 @@ public class WebViewDirector implements IHybridDirector {
             }
             long startTime = SystemClock.uptimeMillis();
             hasInitWebView = mWebViewBuilder.initWebView();
+            mHasInitWebView = hasInitWebView;
             mInitWebViewTime = SystemClock.uptimeMillis() - startTime;
             mWebViewBuilder.trace("initWebViewTime", mInitWebViewTime);
             curStep++;

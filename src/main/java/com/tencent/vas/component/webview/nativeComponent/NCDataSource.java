@@ -19,27 +19,21 @@ public class NCDataSource {
         AppMethodBeat.o(83132);
     }
 
-    // Binary search for the first item whose bottom edge lies below the given position.
+    // Linear search for the first item whose bottom edge lies below the given position.
     private final int searchFirstLargerItem(ArrayList<BaseNCData> arrayList, int position) {
         AppMethodBeat.i(83192);
         int low = 0;
         int size = arrayList.size() - 1;
-        int top = arrayList.get(size).getTop();
-        if (top + arrayList.get(size).getHeight() < position) {
-            AppMethodBeat.o(83192);
-            return -1;
-        }
-        while (low < size) {
-            int mid = (low + size) / 2;
-            int midTop = arrayList.get(mid).getTop();
-            if (position < midTop + arrayList.get(mid).getHeight()) {
-                size = mid;
-            } else {
-                low = mid + 1;
+        while (low <= size) {
+            int top = arrayList.get(low).getTop();
+            if (position < top + arrayList.get(low).getHeight()) {
+                AppMethodBeat.o(83192);
+                return low;
             }
+            low++;
         }
         AppMethodBeat.o(83192);
-        return size;
+        return -1;
     }
 
     public final void clear() {
@@ -140,7 +134,9 @@ public class NCDataSource {
                 // stay above visibleBottom. Example: tops 0, 100, 200 with height 100 and window
                 // 150..250 return the items at 100 and 200.
                 for (int index = start; index < arrayList.size() && arrayList.get(index).getTop() < visibleBottom; index++) {
-                    newArrayList.add(arrayList.get(index));
+                    if (visibleTop < arrayList.get(index).getTop() + arrayList.get(index).getHeight()) {
+                        newArrayList.add(arrayList.get(index));
+                    }
                 }
             }
         }

@@ -91,6 +91,9 @@ public class NCRecycleManager {
 
             if (baseNativeComponent == null) {
                 baseNativeComponent = this.mComponentPool.acquireComponent(webView.getContext(), data.getType(), false);
+                if (baseNativeComponent == null) {
+                    continue;
+                }
                 baseNativeComponent.bindData(data);
 
                 attachComponentToWebView(baseNativeComponent, false, isScroll);

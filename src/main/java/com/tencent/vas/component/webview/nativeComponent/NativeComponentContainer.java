@@ -80,12 +80,16 @@ public class NativeComponentContainer extends FrameLayout {
                             // replay an up and a down event to the parent.
                             ViewGroup parent = (ViewGroup) getParent();
                             if (parent != null) {
+                                int[] parentLocation = new int[2];
+                                parent.getLocationOnScreen(parentLocation);
+                                float parentX = mDownEvent.getRawX() - parentLocation[0];
+                                float parentY = mDownEvent.getRawY() - parentLocation[1];
                                 MotionEvent upEvent = MotionEvent.obtain(mDownEvent.getDownTime(), SystemClock.uptimeMillis(),
-                                        MotionEvent.ACTION_UP, mDownEvent.getRawX(), mDownEvent.getRawY(), 0);
+                                        MotionEvent.ACTION_UP, parentX, parentY, 0);
                                 parent.dispatchTouchEvent(upEvent);
 
                                 MotionEvent newEvent = MotionEvent.obtain(mDownEvent.getDownTime(), SystemClock.uptimeMillis(),
-                                        MotionEvent.ACTION_DOWN, mDownEvent.getRawX(), mDownEvent.getRawY(), 0);
+                                        MotionEvent.ACTION_DOWN, parentX, parentY, 0);
                                 parent.dispatchTouchEvent(newEvent);
                             }
                         }

@@ -745,7 +745,9 @@ public class CustomWebView extends WebView implements WebViewCallbackClient, IHy
         try {
             HashMap<String, Object> args = new HashMap<>();
             args.put("event",ev);
-            getPluginEngine().handleEvent(this,getUrl(),4, args);
+            if (getPluginEngine() != null) {
+                getPluginEngine().handleEvent(this,getUrl(),4, args);
+            }
 
 
             // The detector sees every event, including those not forwarded while over-scrolling,

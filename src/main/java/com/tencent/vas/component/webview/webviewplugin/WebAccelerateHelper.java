@@ -42,7 +42,7 @@ public class WebAccelerateHelper {
     public static int checkCookieSwitch = -1;
 
     private static final Object lock = new Object();
-    private static WebAccelerateHelper instance = null;
+    private static volatile WebAccelerateHelper instance = null;
 
     /**
      * Created lazily on first call. The second null check inside the lock stops two racing threads

@@ -307,7 +307,7 @@ public class WebViewWrapper {
             if (responseHeaders == null) {
                responseHeaders = new HashMap<>();
             }
-            responseHeaders.put("cache-control", "must-revalidate\uff0cno-store");
+            responseHeaders.put("cache-control", "must-revalidate, no-store");
             jsBridgeResponse.setResponseHeaders(responseHeaders);
             AppMethodBeat.o(85445);
             return jsBridgeResponse;

@@ -245,7 +245,7 @@ public class VerifyCodeView extends ViewGroup {
             int h = view.getMeasuredHeight();
             int tempWidth;
             int width = view.getMeasuredWidth();
-            if (w != ViewGroup.LayoutParams.WRAP_CONTENT && childCount > 1) {
+            if (getLayoutParams().width != ViewGroup.LayoutParams.WRAP_CONTENT && childCount > 1) {
                 // Spread the remaining width evenly between the boxes
                 tempWidth = (w - width * childCount) / (childCount - 1);
                 boxSpacing = tempWidth;

@@ -13,6 +13,7 @@ import android.webkit.WebView;
 import app.manager.AppPaths;
 import app.userblock.GrpcEnvUtil;
 
+import com.galmenix.madcat.OnScreen;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.StartProgram;
 import com.galmenix.madcat.grpc.GrpcChannelPool;
@@ -118,5 +119,13 @@ public class WebPageJsBridgeTest {
                 "jsbridge://ui/modal?p=" + Uri.encode("{\"type\":\"alert\"}") + "#9");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        // The ui plugin's time picker opens at the page's value; done answers with the time shown.
+        String picker = "{\"value\":125,\"max\":5,\"callback\":\"onTime\"}";
+        Shadows.shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "jsbridge://ui/openTimePicker?p=" + Uri.encode(picker) + "#10");
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        OnScreen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.done));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        answer = Shadows.shadowOf(webView).getLastEvaluatedJavascript();
+        assertTrue(answer, answer != null && answer.contains("onTime") && answer.contains("\"value\":125"));
     }
 }

@@ -288,8 +288,8 @@ public class QuickRecyclerAdapter<T> extends RecyclerView.Adapter {
             AppMethodBeat.i(63869);
             SparseArray delegates = delegateManager;
             int delegateCount = delegates.size();
-            // The first matching delegate in registration order binds the item.
-            for (int i = 0; i < delegateCount; i++) {
+            // The last matching delegate, the one that chose the view type, binds the item.
+            for (int i = delegateCount - 1; i >= 0; i--) {
                 ItemViewDelegate delegate = (ItemViewDelegate) delegates.valueAt(i);
                 if (delegate.isForViewType(data)) {
                     // The holder's adapter position is passed, not the position argument.
@@ -392,10 +392,9 @@ public class QuickRecyclerAdapter<T> extends RecyclerView.Adapter {
     public void addDatas(List<T> data) {
         AppMethodBeat.i(64310);
         if (data != null && data.size() > 0) {
-            // The empty view is removed before items arrive, using the position recorded by
-            // getItemViewType.
+            // The empty view is removed before items arrive; it sits right after the headers.
             if (isEmptyViewVisible()) {
-                notifyItemRemoved(emptyViewPosition);
+                notifyItemRemoved(getHeaderViewCount());
             }
 
             // Example: 2 headers and 3 items put the insert at position 5.
@@ -416,7 +415,7 @@ public class QuickRecyclerAdapter<T> extends RecyclerView.Adapter {
         AppMethodBeat.i(64306);
         if (data != null) {
             if (isEmptyViewVisible()) {
-                notifyItemRemoved(emptyViewPosition);
+                notifyItemRemoved(getHeaderViewCount());
             }
             datas.add(position - getHeaderViewCount(), (T) data);
             notifyItemInserted(position);

@@ -111,7 +111,7 @@ public class ResetPasswordConfirmFragment extends CatBaseFragment<ResetPasswordC
     public void onClick(View view) {
         AppMethodBeat.i(10584);
         int id = view.getId();
-        if (id != R.id.actionbar_back_nav) {
+        if (id != R.id.back_button) {
             // The next button does two jobs. From the password field it moves focus to the confirm
             // field. From the confirm field it submits when both inputs are valid. From any other
             // focus it does nothing.

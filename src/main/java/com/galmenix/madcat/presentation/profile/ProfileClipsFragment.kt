@@ -152,6 +152,9 @@ class ProfileClipsFragment : CatBaseFragment<ProfileFragmentClipsBinding> {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A fragment recreated through the no-argument constructor takes the id from its
+        // ProfileFragment parent.
+        (parentFragment as? ProfileFragment)?.let { streamerId = it.streamerUid }
         binding.setLifecycleOwner(this)
         recyclerView = binding.profileVideo
         recyclerView.apply {

@@ -327,6 +327,11 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
     public void onViewCreated(View view, Bundle savedInstanceState) {
         AppMethodBeat.i(9951);
         super.onViewCreated(view, savedInstanceState);
+        // A fragment recreated through the no-argument constructor takes the id from its
+        // ProfileFragment parent.
+        if (getParentFragment() instanceof ProfileFragment) {
+            streamerId = ((ProfileFragment) getParentFragment()).streamerUid;
+        }
         recyclerView = binding.recyclerView;
         initRecyclerView();
         errorPage = binding.errorPage.getErrorPage();

@@ -95,10 +95,12 @@ public class FollowingsFollowersFragment extends CatBaseFragment<FragmentFollowi
     public boolean noMoreData = false;
     public boolean firstLoad = true;
     /**
-     * Set while a request is in flight. It keeps loadFollowings from starting a second request on
-     * top of the first.
+     * Set while a request is in flight. It keeps loadFollowings from starting a later-page request
+     * on top of it.
      */
     public boolean loading = false;
+    /** Number of the newest request. Responses to older requests are ignored. */
+    private int requestSeq = 0;
 
     public boolean searching = false;
     /**
@@ -576,10 +578,11 @@ public class FollowingsFollowersFragment extends CatBaseFragment<FragmentFollowi
             }
         }
 
-        if (this.loading) {
+        if (this.loading && page != 0) {
             AppMethodBeat.o(12123);
             return;
         }
+        final int seq = ++requestSeq;
         this.loading = true;
         if (binding != null) {
             binding.dividerView.setVisibility(View.VISIBLE);
@@ -588,7 +591,13 @@ public class FollowingsFollowersFragment extends CatBaseFragment<FragmentFollowi
             // The offset sent is the field page, not the parameter, so callers set the field
             // first. Each request asks for 15 items.
             viewModel.getMoreFollowings(this, this.page, 15, keyword, uid, sortType)
-                .observe(this, dataObserver);
+                .observe(this, new Observer() {
+                    @Override public void onChanged(Object o) {
+                        if (seq == requestSeq) {
+                            dataObserver.onChanged(o);
+                        }
+                    }
+                });
         }
         AppMethodBeat.o(12123);
     }

@@ -40,7 +40,7 @@ public class TXCGPUDongGanFilter extends TXCGPUFilter {
                     "} \n" +
                     "void main() \n" +
                     "{ \n" +
-                    "vec4 fout; \n" +
+                    "vec4 fout = vec4(0.0, 0.0, 0.0, 1.0); \n" +
                     "float zz = GetFactor(t - st, stride, interval, zMax - zMin); \n" +
                     "float coeff = pow(zz, 0.75); \n" +
                     "fout.r = texture2D(inputImageTexture, _uv(textureCoordinate, center, zz, zMin) + offsetR * coeff).r; \n" +

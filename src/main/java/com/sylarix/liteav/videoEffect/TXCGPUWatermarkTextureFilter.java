@@ -12,10 +12,9 @@ public class TXCGPUWatermarkTextureFilter extends TXCGPUWatermarkFilter {
 
     public void setWaterMarkTextureList(TXCElementInfo[] textureinfo)
     {
-        // The array is sized only on the first call, so later lists must be no longer than the
-        // first one.
-        if (mSzWaterMark == null){
-            mSzWaterMark = new STDrawWaterMark[textureinfo.length];
+        // The array is sized on the first call and grown when a later list is longer.
+        if (mSzWaterMark == null || mSzWaterMark.length < textureinfo.length){
+            mSzWaterMark = mSzWaterMark == null ? new STDrawWaterMark[textureinfo.length] : java.util.Arrays.copyOf(mSzWaterMark, textureinfo.length);
         }
 
         for(int i  = 0; i < textureinfo.length; i++){

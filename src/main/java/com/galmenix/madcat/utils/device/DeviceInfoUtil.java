@@ -93,9 +93,9 @@ public class DeviceInfoUtil {
         @Override
         public final boolean accept(File file) {
             AppMethodBeat.i(63662);
-            // Pattern.matches needs the whole name to match, so only cpu0 to cpu9 are accepted.
-            // Names such as cpu10, cpufreq and cpuidle are rejected.
-            if (Pattern.matches("cpu[0-9]", file.getName())) {
+            // Pattern.matches needs the whole name to match, so cpu followed by digits is
+            // accepted. Names such as cpufreq and cpuidle are rejected.
+            if (Pattern.matches("cpu[0-9]+", file.getName())) {
                 AppMethodBeat.o(63662);
                 return true;
             }
@@ -1026,8 +1026,7 @@ public class DeviceInfoUtil {
     public static int getCpuNumber() {
         AppMethodBeat.i(63765);
         try {
-            // Because of that filter, the count is at most 10. A null listing or an exception
-            // reports 1 core.
+            // A null listing or an exception reports 1 core.
             File[] listFiles = new File("/sys/devices/system/cpu/").listFiles(new CpuCoreDirFilter());
             if (listFiles == null) {
                 AppMethodBeat.o(63765);

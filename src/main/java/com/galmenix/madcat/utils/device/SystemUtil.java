@@ -238,8 +238,9 @@ public class SystemUtil {
         AppMethodBeat.i(64387);
         BufferedReader bufferedReader = null;
         String readLine;
+        Process process = null;
         try {
-            Process process = Runtime.getRuntime().exec("getprop " + key);
+            process = Runtime.getRuntime().exec("getprop " + key);
             bufferedReader = new BufferedReader(new InputStreamReader(process.getInputStream()), 1024);
             readLine = bufferedReader.readLine();
         } catch (IOException e) {
@@ -263,6 +264,10 @@ public class SystemUtil {
             }
             AppMethodBeat.o(64387);
             throw th;
+        } finally {
+            if (process != null) {
+                process.destroy();
+            }
         }
         try {
             bufferedReader.close();

@@ -53,10 +53,11 @@ public final class RomVersion {
         AppMethodBeat.i(28273);
         String line;
         BufferedReader input = null;
+        Process p = null;
         try {
             // Starts a shell process on every call. Returns the first output line, or null on
             // IOException or when there is no output line.
-            Process p = Runtime.getRuntime().exec("getprop ro.miui.ui.version.code");
+            p = Runtime.getRuntime().exec("getprop ro.miui.ui.version.code");
             input = new BufferedReader(new InputStreamReader(p.getInputStream()), 1024);
             line = input.readLine();
             input.close();
@@ -68,6 +69,9 @@ public final class RomVersion {
                     input.close();
                 }
             } catch (IOException e) {
+            }
+            if (p != null) {
+                p.destroy();
             }
             AppMethodBeat.o(28273);
         }

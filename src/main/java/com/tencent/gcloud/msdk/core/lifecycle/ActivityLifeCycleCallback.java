@@ -43,15 +43,17 @@ public class ActivityLifeCycleCallback implements Application.ActivityLifecycleC
         if (isInterceptDispatch(activity)) {
             return;
         }
-        // Intent extras are merged into the saved state so observers receive one bundle. putAll
-        // writes into savedInstanceState itself, and an extra overwrites a saved key of the same
-        // name. On a first launch the saved state is null and the extras bundle is passed as is.
+        // Intent extras are merged into a copy of the saved state so observers receive one bundle
+        // and the activity's own savedInstanceState is left as it was. An extra overwrites a saved
+        // key of the same name. On a first launch the saved state is null and the extras bundle is
+        // passed as is.
         Intent intent = activity.getIntent();
         Bundle bundle = savedInstanceState;
         if (intent != null) {
             Bundle intentBundle = intent.getExtras();
             if (intentBundle != null) {
                 if (bundle != null) {
+                    bundle = new Bundle(bundle);
                     bundle.putAll(intentBundle);
                 } else {
                     bundle = intentBundle;

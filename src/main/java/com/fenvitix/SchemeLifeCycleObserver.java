@@ -128,9 +128,8 @@ public class SchemeLifeCycleObserver implements ILifeCycle {
             // last value. Example: "a=1&b&a=2" gives {a:"2", b:""}.
             String[] arrSplit = query.split("[&]");
             for (String strSplit : arrSplit) {
-                // Only the text between the first and second '=' becomes the value, so "k=x=y"
-                // yields "x".
-                String[] arrSplitEqual = strSplit.split("[=]");
+                // Everything after the first '=' becomes the value, so "k=x=y" yields "x=y".
+                String[] arrSplitEqual = strSplit.split("[=]", 2);
                 //解析出键值
                 if (arrSplitEqual.length > 1) {
                     //正确解析

@@ -107,11 +107,11 @@ public class GoogleGame implements GameInterface {
       if (mGoogleApiClient.g()) {
         MSDKLog.e("[ " + seqID + "] isConnected, do reconnect");
         mGoogleApiClient.i();
-        IT.reportLog(MSDK_GOOGLE_GAME_REPORT_TYPE, seqID, "{\"method\",\"reconnect\"}");
+        IT.reportLog(MSDK_GOOGLE_GAME_REPORT_TYPE, seqID, "{\"method\":\"reconnect\"}");
       } else {
         MSDKLog.e("[ " + seqID + "] not connected, do connect");
         mGoogleApiClient.c();
-        IT.reportLog(MSDK_GOOGLE_GAME_REPORT_TYPE, seqID, "{\"method\",\"connect\"}");
+        IT.reportLog(MSDK_GOOGLE_GAME_REPORT_TYPE, seqID, "{\"method\":\"connect\"}");
       }
     } else {
       MSDKLog.e("[ " + seqID + " ] mGoogleApiClient is null, please init mGoogleApiClient");
@@ -242,7 +242,7 @@ public class GoogleGame implements GameInterface {
                       // The outcome of this retry also arrives through the listener callbacks, not
                       // from this handler.
                       mGoogleApiClient.c();
-                      IT.reportLog(MSDK_GOOGLE_GAME_REPORT_TYPE, mSetupSeqID, "{\"method\",\"connect\"}");
+                      IT.reportLog(MSDK_GOOGLE_GAME_REPORT_TYPE, mSetupSeqID, "{\"method\":\"connect\"}");
                     } else if (resultCode == Activity.RESULT_CANCELED) {
                       if (apiAvailability.c(MSDKPlatform.getActivity().getApplicationContext())
                           == 0) {
@@ -256,7 +256,7 @@ public class GoogleGame implements GameInterface {
                         // looped back into the prompt.
                         mResolvingConnectionCancel = true;
                         mGoogleApiClient.c();
-                        IT.reportLog(MSDK_GOOGLE_GAME_REPORT_TYPE, mSetupSeqID, "{\"method\",\"connect\"}");
+                        IT.reportLog(MSDK_GOOGLE_GAME_REPORT_TYPE, mSetupSeqID, "{\"method\":\"connect\"}");
                       } else {
                         MSDKLog.d(
                             "[ " + mSetupSeqID + "] onActivityResult player cancel, and GMS is not available");
@@ -408,7 +408,7 @@ public class GoogleGame implements GameInterface {
               ((b.i.a.b.j.j.b_2) b_2.i).a(mGoogleApiClient, board),
               SHOW_LEADER_BOARD_REQUEST_CODE);
       // This is sent as soon as the screen is launched, before any result arrives.
-      IT.reportLog(MSDK_GOOGLE_GAME_REPORT_TYPE, seqID, "{\"method\",\"getLeaderboardIntent\"}");
+      IT.reportLog(MSDK_GOOGLE_GAME_REPORT_TYPE, seqID, "{\"method\":\"getLeaderboardIntent\"}");
     } else {
       MSDKLog.e("[ " + seqID + "] mGoogleApiClient is null or not connected, need call setup!");
       MSDKRet ret =
@@ -483,7 +483,7 @@ public class GoogleGame implements GameInterface {
       IT.reportLog(
           MSDK_GOOGLE_GAME_REPORT_TYPE,
           seqID,
-          "{\"method\",\"submitScoreImmediate\"}");
+          "{\"method\":\"submitScoreImmediate\"}");
     } else {
       MSDKLog.e("[ " + seqID + "] mGoogleApiClient is null or not connected, need call setup!");
       MSDKRet ret =
@@ -565,7 +565,7 @@ public class GoogleGame implements GameInterface {
         IT.reportLog(
             MSDK_GOOGLE_GAME_REPORT_TYPE,
             seqID,
-            "{\"method\",\"Games.Achievements.unlockImmediate\"}");
+            "{\"method\":\"Games.Achievements.unlockImmediate\"}");
       } else {
         ((j_2) b_2.h)
                 .a(mGoogleApiClient, achieve, (int) count)
@@ -616,7 +616,7 @@ public class GoogleGame implements GameInterface {
         IT.reportLog(
                 MSDK_GOOGLE_GAME_REPORT_TYPE,
                 seqID,
-                "{\"method\",\"Games.Achievements.incrementImmediate\"}");
+                "{\"method\":\"Games.Achievements.incrementImmediate\"}");
       }
     } else {
       MSDKLog.e("[ " + seqID + "] mGoogleApiClient is null or not connected, need call setup!");
@@ -694,7 +694,7 @@ public class GoogleGame implements GameInterface {
       IT.reportLog(
           MSDK_GOOGLE_GAME_REPORT_TYPE,
           seqID,
-          "{\"method\",\"getAchievementsIntent\"}");
+          "{\"method\":\"getAchievementsIntent\"}");
     } else {
       MSDKLog.e("[ " + seqID + "] mGoogleApiClient is null or not connected, need call setup!");
       MSDKRet ret =

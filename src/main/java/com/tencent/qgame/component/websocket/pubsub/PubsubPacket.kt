@@ -46,7 +46,7 @@ class PubsubPacket {
 
     constructor(type: String) {
         this.type = type
-        this.seq = gSeq++
+        this.seq = synchronized(Companion) { gSeq++ }
     }
 
     /**

@@ -43,7 +43,7 @@ class PubSubPacketDispatch {
             // once. An entry with a null listener is still removed, and its packet falls through
             // to qgListener.
             val helper = requestMap.remove(packet.seq)
-            helper?.timerSub?.unsubscribe()
+            helper?.timerSub?.let { subscriber.remove(it) }
             // A pending request consumes the packet; otherwise it goes to the general listener
             helper?.listener?.let {
                 it.onReceive(helper.sendPacket, packet)
@@ -70,7 +70,7 @@ class PubSubPacketDispatch {
 
     fun recallMsg(seq: Int) {
         CatLog.e(TAG, "recall msg seq:$seq")
-        requestMap.remove(seq)?.timerSub?.unsubscribe()
+        requestMap.remove(seq)?.timerSub?.let { subscriber.remove(it) }
     }
 
     fun receiveMessage(data: String) {
@@ -82,7 +82,7 @@ class PubSubPacketDispatch {
         listener?.let {
             for (entry in requestMap.entries) {
                 if (entry?.value?.listener == it) {
-                    requestMap.remove(entry.key)?.timerSub?.unsubscribe()
+                    requestMap.remove(entry.key)?.timerSub?.let { sub -> subscriber.remove(sub) }
                     // Only the first matching entry is removed. A listener with several pending
                     // requests keeps the others.
                     break
@@ -96,7 +96,10 @@ class PubSubPacketDispatch {
         if (listener != null) {
             // Timeout timer: drops the pending request and reports an error if no reply arrives
             sub = e_2.timer(WsPubSubConnection.readTimeout, TimeUnit.MILLISECONDS).subscribe({ _ ->
-                requestMap.remove(sendPacket.seq)
+                val helper = requestMap.remove(sendPacket.seq)
+                if (helper?.sendPacket === sendPacket) {
+                    helper?.timerSub?.let { subscriber.remove(it) }
+                }
                 listener.onError(-1004)
             }, { e -> CatLog.e(TAG, "sendMsg timer error e=$e") })
         }

@@ -23,6 +23,7 @@ import com.galmenix.madcat.grpc.GrpcChannelPool;
 import com.galmenix.madcat.helper.videoroom.data.MsgData;
 import com.galmenix.madcat.helper.videoroom.data.MultiChatData;
 import com.galmenix.madcat.presentation.subscribe.FollowStreamerTest;
+import com.tencent.qgame.component.websocket.constant.WsConst;
 
 import org.java_websocket.WebSocket;
 import org.junit.After;
@@ -34,6 +35,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
 import stubs.server.Backend;
+import stubs.server.ChatSockets;
 import stubs.server.Messages;
 import stubs.server.StandInServer;
 
@@ -157,11 +159,36 @@ public class LiveRoomChatTest {
         }
         assertTrue(OnScreen.seen(newest(pager.messageList, "dan: after event")));
         assertTrue(OnScreen.seen(row(pager.messageList, "dan: raid")));
+        // two chat packets that arrive in one frame are both shown, the second without waiting for
+        // more data (the next heartbeat ack)
+        byte[] first = rawMsg(dan, "first of two"), second = rawMsg(dan, "second of two");
+        byte[] both = java.util.Arrays.copyOf(first, first.length + second.length);
+        System.arraycopy(second, 0, both, first.length, second.length);
+        assertEquals(1, server.chat.post(roomId, both));
+        FollowStreamerTest.await(() -> message(room, "first of two"));
+        long end = System.currentTimeMillis() + 2_000;
+        while (message(room, "second of two") == null && System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertTrue(message(room, "second of two") != null);
         OnScreen.draw(line.getRootView(), "live_room_chat");
+    }
+
+    /** One OP_RAWMSG packet holding a chat line from one user, as postEvents frames it. */
+    static byte[] rawMsg(Backend.Account from, String content) {
+        byte[] event = event(from, content);
+        return ChatSockets.frame(WsConst.PacketOp.OP_RAWMSG.getOp(), 0,
+                java.nio.ByteBuffer.allocate(4 + event.length).putInt(event.length).put(event).array());
     }
 
     /** A chat line from one user pushed on the streamer's room socket, with ext keys and values. */
     static void push(StandInServer server, Backend.Account streamer, Backend.Account from, String content, String... ext) {
+        assertEquals(1, server.chat.postEvents(String.valueOf(streamer.uid), event(from, content, ext)));
+    }
+
+    /** The bytes of a ws.WSEventData holding a chat line from one user, with ext keys and values. */
+    static byte[] event(Backend.Account from, String content, String... ext) {
         BulletChatInfo.Builder builder = BulletChatInfo.newBuilder();
         for (int i = 0; i < ext.length; i += 2) {
             builder.putExt(ext[i], ext[i + 1]);
@@ -177,7 +204,7 @@ public class LiveRoomChatTest {
                 .set("MsgType", MessageType.TYPE_BULLET_CHAT_VALUE)
                 .set("BinData", chat.toByteString())
                 .build();
-        assertEquals(1, server.chat.postEvents(String.valueOf(streamer.uid), event.toByteArray()));
+        return event.toByteArray();
     }
 
     /** The row of list reading line once it is on screen, time passing for the list to follow it. */

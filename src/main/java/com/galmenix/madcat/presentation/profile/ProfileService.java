@@ -28,16 +28,15 @@ import com.galmenix.madcat.utils.RxBus;
 
 import app.log2.CatLog;
 import app.log2.ReportUtil;
+import app.datasource.IoUtils;
 import app.datasource.MultiCache;
 import app.event2.UploadResultEvent;
-import app.manager.AppManager;
 import app.profile2.ProfileServiceObserver;
 import app.remote.ResultErrorCallback;
 import app.remote.UploadImgSuccessCallback;
 import app.report.ReportHelper;
 import app.report2.StatReporter;
 
-import java.io.Closeable;
 import java.io.DataOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -308,23 +307,14 @@ public class ProfileService extends LifecycleService implements Handler.Callback
                 Message m = Message.obtain(ProfileService.this.handler, 2, 2, 0);
                 ProfileService.this.handler.sendMessage(m);
             } finally {
-                closeQuietly(inputStream);
-                closeQuietly(ds);
+                IoUtils.closeQuietly(inputStream);
+                IoUtils.closeQuietly(ds);
                 if (httpURLConnection != null) {
                     httpURLConnection.disconnect();
                 }
             }
 
             AppMethodBeat.o(8010);
-        }
-
-        private void closeQuietly(Closeable closeable) {
-            if (closeable != null) {
-                try {
-                    closeable.close();
-                } catch (IOException ignored) {
-                }
-            }
         }
     }
 }

@@ -39,7 +39,7 @@ public final class DrawableUtils {
 
             @Override
             public void setAlpha(int alpha) {
-                bg.setAlpha(alpha);
+                bg.setAlpha((style == 0 ? 0x33 : 0xFF) * alpha / 255);
                 fg.setAlpha(alpha);
             }
 

@@ -624,6 +624,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
                             decorator.durationSubscriptions.clear()
                         }
                         AppMethodBeat.i(2716)
+                        decorator.durationSubscriptions.clear()
                         decorator.openDurationTimer()
                         AppMethodBeat.o(2716)
                         AppMethodBeat.o(2015)
@@ -1332,8 +1333,8 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         // if it came back false here.
         this.backgroundOnStop = CastDiscoveryManager.checkNetwork(this.activity)
         // Pending auto-refresh timers are dropped while in the background. autoRefreshStarted is
-        // left as it is.
-        this.refreshSubscriptions.clear()
+        // cleared too, so a later error starts a new cycle.
+        stopAutoRefresh()
         AppMethodBeat.o(1928)
     }
 

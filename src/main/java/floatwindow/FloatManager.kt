@@ -73,6 +73,7 @@ class FloatManager constructor(val builder: FloatWindowManager.Builder, type: In
                     service.hasAdded = true
                     service.setFloatWindowShown(true)
                 } catch (e: Exception) {
+                    CatLog.errorWithStack("FloatManager", "addWindowView2Window failed", e)
                     // Rolls back a partial add. removeView throws if the view was never attached,
                     // which is ignored; hasAdded stays false so a later call retries.
                     try {
@@ -101,8 +102,7 @@ class FloatManager constructor(val builder: FloatWindowManager.Builder, type: In
         override fun onServiceDisconnected(name: ComponentName) {
             CatLog.info("FloatManager", "onServiceDisconnected")
             binder = null
-            // connection is dropped; a rebind needs a new FloatManager.
-            connection = null
+            // connection stays set; the auto-create binding reconnects when the service restarts.
         }
     }
 

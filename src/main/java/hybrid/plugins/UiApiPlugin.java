@@ -49,9 +49,9 @@ public final class UiApiPlugin extends BaseJsPlugin {
     private static final String TAG = "UIApiPlugin";
 
     /**
-     * Maps web id to a weak reference of the view. It is null until onCreate runs.
+     * Maps web id to a weak reference of the view. The same map is given to CloseWebViewsHandler.
      */
-    public HashMap<String, WeakReference<IHybridView>> weakWebViews;
+    public HashMap<String, WeakReference<IHybridView>> weakWebViews = new HashMap<>();
 
     public HashMap<String, String> callbackIds = new HashMap<>();
 
@@ -69,7 +69,7 @@ public final class UiApiPlugin extends BaseJsPlugin {
         this.registerHandler(new HybridActionHandler(2));
         this.registerHandler(new ModalJsApi(1));
         this.registerHandler(new OpenViewHandler());
-        // weakWebViews is still null here; it is only created in onCreate()
+        // weakWebViews is created with the field; onCreate() only empties it, so the handler keeps the same map
         this.registerHandler(new CloseWebViewsHandler(weakWebViews));
         this.registerHandler(new PageInfoHandler(0));
         this.registerHandler(new UiMethodHandler(2));
@@ -198,9 +198,9 @@ public final class UiApiPlugin extends BaseJsPlugin {
     @Override
     public final void onCreate() {
         AppMethodBeat.i(6052);
-        // weakWebViews exists only from here on. onWebViewCreated depends on this having run
-        // first.
-        weakWebViews = new HashMap<>();
+        // weakWebViews starts empty from here on. The map instance is kept so that the close
+        // handler still shares it.
+        weakWebViews.clear();
         AppMethodBeat.o(6052);
     }
 

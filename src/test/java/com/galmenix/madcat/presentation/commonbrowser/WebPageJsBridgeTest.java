@@ -127,5 +127,9 @@ public class WebPageJsBridgeTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         answer = Shadows.shadowOf(webView).getLastEvaluatedJavascript();
         assertTrue(answer, answer != null && answer.contains("onTime") && answer.contains("\"value\":125"));
+        // The ui plugin's closeWebViews closes the page that asks it to.
+        Shadows.shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "jsbridge://ui/closeWebViews?p=" + Uri.encode("{}") + "#11");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(browser.isFinishing());
     }
 }

@@ -63,10 +63,9 @@ open class CatFlutterLifecycleView(activity: FragmentActivity) : FrameLayout(act
         //构建 FlutterView
         flutterContainer = delegate.i(FlutterActivity.FLUTTER_VIEW_ID, false)
 
-        // Bundle.getInt returns 0 for a missing key, so -1 (MATCH_PARENT) applies only when
-        // arguments is null.
-        flutterViewWidth = arguments?.getInt("flutter_view_width") ?: -1
-        val flutterViewHeight = arguments?.getInt("flutter_view_height") ?: -1
+        // -1 (MATCH_PARENT) applies when arguments is null or a key is missing.
+        flutterViewWidth = arguments?.getInt("flutter_view_width", -1) ?: -1
+        val flutterViewHeight = arguments?.getInt("flutter_view_height", -1) ?: -1
         // The container returned by delegate.i must be non-null, or !! throws here.
         addView(flutterContainer!!, flutterViewWidth, flutterViewHeight)
 

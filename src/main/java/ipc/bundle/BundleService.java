@@ -46,25 +46,25 @@ public interface BundleService extends IInterface {
                 // input must not be null.
                 input.writeToParcel(data, 0);
                 Parcel reply = Parcel.obtain();
+                Bundle result;
                 try {
                     // transaction code 1 is callWithBundle
                     remote.transact(1, data, reply, 0);
                     // Rethrows an exception the remote side wrote into the reply.
                     reply.readException();
-                } catch (RuntimeException e) {
-                    // On failure the reply is recycled before rethrow. On success it stays open to
-                    // read the result.
+                    // A nonzero flag means a bundle follows. 0 yields null.
+                    if (reply.readInt() != 0) {
+                        result = Bundle.CREATOR.createFromParcel(reply);
+                    } else {
+                        result = null;
+                    }
+                } catch (RuntimeException | RemoteException e) {
+                    // On failure the reply is recycled before rethrow. On success it is recycled
+                    // below, after the result is read.
                     reply.recycle();
                     throw e;
                 } finally {
                     data.recycle();
-                }
-                Bundle result;
-                // A nonzero flag means a bundle follows. 0 yields null.
-                if (reply.readInt() != 0) {
-                    result = Bundle.CREATOR.createFromParcel(reply);
-                } else {
-                    result = null;
                 }
                 reply.recycle();
                 return result;

@@ -125,7 +125,14 @@ public final class MiniGameJsHandler extends JsApiHandler {
                         // is all that identifies a param; a pair without '=' becomes "".
                         int iIndexOf = miniGameParseResult.params[i2].indexOf(61);
                         if (iIndexOf != -1) {
-                            miniGameParseResult.params[i2] = URLDecoder.decode(miniGameParseResult.params[i2].substring(iIndexOf + 1));
+                            try {
+                                miniGameParseResult.params[i2] = URLDecoder.decode(miniGameParseResult.params[i2].substring(iIndexOf + 1));
+                            } catch (IllegalArgumentException unused) {
+                                logInterfaceLogger.w("MiniGameJsHandler", "illegal param");
+                                miniGameParseResult.resultCode = -2;
+                                AppMethodBeat.o(5837);
+                                return miniGameParseResult;
+                            }
                         } else {
                             miniGameParseResult.params[i2] = "";
                         }

@@ -48,6 +48,10 @@ class PlayerManager private constructor() {
             }
         }
 
+        fun removeListener(listener: PlayerEventListener) {
+            listeners.remove(listener)
+        }
+
         /** While off (an overlay or a room covers the list), play starts nothing. */
         fun setAutoPlayEnabled(enabled: Boolean) {
             autoPlayEnabled = enabled

@@ -990,6 +990,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
                 controller.canRun = false
                 adapter!!.landingScrollController = null
             }
+            PlayerManager.getInstance().getPlayer().removeListener(adapter!!)
             adapter = null
         }
         if (refreshHelper != null) {

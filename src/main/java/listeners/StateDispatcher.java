@@ -34,9 +34,9 @@ public final class StateDispatcher implements StateListener {
     @Override
     public final void onStart(ViewItem row) {
         AppMethodBeat.i(40977);
-        // Unlike the other callbacks, onStart stops here when the head listener is null, so later
-        // nodes do not get it.
-        if (this.listener == null) {
+        // onStart stops here only when the chain is a single node with no listener, so there is
+        // nothing to deliver.
+        if (this.listener == null && this.next == null) {
             AppMethodBeat.o(40977);
             return;
         }

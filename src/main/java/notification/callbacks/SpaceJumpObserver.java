@@ -34,7 +34,7 @@ public final class SpaceJumpObserver implements Observer {
         NotificationMessageData messageData = this.messageData;
         ApiResult result = (ApiResult) obj;
         AppMethodBeat.i(9578);
-        CatLog.i("NotificationCenterFragment", "getSpaceJumpInfo result[$result]");
+        CatLog.i("NotificationCenterFragment", "getSpaceJumpInfo result[" + result + "]");
         if (result instanceof ApiResult.ApiSuccess) {
             Map<Long, SpaceJumpInfo> spaceInfosMap = ((GetSpaceJumpInfoRsp) ((ApiResult.ApiSuccess) result).data).getSpaceInfosMap();
             // A response without this streamer's key is ignored, so no report is built or sent.

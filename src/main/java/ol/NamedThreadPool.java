@@ -38,10 +38,13 @@ public class NamedThreadPool extends ThreadPoolExecutor {
             AppMethodBeat.i(67282);
             // Counted when the thread object is created, not when it starts; NamedThread.run takes
             // it off again once the task returns.
-            activeThreads++;
-            // The counter belongs to this factory, so prefix "io" gives threads "io_0", "io_1" and
-            // so on.
-            String name = namePrefix + "_" + (threadCount++);
+            String name;
+            synchronized (NamedThreadFactory.class) {
+                activeThreads++;
+                // The counter belongs to this factory, so prefix "io" gives threads "io_0", "io_1" and
+                // so on.
+                name = namePrefix + "_" + (threadCount++);
+            }
             ArrayList<AppContext.Callback2> entries = AppContext.listeners;
             Thread t = new NamedThread(r, name);
             t.setPriority(priority);
@@ -59,8 +62,13 @@ public class NamedThreadPool extends ThreadPoolExecutor {
         @Override
         public final void run() {
             AppMethodBeat.i(67277);
-            super.run();
-            NamedThreadFactory.activeThreads--;
+            try {
+                super.run();
+            } finally {
+                synchronized (NamedThreadFactory.class) {
+                    NamedThreadFactory.activeThreads--;
+                }
+            }
             ArrayList<AppContext.Callback2> entries = AppContext.listeners;
             AppMethodBeat.o(67277);
         }

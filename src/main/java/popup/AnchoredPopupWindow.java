@@ -137,7 +137,7 @@ public final class AnchoredPopupWindow implements PopupWindow.OnDismissListener 
         AppMethodBeat.o(59444);
         popupWindow.getHeight();
         AppMethodBeat.i(59444);
-        int heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(MainDrawerLayout.getMainActivitySize().x, Integer.MIN_VALUE);
+        int heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(MainDrawerLayout.getMainActivitySize().y, Integer.MIN_VALUE);
         AppMethodBeat.o(59444);
         content.measure(widthMeasureSpec, heightMeasureSpec);
         ArrayList<AppContext.Callback2> arrayList = AppContext.listeners;

@@ -86,6 +86,10 @@ public final class PushConfig {
                 return z;
             } else if (i == 68) {
                 // type 68 configs compare by timestamp or priority, depending on the constructor used
+                if (this.useLong != pushConfig.useLong) {
+                    AppMethodBeat.o(19993);
+                    return false;
+                }
                 if (this.useLong) {
                     if (this.timestamp != pushConfig.timestamp) {
                         z = false;
@@ -111,7 +115,7 @@ public final class PushConfig {
     @Override
     public final int hashCode() {
         AppMethodBeat.i(20004);
-        int hashCode = Arrays.hashCode(new Object[]{Integer.valueOf(this.type), this.body, Integer.valueOf(this.priority), Long.valueOf(this.timestamp)});
+        int hashCode = Arrays.hashCode(new Object[]{Integer.valueOf(this.type), this.type == 67 ? this.body : null, this.type == 68 ? Long.valueOf(this.useLong ? this.timestamp : (long) this.priority) : null});
         AppMethodBeat.o(20004);
         return hashCode;
     }

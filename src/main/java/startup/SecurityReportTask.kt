@@ -51,9 +51,9 @@ class SecurityReportTask : Runnable {
         com.tencent.mars.xlog.Log.d(data as String, "SecurityReportRunnable run config:$config")
 
         if (config != 0) {
-          // The top activity must be a HomeActivity or null, or the cast throws. With null, only
+          // A top activity that is not a HomeActivity is treated as null. With null, only
           // this round's post is skipped and the task still reschedules.
-          val context: Context? = AppManager.ActivityHolder.topActivity() as HomeActivity?
+          val context: Context? = AppManager.ActivityHolder.topActivity() as? HomeActivity
           if (context != null) {
             val applicationContext = context.applicationContext
             AppMethodBeat.i(57398)

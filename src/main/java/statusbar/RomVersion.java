@@ -27,12 +27,12 @@ public final class RomVersion {
         int flymeVersion = 0;
         String displayId = Build.DISPLAY;
         if (!TextUtils.isEmpty(displayId) && displayId.contains("Flyme")) {
-            // Only one character is kept. "Flyme OS 4.5" becomes "4.5" and then "4".
-            String flymeVersionText = displayId.replaceAll("Flyme", "").replaceAll("OS", "").replaceAll(" ", "").substring(0,1);
+            // Only the leading digits are kept. "Flyme OS 4.5" becomes "4.5" and then "4".
+            String flymeVersionText = displayId.replaceAll("Flyme", "").replaceAll("OS", "").replaceAll(" ", "").replaceFirst("^(\\d+).*$", "$1");
             if (flymeVersionText != null) {
                 AppMethodBeat.i(28276);
-                // Allows an optional sign and digits. With one character only a single digit
-                // passes; anything else leaves 0.
+                // Allows an optional sign and digits. Text that does not start with a digit
+                // leaves 0.
                 if (Pattern.compile("^[-\\+]?[\\d]+$").matcher(flymeVersionText).matches()) {
                     flymeVersion = Integer.valueOf(flymeVersionText);
                 }

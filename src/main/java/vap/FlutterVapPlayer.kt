@@ -120,7 +120,9 @@ class FlutterVapPlayer(
         try {
             // A container that cannot be built is reported as failure and then completion, so
             // listeners always see playback end.
-            startPlay(AssetsFileContainer(assetManager, assetsPath))
+            val container = AssetsFileContainer(assetManager, assetsPath)
+            startPlay(container)
+            if (fileContainer !== container) container.close()
         } catch (throwable: Throwable) {
             listenerAdapter.onFailed(10007, "0x7 file can't read")
             listenerAdapter.onVideoComplete()
@@ -129,7 +131,9 @@ class FlutterVapPlayer(
 
     override fun startPlay(file: File) {
         try {
-            startPlay(FileContainer(file))
+            val container = FileContainer(file)
+            startPlay(container)
+            if (fileContainer !== container) container.close()
         } catch (throwable: Throwable) {
             log("startPlay exception\n${throwable}")
             listenerAdapter.onFailed(10007, "0x7 file can't read")

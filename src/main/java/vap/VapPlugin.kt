@@ -203,6 +203,14 @@ class VapPlugin: FlutterPlugin, MethodCallHandler, VapHost {
 
   override fun onDetachedFromEngine(binding: FlutterPlugin.FlutterPluginBinding) {
     channel.setMethodCallHandler(null)
+    for (player in players.values) {
+      player.release()
+    }
+    players.clear()
+    for (name in listOf("play", "stop", "initLog", "clickVap")) {
+      BasicMessageChannel<Any?>(binding.binaryMessenger, "dev.flutter.pigeon.flutter_vap_plugin.VapHostApi.$name", VapHost.codec)
+              .setMessageHandler(null)
+    }
   }
 
   companion object {

@@ -66,8 +66,9 @@ public final class VodListRepository {
         Iterator<WeakReference<VodListListener>> it = this.listeners.iterator();
         while (it.hasNext()) {
             WeakReference<VodListListener> listenerRef = it.next();
-            if (listenerRef.get() != null) {
-                listenerRef.get().onItemUpdated(channelId, id, hasMore, clickSource);
+            VodListListener listener = listenerRef.get();
+            if (listener != null) {
+                listener.onItemUpdated(channelId, id, hasMore, clickSource);
             }
         }
         AppMethodBeat.o(19865);

@@ -123,7 +123,8 @@ object WidgetService {
                 }
                 // Template for list row clicks; each row adds its own fill-in extras to this
                 // broadcast.
-                views.setPendingIntentTemplate(R.id.widget_list, PendingIntent.getBroadcast(context, 0, listItemIntent, flag))
+                val listItemFlag = if (Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE else PendingIntent.FLAG_UPDATE_CURRENT
+                views.setPendingIntentTemplate(R.id.widget_list, PendingIntent.getBroadcast(context, appWidgetId, listItemIntent, listItemFlag))
 
                 appWidgetManager.updateAppWidget(appWidgetId, views)
 

@@ -83,9 +83,9 @@ public final class VodListRepository {
         Log.d("VodListRepository", "VodListRepository notifyMoreData key:" + key);
         Iterator<WeakReference<VodListListener>> it = this.listeners.iterator();
         while (it.hasNext()) {
-            WeakReference<VodListListener> weakReference = it.next();
-            if (weakReference.get() != null) {
-                ((VodListListener) weakReference.get()).onMoreData();
+            VodListListener listener = it.next().get();
+            if (listener != null) {
+                listener.onMoreData();
             }
         }
         AppMethodBeat.o(19852);
@@ -95,9 +95,9 @@ public final class VodListRepository {
         AppMethodBeat.i(19878);
         Iterator<WeakReference<VodListListener>> it = this.listeners.iterator();
         while (it.hasNext()) {
-            WeakReference<VodListListener> weakReference = it.next();
-            if (weakReference.get() != null) {
-                ((VodListListener) weakReference.get()).onRefresh();
+            VodListListener listener = it.next().get();
+            if (listener != null) {
+                listener.onRefresh();
             }
         }
         AppMethodBeat.o(19878);

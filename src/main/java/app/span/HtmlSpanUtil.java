@@ -40,8 +40,9 @@ public final class HtmlSpanUtil {
             Log.d("HtmlSpanUtil", "EventClickableSpan.onClick, act[" + action + "]");
             // The weak reference is cleared once the listener is collected, and the click is then
             // only logged.
-            if (actionListener.get() != null) {
-                actionListener.get().onAction(action);
+            ActionListener listener = actionListener.get();
+            if (listener != null) {
+                listener.onAction(action);
             }
         }
     }

@@ -159,7 +159,14 @@ public final class MiniGameJsHandler extends JsApiHandler {
                 System.arraycopy(strArrSplit, 5, miniGameParseResult.params, 0, strArrSplit.length - 6);
                 int length2 = miniGameParseResult.params.length;
                 while (i < length2) {
-                    miniGameParseResult.params[i] = URLDecoder.decode(miniGameParseResult.params[i]);
+                    try {
+                        miniGameParseResult.params[i] = URLDecoder.decode(miniGameParseResult.params[i]);
+                    } catch (IllegalArgumentException unused) {
+                        logInterfaceLogger.w("MiniGameJsHandler", "illegal param");
+                        miniGameParseResult.resultCode = -2;
+                        AppMethodBeat.o(5837);
+                        return miniGameParseResult;
+                    }
                     i++;
                 }
             }

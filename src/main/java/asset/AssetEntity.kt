@@ -2,7 +2,7 @@ package asset
 
 import android.content.ContentUris
 import android.net.Uri
-import android.support.v4.media.a_2
+import android.support.v4.media.OutlinedSteps
 import android.support.v4.media.b_2
 import androidx.browser.trusted.f_2
 import com.tencent.matrix.trace.core.AppMethodBeat
@@ -93,13 +93,13 @@ data class AssetEntity(
     override fun hashCode(): Int {
         AppMethodBeat.i(23401)
         // Each Long is folded to an Int by xor-ing its two halves.
-        var result = a_2.a(path, (assetId xor (assetId ushr 32)).toInt() * 31, 31)
+        var result = OutlinedSteps.hashCodeStep(path, (assetId xor (assetId ushr 32)).toInt() * 31, 31)
         result = (result + (duration xor (duration ushr 32)).toInt()) * 31
         result = (result + (createDt xor (createDt ushr 32)).toInt()) * 31
         result = (result + width) * 31
         result = (result + height) * 31
         result = (result + type) * 31
-        result = a_2.a(displayName, result, 31)
+        result = OutlinedSteps.hashCodeStep(displayName, result, 31)
         result = (result + (modifiedDate xor (modifiedDate ushr 32)).toInt()) * 31
         result = (result + orientation) * 31
         // A null coordinate contributes 0.
@@ -112,7 +112,7 @@ data class AssetEntity(
     }
 
     override fun toString(): String {
-        return a_2.m(b_2.j(23382, "AssetEntity(id=").append(assetId)
+        return OutlinedSteps.appendToStringEndTrace(b_2.j(23382, "AssetEntity(id=").append(assetId)
             .append(", path=").append(path).append(", duration=").append(duration).append(", createDt=").append(createDt)
             .append(", width=").append(width).append(", height=").append(height).append(", type=").append(type)
             .append(", displayName=").append(displayName).append(", modifiedDate=").append(modifiedDate).append(", orientation=")

@@ -1,6 +1,6 @@
 package asset
 
-import android.support.v4.media.a_2
+import android.support.v4.media.OutlinedSteps
 import android.support.v4.media.b_2
 import androidx.browser.trusted.f_2
 import com.tencent.matrix.trace.core.AppMethodBeat
@@ -38,7 +38,7 @@ data class AssetPathEntity constructor(
     override fun hashCode(): Int {
         AppMethodBeat.i(23503)
         var result = id.hashCode() * 31
-        result = (a_2.a(name, result, 31) + assetCount) * 31
+        result = (OutlinedSteps.hashCodeStep(name, result, 31) + assetCount) * 31
         result = (result + typeInt) * 31
         // isAll contributes 1 when true and 0 when false.
         result = (result + if (isAll) 1 else 0) * 31

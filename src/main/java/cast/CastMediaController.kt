@@ -32,7 +32,7 @@ class CastMediaController(activity: FragmentActivity, scene: Int) : UIMediaContr
     }
 
     override fun dispose() {
-        android.support.v4.media.a_2.t(android.support.v4.media.b_2.j(5593, "dispose, scene="), scene, "CastUIMediaController");
+        android.support.v4.media.OutlinedSteps.logInfoWithInt(android.support.v4.media.b_2.j(5593, "dispose, scene="), scene, "CastUIMediaController");
         // Dropped before super.dispose(), so any later onMetadataUpdated calls no listener.
         metadataListener = null;
         super.dispose();

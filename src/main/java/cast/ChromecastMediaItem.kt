@@ -1,7 +1,7 @@
 package cast
 
 import android.net.Uri
-import android.support.v4.media.a_2
+import android.support.v4.media.OutlinedSteps
 import android.support.v4.media.b_2
 import com.google.android.gms.cast.MediaInfo
 import com.google.android.gms.cast.MediaMetadata
@@ -64,7 +64,7 @@ class ChromecastMediaItem(
     override fun hashCode(): Int {
         var result = title.hashCode() * 31
         result = (result + (imageUrl?.hashCode() ?: 0)) * 31
-        result = ((a_2.a(streamUrl, result, 31) + streamType) * 31 + initialPosition) * 31
+        result = ((OutlinedSteps.hashCodeStep(streamUrl, result, 31) + streamType) * 31 + initialPosition) * 31
         return (customData.hashCode() + result) * 31
     }
 

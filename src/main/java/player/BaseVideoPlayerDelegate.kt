@@ -180,7 +180,7 @@ abstract class BaseVideoPlayerDelegate(var config: VideoConfig) : VideoPlayer {
 
     override fun onResume() {
         player?.apply {
-            android.support.v4.media.a_2.t(
+            android.support.v4.media.OutlinedSteps.logInfoWithInt(
                 android.support.v4.media.b_2.l("onResume videoPlayType="), config.streamType, TAG
             )
             // Replay resumes in place. Live reopens the current flvUrl, which stops, reports and

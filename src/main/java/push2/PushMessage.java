@@ -1,7 +1,7 @@
 package push2;
 
 import android.support.v4.media.b_2;
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.support.v4.media.session.f_2;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
@@ -85,6 +85,6 @@ public final class PushMessage {
         stringBuilder.append(", senderIcon='");
         f_2.y(stringBuilder, this.senderIcon, '\'', ", streamerImg='");
         f_2.y(stringBuilder, this.streamerImg, '\'', ", taskID='");
-        return a_2.l(stringBuilder, this.taskId, '\'', '}', 20015);
+        return OutlinedSteps.appendToStringEndTrace(stringBuilder, this.taskId, '\'', '}', 20015);
     }
 }

@@ -134,7 +134,7 @@ object AccountLogout {
                     PrefsHelper.clearPrefs("sp_name_account", false)
                 }
             } catch (e: Exception) {
-                android.support.v4.media.a_2.s(e,
+                android.support.v4.media.OutlinedSteps.logErrorMessage(e,
                         android.support.v4.media.b_2.l("[Login] clear current account failed, "),
                         TAG)
             }

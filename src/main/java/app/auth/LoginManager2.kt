@@ -354,7 +354,7 @@ class LoginManager2 : INTLAuthObserver {
         observerMap[seq] = authRequest
         AppMethodBeat.i(19087)
         val size = observerMap.size
-        val logTag = android.support.v4.media.a_2.i("Auth_", seq)
+        val logTag = android.support.v4.media.OutlinedSteps.concat("Auth_", seq)
         StatReporter.reportError(logTag, "addINTLAuthObserver, size[$size], lastSeq[$lastSeq]")
         // Only one pending observer is expected; otherwise dump every entry
         if (size != 1) {

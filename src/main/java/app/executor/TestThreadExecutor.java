@@ -23,7 +23,7 @@ public final class TestThreadExecutor {
    public TestThreadExecutor(int value) {
       AppMethodBeat.i(17988);
       this.value = value;
-      this.tag = android.support.v4.media.a_2.h("TestThreadExecutor_", value);
+      this.tag = android.support.v4.media.OutlinedSteps.concat("TestThreadExecutor_", value);
       AppMethodBeat.o(17988);
    }
 

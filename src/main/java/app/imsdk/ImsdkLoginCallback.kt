@@ -40,7 +40,7 @@ class ImsdkLoginCallback(
                     .observeOn(c_2.A())
                     .subscribe {
                         AppMethodBeat.i(5002)
-                        android.support.v4.media.a_2.t(
+                        android.support.v4.media.OutlinedSteps.logInfoWithInt(
                             android.support.v4.media.b_2.j(5000, "retry login into imsdk, curRetryTime "),
                             retryCount, "Auth.AccountStep"
                         )

@@ -18,7 +18,7 @@ class LoginFailureAction(private val retryCount: Int, private val uid: Long, pri
                 Observable2.timer(5000, TimeUnit.MILLISECONDS)
                     .observeOn(com.airbnb.lottie.parser.moshi.c_2.A())
                     .subscribe {
-                        android.support.v4.media.a_2.t(
+                        android.support.v4.media.OutlinedSteps.logInfoWithInt(
                             StringBuilder("retry login into imsdk, curRetryTime "),
                             retryCount,
                             "Auth.AccountStep"

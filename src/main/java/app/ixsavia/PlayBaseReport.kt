@@ -126,7 +126,7 @@ abstract class PlayBaseReport constructor(cloudVideoConfig: VideoConfig, roomInf
             if (!base.firstBuffering && base.bufferStartTime > 0) {
                 val bufferTime = SystemClock.elapsedRealtime() - base.bufferStartTime
                 base.bufferCount += 1
-                android.support.v4.media.a_2.t(
+                android.support.v4.media.OutlinedSteps.logInfoWithInt(
                     androidx.appcompat.widget.n_2.o("play buffer time =", bufferTime, "ms, count = "),
                     base.bufferCount, TAG
                 )
@@ -228,7 +228,7 @@ abstract class PlayBaseReport constructor(cloudVideoConfig: VideoConfig, roomInf
         if (bizId > 0) {
             this@PlayBaseReport.bizId = "3954_" + bizId
         }
-        android.support.v4.media.a_2.t(
+        android.support.v4.media.OutlinedSteps.logInfoWithInt(
             android.support.v4.media.b_2.l("bizId=").append(this@PlayBaseReport.bizId).append(",streamerId=")
                 .append(roomContext.streamerId).append(" , inti mVideoCPULimit = ").append(cpuLimit)
                 .append(" , mVideoFPSPercentLimit = ").append(fpsPercentLimit).append(" , mVideoBufferLimit = "),

@@ -136,7 +136,7 @@ public final class LogUploader {
                 CatLog.error("UploadLogHelper", "getLogs log dir not exist or not directory,path=" + dirPath);
             }
         } catch (Exception e) {
-            android.support.v4.media.a_2.s(e, android.support.v4.media.b_2.l("getLogs error, "), "UploadLogHelper");
+            android.support.v4.media.OutlinedSteps.logErrorMessage(e, android.support.v4.media.b_2.l("getLogs error, "), "UploadLogHelper");
         }
         AppMethodBeat.o(5453);
         return logFiles;

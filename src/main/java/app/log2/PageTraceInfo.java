@@ -1,6 +1,6 @@
 package app.log2;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.support.v4.media.b_2;
 
 public final class PageTraceInfo {
@@ -24,6 +24,6 @@ public final class PageTraceInfo {
 		j.append(this.curPageId);
 		// traceId appears under the label "trid".
 		j.append("], trid[");
-		return a_2.m(j, this.traceId, ']', 57305);
+		return OutlinedSteps.appendToStringEndTrace(j, this.traceId, ']', 57305);
 	}
 }

@@ -231,7 +231,7 @@ public final class StringFormatUtil {
         }
         builder.append(min);
         String minStr = builder.toString();
-        String secStr = sec < 10 ? android.support.v4.media.a_2.h("0", sec) : android.support.v4.media.a_2.h("", sec);
+        String secStr = sec < 10 ? android.support.v4.media.OutlinedSteps.concat("0", sec) : android.support.v4.media.OutlinedSteps.concat("", sec);
         String result = androidx.appcompat.widget.n_2.k(new StringBuilder(), text, minStr, ":", secStr);
         AppMethodBeat.o(62859);
         return result;
@@ -480,7 +480,7 @@ public final class StringFormatUtil {
             return "";
         }
         // the helper also closes the trace section
-        String result = android.support.v4.media.a_2.n(new StringBuilder().append(monthName(arr[0])).append(" ").append(arr[1]).append(", "), arr[2], 62677);
+        String result = android.support.v4.media.OutlinedSteps.appendToStringEndTrace(new StringBuilder().append(monthName(arr[0])).append(" ").append(arr[1]).append(", "), arr[2], 62677);
         return result;
     }
 

@@ -34,11 +34,11 @@ public final class NetDiagnosisOutputAction implements Action1 {
             // is always shown. Example with empty domain and ip, ttl 64, lossRate 0.0 and rttAvg
             // 12.5: "\nttl:64\nlossRate:0.0%\nrttAvg:12.5ms\n".
             if (!TextUtils.isEmpty(domain)) {
-                android.support.v4.media.a_2.u(sb, "\n", "domain:", domain);
+                android.support.v4.media.OutlinedSteps.append(sb, "\n", "domain:", domain);
             }
             String ip = filterConfig.region;
             if (!TextUtils.isEmpty(ip)) {
-                android.support.v4.media.a_2.u(sb, "\n", "ip:", ip);
+                android.support.v4.media.OutlinedSteps.append(sb, "\n", "ip:", ip);
             }
             int ttl = filterConfig.count;
             if (ttl != 0) {

@@ -79,7 +79,7 @@ class PubSubConnector(val pubSubManager: PubSubManager) {
         if (isRetry) {
             // Counts retries since the last fresh connect or successful auth.
             reconnTimes++
-            android.support.v4.media.a_2.t(
+            android.support.v4.media.OutlinedSteps.logInfoWithInt(
                 android.support.v4.media.b_2.l("pubsub reConnect current times needResume=")
                     .append(needResume).append(", reconnTimes="),
                 reconnTimes,

@@ -17,7 +17,7 @@ public final class SpaceJumpInfoRemoteSource extends RxCompat {
      */
     public static MutableLiveData getSpaceJumpInfo(
             Long uid) {
-        MutableLiveData liveData = android.support.v4.media.a_2.d(20483);
+        MutableLiveData liveData = android.support.v4.media.OutlinedSteps.beginTraceNewLiveData(20483);
         ToServiceMsg msg = new ToServiceMsg("com.cat.protocol.space.SpaceReadServiceGrpc#getSpaceJumpInfo");
         GetSpaceJumpInfoReq.Builder fromServiceMsg = GetSpaceJumpInfoReq
                 .newBuilder();

@@ -449,7 +449,7 @@ public final class ReportHelper {
                     } else {
                         AppMethodBeat.o(9569);
                     }
-                    path = android.support.v4.media.a_2.n(builder, isClips ? "1" : "0", 4568);
+                    path = android.support.v4.media.OutlinedSteps.appendToStringEndTrace(builder, isClips ? "1" : "0", 4568);
                 } else {
                     AppMethodBeat.o(4568);
                 }
@@ -858,7 +858,7 @@ public final class ReportHelper {
             count = values.length;
         }
         for (int index = 0; index < count; index++) {
-            map.put(android.support.v4.media.a_2.h("e", index), values[index]);
+            map.put(android.support.v4.media.OutlinedSteps.concat("e", index), values[index]);
         }
         ReportUtil.reportEvent(event, map);
         AppMethodBeat.o(7969);

@@ -87,7 +87,7 @@ class DispatchRunnable(
                     (repository.database.recentWordDao as SearchRecentWordDao).update(*words)
                 } catch (e: Exception) {
                     // The update failure is logged and swallowed, so the caller never sees it.
-                    android.support.v4.media.a_2.s(
+                    android.support.v4.media.OutlinedSteps.logErrorMessage(
                         e,
                         android.support.v4.media.b_2.l("update recent word failed "),
                         "SearchRepository"

@@ -18,6 +18,6 @@ public final class SpaceRoomKey {
         sb.append("], roomId[");
         sb.append(this.roomId);
         sb.append("], uniqueId[");
-        return android.support.v4.media.a_2.m(sb, this.uniqueId, ']', 4044);
+        return android.support.v4.media.OutlinedSteps.appendToStringEndTrace(sb, this.uniqueId, ']', 4044);
     }
 }

@@ -45,7 +45,7 @@ public final class DemandVideoStatusHandler implements Runnable {
         sb.append("，hasBackupStream=");
         sb.append(info.hasBackupStream);
         sb.append(", playState=");
-        android.support.v4.media.a_2.t(sb, info.playState, "DemandVideoRoom");
+        android.support.v4.media.OutlinedSteps.logInfoWithInt(sb, info.playState, "DemandVideoRoom");
         VideoRoomController videoRoomController = demandVideoRoom.controller;
         if (videoRoomController != null) {
             LocalCache localCache = videoRoomController.reporter;

@@ -267,7 +267,7 @@ public final class CentauriLogDispatcher implements Provider {
                 }
             }
         } catch (Exception e2) {
-            android.support.v4.media.a_2.s(e2, android.support.v4.media.b_2.l(" handlerStreamInfoUpdate error="), "PubSubBizController");
+            android.support.v4.media.OutlinedSteps.logErrorMessage(e2, android.support.v4.media.b_2.l(" handlerStreamInfoUpdate error="), "PubSubBizController");
         }
         AppMethodBeat.o(6833);
     }

@@ -34,7 +34,7 @@ public final class BindAccountCallback implements XGIOperateCallback {
 
     @Override
     public void onSuccess(Object obj, int i) {
-        android.support.v4.media.a_2.t(android.support.v4.media.b_2.j(3673, "[Notification] bindAccount success uid=").append(this.uid).append(",data=").append(obj).append(",flag="), i, "PushManager");
+        android.support.v4.media.OutlinedSteps.logInfoWithInt(android.support.v4.media.b_2.j(3673, "[Notification] bindAccount success uid=").append(this.uid).append(",data=").append(obj).append(",flag="), i, "PushManager");
         // Forwards the same object and flag that the push SDK passed in.
         ResultCallback resultCallback = this.listener;
         if (resultCallback != null) {

@@ -3,7 +3,7 @@ package androidx.window.layout
 import android.content.Context
 import android.content.Intent
 import android.support.v4.media.b_2
-import android.support.v4.media.a_2
+import android.support.v4.media.OutlinedSteps
 import android.view.View
 import com.airbnb.lottie.parser.moshi.MessageLogger
 import com.fluttercandies.flutter_image_compress.exception.CompressError
@@ -147,7 +147,7 @@ class ActionRunnable(
                 try {
                     (searchRepository.database.recentWordDao as SearchRecentWordDao).delete(*words)
                 } catch (e: Exception) {
-                    a_2.s(
+                    OutlinedSteps.logErrorMessage(
                         e,
                         b_2.l("delete recent word failed "),
                         "SearchRepository"

@@ -218,7 +218,7 @@ public final class EmotesSubController {
                 } catch (Exception exception) {
                     // On any exception nothing is posted, so the grid keeps its previous content
                     // and the error is only logged.
-                    android.support.v4.media.a_2.s(exception,
+                    android.support.v4.media.OutlinedSteps.logErrorMessage(exception,
                             android.support.v4.media.b_2.l(" loadEmotesList error message = "), "FacePanelEmotesSub");
                 }
                 AppMethodBeat.o(53280);

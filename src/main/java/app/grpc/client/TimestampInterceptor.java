@@ -3,7 +3,7 @@ package app.grpc.client;
 import android.os.SystemClock;
 
 import android.support.v4.media.b_2;
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.GrpcManager;
@@ -47,7 +47,7 @@ public final class TimestampInterceptor implements ClientInterceptor {
                             ArrayList<AppContext.Callback2> observers = AppContext.listeners;
                             setTimestamp(TimestampInterceptor.this, headers);
                         } catch (Exception e) {
-                            a_2.s(e, b_2.l(" onHeaders error ="), "GrpcClient");
+                            OutlinedSteps.logErrorMessage(e, b_2.l(" onHeaders error ="), "GrpcClient");
                         }
                         super.onHeaders(headers);
                         AppMethodBeat.o(75063);
@@ -106,7 +106,7 @@ public final class TimestampInterceptor implements ClientInterceptor {
                     AppMethodBeat.o(40);
                 }
             } catch (Exception e) {
-                a_2.s(e, b_2.l("setTimestamp error ="), "GrpcClient");
+                OutlinedSteps.logErrorMessage(e, b_2.l("setTimestamp error ="), "GrpcClient");
             }
         }
         AppMethodBeat.o(75081);

@@ -1,6 +1,6 @@
 package app.live.channel;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.support.v4.media.b_2;
 import android.support.v4.media.session.f_2;
 
@@ -318,7 +318,7 @@ public final class LiveChannelInfo {
         f_2.y(builder, this.liveNotification, '\'', ", streamThumbnail='");
         f_2.y(builder, this.streamThumbnail, '\'', ", languageCode='");
         f_2.y(builder, this.languageCode, '\'', ", startTime=");
-        return a_2.m(builder.append(this.startTime).append(", isStreamPush=").append(this.isStreamPush)
+        return OutlinedSteps.appendToStringEndTrace(builder.append(this.startTime).append(", isStreamPush=").append(this.isStreamPush)
                 .append(", categoryIcon=").append(this.categoryIcon).append(", categoryInfos=").append(this.categoryInfos)
                 .append(", coverFileExt=").append(this.coverFileExt).append(", coverFileId=").append(this.coverFileId)
                 .append(", coverFilePath=").append(this.coverFilePath).append(", coverUploadTime=")

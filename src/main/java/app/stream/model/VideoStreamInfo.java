@@ -9,7 +9,7 @@ import androidx.appcompat.widget.PathJoiner;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import android.support.v4.media.b_2;
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.support.v4.media.session.f_2;
 
 /**
@@ -159,6 +159,6 @@ public final class VideoStreamInfo implements Parcelable {
         append.append(", videoUrl='");
         f_2.y(append, this.videoUrl, '\'', ", mHevcUrl='");
         f_2.y(append, this.mHevcUrl, '\'', ", lhlsUrl='");
-        return a_2.l(append, this.lhlsUrl, '\'', '}', 19937);
+        return OutlinedSteps.appendToStringEndTrace(append, this.lhlsUrl, '\'', '}', 19937);
     }
 }

@@ -3,7 +3,7 @@ package app.ui.click;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
@@ -53,7 +53,7 @@ public final class TransparentWebViewClient extends WebViewClient {
             AppMethodBeat.o(10297);
             return;
         }
-        String stringBuilder2 = a_2.p("URL load error, errorCode: ", i, ", reason: ", str, ", url: ")
+        String stringBuilder2 = OutlinedSteps.newBuilder("URL load error, errorCode: ", i, ", reason: ", str, ", url: ")
                 .append(str2).toString();
         CatLog.error("TransparentBrowserActivity", stringBuilder2);
         c_2.Q(stringBuilder2);
@@ -83,7 +83,7 @@ public final class TransparentWebViewClient extends WebViewClient {
         // String.valueOf turns a missing request into the text null, which only matches a
         // paddingBottom that is literally null.
         String str = String.valueOf(url);
-        String stringBuilder2 = a_2.p("URL load http error, status: ", statusCode, ", reason: ", reasonPhrase, ", url: ")
+        String stringBuilder2 = OutlinedSteps.newBuilder("URL load http error, status: ", statusCode, ", reason: ", reasonPhrase, ", url: ")
                 .append(str).toString();
         CatLog.error("TransparentBrowserActivity", stringBuilder2);
         boolean z = this.activity.paddingBottom != null && this.activity.paddingBottom.equals(str);

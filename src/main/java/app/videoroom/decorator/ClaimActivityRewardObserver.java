@@ -47,7 +47,7 @@ public final class ClaimActivityRewardObserver implements Observer {
                         AppMethodBeat.o(1876);
                         AppMethodBeat.o(2035);
                         this.helper.setPendingCount(result.getAwards(0).getNumber());
-                        android.support.v4.media.a_2.t(android.support.v4.media.b_2.l("claim mana from server unClaimManaCount:"),
+                        android.support.v4.media.OutlinedSteps.logInfoWithInt(android.support.v4.media.b_2.l("claim mana from server unClaimManaCount:"),
                                 this.helper.getPendingCount(), "GiftDecoratorHelper");
                     }
                 }

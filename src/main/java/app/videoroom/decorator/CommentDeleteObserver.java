@@ -33,11 +33,11 @@ public final class CommentDeleteObserver implements Observer {
         final ApiResult result = (ApiResult) o;
         AppMethodBeat.i(1463);
         if (result instanceof ApiResult.ApiSuccess) {
-            android.support.v4.media.a_2.t(android.support.v4.media.b_2.l("deleteRspResult.CallBack.Success pos = "),
+            android.support.v4.media.OutlinedSteps.logInfoWithInt(android.support.v4.media.b_2.l("deleteRspResult.CallBack.Success pos = "),
                     this.position, "CommentInnerPanelDecorator");
             AppMethodBeat.i(2761);
             AppMethodBeat.i(2509);
-            android.support.v4.media.a_2.t(new StringBuilder().append(" deleteComment commentId =").append(this.commentId)
+            android.support.v4.media.OutlinedSteps.logInfoWithInt(new StringBuilder().append(" deleteComment commentId =").append(this.commentId)
                     .append(", pos="), this.position, "CommentInnerPanelDecorator");
             // Filters a shallow clone, so the adapter's list is not modified while it is iterated.
             List datas = (List) this.decorator.adapter.datas.clone();

@@ -391,7 +391,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
             info.msgData.setExtraParams(response);
             if (response.containsKey("commentID")) {
                 long commentID = ValueConverter.toLong(response.get("commentID"));
-                android.support.v4.media.a_2.t(androidx.appcompat.widget.n_2.o("addComment.CallBack.Success, commentId[",
+                android.support.v4.media.OutlinedSteps.logInfoWithInt(androidx.appcompat.widget.n_2.o("addComment.CallBack.Success, commentId[",
                         commentID, "], currentLoadingPos["), currentLoadingPos, TAG);
                 // A reply goes right below the row it answers, e.g. listPos 4 gives 5. A listPos
                 // of -1 puts the new comment at the top (0).
@@ -713,7 +713,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
         } else {
             // The new state comes from the view's selected flag, not from info.isLiked.
             boolean selected = likeView.isSelected();
-            android.support.v4.media.a_2.t(new StringBuilder().append("handleLike currentSelected = ")
+            android.support.v4.media.OutlinedSteps.logInfoWithInt(new StringBuilder().append("handleLike currentSelected = ")
                     .append(selected).append(", info.isLiked()").append(info.isLiked).append(", likecount = "), info.likeCount,
                     TAG);
             boolean like = !selected;

@@ -350,7 +350,7 @@ class DanmakuDisplayDecorator : RoomDecorator(), DanmakuListener {
                                     Log.d("JalmeRioManager", "handleJalmeRio  jalmeRioEvent  =$jalmeRioEvent")
                                     RxBus.getInstance().post(jalmeRioEvent)
                                 } catch (e: Exception) {
-                                    android.support.v4.media.a_2.s(e, StringBuilder("handleJalmeRio failed "), "JalmeRioManager")
+                                    android.support.v4.media.OutlinedSteps.logErrorMessage(e, StringBuilder("handleJalmeRio failed "), "JalmeRioManager")
                                 }
                             }
                         }

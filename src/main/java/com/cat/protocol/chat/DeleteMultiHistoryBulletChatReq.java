@@ -65,7 +65,7 @@ public final class DeleteMultiHistoryBulletChatReq extends GeneratedMessageLite<
             this.spaceReqInfo_ = value;
         } else {
             // merge the given message into the one already set
-            this.spaceReqInfo_ = (SpaceReqInfo) android.support.v4.media.a_2.e(this.spaceReqInfo_, value);
+            this.spaceReqInfo_ = (SpaceReqInfo) android.support.v4.media.OutlinedSteps.mergeMessage(this.spaceReqInfo_, value);
         }
     }
 

@@ -67,7 +67,7 @@ public final class GetPinReq extends GeneratedMessageLite<GetPinReq, GetPinReq.B
             this.spaceReqInfo_ = value;
         } else {
             // merge the new value into the existing non-default message
-            this.spaceReqInfo_ = (SpaceReqInfo) android.support.v4.media.a_2.e(this.spaceReqInfo_, value);
+            this.spaceReqInfo_ = (SpaceReqInfo) android.support.v4.media.OutlinedSteps.mergeMessage(this.spaceReqInfo_, value);
         }
     }
 

@@ -153,7 +153,7 @@ public final class InnerPinReq extends GeneratedMessageLite<InnerPinReq, InnerPi
             this.spaceReqInfo_ = value;
             return;
         }
-        this.spaceReqInfo_ = (SpaceReqInfo) android.support.v4.media.a_2.e(this.spaceReqInfo_, value);
+        this.spaceReqInfo_ = (SpaceReqInfo) android.support.v4.media.OutlinedSteps.mergeMessage(this.spaceReqInfo_, value);
     }
 
     public static InnerPinReq getDefaultInstance() {

@@ -101,7 +101,7 @@ public final class BuyGoodsGiftSubData extends GeneratedMessageLite<BuyGoodsGift
             this.spaceReqInfo_ = spaceReqInfo;
         } else {
             // Merge the new value into the existing one.
-            this.spaceReqInfo_ = (SpaceReqInfo) android.support.v4.media.a_2.e(this.spaceReqInfo_, spaceReqInfo);
+            this.spaceReqInfo_ = (SpaceReqInfo) android.support.v4.media.OutlinedSteps.mergeMessage(this.spaceReqInfo_, spaceReqInfo);
         }
     }
 

@@ -124,7 +124,7 @@ public final class ConsumeGoodsReq extends GeneratedMessageLite<ConsumeGoodsReq,
             this.spaceReqInfo_ = value;
         } else {
             // merge the given message into the current one
-            this.spaceReqInfo_ = (SpaceReqInfo) android.support.v4.media.a_2.e(this.spaceReqInfo_, value);
+            this.spaceReqInfo_ = (SpaceReqInfo) android.support.v4.media.OutlinedSteps.mergeMessage(this.spaceReqInfo_, value);
         }
     }
 

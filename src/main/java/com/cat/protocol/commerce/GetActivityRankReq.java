@@ -12,7 +12,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -119,7 +119,7 @@ public final class GetActivityRankReq extends GeneratedMessageLite<GetActivityRa
         if (this.spaceID_ == null || this.spaceID_ == TerminalSpaceID.getDefaultInstance()) {
             this.spaceID_ = value;
         } else {
-            this.spaceID_ = (TerminalSpaceID) a_2.e(this.spaceID_, value);
+            this.spaceID_ = (TerminalSpaceID) OutlinedSteps.mergeMessage(this.spaceID_, value);
         }
     }
 

@@ -107,7 +107,7 @@ public final class GiftingReq extends GeneratedMessageLite<GiftingReq, GiftingRe
         other.getClass();
         SpaceReqInfo spaceReqInfo = this.spaceReqInfo_;
         if (spaceReqInfo != null && spaceReqInfo != SpaceReqInfo.getDefaultInstance()) {
-            this.spaceReqInfo_ = (SpaceReqInfo) android.support.v4.media.a_2.e(this.spaceReqInfo_, other);
+            this.spaceReqInfo_ = (SpaceReqInfo) android.support.v4.media.OutlinedSteps.mergeMessage(this.spaceReqInfo_, other);
             return;
         }
         this.spaceReqInfo_ = other;

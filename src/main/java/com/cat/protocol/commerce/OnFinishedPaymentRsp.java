@@ -1,6 +1,6 @@
 package com.cat.protocol.commerce;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import com.cat.protocol.comm.SpaceReqInfo;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -271,7 +271,7 @@ public final class OnFinishedPaymentRsp extends GeneratedMessageLite<OnFinishedP
             this.spaceReqInfo_ = value;
         } else {
             // Merge the incoming message into the one already set
-            this.spaceReqInfo_ = (SpaceReqInfo) a_2.e(this.spaceReqInfo_, value);
+            this.spaceReqInfo_ = (SpaceReqInfo) OutlinedSteps.mergeMessage(this.spaceReqInfo_, value);
         }
     }
 

@@ -131,7 +131,7 @@ public final class PaidSubscriptionReq extends GeneratedMessageLite<PaidSubscrip
         if (spaceReqInfo == null || spaceReqInfo == SpaceReqInfo.getDefaultInstance()) {
             this.spaceReqInfo_ = value;
         } else {
-            this.spaceReqInfo_ = (SpaceReqInfo) android.support.v4.media.a_2.e(this.spaceReqInfo_, value);
+            this.spaceReqInfo_ = (SpaceReqInfo) android.support.v4.media.OutlinedSteps.mergeMessage(this.spaceReqInfo_, value);
         }
     }
 

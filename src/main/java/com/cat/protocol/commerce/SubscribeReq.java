@@ -68,7 +68,7 @@ public final class SubscribeReq extends GeneratedMessageLite<SubscribeReq, Subsc
                 this.spaceReqInfo_ = spaceReqInfo;
             } else {
                 // merge the incoming value into the existing one
-                this.spaceReqInfo_ = (SpaceReqInfo) android.support.v4.media.a_2.e(this.spaceReqInfo_, spaceReqInfo);
+                this.spaceReqInfo_ = (SpaceReqInfo) android.support.v4.media.OutlinedSteps.mergeMessage(this.spaceReqInfo_, spaceReqInfo);
             }
         } else {
             throw null;

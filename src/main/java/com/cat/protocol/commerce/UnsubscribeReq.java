@@ -36,7 +36,7 @@ public final class UnsubscribeReq extends
   if (spaceReqInfo_ != null &&
         spaceReqInfo_ != com.cat.protocol.comm.SpaceReqInfo.getDefaultInstance()) {
       spaceReqInfo_ =
-        (SpaceReqInfo) android.support.v4.media.a_2.e(spaceReqInfo_, value);
+        (SpaceReqInfo) android.support.v4.media.OutlinedSteps.mergeMessage(spaceReqInfo_, value);
     } else {
       spaceReqInfo_ = value;
     }

@@ -8,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -48,7 +48,7 @@ public final class GetActivityPendantReq extends GeneratedMessageLite<GetActivit
         if (this.terminalSpaceID_ == null || this.terminalSpaceID_ == TerminalSpaceID.getDefaultInstance()) {
             this.terminalSpaceID_ = value;
         } else {
-            this.terminalSpaceID_ = (TerminalSpaceID) a_2.e(this.terminalSpaceID_, value);
+            this.terminalSpaceID_ = (TerminalSpaceID) OutlinedSteps.mergeMessage(this.terminalSpaceID_, value);
         }
     }
 

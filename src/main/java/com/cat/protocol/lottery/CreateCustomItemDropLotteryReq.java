@@ -231,7 +231,7 @@ public final class CreateCustomItemDropLotteryReq extends GeneratedMessageLite<C
             return;
         }
         // merges the given info into the current one
-        this.spaceReqInfo_ = (SpaceReqInfo) android.support.v4.media.a_2.e(this.spaceReqInfo_, spaceReqInfo);
+        this.spaceReqInfo_ = (SpaceReqInfo) android.support.v4.media.OutlinedSteps.mergeMessage(this.spaceReqInfo_, spaceReqInfo);
     }
 
     public static Builder newBuilder() {

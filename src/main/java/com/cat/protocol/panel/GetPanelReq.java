@@ -1,6 +1,6 @@
 package com.cat.protocol.panel;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import com.cat.protocol.comm.TerminalSpaceID;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -109,7 +109,7 @@ public final class GetPanelReq extends
         if (spaceID_ != null &&
                 spaceID_ != TerminalSpaceID.getDefaultInstance()) {
             spaceID_ =
-                    (TerminalSpaceID) a_2.e(spaceID_, value);
+                    (TerminalSpaceID) OutlinedSteps.mergeMessage(spaceID_, value);
         } else {
             spaceID_ = value;
         }

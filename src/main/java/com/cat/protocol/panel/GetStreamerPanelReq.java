@@ -8,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -51,7 +51,7 @@ public final class GetStreamerPanelReq extends GeneratedMessageLite<GetStreamerP
         if (terminalSpaceID2 == null || terminalSpaceID2 == TerminalSpaceID.getDefaultInstance()) {
             this.spaceID_ = terminalSpaceID;
         } else {
-            this.spaceID_ = (TerminalSpaceID) a_2.e(this.spaceID_, terminalSpaceID);
+            this.spaceID_ = (TerminalSpaceID) OutlinedSteps.mergeMessage(this.spaceID_, terminalSpaceID);
         }
     }
 

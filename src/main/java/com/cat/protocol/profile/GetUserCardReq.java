@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 
 public final class GetUserCardReq extends
         GeneratedMessageLite<GetUserCardReq, GetUserCardReq.Builder> implements
@@ -70,7 +70,7 @@ public final class GetUserCardReq extends
         if (terminalSpaceID2 == null || terminalSpaceID2 == TerminalSpaceID.getDefaultInstance()) {
             this.spaceID_ = terminalSpaceID;
         } else {
-            this.spaceID_ = (TerminalSpaceID) a_2.e(this.spaceID_, terminalSpaceID);
+            this.spaceID_ = (TerminalSpaceID) OutlinedSteps.mergeMessage(this.spaceID_, terminalSpaceID);
         }
     }
 

@@ -8,7 +8,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,7 +36,7 @@ public  final class CreateSpaceRsp extends
         if (terminalSpaceID_ != null &&
                 terminalSpaceID_ != TerminalSpaceID.getDefaultInstance()) {
             terminalSpaceID_ =
-                    (TerminalSpaceID) a_2.e(terminalSpaceID_, value);
+                    (TerminalSpaceID) OutlinedSteps.mergeMessage(terminalSpaceID_, value);
         } else {
             terminalSpaceID_ = value;
         }

@@ -55,7 +55,7 @@ public  final class DeleteRoomMemberListReq extends
   if (spaceReqInfo_ != null &&
         spaceReqInfo_ != SpaceReqInfo.getDefaultInstance()) {
       spaceReqInfo_ =
-        (SpaceReqInfo) android.support.v4.media.a_2.e(spaceReqInfo_, value);
+        (SpaceReqInfo) android.support.v4.media.OutlinedSteps.mergeMessage(spaceReqInfo_, value);
     } else {
       spaceReqInfo_ = value;
     }

@@ -82,7 +82,7 @@ public final class GetAllTypeMemberTotalReq extends GeneratedMessageLite<GetAllT
         if (spaceReqInfo2 == null || spaceReqInfo2 == SpaceReqInfo.getDefaultInstance()) {
             this.spaceReqInfo_ = spaceReqInfo;
         } else {
-            this.spaceReqInfo_ = (SpaceReqInfo) android.support.v4.media.a_2.e(this.spaceReqInfo_, spaceReqInfo);
+            this.spaceReqInfo_ = (SpaceReqInfo) android.support.v4.media.OutlinedSteps.mergeMessage(this.spaceReqInfo_, spaceReqInfo);
         }
     }
 

@@ -1,6 +1,6 @@
 package com.cat.protocol.space;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import com.cat.protocol.comm.TerminalSpaceID;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -48,7 +48,7 @@ public final class GetPowerUpHistoryReq extends GeneratedMessageLite<GetPowerUpH
 		if (this.terminalSpaceID_ == null || this.terminalSpaceID_ == TerminalSpaceID.getDefaultInstance()) {
 			this.terminalSpaceID_ = terminalSpaceID;
 		} else {
-			this.terminalSpaceID_ = (TerminalSpaceID) a_2.e(this.terminalSpaceID_, terminalSpaceID);
+			this.terminalSpaceID_ = (TerminalSpaceID) OutlinedSteps.mergeMessage(this.terminalSpaceID_, terminalSpaceID);
 		}
 	}
 

@@ -9,7 +9,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -93,7 +93,7 @@ public final class GetRoomInfoReq extends GeneratedMessageLite<com.cat.protocol.
             return;
         }
 
-        this.terminalSpaceID_ = (TerminalSpaceID) a_2.e((TerminalSpaceID)terminalSpaceID, value);
+        this.terminalSpaceID_ = (TerminalSpaceID) OutlinedSteps.mergeMessage((TerminalSpaceID)terminalSpaceID, value);
     }
 
     public static com.cat.protocol.space.GetRoomInfoReq.Builder newBuilder() {

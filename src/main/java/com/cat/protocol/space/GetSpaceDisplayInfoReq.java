@@ -8,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -56,7 +56,7 @@ public final class GetSpaceDisplayInfoReq extends
       TerminalSpaceID current = this.terminalSpaceID_;
       if (current != null && current != TerminalSpaceID.getDefaultInstance()) {
         // Merge the new value into the existing non-default one
-        this.terminalSpaceID_ = (TerminalSpaceID) a_2.e(this.terminalSpaceID_, value);
+        this.terminalSpaceID_ = (TerminalSpaceID) OutlinedSteps.mergeMessage(this.terminalSpaceID_, value);
       } else {
         this.terminalSpaceID_ = value;
       }

@@ -10,7 +10,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -85,7 +85,7 @@ public final class GetSpacePerksReq extends GeneratedMessageLite<GetSpacePerksRe
             if (terminalSpaceID == null || terminalSpaceID == TerminalSpaceID.getDefaultInstance()) {
                 this.terminalSpaceID_ = value;
             } else {
-                this.terminalSpaceID_ = (TerminalSpaceID) a_2.e(this.terminalSpaceID_, value);
+                this.terminalSpaceID_ = (TerminalSpaceID) OutlinedSteps.mergeMessage(this.terminalSpaceID_, value);
             }
         } else {
             throw new NullPointerException();

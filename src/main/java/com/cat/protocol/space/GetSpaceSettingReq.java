@@ -1,6 +1,6 @@
 package com.cat.protocol.space;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import com.cat.protocol.comm.TerminalSpaceID;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -51,7 +51,7 @@ public final class GetSpaceSettingReq extends GeneratedMessageLite<GetSpaceSetti
         if (tmp == null || tmp == TerminalSpaceID.getDefaultInstance()) {
             this.terminalSpaceID_ = value;
         } else {
-            this.terminalSpaceID_ = (TerminalSpaceID) a_2.e(this.terminalSpaceID_, value);
+            this.terminalSpaceID_ = (TerminalSpaceID) OutlinedSteps.mergeMessage(this.terminalSpaceID_, value);
         }
     }
 

@@ -8,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -63,7 +63,7 @@ public final class GetSpaceTextRoomBriefInfoReq extends
         value.getClass();
         if (terminalSpaceID_ != null
                 && terminalSpaceID_ != TerminalSpaceID.getDefaultInstance()) {
-            terminalSpaceID_ = (TerminalSpaceID) a_2.e(terminalSpaceID_, value);
+            terminalSpaceID_ = (TerminalSpaceID) OutlinedSteps.mergeMessage(terminalSpaceID_, value);
         } else {
             terminalSpaceID_ = value;
         }

@@ -1,6 +1,6 @@
 package com.cat.protocol.space;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import com.cat.protocol.comm.TerminalSpaceID;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -53,7 +53,7 @@ public  final class GetUserSpaceFansDataReq extends
         if (terminalSpaceID_ != null &&
                 terminalSpaceID_ != TerminalSpaceID.getDefaultInstance()) {
             terminalSpaceID_ =
-                    (TerminalSpaceID) a_2.e(terminalSpaceID_, value);
+                    (TerminalSpaceID) OutlinedSteps.mergeMessage(terminalSpaceID_, value);
         } else {
             terminalSpaceID_ = value;
         }

@@ -77,7 +77,7 @@ public final class KickMemberReq extends GeneratedMessageLite<KickMemberReq, Kic
         }
         // Merge into an existing non-default value, otherwise take the new one as is
         if (this.spaceReqInfo_ != null && this.spaceReqInfo_ != SpaceReqInfo.getDefaultInstance()) {
-            this.spaceReqInfo_ = (SpaceReqInfo) android.support.v4.media.a_2.e(this.spaceReqInfo_, value);
+            this.spaceReqInfo_ = (SpaceReqInfo) android.support.v4.media.OutlinedSteps.mergeMessage(this.spaceReqInfo_, value);
         } else {
             this.spaceReqInfo_ = value;
         }

@@ -1,7 +1,7 @@
 package com.cat.protocol.space;
 
 import com.cat.protocol.comm.TerminalSpaceID;
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -56,7 +56,7 @@ public final class SetFansShowInfoReq extends GeneratedMessageLite<SetFansShowIn
         if (terminalSpaceID2 == null || terminalSpaceID2 == TerminalSpaceID.getDefaultInstance()) {
             this.terminalSpaceID_ = terminalSpaceID;
         } else {
-            this.terminalSpaceID_ = (TerminalSpaceID) a_2.e(this.terminalSpaceID_, terminalSpaceID);
+            this.terminalSpaceID_ = (TerminalSpaceID) OutlinedSteps.mergeMessage(this.terminalSpaceID_, terminalSpaceID);
         }
     }
 

@@ -1,6 +1,6 @@
 package com.cat.protocol.space;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import com.cat.protocol.comm.TerminalSpaceID;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -64,7 +64,7 @@ public final class ShowRoomMembersReq extends
         Objects.requireNonNull(value);
         TerminalSpaceID terminalSpaceID = this.terminalSpaceID_;
         if (terminalSpaceID != null && terminalSpaceID != TerminalSpaceID.getDefaultInstance()) {
-            this.terminalSpaceID_ = (TerminalSpaceID) a_2.e(this.terminalSpaceID_, value);
+            this.terminalSpaceID_ = (TerminalSpaceID) OutlinedSteps.mergeMessage(this.terminalSpaceID_, value);
         } else {
             this.terminalSpaceID_ = value;
         }

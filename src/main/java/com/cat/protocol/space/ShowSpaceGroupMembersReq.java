@@ -100,7 +100,7 @@ public final class ShowSpaceGroupMembersReq extends GeneratedMessageLite<ShowSpa
         if (spaceReqInfo2 == null || spaceReqInfo2 == SpaceReqInfo.getDefaultInstance()) {
             this.spaceReqInfo_ = spaceReqInfo;
         } else {
-            this.spaceReqInfo_ = (SpaceReqInfo) android.support.v4.media.a_2.e(this.spaceReqInfo_, spaceReqInfo);
+            this.spaceReqInfo_ = (SpaceReqInfo) android.support.v4.media.OutlinedSteps.mergeMessage(this.spaceReqInfo_, spaceReqInfo);
         }
     }
 

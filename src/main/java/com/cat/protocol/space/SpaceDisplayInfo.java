@@ -1,6 +1,6 @@
 package com.cat.protocol.space;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import com.cat.protocol.comm.TerminalSpaceID;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -73,7 +73,7 @@ public final class SpaceDisplayInfo extends GeneratedMessageLite<SpaceDisplayInf
             this.terminalSpaceID_ = value;
         } else {
             // merges value into the current terminal space ID
-            this.terminalSpaceID_ = (TerminalSpaceID) a_2.e(this.terminalSpaceID_, value);
+            this.terminalSpaceID_ = (TerminalSpaceID) OutlinedSteps.mergeMessage(this.terminalSpaceID_, value);
         }
     }
 

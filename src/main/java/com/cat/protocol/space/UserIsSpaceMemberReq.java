@@ -1,6 +1,6 @@
 package com.cat.protocol.space;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import com.cat.protocol.comm.TerminalSpaceID;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -78,7 +78,7 @@ public final class UserIsSpaceMemberReq extends GeneratedMessageLite<UserIsSpace
     TerminalSpaceID localTerminalSpaceID = this.terminalSpaceID_;
     if ((localTerminalSpaceID != null) && (localTerminalSpaceID != TerminalSpaceID.getDefaultInstance()))
     {
-      this.terminalSpaceID_ = ((TerminalSpaceID)a_2.e(this.terminalSpaceID_, paramTerminalSpaceID));
+      this.terminalSpaceID_ = ((TerminalSpaceID)OutlinedSteps.mergeMessage(this.terminalSpaceID_, paramTerminalSpaceID));
       return;
     }
     this.terminalSpaceID_ = paramTerminalSpaceID;

@@ -8,7 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -66,7 +66,7 @@ public final class BattleUserInfo extends GeneratedMessageLite<BattleUserInfo, B
                 this.jumpSpace_ = value;
                 return;
             }
-            this.jumpSpace_ = (TerminalSpaceID) a_2.e(this.jumpSpace_, value);
+            this.jumpSpace_ = (TerminalSpaceID) OutlinedSteps.mergeMessage(this.jumpSpace_, value);
             return;
         }
         throw new NullPointerException();

@@ -1,6 +1,6 @@
 package com.cat.protocol.vod;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import com.cat.protocol.comm.TerminalSpaceID;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -60,7 +60,7 @@ public final class GetChannelUploadVideoInfosReq extends GeneratedMessageLite<Ge
         value.getClass();
         TerminalSpaceID terminalSpaceID = this.terminalSpaceID_;
         if (terminalSpaceID != null && terminalSpaceID != TerminalSpaceID.getDefaultInstance()) {
-            this.terminalSpaceID_ = (TerminalSpaceID) a_2.e(this.terminalSpaceID_, value);
+            this.terminalSpaceID_ = (TerminalSpaceID) OutlinedSteps.mergeMessage(this.terminalSpaceID_, value);
         } else {
             this.terminalSpaceID_ = value;
         }

@@ -8,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -48,7 +48,7 @@ public final class GetLatestVideoInfoReq extends GeneratedMessageLite<GetLatestV
          TerminalSpaceID current = this.terminalSpaceID_;
          if (current != null && current != TerminalSpaceID.getDefaultInstance()) {
             // Merge the incoming value into the existing non-default one
-            value = (TerminalSpaceID)a_2.e(this.terminalSpaceID_, value);
+            value = (TerminalSpaceID)OutlinedSteps.mergeMessage(this.terminalSpaceID_, value);
          }
 
          this.terminalSpaceID_ = value;

@@ -1,6 +1,6 @@
 package com.cat.protocol.vod;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import com.cat.protocol.comm.TerminalSpaceID;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -53,7 +53,7 @@ public final class GetStreamerClipVideoPinInfoReq extends GeneratedMessageLite<G
         if (current == null || current == TerminalSpaceID.getDefaultInstance()) {
             this.terminalSpaceID_ = terminalSpaceID;
         } else {
-            this.terminalSpaceID_ = (TerminalSpaceID) a_2.e(this.terminalSpaceID_, terminalSpaceID);
+            this.terminalSpaceID_ = (TerminalSpaceID) OutlinedSteps.mergeMessage(this.terminalSpaceID_, terminalSpaceID);
         }
     }
 

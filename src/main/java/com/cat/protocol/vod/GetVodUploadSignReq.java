@@ -1,6 +1,6 @@
 package com.cat.protocol.vod;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import com.cat.protocol.comm.TerminalSpaceID;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -63,7 +63,7 @@ public final class GetVodUploadSignReq extends GeneratedMessageLite<GetVodUpload
         if (this.terminalSpaceID_ == null || this.terminalSpaceID_ == TerminalSpaceID.getDefaultInstance()) {
             this.terminalSpaceID_ = value;
         } else {
-            this.terminalSpaceID_ = (TerminalSpaceID) a_2.e(this.terminalSpaceID_, value);
+            this.terminalSpaceID_ = (TerminalSpaceID) OutlinedSteps.mergeMessage(this.terminalSpaceID_, value);
         }
     }
 

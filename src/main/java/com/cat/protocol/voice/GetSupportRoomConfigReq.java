@@ -1,6 +1,6 @@
 package com.cat.protocol.voice;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import com.cat.protocol.comm.TerminalSpaceID;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -42,7 +42,7 @@ public final class GetSupportRoomConfigReq extends GeneratedMessageLite<GetSuppo
         if (terminalSpaceID == null || terminalSpaceID == TerminalSpaceID.getDefaultInstance()) {
             this.terminalSpaceID_ = value;
         } else {
-            this.terminalSpaceID_ = (TerminalSpaceID) a_2.e(this.terminalSpaceID_, value);
+            this.terminalSpaceID_ = (TerminalSpaceID) OutlinedSteps.mergeMessage(this.terminalSpaceID_, value);
         }
     }
 

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -29,7 +29,7 @@ import app.listener.ClickListener;
 public class AccountAccessItemBindingImpl extends AccountAccessItemBinding implements ClickListener.ClickCallback  {
 
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(16809);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(16809);
     static {
         // Views that have ids but no expressions take binding slots 4 to 7, after the four bound
         // views in slots 0 to 3. mapBindings is sized for all 8.

@@ -3,7 +3,7 @@ package com.galmenix.madcat.databinding;
 import android.graphics.LinearGradient;
 import android.graphics.Shader;
 import android.graphics.drawable.Drawable;
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
@@ -55,7 +55,7 @@ public class AccountConnectItemBindingImpl extends AccountConnectItemBinding imp
      * slots, but no field keeps them.
      */
     @Nullable
-    public static final SparseIntArray viewIdMap = a_2.c(15847);
+    public static final SparseIntArray viewIdMap = OutlinedSteps.beginTraceNewSparseIntArray(15847);
     /**
      * Bit 1 means the data object was replaced or changed as a whole, and bit 2 means the adapter
      * changed. Bits 4 to 8192 stand for single data fields, and 16384 means full invalidation.

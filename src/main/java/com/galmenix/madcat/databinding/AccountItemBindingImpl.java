@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -26,7 +26,7 @@ public class AccountItemBindingImpl extends AccountItemBinding {
      * only accountLayout has its tag cleared.
      */
     @Nullable
-    public static final SparseIntArray viewIdMap = a_2.c(16508);
+    public static final SparseIntArray viewIdMap = OutlinedSteps.beginTraceNewSparseIntArray(16508);
     public long dirtyFlags;
 
     static {

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -28,7 +28,7 @@ public class AccountListBindingImpl extends AccountListBinding implements ClickL
 
     // the trace section for 16680 is closed at the end of the static block below
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(16680);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(16680);
 
     static {
         // Binding indexes 5 to 14 are found by view id, while 0 to 4 come from layout tags.

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -26,7 +26,7 @@ public class ActionsheetBanMsgListBindingImpl extends ActionsheetBanMsgListBindi
 
     // the trace section for 17638 is closed at the end of the static block below
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(17638);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(17638);
 
     static {
         // Header and footer take indexes 2 and 3 but get no fields. dividingLine is index 4, the

@@ -1,7 +1,7 @@
 package com.galmenix.madcat.databinding;
 
 import android.content.res.ColorStateList;
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -36,7 +36,7 @@ import listener.ActionSheetItemListener;
 public class ActionsheetItemNormalBindingImpl extends ActionsheetItemNormalBinding implements ToggleListener.ToggleCallback, ClickCallback.Listener {
 
     @Nullable
-    public static final SparseIntArray viewIds = a_2.c(17172);
+    public static final SparseIntArray viewIds = OutlinedSteps.beginTraceNewSparseIntArray(17172);
     static {
         // Slots 8 and 9 are found by view id rather than by binding tag, so they must stay inside
         // the 10 slots passed to mapBindings.

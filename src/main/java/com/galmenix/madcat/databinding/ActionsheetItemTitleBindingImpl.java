@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -22,7 +22,7 @@ import com.galmenix.madcat.presentation.widget.dialog.NormalActionSheet;
 public class ActionsheetItemTitleBindingImpl extends ActionsheetItemTitleBinding {
 
     @Nullable
-    public static final SparseIntArray viewIds = a_2.c(16556);
+    public static final SparseIntArray viewIds = OutlinedSteps.beginTraceNewSparseIntArray(16556);
     static {
         // The divider at slot 3 is found by view id and has no bound values.
         viewIds.put(R.id.dividing_line, 3);

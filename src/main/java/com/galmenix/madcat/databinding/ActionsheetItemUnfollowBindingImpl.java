@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -15,7 +15,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 public class ActionsheetItemUnfollowBindingImpl extends ActionsheetItemUnfollowBinding {
 
     @Nullable
-    public static final SparseIntArray sViewIdMap = a_2.c(15386);
+    public static final SparseIntArray sViewIdMap = OutlinedSteps.beginTraceNewSparseIntArray(15386);
 
     public long mDirtyFlags;
 

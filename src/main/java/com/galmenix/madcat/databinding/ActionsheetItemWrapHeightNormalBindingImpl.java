@@ -1,7 +1,7 @@
 package com.galmenix.madcat.databinding;
 
 import android.content.res.ColorStateList;
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -55,7 +55,7 @@ public class ActionsheetItemWrapHeightNormalBindingImpl extends ActionsheetItemW
     static {
         // start_holder and end_holder carry ids but no binding tags. They fill slots 8 and 9 of
         // the 10-slot bindings array.
-        SparseIntArray ids = a_2.c(16796);
+        SparseIntArray ids = OutlinedSteps.beginTraceNewSparseIntArray(16796);
         sViewsWithIds = ids;
         ids.put(R.id.start_holder, 8);
         sViewsWithIds.put(R.id.end_holder, 9);

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -35,7 +35,7 @@ public class ActivityDebugBindingImpl extends ActivityDebugBinding {
   static {
     // Views with ids but no binding tags, indexed into the 10-slot bindings array. Slot 0 is the
     // root.
-    SparseIntArray ids = a_2.c(15867);
+    SparseIntArray ids = OutlinedSteps.beginTraceNewSparseIntArray(15867);
     sViewsWithIds = ids;
     ids.put(R.id.textView, 1);
     sViewsWithIds.put(R.id.scrollView, 2);

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -28,7 +28,7 @@ public class ActivityDrarariaDebugBindingImpl extends ActivityDrarariaDebugBindi
     static {
         // Maps view ids to slots in the bindings array, with the root in slot 0. The size 3 given
         // to mapBindings must stay above the highest slot, 2.
-        sViewsWithIds = a_2.c(17297);
+        sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(17297);
         sViewsWithIds.put(R.id.textView, 1);
         sViewsWithIds.put(R.id.layout_rtmp, 2);
         AppMethodBeat.o(17297);

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -25,7 +25,7 @@ import app.listener.ClickListener;
 public class ActivityProfileSettingNameBindingImpl extends ActivityProfileSettingNameBinding implements ClickListener.ClickCallback {
 
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(17605);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(17605);
     @Nullable
     public final ClickListener backClickListener;
     @Nullable

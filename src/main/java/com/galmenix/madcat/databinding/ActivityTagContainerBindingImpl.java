@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -15,7 +15,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 
 public class ActivityTagContainerBindingImpl extends ActivityTagContainerBinding {
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(15742);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(15742);
     public long dirtyFlags;
 
     static {

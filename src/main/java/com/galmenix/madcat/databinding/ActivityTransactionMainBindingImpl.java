@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -35,7 +35,7 @@ public class ActivityTransactionMainBindingImpl extends ActivityTransactionMainB
     public static final SparseIntArray sViewsWithIds;
     static {
         // Slots 3 to 6 come from view ids. The size 7 given to mapBindings must stay above slot 6.
-        sViewsWithIds = a_2.c(17266);
+        sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(17266);
         sViewsWithIds.put(R.id.transaction_view_pager, 3);
         sViewsWithIds.put(R.id.transaction_tab, 4);
         sViewsWithIds.put(R.id.title, 5);

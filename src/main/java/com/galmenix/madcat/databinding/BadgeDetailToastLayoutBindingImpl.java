@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -21,7 +21,7 @@ public class BadgeDetailToastLayoutBindingImpl extends BadgeDetailToastLayoutBin
     public static final SparseIntArray sViewsWithIds;
     static {
         // badge_detail takes slot 1, so mapBindings needs a size of at least 2.
-        sViewsWithIds = a_2.c(15714);
+        sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(15714);
         sViewsWithIds.put(R.id.badge_detail, 1);
         AppMethodBeat.o(15714);
     }

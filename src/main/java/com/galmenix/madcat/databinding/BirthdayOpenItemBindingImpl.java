@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -22,7 +22,7 @@ public class BirthdayOpenItemBindingImpl extends BirthdayOpenItemBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         // Slots 1 to 3 follow the root. The size 4 given to mapBindings must stay above slot 3.
-        sViewsWithIds = a_2.c(17737);
+        sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(17737);
         sViewsWithIds.put(R.id.setting_item_title_tv, 1);
         sViewsWithIds.put(R.id.switch_btn, 2);
         sViewsWithIds.put(R.id.setting_item_detail_tv, 3);

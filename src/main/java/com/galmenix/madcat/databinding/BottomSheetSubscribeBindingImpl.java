@@ -21,7 +21,7 @@ import com.galmenix.madcat.presentation.subscribe.SubscriptionInfoSheet;
 import com.galmenix.madcat.presentation.uidata.SubscriptionDescData;
 import com.galmenix.madcat.presentation.widget.CatViewPager;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 
 import app.log2.AppContext;
 
@@ -33,7 +33,7 @@ import app.listener.ClickListener;
  */
 public class BottomSheetSubscribeBindingImpl extends BottomSheetSubscribeBinding implements ClickListener.ClickCallback {
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(17837);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(17837);
     public SheetCloseListener sheetCloseListener;
     public long mDirtyFlags;
     @Nullable

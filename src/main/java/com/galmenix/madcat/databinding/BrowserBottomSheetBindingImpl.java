@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -20,7 +20,7 @@ import com.galmenix.madcat.basecomponents.widget.CatLinearLayout;
  */
 public class BrowserBottomSheetBindingImpl extends BrowserBottomSheetBinding  {
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(17387);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(17387);
     public long mDirtyFlags;
 
     static {

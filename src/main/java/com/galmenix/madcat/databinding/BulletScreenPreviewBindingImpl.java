@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -24,7 +24,7 @@ public class BulletScreenPreviewBindingImpl extends BulletScreenPreviewBinding {
     static {
         // Maps each view id to a slot in the bindings array. Slot 0 is the root, so the ids start
         // at slot 1.
-        sViewsWithIds = a_2.c(17575);
+        sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(17575);
         sViewsWithIds.put(R.id.video_pic, 1);
         sViewsWithIds.put(R.id.danmu_layout, 2);
         AppMethodBeat.o(17575);

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -27,7 +27,7 @@ public class CastMiniControllerLayoutBindingImpl extends CastMiniControllerLayou
 
     static {
         // Slots 1 to 6 by view id. Slot 0 is the root, so the root needs no entry.
-        sViewsWithIds = a_2.c(17104);
+        sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(17104);
         sViewsWithIds.put(R.id.head_icon, 1);
         sViewsWithIds.put(R.id.cast_mark, 2);
         sViewsWithIds.put(R.id.title, 3);

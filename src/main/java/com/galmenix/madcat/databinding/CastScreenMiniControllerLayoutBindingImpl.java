@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -27,7 +27,7 @@ public class CastScreenMiniControllerLayoutBindingImpl extends CastScreenMiniCon
     static {
         // Slots 1 to 6 by view id, with slot 0 the root. Here slot 4 is sub_icon and slot 6 is
         // stop_cast, unlike the other mini controller binding.
-        sViewsWithIds = a_2.c(15279);
+        sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(15279);
         sViewsWithIds.put(R.id.head_icon, 1);
         sViewsWithIds.put(R.id.cast_mark, 2);
         sViewsWithIds.put(R.id.title, 3);

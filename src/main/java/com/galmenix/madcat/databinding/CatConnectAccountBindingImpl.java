@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -32,7 +32,7 @@ public class CatConnectAccountBindingImpl extends CatConnectAccountBinding {
     static {
         // Slots start at 2. Slot 1, itemSeparate, has no id entry and is found through its tag,
         // which the constructor then clears.
-        sViewsWithIds = a_2.c(17385);
+        sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(17385);
         sViewsWithIds.put(R.id.item_title, 2);
         sViewsWithIds.put(R.id.actionbar_back_nav, 3);
         sViewsWithIds.put(R.id.item_desc, 4);

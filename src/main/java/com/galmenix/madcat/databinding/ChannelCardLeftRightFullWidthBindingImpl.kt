@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding
 
-import android.support.v4.media.a_2
+import android.support.v4.media.OutlinedSteps
 import android.text.TextUtils
 import android.util.SparseIntArray
 import android.view.View
@@ -303,7 +303,7 @@ class ChannelCardLeftRightFullWidthBindingImpl private constructor(
 
     companion object {
         @JvmField
-        val viewsWithIds: SparseIntArray = a_2.c(16644)
+        val viewsWithIds: SparseIntArray = OutlinedSteps.beginTraceNewSparseIntArray(16644)
 
         init {
             viewsWithIds.put(R.id.info_background, 10)

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -28,7 +28,7 @@ public class ChatMsgDeleteConfirmControlBindingImpl extends ChatMsgDeleteConfirm
   static {
     // Views found by id rather than by tag: msgStart goes to slot 5 and msg to slot 6 of the
     // seven-slot bindings array.
-    sViewsWithIds = a_2.c(17378);
+    sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(17378);
     sViewsWithIds.put(R.id.msgStart, 5);
     sViewsWithIds.put(R.id.msg, 6);
     AppMethodBeat.o(17378);

@@ -35,7 +35,7 @@ public class ChatMsgPinAlertDialogBindingImpl extends ChatMsgPinAlertDialogBindi
   static {
     // Id-located views fill slots 4 to 10 of the eleven-slot bindings array. Slots 0 to 3 hold the
     // tagged views, whose tags the constructor clears.
-    sViewsWithIds = android.support.v4.media.a_2.c(15745);
+    sViewsWithIds = android.support.v4.media.OutlinedSteps.beginTraceNewSparseIntArray(15745);
     sViewsWithIds.put(R.id.title, 4);
     sViewsWithIds.put(R.id.info, 5);
     sViewsWithIds.put(R.id.last_paid_pin_notice, 6);

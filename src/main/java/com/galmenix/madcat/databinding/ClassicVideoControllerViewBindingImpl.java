@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -36,7 +36,7 @@ import app.videoroom.VideoControllerViewModel;
  */
 public class ClassicVideoControllerViewBindingImpl extends ClassicVideoControllerViewBinding implements ClickListener.ClickCallback {
     @Nullable
-    public static final SparseIntArray sViewIdMap = a_2.c(17976);
+    public static final SparseIntArray sViewIdMap = OutlinedSteps.beginTraceNewSparseIntArray(17976);
     public ClassicVideoControllerViewBindingImpl.ViewModelClickListener clickListener;
     // bits 0-5 track the observed view model fields, bit 6 the view model, bit 7 a full rebind
     public long dirtyFlags;

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -18,7 +18,7 @@ import com.galmenix.madcat.R;
  */
 public class CommentChildLoadingMoreItemBindingImpl extends CommentChildLoadingMoreItemBinding {
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(17431);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(17431);
     public long mDirtyFlags;
 
     static {

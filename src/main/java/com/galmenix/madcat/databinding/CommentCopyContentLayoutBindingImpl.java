@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -18,7 +18,7 @@ import com.galmenix.madcat.basecomponents.widget.DraweeTextView;
  */
 public class CommentCopyContentLayoutBindingImpl extends CommentCopyContentLayoutBinding {
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(15914);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(15914);
     public long mDirtyFlags;
 
     static {

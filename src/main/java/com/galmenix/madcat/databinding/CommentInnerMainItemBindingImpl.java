@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -41,7 +41,7 @@ public class CommentInnerMainItemBindingImpl extends CommentInnerMainItemBinding
     public int likeCount;
 
     static {
-        SparseIntArray sparseIntArray = a_2.c(15777);
+        SparseIntArray sparseIntArray = OutlinedSteps.beginTraceNewSparseIntArray(15777);
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.inner_comment_face, 2);
         sViewsWithIds.put(R.id.comment_inner_user_container, 3);

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -28,7 +28,7 @@ public class CommentOuterMsgItemBindingImpl extends CommentOuterMsgItemBinding {
     static {
         // comment_outer_normal_msg takes slot 1 and the tagged root takes slot 0, so mapBindings
         // is given 2.
-        SparseIntArray sparseIntArray = a_2.c(16712);
+        SparseIntArray sparseIntArray = OutlinedSteps.beginTraceNewSparseIntArray(16712);
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.comment_outer_normal_msg, 1);
         AppMethodBeat.o(16712);

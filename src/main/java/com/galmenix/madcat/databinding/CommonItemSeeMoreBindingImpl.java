@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -23,7 +23,7 @@ public class CommonItemSeeMoreBindingImpl extends CommonItemSeeMoreBinding {
     public long dirtyFlags;
 
     static {
-        SparseIntArray sparseIntArray = a_2.c(17112);
+        SparseIntArray sparseIntArray = OutlinedSteps.beginTraceNewSparseIntArray(17112);
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.see_more, 1);
         AppMethodBeat.o(17112);

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -24,7 +24,7 @@ public class CustomRoleDescContainerBindingImpl extends CustomRoleDescContainerB
 
     static {
         // These ids fill slots 1..4 after the root in slot 0, so mapBindings is given 5.
-        SparseIntArray sparseIntArray = a_2.c(17254);
+        SparseIntArray sparseIntArray = OutlinedSteps.beginTraceNewSparseIntArray(17254);
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.root_icon, 1);
         sViewsWithIds.put(R.id.item_role, 2);

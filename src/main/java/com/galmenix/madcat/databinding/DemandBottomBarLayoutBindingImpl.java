@@ -32,7 +32,7 @@ public class DemandBottomBarLayoutBindingImpl extends DemandBottomBarLayoutBindi
     static {
         // Views found by id rather than by tag; each value is the slot mapBindings fills, 4
         // through 8, after the tagged slots 0 to 3.
-        sViewsWithIds = android.support.v4.media.a_2.c(17586);
+        sViewsWithIds = android.support.v4.media.OutlinedSteps.beginTraceNewSparseIntArray(17586);
         sViewsWithIds.put(R.id.cur_play_time, 4);
         sViewsWithIds.put(R.id.play_seek_bar, 5);
         sViewsWithIds.put(R.id.moment_tip_layout, 6);

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -21,7 +21,7 @@ public class DropDownInfoPopBindingImpl extends DropDownInfoPopBinding {
      * root layout.
      */
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(17469);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(17469);
     public long dirtyFlags;
 
     static {

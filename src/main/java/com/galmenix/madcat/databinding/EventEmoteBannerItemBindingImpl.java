@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -18,7 +18,7 @@ import com.galmenix.madcat.presentation.subscribe.EventEmoteCardAdapter;
 public class EventEmoteBannerItemBindingImpl extends EventEmoteBannerItemBinding  {
 
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(16986);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(16986);
     public long mDirtyFlags;
     static {
         // Puts the picture view in slot 1 of the bindings array; slot 0 is the root layout.

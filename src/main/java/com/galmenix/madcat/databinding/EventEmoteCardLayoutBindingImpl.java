@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -30,7 +30,7 @@ import app.videoroom.decorator.EmoteDecorator;
 public class EventEmoteCardLayoutBindingImpl extends EventEmoteCardLayoutBinding  {
 
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(16148);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(16148);
     public long mDirtyFlags;
     static {
         // The recycler goes to slot 5 and the click mask to slot 6; slots 0 to 4 are not in this

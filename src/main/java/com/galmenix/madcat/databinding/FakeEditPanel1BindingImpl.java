@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -32,7 +32,7 @@ import edit.panel.EditPanelActions;
 public class FakeEditPanel1BindingImpl extends FakeEditPanel1Binding implements ClickListener.ClickCallback {
 
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(16592);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(16592);
     /**
      * These listener objects are created once and reused; each rebind only changes the panel they
      * call.

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -25,7 +25,7 @@ public class FollowItemNotFollowedCardBindingImpl extends FollowItemNotFollowedC
 
     static {
         // Slot numbers for the views found by id rather than by binding tag.
-        sViewsWithIds = a_2.c(17001);
+        sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(17001);
         sViewsWithIds.put(R.id.not_followed_notice, 1);
         sViewsWithIds.put(R.id.not_followed_image, 2);
         AppMethodBeat.o(17001);

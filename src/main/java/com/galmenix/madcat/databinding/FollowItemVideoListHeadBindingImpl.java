@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -25,7 +25,7 @@ public class FollowItemVideoListHeadBindingImpl extends FollowItemVideoListHeadB
 
     static {
         // Slot number for the line view, found by id.
-        sViewsWithIds = a_2.c(16608);
+        sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(16608);
         sViewsWithIds.put(R.id.line, 1);
         AppMethodBeat.o(16608);
     }

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -26,7 +26,7 @@ public class FollowSortBarBindingImpl extends FollowSortBarBinding {
     public long mDirtyFlags;
 
     static {
-        sViewsWithIds = a_2.c(16010);
+        sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(16010);
         sViewsWithIds.put(R.id.sort_text, 1);
         sViewsWithIds.put(R.id.sort_img, 2);
         AppMethodBeat.o(16010);

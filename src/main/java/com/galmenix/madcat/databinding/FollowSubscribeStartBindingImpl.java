@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -26,7 +26,7 @@ public class FollowSubscribeStartBindingImpl extends FollowSubscribeStartBinding
     static {
         // Slots 1 to 9: the image, then four icons, then four texts in the same follow, subscribe,
         // extend and gift order.
-        sViewsWithIds = a_2.c(17345);
+        sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(17345);
         sViewsWithIds.put(R.id.image, 1);
         sViewsWithIds.put(R.id.image_icon_follow, 2);
         sViewsWithIds.put(R.id.image_icon_subscribe, 3);

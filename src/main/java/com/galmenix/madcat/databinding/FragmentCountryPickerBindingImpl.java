@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -22,7 +22,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 public class FragmentCountryPickerBindingImpl extends FragmentCountryPickerBinding {
 
   @Nullable
-  public static final SparseIntArray VIEWS_WITH_IDS = a_2.c(16054);
+  public static final SparseIntArray VIEWS_WITH_IDS = OutlinedSteps.beginTraceNewSparseIntArray(16054);
   public long pendingFlags;
 
   static {

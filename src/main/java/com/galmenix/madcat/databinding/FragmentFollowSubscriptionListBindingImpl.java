@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -35,7 +35,7 @@ public class FragmentFollowSubscriptionListBindingImpl extends FragmentFollowSub
 
     // views
     @Nullable
-    public static final SparseIntArray viewIdMap = a_2.c(17437);
+    public static final SparseIntArray viewIdMap = OutlinedSteps.beginTraceNewSparseIntArray(17437);
     static {
         // Slots 4 to 6 are views found by id. Slots 0 to 3 are the tagged views passed to the
         // superclass: 0 container, 1 headerLayout, 2 backIcon, 3 titleText. mapBindings is sized

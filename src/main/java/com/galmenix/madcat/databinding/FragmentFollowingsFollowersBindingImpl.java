@@ -1,7 +1,7 @@
 package com.galmenix.madcat.databinding;
 
 import android.content.res.Resources;
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -45,7 +45,7 @@ public class FragmentFollowingsFollowersBindingImpl extends FragmentFollowingsFo
 
     // views
     @Nullable
-    public static final SparseIntArray viewIdMap = a_2.c(17925);
+    public static final SparseIntArray viewIdMap = OutlinedSteps.beginTraceNewSparseIntArray(17925);
     static {
         // Slots 6 to 19 are found by id. Slots 0 to 5 are tagged views: 0 rootLayout, 1
         // scopeImage, 2 sortLayout, 3 titleText, 4 contentLayout, 5 bottomSpacer. mapBindings is

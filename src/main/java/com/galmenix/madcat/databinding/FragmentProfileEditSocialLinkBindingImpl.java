@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -27,7 +27,7 @@ public class FragmentProfileEditSocialLinkBindingImpl extends FragmentProfileEdi
   @Nullable
   public static final SparseIntArray sViewsWithIds;
   static  {
-    sViewsWithIds = a_2.c(17371);
+    sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(17371);
     // Maps each view id to its slot in the bindings array. Slots 0 to 4 are found by tag, which is
     // why the constructor clears their tags.
     sViewsWithIds.put(R.id.pass_layout, 5);

@@ -384,7 +384,7 @@ open class FragmentProfileRewardInfoBindingImpl private constructor(
          * with the casts in the constructor.
          */
         @JvmField
-        val sViewsWithIds: SparseIntArray = android.support.v4.media.a_2.c(16143)
+        val sViewsWithIds: SparseIntArray = android.support.v4.media.OutlinedSteps.beginTraceNewSparseIntArray(16143)
 
         init {
             sViewsWithIds.put(R.id.nav_bar, 3)

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -23,7 +23,7 @@ public class FragmentProfileRewardListBindingImpl extends FragmentProfileRewardL
   @Nullable
   public static final SparseIntArray sViewsWithIds;
   static  {
-    sViewsWithIds = a_2.c(15900);
+    sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(15900);
     // The root layout is slot 0 and is found by tag, so only the views with ids appear here.
     sViewsWithIds.put(R.id.reward_recyclerview, 1);
     sViewsWithIds.put(R.id.error_page, 2);

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -20,7 +20,7 @@ import com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent
 public class FragmentProfileRewardMainBindingImpl extends FragmentProfileRewardMainBinding implements ClickListener.ClickCallback {
 
     @Nullable
-    public static final SparseIntArray viewIdMap = a_2.c(16673);
+    public static final SparseIntArray viewIdMap = OutlinedSteps.beginTraceNewSparseIntArray(16673);
 
     static {
         // These views carry ids but no binding expressions, and they sit at indices 4 to 6 of the

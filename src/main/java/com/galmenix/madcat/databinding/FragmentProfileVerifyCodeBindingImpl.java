@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -13,7 +13,7 @@ import com.galmenix.madcat.R;
 public class FragmentProfileVerifyCodeBindingImpl extends FragmentProfileVerifyCodeBinding  {
 
     @Nullable
-    public static final SparseIntArray viewIdMap = a_2.c(17559);
+    public static final SparseIntArray viewIdMap = OutlinedSteps.beginTraceNewSparseIntArray(17559);
 
     static {
         // Ids map to indices 1 to 16; index 0 is the root view.

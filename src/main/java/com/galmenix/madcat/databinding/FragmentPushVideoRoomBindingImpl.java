@@ -1,7 +1,7 @@
 package com.galmenix.madcat.databinding;
 
 import android.graphics.drawable.Drawable;
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -30,7 +30,7 @@ import com.galmenix.madcat.presentation.widget.video.MultiVideoContainerLayout;
  */
 public class FragmentPushVideoRoomBindingImpl extends FragmentPushVideoRoomBinding {
     @Nullable
-    public static final SparseIntArray viewIdMap = a_2.c(15928);
+    public static final SparseIntArray viewIdMap = OutlinedSteps.beginTraceNewSparseIntArray(15928);
     public long dirtyFlags;
 
     static {

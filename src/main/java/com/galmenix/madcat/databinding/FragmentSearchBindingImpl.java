@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -28,7 +28,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
     static {
         // Views with no binding expression are found by id through this map, which places
         // search_edit at slot 3 and search_container at slot 4 of the bindings array.
-        viewIdMap = a_2.c(16790);
+        viewIdMap = OutlinedSteps.beginTraceNewSparseIntArray(16790);
         viewIdMap.put(R.id.search_edit, 3);
         viewIdMap.put(R.id.search_container, 4);
         AppMethodBeat.o(16790);

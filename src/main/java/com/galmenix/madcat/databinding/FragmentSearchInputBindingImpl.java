@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -20,7 +20,7 @@ public class FragmentSearchInputBindingImpl extends FragmentSearchInputBinding {
     public static final SparseIntArray viewIdMap;
     static {
         // All four child views are found by id and placed at slots 1 to 4. The root is at slot 0.
-        viewIdMap = a_2.c(16958);
+        viewIdMap = OutlinedSteps.beginTraceNewSparseIntArray(16958);
         viewIdMap.put(R.id.search_default_layout, 1);
         viewIdMap.put(R.id.search_history_view, 2);
         viewIdMap.put(R.id.search_trending_view, 3);

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -19,7 +19,7 @@ public class FragmentSearchResultBindingImpl extends FragmentSearchResultBinding
     @Nullable
     public static final SparseIntArray viewIdMap;
     static {
-        viewIdMap = a_2.c(15264);
+        viewIdMap = OutlinedSteps.beginTraceNewSparseIntArray(15264);
         viewIdMap.put(R.id.search_result_sub_tablayout, 1);
         viewIdMap.put(R.id.search_result_sub_page, 2);
         viewIdMap.put(R.id.error_page, 3);

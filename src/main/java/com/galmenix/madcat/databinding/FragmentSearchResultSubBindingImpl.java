@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -19,7 +19,7 @@ public class FragmentSearchResultSubBindingImpl extends FragmentSearchResultSubB
     @Nullable
     public static final SparseIntArray viewIdMap;
     static {
-        viewIdMap = a_2.c(16231);
+        viewIdMap = OutlinedSteps.beginTraceNewSparseIntArray(16231);
         viewIdMap.put(R.id.pull_refresh, 1);
         viewIdMap.put(R.id.search_result_recyclerView, 2);
         viewIdMap.put(R.id.error_page, 3);

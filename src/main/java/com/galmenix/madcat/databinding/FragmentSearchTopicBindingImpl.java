@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -41,7 +41,7 @@ import app.manager.AppManager;
 public class FragmentSearchTopicBindingImpl extends FragmentSearchTopicBinding implements ClickListener.ClickCallback {
 
     @Nullable
-    public static final SparseIntArray viewsWithIds = a_2.c(16543);
+    public static final SparseIntArray viewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(16543);
     /**
      * Starts with every bit set so nothing reads as clean before the constructor's invalidateAll
      * runs.

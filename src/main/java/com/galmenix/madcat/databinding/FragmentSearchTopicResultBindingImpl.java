@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -20,7 +20,7 @@ import com.galmenix.madcat.presentation.widget.ErrorPageView;
 public class FragmentSearchTopicResultBindingImpl extends FragmentSearchTopicResultBinding {
 
     @Nullable
-    public static final SparseIntArray viewsWithIds = a_2.c(16996);
+    public static final SparseIntArray viewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(16996);
     /**
      * Bit 1 means a full rebind is pending; no other bit is used.
      */

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.text.SpannableStringBuilder;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -38,7 +38,7 @@ public class FragmentTransactionDetailBindingImpl extends FragmentTransactionDet
     // Bits of the properties that still have to be bound.
     public long mDirtyFlags;
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(16469);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(16469);
 
     static {
         // These views have an id but no binding expression. They take slots 9 to 16, after the

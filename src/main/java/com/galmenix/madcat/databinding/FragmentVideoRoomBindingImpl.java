@@ -1,7 +1,7 @@
 package com.galmenix.madcat.databinding;
 
 import android.graphics.drawable.Drawable;
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -28,7 +28,7 @@ public class FragmentVideoRoomBindingImpl extends FragmentVideoRoomBinding {
      * from view tags, which the constructor clears afterwards.
      */
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(16960);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(16960);
 
     static {
         sViewsWithIds.put(R.id.videoRoomSlideLayout, 2);

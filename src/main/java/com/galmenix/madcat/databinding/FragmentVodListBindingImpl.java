@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -37,7 +37,7 @@ public class FragmentVodListBindingImpl extends FragmentVodListBinding {
      * constructor clears. Slot 7 has no field.
      */
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(17776);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(17776);
 
     static {
         sViewsWithIds.put(R.id.vodListRootFrame, 1);

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -26,7 +26,7 @@ import app.listener.ClickListener;
 public class GiftCountInputNumItemLayoutBindingImpl extends GiftCountInputNumItemLayoutBinding implements ClickListener.ClickCallback {
 
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(17709);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(17709);
 
     static {
         // Only delete_num is found by id. Slots 0 and 1 (the root and numText) come from tags,

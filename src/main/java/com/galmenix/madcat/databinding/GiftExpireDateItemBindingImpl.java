@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -41,7 +41,7 @@ public class GiftExpireDateItemBindingImpl extends GiftExpireDateItemBinding {
      * is given 10 slots.
      */
     @Nullable
-    public static final SparseIntArray viewIndexes = a_2.c(17201);
+    public static final SparseIntArray viewIndexes = OutlinedSteps.beginTraceNewSparseIntArray(17201);
     public long dirtyFlags;
     @NonNull
     public final TextView dateTv;
@@ -261,8 +261,8 @@ public class GiftExpireDateItemBindingImpl extends GiftExpireDateItemBinding {
                         if (parts != null && parts.length == 3) {
                             int year = Calendar.getInstance().get(Calendar.YEAR);
                             dateText = parts[2].equals(String.valueOf(year))
-                                    ? a_2.n(new StringBuilder().append(StringFormatUtil.monthName(parts[0])).append(" "), parts[1], 62684)
-                                    : a_2.n(new StringBuilder().append(StringFormatUtil.monthName(parts[0])).append(" ").append(parts[1])
+                                    ? OutlinedSteps.appendToStringEndTrace(new StringBuilder().append(StringFormatUtil.monthName(parts[0])).append(" "), parts[1], 62684)
+                                    : OutlinedSteps.appendToStringEndTrace(new StringBuilder().append(StringFormatUtil.monthName(parts[0])).append(" ").append(parts[1])
                                     .append(", "), parts[2], 62684);
                         } else {
                             AppMethodBeat.o(62684);

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -33,7 +33,7 @@ import app.listener.ClickListener;
 public class GiftExpireListBindingImpl extends GiftExpireListBinding implements ClickListener.ClickCallback {
 
     @Nullable
-    public static final SparseIntArray viewIndexes = a_2.c(17741);
+    public static final SparseIntArray viewIndexes = OutlinedSteps.beginTraceNewSparseIntArray(17741);
     public long dirtyFlags;
     @Nullable
     public final ClickListener clickListener;

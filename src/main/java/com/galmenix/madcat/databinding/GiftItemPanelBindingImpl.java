@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -31,7 +31,7 @@ public class GiftItemPanelBindingImpl extends GiftItemPanelBinding {
     static {
         // mapBindings gives index 0 to the panel layout, so slots 1 to 5 follow it. The count of 6
         // below must stay one above the highest slot.
-        sViewsWithIds = a_2.c(17064);
+        sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(17064);
         sViewsWithIds.put(com.galmenix.madcat.R.id.giftBtn, 1);
         sViewsWithIds.put(com.galmenix.madcat.R.id.giftBtnAnim, 2);
         sViewsWithIds.put(com.galmenix.madcat.R.id.unclaim_mane_entry, 3);

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -23,7 +23,7 @@ public class GiftPanelBeginnerGuideViewBindingImpl extends GiftPanelBeginnerGuid
 
     static {
         // Index 0 is the root, so ids 1 to 3 need the 4 slots passed to mapBindings below.
-        sViewsWithIds = a_2.c(15510);
+        sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(15510);
         sViewsWithIds.put(com.galmenix.madcat.R.id.separate_horizon, 1);
         sViewsWithIds.put(com.galmenix.madcat.R.id.icon, 2);
         sViewsWithIds.put(com.galmenix.madcat.R.id.gift_bag_bottom_notice_tv, 3);

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -28,7 +28,7 @@ public class GiftRankPanelLayoutBindingImpl extends GiftRankPanelLayoutBinding  
 
     static {
         // Index 0 is topContainer, so ids 1 to 10 need the 11 slots passed to mapBindings.
-        sViewsWithIds = a_2.c(17566);
+        sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(17566);
         sViewsWithIds.put(com.galmenix.madcat.R.id.rank_pager_container, 1);
         sViewsWithIds.put(com.galmenix.madcat.R.id.top_container, 2);
         sViewsWithIds.put(com.galmenix.madcat.R.id.bg_container, 3);

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -25,7 +25,7 @@ public class GiftSubBadgeGlowingItemBindingImpl extends GiftSubBadgeGlowingItemB
 
     static {
         // Index 0 is the root, so ids 1 to 4 need the 5 slots passed to mapBindings.
-        sViewsWithIds = a_2.c(16199);
+        sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(16199);
         sViewsWithIds.put(com.galmenix.madcat.R.id.title_container, 1);
         sViewsWithIds.put(com.galmenix.madcat.R.id.sub_badge_icon, 2);
         sViewsWithIds.put(com.galmenix.madcat.R.id.glow_sub_badge_anim, 3);

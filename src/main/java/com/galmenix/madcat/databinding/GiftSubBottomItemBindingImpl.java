@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -22,7 +22,7 @@ import app.profile.reward.LiveGiftBadgeData;
 public class GiftSubBottomItemBindingImpl extends GiftSubBottomItemBinding {
 
     @Nullable
-    public static final SparseIntArray viewIdMap = a_2.c(16281);
+    public static final SparseIntArray viewIdMap = OutlinedSteps.beginTraceNewSparseIntArray(16281);
     static {
         // The numbers are slots in the bindings array. The private constructor casts slots 1 and
         // 2, so these must stay in step with those casts.

@@ -13,7 +13,7 @@ import com.galmenix.madcat.R;
 public class GiftSubBottomNotifyLayoutBindingImpl extends GiftSubBottomNotifyLayoutBinding {
 
     @Nullable
-    public static final SparseIntArray viewIdMap = android.support.v4.media.a_2.c(16844);
+    public static final SparseIntArray viewIdMap = android.support.v4.media.OutlinedSteps.beginTraceNewSparseIntArray(16844);
     static {
         viewIdMap.put(R.id.notifyInfo, 4);
         viewIdMap.put(R.id.gift_sub_sender_face_iv, 5);

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -30,7 +30,7 @@ import app.profile.reward.LiveGiftBadgeData;
  */
 public class GiftSubSearchItemBindingImpl extends GiftSubSearchItemBinding implements ClickListener.ClickCallback {
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(16750);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(16750);
     public SearchClickListener clickListener;
     /**
      * Callback ids 1 and 2 reach onItemClick and tell the two buttons apart.

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -21,7 +21,7 @@ import app.profile.reward.LiveGiftBadgeData;
  */
 public class GiftSubTitleItemBindingImpl extends GiftSubTitleItemBinding {
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(16027);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(16027);
     public long mDirtyFlags;
 
     static {

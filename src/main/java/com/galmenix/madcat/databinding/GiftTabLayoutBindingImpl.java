@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -24,7 +24,7 @@ import com.cat.protocol.live.ChannelAudienceType;
 public class GiftTabLayoutBindingImpl extends GiftTabLayoutBinding {
 
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(16155);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(16155);
 
     static {
         // Slot 3 of the bindings array is the placeholder view, so mapBindings below needs at

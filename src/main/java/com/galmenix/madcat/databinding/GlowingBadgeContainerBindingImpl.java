@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,7 +22,7 @@ import com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerViewAda
 public class GlowingBadgeContainerBindingImpl extends GlowingBadgeContainerBinding {
 
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(16080);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(16080);
 
     static {
         sViewsWithIds.put(R.id.sub_badge_icon, 1);

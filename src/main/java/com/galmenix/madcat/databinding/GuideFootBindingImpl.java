@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -19,7 +19,7 @@ import com.galmenix.madcat.presentation.profile.GuideItemData;
 public class GuideFootBindingImpl extends GuideFootBinding {
 
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(16444);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(16444);
 
     static {
         sViewsWithIds.put(R.id.item_separate, 1);

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding
 
-import android.support.v4.media.a_2
+import android.support.v4.media.OutlinedSteps
 import android.support.v4.media.b_2
 import android.text.TextUtils
 import android.util.SparseIntArray
@@ -60,7 +60,7 @@ class GuideFragmentBindingImpl private constructor(
          * mapBindings uses it to fill slots 5 to 9.
          */
         @JvmField
-        val sViewsWithIds: SparseIntArray = a_2.c(16090)
+        val sViewsWithIds: SparseIntArray = OutlinedSteps.beginTraceNewSparseIntArray(16090)
 
         init {
             sViewsWithIds.put(R.id.title_root, 5)

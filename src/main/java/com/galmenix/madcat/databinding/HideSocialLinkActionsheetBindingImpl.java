@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -25,7 +25,7 @@ import app.listener.ClickListener;
 public class HideSocialLinkActionsheetBindingImpl extends HideSocialLinkActionsheetBinding implements ClickListener.ClickCallback {
 
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(16466);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(16466);
 
     static {
         sViewsWithIds.put(R.id.hind_social_link_title, 3);

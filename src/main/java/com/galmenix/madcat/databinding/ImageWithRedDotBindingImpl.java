@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Space;
@@ -25,7 +25,7 @@ public class ImageWithRedDotBindingImpl extends ImageWithRedDotBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sViewsWithIds = a_2.c(15850);
+        sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(15850);
         // Slot 0 of the bindings array is the root container, so tagged views start at 1; these
         // slots must match the casts in the private constructor.
         sViewsWithIds.put(R.id.image_icon, 1);

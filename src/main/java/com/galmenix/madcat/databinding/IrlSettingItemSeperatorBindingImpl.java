@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -23,7 +23,7 @@ public class IrlSettingItemSeperatorBindingImpl extends IrlSettingItemSeperatorB
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sViewsWithIds = a_2.c(17249);
+        sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(17249);
         // Slot 0 holds the root layout, so the separator takes slot 1; that is why the array size
         // below is 2.
         sViewsWithIds.put(R.id.item_separate, 1);

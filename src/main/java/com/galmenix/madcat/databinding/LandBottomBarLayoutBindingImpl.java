@@ -37,7 +37,7 @@ import app.videoroom.VideoControllerViewModel;
  */
 public class LandBottomBarLayoutBindingImpl extends LandBottomBarLayoutBinding {
     @Nullable
-    public static final SparseIntArray sViewsWithIds = android.support.v4.media.a_2.c(16873);
+    public static final SparseIntArray sViewsWithIds = android.support.v4.media.OutlinedSteps.beginTraceNewSparseIntArray(16873);
     /**
      * Created on the first bind that has a presenter and reused afterwards. Only its presenter
      * reference is swapped.

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -16,7 +16,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 
 public class LoadingCtrlBindingImpl extends LoadingCtrlBinding {
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(16967);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(16967);
     public long mDirtyFlags;
 
     static {

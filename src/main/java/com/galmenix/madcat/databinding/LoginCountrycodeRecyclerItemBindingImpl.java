@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -17,7 +17,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 
 public class LoginCountrycodeRecyclerItemBindingImpl extends LoginCountrycodeRecyclerItemBinding {
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(16047);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(16047);
     public long mDirtyFlags;
 
     static {

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -49,7 +49,7 @@ public class MagicChatSelectBarLayoutBindingImpl extends MagicChatSelectBarLayou
     }
 
     static {
-        SparseIntArray ids = a_2.c(17504);
+        SparseIntArray ids = OutlinedSteps.beginTraceNewSparseIntArray(17504);
         selectBarViewIds = ids;
         ids.put(R.id.magic_chat_bar_select, 11);
         selectBarViewIds.put(R.id.paid_pin_bar_select, 12);

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -22,7 +22,7 @@ public class MainBottomLayoutBindingImpl extends MainBottomLayoutBinding {
     public long dirtyFlags;
 
     static {
-        SparseIntArray ids = a_2.c(17495);
+        SparseIntArray ids = OutlinedSteps.beginTraceNewSparseIntArray(17495);
         viewIdMap = ids;
         ids.put(R.id.tabhost, 1);
         viewIdMap.put(R.id.navigationBarHolder, 2);

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -30,7 +30,7 @@ import app.repository.RepositoryMgr;
 public class MainTabItemBindingImpl extends MainTabItemBinding {
 
   @Nullable
-  public static final SparseIntArray sViewsWithIds = a_2.c(17787);
+  public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(17787);
 
   /**
    * Once the object is constructed, this is only read or written inside synchronized(this).

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -26,7 +26,7 @@ import app.listener.ClickListener;
 public class ManaBoostPreviousListLayoutBindingImpl extends ManaBoostPreviousListLayoutBinding implements ClickListener.ClickCallback {
 
   @Nullable
-  public static final SparseIntArray sViewsWithIds = a_2.c(16380);
+  public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(16380);
   static {
     // Index 2 is mapped but not kept. Indices 3, 4 and 5 feed the superclass fields.
     sViewsWithIds.put(R.id.actionbar, 2);

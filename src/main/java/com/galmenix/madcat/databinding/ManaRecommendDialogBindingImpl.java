@@ -20,7 +20,7 @@ public class ManaRecommendDialogBindingImpl extends ManaRecommendDialogBinding {
         // Maps layout ids to slots in the bindings array. Slots 0 to 4 have no entry here; they
         // are the root and the views whose tags the constructor clears. Slots 5 to 23 are found by
         // id.
-        sViewsWithIds = android.support.v4.media.a_2.c(15966);        sViewsWithIds.put(R.id.cutout_bar, 5);
+        sViewsWithIds = android.support.v4.media.OutlinedSteps.beginTraceNewSparseIntArray(15966);        sViewsWithIds.put(R.id.cutout_bar, 5);
         sViewsWithIds.put(R.id.content, 6);
         sViewsWithIds.put(R.id.mana_recommend_dialog_top_bar, 7);
         sViewsWithIds.put(R.id.mana_recommend_pager_container, 8);

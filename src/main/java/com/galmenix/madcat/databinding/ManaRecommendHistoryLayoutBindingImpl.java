@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -22,7 +22,7 @@ public class ManaRecommendHistoryLayoutBindingImpl extends ManaRecommendHistoryL
     public static final SparseIntArray sViewsWithIds;    static {
         // Slots 0 (root) and 1 (back icon) are found by tag; every other slot comes from this id
         // map.
-        sViewsWithIds = a_2.c(16395);        sViewsWithIds.put(R.id.actionbar, 2);
+        sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(16395);        sViewsWithIds.put(R.id.actionbar, 2);
         sViewsWithIds.put(R.id.actionbar_title, 3);
         sViewsWithIds.put(R.id.face_container, 4);
         sViewsWithIds.put(R.id.streamer_face_circle, 5);

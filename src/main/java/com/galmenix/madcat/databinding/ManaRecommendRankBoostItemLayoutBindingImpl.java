@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -22,7 +22,7 @@ import com.galmenix.madcat.presentation.widget.video.controller.ManaRecommendRan
  */
 public class ManaRecommendRankBoostItemLayoutBindingImpl extends ManaRecommendRankBoostItemLayoutBinding {
     @Nullable
-    public static final SparseIntArray viewsWithIds = a_2.c(17194);
+    public static final SparseIntArray viewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(17194);
     public long dirtyFlags;
 
     static {

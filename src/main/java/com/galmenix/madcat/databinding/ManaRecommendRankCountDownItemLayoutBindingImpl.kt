@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding
 
-import android.support.v4.media.a_2
+import android.support.v4.media.OutlinedSteps
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.TextView
@@ -225,7 +225,7 @@ class ManaRecommendRankCountDownItemLayoutBindingImpl private constructor(d: Dat
 
     companion object {
         @JvmField
-        val sViewsWithIds: SparseIntArray = a_2.c(17398)
+        val sViewsWithIds: SparseIntArray = OutlinedSteps.beginTraceNewSparseIntArray(17398)
 
         init {
             // Slots 11–16 are located by id only; no binding writes them.

@@ -1,7 +1,7 @@
 package com.galmenix.madcat.databinding;
 
 import android.graphics.drawable.Drawable;
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -33,7 +33,7 @@ import app.listener.ClickListener;
 public class ManaRecommendRankNormalItemLayoutBindingImpl extends ManaRecommendRankNormalItemLayoutBinding implements ClickListener.ClickCallback {
 
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(16629);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(16629);
 
     static {
         // mapBindings fills 11 slots (0 to 10), and slot 10 is the only one looked up by id here.

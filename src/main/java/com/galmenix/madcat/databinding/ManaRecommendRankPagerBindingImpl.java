@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -26,7 +26,7 @@ import com.galmenix.madcat.presentation.widget.video.controller.ManaRecommendRan
 public class ManaRecommendRankPagerBindingImpl extends ManaRecommendRankPagerBinding {
 
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(15855);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(15855);
 
     static {
         // These ids fill slots 1 to 4; slot 0 is not looked up by id.

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -24,7 +24,7 @@ import com.galmenix.madcat.presentation.widget.video.controller.ManaRecommendRan
 public class ManaRecommendRankRuleItemLayoutBindingImpl extends ManaRecommendRankRuleItemLayoutBinding {
 
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(16302);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(16302);
 
     static {
         // These ids fill slots 1 to 11. The count of 12 passed to mapBindings adds slot 0, which

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -273,7 +273,7 @@ public class ManaRecommendRankSelfLayoutBindingImpl extends ManaRecommendRankSel
     }
 
     static {
-        sViewsWithIds = a_2.c(16841);
+        sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(16841);
         // Indices 9 and 10 follow the bound views (0 to 8), so mapBindings also finds these two.
         sViewsWithIds.put(R.id.spell_point_iv, 9);
         sViewsWithIds.put(R.id.notice_tv, 10);

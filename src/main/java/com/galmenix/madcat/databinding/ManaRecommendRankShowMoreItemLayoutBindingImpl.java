@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -155,7 +155,7 @@ public class ManaRecommendRankShowMoreItemLayoutBindingImpl extends ManaRecommen
     }
 
     static {
-        sViewsWithIds = a_2.c(17250);
+        sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(17250);
         sViewsWithIds.put(R.id.show_all_tv, 1);
         sViewsWithIds.put(R.id.down_arrow, 2);
         AppMethodBeat.o(17250);

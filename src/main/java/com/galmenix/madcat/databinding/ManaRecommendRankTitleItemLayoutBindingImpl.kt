@@ -1,7 +1,7 @@
 package com.galmenix.madcat.databinding
 
 import android.graphics.drawable.Drawable
-import android.support.v4.media.a_2
+import android.support.v4.media.OutlinedSteps
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.TextView
@@ -302,7 +302,7 @@ class ManaRecommendRankTitleItemLayoutBindingImpl private constructor(
     companion object {
         // Views with an id but no binding expression, keyed to their index in the bindings array.
         @JvmField
-        val sViewsWithIds: SparseIntArray = a_2.c(16244)
+        val sViewsWithIds: SparseIntArray = OutlinedSteps.beginTraceNewSparseIntArray(16244)
 
         init {
             // Indexes continue after the bound views 0–7 and must stay below the 17 passed to

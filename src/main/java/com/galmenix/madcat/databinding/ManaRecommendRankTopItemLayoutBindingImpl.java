@@ -1,7 +1,7 @@
 package com.galmenix.madcat.databinding;
 
 import android.graphics.drawable.Drawable;
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -33,7 +33,7 @@ import app.log2.AppContext;
  */
 public class ManaRecommendRankTopItemLayoutBindingImpl extends ManaRecommendRankTopItemLayoutBinding implements ClickListener.ClickCallback {
   @Nullable
-  public static final SparseIntArray sViewsWithIds = a_2.c(16427);
+  public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(16427);
 
   @Nullable
   public final ClickListener mCallback56;

@@ -32,7 +32,7 @@ public class ManaRecommendStreamerBoostPagerBindingImpl extends ManaRecommendStr
     static {
         // Views with an id but no binding expression get slots 4 to 64 in the bindings array.
         // Slots 0 to 3 are the tagged views: rootLayout, actionButton, actionLayout and actionTv.
-        viewIdIndexMap = android.support.v4.media.a_2.c(16064);
+        viewIdIndexMap = android.support.v4.media.OutlinedSteps.beginTraceNewSparseIntArray(16064);
         viewIdIndexMap.put(R.id.mana_recommend_nested_scroll_view, 4);
         viewIdIndexMap.put(R.id.mana_recommend_bg_container, 5);
         viewIdIndexMap.put(R.id.rocket_container, 6);

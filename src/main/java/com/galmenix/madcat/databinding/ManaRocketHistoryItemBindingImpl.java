@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -36,7 +36,7 @@ public class ManaRocketHistoryItemBindingImpl extends ManaRocketHistoryItemBindi
     static {
         // Only rocket_icon is mapped by id, to slot 5. Slots 0 to 4 are the tagged views passed to
         // the superclass.
-        rocketHistoryIndexMap = a_2.c(17759);
+        rocketHistoryIndexMap = OutlinedSteps.beginTraceNewSparseIntArray(17759);
         rocketHistoryIndexMap.put(R.id.rocket_icon, 5);
         AppMethodBeat.o(17759);
     }

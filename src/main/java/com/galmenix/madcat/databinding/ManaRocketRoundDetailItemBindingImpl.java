@@ -1,7 +1,7 @@
 package com.galmenix.madcat.databinding;
 
 import android.graphics.Typeface;
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -24,7 +24,7 @@ import app.util.StringUtils2;
 
 public class ManaRocketRoundDetailItemBindingImpl extends ManaRocketRoundDetailItemBinding {
   @Nullable
-  public static final SparseIntArray viewIdMap = a_2.c(16371);
+  public static final SparseIntArray viewIdMap = OutlinedSteps.beginTraceNewSparseIntArray(16371);
   static {
     viewIdMap.put(R.id.rocket_icon, 4);
     AppMethodBeat.o(16371);

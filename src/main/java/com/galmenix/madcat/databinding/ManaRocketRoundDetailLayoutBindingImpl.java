@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -21,7 +21,7 @@ import app.listener.ClickListener;
 
 public class ManaRocketRoundDetailLayoutBindingImpl extends ManaRocketRoundDetailLayoutBinding implements ClickListener.ClickCallback {
   @Nullable
-  public static final SparseIntArray viewIdMap = a_2.c(15538);
+  public static final SparseIntArray viewIdMap = OutlinedSteps.beginTraceNewSparseIntArray(15538);
   static {
     viewIdMap.put(R.id.actionbar, 2);
     viewIdMap.put(R.id.actionbar_title, 3);

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,7 +18,7 @@ import app.listener.ClickListener;
 
 public class ManaRocketRuleLayoutBindingImpl extends ManaRocketRuleLayoutBinding implements ClickListener.ClickCallback {
   @Nullable
-  public static final SparseIntArray viewIdMap = a_2.c(16545);
+  public static final SparseIntArray viewIdMap = OutlinedSteps.beginTraceNewSparseIntArray(16545);
   static {
     viewIdMap.put(R.id.actionbar, 2);
     viewIdMap.put(R.id.actionbar_title, 3);

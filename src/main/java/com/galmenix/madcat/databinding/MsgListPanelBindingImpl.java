@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -24,7 +24,7 @@ import com.galmenix.madcat.presentation.widget.NewMentionView;
  */
 public class MsgListPanelBindingImpl extends MsgListPanelBinding {
     @Nullable
-    public static final SparseIntArray VIEWS_WITH_IDS = a_2.c(15381);
+    public static final SparseIntArray VIEWS_WITH_IDS = OutlinedSteps.beginTraceNewSparseIntArray(15381);
     public long dirtyFlags;
 
     static {

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -24,7 +24,7 @@ import app.videomsg.TraceBootstrap;
  */
 public class MultiChatActivityCardMsgBindingImpl extends MultiChatActivityCardMsgBinding {
     @Nullable
-    public static final SparseIntArray VIEWS_WITH_IDS = a_2.c(16217);
+    public static final SparseIntArray VIEWS_WITH_IDS = OutlinedSteps.beginTraceNewSparseIntArray(16217);
     public long dirtyFlags;
 
     static {

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -20,7 +20,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
  */
 public class MultiChatGreetMsgBindingImpl extends MultiChatGreetMsgBinding {
     @Nullable
-    public static final SparseIntArray VIEWS_WITH_IDS = a_2.c(15442);
+    public static final SparseIntArray VIEWS_WITH_IDS = OutlinedSteps.beginTraceNewSparseIntArray(15442);
     public long dirtyFlags;
 
     static {

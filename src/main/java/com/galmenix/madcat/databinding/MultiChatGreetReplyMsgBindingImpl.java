@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -19,7 +19,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
  */
 public class MultiChatGreetReplyMsgBindingImpl extends MultiChatGreetReplyMsgBinding {
     @Nullable
-    public static final SparseIntArray VIEWS_WITH_IDS = a_2.c(16929);
+    public static final SparseIntArray VIEWS_WITH_IDS = OutlinedSteps.beginTraceNewSparseIntArray(16929);
     public long dirtyFlags;
 
     static {

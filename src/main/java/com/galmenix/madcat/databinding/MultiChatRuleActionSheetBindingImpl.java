@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -37,7 +37,7 @@ public class MultiChatRuleActionSheetBindingImpl extends MultiChatRuleActionShee
     static {
         // Paired AppMethodBeat calls with the same id bracket each method and must stay matched on
         // every return path.
-        sViewsWithIds = a_2.c(16246);
+        sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(16246);
         // The content layout has an id but no binding tag, so it is mapped by id into slot 3 of
         // the views array.
         sViewsWithIds.put(R.id.chat_role_layout, 3);

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -25,7 +25,7 @@ public class NewMentionViewBindingImpl extends NewMentionViewBinding {
     public long mDirtyFlags;
 
     static {
-        sViewsWithIds = a_2.c(16030);
+        sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(16030);
         // The three face views have ids but no binding tags, so they take slots 2 to 4 after the
         // root (0) and the mention text (1).
         sViewsWithIds.put(R.id.newMentionViewFace1, 2);

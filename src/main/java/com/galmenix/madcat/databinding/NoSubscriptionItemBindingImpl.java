@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -23,7 +23,7 @@ public class NoSubscriptionItemBindingImpl extends NoSubscriptionItemBinding {
 
     static {
         // The image and title have ids but no binding tags, so they are mapped into slots 1 and 2.
-        sViewsWithIds = a_2.c(16853);
+        sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(16853);
         sViewsWithIds.put(R.id.img, 1);
         sViewsWithIds.put(R.id.title, 2);
         AppMethodBeat.o(16853);

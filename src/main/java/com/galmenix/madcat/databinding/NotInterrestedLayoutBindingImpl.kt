@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding
 
-import android.support.v4.media.a_2
+import android.support.v4.media.OutlinedSteps
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.TextView
@@ -214,7 +214,7 @@ class NotInterrestedLayoutBindingImpl private constructor(
     companion object {
         // Views with an id but no binding expression, keyed to their index in the bindings array.
         @JvmField
-        val sViewsWithIds: SparseIntArray = a_2.c(15698)
+        val sViewsWithIds: SparseIntArray = OutlinedSteps.beginTraceNewSparseIntArray(15698)
 
         init {
             sViewsWithIds.put(R.id.removeText, 2)

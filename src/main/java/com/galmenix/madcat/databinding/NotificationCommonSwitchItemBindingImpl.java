@@ -38,7 +38,7 @@ public class NotificationCommonSwitchItemBindingImpl extends NotificationCommonS
     public long mDirtyFlags;
 
     static {
-        SparseIntArray sparseIntArray = android.support.v4.media.a_2.c(15892);
+        SparseIntArray sparseIntArray = android.support.v4.media.OutlinedSteps.beginTraceNewSparseIntArray(15892);
         sViewsWithIds = sparseIntArray;
         // switch_content gets slot 7 of the 8-slot bindings array. The superclass constructor
         // receives only slots 0 to 6.

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -253,7 +253,7 @@ public class NotificationMessageItemBindingImpl extends NotificationMessageItemB
                         // An empty configured host falls back to a built-in default host.
                         String host = TextUtils.isEmpty(configuredHost) ? "https://headicon.example/user/" : configuredHost;
                         AppMethodBeat.o(9697);
-                        avatarUrl = a_2.n(builder.append(host), messageData.payload.senderIcon, 19936);
+                        avatarUrl = OutlinedSteps.appendToStringEndTrace(builder.append(host), messageData.payload.senderIcon, 19936);
                     } else {
                         // Avatars that are null, empty or already start with "http" are used
                         // unchanged; this prefix also covers "https".
@@ -365,7 +365,7 @@ public class NotificationMessageItemBindingImpl extends NotificationMessageItemB
                                     // For GiftSub, the success and failure callbacks fill
                                     // response, which is forwarded into result. The fragment
                                     // observes result together with this row's data.
-                                    MutableLiveData result = a_2.d(11190);
+                                    MutableLiveData result = OutlinedSteps.beginTraceNewLiveData(11190);
                                     AppMethodBeat.i(19350);
                                     AppMethodBeat.i(21452);
                                     MutableLiveData response = new MutableLiveData<>();

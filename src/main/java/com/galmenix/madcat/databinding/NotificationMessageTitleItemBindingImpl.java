@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -30,7 +30,7 @@ public class NotificationMessageTitleItemBindingImpl extends NotificationMessage
      * Maps ids that get no field to binding slots. most_resent takes slot 2 of the 3-slot array.
      */
     @Nullable
-    public static final SparseIntArray viewIdMap = a_2.c(16352);
+    public static final SparseIntArray viewIdMap = OutlinedSteps.beginTraceNewSparseIntArray(16352);
     
     @Nullable
     public final ClickListener onClickListener;

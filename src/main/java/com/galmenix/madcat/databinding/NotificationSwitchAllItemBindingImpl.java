@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -30,7 +30,7 @@ public class NotificationSwitchAllItemBindingImpl extends NotificationSwitchAllI
      * switch_all_content takes slot 4 of the 5-slot array and gets no field.
      */
     @Nullable
-    public static final SparseIntArray viewIdMap = a_2.c(16389);
+    public static final SparseIntArray viewIdMap = OutlinedSteps.beginTraceNewSparseIntArray(16389);
     
     @Nullable
     public final ToggleListener checkedChangeListener;

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -24,7 +24,7 @@ public class NotificationSystemTurnonItemBindingImpl extends NotificationSystemT
      * Slots 1 to 3 hold the image, content and right icon, which get no field.
      */
     @Nullable
-    public static final SparseIntArray viewIdMap = a_2.c(17653);
+    public static final SparseIntArray viewIdMap = OutlinedSteps.beginTraceNewSparseIntArray(17653);
 
     @Nullable
     public final ClickListener onClickListener;

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -21,7 +21,7 @@ public class OnlineOfflineBottomNotifyLayoutBindingImpl extends OnlineOfflineBot
      * Icon, text, close icon and progress bar take slots 1 to 4 and get no field.
      */
     @Nullable
-    public static final SparseIntArray viewIdMap = a_2.c(16585);
+    public static final SparseIntArray viewIdMap = OutlinedSteps.beginTraceNewSparseIntArray(16585);
 
     public long mDirtyFlags;
 

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -25,7 +25,7 @@ public class PaidPinInfoPopupWindowBindingImpl extends PaidPinInfoPopupWindowBin
      * indices start at 1.
      */
     @Nullable
-    public static final SparseIntArray viewIndices = a_2.c(17440);
+    public static final SparseIntArray viewIndices = OutlinedSteps.beginTraceNewSparseIntArray(17440);
 
     // Binding indices of the views that have ids
     static {

@@ -1,7 +1,7 @@
 package com.galmenix.madcat.databinding
 
 import android.graphics.drawable.Drawable
-import android.support.v4.media.a_2
+import android.support.v4.media.OutlinedSteps
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -183,7 +183,7 @@ public open class PopUpMentionDanmuLayoutBindingImpl private constructor(
 
     public companion object {
         @JvmField
-        public val sViewsWithIds: SparseIntArray = a_2.c(15843)
+        public val sViewsWithIds: SparseIntArray = OutlinedSteps.beginTraceNewSparseIntArray(15843)
 
         /**
          * Values are slots in the 15-entry bindings array. Slots 0 and 1 are filled by mapBindings

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -17,7 +17,7 @@ public class PopupFreeGiftTipsBindingImpl extends PopupFreeGiftTipsBinding  {
     public long mDirtyFlags;
 
     @Nullable
-    public static final SparseIntArray viewIndices = a_2.c(16940);
+    public static final SparseIntArray viewIndices = OutlinedSteps.beginTraceNewSparseIntArray(16940);
 
     // Binding indices of the views that have ids
     static {

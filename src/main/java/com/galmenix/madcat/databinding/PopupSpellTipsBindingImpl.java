@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -16,7 +16,7 @@ public class PopupSpellTipsBindingImpl extends PopupSpellTipsBinding  {
     public long mDirtyFlags;
 
     @Nullable
-    public static final SparseIntArray viewIndices = a_2.c(15452);
+    public static final SparseIntArray viewIndices = OutlinedSteps.beginTraceNewSparseIntArray(15452);
 
     // Binding indices of the views that have ids
     static {

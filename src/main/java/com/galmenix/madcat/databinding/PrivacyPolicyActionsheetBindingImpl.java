@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -28,7 +28,7 @@ public class PrivacyPolicyActionsheetBindingImpl extends PrivacyPolicyActionshee
      * action button, are found by binding tag instead.
      */
     @Nullable
-    public static final SparseIntArray viewIds = a_2.c(15433);
+    public static final SparseIntArray viewIds = OutlinedSteps.beginTraceNewSparseIntArray(15433);
     /**
      * Bit 1 means actionSheetUtil was set and bit 2 means a full invalidate. Reads and writes lock
      * on this.

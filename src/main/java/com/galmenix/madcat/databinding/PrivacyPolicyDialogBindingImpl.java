@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -24,7 +24,7 @@ public class PrivacyPolicyDialogBindingImpl extends PrivacyPolicyDialogBinding {
      * Slots 1 to 4 are found by view id. Slot 0 is the root, found by tag.
      */
     @Nullable
-    public static final SparseIntArray viewIds = a_2.c(16404);
+    public static final SparseIntArray viewIds = OutlinedSteps.beginTraceNewSparseIntArray(16404);
     public long dirtyFlags;
 
     static {

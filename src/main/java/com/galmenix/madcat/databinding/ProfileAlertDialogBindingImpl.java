@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -24,7 +24,7 @@ public class ProfileAlertDialogBindingImpl extends ProfileAlertDialogBinding {
      * 4 are mapped but not kept.
      */
     @Nullable
-    public static final SparseIntArray viewIds = a_2.c(16292);
+    public static final SparseIntArray viewIds = OutlinedSteps.beginTraceNewSparseIntArray(16292);
     public long dirtyFlags;
 
     static {

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -24,7 +24,7 @@ public class ProfileAlertDialogThreeBindingImpl extends ProfileAlertDialogThreeB
      * Only one separator here, at slot 3. dialog_third takes slot 6.
      */
     @Nullable
-    public static final SparseIntArray viewIds = a_2.c(17773);
+    public static final SparseIntArray viewIds = OutlinedSteps.beginTraceNewSparseIntArray(17773);
     public long dirtyFlags;
 
     static {

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -27,7 +27,7 @@ public class ProfileBirthdayDialogBindingImpl extends ProfileBirthdayDialogBindi
      * found by tag.
      */
     @Nullable
-    public static final SparseIntArray viewIds = a_2.c(17609);
+    public static final SparseIntArray viewIds = OutlinedSteps.beginTraceNewSparseIntArray(17609);
     /**
      * Bit 1 means layoutSize changed, 2 DeviceData changed, 4 visibility changed and 8 a full
      * invalidate.

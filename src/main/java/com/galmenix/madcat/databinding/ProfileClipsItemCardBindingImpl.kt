@@ -1,7 +1,7 @@
 package com.galmenix.madcat.databinding
 
 import android.graphics.drawable.Drawable
-import android.support.v4.media.a_2
+import android.support.v4.media.OutlinedSteps
 import android.support.v4.media.b_2
 import android.text.SpannableStringBuilder
 import android.util.SparseIntArray
@@ -913,7 +913,7 @@ class ProfileClipsItemCardBindingImpl :
          * by no field here.
          */
         @JvmField
-        val idMap: SparseIntArray = a_2.c(17403)
+        val idMap: SparseIntArray = OutlinedSteps.beginTraceNewSparseIntArray(17403)
 
         init {
             idMap.put(R.id.audio_layout, 26)

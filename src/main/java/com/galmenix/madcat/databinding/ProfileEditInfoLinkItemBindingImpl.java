@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.util.SparseIntArray;
@@ -42,7 +42,7 @@ public class ProfileEditInfoLinkItemBindingImpl extends ProfileEditInfoLinkItemB
      * root (0) and linkContainer (1), within the 5 slots passed below.
      */
     @Nullable
-    public static final SparseIntArray viewsWithIds = a_2.c(15625);
+    public static final SparseIntArray viewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(15625);
     static {
         viewsWithIds.put(R.id.link_title, 2);
         viewsWithIds.put(R.id.link_container, 3);

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -26,7 +26,7 @@ import com.galmenix.madcat.generated.callback.ClickCallback;
 public class ProfileEditItemBindingImpl extends ProfileEditItemBinding implements ClickCallback.Listener {
 
     @Nullable
-    public static final SparseIntArray viewsWithIds = a_2.c(17548);
+    public static final SparseIntArray viewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(17548);
     static {
         viewsWithIds.put(R.id.item_background, 3);
         viewsWithIds.put(R.id.actionbar_back, 4);

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -35,7 +35,7 @@ public class ProfileEditItemLargeBindingImpl extends ProfileEditItemLargeBinding
 
     static {
         // Slots 3 to 7 are views located by id; slots 0 to 2 are the root, keyText and valueText.
-        sViewsWithIds = a_2.c(15641);
+        sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(15641);
         sViewsWithIds.put(R.id.item_background, 3);
         sViewsWithIds.put(R.id.actionbar_back, 4);
         sViewsWithIds.put(R.id.red_dot, 5);

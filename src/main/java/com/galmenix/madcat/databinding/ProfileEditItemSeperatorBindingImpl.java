@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -24,7 +24,7 @@ public class ProfileEditItemSeperatorBindingImpl extends ProfileEditItemSeperato
     public long mDirtyFlags;
 
     static {
-        sViewsWithIds = a_2.c(17452);
+        sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(17452);
         sViewsWithIds.put(R.id.item_separate, 1);
         AppMethodBeat.o(17452);
     }

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -24,7 +24,7 @@ public class ProfileEditUpdateInfoItemBindingImpl extends ProfileEditUpdateInfoI
     public long mDirtyFlags;
 
     static {
-        sViewsWithIds = a_2.c(15550);
+        sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(15550);
         sViewsWithIds.put(R.id.about_me_container, 1);
         sViewsWithIds.put(R.id.about_me, 2);
         sViewsWithIds.put(R.id.actionbar_back, 3);

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -24,7 +24,7 @@ public class ProfileEmailItemBindingImpl extends ProfileEmailItemBinding {
     public long mDirtyFlags;
 
     static {
-        sViewsWithIds = a_2.c(16528);
+        sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(16528);
         sViewsWithIds.put(R.id.email_info_title, 1);
         sViewsWithIds.put(R.id.email_address, 2);
         sViewsWithIds.put(R.id.send_again_btn, 3);

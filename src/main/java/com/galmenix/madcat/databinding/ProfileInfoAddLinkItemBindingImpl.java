@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -24,7 +24,7 @@ public class ProfileInfoAddLinkItemBindingImpl extends ProfileInfoAddLinkItemBin
     public long mDirtyFlags;
 
     static {
-        sViewsWithIds = a_2.c(17004);
+        sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(17004);
         sViewsWithIds.put(R.id.icon_edit, 1);
         sViewsWithIds.put(R.id.info_title, 2);
         sViewsWithIds.put(R.id.icon_more, 3);

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -22,7 +22,7 @@ import com.galmenix.madcat.basecomponents.widget.CatTextButton;
 public class ProfileLanguageHeadBindingImpl extends ProfileLanguageHeadBinding {
 
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(16314);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(16314);
     public long mDirtyFlags;
 
     static {

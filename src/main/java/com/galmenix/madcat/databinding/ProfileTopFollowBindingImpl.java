@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -20,7 +20,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 public class ProfileTopFollowBindingImpl extends ProfileTopFollowBinding  {
 
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(16811);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(16811);
     static {
         // Each id maps to its slot in the array from mapBindings. image_icon lands in bindings[1]
         // and is cast to ImageView in the constructor, so the slot and the cast must change

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -17,7 +17,7 @@ import com.galmenix.madcat.presentation.profile.ProfileWalletData;
 public class ProfileWalletAceRewardBindingImpl extends ProfileWalletAceRewardBinding  {
 
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(16815);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(16815);
     static {
         sViewsWithIds.put(R.id.item_ace_reward_text, 1);
         AppMethodBeat.o(16815);

@@ -1,7 +1,7 @@
 package com.galmenix.madcat.databinding;
 
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -37,7 +37,7 @@ import app.manager.AppManager;
 public class ProfileWalletActionbarBindingImpl extends ProfileWalletActionbarBinding implements ClickListener.ClickCallback {
 
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(15983);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(15983);
     static {
         // wallet_title takes slot 3 but has no field, so it is located and never used. The 4
         // passed to mapBindings covers slots 0 to 3.

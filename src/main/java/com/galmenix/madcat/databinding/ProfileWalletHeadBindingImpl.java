@@ -1,7 +1,7 @@
 package com.galmenix.madcat.databinding;
 
 import android.graphics.drawable.Drawable;
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -81,7 +81,7 @@ public class ProfileWalletHeadBindingImpl extends ProfileWalletHeadBinding imple
     }
 
     static {
-        SparseIntArray sparseIntArray = a_2.c(15456);
+        SparseIntArray sparseIntArray = OutlinedSteps.beginTraceNewSparseIntArray(15456);
         viewIdMap = sparseIntArray;
         // Indices continue after the bound views. Slots 19 and 20 are also handed to the
         // superclass as fields.

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -23,7 +23,7 @@ public class ProfileWalletTailBindingImpl extends ProfileWalletTailBinding {
     public long mDirtyFlags;
 
     @Nullable
-    public static final SparseIntArray data = a_2.c(17840);
+    public static final SparseIntArray data = OutlinedSteps.beginTraceNewSparseIntArray(17840);
 
     static {
         // Maps view ids that carry no binding tag to slots: redeem goes to slot 1 (the buy

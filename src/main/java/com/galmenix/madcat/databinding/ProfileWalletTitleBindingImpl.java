@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -22,7 +22,7 @@ public class ProfileWalletTitleBindingImpl extends ProfileWalletTitleBinding {
     public long mDirtyFlags;
 
     @Nullable
-    public static final SparseIntArray data = a_2.c(15925);
+    public static final SparseIntArray data = OutlinedSteps.beginTraceNewSparseIntArray(15925);
 
     static {
         // Maps the untagged buy_elixir view to binding slot 1.

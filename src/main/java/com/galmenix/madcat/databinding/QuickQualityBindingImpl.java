@@ -1,7 +1,7 @@
 package com.galmenix.madcat.databinding;
 
 import android.content.res.ColorStateList;
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -31,7 +31,7 @@ public class QuickQualityBindingImpl extends QuickQualityBinding  {
      * slot 3 of the four passed to mapBindings.
      */
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(17314);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(17314);
     static {
         sViewsWithIds.put(R.id.quick_item_long_value, 3);
         AppMethodBeat.o(17314);

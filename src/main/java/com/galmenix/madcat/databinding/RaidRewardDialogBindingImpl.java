@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -23,7 +23,7 @@ public class RaidRewardDialogBindingImpl extends RaidRewardDialogBinding {
      * is exposed, as manaCountView.
      */
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(16053);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(16053);
     static {
         sViewsWithIds.put(R.id.raid_mana_title_icon, 2);
         sViewsWithIds.put(R.id.mana_icon, 3);

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -22,7 +22,7 @@ public class RaidTransDialogBindingImpl extends RaidTransDialogBinding  {
      * Five views fill slots 1 to 5 of six. Only slot 0, the root, is exposed, as rootLayout.
      */
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(17682);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(17682);
     static {
         sViewsWithIds.put(R.id.raid_anim_container, 1);
         sViewsWithIds.put(R.id.raid_name, 2);

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RatingBar;
@@ -21,7 +21,7 @@ public class RatingDialogBindingImpl extends RatingDialogBinding  {
      * Six slots: 0 is the root and 1 to 5 come from this map. Slot 4 is located but not exposed.
      */
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(17834);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(17834);
     static {
         sViewsWithIds.put(R.id.rating_name, 1);
         sViewsWithIds.put(R.id.rating_bar, 2);

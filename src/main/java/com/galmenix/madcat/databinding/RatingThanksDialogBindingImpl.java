@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -21,7 +21,7 @@ public class RatingThanksDialogBindingImpl extends RatingThanksDialogBinding  {
      * 2 and 3 are located but not exposed.
      */
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(17685);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(17685);
     static {
         sViewsWithIds.put(R.id.thanks_face, 1);
         sViewsWithIds.put(R.id.rating_thanks_title, 2);

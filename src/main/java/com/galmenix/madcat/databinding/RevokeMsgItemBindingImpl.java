@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -22,7 +22,7 @@ public class RevokeMsgItemBindingImpl extends RevokeMsgItemBinding  {
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = a_2.c(15976);
+        sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(15976);
         // Slot 0 of the bindings array is the root, so the view ids start at slot 1.
         sViewsWithIds.put(R.id.item_title, 1);
         sViewsWithIds.put(R.id.item_msg, 2);

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -26,7 +26,7 @@ public class RoomChatRuleBottomSheetBindingImpl extends RoomChatRuleBottomSheetB
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = a_2.c(16153);
+        sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(16153);
         // Slot 1 has no id entry because the confirm button carries a binding and mapBindings
         // finds it by its tag. Ids fill slots 2 to 11.
         sViewsWithIds.put(R.id.actionSheetHeader, 2);

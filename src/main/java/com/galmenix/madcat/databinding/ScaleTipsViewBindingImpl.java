@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -18,7 +18,7 @@ public class ScaleTipsViewBindingImpl extends ScaleTipsViewBinding  {
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = a_2.c(16593);
+        sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(16593);
         // Slot 0 is the RelativeLayout root and slot 1 is the tips text.
         sViewsWithIds.put(R.id.scale_tips, 1);
         AppMethodBeat.o(16593);

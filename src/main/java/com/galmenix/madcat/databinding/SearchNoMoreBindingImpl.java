@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -23,7 +23,7 @@ import com.galmenix.madcat.presentation.mainframe.ErrorPageData;
 public class SearchNoMoreBindingImpl extends SearchNoMoreBinding  {
 
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(16397);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(16397);
     static {
         // Only tips is found by resource id, landing in slot 2. The icon (1) and root layout (0)
         // are found by their tags instead.

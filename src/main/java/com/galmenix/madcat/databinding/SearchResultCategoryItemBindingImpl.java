@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -44,7 +44,7 @@ import java.util.HashMap;
 public class SearchResultCategoryItemBindingImpl extends SearchResultCategoryItemBinding implements ClickCallback.Listener {
 
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(15831);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(15831);
     static {
         // holder and blank_bottom are found only by id, in slots 8 and 9. The other views are
         // found by tag and are never bound.

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -49,7 +49,7 @@ public class SearchResultLiveItemBindingImpl extends SearchResultLiveItemBinding
     static {
         // info_background has no binding tag of its own, so its id is mapped here to slot 10 of
         // the array mapBindings fills.
-        viewsWithIds = a_2.c(15582);
+        viewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(15582);
         viewsWithIds.put(R.id.info_background, 10);
         AppMethodBeat.o(15582);
     }

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -49,7 +49,7 @@ public class SearchResultTeamItemBindingImpl extends SearchResultTeamItemBinding
 
     static {
         // team_flag is mapped by id to slot 9 of the 10 that mapBindings returns.
-        viewsWithIds = a_2.c(15708);
+        viewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(15708);
         viewsWithIds.put(R.id.team_flag, 9);
         AppMethodBeat.o(15708);
     }

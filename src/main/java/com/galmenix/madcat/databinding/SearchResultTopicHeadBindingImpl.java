@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -186,7 +186,7 @@ public class SearchResultTopicHeadBindingImpl extends SearchResultTopicHeadBindi
     }
 
     static {
-        sViewsWithIds = a_2.c(16877);
+        sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(16877);
         // These views have ids but no binding expressions and take slots 6 to 10, after the tagged
         // 0 to 5. Only slot 10 is handed to the base class.
         sViewsWithIds.put(R.id.topic_icon, 6);

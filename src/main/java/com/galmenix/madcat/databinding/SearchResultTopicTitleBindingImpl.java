@@ -1,7 +1,7 @@
 package com.galmenix.madcat.databinding;
 
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -210,7 +210,7 @@ public class SearchResultTopicTitleBindingImpl extends SearchResultTopicTitleBin
     }
 
     static {
-        sViewsWithIds = a_2.c(16152);
+        sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(16152);
         // These views have ids but no bindings and fill slots 3 to 5, after the tagged 0 to 2.
         // None of them is kept as a field.
         sViewsWithIds.put(R.id.topic_icon, 3);

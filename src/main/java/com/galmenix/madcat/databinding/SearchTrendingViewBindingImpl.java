@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,7 +22,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
  */
 public class SearchTrendingViewBindingImpl extends SearchTrendingViewBinding {
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(16368);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(16368);
     public long dirtyFlags;
 
     static {

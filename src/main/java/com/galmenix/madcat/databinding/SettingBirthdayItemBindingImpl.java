@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -18,7 +18,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
  */
 public class SettingBirthdayItemBindingImpl extends SettingBirthdayItemBinding {
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(16467);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(16467);
     public long dirtyFlags;
 
     static {

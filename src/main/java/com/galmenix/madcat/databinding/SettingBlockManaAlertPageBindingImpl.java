@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -27,7 +27,7 @@ import app.manager.AppManager;
  */
 public class SettingBlockManaAlertPageBindingImpl extends SettingBlockManaAlertPageBinding implements ClickListener.ClickCallback {
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(17922);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(17922);
     public long mDirtyFlags;
     @Nullable
     public final ClickListener mCallback80;

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding
 
-import android.support.v4.media.a_2
+import android.support.v4.media.OutlinedSteps
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.TextView
@@ -33,7 +33,7 @@ class SettingEditItemBindingImpl private constructor(bindingComponent: DataBindi
 
     companion object {
         @JvmField
-        val viewsWithIds: SparseIntArray = a_2.c(16359)
+        val viewsWithIds: SparseIntArray = OutlinedSteps.beginTraceNewSparseIntArray(16359)
 
         init {
             viewsWithIds.put(R.id.item_background, 3)

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding
 
-import android.support.v4.media.a_2
+import android.support.v4.media.OutlinedSteps
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -42,7 +42,7 @@ class SettingRunwayNotificationBindingImpl private constructor(bindingComponent:
 
     companion object {
         @JvmField
-        val viewsWithIds: SparseIntArray = a_2.c(16227)
+        val viewsWithIds: SparseIntArray = OutlinedSteps.beginTraceNewSparseIntArray(16227)
 
         init {
             viewsWithIds.put(R.id.Toolbar, 10)

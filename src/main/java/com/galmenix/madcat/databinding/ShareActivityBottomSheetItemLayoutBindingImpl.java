@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -25,7 +25,7 @@ import app.listener.ClickListener;
  */
 public class ShareActivityBottomSheetItemLayoutBindingImpl extends ShareActivityBottomSheetItemLayoutBinding implements ClickListener.ClickCallback {
     @Nullable
-    public static final SparseIntArray viewIdMap = a_2.c(17558);
+    public static final SparseIntArray viewIdMap = OutlinedSteps.beginTraceNewSparseIntArray(17558);
     @Nullable
     public final ClickListener mCallback2;
     public long mDirtyFlags;

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding
 
-import android.support.v4.media.a_2
+import android.support.v4.media.OutlinedSteps
 import android.support.v4.media.session.f_2
 import android.util.SparseIntArray
 import android.view.View
@@ -323,7 +323,7 @@ open class SquadInfoBarLayoutBindingImpl : SquadInfoBarLayoutBinding {
     companion object {
         // Binding indexes of the views that have an id but no bound expression
         @JvmField
-        val sViewsWithIds: SparseIntArray = a_2.c(16190)
+        val sViewsWithIds: SparseIntArray = OutlinedSteps.beginTraceNewSparseIntArray(16190)
 
         init {
             // These indexes continue after the bound views (0 to 9) and must stay below the 24

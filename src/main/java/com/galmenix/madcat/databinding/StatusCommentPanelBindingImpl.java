@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -17,7 +17,7 @@ import com.galmenix.madcat.presentation.widget.ErrorPageView;
 
 public class StatusCommentPanelBindingImpl extends StatusCommentPanelBinding {
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(15312);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(15312);
     public long mDirtyFlags;
 
     static {

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -22,7 +22,7 @@ public class SubDialogGiftSubscribePagerLayoutBindingImpl extends SubDialogGiftS
      * Lets mapBindings find the recycler view by its id and place it at binding index 1.
      */
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(16208);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(16208);
     public long mDirtyFlags;
 
     static {

@@ -1,7 +1,7 @@
 package com.galmenix.madcat.databinding;
 
 import android.graphics.Color;
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
@@ -51,7 +51,7 @@ public class SubDialogSubscribePagerLayoutBindingImpl extends SubDialogSubscribe
     static {
         // Built once at class load. It maps the two views found by id rather than by tag to
         // binding slots 3 (the list) and 4 (headerLayout, which is R.id.bottom).
-        mViewsWithIds = a_2.c(17700);
+        mViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(17700);
         mViewsWithIds.put(R.id.recyclerView, 3);
         mViewsWithIds.put(R.id.bottom, 4);
         mViewsWithIds.put(R.id.price_text, 5);

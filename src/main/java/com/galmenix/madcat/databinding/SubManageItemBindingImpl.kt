@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding
 
-import android.support.v4.media.a_2
+import android.support.v4.media.OutlinedSteps
 import android.text.TextUtils
 import android.util.SparseIntArray
 import android.view.View
@@ -725,7 +725,7 @@ class SubManageItemBindingImpl private constructor(
 
     companion object {
         @JvmField
-        val sViewsWithIds: SparseIntArray? = a_2.c(17476)
+        val sViewsWithIds: SparseIntArray? = OutlinedSteps.beginTraceNewSparseIntArray(17476)
 
         init {
             // data_container has an id but no binding expressions, so it gets slot 16 of the

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -22,7 +22,7 @@ public class SubscribeAnimationCtrlBindingImpl extends SubscribeAnimationCtrlBin
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = a_2.c(15509);
+        sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(15509);
         // This maps view ids to indices in the bindings array. Index 0 is the root, so the six ids
         // fill indices 1 to 6.
         sViewsWithIds.put(R.id.face_container, 1);

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding
 
-import android.support.v4.media.a_2
+import android.support.v4.media.OutlinedSteps
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.TextView
@@ -357,7 +357,7 @@ class SubscribeBenefitEmoteListItemBindingImpl private constructor(
         /**
          * Maps title_content to binding slot 6.
          */
-        val sViewsWithIds: SparseIntArray = a_2.c(17526)
+        val sViewsWithIds: SparseIntArray = OutlinedSteps.beginTraceNewSparseIntArray(17526)
 
         init {
             sViewsWithIds.put(R.id.title_content, 6)

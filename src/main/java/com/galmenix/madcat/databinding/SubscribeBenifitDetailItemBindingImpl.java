@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -34,7 +34,7 @@ public class SubscribeBenifitDetailItemBindingImpl extends SubscribeBenifitDetai
     public long mDirtyFlags;
 
     static {
-        viewsWithIds = a_2.c(16945);
+        viewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(16945);
         // mapBindings gets seven slots. Slot 0 is the root, slots 1 to 5 are the views with
         // fields, and title_content is found by its id and placed in slot 6.
         viewsWithIds.put(R.id.title_content, 6);

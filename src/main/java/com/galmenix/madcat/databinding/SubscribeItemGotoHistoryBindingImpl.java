@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -27,7 +27,7 @@ import app.listener.ClickListener;
 public class SubscribeItemGotoHistoryBindingImpl extends SubscribeItemGotoHistoryBinding implements ClickListener.ClickCallback {
 
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(15607);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(15607);
     public long mDirtyFlags;
     @NonNull
     public final RelativeLayout mboundView0;

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -31,7 +31,7 @@ public class SubscribeSheetInvalidTopItemBindingImpl extends SubscribeSheetInval
     public static final SparseIntArray sViewsWithIds;
     static {
         // popup_title has no binding expression, but this map still gives it slot 3.
-        sViewsWithIds = a_2.c(17692);
+        sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(17692);
         sViewsWithIds.put(R.id.popup_title, 3);
         AppMethodBeat.o(17692);
     }

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -21,7 +21,7 @@ import com.galmenix.madcat.presentation.uidata.SubscribeInfoData;
  */
 public class SubsheetPrivicyServiceItemBindingImpl extends SubsheetPrivicyServiceItemBinding {
     @Nullable
-    public static final SparseIntArray viewIdsSparseArray = a_2.c(16997);
+    public static final SparseIntArray viewIdsSparseArray = OutlinedSteps.beginTraceNewSparseIntArray(16997);
     public long dirtyFlags;
 
     static {

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -20,7 +20,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
  */
 public class TagContainerBindingImpl extends TagContainerBinding {
     @Nullable
-    public static final SparseIntArray viewIdsSparseArray = a_2.c(16863);
+    public static final SparseIntArray viewIdsSparseArray = OutlinedSteps.beginTraceNewSparseIntArray(16863);
     public long dirtyFlags;
 
     static {

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -21,7 +21,7 @@ import com.galmenix.madcat.presentation.widget.pickerview.lib.WheelView;
 public class TimeMinSecondActionSheetBindingImpl extends TimeMinSecondActionSheetBinding {
 
     @Nullable
-    public static final SparseIntArray viewIds = a_2.c(15366);
+    public static final SparseIntArray viewIds = OutlinedSteps.beginTraceNewSparseIntArray(15366);
 
     public long mDirtyFlags;
 

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -16,7 +16,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 public class UnreadMentionMsgFaceLayoutBindingImpl extends UnreadMentionMsgFaceLayoutBinding {
 
     @Nullable
-    public static final SparseIntArray viewIds = a_2.c(16653);
+    public static final SparseIntArray viewIds = OutlinedSteps.beginTraceNewSparseIntArray(16653);
 
     public long mDirtyFlags;
 

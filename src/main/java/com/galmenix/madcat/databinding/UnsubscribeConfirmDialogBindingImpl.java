@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -26,7 +26,7 @@ import app.listener.ClickListener;
 public class UnsubscribeConfirmDialogBindingImpl extends UnsubscribeConfirmDialogBinding implements ClickListener.ClickCallback {
 
     @Nullable
-    public static final SparseIntArray viewIds = a_2.c(17202);
+    public static final SparseIntArray viewIds = OutlinedSteps.beginTraceNewSparseIntArray(17202);
 
     public long mDirtyFlags;
     @Nullable

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -20,7 +20,7 @@ import com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView;
 public class UrlInfoArticleBindingImpl extends UrlInfoArticleBinding {
 
     @Nullable
-    public static final SparseIntArray viewIds = a_2.c(15699);
+    public static final SparseIntArray viewIds = OutlinedSteps.beginTraceNewSparseIntArray(15699);
 
     public long mDirtyFlags;
 

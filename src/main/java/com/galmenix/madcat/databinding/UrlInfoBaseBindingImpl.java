@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewStub;
@@ -20,7 +20,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 public class UrlInfoBaseBindingImpl extends UrlInfoBaseBinding {
 
     @Nullable
-    public static final SparseIntArray viewIds = a_2.c(17212);
+    public static final SparseIntArray viewIds = OutlinedSteps.beginTraceNewSparseIntArray(17212);
 
     static {
         SparseIntArray sparseIntArray = viewIds;

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -27,7 +27,7 @@ public class UrlInfoChannelBindingImpl extends UrlInfoChannelBinding {
     static {
         // Keys are view ids and values are slots in the bindings array. Slot 0 is the root, so
         // these start at 1.
-        SparseIntArray sparseIntArray = a_2.c(16918);
+        SparseIntArray sparseIntArray = OutlinedSteps.beginTraceNewSparseIntArray(16918);
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.username, 1);
         sViewsWithIds.put(R.id.avatar, 2);

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -26,7 +26,7 @@ public class UrlInfoChatroomBindingImpl extends UrlInfoChatroomBinding {
 
     static {
         // Maps the fourteen view ids to slots 1 through 14. Slot 0 is kept for the root layout.
-        SparseIntArray sparseIntArray = a_2.c(17712);
+        SparseIntArray sparseIntArray = OutlinedSteps.beginTraceNewSparseIntArray(17712);
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.tipTitle, 1);
         sViewsWithIds.put(R.id.coverImg, 2);

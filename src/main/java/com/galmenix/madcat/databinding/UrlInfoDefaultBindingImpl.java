@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -25,7 +25,7 @@ public class UrlInfoDefaultBindingImpl extends UrlInfoDefaultBinding {
 
     static {
         // View id to slot: title 1, coverimg 2, desc 3. Slot 0 is the root.
-        SparseIntArray sparseIntArray = a_2.c(16159);
+        SparseIntArray sparseIntArray = OutlinedSteps.beginTraceNewSparseIntArray(16159);
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.title, 1);
         sViewsWithIds.put(R.id.coverimg, 2);

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -23,7 +23,7 @@ public class UrlInfoParsingBindingImpl extends UrlInfoParsingBinding {
 
     static {
         // The link view takes slot 1, and slot 0 is the root.
-        SparseIntArray sparseIntArray = a_2.c(17826);
+        SparseIntArray sparseIntArray = OutlinedSteps.beginTraceNewSparseIntArray(17826);
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.link, 1);
         AppMethodBeat.o(17826);

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -25,7 +25,7 @@ public class UrlInfoVodBindingImpl extends UrlInfoVodBinding {
 
     static {
         // View id to slot: username 1, title 2, coverimg 3, duration 4. Slot 0 is the root.
-        SparseIntArray sparseIntArray = a_2.c(15878);
+        SparseIntArray sparseIntArray = OutlinedSteps.beginTraceNewSparseIntArray(15878);
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.username, 1);
         sViewsWithIds.put(R.id.title, 2);

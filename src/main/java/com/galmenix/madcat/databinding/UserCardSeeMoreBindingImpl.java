@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -23,7 +23,7 @@ public class UserCardSeeMoreBindingImpl extends UserCardSeeMoreBinding {
 
     static {
         // see_more_root takes slot 1, so it is a different view from the root in slot 0.
-        SparseIntArray sparseIntArray = a_2.c(17129);
+        SparseIntArray sparseIntArray = OutlinedSteps.beginTraceNewSparseIntArray(17129);
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.see_more_root, 1);
         sViewsWithIds.put(R.id.see_more, 2);

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -24,7 +24,7 @@ public class VerifyActionsheetBindingImpl extends VerifyActionsheetBinding {
 
     static {
         // verify_desc takes slot 1 and item_separate slot 2. Slot 0 is the root.
-        SparseIntArray sparseIntArray = a_2.c(15370);
+        SparseIntArray sparseIntArray = OutlinedSteps.beginTraceNewSparseIntArray(15370);
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.verify_desc, 1);
         sViewsWithIds.put(R.id.item_separate, 2);

@@ -1,7 +1,7 @@
 package com.galmenix.madcat.databinding;
 
 import android.content.Intent;
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -40,7 +40,7 @@ public class VersionUpdateTitleBindingImpl extends VersionUpdateTitleBinding imp
     public final ClickListener mCallback2;
     public long mDirtyFlags;
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(17169);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(17169);
 
     static {
         // R.id.content has no binding tag, so it is found by id into slot 5. Slots 0 to 4 come

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -26,7 +26,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 public class VideoCastViewBindingImpl extends VideoCastViewBinding {
     public long mDirtyFlags;
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(16304);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(16304);
 
     static {
         // These views are found by id into slots 6 to 19. Slots 0 to 5 come from binding tags on

@@ -22,7 +22,7 @@ public class VideoClipPanelBindingImpl extends VideoClipPanelBinding {
      * (11) and title (14), are looked up but never kept in a field.
      */
     @Nullable
-    public static final SparseIntArray sViewsWithIds = android.support.v4.media.a_2.c(16462);
+    public static final SparseIntArray sViewsWithIds = android.support.v4.media.OutlinedSteps.beginTraceNewSparseIntArray(16462);
     static {
         sViewsWithIds.put(R.id.navBarPublishSuc, 10);
         sViewsWithIds.put(R.id.clipPublishedTitleIcon, 11);

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -23,7 +23,7 @@ public class VideoFrameBindingImpl extends VideoFrameBinding {
     public long dirtyFlags;
 
     static {
-        SparseIntArray sparseIntArray = a_2.c(15754);
+        SparseIntArray sparseIntArray = OutlinedSteps.beginTraceNewSparseIntArray(15754);
         viewIds = sparseIntArray;
         // Maps closeBtn to slot 1 of the bindings array. The private constructor casts that slot
         // to QGameSimpleDraweeView, so the id and the index must stay in step.

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -24,7 +24,7 @@ import app.chat.message2.MsgChatDecorator;
  */
 public class VideoRoomChatHostStartBindingImpl extends VideoRoomChatHostStartBinding {
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(16003);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(16003);
     static {
         // The values 1 and 2 are the positions of these views in the array from mapBindings. Index
         // 0 is the root.

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -20,7 +20,7 @@ import com.galmenix.madcat.basecomponents.widget.CatTextButton;
  */
 public class VideoRoomChatModeNotifyLayerBindingImpl extends VideoRoomChatModeNotifyLayerBinding {
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(17214);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(17214);
     static {
         // The values 1 to 7 are array indices from mapBindings. Index 6 becomes dividingLine in
         // the base constructor.

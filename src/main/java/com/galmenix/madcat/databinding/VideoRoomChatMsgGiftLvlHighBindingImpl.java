@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -33,7 +33,7 @@ public class VideoRoomChatMsgGiftLvlHighBindingImpl extends VideoRoomChatMsgGift
      * given to mapBindings and match the index the constructor reads.
      */
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(16218);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(16218);
 
     static {
         sViewsWithIds.put(R.id.high_container, 24);

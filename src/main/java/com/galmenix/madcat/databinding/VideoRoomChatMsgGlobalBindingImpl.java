@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -28,7 +28,7 @@ public class VideoRoomChatMsgGlobalBindingImpl extends VideoRoomChatMsgGlobalBin
      * container and progressBar get their tags cleared.
      */
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(16084);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(16084);
 
     static {
         sViewsWithIds.put(R.id.contentBG, 2);

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -28,7 +28,7 @@ public class VideoRoomChatMsgNotifyBindingImpl extends VideoRoomChatMsgNotifyBin
      * index in the array that mapBindings fills.
      */
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(17080);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(17080);
     /**
      * These hold the values from the previous bindMsgData pass and start as null and 0.
      * previousPosition holds the secondary value, not position.

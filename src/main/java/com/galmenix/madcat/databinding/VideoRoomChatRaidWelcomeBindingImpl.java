@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -29,7 +29,7 @@ public class VideoRoomChatRaidWelcomeBindingImpl extends VideoRoomChatRaidWelcom
      * chat_raid_heads and chat_raid_tips are mapped by id but not kept as fields.
      */
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(16679);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(16679);
 
     static {
         sViewsWithIds.put(R.id.chat_raid_heads, 1);

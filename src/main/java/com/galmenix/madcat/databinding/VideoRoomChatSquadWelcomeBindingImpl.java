@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
@@ -46,7 +46,7 @@ public class VideoRoomChatSquadWelcomeBindingImpl extends VideoRoomChatSquadWelc
      * the casts in the private constructor.
      */
     @Nullable
-    public static final SparseIntArray viewIndexMap = a_2.c(15736);
+    public static final SparseIntArray viewIndexMap = OutlinedSteps.beginTraceNewSparseIntArray(15736);
 
     static {
         viewIndexMap.put(R.id.item_line, 1);

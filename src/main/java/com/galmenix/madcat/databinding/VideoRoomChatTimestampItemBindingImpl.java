@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.support.v4.media.b_2;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -34,7 +34,7 @@ import java.util.Locale;
 public class VideoRoomChatTimestampItemBindingImpl extends VideoRoomChatTimestampItemBinding {
 
     @Nullable
-    public static final SparseIntArray viewIndexMap = a_2.c(15814);
+    public static final SparseIntArray viewIndexMap = OutlinedSteps.beginTraceNewSparseIntArray(15814);
 
     static {
         // Slot 0 is the root and slot 1 is timestampText, found by its binding tag rather than by

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -20,7 +20,7 @@ import com.galmenix.madcat.helper.videoroom.data.MsgData;
 public class VideoRoomChatTimestampSegmentItemBindingImpl extends VideoRoomChatTimestampSegmentItemBinding {
 
     @Nullable
-    public static final SparseIntArray viewIndexMap = a_2.c(15921);
+    public static final SparseIntArray viewIndexMap = OutlinedSteps.beginTraceNewSparseIntArray(15921);
 
     static {
         // Slot 1 is the line and slot 0 is the root RelativeLayout, two slots in all.

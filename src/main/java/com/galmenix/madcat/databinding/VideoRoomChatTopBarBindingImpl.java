@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -29,7 +29,7 @@ public class VideoRoomChatTopBarBindingImpl extends VideoRoomChatTopBarBinding {
      * in this table, and the highest slot is 6.
      */
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(15716);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(15716);
     public long mDirtyFlags;
 
     static {

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.Pair;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -62,7 +62,7 @@ public class VideoRoomDanmuPagerLayoutBindingImpl extends VideoRoomDanmuPagerLay
     public MsgListClickListener clickListener;
 
     static {
-        SparseIntArray sparseIntArray = a_2.c(16028);
+        SparseIntArray sparseIntArray = OutlinedSteps.beginTraceNewSparseIntArray(16028);
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.msgOutputContainer, 8);
         sViewsWithIds.put(R.id.danmu_bottom_, 9);

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -41,7 +41,7 @@ public class VideoRoomEditInfoPanelBindingImpl extends VideoRoomEditInfoPanelBin
     public long mDirtyFlags;
 
     static {
-        SparseIntArray sparseIntArray = a_2.c(15451);
+        SparseIntArray sparseIntArray = OutlinedSteps.beginTraceNewSparseIntArray(15451);
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.onlyModeInfo, 5);
         sViewsWithIds.put(R.id.triangle, 6);

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -26,7 +26,7 @@ import com.galmenix.madcat.presentation.widget.CatViewGroup;
  */
 public class VideoRoomJalmeRioLayerBindingImpl extends VideoRoomJalmeRioLayerBinding {
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(16998);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(16998);
     public long mDirtyFlags;
 
     static {

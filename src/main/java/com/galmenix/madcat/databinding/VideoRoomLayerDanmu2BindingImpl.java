@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -33,7 +33,7 @@ public class VideoRoomLayerDanmu2BindingImpl extends VideoRoomLayerDanmu2Binding
     static {
         // Views without binding expressions are found by id into slots 5 to 13. Slots 0 to 4 are
         // the tagged views.
-        sViewsWithIds = a_2.c(16972);
+        sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(16972);
         sViewsWithIds.put(R.id.chatRoomPanelContainer, 5);
         sViewsWithIds.put(R.id.portraitExpandStreamerContainer, 6);
         sViewsWithIds.put(R.id.chat_room_list_drawer, 7);

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -24,7 +24,7 @@ public class VideoRoomLayerGuide2BindingImpl extends VideoRoomLayerGuide2Binding
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = a_2.c(17704);
+        sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(17704);
         // Slots 1 to 6 are found by id, and slot 0 is the root.
         sViewsWithIds.put(R.id.doubleTapTips, 1);
         sViewsWithIds.put(R.id.doubleTap, 2);

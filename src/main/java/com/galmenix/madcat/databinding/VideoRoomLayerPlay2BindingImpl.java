@@ -2,7 +2,7 @@ package com.galmenix.madcat.databinding;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -33,7 +33,7 @@ import com.galmenix.madcat.presentation.widget.video.MultiVideoContainerLayout;
  */
 public class VideoRoomLayerPlay2BindingImpl extends VideoRoomLayerPlay2Binding {
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(17289);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(17289);
     public long mDirtyFlags;
 
     static {

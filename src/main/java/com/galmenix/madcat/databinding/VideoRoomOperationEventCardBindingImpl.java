@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -37,7 +37,7 @@ public class VideoRoomOperationEventCardBindingImpl extends VideoRoomOperationEv
      * mapBindings. Of these, only slot 23 reaches the base class.
      */
     @Nullable
-    public static final SparseIntArray viewIdMap = a_2.c(17260);
+    public static final SparseIntArray viewIdMap = OutlinedSteps.beginTraceNewSparseIntArray(17260);
     public long dirtyFlags;
     @NonNull
     public final LinearLayout cardLayout;

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -19,7 +19,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
  */
 public class VideoRoomStreamDelayLayerBindingImpl extends VideoRoomStreamDelayLayerBinding {
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(16038);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(16038);
     public long mDirtyFlags;
 
     static {

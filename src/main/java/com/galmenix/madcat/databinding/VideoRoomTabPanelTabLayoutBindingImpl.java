@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -26,7 +26,7 @@ public class VideoRoomTabPanelTabLayoutBindingImpl extends VideoRoomTabPanelTabL
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = a_2.c(16194);
+        sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(16194);
         sViewsWithIds.put(R.id.icons_container, 1);
         sViewsWithIds.put(R.id.title_tv, 2);
         AppMethodBeat.o(16194);

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -25,7 +25,7 @@ public class VideoSeekBarBindingImpl extends VideoSeekBarBinding  {
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = a_2.c(15984);
+        sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(15984);
         sViewsWithIds.put(R.id.cur_play_time, 1);
         sViewsWithIds.put(R.id.seek_bar_container, 2);
         sViewsWithIds.put(R.id.play_seek_bar, 3);

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.SeekBar;
@@ -23,7 +23,7 @@ public class VideoSeekBarWithRangeBindingImpl extends VideoSeekBarWithRangeBindi
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = a_2.c(15590);
+        sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(15590);
         sViewsWithIds.put(R.id.start_time, 1);
         sViewsWithIds.put(R.id.play_seek_bar, 2);
         sViewsWithIds.put(R.id.end_time, 3);

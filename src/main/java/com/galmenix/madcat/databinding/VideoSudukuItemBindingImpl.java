@@ -1,7 +1,7 @@
 package com.galmenix.madcat.databinding;
 
 import android.graphics.drawable.Drawable;
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -35,7 +35,7 @@ public class VideoSudukuItemBindingImpl extends VideoSudukuItemBinding implement
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = a_2.c(15650);
+        sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(15650);
         sViewsWithIds.put(R.id.green_dot, 7);
         sViewsWithIds.put(R.id.pop_bg, 8);
         AppMethodBeat.o(15650);

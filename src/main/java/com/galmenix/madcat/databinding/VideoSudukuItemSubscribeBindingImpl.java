@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -29,7 +29,7 @@ public class VideoSudukuItemSubscribeBindingImpl extends VideoSudukuItemSubscrib
   public long mDirtyFlags;
 
   static {
-    sViewsWithIds = a_2.c(17825);
+    sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(17825);
     sViewsWithIds.put(R.id.green_dot, 4);
     AppMethodBeat.o(17825);
   }

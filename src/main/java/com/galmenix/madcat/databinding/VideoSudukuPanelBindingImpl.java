@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -23,7 +23,7 @@ public class VideoSudukuPanelBindingImpl extends VideoSudukuPanelBinding {
   public long mDirtyFlags;
 
   static {
-    sViewsWithIds = a_2.c(17534);
+    sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(17534);
     sViewsWithIds.put(R.id.cutout_bar, 1);
     sViewsWithIds.put(R.id.title, 2);
     sViewsWithIds.put(R.id.item_key, 3);

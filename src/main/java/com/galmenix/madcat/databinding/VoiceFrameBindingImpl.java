@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -21,7 +21,7 @@ public class VoiceFrameBindingImpl extends VoiceFrameBinding {
      * Maps view ids to binding slots for mapBindings. Slot 0 is the root and is not in this table.
      */
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(15834);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(15834);
     public long mDirtyFlags;
 
     @NonNull

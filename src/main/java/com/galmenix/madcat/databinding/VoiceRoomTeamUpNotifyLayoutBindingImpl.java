@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -31,7 +31,7 @@ public class VoiceRoomTeamUpNotifyLayoutBindingImpl extends VoiceRoomTeamUpNotif
     public ClickDelegate mClickDelegate;
 
     static {
-        sViewsWithIds = a_2.c(16594);
+        sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(16594);
         // Indexes 0 to 3 have no entry here. mapBindings finds those views by their binding tags,
         // and the constructor clears the tags afterwards.
         sViewsWithIds.put(R.id.title, 4);

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -26,7 +26,7 @@ public class WalletEventEmoteBannerItemBindingImpl extends WalletEventEmoteBanne
     public long mDirtyFlags;
 
     static {
-        sViewsWithIds = a_2.c(16939);
+        sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(16939);
         sViewsWithIds.put(R.id.emote_pic, 1);
         AppMethodBeat.o(16939);
     }

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -29,7 +29,7 @@ public class WalletEventEmoteCardLayoutBindingImpl extends WalletEventEmoteCardL
     public long mDirtyFlags;
 
     static {
-        sViewsWithIds = a_2.c(16808);
+        sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(16808);
         // Indexes 0 to 3 are found by tag. Only the recycler at index 4 needs an id entry.
         sViewsWithIds.put(R.id.event_emote_recycler, 4);
         AppMethodBeat.o(16808);

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -28,7 +28,7 @@ public class WarningChatNotificationBindingImpl extends WarningChatNotificationB
     public long mDirtyFlags;
 
     static {
-        sViewsWithIds = a_2.c(17499);
+        sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(17499);
         sViewsWithIds.put(R.id.sender_face, 1);
         sViewsWithIds.put(R.id.sender_nickname, 2);
         sViewsWithIds.put(R.id.badge_container, 3);

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -19,7 +19,7 @@ import com.galmenix.madcat.presentation.widget.CatViewGroup;
 public class ZalleRoViewBindingImpl extends ZalleRoViewBinding   {
 
     @Nullable
-    public static final SparseIntArray viewIdMap = a_2.c(16448);
+    public static final SparseIntArray viewIdMap = OutlinedSteps.beginTraceNewSparseIntArray(16448);
     public long mDirtyFlags;
 
     static {

@@ -32,7 +32,7 @@ public final class RetryHandler implements Func1 {
          result = Observable.timer(0L, TimeUnit.MILLISECONDS);
          AppMethodBeat.o(74798);
       } else if (++this.policy.retryCount <= this.policy.maxRetries && throwable instanceof GrpcRetryException) {
-         android.support.v4.media.a_2.t(new StringBuilder().append("grpc retry exception:").append(throwable)
+         android.support.v4.media.OutlinedSteps.logInfoWithInt(new StringBuilder().append("grpc retry exception:").append(throwable)
                  .append(", retry after ").append(this.policy.delayMillis).append("ms, retry count "), this.policy.retryCount, "RetryWithDelay");
          result = Observable.timer((long)this.policy.delayMillis, TimeUnit.MILLISECONDS);
          AppMethodBeat.o(74798);

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.utils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.support.v4.media.b_2;
 import android.text.TextUtils;
 
@@ -31,7 +31,7 @@ public final class HttpRequest {
 
         @Override
         public final String toString() {
-            return a_2.l(b_2.j(60491, "NetworkRequestError{errorCode=").append(this.errorCode)
+            return OutlinedSteps.appendToStringEndTrace(b_2.j(60491, "NetworkRequestError{errorCode=").append(this.errorCode)
                     .append(", errorMsg='"), this.errorMsg, '\'', '}', 60491);
         }
     }

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.basecomponents.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -20,7 +20,7 @@ import com.galmenix.madcat.basecomponents.widget.fragment.DeviceData;
 public class ActionSheetHeaderBindingImpl extends ActionSheetHeaderBinding  {
 
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(48088);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(48088);
 
     public long mDirtyFlags;
 

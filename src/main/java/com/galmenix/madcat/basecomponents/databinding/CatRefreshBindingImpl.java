@@ -1,6 +1,6 @@
 package com.galmenix.madcat.basecomponents.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -20,7 +20,7 @@ import com.galmenix.madcat.basecomponents.widget.lottie.QGameLottieView;
 public class CatRefreshBindingImpl extends CatRefreshBinding {
 
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(48210);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(48210);
 
     public long mDirtyFlags;
 

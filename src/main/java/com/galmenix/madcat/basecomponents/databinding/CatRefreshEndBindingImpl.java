@@ -1,6 +1,6 @@
 package com.galmenix.madcat.basecomponents.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -19,7 +19,7 @@ import com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView;
 public class CatRefreshEndBindingImpl extends CatRefreshEndBinding {
 
     @Nullable
-    public static final SparseIntArray sViewsWithIds = a_2.c(48277);
+    public static final SparseIntArray sViewsWithIds = OutlinedSteps.beginTraceNewSparseIntArray(48277);
 
     public long mDirtyFlags;
 

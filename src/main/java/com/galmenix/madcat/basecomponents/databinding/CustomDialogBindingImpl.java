@@ -1,6 +1,6 @@
 package com.galmenix.madcat.basecomponents.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -34,7 +34,7 @@ public class CustomDialogBindingImpl extends CustomDialogBinding {
     static {
         // Maps each layout view id to its slot in the bindings array. Slot 0 is the root, so the
         // ids here take slots 1 to 15.
-        SparseIntArray map = a_2.c(48411);
+        SparseIntArray map = OutlinedSteps.beginTraceNewSparseIntArray(48411);
         sparseIdMap = map;
         map.put(R.id.head_view, 1);
         map.put(R.id.dialog_title, 2);

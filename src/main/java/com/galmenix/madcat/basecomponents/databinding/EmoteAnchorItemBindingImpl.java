@@ -1,6 +1,6 @@
 package com.galmenix.madcat.basecomponents.databinding;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -24,7 +24,7 @@ public class EmoteAnchorItemBindingImpl extends EmoteAnchorItemBinding {
     static {
         // Only the emote image is found by id, in slot 2. Slots 0 and 1 are the root and item
         // layouts.
-        SparseIntArray map = a_2.c(48678);
+        SparseIntArray map = OutlinedSteps.beginTraceNewSparseIntArray(48678);
         sparseIdMap = map;
         map.put(R.id.item_emote, 2);
         AppMethodBeat.o(48678);

@@ -1,7 +1,7 @@
 package com.galmenix.madcat.basecomponents.databinding;
 
 import android.graphics.drawable.Drawable;
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -25,7 +25,7 @@ public class FaceContainerWithCircleLayoutBindingImpl extends FaceContainerWithC
     public long dirtyFlags;
 
     static {
-        SparseIntArray map = a_2.c(48766);
+        SparseIntArray map = OutlinedSteps.beginTraceNewSparseIntArray(48766);
         sparseIdMap = map;
         // Slot 0 is the root layout. The image and the circle are found by id and go into slots 1
         // and 2.

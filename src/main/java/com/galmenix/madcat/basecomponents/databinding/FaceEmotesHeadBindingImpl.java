@@ -31,7 +31,7 @@ public class FaceEmotesHeadBindingImpl extends FaceEmotesHeadBinding {
     static {
         // Maps layout view ids to their slots in the bindings array. Slots 0 to 2 are found by
         // tag, not by id.
-        sViewsWithIds = android.support.v4.media.a_2.c(48916);
+        sViewsWithIds = android.support.v4.media.OutlinedSteps.beginTraceNewSparseIntArray(48916);
         sViewsWithIds.put(R.id.emotes_top_info, 3);
         sViewsWithIds.put(R.id.emotes_top_info_tips, 4);
         sViewsWithIds.put(R.id.emotes_pay_guide_icon, 5);

@@ -27,7 +27,7 @@ public class FacePanelAceSubBindingImpl extends FacePanelAceSubBinding {
   public static final SparseIntArray sViewsWithIds;
 
   static {
-    sViewsWithIds = android.support.v4.media.a_2.c(49048);
+    sViewsWithIds = android.support.v4.media.OutlinedSteps.beginTraceNewSparseIntArray(49048);
     sViewsWithIds.put(R.id.nav_container, 3);
     sViewsWithIds.put(R.id.faceRecyclerView, 4);
     AppMethodBeat.o(49048);

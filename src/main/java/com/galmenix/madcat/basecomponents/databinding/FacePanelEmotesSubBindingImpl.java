@@ -22,7 +22,7 @@ public class FacePanelEmotesSubBindingImpl extends FacePanelEmotesSubBinding  {
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = android.support.v4.media.a_2.c(49348);
+        sViewsWithIds = android.support.v4.media.OutlinedSteps.beginTraceNewSparseIntArray(49348);
         // Maps a view id to its slot in the bindings array. Slots 2 to 4 must agree with the casts
         // in the private constructor.
         sViewsWithIds.put(R.id.emotes_pay_back_nav, 2);

@@ -25,7 +25,7 @@ public class FacePanelEventsSubBindingImpl extends FacePanelEventsSubBinding imp
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = android.support.v4.media.a_2.c(49488);
+        sViewsWithIds = android.support.v4.media.OutlinedSteps.beginTraceNewSparseIntArray(49488);
         // Slots 5 to 7 come from view ids. They must agree with the casts in the private
         // constructor.
         sViewsWithIds.put(R.id.nav_container, 5);

@@ -202,7 +202,7 @@ public class XGPushReceiver extends XGPushBaseReceiver {
             text = "[Notification] XG unregister success";
             Log.d("XGPushReceiver", text);
         } else {
-            text = android.support.v4.media.a_2.h("[Notification] XG unregister failed, errorCode ", errorCode);
+            text = android.support.v4.media.OutlinedSteps.concat("[Notification] XG unregister failed, errorCode ", errorCode);
             Log.d("XGPushReceiver", text);
         }
         AppMethodBeat.o(3672);

@@ -55,7 +55,7 @@ public class PrivacyPolicyDialog extends BaseDialog {
         layoutParams.width = dm.widthPixels;
         layoutParams.height = dm.heightPixels;
         binding.rootLayout.setLayoutParams(layoutParams);
-        android.support.v4.media.a_2.t(new StringBuilder().append("PrivacyPolicyDialog width:")
+        android.support.v4.media.OutlinedSteps.logInfoWithInt(new StringBuilder().append("PrivacyPolicyDialog width:")
                 .append(layoutParams.width).append(" height:"), layoutParams.height, TAG);
         binding.agreeButton.setOnClickListener(this::agreeClick);
         privacyTextClick();

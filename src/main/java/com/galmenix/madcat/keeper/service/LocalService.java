@@ -108,7 +108,7 @@ public final class LocalService extends Service {
             }
             unregisterReceiver(this.foregroundReceiver);
         } catch (Exception e) {
-            android.support.v4.media.a_2.s(e, b_2.l("onDestroy"), "Keeper");
+            android.support.v4.media.OutlinedSteps.logErrorMessage(e, b_2.l("onDestroy"), "Keeper");
         }
         AppMethodBeat.o(83093);
     }
@@ -141,7 +141,7 @@ public final class LocalService extends Service {
                     startService(new Intent(this, HideForegroundService.class));
                 }
             } catch (Exception e) {
-                android.support.v4.media.a_2.s(e, b_2.l("tartService"), "Keeper");
+                android.support.v4.media.OutlinedSteps.logErrorMessage(e, b_2.l("tartService"), "Keeper");
             }
         }
         IntentFilter intentFilter2 = new IntentFilter();

@@ -265,7 +265,7 @@ public class GalriTorRootFrame extends CatFrameLayout
     @Override
     public final String toString() {
         // Appends " position[n]" to the default description.
-        return android.support.v4.media.a_2.k(f_2.k(9158).append(super.toString()).append(" position["), position, "]", 9158);
+        return android.support.v4.media.OutlinedSteps.appendToStringEndTrace(f_2.k(9158).append(super.toString()).append(" position["), position, "]", 9158);
     }
     //endregion
 

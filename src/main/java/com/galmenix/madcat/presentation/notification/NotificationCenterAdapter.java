@@ -87,7 +87,7 @@ public class NotificationCenterAdapter extends CatRecyclerViewAdapter {
                     final String eventId = data.payload.params.get("eventID");
                     // query the thanks state of the gift event, the result is forwarded to the item observer
                     if (data.payload.scenesName.equals("GiftSub")) {
-                        MutableLiveData thanksResult = android.support.v4.media.a_2.d(11222);
+                        MutableLiveData thanksResult = android.support.v4.media.OutlinedSteps.beginTraceNewLiveData(11222);
                         AppMethodBeat.i(19378);
                         AppMethodBeat.i(21520);
                         // rspData takes the raw success or failure result. SubscribeListForwarder
@@ -106,7 +106,7 @@ public class NotificationCenterAdapter extends CatRecyclerViewAdapter {
                         AppMethodBeat.o(11222);
                         thanksResult.observe(fg, new CommerceThanksObserver(data));
                     } else if (data.payload.scenesName.equals("GiftAce")) {
-                        MutableLiveData thanksResult = android.support.v4.media.a_2.d(11234);
+                        MutableLiveData thanksResult = android.support.v4.media.OutlinedSteps.beginTraceNewLiveData(11234);
                         AppMethodBeat.i(19387);
                         AppMethodBeat.i(21540);
                         // GiftAce goes to the gift service. It uses its own request and response

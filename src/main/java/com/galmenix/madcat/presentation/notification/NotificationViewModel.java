@@ -1,6 +1,6 @@
 package com.galmenix.madcat.presentation.notification;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 import android.support.v4.media.b_2;
 
 import androidx.constraintlayout.core.state.f_2;
@@ -47,7 +47,7 @@ public class NotificationViewModel extends BaseViewModel {
      * instance. The request is built with no fields set.
      */
     public final MutableLiveData<ApiResult<Boolean>> getPushOptions() {
-        MutableLiveData mutableLiveData = a_2.d(9323);
+        MutableLiveData mutableLiveData = OutlinedSteps.beginTraceNewLiveData(9323);
         Log.d("NotificationViewModel",
                 b_2.l("[Notification] get notification switch state for uid ").append(AccountUtil.getLastUid()).toString());
         AppMethodBeat.i(19765);
@@ -74,7 +74,7 @@ public class NotificationViewModel extends BaseViewModel {
      * response as ApiSuccess; failure posts ApiResult.fromException.
      */
     public final MutableLiveData<ApiResult<Boolean>> setPushOption(SetUserPushOptionReq setUserPushOptionReq) {
-        MutableLiveData mutableLiveData = a_2.d(9356);
+        MutableLiveData mutableLiveData = OutlinedSteps.beginTraceNewLiveData(9356);
         CatLog.info("NotificationViewModel",
                 b_2.l("[Notification] set user push option for uid ").append(AccountUtil.getLastUid()).toString());
         AppMethodBeat.i(19789);

@@ -127,7 +127,7 @@ public class ProfileWalletAdapter extends RecyclerView.Adapter {
             ((GiftShopViewModel) ViewModelProviders.of(AppManager.getTopFragmentActivity(),
                     new GiftShopViewModelFactory()).get(
                     GiftShopViewModel.class)).lifecycleOwner = AppManager.getTopFragmentActivity();
-            MutableLiveData<CTIResponse> responseMutableLiveData = android.support.v4.media.a_2.d(11051);
+            MutableLiveData<CTIResponse> responseMutableLiveData = android.support.v4.media.OutlinedSteps.beginTraceNewLiveData(11051);
             SuccessRateReporter successRateReporter = new SuccessRateReporter("500110050001");
             // If the pay helper is not ready yet, this call only starts initialization and sends
             // no pay request. The observer below is still registered.

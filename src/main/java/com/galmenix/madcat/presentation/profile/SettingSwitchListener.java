@@ -51,7 +51,7 @@ public final class SettingSwitchListener implements android.widget.CompoundButto
             BaseProfileItemData item = binding.getItemData();
             settingAdapter.getClass();
             AppMethodBeat.i(8622);
-            android.support.v4.media.a_2.t(new StringBuilder()
+            android.support.v4.media.OutlinedSteps.logInfoWithInt(new StringBuilder()
                     .append("SettingSubPageAdapter onSwitchChanged isChecked:").append(flag).append(" ItemId:"), item.itemType,
                     "SettingSubPageAdapter");
             int itemId = item.itemType;

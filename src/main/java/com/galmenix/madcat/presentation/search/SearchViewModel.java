@@ -1,7 +1,7 @@
 package com.galmenix.madcat.presentation.search;
 
 import android.os.AsyncTask;
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -22,7 +22,7 @@ import com.galmenix.madcat.presentation.base.viewmodel.BaseViewModel;
 
 public class SearchViewModel extends BaseViewModel {
     public SearchRecentWordRepository repository;
-    public MutableLiveData<String> searchKeyword = a_2.d(10054);
+    public MutableLiveData<String> searchKeyword = OutlinedSteps.beginTraceNewLiveData(10054);
 
     public SearchViewModel(SearchRecentWordRepository repository) {
         super();
@@ -35,7 +35,7 @@ public class SearchViewModel extends BaseViewModel {
      * it stays empty until the response is handled.
      */
     public final MutableLiveData searchStreamers(final int pageSize, final int currPage, final String keyWord, final String sessionId) {
-        final MutableLiveData resultData = a_2.d(10090);
+        final MutableLiveData resultData = OutlinedSteps.beginTraceNewLiveData(10090);
         Log.d("SearchViewModel", "searchStreamers, keyWord: " + keyWord + " pageSize: " + pageSize + " currPage: " + currPage + " sessionId: " + sessionId);
         AppMethodBeat.i(19127);
         AppMethodBeat.i(20904);

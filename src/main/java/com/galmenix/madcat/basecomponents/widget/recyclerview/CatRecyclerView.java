@@ -60,7 +60,7 @@ public class CatRecyclerView extends RecyclerView {
         // tag is "CatRecyclerView_" followed by seq. It prefixes log lines and appears in
         // toString.
         this.seq = CatLog.nextSequence();
-        this.tag = android.support.v4.media.a_2.i("CatRecyclerView_", seq);
+        this.tag = android.support.v4.media.OutlinedSteps.concat("CatRecyclerView_", seq);
 
         this.loop = false;
         this.maxHeight = 0;

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.data.model.search;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.OutlinedSteps;
 
 import androidx.databinding.BaseObservable;
 
@@ -285,7 +285,7 @@ public class SearchResultData extends BaseObservable {
                 }
             }
             AppMethodBeat.o(20056);
-            return a_2.n(builder, daysLeftText, 20043);
+            return OutlinedSteps.appendToStringEndTrace(builder, daysLeftText, 20043);
         }
         AppMethodBeat.o(20043);
         return "";

@@ -769,7 +769,7 @@ open class LiveVideoRoom : BaseVideoRoom() {
      * when there is no controller.
      */
     fun handleVideoInfo(videoInfo: VideoInfo, shouldLoadResource: Boolean): Boolean {
-        android.support.v4.media.a_2.t(
+        android.support.v4.media.OutlinedSteps.logInfoWithInt(
             android.support.v4.media.b_2.j(420, "handleGetVideoStatusSuccess, videoPlayType=")
                 .append(videoInfo.videoType).append(",provider=")
                 .append(videoInfo.videoProvider).append(",channelId=").append(videoInfo.channelId)

@@ -68,7 +68,7 @@ class JumpActivity : FragmentActivity() {
                     reportJump(msgId!!, msgType!!, jumpUrl)
                 }
             } catch (ex: Exception) {
-                android.support.v4.media.a_2.s(ex, StringBuilder("jumpString decode url failed, "), TAG)
+                android.support.v4.media.OutlinedSteps.logErrorMessage(ex, StringBuilder("jumpString decode url failed, "), TAG)
             }
         }
         // Always finishes in onCreate, whether or not a jump was started; the jump result arrives
@@ -244,7 +244,7 @@ class JumpActivity : FragmentActivity() {
                 val adTag = Uri.parse(jumpString).getQueryParameter("adtag")
                 EventDef.trackTag = adTag
             } catch (e: Exception) {
-                android.support.v4.media.a_2.s(e, StringBuilder("parseLong Error"), "tag_report")
+                android.support.v4.media.OutlinedSteps.logErrorMessage(e, StringBuilder("parseLong Error"), "tag_report")
             }
             AppMethodBeat.o(5833)
             val mainActivity = AppManager.getTopFragmentActivity() as? HomeActivity

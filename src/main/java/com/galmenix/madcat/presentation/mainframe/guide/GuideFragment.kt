@@ -95,7 +95,7 @@ class GuideFragment : CatBaseFragment<GuideFragmentBinding>() {
                 if (followViewModel != null) {
                     // Send the follow request; its response is forwarded into resultLiveData
                     val categoryId = data.gameId
-                    val resultLiveData = android.support.v4.media.a_2.d(10757)
+                    val resultLiveData = android.support.v4.media.OutlinedSteps.beginTraceNewLiveData(10757)
                     AppMethodBeat.i(19192)
                     AppMethodBeat.i(20493)
                     val responseLiveData = MutableLiveData<Any>()
@@ -119,7 +119,7 @@ class GuideFragment : CatBaseFragment<GuideFragmentBinding>() {
                 if (followViewModel != null) {
                     // Send the unfollow request; its response is forwarded into resultLiveData
                     val categoryId = data.gameId
-                    val resultLiveData = android.support.v4.media.a_2.d(10766)
+                    val resultLiveData = android.support.v4.media.OutlinedSteps.beginTraceNewLiveData(10766)
                     AppMethodBeat.i(19199)
                     AppMethodBeat.i(20516)
                     val builder = ToServiceMsg.newBuilder()

@@ -177,7 +177,7 @@ public class ProfilePageViewModel extends BaseViewModel {
      * UserCardObserver.
      */
     public final MutableLiveData<ApiResult<GetUserCardRsp>> getUserCard(final long cid, final long uid, final String from) {
-        MutableLiveData cardRspMutableLiveData = android.support.v4.media.a_2.d(10992);
+        MutableLiveData cardRspMutableLiveData = android.support.v4.media.OutlinedSteps.beginTraceNewLiveData(10992);
         AppMethodBeat.i(19311);
         MutableLiveData result = new MutableLiveData<>();
         androidx.constraintlayout.core.a_2.u(androidx.appcompat.widget.n_2.o("ProfilePageRepository getUserCard send uid:",
@@ -216,7 +216,7 @@ public class ProfilePageViewModel extends BaseViewModel {
     }
 
     public final MutableLiveData<ApiResult<SetPayOrderParamsRsp>> setPayOrderParams(String key) {
-        MutableLiveData rspLiveData = android.support.v4.media.a_2.d(11276);
+        MutableLiveData rspLiveData = android.support.v4.media.OutlinedSteps.beginTraceNewLiveData(11276);
         // The wallet call's result reaches rspLiveData only through SetPayOrderObserver, and only
         // while lifecycleOwner is active.
         walletSource.submitPayOrderParams(key).observe(lifecycleOwner, new SetPayOrderObserver(rspLiveData));
@@ -229,7 +229,7 @@ public class ProfilePageViewModel extends BaseViewModel {
      * QueryBadgeGlowObserver copies each value to outerData.
      */
     public final MutableLiveData<ApiResult<QueryBadgeGlowRsp>> queryBadgeGlow(long streamerId) {
-        MutableLiveData outerData = android.support.v4.media.a_2.d(11207);
+        MutableLiveData outerData = android.support.v4.media.OutlinedSteps.beginTraceNewLiveData(11207);
         AppMethodBeat.i(19369);
         AppMethodBeat.i(21485);
         MutableLiveData innerData = new MutableLiveData<>();
@@ -251,7 +251,7 @@ public class ProfilePageViewModel extends BaseViewModel {
      * through SayThanksObserver.
      */
     public final MutableLiveData<ApiResult<SayThanksRsp>> sayThanks(String id) {
-        MutableLiveData outerData = android.support.v4.media.a_2.d(11199);
+        MutableLiveData outerData = android.support.v4.media.OutlinedSteps.beginTraceNewLiveData(11199);
         AppMethodBeat.i(19359);
         AppMethodBeat.i(21466);
         MutableLiveData innerData = new MutableLiveData<>();
@@ -269,7 +269,7 @@ public class ProfilePageViewModel extends BaseViewModel {
     }
 
     public final MutableLiveData<ApiResult<GetNewStreamerInspireInfoRsp>> getNewStreamerInspireInfo() {
-        MutableLiveData outerData = android.support.v4.media.a_2.d(11246);
+        MutableLiveData outerData = android.support.v4.media.OutlinedSteps.beginTraceNewLiveData(11246);
         AppMethodBeat.i(19389);
         AppMethodBeat.i(20509);
         MutableLiveData innerData = new MutableLiveData<>();
@@ -287,7 +287,7 @@ public class ProfilePageViewModel extends BaseViewModel {
     }
 
     public final MutableLiveData getUserSupportPaymentMethod() {
-        MutableLiveData outerData = android.support.v4.media.a_2.d(11266);
+        MutableLiveData outerData = android.support.v4.media.OutlinedSteps.beginTraceNewLiveData(11266);
         walletSource.fetchPaymentMethods().observe(lifecycleOwner, new SubscriberCountForwarder(outerData));
         AppMethodBeat.o(11266);
         return outerData;
@@ -304,7 +304,7 @@ public class ProfilePageViewModel extends BaseViewModel {
     }
 
     public final MutableLiveData getProfilePage(long id) {
-        MutableLiveData outerData = android.support.v4.media.a_2.d(10961);
+        MutableLiveData outerData = android.support.v4.media.OutlinedSteps.beginTraceNewLiveData(10961);
         AppMethodBeat.i(19383);
         // The log text hardcodes cacheData:false to match the false passed to getProfileFromServer;
         // change both together.

@@ -182,7 +182,7 @@ open class VideoRoomSlideLayout(context: Context, attributeSet: AttributeSet?) :
             stringBuilder.append(point.x)
             stringBuilder.append(", ")
             androidx.constraintlayout.core.a_2.t(stringBuilder, point.y, "], curSZ[", x, ", ")
-            android.support.v4.media.a_2.t(stringBuilder, y, str2)
+            android.support.v4.media.OutlinedSteps.logInfoWithInt(stringBuilder, y, str2)
             layoutInfo!!.setCurSize(x, y)
          }
       }

@@ -11,45 +11,45 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
  * few statements its callers share; a method that opens a trace section (AppMethodBeat.i) leaves it to
  * the caller to close it, and one that takes a trailing id closes that section (AppMethodBeat.o).
  */
-public final class a_2 {
+public final class OutlinedSteps {
 
     /** Part of a data class hashCode: (s.hashCode() + result) * factor. */
-    public static int a(String s, int result, int factor) {
+    public static int hashCodeStep(String s, int result, int factor) {
         return (s.hashCode() + result) * factor;
     }
 
     /** Opens the trace section of a binding's static initializer and makes its view-id map. */
-    public static SparseIntArray c(int id) {
+    public static SparseIntArray beginTraceNewSparseIntArray(int id) {
         AppMethodBeat.i(id);
         return new SparseIntArray();
     }
 
     /** Opens a trace section and makes the LiveData the method hands back. */
-    public static MutableLiveData d(int id) {
+    public static MutableLiveData beginTraceNewLiveData(int id) {
         AppMethodBeat.i(id);
         return new MutableLiveData();
     }
 
     /** Merges a message field into the one already set (protobuf-lite mergeXxx). */
-    public static GeneratedMessageLite e(GeneratedMessageLite current, GeneratedMessageLite value) {
+    public static GeneratedMessageLite mergeMessage(GeneratedMessageLite current, GeneratedMessageLite value) {
         return (GeneratedMessageLite) current.toBuilder().mergeFrom(value).buildPartial();
     }
 
-    public static String h(String s, int i) {
+    public static String concat(String s, int i) {
         StringBuilder sb = new StringBuilder();
         sb.append(s);
         sb.append(i);
         return sb.toString();
     }
 
-    public static String i(String s, long l) {
+    public static String concat(String s, long l) {
         StringBuilder sb = new StringBuilder();
         sb.append(s);
         sb.append(l);
         return sb.toString();
     }
 
-    public static String k(StringBuilder sb, int i, String s, int id) {
+    public static String appendToStringEndTrace(StringBuilder sb, int i, String s, int id) {
         sb.append(i);
         sb.append(s);
         String result = sb.toString();
@@ -57,7 +57,7 @@ public final class a_2 {
         return result;
     }
 
-    public static String l(StringBuilder sb, String s, char c1, char c2, int id) {
+    public static String appendToStringEndTrace(StringBuilder sb, String s, char c1, char c2, int id) {
         sb.append(s);
         sb.append(c1);
         sb.append(c2);
@@ -66,7 +66,7 @@ public final class a_2 {
         return result;
     }
 
-    public static String m(StringBuilder sb, String s, char c, int id) {
+    public static String appendToStringEndTrace(StringBuilder sb, String s, char c, int id) {
         sb.append(s);
         sb.append(c);
         String result = sb.toString();
@@ -74,14 +74,14 @@ public final class a_2 {
         return result;
     }
 
-    public static String n(StringBuilder sb, String s, int id) {
+    public static String appendToStringEndTrace(StringBuilder sb, String s, int id) {
         sb.append(s);
         String result = sb.toString();
         AppMethodBeat.o(id);
         return result;
     }
 
-    public static StringBuilder p(String s1, int i, String s2, String s3, String s4) {
+    public static StringBuilder newBuilder(String s1, int i, String s2, String s3, String s4) {
         StringBuilder sb = new StringBuilder();
         sb.append(s1);
         sb.append(i);
@@ -92,18 +92,18 @@ public final class a_2 {
     }
 
     /** Logs an error: the message so far followed by the exception's message. */
-    public static void s(Exception e, StringBuilder sb, String tag) {
+    public static void logErrorMessage(Exception e, StringBuilder sb, String tag) {
         sb.append(e.getMessage());
         CatLog.error(tag, sb.toString());
     }
 
     /** Logs the message so far followed by a number. */
-    public static void t(StringBuilder sb, int i, String tag) {
+    public static void logInfoWithInt(StringBuilder sb, int i, String tag) {
         sb.append(i);
         CatLog.info(tag, sb.toString());
     }
 
-    public static void u(StringBuilder sb, String s1, String s2, String s3) {
+    public static void append(StringBuilder sb, String s1, String s2, String s3) {
         sb.append(s1);
         sb.append(s2);
         sb.append(s3);

@@ -44,7 +44,7 @@ public final class AccountCache {
             AppMethodBeat.o(18695);
             return "null";
         }
-        StringBuilder sb = android.support.v4.media.b_2.l("uId[");
+        StringBuilder sb = android.support.v4.media.TracedSteps.startBuilder("uId[");
         android.support.v4.media.session.f_2.x(sb, accountInfo2.userProfile.uId, "], ", "\n");
         sb.append("space[");
         sb.append(accountInfo2.userProfile.spaceId);

@@ -23,7 +23,7 @@ public final class UpdateErrorCallback implements Action1 {
     public final void call(Object th) {
         AppMethodBeat.i(20473);
         Throwable it = (Throwable) th;
-        StringBuilder builder = android.support.v4.media.b_2.j(20469, "UpdateRemoteDataSource getUpdateVersion getVersionUpdate throwable:");
+        StringBuilder builder = android.support.v4.media.TracedSteps.openTraceStartBuilder(20469, "UpdateRemoteDataSource getUpdateVersion getVersionUpdate throwable:");
         builder.append(it.toString());
         Log.d("UpdateRemoteDataSource", builder.toString());
         // Only a GrpcException that maps to an ApiResult reaches observers; any other throwable is

@@ -17,7 +17,7 @@ import com.tencent.smtt.sdk.QbSdk;
 import com.galmenix.madcat.app.CatApplication;
 import com.galmenix.madcat.utils.device.DeviceInfoUtil;
 
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 
 import app.log2.AppContext;
 
@@ -30,13 +30,13 @@ public final class AppSettings implements AppSettingInterface {
      */
     public static String buildUserAgent() {
         StringBuilder hybridEnv = n_2.n(5812, "", " ENV/")
-                .append(b_2.l(" IMEI/").append(DeviceInfoUtil.getIMEI()).toString())
+                .append(TracedSteps.startBuilder(" IMEI/").append(DeviceInfoUtil.getIMEI()).toString())
                 .append(" SYSTEM/Android " + Build.VERSION.RELEASE)
                 .append(" BETA/0")
                 .append(" DEVICEID/" + DeviceInfoUtil.getDeviceId(CatApplication.instance.getApplicationContext()));
         String networkTypeString = Util.getNetWorkTypeString(CatApplication.instance);
-        String x5Core = b_2.l(" X5Core/").append(QbSdk.getTbsVersion(CatApplication.instance)).toString();
-        StringBuilder status = b_2.l(" ");
+        String x5Core = TracedSteps.startBuilder(" X5Core/").append(QbSdk.getTbsVersion(CatApplication.instance)).toString();
+        StringBuilder status = TracedSteps.startBuilder(" ");
         status.append(hybridEnv.toString());
         status.append(" ");
         // Same literal that getAppName returns; keep the two in step.

@@ -3,7 +3,7 @@ package asset
 import android.content.ContentUris
 import android.net.Uri
 import android.support.v4.media.OutlinedSteps
-import android.support.v4.media.b_2
+import android.support.v4.media.TracedSteps
 import androidx.browser.trusted.f_2
 import com.tencent.matrix.trace.core.AppMethodBeat
 import app.media.query.MediaUriProvider
@@ -112,7 +112,7 @@ data class AssetEntity(
     }
 
     override fun toString(): String {
-        return OutlinedSteps.appendToStringEndTrace(b_2.j(23382, "AssetEntity(id=").append(assetId)
+        return OutlinedSteps.appendToStringEndTrace(TracedSteps.openTraceStartBuilder(23382, "AssetEntity(id=").append(assetId)
             .append(", path=").append(path).append(", duration=").append(duration).append(", createDt=").append(createDt)
             .append(", width=").append(width).append(", height=").append(height).append(", type=").append(type)
             .append(", displayName=").append(displayName).append(", modifiedDate=").append(modifiedDate).append(", orientation=")

@@ -1,7 +1,7 @@
 package asset
 
 import android.support.v4.media.OutlinedSteps
-import android.support.v4.media.b_2
+import android.support.v4.media.TracedSteps
 import androidx.browser.trusted.f_2
 import com.tencent.matrix.trace.core.AppMethodBeat
 
@@ -49,7 +49,7 @@ data class AssetPathEntity constructor(
     }
 
     override fun toString(): String {
-        val s = b_2.j(23495, "AssetPathEntity(id=").append(id).append(", name=").append(name)
+        val s = TracedSteps.openTraceStartBuilder(23495, "AssetPathEntity(id=").append(id).append(", name=").append(name)
             .append(", assetCount=").append(assetCount).append(", typeInt=").append(typeInt).append(", isAll=").append(isAll)
             .append(", modifiedDate=").append(modifiedDate).append(')').toString()
         AppMethodBeat.o(23495)

@@ -1,7 +1,7 @@
 package asset
 
 import android.graphics.Bitmap
-import android.support.v4.media.b_2
+import android.support.v4.media.TracedSteps
 import com.tencent.matrix.trace.core.AppMethodBeat
 
 data class ThumbLoadOption(
@@ -33,7 +33,7 @@ data class ThumbLoadOption(
     }
 
     override fun toString(): String {
-        return b_2.h(b_2.j(23591, "ThumbLoadOption(width=").append(width)
+        return TracedSteps.appendLongCharToStringClose(TracedSteps.openTraceStartBuilder(23591, "ThumbLoadOption(width=").append(width)
             .append(", height=").append(height).append(", format=").append(format).append(", quality=").append(quality)
             .append(", frame="), frame, ')', 23591)
     }

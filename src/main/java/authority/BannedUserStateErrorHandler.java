@@ -11,7 +11,7 @@ import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.exception.GrpcException;
 
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 
 import rx.functions.Action1;
 
@@ -35,7 +35,7 @@ public final class BannedUserStateErrorHandler implements Action1 {
         AppMethodBeat.i(20933);
         Throwable throwable = (Throwable) obj;
         Log.d("AuthoritySvrRemoteDataSource",
-                b_2.j(20926, "AuthoritySvrRemoteDataSource getBannedUserState throwable:")
+                TracedSteps.openTraceStartBuilder(20926, "AuthoritySvrRemoteDataSource getBannedUserState throwable:")
                 .append(throwable.toString()).toString());
         // Reported codes: the server error code when mapping succeeds, 1000 for a gRPC error that
         // maps to null, and 2000 for any other throwable.

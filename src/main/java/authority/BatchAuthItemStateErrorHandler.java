@@ -8,7 +8,7 @@ import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.exception.GrpcException;
 
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 
 import rx.functions.Action1;
 
@@ -28,7 +28,7 @@ public final class BatchAuthItemStateErrorHandler implements Action1 {
         AppMethodBeat.i(20914);
         Throwable throwable = (Throwable) obj;
         Log.d("AuthoritySvrRemoteDataSource",
-                b_2.j(20909, "AuthoritySvrRemoteDataSource batchGetUserEnableAuthItemState throwable:")
+                TracedSteps.openTraceStartBuilder(20909, "AuthoritySvrRemoteDataSource batchGetUserEnableAuthItemState throwable:")
                 .append(throwable.toString()).toString());
         if ((throwable instanceof GrpcException) && ApiResult.fromException(throwable) != null) {
             this.$liveData.postValue(ApiResult.fromException(throwable));

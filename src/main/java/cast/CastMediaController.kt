@@ -32,7 +32,7 @@ class CastMediaController(activity: FragmentActivity, scene: Int) : UIMediaContr
     }
 
     override fun dispose() {
-        android.support.v4.media.OutlinedSteps.logInfoWithInt(android.support.v4.media.b_2.j(5593, "dispose, scene="), scene, "CastUIMediaController");
+        android.support.v4.media.OutlinedSteps.logInfoWithInt(android.support.v4.media.TracedSteps.openTraceStartBuilder(5593, "dispose, scene="), scene, "CastUIMediaController");
         // Dropped before super.dispose(), so any later onMetadataUpdated calls no listener.
         metadataListener = null;
         super.dispose();
@@ -44,7 +44,7 @@ class CastMediaController(activity: FragmentActivity, scene: Int) : UIMediaContr
         Log.d("CastUIMediaController", "onForwardClicked, scene=$scene, forwardTime=$timeDiff");
         super.onForwardClicked(view, timeDiff);
         val params = androidx.appcompat.view.a_2.m(7638);
-        val fragmentName = android.support.v4.media.b_2.f(1, params, "e0", 4867);
+        val fragmentName = android.support.v4.media.TracedSteps.putIntOpenTraceTag(1, params, "e0", 4867);
         // "ttag" is only filled when a name was produced and the key is not already set; the same
         // rule repeats in every report below.
         if (!TextUtils.isEmpty(fragmentName) && !params.containsKey("ttag")) {
@@ -56,7 +56,7 @@ class CastMediaController(activity: FragmentActivity, scene: Int) : UIMediaContr
 
     override fun onMetadataUpdated() {
         // 元数据更新
-        val builder = android.support.v4.media.b_2.j(5467, "onMetadataUpdated, scene=").append(scene).append(", current custom metadata=");
+        val builder = android.support.v4.media.TracedSteps.openTraceStartBuilder(5467, "onMetadataUpdated, scene=").append(scene).append(", current custom metadata=");
         Log.d("CastUIMediaController", builder.append(remoteMediaClient?.mediaInfo?.customData).toString());
         super.onMetadataUpdated();
         // The listener runs only after super has handled the update.
@@ -76,7 +76,7 @@ class CastMediaController(activity: FragmentActivity, scene: Int) : UIMediaContr
 
             return
         }
-        val builder = android.support.v4.media.b_2.l("onPlayPauseToggleClicked, scene=").append(scene).append(", status=");
+        val builder = android.support.v4.media.TracedSteps.startBuilder("onPlayPauseToggleClicked, scene=").append(scene).append(", status=");
         Log.d("CastUIMediaController", builder.append(remoteClient.mediaStatus?.playerState).toString());
         // Checked before super toggles, so the report reflects the state at the moment of the
         // click; idle, loading or buffering sessions report nothing.
@@ -85,7 +85,7 @@ class CastMediaController(activity: FragmentActivity, scene: Int) : UIMediaContr
             // 2 for any other scene.
             if (scene == 2) {
                 val params = androidx.appcompat.view.a_2.m(7606);
-                val name = android.support.v4.media.b_2.f(1, params, "e0", 4867);
+                val name = android.support.v4.media.TracedSteps.putIntOpenTraceTag(1, params, "e0", 4867);
                 if (!TextUtils.isEmpty(name) && !params.containsKey("ttag")) {
                     params["ttag"] = name;
                 }
@@ -93,7 +93,7 @@ class CastMediaController(activity: FragmentActivity, scene: Int) : UIMediaContr
             } else {
                 val params = androidx.appcompat.view.a_2.m(7504);
                 params["e0"] = 1;
-                val name = android.support.v4.media.b_2.f(if (scene != 0) 2 else 1, params, "e1", 4867);
+                val name = android.support.v4.media.TracedSteps.putIntOpenTraceTag(if (scene != 0) 2 else 1, params, "e1", 4867);
                 if (!TextUtils.isEmpty(name) && !params.containsKey("ttag")) {
                     params["ttag"] = name;
                 }
@@ -102,7 +102,7 @@ class CastMediaController(activity: FragmentActivity, scene: Int) : UIMediaContr
         } else if (isActive() && remoteClient.hasMediaSession() && remoteClient.isPaused()) {
             if (scene == 2) {
                 val params = androidx.appcompat.view.a_2.m(7615);
-                val name = android.support.v4.media.b_2.f(1, params, "e0", 4867);
+                val name = android.support.v4.media.TracedSteps.putIntOpenTraceTag(1, params, "e0", 4867);
                 if (!TextUtils.isEmpty(name) && !params.containsKey("ttag")) {
                     params["ttag"] = name;
                 }
@@ -110,7 +110,7 @@ class CastMediaController(activity: FragmentActivity, scene: Int) : UIMediaContr
             } else {
                 val params = androidx.appcompat.view.a_2.m(7515);
                 params["e0"] = 1;
-                val name = android.support.v4.media.b_2.f(if (scene != 0) 2 else 1, params, "e1", 4867);
+                val name = android.support.v4.media.TracedSteps.putIntOpenTraceTag(if (scene != 0) 2 else 1, params, "e1", 4867);
                 if (!TextUtils.isEmpty(name) && !params.containsKey("ttag")) {
                     params["ttag"] = name;
                 }
@@ -126,7 +126,7 @@ class CastMediaController(activity: FragmentActivity, scene: Int) : UIMediaContr
         Log.d("CastUIMediaController", "onRewindClicked, scene=$scene, rewindTime=$timeDiff");
         super.onRewindClicked(view, timeDiff);
         val params = androidx.appcompat.view.a_2.m(7658);
-        val name = android.support.v4.media.b_2.f(1, params, "e0", 4867);
+        val name = android.support.v4.media.TracedSteps.putIntOpenTraceTag(1, params, "e0", 4867);
         if (!TextUtils.isEmpty(name) && !params.containsKey("ttag")) {
             params["ttag"] = name;
         }
@@ -139,7 +139,7 @@ class CastMediaController(activity: FragmentActivity, scene: Int) : UIMediaContr
         super.onSeekBarStopTrackingTouch(seekBar);
         val params = androidx.appcompat.view.a_2.m(7525);
         params["e0"] = 1;
-        val name = android.support.v4.media.b_2.f(if (scene != 0) 2 else 1, params, "e1", 4867);
+        val name = android.support.v4.media.TracedSteps.putIntOpenTraceTag(if (scene != 0) 2 else 1, params, "e1", 4867);
         if (!TextUtils.isEmpty(name) && !params.containsKey("ttag")) {
             params["ttag"] = name;
         }
@@ -148,7 +148,7 @@ class CastMediaController(activity: FragmentActivity, scene: Int) : UIMediaContr
     }
 
     override fun onStatusUpdated() {
-        val sb2 = android.support.v4.media.b_2.j(5445, "onStatusUpdated status=");
+        val sb2 = android.support.v4.media.TracedSteps.openTraceStartBuilder(5445, "onStatusUpdated status=");
         sb2.append(remoteMediaClient?.mediaStatus?.playerState).append(", idleReason=");
         sb2.append(remoteMediaClient?.idleReason).append(", scene=");
         androidx.constraintlayout.core.a_2.s(sb2, scene, "CastUIMediaController");
@@ -172,7 +172,7 @@ class CastMediaController(activity: FragmentActivity, scene: Int) : UIMediaContr
                         replay.setVisibility(0);
                         playPauseView?.setVisibility(8);
                         val params = androidx.appcompat.view.a_2.m(7666);
-                        val name = android.support.v4.media.b_2.f(1, params, "e0", 4867);
+                        val name = android.support.v4.media.TracedSteps.putIntOpenTraceTag(1, params, "e0", 4867);
                         if (!TextUtils.isEmpty(name) && !params.containsKey("ttag")) {
                             params["ttag"] = name;
                         }
@@ -185,7 +185,7 @@ class CastMediaController(activity: FragmentActivity, scene: Int) : UIMediaContr
             replayView?.setVisibility(8);
             val params = androidx.appcompat.view.a_2.m(7552);
             params["e0"] = 1;
-            val name = android.support.v4.media.b_2.f(if (scene == 0) 1 else 2, params, "e1", 4867);
+            val name = android.support.v4.media.TracedSteps.putIntOpenTraceTag(if (scene == 0) 1 else 2, params, "e1", 4867);
             if (!TextUtils.isEmpty(name) && !params.containsKey("ttag")) {
                 params["ttag"] = name;
             }
@@ -201,7 +201,7 @@ class CastMediaController(activity: FragmentActivity, scene: Int) : UIMediaContr
             // scene 0.
             if (isNotIdle && scene == 0) {
                 val params = androidx.appcompat.view.a_2.m(7471);
-                val name = android.support.v4.media.b_2.f(1, params, "e0", 4867);
+                val name = android.support.v4.media.TracedSteps.putIntOpenTraceTag(1, params, "e0", 4867);
                 if (!TextUtils.isEmpty(name) && !params.containsKey("ttag")) {
                     params["ttag"] = name;
                 }

@@ -1,7 +1,7 @@
 package cast
 
 import android.content.Context
-import android.support.v4.media.b_2
+import android.support.v4.media.TracedSteps
 import android.text.TextUtils
 import androidx.browser.trusted.f_2
 import androidx.constraintlayout.core.a_2
@@ -207,7 +207,7 @@ class ChromecastHelper(val context: Context?) {
             val reportStreamType = if (type == null || type != MediaInfo.STREAM_TYPE_LIVE) 2 else 1
             val map = HashMap<String, Any>()
             map["e0"] = 1
-            val ttag = b_2.f(reportStreamType, map, "e1", 4867)
+            val ttag = TracedSteps.putIntOpenTraceTag(reportStreamType, map, "e1", 4867)
             if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                 map["ttag"] = ttag
             }
@@ -217,7 +217,7 @@ class ChromecastHelper(val context: Context?) {
             val reportStreamType = if (type == null || type != MediaInfo.STREAM_TYPE_LIVE) 2 else 1
             val map = HashMap<String, Any>()
             map["e0"] = 1
-            val ttag = b_2.f(reportStreamType, map, "e1", 4867)
+            val ttag = TracedSteps.putIntOpenTraceTag(reportStreamType, map, "e1", 4867)
             if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                 map["ttag"] = ttag
             }

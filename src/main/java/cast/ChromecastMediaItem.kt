@@ -2,7 +2,7 @@ package cast
 
 import android.net.Uri
 import android.support.v4.media.OutlinedSteps
-import android.support.v4.media.b_2
+import android.support.v4.media.TracedSteps
 import com.google.android.gms.cast.MediaInfo
 import com.google.android.gms.cast.MediaMetadata
 import com.google.android.gms.common.images.WebImage
@@ -69,7 +69,7 @@ class ChromecastMediaItem(
     }
 
     override fun toString(): String {
-        return b_2.j(5390, "ChromecastMediaItem(title=").append(title).append(", imageUrl=")
+        return TracedSteps.openTraceStartBuilder(5390, "ChromecastMediaItem(title=").append(title).append(", imageUrl=")
             .append(imageUrl).append(", streamUrl=").append(streamUrl).append(", streamType=").append(streamType)
             .append(", initialPosition=").append(initialPosition).append(", customData=").append(customData)
             .append(')').toString()

@@ -78,7 +78,7 @@ abstract class StreamItem(streamerId: Long, channelId: Long, clarifyTag: String?
         }
 
         override fun toString(): String {
-            val format = android.support.v4.media.b_2.j(5420, "Live(streamerId=").append(this.liveStreamerId).append(", channelId=");
+            val format = android.support.v4.media.TracedSteps.openTraceStartBuilder(5420, "Live(streamerId=").append(this.liveStreamerId).append(", channelId=");
             format.append(this.liveChannelId);
             format.append(", clarify=");
             format.append(this.clarifyTag);

@@ -1,6 +1,6 @@
 package chat;
 
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 import android.support.v4.media.session.f_2;
 import android.text.TextUtils;
 
@@ -54,7 +54,7 @@ public final class VideoDanmaku extends BaseDanmaku implements Serializable {
     public final String toString() {
         // Prints the ext map, identity, content, time and type. Avatar, medals, source and play
         // position are left out.
-        StringBuilder builder = b_2.j(20037, "VideoDanmaku{extMap=");
+        StringBuilder builder = TracedSteps.openTraceStartBuilder(20037, "VideoDanmaku{extMap=");
         builder.append(this.extMap);
         builder.append(", uid=");
         builder.append(this.uid);
@@ -66,6 +66,6 @@ public final class VideoDanmaku extends BaseDanmaku implements Serializable {
         builder.append(", msgType=");
         builder.append(this.msgType);
         builder.append(", scene=");
-        return b_2.h(builder, this.scene, '}', 20037);
+        return TracedSteps.appendLongCharToStringClose(builder, this.scene, '}', 20037);
     }
 }

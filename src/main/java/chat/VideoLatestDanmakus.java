@@ -1,6 +1,6 @@
 package chat;
 
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
@@ -32,7 +32,7 @@ public final class VideoLatestDanmakus {
 
     @Override
     public final String toString() {
-        StringBuilder builder = b_2.j(20035, "VideoLatestDanmakus{lastTime=");
+        StringBuilder builder = TracedSteps.openTraceStartBuilder(20035, "VideoLatestDanmakus{lastTime=");
         builder.append(this.lastTime);
         builder.append(", playPeroid=");
         builder.append(this.playPeriod);
@@ -47,6 +47,6 @@ public final class VideoLatestDanmakus {
         builder.append(", videoDanmakus=");
         builder.append(this.videoDanmakus.size());
         builder.append(", onlineCount=");
-        return b_2.h(builder, this.onlineCount, '}', 20035);
+        return TracedSteps.appendLongCharToStringClose(builder, this.onlineCount, '}', 20035);
     }
 }

@@ -210,7 +210,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
                 switchDemandToLive()
             } else {
                 CatLog.error("RoomDecorator.CommonVideoLayoutDecorator",
-                        android.support.v4.media.b_2.l("---onVideoError---startedAutoRefresh isFailReconnect = ")
+                        android.support.v4.media.TracedSteps.startBuilder("---onVideoError---startedAutoRefresh isFailReconnect = ")
                         .append(this.netStatusView!!.state == 6).append(" mRoomContext.isOffLine").append(this.roomContext!!.isOffline).toString())
                 val bufferingView = this.netStatusView!!
                 AppMethodBeat.i(12617)
@@ -232,7 +232,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
                         stateMachine.processStateInMian(stateMachine.obtainMessage(2))
                     }
                     CatLog.error("RoomDecorator.CommonVideoLayoutDecorator",
-                            android.support.v4.media.b_2.l("---onVideoError---startedAutoRefresh= ").append(this.autoRefreshStarted)
+                            android.support.v4.media.TracedSteps.startBuilder("---onVideoError---startedAutoRefresh= ").append(this.autoRefreshStarted)
                             .toString())
                     // autoRefreshStarted keeps a second error from restarting the retry timer.
                     // Only stopAutoRefresh clears it.
@@ -339,7 +339,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
                 this.savedPosition = 0
                 this.videoCompleted = true
                 this.videoLayoutView!!.stopVodPlay()
-                android.support.v4.media.b_2.u(StringBuilder().append("---onVideoComplete---startedAutoRefresh= "),
+                android.support.v4.media.TracedSteps.appendFlagAndLog(StringBuilder().append("---onVideoComplete---startedAutoRefresh= "),
                         this.autoRefreshStarted, "RoomDecorator.CommonVideoLayoutDecorator")
                 if (!this.autoRefreshStarted) {
                     this.autoRefreshStarted = true
@@ -387,7 +387,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         // and startPlayVideo still refuses to play for a restricted audience.
         if (isAudienceRestrict() && !this.roomContext!!.isOffline) {
             CatLog.info("RoomDecorator.CommonVideoLayoutDecorator",
-                    android.support.v4.media.b_2.l("prepareToPlayVideo  AudienceRestrict videoDisplayStateMachine = ")
+                    android.support.v4.media.TracedSteps.startBuilder("prepareToPlayVideo  AudienceRestrict videoDisplayStateMachine = ")
                     .append(this.videoDisplayStateMachine).toString())
             val stateMachine = this.videoDisplayStateMachine
             if (stateMachine != null) {
@@ -1301,7 +1301,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
 
     override fun onShowSmallScreen() {
         CatLog.info("RoomDecorator.CommonVideoLayoutDecorator",
-                android.support.v4.media.b_2.j(2458, " onShowSmallScreen videoDisplayStateMachine = ").append(this.videoDisplayStateMachine)
+                android.support.v4.media.TracedSteps.openTraceStartBuilder(2458, " onShowSmallScreen videoDisplayStateMachine = ").append(this.videoDisplayStateMachine)
                 .toString())
         val stateMachine = this.videoDisplayStateMachine
         if (stateMachine != null) {
@@ -1421,7 +1421,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
             }
         } catch (e: Exception) {
             CatLog.error("RoomDecorator.CommonVideoLayoutDecorator",
-                    android.support.v4.media.b_2.l("onSwitchProgramId exception:").append(e.toString()).toString())
+                    android.support.v4.media.TracedSteps.startBuilder("onSwitchProgramId exception:").append(e.toString()).toString())
         }
         AppMethodBeat.o(1594)
     }
@@ -1574,7 +1574,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
             // Errors from the duration timer are logged, and the chain is not restarted here.
             val e = o
             CatLog.error("RoomDecorator.CommonVideoLayoutDecorator",
-                    android.support.v4.media.b_2.j(1829, "openDurationTimer exception:").append(e.message).toString())
+                    android.support.v4.media.TracedSteps.openTraceStartBuilder(1829, "openDurationTimer exception:").append(e.message).toString())
             AppMethodBeat.o(1829)
             AppMethodBeat.o(1831)
         }

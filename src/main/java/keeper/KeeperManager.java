@@ -2,7 +2,7 @@ package keeper;
 
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 import android.text.TextUtils;
 
 import app.log2.CatLog;
@@ -58,7 +58,7 @@ public final class KeeperManager {
         CatLog.info(TAG, "jsonStr = " + jsonStr);
         // A non-empty string replaces config with whatever the parser returns.
         this.config = (KeeperConfigBean) new Gson().fromJson(jsonStr, KeeperConfigBean.class);
-        CatLog.info(TAG, b_2.l("keeperConfigBean = ").append(this.config).toString());
+        CatLog.info(TAG, TracedSteps.startBuilder("keeperConfigBean = ").append(this.config).toString());
         AppMethodBeat.o(4682);
     }
 }

@@ -1,6 +1,6 @@
 package lanlavik;
 
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 
 import androidx.browser.trusted.f_2;
 
@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 
 public final class FontNameParser {
-    public final HashSet names = b_2.p(69211);
+    public final HashSet names = TracedSteps.openTraceNewHashSet(69211);
     public HashMap tableDirectory;
     public String subFamily = "";
     public String fullName = "";

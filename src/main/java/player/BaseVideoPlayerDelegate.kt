@@ -181,7 +181,7 @@ abstract class BaseVideoPlayerDelegate(var config: VideoConfig) : VideoPlayer {
     override fun onResume() {
         player?.apply {
             android.support.v4.media.OutlinedSteps.logInfoWithInt(
-                android.support.v4.media.b_2.l("onResume videoPlayType="), config.streamType, TAG
+                android.support.v4.media.TracedSteps.startBuilder("onResume videoPlayType="), config.streamType, TAG
             )
             // Replay resumes in place. Live reopens the current flvUrl, which stops, reports and
             // releases first.
@@ -475,7 +475,7 @@ abstract class BaseVideoPlayerDelegate(var config: VideoConfig) : VideoPlayer {
                                     "" + Debug.getNativeHeapSize() / 1024 / 1024,
                                     "" + Runtime.getRuntime().totalMemory() / 1024 / 1024,
                                     "${it.videoWidth}*${it.videoHeight}",
-                                    android.support.v4.media.b_2.g(StringBuilder(), it.frameRate, ""),
+                                    android.support.v4.media.TracedSteps.appendIntTextToString(StringBuilder(), it.frameRate, ""),
                                     android.support.v4.media.session.f_2.k(StringBuilder(), it.bitrate, ""),
                                     roomContext.gameId)
 

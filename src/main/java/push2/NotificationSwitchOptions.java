@@ -2,7 +2,7 @@ package push2;
 
 import androidx.appcompat.view.a_2;
 
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
@@ -75,7 +75,7 @@ public final class NotificationSwitchOptions {
     @Override
     public final String toString() {
         // allowPush is left out of this string.
-        return a_2.k(b_2.j(20003, "NotificationSwitchOptions{allowMobilePush=")
+        return a_2.k(TracedSteps.openTraceStartBuilder(20003, "NotificationSwitchOptions{allowMobilePush=")
                 .append(this.allowMobilePush)
                 .append(", mobileOptions=")
                 .append(this.mobileOptions)

@@ -1,6 +1,6 @@
 package push2;
 
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 import android.support.v4.media.OutlinedSteps;
 import android.support.v4.media.session.f_2;
 
@@ -64,7 +64,7 @@ public final class PushMessage {
     public final String toString() {
         // String fields are wrapped in single quotes, while params is appended through its own
         // toString.
-        StringBuilder stringBuilder = b_2.j(20015, "PushMessage{msgType=");
+        StringBuilder stringBuilder = TracedSteps.openTraceStartBuilder(20015, "PushMessage{msgType=");
         stringBuilder.append(this.msgType);
         stringBuilder.append(", msgId='");
         f_2.y(stringBuilder, this.msgId, '\'', ", title='");

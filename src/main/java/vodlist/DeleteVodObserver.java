@@ -9,7 +9,7 @@ import com.galmenix.madcat.R;
 import com.galmenix.madcat.app.CatApplication;
 import com.galmenix.madcat.presentation.mainframe.vod.VodListViewModel;
 
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 
 import app.log2.CatLog;
 import app.result.ApiResult;
@@ -36,13 +36,13 @@ public final class DeleteVodObserver implements Observer {
         ApiResult result = (ApiResult) response;
         AppMethodBeat.i(11203);
         if (result instanceof ApiResult.ApiSuccess) {
-            a_2.u(b_2.l("VodListViewModel deleteVod onChanged Success vid:").append(vid).append(" curSeq:"), seq, "VodListViewModel");
+            a_2.u(TracedSteps.startBuilder("VodListViewModel deleteVod onChanged Success vid:").append(vid).append(" curSeq:"), seq, "VodListViewModel");
             c_2.Q(CatApplication.instance.getString(R.string.delete_video_success));
             // Success is signalled with true and an empty message.
             viewModel.repository.notifyItemUpdated(listKey, vid, seq, true, "");
         } else if (result instanceof ApiResult.ApiError) {
             ApiResult.ApiError error = (ApiResult.ApiError) result;
-            CatLog.error("VodListViewModel", b_2.l("VodListViewModel deleteVod onChanged error:").append(error.toString())
+            CatLog.error("VodListViewModel", TracedSteps.startBuilder("VodListViewModel deleteVod onChanged error:").append(error.toString())
                     .append(" curSeq:").append(seq).toString());
             // Failure is signalled with false and the server's message.
             viewModel.repository.notifyItemUpdated(listKey, vid, seq, false, error.getErrorMsg());

@@ -91,7 +91,7 @@ class WidgetDataUpdater(private val appWidgetManager: AppWidgetManager,
 
                 val categoryList = rsp.categoryList
                 Log.d("WidgetServiceImpl",
-                    android.support.v4.media.b_2.l("WidgetServiceImpl updateData ")
+                    android.support.v4.media.TracedSteps.startBuilder("WidgetServiceImpl updateData ")
                         .append(categoryList.categoryListCount).toString())
                 // With no categories the bottom bar is hidden. Otherwise only the first two
                 // categories are shown, and any further entries are ignored.
@@ -175,7 +175,7 @@ class WidgetDataUpdater(private val appWidgetManager: AppWidgetManager,
                     views.setOnClickPendingIntent(R.id.widget_empty_btn, PendingIntent.getBroadcast(context, 0, discoverIntent, flag))
                     AppMethodBeat.i(6768)
                     val emptyReportMap = HashMap<String, String>()
-                    val emptyTtag = android.support.v4.media.b_2.f(isLogin, emptyReportMap, "e0", 4867)
+                    val emptyTtag = android.support.v4.media.TracedSteps.putIntOpenTraceTag(isLogin, emptyReportMap, "e0", 4867)
                     // ttag is added only when non-empty and not already present, so an existing
                     // ttag entry wins.
                     if (!TextUtils.isEmpty(emptyTtag) && !emptyReportMap.containsKey("ttag")) {
@@ -184,7 +184,7 @@ class WidgetDataUpdater(private val appWidgetManager: AppWidgetManager,
                     androidx.browser.trusted.f_2.q(4872, 2, "100410040009", emptyReportMap, 4872, 4867, 6768)
                 }
                 val reportMap = androidx.appcompat.view.a_2.m(6704)
-                val ttag = android.support.v4.media.b_2.f(isLogin, reportMap, "e0", 4867)
+                val ttag = android.support.v4.media.TracedSteps.putIntOpenTraceTag(isLogin, reportMap, "e0", 4867)
                 if (!TextUtils.isEmpty(ttag) && !reportMap.containsKey("ttag")) {
                     reportMap["ttag"] = ttag
                 }

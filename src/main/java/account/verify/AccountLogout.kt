@@ -135,7 +135,7 @@ object AccountLogout {
                 }
             } catch (e: Exception) {
                 android.support.v4.media.OutlinedSteps.logErrorMessage(e,
-                        android.support.v4.media.b_2.l("[Login] clear current account failed, "),
+                        android.support.v4.media.TracedSteps.startBuilder("[Login] clear current account failed, "),
                         TAG)
             }
 

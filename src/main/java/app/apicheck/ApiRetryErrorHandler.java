@@ -3,7 +3,7 @@ package app.apicheck;
 import app.log2.CatLog;
 import rx.functions.Action1;
 
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
@@ -16,7 +16,7 @@ public final class ApiRetryErrorHandler implements Action1 {
         AppMethodBeat.i(4783);
         Throwable th = (Throwable) obj;
 		CatLog.error("ApiCheckLauncher",
-				b_2.j(4775, "RxBus onReceive ApiRetryEvent error=").append(th.getMessage()).toString());
+				TracedSteps.openTraceStartBuilder(4775, "RxBus onReceive ApiRetryEvent error=").append(th.getMessage()).toString());
 		AppMethodBeat.o(4775);
         AppMethodBeat.o(4783);
 	}

@@ -1,7 +1,7 @@
 package app.auth
 
 import android.os.SystemClock
-import android.support.v4.media.b_2
+import android.support.v4.media.TracedSteps
 import android.text.TextUtils
 import androidx.appcompat.widget.n_2
 import androidx.lifecycle.MutableLiveData
@@ -53,7 +53,7 @@ class LoginManager2 : INTLAuthObserver {
 
 
     override fun onBaseResultNotify(result :INTLResult) {
-        StatReporter.reportError(TAG, b_2.j(6829, "[Login] intlsdk onBaseResultNotify result = ").append(result.toString())
+        StatReporter.reportError(TAG, TracedSteps.openTraceStartBuilder(6829, "[Login] intlsdk onBaseResultNotify result = ").append(result.toString())
             .append(", method_id[").append(result.method_id_).append("], extra_json[")
             .append(AuthApiImpl.helper.maskString(result.extra_json_)).append(", curSeq[").append(sequence.lastSeq).toString())
         // When the helper returns true the result is consumed, and nothing reaches resultLiveData.
@@ -67,7 +67,7 @@ class LoginManager2 : INTLAuthObserver {
     }
 
     override fun onAccountResultNotify(result: INTLAccountResult) {
-        StatReporter.reportError(TAG, b_2.j(6998, "[Login] intlsdk onAccountResultNotify retCode=").append(result.ret_code_)
+        StatReporter.reportError(TAG, TracedSteps.openTraceStartBuilder(6998, "[Login] intlsdk onAccountResultNotify retCode=").append(result.ret_code_)
             .append(", retMsg=").append(result.ret_msg_).append(", thirdCode=").append(result.third_code_)
             .append(", thirdMsg=").append(result.third_msg_).append(", method_id[").append(result.method_id_)
             .append("], extra_json[").append(AuthApiImpl.helper.maskString(result.extra_json_))
@@ -217,7 +217,7 @@ class LoginManager2 : INTLAuthObserver {
 
 
     override fun onAuthResultNotify(result: INTLAuthResult) {
-        StatReporter.reportError(TAG, b_2.j(6917, "[Key Path][Login] intlsdk onAuthResultNotify retCode=").append(result.ret_code_)
+        StatReporter.reportError(TAG, TracedSteps.openTraceStartBuilder(6917, "[Key Path][Login] intlsdk onAuthResultNotify retCode=").append(result.ret_code_)
             .append(", retMsg=").append(result.ret_msg_).append(", thirdCode=").append(result.third_code_)
             .append(", thirdMsg=").append(result.third_msg_).append(", method_id[").append(result.method_id_)
             .append("], extra_json[").append(AuthApiImpl.helper.maskString(result.extra_json_))
@@ -361,7 +361,7 @@ class LoginManager2 : INTLAuthObserver {
             val now = CommonUtils.currentTime()
             for (entry in observerMap.entries) {
                 StatReporter.reportError(logTag,
-                    b_2.l("addINTLAuthObserver, entry, seq[").append(entry.value.seq)
+                    TracedSteps.startBuilder("addINTLAuthObserver, entry, seq[").append(entry.value.seq)
                         .append("], methodID[").append(entry.value.authType).append("], beginTime[")
                         .append(entry.value.startTime).append("], notifyTime[").append(entry.value.endTime)
                         .append("], ExistenceTime[").append(now - entry.value.startTime).append(']').toString())

@@ -56,7 +56,7 @@ import app.log2.NetworkUtils as NetworkUtil
 import app.log2.AppContext as ResUtil
 import app.event2.VoiceRoomTeamUpNotifyEvent
 import android.database.Cursor
-import android.support.v4.media.b_2
+import android.support.v4.media.TracedSteps
 import android.webkit.CookieManager
 import cast.CastEvent
 import app.channel.MessageChannel
@@ -212,13 +212,13 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
                     val throwable = error as Throwable
                     AppMethodBeat.i(6223)
                     val tag = handler.logTag
-                    Utils.appendErrorMessage(throwable, b_2.l("RxBus onReceive regGiftDisposeSubscription error="), tag, 6223)
+                    Utils.appendErrorMessage(throwable, TracedSteps.startBuilder("RxBus onReceive regGiftDisposeSubscription error="), tag, 6223)
                 } else {
                     val adapter: BaseHandler = target as BaseHandler
                     val e1 = error as Throwable?
                     AppMethodBeat.i(6131)
                     val tag = adapter.logTag
-                    Utils.appendErrorMessage(e1, android.support.v4.media.b_2.l("RxBus onReceive regist2faEvent error="), tag, 6131)
+                    Utils.appendErrorMessage(e1, android.support.v4.media.TracedSteps.startBuilder("RxBus onReceive regist2faEvent error="), tag, 6131)
                 }
             }
             11 -> {
@@ -226,7 +226,7 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
                 AppMethodBeat.i(15012)
                 LogUtil.write(
                     fragment.logTag,
-                    b_2.l("[verifyWebApi] grpc get birthday success for ")
+                    TracedSteps.startBuilder("[verifyWebApi] grpc get birthday success for ")
                         .append(AccountUtil.getLastUid()).toString()
                 )
                 // The !! throws if the fragment no longer has an activity.

@@ -135,7 +135,7 @@ class CallbackDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : 
                 val error = p0 as Throwable
                 val version = BaseActivity.Companion
                 AppMethodBeat.i(15549)
-                CatLog.info(activity.logTag, android.support.v4.media.b_2.l("register update alert event failed, ").append(error.message).toString())
+                CatLog.info(activity.logTag, android.support.v4.media.TracedSteps.startBuilder("register update alert event failed, ").append(error.message).toString())
                 AppMethodBeat.o(15549)
                 return
             }

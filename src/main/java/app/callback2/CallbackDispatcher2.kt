@@ -137,7 +137,7 @@ class CallbackDispatcher2(@JvmField val target: Any?, @JvmField val kind: Int) :
                 AppMethodBeat.i(3768)
                 // A failed report is not logged at all.
                 if (success) {
-                    CatLog.info("PushManager", android.support.v4.media.b_2.l("[Notification] report push msg ").append(msg.msgId).append(" received success").toString())
+                    CatLog.info("PushManager", android.support.v4.media.TracedSteps.startBuilder("[Notification] report push msg ").append(msg.msgId).append(" received success").toString())
                 }
                 AppMethodBeat.o(3768)
             }

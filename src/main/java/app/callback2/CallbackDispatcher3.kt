@@ -116,14 +116,14 @@ class CallbackDispatcher3(
                 val logTag = webActionHandler.logTag
                 // The error is logged under the handler's own tag. The 6219 id is passed on so
                 // that helper can close the beat opened above.
-                app.text.Utils.appendErrorMessage(th4, android.support.v4.media.b_2.l("RxBus onReceive registBotVerifyEvent error="), logTag, 6219)
+                app.text.Utils.appendErrorMessage(th4, android.support.v4.media.TracedSteps.startBuilder("RxBus onReceive registBotVerifyEvent error="), logTag, 6219)
             }
             16 -> {
                 val openGiftHandler: BaseJsPluginHandler = target as OpenGiftHandler
                 val th5 = obj as Throwable
                 com.tencent.matrix.trace.core.AppMethodBeat.i(5945)
                 val logTag = openGiftHandler.logTag
-                app.text.Utils.appendErrorMessage(th5, android.support.v4.media.b_2.l("RxBus onReceive regGiftDisposeSubscription error="), logTag, 5945)
+                app.text.Utils.appendErrorMessage(th5, android.support.v4.media.TracedSteps.startBuilder("RxBus onReceive regGiftDisposeSubscription error="), logTag, 5945)
             }
             else -> {
                 VideoClipPanel.onGetScreenShotError(target as VideoClipPanel, obj as Throwable)

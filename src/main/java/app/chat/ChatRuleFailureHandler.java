@@ -26,7 +26,7 @@ public final class ChatRuleFailureHandler implements Action1<Throwable> {
         AppMethodBeat.i(21126);
         Throwable error = (Throwable) result;
         CatLog.error("ChatRemoteDataSource",
-                android.support.v4.media.b_2.j(21122, "getChatRuleInfo failed, ").append(error.getMessage()).toString());
+                android.support.v4.media.TracedSteps.openTraceStartBuilder(21122, "getChatRuleInfo failed, ").append(error.getMessage()).toString());
         // Any other throwable is logged only, and the LiveData keeps its last value.
         if (error instanceof GrpcException) {
             ApiError fromException = ApiResult.fromException(error);

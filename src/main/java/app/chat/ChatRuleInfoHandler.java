@@ -26,7 +26,7 @@ public final class ChatRuleInfoHandler implements Action1 {
         ServiceResult serviceResult = (ServiceResult) result;
         AppMethodBeat.i(21113);
         GetChatCustomRulesRsp rsp = GetChatCustomRulesRsp.class.cast(serviceResult.data);
-        StringBuilder sb = android.support.v4.media.b_2.l("getChatRuleInfo version ");
+        StringBuilder sb = android.support.v4.media.TracedSteps.startBuilder("getChatRuleInfo version ");
         // getRules is read before posting, so a response without rules must still return an object
         // here.
         sb.append(rsp.getRules().getVersion());

@@ -30,7 +30,7 @@ public final class SendCommandFailHandler implements Action1 {
         AppMethodBeat.i(21141);
         Throwable error = (Throwable) result;
         CatLog.error("ChatRemoteDataSource",
-                android.support.v4.media.b_2.j(21133, "sendCommandMsg sendMsg failed, ").append(error.getMessage())
+                android.support.v4.media.TracedSteps.openTraceStartBuilder(21133, "sendCommandMsg sendMsg failed, ").append(error.getMessage())
                 .toString());
         // A non-gRPC failure is only reported, with the fixed code 2000.
         if (!(error instanceof GrpcException)) {

@@ -66,7 +66,7 @@ public final class DebugActionTask implements Runnable {
                     }
                 } catch (Exception e) {
                     // Failures from popping or posting are caught and do not propagate out of run.
-                    android.support.v4.media.OutlinedSteps.logErrorMessage(e, android.support.v4.media.b_2.l("quitSpaceRoom error:"),
+                    android.support.v4.media.OutlinedSteps.logErrorMessage(e, android.support.v4.media.TracedSteps.startBuilder("quitSpaceRoom error:"),
                             "MainActivityRiskUtil");
                 }
                 // Closes the three trace spans in reverse order of opening, on both branches.

@@ -121,7 +121,7 @@ class SwitchClickListener(val target: Any, val kind:Int) : View.OnClickListener 
                     }
                 }
                 androidx.appcompat.widget.n_2.A(
-                    android.support.v4.media.b_2.l("ProfileSettingLanguages onClick mChooseLanguage:")
+                    android.support.v4.media.TracedSteps.startBuilder("ProfileSettingLanguages onClick mChooseLanguage:")
                         .append(settings.mChooseLanguage).append(" mChooseLanguageLabel:"),
                     settings.mChooseLanguageLabel, "ProfileSettingLanguages"
                 )
@@ -255,8 +255,8 @@ class SwitchClickListener(val target: Any, val kind:Int) : View.OnClickListener 
                 val fragment = target as ScreenCastMiniControllerFragment
                 AppMethodBeat.i(13386)
                 val logTag = fragment.tag
-                val builder = android.support.v4.media.b_2.l("stopCast OnClick needShowScreenCastError: ")
-                android.support.v4.media.b_2.u(builder, ScreenCastManager.getInstance().needShowScreenCastError, logTag)
+                val builder = android.support.v4.media.TracedSteps.startBuilder("stopCast OnClick needShowScreenCastError: ")
+                android.support.v4.media.TracedSteps.appendFlagAndLog(builder, ScreenCastManager.getInstance().needShowScreenCastError, logTag)
                 // Both reports are sent before the branch, so every tap is counted whether or not
                 // the confirmation dialog appears.
                 ReportHelper.reportValue(ReportEvents.SCREEN_CAST_STOP, if (!fragment.collapsed) 1 else 0, 1)

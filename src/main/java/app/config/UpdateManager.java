@@ -69,7 +69,7 @@ public final class UpdateManager {
         } else {
             opName = "Show Update";
         }
-        StringBuilder builder = android.support.v4.media.b_2.l("start report update operation, taskId ");
+        StringBuilder builder = android.support.v4.media.TracedSteps.startBuilder("start report update operation, taskId ");
         builder.append(updateInfo.taskId);
         builder.append(" versionCode ");
         builder.append(updateInfo.versionCode);

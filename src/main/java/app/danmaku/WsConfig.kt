@@ -113,7 +113,7 @@ class WsConfig
 			}
 			catch(e : Exception)
 			{
-				android.support.v4.media.OutlinedSteps.logErrorMessage(e, android.support.v4.media.b_2.l("parseGrpcChannelConfig error:"), "GrpcManager")
+				android.support.v4.media.OutlinedSteps.logErrorMessage(e, android.support.v4.media.TracedSteps.startBuilder("parseGrpcChannelConfig error:"), "GrpcManager")
 			}
 			AppMethodBeat.o(5633)
 		}

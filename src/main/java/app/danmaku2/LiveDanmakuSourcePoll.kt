@@ -1,6 +1,6 @@
 package app.danmaku2
 
-import android.support.v4.media.b_2
+import android.support.v4.media.TracedSteps
 import app.bridge.ChannelCallback
 import app.danmaku.AppHolder
 import app.dispatch2.TaskDispatcher
@@ -118,7 +118,7 @@ class LiveDanmakuSourcePoll(val loader: LiveRoomState) : DanmakuSource() {
     fun scheduleFetch(delaySeconds: Int) {
         AppMethodBeat.i(5559)
         if (debugLogging) {
-            Log.d("LiveDanmakuSourcePoll", b_2.l("startGetLatestDanmakus mLastTime = ").append(loader.syncTime).toString())
+            Log.d("LiveDanmakuSourcePoll", TracedSteps.startBuilder("startGetLatestDanmakus mLastTime = ").append(loader.syncTime).toString())
         }
         if (stopped) {
             AppMethodBeat.o(5559)
@@ -166,7 +166,7 @@ class LiveDanmakuSourcePoll(val loader: LiveRoomState) : DanmakuSource() {
                 if (newInterval > 0 && newInterval != pollInterval) {
                     Log.d(
                         "LiveDanmakuSourcePoll",
-                        b_2.l("startGetLatestDanmakus change interval : ")
+                        TracedSteps.startBuilder("startGetLatestDanmakus change interval : ")
                             .append(pollInterval)
                             .append(" --->  ")
                             .append(newInterval)

@@ -75,7 +75,7 @@ public final class DebugHelper {
         DisplayMetrics displayMetrics = CatApplication.instance.getResources().getDisplayMetrics();
         // The device id, Build fields and version code are read only when this cache is empty.
         if (debugInfo == null) {
-            StringBuilder builder = android.support.v4.media.b_2.m(android.support.v4.media.b_2.m(android.support.v4.media.b_2.m("",
+            StringBuilder builder = android.support.v4.media.TracedSteps.startBuilder(android.support.v4.media.TracedSteps.startBuilder(android.support.v4.media.TracedSteps.startBuilder("",
                     "], \ndensity[").append(displayMetrics.density).toString(), "], \nabout[").append(AppContext.fullVersion)
                     .toString(), "], \nchannelId[");
             androidx.browser.trusted.f_2.u(builder, AppContext.platformId, "], \nbranchName[", "master", "], \nVersionCode[");
@@ -99,7 +99,7 @@ public final class DebugHelper {
                     "], \nSDK_INT[" + Build.VERSION.SDK_INT +
                     "], \nappUUID[" + ReportUtil.sessionId;
         }
-        StringBuilder sb = android.support.v4.media.b_2.n("printDeviceInfo[", str, "");
+        StringBuilder sb = android.support.v4.media.TracedSteps.startBuilder("printDeviceInfo[", str, "");
         sb.append(debugInfo);
         sb.append("], \nwidthPixels[");
         sb.append(displayMetrics.widthPixels);

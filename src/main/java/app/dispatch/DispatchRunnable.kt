@@ -230,9 +230,9 @@ class DispatchRunnable : Runnable {
 					}
 					// This yields com.cat.protocol.<packageName>.<service>Grpc#<method>, the form
 					// the login check below compares against.
-					val grpcMethodName = android.support.v4.media.b_2.l("com.cat.protocol.").append(methodUri2.packageName).append('.')
+					val grpcMethodName = android.support.v4.media.TracedSteps.startBuilder("com.cat.protocol.").append(methodUri2.packageName).append('.')
 						.append(methodUri2.service).append("Grpc#").append(methodUri2.method).toString()
-					val requestClass = android.support.v4.media.b_2.l("com.cat.protocol.").append(methodUri2.packageName).append('.')
+					val requestClass = android.support.v4.media.TracedSteps.startBuilder("com.cat.protocol.").append(methodUri2.packageName).append('.')
 						.append(methodUri2.instance).toString()
 					val seq = CatLog.nextSequence()
 					val ref = Ref.ObjectRef<d1_2?>()

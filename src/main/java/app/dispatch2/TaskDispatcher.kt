@@ -1,7 +1,7 @@
 package app.dispatch2
 
 import android.database.Cursor
-import android.support.v4.media.b_2
+import android.support.v4.media.TracedSteps
 import android.view.MotionEvent
 import android.view.View
 import android.webkit.PermissionRequest
@@ -158,7 +158,7 @@ class TaskDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) :
                 AppMethodBeat.i(6140)
                 val tag = that.logTag
                 // logs the error and closes the trace section 6140
-                Utils.appendErrorMessage(it, b_2.l("RxBus onReceive regist2faLogoutEvent error="), tag, 6140)
+                Utils.appendErrorMessage(it, TracedSteps.startBuilder("RxBus onReceive regist2faLogoutEvent error="), tag, 6140)
             }
             13 -> {
                 val that = target as BaseActivity
@@ -166,7 +166,7 @@ class TaskDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) :
                 AppMethodBeat.i(15572)
                 CatLog.info(
                     that.tag,
-                    b_2.l("receive updateAlertEvent mContext=").append(that.currentActivity).toString()
+                    TracedSteps.startBuilder("receive updateAlertEvent mContext=").append(that.currentActivity).toString()
                 )
                 val context = that.currentActivity
                 // Every exit from this branch closes section 15572 exactly once.
@@ -246,7 +246,7 @@ class TaskDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) :
                 AppMethodBeat.i(7449)
                 val tag = that.tag
                 // logs the error and closes the trace section 7449
-                Utils.appendErrorMessage(it, b_2.l("get operation event config result fail, "), tag, 7449)
+                Utils.appendErrorMessage(it, TracedSteps.startBuilder("get operation event config result fail, "), tag, 7449)
             }
             17 -> {
                 val that = target as VodListFragment

@@ -1,7 +1,7 @@
 package app.event2
 
 import android.content.res.Configuration
-import android.support.v4.media.b_2
+import android.support.v4.media.TracedSteps
 
 import com.tencent.matrix.trace.core.AppMethodBeat
 
@@ -12,7 +12,7 @@ class ConfigurationChangedEvent(val configuration: Configuration) {
     }
 
     override fun toString(): String {
-        val s = b_2.j(6385, "ConfigurationChangedEvent(configuration=").append(configuration)
+        val s = TracedSteps.openTraceStartBuilder(6385, "ConfigurationChangedEvent(configuration=").append(configuration)
             .append(')').toString()
         AppMethodBeat.o(6385)
         return s

@@ -1,6 +1,6 @@
 package app.event2;
 
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 import android.support.v4.media.session.f_2;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
@@ -12,7 +12,7 @@ public final class CookieChangeEvent {
      * The url value is wrapped in single quotes and prints as null when null.
      */
     public final String toString() {
-        StringBuilder sb = b_2.j(6294, "CookieChangeEvent{webViewId='");
+        StringBuilder sb = TracedSteps.openTraceStartBuilder(6294, "CookieChangeEvent{webViewId='");
         f_2.y(sb, this.webViewId, '\'', ", url='");
         sb.append(this.url);
         sb.append('\'');

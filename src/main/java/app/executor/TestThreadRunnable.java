@@ -30,7 +30,7 @@ public final class TestThreadRunnable implements Runnable {
          AppMethodBeat.i(18001);
          Thread thread = Thread.currentThread();
          CatLog.info(this.executor.tag,
-               android.support.v4.media.b_2.l("run.begin, [").append(thread.getId()).append('|')
+               android.support.v4.media.TracedSteps.startBuilder("run.begin, [").append(thread.getId()).append('|')
                .append(thread.getName()).append(']').toString());
          // This blocks the running thread for five seconds. An interrupt here skips onNext and
          // onCompleted, and the exception is rethrown unchecked.

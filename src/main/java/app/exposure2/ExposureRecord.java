@@ -1,6 +1,6 @@
 package app.exposure2;
 
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -48,7 +48,7 @@ public final class ExposureRecord implements Cloneable {
     @Override // java.lang.Object
     @NonNull
     public final String toString() {
-        StringBuilder builder = b_2.j(23706, "beginTime[");
+        StringBuilder builder = TracedSteps.openTraceStartBuilder(23706, "beginTime[");
         builder.append(this.beginTime);
         builder.append("], endTime[");
         builder.append(this.endTime);

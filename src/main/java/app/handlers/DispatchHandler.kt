@@ -1,6 +1,6 @@
 package app.handlers
 
-import android.support.v4.media.b_2
+import android.support.v4.media.TracedSteps
 import android.util.JsonReader
 import androidx.constraintlayout.core.state.Interpolator
 import androidx.constraintlayout.core.state.Transition
@@ -120,7 +120,7 @@ class DispatchHandler(@JvmField val kind: Int) : ComponentFactory<Any>,
             3 -> {
                 val e = value as Throwable?
                 val darkColor = BrowserActivity.darkColor
-                Utils.appendErrorMessage(e, b_2.j(10875, "RxBus onReceive LoginInOutEvent error="),
+                Utils.appendErrorMessage(e, TracedSteps.openTraceStartBuilder(10875, "RxBus onReceive LoginInOutEvent error="),
                     "BrowserActivity", 10875)
             }
             else -> {
@@ -129,7 +129,7 @@ class DispatchHandler(@JvmField val kind: Int) : ComponentFactory<Any>,
                 val e = value as Throwable
                 val companion = JalmeRioUtil.Companion
                 CatLog.e("JalmeRioUtil",
-                    b_2.j(11209, "JalmeRioEvent failed ").append(e.message).append(' ').toString())
+                    TracedSteps.openTraceStartBuilder(11209, "JalmeRioEvent failed ").append(e.message).append(' ').toString())
                 AppMethodBeat.o(11209)
             }
         }

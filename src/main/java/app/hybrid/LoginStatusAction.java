@@ -14,7 +14,7 @@ import app.userblock.AccountUtil;
 
 import app.util.StringUtils2;
 
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 
 public final class LoginStatusAction implements Action1 {
     public final LoginHandler handler;
@@ -32,7 +32,7 @@ public final class LoginStatusAction implements Action1 {
         if (!(cookieChangeEvent == null || TextUtils.isEmpty(cookieChangeEvent.webViewId))) {
             long lastUid = AccountUtil.getLastUid();
             CatLog.info("WebViewLoginNoticeHandler",
-                    b_2.l("login status change, loginEvent:").append(cookieChangeEvent.toString())
+                    TracedSteps.startBuilder("login status change, loginEvent:").append(cookieChangeEvent.toString())
                     .append(",mCurUid=").append(this.handler.uid).append(",uid=").append(lastUid).toString());
             if (!StringUtils2.isEmpty(this.handler.notices)) {
                 NoticeEvent noticeEvent = this.handler.notices.get(LoginHandler.LOGIN_STATUS_CHANGE_NAME);

@@ -9,7 +9,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import androidx.browser.trusted.f_2;
 
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 
 import app.log2.CatLog;
 
@@ -31,7 +31,7 @@ public final class NoticeEvent {
     }
 
     public final void addCallback(IHybridView iHybridView, String str, Object obj) {
-        StringBuilder builder = b_2.j(6155, "addCallback mEventName=");
+        StringBuilder builder = TracedSteps.openTraceStartBuilder(6155, "addCallback mEventName=");
         f_2.u(builder, this.eventName, ",callback=", str, ",this=");
         CatLog.info("WebViewNoticeEvent", builder.append(toString()).toString());
         // A null view or empty callback leaves the map unchanged, though the attempt is still

@@ -67,7 +67,7 @@ public final class PageInfoHandler extends BaseJsPluginHandler {
         String callback = new JSONObject(args[0]).optString("callback");
         // Replies {"orientation":N}, with N taken from DeviceInfoUtil for the application
         // instance.
-        StringBuilder jsonBuilder = android.support.v4.media.b_2.l("{\"orientation\":");
+        StringBuilder jsonBuilder = android.support.v4.media.TracedSteps.startBuilder("{\"orientation\":");
         jsonBuilder.append(DeviceInfoUtil.getCurrentScreenOrien(CatApplication.instance));
         jsonBuilder.append('}');
         AppUtils.callHybridJs(hybridId, callback, jsonBuilder.toString());

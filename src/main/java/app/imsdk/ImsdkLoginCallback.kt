@@ -41,7 +41,7 @@ class ImsdkLoginCallback(
                     .subscribe {
                         AppMethodBeat.i(5002)
                         android.support.v4.media.OutlinedSteps.logInfoWithInt(
-                            android.support.v4.media.b_2.j(5000, "retry login into imsdk, curRetryTime "),
+                            android.support.v4.media.TracedSteps.openTraceStartBuilder(5000, "retry login into imsdk, curRetryTime "),
                             retryCount, "Auth.AccountStep"
                         )
                         manager.loginWithRetry(retryCount + 1)

@@ -161,7 +161,7 @@ class ImsdkManager : V2TIMSDKListener(), AppManager.ApplicationCallbacks {
         RxBus.getInstance().toObservable(LoginStatusEvent::class.java)
             .subscribe(
                 { event ->
-                    android.support.v4.media.b_2.u(
+                    android.support.v4.media.TracedSteps.appendFlagAndLog(
                         StringBuilder().append("receive login event[").append(event).append("], isIMLogin["),
                         loggedIn,
                         "Auth.ImsdkManager"
@@ -254,7 +254,7 @@ class ImsdkManager : V2TIMSDKListener(), AppManager.ApplicationCallbacks {
                                 // initialized reflects this initSDK result, so a failed
                                 // re-initialisation leaves it false.
                                 initialized = V2TIMManager.getInstance().initSDK(CatApplication.instance, sdkAppId, config)
-                                android.support.v4.media.b_2.u(
+                                android.support.v4.media.TracedSteps.appendFlagAndLog(
                                     StringBuilder("init imsdk appId=").append(sdkAppId).append(", result="),
                                     initialized,
                                     "ImsdkManager"

@@ -229,7 +229,7 @@ abstract class PlayBaseReport constructor(cloudVideoConfig: VideoConfig, roomInf
             this@PlayBaseReport.bizId = "3954_" + bizId
         }
         android.support.v4.media.OutlinedSteps.logInfoWithInt(
-            android.support.v4.media.b_2.l("bizId=").append(this@PlayBaseReport.bizId).append(",streamerId=")
+            android.support.v4.media.TracedSteps.startBuilder("bizId=").append(this@PlayBaseReport.bizId).append(",streamerId=")
                 .append(roomContext.streamerId).append(" , inti mVideoCPULimit = ").append(cpuLimit)
                 .append(" , mVideoFPSPercentLimit = ").append(fpsPercentLimit).append(" , mVideoBufferLimit = "),
             bufferTimeLimit, TAG
@@ -272,7 +272,7 @@ abstract class PlayBaseReport constructor(cloudVideoConfig: VideoConfig, roomInf
             skipNextBufferEnd = false
 
             androidx.constraintlayout.core.a_2.u(
-                android.support.v4.media.b_2.l("reset, firstBuffer:").append(firstBuffering)
+                android.support.v4.media.TracedSteps.startBuilder("reset, firstBuffer:").append(firstBuffering)
                     .append(", startPlayTime:"),
                 startPlayTime, TAG
             )
@@ -296,7 +296,7 @@ abstract class PlayBaseReport constructor(cloudVideoConfig: VideoConfig, roomInf
     fun setStartPlayTime() {
         startPlayTime = SystemClock.elapsedRealtime()
         androidx.constraintlayout.core.a_2.u(
-            android.support.v4.media.b_2.l("setStartPlayTime, firstBuffer:").append(firstBuffering)
+            android.support.v4.media.TracedSteps.startBuilder("setStartPlayTime, firstBuffer:").append(firstBuffering)
                 .append(", startPlayTime:"),
             startPlayTime, TAG
         )
@@ -351,7 +351,7 @@ abstract class PlayBaseReport constructor(cloudVideoConfig: VideoConfig, roomInf
             return
         }
         androidx.constraintlayout.core.a_2.u(
-            android.support.v4.media.b_2.l("traceBufferingEnd, firstBuffer:").append(firstBuffering)
+            android.support.v4.media.TracedSteps.startBuilder("traceBufferingEnd, firstBuffer:").append(firstBuffering)
                 .append(", startPlayTime:"),
             startPlayTime, TAG
         )

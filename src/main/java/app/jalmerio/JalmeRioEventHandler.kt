@@ -43,10 +43,10 @@ internal class JalmeRioEventHandler(
                             val inEffectFile = File(param.capsuleImageUrl!!)
                             val waitingEffectFile = File(param.capsuleEffectUrl!!)
                             if (!inEffectFile.exists()) {
-                                CatUnprocessedException.logException(android.support.v4.media.b_2.l("handlePrepareToPlay, not exist, inEffectPath[")
+                                CatUnprocessedException.logException(android.support.v4.media.TracedSteps.startBuilder("handlePrepareToPlay, not exist, inEffectPath[")
                                         .append(param.capsuleImageUrl).append(']').toString())
                             } else if (!waitingEffectFile.exists()) {
-                                CatUnprocessedException.logException(android.support.v4.media.b_2.l("handlePrepareToPlay, not exist, waitingEffectPath[")
+                                CatUnprocessedException.logException(android.support.v4.media.TracedSteps.startBuilder("handlePrepareToPlay, not exist, waitingEffectPath[")
                                         .append(param.capsuleEffectUrl).append(']').toString())
                             } else {
                                 controller.enqueue(param)
@@ -60,7 +60,7 @@ internal class JalmeRioEventHandler(
                                 if (effectFile.exists()) {
                                     controller.enqueue(param)
                                 } else {
-                                    CatUnprocessedException.logException(android.support.v4.media.b_2.l("handlePrepareToPlay, not exist, effectPath[")
+                                    CatUnprocessedException.logException(android.support.v4.media.TracedSteps.startBuilder("handlePrepareToPlay, not exist, effectPath[")
                                             .append(param.note).append(']').toString())
                                 }
                             }

@@ -226,7 +226,7 @@ class JalmeRioOverlay : IAnimListener, IFetchResource,
   }
 
   fun executeNext() {
-    android.support.v4.media.b_2.u(android.support.v4.media.b_2.j(10420, "executeNext isPlaying="), isRunning,
+    android.support.v4.media.TracedSteps.appendFlagAndLog(android.support.v4.media.TracedSteps.openTraceStartBuilder(10420, "executeNext isPlaying="), isRunning,
       "JalmeRioUtil")
     // Only one gift plays at a time; release() clears isRunning so the next one can start.
     if (isRunning) {

@@ -111,7 +111,7 @@ public final class LogUploader {
                 }
             }
         } catch (IOException e) {
-            StringBuilder message = android.support.v4.media.b_2.l("get log file failed ");
+            StringBuilder message = android.support.v4.media.TracedSteps.startBuilder("get log file failed ");
             message.append(e.getMessage());
             CatLog.error("UploadLogHelper", message.toString());
         }
@@ -136,7 +136,7 @@ public final class LogUploader {
                 CatLog.error("UploadLogHelper", "getLogs log dir not exist or not directory,path=" + dirPath);
             }
         } catch (Exception e) {
-            android.support.v4.media.OutlinedSteps.logErrorMessage(e, android.support.v4.media.b_2.l("getLogs error, "), "UploadLogHelper");
+            android.support.v4.media.OutlinedSteps.logErrorMessage(e, android.support.v4.media.TracedSteps.startBuilder("getLogs error, "), "UploadLogHelper");
         }
         AppMethodBeat.o(5453);
         return logFiles;

@@ -1,7 +1,7 @@
 package app.log2;
 
 import android.support.v4.media.OutlinedSteps;
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 
 public final class PageTraceInfo {
 	public long roomId;
@@ -14,7 +14,7 @@ public final class PageTraceInfo {
 	public String traceId = "";
 
 	public final String toString() {
-		StringBuilder j = b_2.j(57305, "spaceId[");
+		StringBuilder j = TracedSteps.openTraceStartBuilder(57305, "spaceId[");
 		j.append(this.spaceId);
 		j.append("], roomId[");
 		j.append(this.roomId);

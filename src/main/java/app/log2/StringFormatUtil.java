@@ -143,7 +143,7 @@ public final class StringFormatUtil {
                     } else {
                         label = AppContext.getString(R.string.time_hrs);
                     }
-                    text = android.support.v4.media.b_2.l(text).append(val2 + " " + label).toString();
+                    text = android.support.v4.media.TracedSteps.startBuilder(text).append(val2 + " " + label).toString();
                 } else if (val >= 86400 && val < 604800) {
                     long val3 = val / 86400;
                     if (val3 == 1) {
@@ -151,7 +151,7 @@ public final class StringFormatUtil {
                     } else {
                         label = AppContext.getString(R.string.time_days);
                     }
-                    text = android.support.v4.media.b_2.l(text).append(val3 + " " + label).toString();
+                    text = android.support.v4.media.TracedSteps.startBuilder(text).append(val3 + " " + label).toString();
                 } else if (val >= 604800 && val < 2592000) {
                     long val4 = val / 604800;
                     if (val4 == 1) {
@@ -159,7 +159,7 @@ public final class StringFormatUtil {
                     } else {
                         label = AppContext.getString(R.string.time_weeks);
                     }
-                    text = android.support.v4.media.b_2.l(text).append(val4 + " " + label).toString();
+                    text = android.support.v4.media.TracedSteps.startBuilder(text).append(val4 + " " + label).toString();
                 } else if (val >= 2592000 && val < 31104000) {
                     long val5 = val / 2592000;
                     if (val5 == 1) {
@@ -167,7 +167,7 @@ public final class StringFormatUtil {
                     } else {
                         label = AppContext.getString(R.string.time_months);
                     }
-                    text = android.support.v4.media.b_2.l(text).append(val5 + " " + label).toString();
+                    text = android.support.v4.media.TracedSteps.startBuilder(text).append(val5 + " " + label).toString();
                 } else if (val >= 31104000 && val < 155520000) {
                     long val6 = val / 31104000;
                     if (val6 == 1) {
@@ -175,9 +175,9 @@ public final class StringFormatUtil {
                     } else {
                         label = AppContext.getString(R.string.time_years);
                     }
-                    text = android.support.v4.media.b_2.l(text).append(val6 + " " + label).toString();
+                    text = android.support.v4.media.TracedSteps.startBuilder(text).append(val6 + " " + label).toString();
                 } else {
-                    text = android.support.v4.media.b_2.l(text).append(AppContext.getString(R.string.time_long_time)).toString();
+                    text = android.support.v4.media.TracedSteps.startBuilder(text).append(AppContext.getString(R.string.time_long_time)).toString();
                 }
             } else {
                 long ff = val / 60;
@@ -186,15 +186,15 @@ public final class StringFormatUtil {
                 } else {
                     label = AppContext.getString(R.string.time_mins);
                 }
-                text = android.support.v4.media.b_2.l(text).append(ff + " " + label).toString();
+                text = android.support.v4.media.TracedSteps.startBuilder(text).append(ff + " " + label).toString();
             }
         } else {
-            text = android.support.v4.media.b_2.l(text).append(AppContext.getString(R.string.time_just_now)).toString();
+            text = android.support.v4.media.TracedSteps.startBuilder(text).append(AppContext.getString(R.string.time_just_now)).toString();
         }
         // This must stay the same condition as the outer test above, or "just now" would gain an
         // "ago" suffix.
         if (val <= 0 || val > 59) {
-            text = android.support.v4.media.b_2.m(text, " ").append(AppContext.getString(R.string.time_ago)).toString();
+            text = android.support.v4.media.TracedSteps.startBuilder(text, " ").append(AppContext.getString(R.string.time_ago)).toString();
         }
         AppMethodBeat.o(62544);
         return text;
@@ -280,7 +280,7 @@ public final class StringFormatUtil {
         String text = empty;
         if (time > 0 && time <= 59) {
             prefix = "<1 ";
-            text = android.support.v4.media.b_2.m(text, prefix).append(AppContext.getString(R.string.time_min)).toString();
+            text = android.support.v4.media.TracedSteps.startBuilder(text, prefix).append(AppContext.getString(R.string.time_min)).toString();
             AppMethodBeat.o(62553);
             return text;
         } else if (time <= 0 || time > 3599) {
@@ -295,7 +295,7 @@ public final class StringFormatUtil {
                     } else {
                         empty = AppContext.getString(R.string.time_days);
                     }
-                    text = android.support.v4.media.b_2.l(text).append(f + " " + empty).toString();
+                    text = android.support.v4.media.TracedSteps.startBuilder(text).append(f + " " + empty).toString();
                 } else if (time >= 604800 && time < 2591999) {
                     long f2 = time / 604800;
                     if (f2 == 1) {
@@ -303,7 +303,7 @@ public final class StringFormatUtil {
                     } else {
                         empty = AppContext.getString(R.string.time_weeks);
                     }
-                    text = android.support.v4.media.b_2.l(text).append(f2 + " " + empty).toString();
+                    text = android.support.v4.media.TracedSteps.startBuilder(text).append(f2 + " " + empty).toString();
                 } else if (time >= 2592000 && time < 31103999) {
                     long f3 = time / 2592000;
                     if (f3 == 1) {
@@ -311,7 +311,7 @@ public final class StringFormatUtil {
                     } else {
                         empty = AppContext.getString(R.string.time_months);
                     }
-                    text = android.support.v4.media.b_2.l(text).append(f3 + " " + empty).toString();
+                    text = android.support.v4.media.TracedSteps.startBuilder(text).append(f3 + " " + empty).toString();
                 } else if (time >= 31104000 && time < 155520000) {
                     long f4 = time / 31104000;
                     if (f4 == 1) {
@@ -319,9 +319,9 @@ public final class StringFormatUtil {
                     } else {
                         empty = AppContext.getString(R.string.time_years);
                     }
-                    text = android.support.v4.media.b_2.l(text).append(f4 + " " + empty).toString();
+                    text = android.support.v4.media.TracedSteps.startBuilder(text).append(f4 + " " + empty).toString();
                 } else {
-                    text = android.support.v4.media.b_2.l(text).append(AppContext.getString(R.string.time_long_time)).toString();
+                    text = android.support.v4.media.TracedSteps.startBuilder(text).append(AppContext.getString(R.string.time_long_time)).toString();
                 }
                 AppMethodBeat.o(62553);
                 return text;
@@ -332,7 +332,7 @@ public final class StringFormatUtil {
             } else {
                 prefix2 = AppContext.getString(R.string.time_hrs);
             }
-            text = android.support.v4.media.b_2.l(text).append(f5 + " " + prefix2).toString();
+            text = android.support.v4.media.TracedSteps.startBuilder(text).append(f5 + " " + prefix2).toString();
             AppMethodBeat.o(62553);
             return text;
         } else {
@@ -345,7 +345,7 @@ public final class StringFormatUtil {
             min = f6;
         }
         // Reached only from the minute branch, which is the only one that sets min.
-        text = android.support.v4.media.b_2.l(text).append(min + " " + prefix).toString();
+        text = android.support.v4.media.TracedSteps.startBuilder(text).append(min + " " + prefix).toString();
         AppMethodBeat.o(62553);
         return text;
     }
@@ -457,7 +457,7 @@ public final class StringFormatUtil {
 
     public static void logErrorString(int errorCodeFrom, String detail) {
         // the builder helper also opens the trace section
-        CatLog.error(TAG, android.support.v4.media.b_2.j(62849, "logErrorString, from[").append(AppHelper.intToString(errorCodeFrom)).append("], ").append(detail).toString());
+        CatLog.error(TAG, android.support.v4.media.TracedSteps.openTraceStartBuilder(62849, "logErrorString, from[").append(AppHelper.intToString(errorCodeFrom)).append("], ").append(detail).toString());
         AppMethodBeat.o(62849);
     }
 
@@ -659,7 +659,7 @@ public final class StringFormatUtil {
             month = date.substring(5, 7);
             day = date.substring(8, 10);
         }
-        String result = android.support.v4.media.b_2.m(day, " ").append(monthName(month)).toString();
+        String result = android.support.v4.media.TracedSteps.startBuilder(day, " ").append(monthName(month)).toString();
         AppMethodBeat.o(62703);
         return result;
     }

@@ -361,7 +361,7 @@ class MiscUtils : v_2, IntTransformer, BinderConverter, InstanceFactory<Any?>, V
         // still reported, with a null name.
         if (!(bean != null && bean.streamerId == 0L)) {
             Log.d("onRewardChildClick",
-                    android.support.v4.media.b_2.l("onRewardChildClick, name: ")
+                    android.support.v4.media.TracedSteps.startBuilder("onRewardChildClick, name: ")
                             .append(bean?.streamerName).append(", id: ")
                             .append(bean?.streamerId).toString())
             val reportInfo = ReportInfo(125L)

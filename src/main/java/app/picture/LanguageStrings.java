@@ -57,7 +57,7 @@ public final class LanguageStrings {
             File languageFile = new File(languageFilePath);
             // Without this file cache stays empty and every lookup returns null.
             if (languageFile.exists()) {
-                Log.d("LanguagesUtil", android.support.v4.media.b_2.j(80849, "loadStringInFile languageFile:").append(languageFile.getName()).toString());
+                Log.d("LanguagesUtil", android.support.v4.media.TracedSteps.openTraceStartBuilder(80849, "loadStringInFile languageFile:").append(languageFile.getName()).toString());
                 InputStream inputStream = null;
                 try {
                     inputStream = new FileInputStream(languageFile);

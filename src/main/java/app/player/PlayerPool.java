@@ -7,7 +7,7 @@ import app.log2.CatLog;
 import app.p2p.CounterHolder;
 import app.p2p.P2PLivePlayer;
 
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 
 import java.util.Enumeration;
 import java.util.Vector;
@@ -59,7 +59,7 @@ public final class PlayerPool {
      */
     public final P2PLivePlayer findFreeObject() {
         P2PLivePlayer pObj = null;
-        CatLog.info("CommonPlayerPool", b_2.j(3301, " findFreeObject objects size =").append(entries.size()).toString());
+        CatLog.info("CommonPlayerPool", TracedSteps.openTraceStartBuilder(3301, " findFreeObject objects size =").append(entries.size()).toString());
         Enumeration elements = entries.elements();
         while (true) {
             if (!elements.hasMoreElements()) {
@@ -82,12 +82,12 @@ public final class PlayerPool {
      * players keep playing.
      */
     public final void recycleObject() {
-        CatLog.info("CommonPlayerPool", b_2.j(3286, " recycleObject objects = ").append(entries).toString());
+        CatLog.info("CommonPlayerPool", TracedSteps.openTraceStartBuilder(3286, " recycleObject objects = ").append(entries).toString());
         if (entries == null) {
             AppMethodBeat.o(3286);
             return;
         }
-        CatLog.info("CommonPlayerPool", b_2.l(" recycleObject objects size =").append(entries.size()).toString());
+        CatLog.info("CommonPlayerPool", TracedSteps.startBuilder(" recycleObject objects size =").append(entries.size()).toString());
         Enumeration<PoolEntry> elements = entries.elements();
         while (elements.hasMoreElements()) {
             elements.nextElement().release();

@@ -30,7 +30,7 @@ public final class ProfileErrorHandler implements Action1 {
         Throwable th = (Throwable) obj;
         CatLog.i(
                 "ProfilePageRepository",
-                android.support.v4.media.b_2.j(19185, "ProfilePageRepository throwable：").append(th.toString()).toString());
+                android.support.v4.media.TracedSteps.openTraceStartBuilder(19185, "ProfilePageRepository throwable：").append(th.toString()).toString());
         // Report codes: the mapped errorCode with its message, 1000 for an unmapped GrpcException,
         // and 2000 for any other throwable. The last two send an empty message.
         if (th instanceof GrpcException) {

@@ -41,7 +41,7 @@ public final class UserCardErrorHandler implements Action1 {
         Throwable th = (Throwable) obj;
         CatLog.i(
                 "ProfilePageRepository",
-                android.support.v4.media.b_2.j(19233, "ProfilePageRepository getUserCard throwable：").append(th.toString()).toString());
+                android.support.v4.media.TracedSteps.openTraceStartBuilder(19233, "ProfilePageRepository getUserCard throwable：").append(th.toString()).toString());
         // Report codes: the mapped errorCode with its message, 1000 when a GrpcException maps to
         // null, and 2000 for any other throwable. The last two carry the channel and uid text
         // instead.

@@ -40,7 +40,7 @@ public final class ElixirShopObserver implements Observer {
             for (int i = 0; i < ((GetElixirShopRsp) apiSuccess.data).getItemsCount(); i++) {
                 CurrencyItemInfo items = ((GetElixirShopRsp) apiSuccess.data).getItems(i);
                 Log.d("ProfileWalletFragment",
-                        android.support.v4.media.b_2.l("ProfileWalletFragment getShopItemInfo CurrencyName:")
+                        android.support.v4.media.TracedSteps.startBuilder("ProfileWalletFragment getShopItemInfo CurrencyName:")
                         .append(items.getCurrencyName()).append(" CurrencyPrice:").append(items.getCurrencyPrice())
                         .append(" Icon:").append(items.getIcon()).append(" ProductID:").append(items.getProductID())
                         .append(" CurrencySymbol:").append(items.getCurrencySymbol()).append(" tag:")

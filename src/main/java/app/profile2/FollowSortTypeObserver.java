@@ -29,7 +29,7 @@ public final class FollowSortTypeObserver implements Observer {
             // The shown text comes from the sort value, and primaryValue keeps the raw value.
             this.fragment.followingSortItem.updateItemValue(SettingSubPageFragment.getSortingText(this.fragment, getFollowSpaceSortTypeRsp.getSortTypeValue()));
             this.fragment.followingSortItem.primaryValue = getFollowSpaceSortTypeRsp.getSortTypeValue();
-            CatLog.info("SettingSubPageFragment", android.support.v4.media.b_2.l("SettingSubPageFragment getFollowSortType sort type:").append(getFollowSpaceSortTypeRsp.getSortTypeValue()).toString());
+            CatLog.info("SettingSubPageFragment", android.support.v4.media.TracedSteps.startBuilder("SettingSubPageFragment getFollowSortType sort type:").append(getFollowSpaceSortTypeRsp.getSortTypeValue()).toString());
         } else if (apiResult instanceof ApiResult.ApiError) {
             CatLog.error("SettingSubPageFragment", ((ApiResult.ApiError) apiResult).getErrorMsg());
         }

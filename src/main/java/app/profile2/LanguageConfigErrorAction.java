@@ -25,12 +25,12 @@ public final class LanguageConfigErrorAction implements Action1 {
     public final void call(Object object) {
         AppMethodBeat.i(8227);
         Throwable throwable = (Throwable) object;
-        androidx.constraintlayout.core.a_2.u(android.support.v4.media.b_2.j(8226, "LanguagesViewModel getConfigFromServer error, seq["), this.seq, "LanguagesViewModel|CatI18n");
+        androidx.constraintlayout.core.a_2.u(android.support.v4.media.TracedSteps.openTraceStartBuilder(8226, "LanguagesViewModel getConfigFromServer error, seq["), this.seq, "LanguagesViewModel|CatI18n");
         // A GrpcException is logged with its API error message and any other Throwable is logged
         // as is. Either way the manager falls back to downloading the language for this seq.
         if (throwable instanceof GrpcException) {
             ApiResult.ApiError apiError = ApiResult.fromException(throwable);
-            CatLog.info("LanguagesViewModel|CatI18n", android.support.v4.media.b_2.l("getAndroidLanguageConfig, seq[").append(this.seq).append("], getConfigFromServer error:").append(apiError.getErrorMsg()).toString());
+            CatLog.info("LanguagesViewModel|CatI18n", android.support.v4.media.TracedSteps.startBuilder("getAndroidLanguageConfig, seq[").append(this.seq).append("], getConfigFromServer error:").append(apiError.getErrorMsg()).toString());
         } else {
             CatLog.info("LanguagesViewModel|CatI18n", "getAndroidLanguageConfig, seq[" + this.seq + "], getConfigFromServer error:" + throwable);
         }

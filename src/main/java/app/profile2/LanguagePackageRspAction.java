@@ -37,7 +37,7 @@ public final class LanguagePackageRspAction implements Action1 {
     public final void call(Object object) {
         AppMethodBeat.i(8233);
         GetLanguagePackageRsp getLanguagePackageRsp = (GetLanguagePackageRsp) object;
-        androidx.constraintlayout.core.a_2.u(android.support.v4.media.b_2.j(8043, "LanguagesViewModel getConfigFromServer result, seq["), this.seq, "LanguagesViewModel|CatI18n");
+        androidx.constraintlayout.core.a_2.u(android.support.v4.media.TracedSteps.openTraceStartBuilder(8043, "LanguagesViewModel getConfigFromServer result, seq["), this.seq, "LanguagesViewModel|CatI18n");
         LanguageManager viewModel = this.viewModel;
         boolean isAndroid = this.isAndroid;
         long seq = this.seq;
@@ -55,7 +55,7 @@ public final class LanguagePackageRspAction implements Action1 {
                 // languagePackagesCount.
                 if (languagePackages != null) {
                     Log.d("LanguagesViewModel|CatI18n",
-                            android.support.v4.media.b_2.l("\tonLanguagePackageGet, code[")
+                            android.support.v4.media.TracedSteps.startBuilder("\tonLanguagePackageGet, code[")
                             .append(languagePackages.getLanguage()).append("], name[")
                             .append(languagePackages.getLanguageName()).append("], seq[").append(seq).toString());
                     String languageName = languagePackages.getLanguageName();

@@ -10,7 +10,7 @@ public final class NetDiagnosisErrorAction implements Action1 {
         AppMethodBeat.i(7862);
         Throwable th = (Throwable) obj;
         // Only logs the error's message; nothing is rethrown or retried.
-        CatLog.error("NetDiagnosisFragment", android.support.v4.media.b_2.j(7858, "call error: ").append(th.getMessage()).toString());
+        CatLog.error("NetDiagnosisFragment", android.support.v4.media.TracedSteps.openTraceStartBuilder(7858, "call error: ").append(th.getMessage()).toString());
         AppMethodBeat.o(7858);
         AppMethodBeat.o(7862);
     }

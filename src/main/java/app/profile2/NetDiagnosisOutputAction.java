@@ -59,7 +59,7 @@ public final class NetDiagnosisOutputAction implements Action1 {
                 sb.append("ms");
                 sb.append("\n");
             }
-            stringBuilder = android.support.v4.media.b_2.l("").append(sb.toString()).toString();
+            stringBuilder = android.support.v4.media.TracedSteps.startBuilder("").append(sb.toString()).toString();
             AppMethodBeat.o(8264);
         } else {
             AppMethodBeat.o(8264);

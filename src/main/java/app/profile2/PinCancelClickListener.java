@@ -19,7 +19,7 @@ public final class PinCancelClickListener implements DialogInterface.OnClickList
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        Log.d("ProfileActionSheetUtil", android.support.v4.media.b_2.j(8199, "ProfileActionSheetUtil on pin cancel reachMaxnumPin:").append(reachMaxnumPin).toString());
+        Log.d("ProfileActionSheetUtil", android.support.v4.media.TracedSteps.openTraceStartBuilder(8199, "ProfileActionSheetUtil on pin cancel reachMaxnumPin:").append(reachMaxnumPin).toString());
         AppMethodBeat.o(8199);
     }
 }

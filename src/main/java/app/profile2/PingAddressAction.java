@@ -43,10 +43,10 @@ public final class PingAddressAction implements Observable.OnSubscribe {
         String str = this.address;
         // A null address becomes an error before any string call can dereference it.
         if (str == null) {
-            subscriber.onError(new Throwable(android.support.v4.media.b_2.l("null input address =").append(this.address)
+            subscriber.onError(new Throwable(android.support.v4.media.TracedSteps.startBuilder("null input address =").append(this.address)
                     .toString()));
         } else {
-            androidx.appcompat.widget.n_2.A(android.support.v4.media.b_2.l(" call address = "), this.address,
+            androidx.appcompat.widget.n_2.A(android.support.v4.media.TracedSteps.startBuilder(" call address = "), this.address,
                     "NetDiagnosisFragment");
             // "over" is a sentinel that ends the stream without a ping or value.
             if (str.equals("over")) {
@@ -95,7 +95,7 @@ public final class PingAddressAction implements Observable.OnSubscribe {
                             str3 = androidx.appcompat.view.a_2.i("http://", str3);
                         }
                         if (str3.startsWith("https")) {
-                            str3 = android.support.v4.media.b_2.l("http://").append(str3.substring(8)).toString();
+                            str3 = android.support.v4.media.TracedSteps.startBuilder("http://").append(str3.substring(8)).toString();
                         }
                         AppMethodBeat.i(55768);
                         boolean z2 = false;
@@ -126,7 +126,7 @@ public final class PingAddressAction implements Observable.OnSubscribe {
                         str4 = androidx.appcompat.view.a_2.i("http://", str4);
                     }
                     if (str4.startsWith("https")) {
-                        str4 = android.support.v4.media.b_2.l("http://").append(str4.substring(8)).toString();
+                        str4 = android.support.v4.media.TracedSteps.startBuilder("http://").append(str4.substring(8)).toString();
                     }
                     AppMethodBeat.i(55527);
                     FilterConfig filterConfig = new FilterConfig();

@@ -31,7 +31,7 @@ public final class PrivacySettingObserver implements Observer {
         ApiResult result = (ApiResult) obj;
         AppMethodBeat.i(8023);
         if (result instanceof ApiResult.ApiSuccess) {
-            android.support.v4.media.b_2.u(android.support.v4.media.b_2.l("setPrivacySettings succeed, isOn="), isOn,
+            android.support.v4.media.TracedSteps.appendFlagAndLog(android.support.v4.media.TracedSteps.startBuilder("setPrivacySettings succeed, isOn="), isOn,
                     "SettingSubPageFragment");
             SetPrivacyOptionsRsp data = (SetPrivacyOptionsRsp) ((ApiResult.ApiSuccess) result).data;
             // Set before the bus post, so anything reacting to the event sees the new value.
@@ -44,7 +44,7 @@ public final class PrivacySettingObserver implements Observer {
         } else {
             // Every non-success result, null included, resets item 0 to the unchanged flag,
             // reverting the toggle.
-            android.support.v4.media.b_2.u(android.support.v4.media.b_2.l("setPrivacySettings failed, isOn="), isOn,
+            android.support.v4.media.TracedSteps.appendFlagAndLog(android.support.v4.media.TracedSteps.startBuilder("setPrivacySettings failed, isOn="), isOn,
                     "SettingSubPageFragment");
             if (fragment.itemList != null && fragment.itemList.size() != 0) {
                 ((SettingSubPageItemData) fragment.itemList.get(0)).setEnabled(MiscUtils.initialized);

@@ -37,7 +37,7 @@ public final class ProfileServiceObserver implements Observer {
             AppMethodBeat.o(8523);
         } else if (result instanceof ApiResult.ApiError) {
             ApiResult.ApiError apiError = (ApiResult.ApiError) result;
-            Log.d("ProfileService", android.support.v4.media.b_2.l("changeGender error:").append(apiError.getErrorMsg()).toString());
+            Log.d("ProfileService", android.support.v4.media.TracedSteps.startBuilder("changeGender error:").append(apiError.getErrorMsg()).toString());
             ProfileService profileService = this.service;
             int errorCode = apiError.errorCode;
             String errorMsg = apiError.getErrorMsg();

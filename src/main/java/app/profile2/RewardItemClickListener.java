@@ -66,7 +66,7 @@ public final class RewardItemClickListener implements BaseExpandableRecyclerView
                 z = false;
             }
             if (z) {
-                Log.d("onRewardItemClick", android.support.v4.media.b_2.l("onRewardItemClick, rewardedStatus: ")
+                Log.d("onRewardItemClick", android.support.v4.media.TracedSteps.startBuilder("onRewardItemClick, rewardedStatus: ")
                         .append(profileRewardDetailBean != null ? Integer.valueOf(profileRewardDetailBean.getRewardedStatus()) : null).toString());
                 // For status 5 the server popMsg is used when present; otherwise the
                 // item_drop_link_account_desc string is shown.

@@ -35,7 +35,7 @@ public final class WalletActivityObserver implements Observer {
             ApiResult.ApiSuccess apiSuccess = (ApiResult.ApiSuccess) apiResult;
             // This log reads the activity ID before the adapter check, so it runs even when the
             // adapter is null.
-            CatLog.i("ProfileWalletFragment", android.support.v4.media.b_2.l("ProfileWalletFragment refrashActivityItem getActivityID:").append(((GetUserTopupActivityRsp) apiSuccess.data).getActivity().getActivityID()).toString());
+            CatLog.i("ProfileWalletFragment", android.support.v4.media.TracedSteps.startBuilder("ProfileWalletFragment refrashActivityItem getActivityID:").append(((GetUserTopupActivityRsp) apiSuccess.data).getActivity().getActivityID()).toString());
             if (this.fragment.adapter != null) {
                 // Activity fields are copied and the exposure is reported only when the ID is
                 // non-empty. An empty ID still lets the current walletData go through the update
@@ -89,7 +89,7 @@ public final class WalletActivityObserver implements Observer {
                 }
             }
         } else if (apiResult instanceof ApiResult.ApiError) {
-            CatLog.i("ProfileWalletFragment", android.support.v4.media.b_2.l("ProfileWalletFragment refrashActivityItem onChanged Error:").append(((ApiResult.ApiError) apiResult).toString()).toString());
+            CatLog.i("ProfileWalletFragment", android.support.v4.media.TracedSteps.startBuilder("ProfileWalletFragment refrashActivityItem onChanged Error:").append(((ApiResult.ApiError) apiResult).toString()).toString());
         }
         AppMethodBeat.o(8374);
         AppMethodBeat.o(8377);

@@ -32,7 +32,7 @@ public final class WalletBalanceObserver implements Observer {
         // A null result is ignored completely, so stopRefreshing is not called for it.
         if (balanceData != null) {
             if (balanceData.loaded) {
-                androidx.constraintlayout.core.a_2.s(android.support.v4.media.b_2.l("ProfileWalletFragment getBalance valueMana ")
+                androidx.constraintlayout.core.a_2.s(android.support.v4.media.TracedSteps.startBuilder("ProfileWalletFragment getBalance valueMana ")
                         .append(balanceData.frozenBalance.getBalance()).append(" valueElixir:").append(balanceData.balance.getBalance())
                         .append(" giftPrice:"), this.fragment.giftPrice, "ProfileWalletFragment");
                 // Only the first row holds balances. A null or empty list skips the row update,
@@ -79,7 +79,7 @@ public final class WalletBalanceObserver implements Observer {
                     }
                 }
             } else {
-                android.support.v4.media.session.f_2.B(android.support.v4.media.b_2.l("ProfileWalletFragment getBalance error "),
+                android.support.v4.media.session.f_2.B(android.support.v4.media.TracedSteps.startBuilder("ProfileWalletFragment getBalance error "),
                         balanceData.currency, "ProfileWalletFragment");
                 this.fragment.stopRefreshing();
             }

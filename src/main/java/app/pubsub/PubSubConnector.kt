@@ -80,7 +80,7 @@ class PubSubConnector(val pubSubManager: PubSubManager) {
             // Counts retries since the last fresh connect or successful auth.
             reconnTimes++
             android.support.v4.media.OutlinedSteps.logInfoWithInt(
-                android.support.v4.media.b_2.l("pubsub reConnect current times needResume=")
+                android.support.v4.media.TracedSteps.startBuilder("pubsub reConnect current times needResume=")
                     .append(needResume).append(", reconnTimes="),
                 reconnTimes,
                 TAG
@@ -242,8 +242,8 @@ class PubSubConnector(val pubSubManager: PubSubManager) {
             return
         }
         needResume = false
-        android.support.v4.media.b_2.u(
-            android.support.v4.media.b_2.l("onResume try reconnect, isConnect=")
+        android.support.v4.media.TracedSteps.appendFlagAndLog(
+            android.support.v4.media.TracedSteps.startBuilder("onResume try reconnect, isConnect=")
                 .append(isConnected).append(", isAuthSuccess="),
             isAuthSuccess,
             TAG

@@ -24,7 +24,7 @@ public final class DeleteAccountErrorCallback implements Action1 {
         Throwable throwable = (Throwable) o;
         // Only the throwable's message is logged, not its stack.
         CatLog.info("ProfileRemoteDataSource",
-                android.support.v4.media.b_2.j(20447, "delete account failed, ").append(throwable.getMessage())
+                android.support.v4.media.TracedSteps.openTraceStartBuilder(20447, "delete account failed, ").append(throwable.getMessage())
                 .toString());
         ApiResult.ApiError apiError = ApiResult.fromException(throwable);
         // Any throwable type is mapped. A null result leaves observers without an update.

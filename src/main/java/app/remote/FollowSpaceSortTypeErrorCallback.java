@@ -29,7 +29,7 @@ public final class FollowSpaceSortTypeErrorCallback implements Action1 {
             ApiResult apiResult = ApiResult.fromException(throwable);
             if (apiResult != null) {
                 Log.d("FollowPageRemoteDataSource",
-                        android.support.v4.media.b_2.l("getFollowSpaceSortType throwable e:")
+                        android.support.v4.media.TracedSteps.startBuilder("getFollowSpaceSortType throwable e:")
                         .append(apiResult.toString()).toString());
                 // This posts a freshly mapped result, not the instance logged just above.
                 liveData.postValue(ApiResult.fromException(throwable));

@@ -21,7 +21,7 @@ public final class GetContentLanguageErrorHandler implements Action1 {
         Throwable th = (Throwable) obj;
         // Every failure is logged, including those that are filtered out below.
         Log.d("LanguageConfigRemoteDataSource",
-                android.support.v4.media.b_2.j(20371, "LanguageConfigRemoteDataSource getContentLanguage throwable:")
+                android.support.v4.media.TracedSteps.openTraceStartBuilder(20371, "LanguageConfigRemoteDataSource getContentLanguage throwable:")
                 .append(th.toString()).toString());
         // Only GrpcExceptions mapping to a non-null error are posted; other throwables leave
         // observers on their last value.

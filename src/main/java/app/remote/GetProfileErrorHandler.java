@@ -27,7 +27,7 @@ public final class GetProfileErrorHandler implements Action1 {
         AppMethodBeat.i(20391);
         Throwable th = (Throwable) obj;
         CatLog.info("ProfileRemoteDataSource",
-                android.support.v4.media.b_2.j(20387, "get profile for uid ").append(this.uid).append(" failed ").append(th)
+                android.support.v4.media.TracedSteps.openTraceStartBuilder(20387, "get profile for uid ").append(this.uid).append(" failed ").append(th)
                 .toString());
         ApiResult.ApiError fromException = ApiResult.fromException(th);
         // Every failure is posted whatever its throwable type, unlike the GrpcException-filtering

@@ -34,7 +34,7 @@ public final class GetProfileSuccessCallback implements Action1 {
         // The cast throws ClassCastException if the packet has another type.
         GetProfileRsp profileRsp = (GetProfileRsp) data.data;
         CatLog.info("ProfileRemoteDataSource",
-                android.support.v4.media.b_2.l("get profile for uid ").append(uid).append(" success ")
+                android.support.v4.media.TracedSteps.startBuilder("get profile for uid ").append(uid).append(" success ")
                 .append(profileRsp).toString());
         // the profile of the logged-in user also refreshes the cached account data
         if (AccountUtil.getLastUid() == uid) {

@@ -25,7 +25,7 @@ public final class GetReviewStatusSuccessHandler implements Action1 {
         // The full payload is logged before the cast, so a wrongly typed payload is logged before
         // ClassCastException.
         CatLog.info("ProfileRemoteDataSource",
-                android.support.v4.media.b_2.j(20426, "getReviewStatus success ").append(serviceResult.data).toString());
+                android.support.v4.media.TracedSteps.openTraceStartBuilder(20426, "getReviewStatus success ").append(serviceResult.data).toString());
         GetReviewStatusRsp getReviewStatusRsp = (GetReviewStatusRsp) serviceResult.data;
         // getStatus is read before posting; a null payload throws here and nothing is posted.
         CatLog.info("ProfileRemoteDataSource", "getReviewStatus s =" + getReviewStatusRsp.getStatus());

@@ -29,7 +29,7 @@ public final class GetSpaceJumpInfoErrorCallback implements Action1 {
         AppMethodBeat.i(20296);
         Throwable throwable = (Throwable) o;
         CatLog.infoWithStack("ProfileRemoteDataSource",
-                android.support.v4.media.b_2.j(20289, "getSpaceJumpInfo failed, username[").append(username)
+                android.support.v4.media.TracedSteps.openTraceStartBuilder(20289, "getSpaceJumpInfo failed, username[").append(username)
                 .append("|").append(uid).append("],").toString(), throwable);
         // Posted without a null check or a type filter.
         ApiResult.ApiError apiError = ApiResult.fromException(throwable);

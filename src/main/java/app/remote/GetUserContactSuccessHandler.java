@@ -25,7 +25,7 @@ public final class GetUserContactSuccessHandler implements Action1 {
         // Logging precedes the cast, so a wrongly typed payload is logged before
         // ClassCastException is thrown.
         CatLog.info("ProfileRemoteDataSource",
-                android.support.v4.media.b_2.j(20320, "get user contact success ").append(serviceResult.data).toString());
+                android.support.v4.media.TracedSteps.openTraceStartBuilder(20320, "get user contact success ").append(serviceResult.data).toString());
         // postValue delivers later on the main thread; only the last of several quick posts is
         // seen.
         this.liveData.postValue(new ApiResult.ApiSuccess<>((GetUserContactRsp) serviceResult.data));

@@ -27,7 +27,7 @@ public final class SendVerifyCodeSuccessCallback implements Action1 {
         AppMethodBeat.i(20390);
         ServiceResult data = (ServiceResult) o;
         CatLog.info("ProfileRemoteDataSource",
-                android.support.v4.media.b_2.j(20384, "send verify code success ").append(data.data).toString());
+                android.support.v4.media.TracedSteps.openTraceStartBuilder(20384, "send verify code success ").append(data.data).toString());
         // The cast throws ClassCastException if the packet is not a SendCodeRsp.
         liveData.postValue(new ApiResult.ApiSuccess<>((SendCodeRsp) data.data));
         AppMethodBeat.o(20384);

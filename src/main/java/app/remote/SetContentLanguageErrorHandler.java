@@ -21,7 +21,7 @@ public final class SetContentLanguageErrorHandler implements Action1<Throwable> 
         Throwable th = (Throwable) obj;
         // Every failure is logged, including those filtered out below.
         Log.d("LanguageConfigRemoteDataSource",
-                android.support.v4.media.b_2.j(20403,
+                android.support.v4.media.TracedSteps.openTraceStartBuilder(20403,
                 "LanguageConfigRemoteDataSource setContentLanguageAndroid throwable:").append(th.toString()).toString());
         // Only GrpcExceptions mapping to a non-null error are posted; other throwables leave
         // observers on their last value.

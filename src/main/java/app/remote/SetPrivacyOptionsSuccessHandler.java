@@ -25,7 +25,7 @@ public final class SetPrivacyOptionsSuccessHandler implements Action1 {
         // Logging precedes the cast, so a wrongly typed payload is logged before
         // ClassCastException is thrown.
         CatLog.info("ProfileRemoteDataSource",
-                android.support.v4.media.b_2.j(20405, "set privacy options success ").append(serviceResult.data).toString());
+                android.support.v4.media.TracedSteps.openTraceStartBuilder(20405, "set privacy options success ").append(serviceResult.data).toString());
         // Observers receive the raw SetPrivacyOptionsRsp wrapped in ApiSuccess, with no field
         // checks.
         this.liveData.postValue(new ApiResult.ApiSuccess<>((SetPrivacyOptionsRsp) serviceResult.data));

@@ -25,7 +25,7 @@ public final class SetProfileErrorCallback implements Action1 {
         Throwable throwable = (Throwable) o;
         // Every throwable is logged, including ones dropped below.
         CatLog.info("ProfileRemoteDataSource",
-                android.support.v4.media.b_2.j(20396, "setProfile ProfileRemoteDataSource throwable\uff1a")
+                android.support.v4.media.TracedSteps.openTraceStartBuilder(20396, "setProfile ProfileRemoteDataSource throwable\uff1a")
                 .append(throwable.toString()).toString());
         // Non-gRPC errors and unmapped errors leave the LiveData untouched.
         if (throwable instanceof GrpcException && ApiResult.fromException(throwable) != null) {

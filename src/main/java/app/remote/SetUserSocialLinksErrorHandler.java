@@ -21,7 +21,7 @@ public final class SetUserSocialLinksErrorHandler implements Action1 {
         Throwable th = (Throwable) obj;
         // Every failure is logged, including those filtered out below.
         CatLog.info("ProfileRemoteDataSource",
-                android.support.v4.media.b_2.j(20360, "ProfileRemoteDataSource SetUserSocialLinks send throwable\uff1a")
+                android.support.v4.media.TracedSteps.openTraceStartBuilder(20360, "ProfileRemoteDataSource SetUserSocialLinks send throwable\uff1a")
                 .append(th.toString()).toString());
         // Only GrpcExceptions mapping to a non-null error are posted; other throwables leave
         // observers on their last value.

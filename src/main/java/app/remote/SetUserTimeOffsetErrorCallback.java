@@ -26,7 +26,7 @@ public final class SetUserTimeOffsetErrorCallback implements Action1 {
         // The whole throwable is logged before any filtering, so errors that are not posted still
         // appear in the log.
         CatLog.info("ProfileRemoteDataSource",
-                android.support.v4.media.b_2.j(20295, "setUserTimeOffset ProfileRemoteDataSource throwable\uff1a")
+                android.support.v4.media.TracedSteps.openTraceStartBuilder(20295, "setUserTimeOffset ProfileRemoteDataSource throwable\uff1a")
                 .append(throwable.toString()).toString());
         // Only a GrpcException that maps to a non-null result reaches observers.
         if (throwable instanceof GrpcException && ApiResult

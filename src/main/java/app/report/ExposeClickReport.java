@@ -73,7 +73,7 @@ public final class ExposeClickReport {
     @Override
     @NonNull
     public final String toString() {
-        StringBuilder sb = android.support.v4.media.b_2.j(4865, "Expose[");
+        StringBuilder sb = android.support.v4.media.TracedSteps.openTraceStartBuilder(4865, "Expose[");
         sb.append(this.exposeEvent);
         sb.append("], Click[");
         sb.append(this.clickEvent);

@@ -244,7 +244,7 @@ public final class ReportHelper {
      */
     public static void report100110090003(String gameId, boolean flag) {
         HashMap map = f_2.r(6950, "gid", gameId);
-        String tag = android.support.v4.media.b_2.f(!flag ? 1 : 0, map, "e0", 4867);
+        String tag = android.support.v4.media.TracedSteps.putIntOpenTraceTag(!flag ? 1 : 0, map, "e0", 4867);
         if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
             map.put("ttag", tag);
         }
@@ -335,7 +335,7 @@ public final class ReportHelper {
         map.put("e2", third);
         map.put("e3", id);
         map.put("e4", index);
-        String tag = android.support.v4.media.b_2.f(type, map, "e5", 4867);
+        String tag = android.support.v4.media.TracedSteps.putIntOpenTraceTag(type, map, "e5", 4867);
         if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
             map.put("ttag", tag);
         }
@@ -837,7 +837,7 @@ public final class ReportHelper {
 
     public static void reportCategoryB(int value) {
         HashMap map = androidx.appcompat.view.a_2.m(8049);
-        String tag = android.support.v4.media.b_2.f(value, map, "e0", 4867);
+        String tag = android.support.v4.media.TracedSteps.putIntOpenTraceTag(value, map, "e0", 4867);
         if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
             map.put("ttag", tag);
         }
@@ -873,7 +873,7 @@ public final class ReportHelper {
 
     public static void reportCategoryC(int value) {
         HashMap map = androidx.appcompat.view.a_2.m(8040);
-        String tag = android.support.v4.media.b_2.f(value, map, "e0", 4867);
+        String tag = android.support.v4.media.TracedSteps.putIntOpenTraceTag(value, map, "e0", 4867);
         if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
             map.put("ttag", tag);
         }
@@ -1035,7 +1035,7 @@ public final class ReportHelper {
 
     public static void report100510100199(int value, String streamerId) {
         HashMap map = f_2.r(7003, "sid", streamerId);
-        String tag = android.support.v4.media.b_2.f(value, map, "e0", 4867);
+        String tag = android.support.v4.media.TracedSteps.putIntOpenTraceTag(value, map, "e0", 4867);
         if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
             map.put("ttag", tag);
         }
@@ -1176,7 +1176,7 @@ public final class ReportHelper {
 
     public static void report100510050074() {
         HashMap map = androidx.appcompat.view.a_2.m(7545);
-        String tag = android.support.v4.media.b_2.f(1, map, "e0", 4867);
+        String tag = android.support.v4.media.TracedSteps.putIntOpenTraceTag(1, map, "e0", 4867);
         if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
             map.put("ttag", tag);
         }
@@ -1189,7 +1189,7 @@ public final class ReportHelper {
 
     public static void report100510050076() {
         HashMap map = androidx.appcompat.view.a_2.m(7557);
-        String tag = android.support.v4.media.b_2.f(1, map, "e0", 4867);
+        String tag = android.support.v4.media.TracedSteps.putIntOpenTraceTag(1, map, "e0", 4867);
         if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
             map.put("ttag", tag);
         }
@@ -1247,7 +1247,7 @@ public final class ReportHelper {
                     AppMethodBeat.o(9765);
                     AppMethodBeat.i(6903);
                     HashMap map = new HashMap<>();
-                    String tag = android.support.v4.media.b_2.f(chatType, map, "e0", 4867);
+                    String tag = android.support.v4.media.TracedSteps.putIntOpenTraceTag(chatType, map, "e0", 4867);
                     if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
                         map.put("ttag", tag);
                     }

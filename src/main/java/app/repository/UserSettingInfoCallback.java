@@ -1,6 +1,6 @@
 package app.repository;
 
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 import app.log2.CatLog;
 import app.result.ApiResult;
 import com.cat.protocol.profile.GetUserSettingInfoRsp;
@@ -24,7 +24,7 @@ public final class UserSettingInfoCallback implements Action1 {
         ApiResult apiResult = (ApiResult) obj;
         AppMethodBeat.i(19742);
         if (apiResult instanceof ApiResult.ApiError) {
-            StringBuilder sb = b_2.l("getUserSettingInfo, error[");
+            StringBuilder sb = TracedSteps.startBuilder("getUserSettingInfo, error[");
             sb.append(((ApiResult.ApiError) apiResult).getErrorMsg());
             sb.append("]");
             CatLog.error("UserSettingSvrRepository", sb.toString());

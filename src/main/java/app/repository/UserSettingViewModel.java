@@ -2,7 +2,7 @@ package app.repository;
 
 import androidx.lifecycle.MutableLiveData;
 
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 import app.event2.UserSettingChangeEvent;
 import app.log2.CatLog;
 import app.result.ApiResult;
@@ -93,7 +93,7 @@ public final class UserSettingViewModel extends BaseRepository {
                 AppMethodBeat.i(19435);
                 if (apiResult instanceof ApiResult.ApiError) {
                     CatLog.error("UserSettingSvrRepository",
-                            b_2.l("GetManaBlockSettingRsp, error[")
+                            TracedSteps.startBuilder("GetManaBlockSettingRsp, error[")
                             .append(((ApiResult.ApiError) apiResult).getErrorMsg()).append("]").toString());
                 } else if (apiResult instanceof ApiResult.ApiSuccess) {
                     GetRunwayNotificationSettingRsp rsp = (GetRunwayNotificationSettingRsp) ((ApiResult.ApiSuccess) apiResult).data;

@@ -1,6 +1,6 @@
 package app.room;
 
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
@@ -8,7 +8,7 @@ public final class RoomIdHolder {
 	public Long roomId;
 
 	public final String toString() {
-        StringBuilder j = b_2.j(15177, "roomId[");
+        StringBuilder j = TracedSteps.openTraceStartBuilder(15177, "roomId[");
 		// StringBuilder appends "null" when roomId is unset.
 		j.append(this.roomId);
 		j.append("])");

@@ -52,7 +52,7 @@ public final class TopicResultObserver implements Observer {
                     arrayList = null;
                     AppMethodBeat.o(10484);
                 } else {
-                    Log.d(fragment.tag, android.support.v4.media.b_2.l("loadTopicResult size:").append(topicsList.size()).toString());
+                    Log.d(fragment.tag, android.support.v4.media.TracedSteps.startBuilder("loadTopicResult size:").append(topicsList.size()).toString());
                     arrayList = new ArrayList<>();
                     for (TopicInfo topicInfo : topicsList) {
                         TopicTask topicTask = StringUtils2.convertTopic(topicInfo.getTopicInfo());

@@ -118,7 +118,7 @@ public final class GrpcInitStep extends AppStep {
         Throwable e = (Throwable) o;
         AppMethodBeat.i(103);
         CatLog.error(GrpcInitStep.this.tag,
-            android.support.v4.media.b_2.l("RxBus onReceive ApiRetryEvent error=").append(e.getMessage())
+            android.support.v4.media.TracedSteps.startBuilder("RxBus onReceive ApiRetryEvent error=").append(e.getMessage())
             .toString());
         AppMethodBeat.o(103);
         AppMethodBeat.o(110);
@@ -131,7 +131,7 @@ public final class GrpcInitStep extends AppStep {
         Grpc2faVerifyEvent event = (Grpc2faVerifyEvent) o;
         AppMethodBeat.i(87);
         Log.d(GrpcInitStep.this.tag,
-            android.support.v4.media.b_2.l("observeEvent Grpc2faVerifyEvent updateLongToken[").append(event.updateLongToken)
+            android.support.v4.media.TracedSteps.startBuilder("observeEvent Grpc2faVerifyEvent updateLongToken[").append(event.updateLongToken)
             .append("], cmd[").append(event.cmd).append("], seq[").append(event.seq).append("]").toString());
         // Verify type is 2 when the long token must be updated, 3 otherwise.
         int verifyType = event.updateLongToken ? 2 : 3;
@@ -150,7 +150,7 @@ public final class GrpcInitStep extends AppStep {
         Throwable e = (Throwable) o;
         AppMethodBeat.i(99);
         CatLog.error(GrpcInitStep.this.tag,
-            android.support.v4.media.b_2.l("RxBus onReceive Grpc2faVerifyEvent error=")
+            android.support.v4.media.TracedSteps.startBuilder("RxBus onReceive Grpc2faVerifyEvent error=")
             .append(e.getMessage()).toString());
         AppMethodBeat.o(99);
         AppMethodBeat.o(105);

@@ -117,7 +117,7 @@ public final class PushStep extends AppStep {
         PushInitializer.BindListener resultCallback = new PushInitializer.BindListener() {
           @Override
           public final void onFail(Object data, int errCode, String errMsg) {
-            StringBuilder builder = android.support.v4.media.b_2.j(77,
+            StringBuilder builder = android.support.v4.media.TracedSteps.openTraceStartBuilder(77,
                 "[Notification] bindAccount fail uid=");
             androidx.constraintlayout.core.a_2.v(builder, uid, ",errCode=", errCode, ",errMsg=");
             CatLog.error("PushStep", builder.append(errMsg).append(",data=").append(data).toString());
@@ -128,7 +128,7 @@ public final class PushStep extends AppStep {
           @Override
           public final void onSuccess(Object data, int flag) {
             CatLog.info("PushStep",
-                android.support.v4.media.b_2.j(69, "[Notification] bindAccount success uid=").append(uid)
+                android.support.v4.media.TracedSteps.openTraceStartBuilder(69, "[Notification] bindAccount success uid=").append(uid)
                 .append(",token=").append(PushManager.getInstance().getToken()).append(", flag=").append(flag).toString());
             // The flag is reported zero-padded to two digits, e.g. 7 becomes "07".
             StatReporter.reportRequestResult(0, String.format("%02d", Integer.valueOf(flag)), uid);
@@ -169,7 +169,7 @@ public final class PushStep extends AppStep {
    */
   public static void registerPush() {
     CatLog.info("PushStep",
-        android.support.v4.media.b_2.j(80, "[Notification] registerPush retry times:").append(retryCount.get())
+        android.support.v4.media.TracedSteps.openTraceStartBuilder(80, "[Notification] registerPush retry times:").append(retryCount.get())
         .toString());
     if (registered.get()) {
       CatLog.info("PushStep", "[Notification] already registered");
@@ -243,7 +243,7 @@ public final class PushStep extends AppStep {
           XGPushManager.registerPush(app, new PushRegisterCallback(pushManager, app, registerCallback));
         } catch (Exception e) {
           CatLog.info("PushManager",
-              android.support.v4.media.b_2.l("[Notification] register exception:").append(e.toString())
+              android.support.v4.media.TracedSteps.startBuilder("[Notification] register exception:").append(e.toString())
               .toString());
           // An exception goes through onFail, so the flag is cleared and a retry scheduled like
           // any other failure.

@@ -18,7 +18,7 @@ public final class UnbindAccountCallback implements ResultCallback {
   
   @Override
   public final void onFail(Object paramObject, int paramInt, String paramString) {
-    StringBuilder stringBuilder = android.support.v4.media.b_2.j(33, "[Notification] unBindPushAccount fail uid=");
+    StringBuilder stringBuilder = android.support.v4.media.TracedSteps.openTraceStartBuilder(33, "[Notification] unBindPushAccount fail uid=");
     // Appends the uid, error code and message label in order; the message and data follow below.
     androidx.constraintlayout.core.a_2.v(stringBuilder, this.uid, ",errCode=", paramInt, ",errMsg=");
     CatLog.error("PushStep", stringBuilder.append(paramString).append(",data=").append(paramObject).toString());
@@ -29,7 +29,7 @@ public final class UnbindAccountCallback implements ResultCallback {
   @Override
   public final void onSuccess(Object paramObject, int paramInt) {
     CatLog.info("PushStep",
-        android.support.v4.media.b_2.j(32, "[Notification] unBindPushAccount success uid=").append(this.uid)
+        android.support.v4.media.TracedSteps.openTraceStartBuilder(32, "[Notification] unBindPushAccount success uid=").append(this.uid)
         .append(",token=").append(paramObject).append(",flag=").append(paramInt).toString());
     AppMethodBeat.o(32);
   }

@@ -89,7 +89,7 @@ class DispatchRunnable(
                     // The update failure is logged and swallowed, so the caller never sees it.
                     android.support.v4.media.OutlinedSteps.logErrorMessage(
                         e,
-                        android.support.v4.media.b_2.l("update recent word failed "),
+                        android.support.v4.media.TracedSteps.startBuilder("update recent word failed "),
                         "SearchRepository"
                     )
                 }

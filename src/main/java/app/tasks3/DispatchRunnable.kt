@@ -108,7 +108,7 @@ class DispatchRunnable(val action: Int, val target: Any?, val argument: Any?) : 
                 val dispatchDatabaseLogger: UserSettingSvrViewModel = argument as UserSettingSvrViewModel
                 AppMethodBeat.i(4852)
                 val data: LiveData<*> = dispatchDatabaseLogger.setManaBlock(true, dialog.blockManaInfo)
-                val activity: FragmentActivity = android.support.v4.media.b_2.c(AppManager.holder)
+                val activity: FragmentActivity = android.support.v4.media.TracedSteps.topActivity(AppManager.holder)
                 // The observer is bound to this activity's lifecycle, so LiveData drops it when
                 // the activity is destroyed.
                 data.observe(activity, SearchEventObserver(ManaBlockResultHandler2, 1))

@@ -204,7 +204,7 @@ public final class MultiCallback implements SynchronizationGuard.CriticalSection
                     Throwable error = (Throwable) param;
                     AppMethodBeat.i(15008);
                     CatLog.error(impl.tag,
-                            android.support.v4.media.b_2.l("[verifyWebApi] grpc get birthday failed for ")
+                            android.support.v4.media.TracedSteps.startBuilder("[verifyWebApi] grpc get birthday failed for ")
                                     .append(AccountUtil.getLastUid()).append(", ").append(error).toString());
                     impl.showInputBoxes();
                     // The error code toast appears only for a GrpcException that ApiResult can
@@ -261,7 +261,7 @@ public final class MultiCallback implements SynchronizationGuard.CriticalSection
                     } else {
                         UpdateManager.updateInfo = version;
                         CatLog.info("UpdateManager",
-                                android.support.v4.media.b_2.l("get update version success:")
+                                android.support.v4.media.TracedSteps.startBuilder("get update version success:")
                                         .append(version.toString()).toString());
 
                         // The default of -1 means no stored task can match unless taskId is itself
@@ -478,14 +478,14 @@ public final class MultiCallback implements SynchronizationGuard.CriticalSection
         if (task.isSuccessful()) {
             CrashlyticsReportWithSessionId reportWithToken = (CrashlyticsReportWithSessionId) task.getResult();
             Logger logger = Logger.getLogger();
-            logger.d(android.support.v4.media.b_2.l("Crashlytics report successfully enqueued to DataTransport: ")
+            logger.d(android.support.v4.media.TracedSteps.startBuilder("Crashlytics report successfully enqueued to DataTransport: ")
                     .append(reportWithToken.getSessionId()).toString());
             File reportFile = reportWithToken.getReportFile();
             if (reportFile.delete()) {
-                logger.d(android.support.v4.media.b_2.l("Deleted report file: ")
+                logger.d(android.support.v4.media.TracedSteps.startBuilder("Deleted report file: ")
                         .append(reportFile.getPath()).toString());
             } else {
-                logger.w(android.support.v4.media.b_2.l("Crashlytics could not delete report file: ")
+                logger.w(android.support.v4.media.TracedSteps.startBuilder("Crashlytics could not delete report file: ")
                         .append(reportFile.getPath()).toString(),
                     null);
             }

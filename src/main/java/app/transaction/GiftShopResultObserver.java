@@ -37,7 +37,7 @@ public final class GiftShopResultObserver implements Observer {
         this.liveData.postValue(result);
       } else if (result instanceof ApiResult.ApiError) {
         StringBuilder sb =
-            android.support.v4.media.b_2.l("get getShopItemInfo response, result type [fail], error code: ");
+            android.support.v4.media.TracedSteps.startBuilder("get getShopItemInfo response, result type [fail], error code: ");
         sb.append(((ApiResult.ApiError) result).errorCode);
         sb.append(" error message: ");
         sb.append(((ApiResult.ApiError) result).getErrorMsg());

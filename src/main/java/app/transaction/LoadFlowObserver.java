@@ -46,7 +46,7 @@ public final class LoadFlowObserver implements Observer {
       if (list != null) {
         Log.d(
             "BaseTransactionFragment",
-            android.support.v4.media.b_2.l("get transaction flow succeed, transaction flow count: ")
+            android.support.v4.media.TracedSteps.startBuilder("get transaction flow succeed, transaction flow count: ")
                 .append(list.size())
                 .toString());
         // This assigns rather than adds, so a reload starts counting again. With a first page of

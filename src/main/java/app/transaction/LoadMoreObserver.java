@@ -45,13 +45,13 @@ public final class LoadMoreObserver implements Observer {
       List<TransactionDetailData> list = transactionFlowListData.transactionDetails;
       Log.d(
           "BaseTransactionFragment",
-          android.support.v4.media.b_2.l("loadMoreData get transaction flow succeed, totalCount : ")
+          android.support.v4.media.TracedSteps.startBuilder("loadMoreData get transaction flow succeed, totalCount : ")
               .append(this.fragment.cursorId)
               .toString());
       if (list != null) {
         Log.d(
             "BaseTransactionFragment",
-            android.support.v4.media.b_2.l("loadMoreData get transaction flow succeed, transaction flow count: ")
+            android.support.v4.media.TracedSteps.startBuilder("loadMoreData get transaction flow succeed, transaction flow count: ")
                 .append(list.size())
                 .toString());
         // The offset advances before the rows reach the adapter, so the next scroll requests the

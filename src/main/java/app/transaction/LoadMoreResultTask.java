@@ -40,7 +40,7 @@ public final class LoadMoreResultTask implements Runnable {
                   if (resultList.size() > 0) {
                     CatLog.error(
                         "BaseTransactionFragment",
-                        android.support.v4.media.b_2.l("loadMoreData resultList count: ")
+                        android.support.v4.media.TracedSteps.startBuilder("loadMoreData resultList count: ")
                             .append(resultList.size())
                             .toString());
                     BaseTransactionFragment baseTransactionFragment =
@@ -48,7 +48,7 @@ public final class LoadMoreResultTask implements Runnable {
                     baseTransactionFragment.adapter.appendGroups(resultList);
                   }
                   StringBuilder localStringBuilder =
-                      android.support.v4.media.b_2.l("notify loadMoreData currentOffset =");
+                      android.support.v4.media.TracedSteps.startBuilder("notify loadMoreData currentOffset =");
                   // pageIndex was already advanced by LoadMoreObserver before this task was
                   // posted.
                   localStringBuilder.append(LoadMoreResultTask.this.owner.fragment.pageIndex);

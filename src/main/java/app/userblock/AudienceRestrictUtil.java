@@ -139,7 +139,7 @@ public final class AudienceRestrictUtil {
             AppMethodBeat.o(3857);
             return restrictList;
         } catch (Exception e) {
-            StringBuilder sb = android.support.v4.media.b_2.l("getCurrentAudienceRestrict e ");
+            StringBuilder sb = android.support.v4.media.TracedSteps.startBuilder("getCurrentAudienceRestrict e ");
             sb.append(e.toString());
             CatLog.error("AudienceRestrictUtil", sb.toString());
             // On a parse failure the file is cleared and null returned, so the next record starts

@@ -46,7 +46,7 @@ public final class BlockResultObserver implements Observer {
             RxBus.getInstance().post(new VodDetailUpdateEvent(null, null, VodOperationType.Block, null));
         } else if (apiResult instanceof ApiResult.ApiError) {
             ApiResult.ApiError apiError = (ApiResult.ApiError) apiResult;
-            Log.d("UserBlockManager", android.support.v4.media.b_2.l("UserBlockManager blockUser onChanged Error:").append(apiError.toString()).toString());
+            Log.d("UserBlockManager", android.support.v4.media.TracedSteps.startBuilder("UserBlockManager blockUser onChanged Error:").append(apiError.toString()).toString());
             if (!TextUtils.isEmpty(apiError.getErrorMsg())) {
                 com.airbnb.lottie.parser.moshi.c_2.Q(apiError.getErrorMsg());
             }

@@ -74,7 +74,7 @@ object ClipRequester {
         // The polling state is built once and reused by later calls, keeping the top activity that
         // existed at that first call.
         if (clipsListState == null) {
-            val viewModel: ClipsListViewModel? = ViewModelProviders.of(android.support.v4.media.b_2.c(AppManager.ActivityHolder), ClipsListViewModelFactory())[ClipsListViewModel::class.java]
+            val viewModel: ClipsListViewModel? = ViewModelProviders.of(android.support.v4.media.TracedSteps.topActivity(AppManager.ActivityHolder), ClipsListViewModelFactory())[ClipsListViewModel::class.java]
             viewModel?.lifecycleOwner = AppManager.ActivityHolder.getTopActivity()!!
             clipsListState = ClipsListViewModel.ClipPollingState(AppManager.ActivityHolder.getTopActivity()!!, viewModel)
         }
@@ -130,7 +130,7 @@ object ClipRequester {
 
         // viewData is non-null only when this call started a new request.
         if (viewData != null) {
-            viewData.observe(android.support.v4.media.b_2.c(AppManager.ActivityHolder),
+            viewData.observe(android.support.v4.media.TracedSteps.topActivity(AppManager.ActivityHolder),
                 ClipResultObserver(this.streamerId, this.streamerName, this.programId, this.channelId))
         }
     }

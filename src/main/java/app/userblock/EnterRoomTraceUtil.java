@@ -57,7 +57,7 @@ public final class EnterRoomTraceUtil {
                 properties.put("ext" + i2, "");
             }
             for (int i4 = 0; i4 < 12 && i4 < strArr.length; i4++) {
-                StringBuilder l2 = android.support.v4.media.b_2.l("ext");
+                StringBuilder l2 = android.support.v4.media.TracedSteps.startBuilder("ext");
                 l2.append(i4 + 1);
                 String sb = l2.toString();
                 String str2 = strArr[i4];

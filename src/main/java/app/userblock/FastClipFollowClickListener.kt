@@ -11,7 +11,7 @@ import com.galmenix.madcat.presentation.mainframe.followingpage.FollowViewModelF
 class FastClipFollowClickListener : DialogInterface.OnClickListener {
     override fun onClick(dialog : DialogInterface, id : Int) {
         AppMethodBeat.i(3781);
-        val editViewModel = ViewModelProviders.of(android.support.v4.media.b_2.c(AppManager.ActivityHolder), FollowViewModelFactory()).get(FollowViewModel::class.java)
+        val editViewModel = ViewModelProviders.of(android.support.v4.media.TracedSteps.topActivity(AppManager.ActivityHolder), FollowViewModelFactory()).get(FollowViewModel::class.java)
         // Throws if no activity is on the stack. The owner is set before follow is called.
         editViewModel?.lifecycleOwner = AppManager.ActivityHolder.getTopActivity()!!
         CatLog.info("FastClipUtil", "start follow and fast clip")

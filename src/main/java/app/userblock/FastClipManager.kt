@@ -50,7 +50,7 @@ object FastClipManager {
         // Elapsed seconds since startTime. With the clock at 1000 s and startTime 940 the length
         // is 60; startTime 0 or less gives 0.
         val fastClipLen = if (startTime > 0) (System.currentTimeMillis() / 1000) - startTime else 0L
-        val editViewModel = ViewModelProviders.of(android.support.v4.media.b_2.c(AppManager.ActivityHolder), ClipsListViewModelFactory()).get(ClipsListViewModel::class.java)
+        val editViewModel = ViewModelProviders.of(android.support.v4.media.TracedSteps.topActivity(AppManager.ActivityHolder), ClipsListViewModelFactory()).get(ClipsListViewModel::class.java)
         // Throws if no activity is on the stack.
         editViewModel?.lifecycleOwner = AppManager.ActivityHolder.getTopActivity()!!
         // forNumber returns null for an unknown clipTypeValue.

@@ -72,7 +72,7 @@ public final class GiftShopObserver implements Observer {
         } else {
             // When not loaded, only the title and type are logged and the manager is left
             // untouched.
-            android.support.v4.media.OutlinedSteps.logInfoWithInt(android.support.v4.media.b_2.l("get gift info error ").append(giftShopData.title)
+            android.support.v4.media.OutlinedSteps.logInfoWithInt(android.support.v4.media.TracedSteps.startBuilder("get gift info error ").append(giftShopData.title)
                     .append(" "), giftShopData.type, "GiftDataUtil");
         }
         AppMethodBeat.o(3757);

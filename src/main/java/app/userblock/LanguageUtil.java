@@ -203,7 +203,7 @@ public final class LanguageUtil {
      * present are overwritten and other keys are kept.
      */
     public static void loadStringFile(File file, boolean z) {
-        Log.d("LanguagesUtil|CatI18n", android.support.v4.media.b_2.j(4015, "loadStringInFile languageFile:").append(file.getName()).append(" isHomePage:").append(z).toString());
+        Log.d("LanguagesUtil|CatI18n", android.support.v4.media.TracedSteps.openTraceStartBuilder(4015, "loadStringInFile languageFile:").append(file.getName()).append(" isHomePage:").append(z).toString());
         FileInputStream fileInputStream = null;
         try {
             fileInputStream = new FileInputStream(file);

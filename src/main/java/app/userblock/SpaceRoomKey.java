@@ -13,7 +13,7 @@ public final class SpaceRoomKey {
 
     @Override
     public final String toString() {
-        StringBuilder sb = android.support.v4.media.b_2.j(4044, "spaceId[");
+        StringBuilder sb = android.support.v4.media.TracedSteps.openTraceStartBuilder(4044, "spaceId[");
         sb.append(this.spaceId);
         sb.append("], roomId[");
         sb.append(this.roomId);

@@ -1,6 +1,6 @@
 package app.userblock
 
-import android.support.v4.media.b_2
+import android.support.v4.media.TracedSteps
 import android.view.View
 import android.widget.CompoundButton
 import app.tasks3.DispatchRunnable
@@ -102,7 +102,7 @@ object SpellEffectSettingUtil {
                         // Each switch writes under its own key: 17 here, 18 for 71, 21 for 72 and
                         // 23 for 73.
                         setting[17] = new.toString()
-                        settingViewModel.lifecycleOwner = b_2.c(AppManager.ActivityHolder)
+                        settingViewModel.lifecycleOwner = TracedSteps.topActivity(AppManager.ActivityHolder)
                         val data = settingViewModel.setUserSettings(setting)
                         // The `!!` throws when there is no top activity. Because the result is
                         // bound to that activity's lifecycle, it is dropped once the activity is
@@ -119,7 +119,7 @@ object SpellEffectSettingUtil {
                             ViewModels.getUserSettingSvrViewModel(CatApplication.instance!!.getCurrentActivity())
                         val setting = HashMap<Int, String>()
                         setting[18] = new.toString()
-                        settingViewModel.lifecycleOwner = b_2.c(AppManager.ActivityHolder)
+                        settingViewModel.lifecycleOwner = TracedSteps.topActivity(AppManager.ActivityHolder)
                         val data = settingViewModel.setUserSettings(setting)
                         val activity = AppManager.ActivityHolder.getTopActivity()!!
                         data.observe(activity,
@@ -133,7 +133,7 @@ object SpellEffectSettingUtil {
                         setting[21] = ChannelMoreSettingUtil.giftRunwayEffectState.toString()
                         val settingViewModel =
                             ViewModels.getUserSettingSvrViewModel(CatApplication.instance!!.getCurrentActivity())
-                        settingViewModel.lifecycleOwner = b_2.c(AppManager.ActivityHolder)
+                        settingViewModel.lifecycleOwner = TracedSteps.topActivity(AppManager.ActivityHolder)
                         val data = settingViewModel.setUserSettings(setting)
                         val activity = AppManager.ActivityHolder.getTopActivity()!!
                         data.observe(activity, FunctionObserver(DisableGiftRunwayHandler, 1))
@@ -146,7 +146,7 @@ object SpellEffectSettingUtil {
                             ViewModels.getUserSettingSvrViewModel(CatApplication.instance!!.getCurrentActivity())
                         val setting = HashMap<Int, String>()
                         setting[23] = new.toString()
-                        settingViewModel.lifecycleOwner = b_2.c(AppManager.ActivityHolder)
+                        settingViewModel.lifecycleOwner = TracedSteps.topActivity(AppManager.ActivityHolder)
                         val data = settingViewModel.setUserSettings(setting)
                         val activity = AppManager.ActivityHolder.getTopActivity()!!
                         data.observe(activity,

@@ -29,7 +29,7 @@ public final class StreamerGiftObserver implements Observer {
             this.giftShopManager.updateShopInfo(giftShopData);
         } else {
             // Failures only log the title and type, and the manager is left untouched.
-            android.support.v4.media.OutlinedSteps.logInfoWithInt(android.support.v4.media.b_2.l("get streamer gift info error ").append(giftShopData.title)
+            android.support.v4.media.OutlinedSteps.logInfoWithInt(android.support.v4.media.TracedSteps.startBuilder("get streamer gift info error ").append(giftShopData.title)
                     .append(" "), giftShopData.type, "GiftDataUtil");
         }
         AppMethodBeat.o(4367);

@@ -1,6 +1,6 @@
 package app.userblock
 
-import android.support.v4.media.b_2
+import android.support.v4.media.TracedSteps
 import android.text.SpannableStringBuilder
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
@@ -52,7 +52,7 @@ class SwitchableObserver(
                     if (result is ApiResult.ApiSuccess<*>) {
                         val rsp: PublishFastClipVideoRsp = result.data as PublishFastClipVideoRsp
                         Log.d("FastClipUtil",
-                            b_2.l("fastclip, success,taskID [").append(rsp.clipTaskID).append(']').toString())
+                            TracedSteps.startBuilder("fastclip, success,taskID [").append(rsp.clipTaskID).append(']').toString())
                         clipTs?.let {
                             it.state["result"] = true
                             it.play()
@@ -68,7 +68,7 @@ class SwitchableObserver(
                                 // other code goes to ErrorCodeHandler.
                                 14104 -> {
                                     DialogFactory.createDialog(
-                                        b_2.c(AppManager.ActivityHolder),
+                                        TracedSteps.topActivity(AppManager.ActivityHolder),
                                         CatApplication.instance!!.getString(R.string.clip_mod_only_title),
                                         CatApplication.instance!!.getString(
                                             R.string.clip_mod_only_msg,
@@ -90,7 +90,7 @@ class SwitchableObserver(
 
                                     var dialog =
                                         CommonDialog.createNormalCommonDialog(
-                                            b_2.c(AppManager.ActivityHolder),
+                                            TracedSteps.topActivity(AppManager.ActivityHolder),
                                             CatApplication.instance!!.getString(R.string.video_room_clarify_subscription_dlg_cancel),
                                             learnMore
                                         )
@@ -138,7 +138,7 @@ class SwitchableObserver(
                                 }
                                 14106 -> {
                                     DialogFactory.createDialogWithCancel(
-                                        b_2.c(AppManager.ActivityHolder),
+                                        TracedSteps.topActivity(AppManager.ActivityHolder),
                                         CatApplication.instance!!.getString(R.string.clip_followers_only_title),
                                         CatApplication.instance!!.getString(
                                             R.string.clip_followers_only_msg,

@@ -1,6 +1,6 @@
 package app.videomsg
 
-import android.support.v4.media.b_2
+import android.support.v4.media.TracedSteps
 import android.util.Log
 import app.config.GlobalConfigManager
 import app.config.TimestampDanmuManager
@@ -78,7 +78,7 @@ internal class VideoRoomViewModel2 {
         } else {
             val isYesterday = StringUtils2.isYesterday(stampSec)
             val isDayBeforeYesterday = StringUtils2.isDayBeforeYesterday(stampSec)
-            b_2.u(StringBuilder().append("format isYesterday ").append(isYesterday)
+            TracedSteps.appendFlagAndLog(StringBuilder().append("format isYesterday ").append(isYesterday)
                     .append(", isToday=").append(isToday).append(", isDayBeforeYesterday="), isDayBeforeYesterday, tag)
             if (isToday) {
                 val count = ++todayCount
@@ -188,7 +188,7 @@ internal class VideoRoomViewModel2 {
                         .getJsonConfig("bulletChatIntervalTime", JsonPrimitive(180))!!.asInt
             } catch (e: Exception) {
                 CatLog.error("TimestampDanmuManager",
-                        b_2.l("get StampConfig NEW_DANMU_INTERVAL error =")
+                        TracedSteps.startBuilder("get StampConfig NEW_DANMU_INTERVAL error =")
                                 .append(Log.getStackTraceString(e)).toString())
             }
         }
@@ -205,7 +205,7 @@ internal class VideoRoomViewModel2 {
                         .getJsonConfig("bulletChatIntervalCount", JsonPrimitive(5))!!.asInt
             } catch (e: Exception) {
                 CatLog.error("TimestampDanmuManager",
-                        b_2.l("get StampConfig HISTORY_SEGMENT_COUNT error =")
+                        TracedSteps.startBuilder("get StampConfig HISTORY_SEGMENT_COUNT error =")
                                 .append(Log.getStackTraceString(e)).toString())
             }
         }
@@ -222,7 +222,7 @@ internal class VideoRoomViewModel2 {
                         .getJsonConfig("bulletChatIntervalTimeMax", JsonPrimitive(900))!!.asInt
             } catch (e: Exception) {
                 CatLog.error("TimestampDanmuManager",
-                        b_2.l("get StampConfig NEW_DANMU_INTERVAL_MAX error=")
+                        TracedSteps.startBuilder("get StampConfig NEW_DANMU_INTERVAL_MAX error=")
                                 .append(Log.getStackTraceString(e)).toString())
             }
         }

@@ -70,7 +70,7 @@ public final class DemandVideoStatusHandler implements Runnable {
             videoRoomController2.layoutController.updateData(info, true);
             // 仅在页面处于 resumed 状态时才开始播放
             if (demandVideoRoom.controller.fragment.isResumed()) {
-                Log.d("DemandVideoRoom", android.support.v4.media.b_2.l("resumed play mRoomContext.playUrl =").append(demandVideoRoom.roomContext.playUrl).toString());
+                Log.d("DemandVideoRoom", android.support.v4.media.TracedSteps.startBuilder("resumed play mRoomContext.playUrl =").append(demandVideoRoom.roomContext.playUrl).toString());
                 // This sequence number is passed to preparePlayer for this prepare call.
                 long nextSequence = CatLog.nextSequence();
                 kotlinx.coroutines.h0_2.h(demandVideoRoom.controller);
@@ -80,7 +80,7 @@ public final class DemandVideoStatusHandler implements Runnable {
                 demandVideoRoom.controller.preparePlayback(nextSequence);
             } else {
                 // Playback is not started on this path.
-                CatLog.error("DemandVideoRoom", android.support.v4.media.b_2.l("not resumed play mRoomContext.playUrl =").append(demandVideoRoom.roomContext.playUrl).toString());
+                CatLog.error("DemandVideoRoom", android.support.v4.media.TracedSteps.startBuilder("not resumed play mRoomContext.playUrl =").append(demandVideoRoom.roomContext.playUrl).toString());
             }
             // Runs whether or not playback was started above.
             demandVideoRoom.createWidget(new DemandVideoInfoUpdater(demandVideoRoom, info));

@@ -192,7 +192,7 @@ public final class CentauriLogDispatcher implements Provider {
                     Log.d(TAG, "start auto flush");
                     opened.handler.postDelayed(opened.flushRunnable, 15000L);
                 } catch (Throwable t) {
-                    Log.e(TAG, android.support.v4.media.b_2.l("start auto flush error: ").append(t.getMessage()).toString());
+                    Log.e(TAG, android.support.v4.media.TracedSteps.startBuilder("start auto flush error: ").append(t.getMessage()).toString());
                 }
             }
             AppMethodBeat.o(31233);
@@ -267,7 +267,7 @@ public final class CentauriLogDispatcher implements Provider {
                 }
             }
         } catch (Exception e2) {
-            android.support.v4.media.OutlinedSteps.logErrorMessage(e2, android.support.v4.media.b_2.l(" handlerStreamInfoUpdate error="), "PubSubBizController");
+            android.support.v4.media.OutlinedSteps.logErrorMessage(e2, android.support.v4.media.TracedSteps.startBuilder(" handlerStreamInfoUpdate error="), "PubSubBizController");
         }
         AppMethodBeat.o(6833);
     }

@@ -28,7 +28,7 @@ public final class ActivityRewardCacheOnSuccess implements Action1 {
         AppMethodBeat.i(20221);
         ServiceResult serviceResult = (ServiceResult) o;
         CatLog.info("VideoRoomRemoteDataSource",
-                android.support.v4.media.b_2.j(20214, "getActivityRewardCache activityId result ")
+                android.support.v4.media.TracedSteps.openTraceStartBuilder(20214, "getActivityRewardCache activityId result ")
                 .append(serviceResult.data).toString());
         // data is cast without a check. Another type throws ClassCastException, while null is
         // wrapped as a success.

@@ -27,7 +27,7 @@ public final class ClaimActivityRewardCacheSuccessHandler implements Action1 {
     public void call(Object obj) {
         AppMethodBeat.i(20142);
         ServiceResult serviceResult = (ServiceResult) obj;
-        CatLog.info("VideoRoomRemoteDataSource", android.support.v4.media.b_2.j(20139, "claimActivityRewardCache activityId result ").append(serviceResult.data).toString());
+        CatLog.info("VideoRoomRemoteDataSource", android.support.v4.media.TracedSteps.openTraceStartBuilder(20139, "claimActivityRewardCache activityId result ").append(serviceResult.data).toString());
         // Data of another type throws ClassCastException; null data passes the cast and is posted
         // as a success.
         ReceiveActivityRewardCacheRsp rsp = (ReceiveActivityRewardCacheRsp) serviceResult.data;

@@ -32,7 +32,7 @@ public final class GetRunwayNotificationSettingOnSuccess implements Action1 {
         AppMethodBeat.i(20160);
         GetRunwayNotificationSettingRsp getRunwayNotificationSettingRsp = (GetRunwayNotificationSettingRsp) serviceResult.data;
         Log.d("UserSettingSvrRemoteDataSource",
-                android.support.v4.media.b_2.l("GetRunwayNotificationSettingRsp, rsp, seq[").append(this.seq).append("]")
+                android.support.v4.media.TracedSteps.startBuilder("GetRunwayNotificationSettingRsp, rsp, seq[").append(this.seq).append("]")
                 .toString());
         // The response is wrapped as a success even when data is null.
         RxCompat.emitOnce(new ApiResult.ApiSuccess<>(getRunwayNotificationSettingRsp), this.callback);

@@ -34,7 +34,7 @@ public final class GetUserSettingInfoOnSuccess implements Action1 {
         // Unlike the other handlers, this line appends the whole response object, so its full
         // string form goes to the debug log on every call.
         Log.d("UserSettingSvrRemoteDataSource",
-                android.support.v4.media.b_2.l("getUserSettingInfo, rsp, seq[").append(this.seq).append("], rspInfo: ")
+                android.support.v4.media.TracedSteps.startBuilder("getUserSettingInfo, rsp, seq[").append(this.seq).append("], rspInfo: ")
                 .append(getUserSettingInfoRsp).toString());
         // The response is wrapped as a success even when data is null.
         RxCompat.emitOnce(new ApiResult.ApiSuccess<>(getUserSettingInfoRsp), this.callback);

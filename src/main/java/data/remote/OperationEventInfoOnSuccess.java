@@ -28,7 +28,7 @@ public final class OperationEventInfoOnSuccess implements Action1 {
         AppMethodBeat.i(20247);
         ServiceResult serviceResult = (ServiceResult) o;
         CatLog.info("VideoRoomRemoteDataSource",
-                android.support.v4.media.b_2.j(20242, "get operation event info result ").append(serviceResult.data)
+                android.support.v4.media.TracedSteps.openTraceStartBuilder(20242, "get operation event info result ").append(serviceResult.data)
                 .toString());
         GetActivityInfoRsp getActivityInfoRsp = (GetActivityInfoRsp) serviceResult.data;
         // postValue delivers on the main thread. If several results are posted before delivery,

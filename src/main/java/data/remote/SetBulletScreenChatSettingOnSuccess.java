@@ -33,7 +33,7 @@ public final class SetBulletScreenChatSettingOnSuccess implements Action1 {
         AppMethodBeat.i(20254);
         SetBulletScreenChatSettingRsp setBulletScreenChatSettingRsp = (SetBulletScreenChatSettingRsp) serviceResult.data;
         Log.d("UserSettingSvrRemoteDataSource",
-                android.support.v4.media.b_2.l("setBulletScreenChatSetting, rsp, seq[").append(this.seq).append("]")
+                android.support.v4.media.TracedSteps.startBuilder("setBulletScreenChatSetting, rsp, seq[").append(this.seq).append("]")
                 .toString());
         // The response is emitted wrapped in ApiSuccess, even when data is null.
         RxCompat.emitOnce(new ApiResult.ApiSuccess<>(setBulletScreenChatSettingRsp), this.callback);

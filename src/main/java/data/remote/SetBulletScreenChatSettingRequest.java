@@ -38,7 +38,7 @@ public final class SetBulletScreenChatSettingRequest implements Observable.OnSub
         // request and response logs.
         long seq = CatLog.nextSequence();
         Log.d("UserSettingSvrRemoteDataSource",
-                android.support.v4.media.b_2.l("setBulletScreenChatSetting, req, status[").append(this.status)
+                android.support.v4.media.TracedSteps.startBuilder("setBulletScreenChatSetting, req, status[").append(this.status)
                 .append("], seq[").append(seq).append("]").toString());
         // Both callbacks get the same subscriber, so it always receives an ApiResult whichever
         // path runs.

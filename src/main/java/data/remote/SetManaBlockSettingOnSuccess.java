@@ -32,7 +32,7 @@ public final class SetManaBlockSettingOnSuccess implements Action1 {
         AppMethodBeat.i(20173);
         SetManaBlockSettingRsp setManaBlockSettingRsp = (SetManaBlockSettingRsp) serviceResult.data;
         Log.d("UserSettingSvrRemoteDataSource",
-                android.support.v4.media.b_2.l("setManaBlockSetting, rsp, seq[").append(this.seq).append("]").toString());
+                android.support.v4.media.TracedSteps.startBuilder("setManaBlockSetting, rsp, seq[").append(this.seq).append("]").toString());
         // The response is emitted wrapped in ApiSuccess, even when data is null.
         RxCompat.emitOnce(new ApiResult.ApiSuccess<>(setManaBlockSettingRsp), this.callback);
         AppMethodBeat.o(20173);

@@ -50,7 +50,7 @@ public final class SetManaBlockSettingRequest implements Observable.OnSubscribe 
         // lines can be paired.
         long seq = CatLog.nextSequence();
         Log.d("UserSettingSvrRemoteDataSource",
-                android.support.v4.media.b_2.l("setManaBlockSetting, req, Mana[").append(this.info.spellId)
+                android.support.v4.media.TracedSteps.startBuilder("setManaBlockSetting, req, Mana[").append(this.info.spellId)
                 .append("], Duration[").append(this.info.duration).append("], seq[").append(seq).append("]")
                 .toString());
         // Both callbacks share imageSubscriber, which therefore gets an ApiResult on success or

@@ -32,7 +32,7 @@ public final class SetMegaSpellBlockSettingOnSuccess implements Action1 {
         AppMethodBeat.i(20151);
         SetMegaSpellBlockSettingRsp setMegaSpellBlockSettingRsp = (SetMegaSpellBlockSettingRsp) serviceResult.data;
         Log.d("UserSettingSvrRemoteDataSource",
-                android.support.v4.media.b_2.l("setMegaSpellBlockSetting, rsp, seq[").append(this.seq).append("]")
+                android.support.v4.media.TracedSteps.startBuilder("setMegaSpellBlockSetting, rsp, seq[").append(this.seq).append("]")
                 .toString());
         // The response is emitted wrapped in ApiSuccess, even when data is null.
         RxCompat.emitOnce(new ApiResult.ApiSuccess<>(setMegaSpellBlockSettingRsp), this.callback);

@@ -38,7 +38,7 @@ public final class SetMegaSpellBlockSettingRequest implements Observable.OnSubsc
         // request and response logs.
         long seq = CatLog.nextSequence();
         Log.d("UserSettingSvrRemoteDataSource",
-                android.support.v4.media.b_2.l("setMegaSpellBlockSetting, req, status[").append(this.status)
+                android.support.v4.media.TracedSteps.startBuilder("setMegaSpellBlockSetting, req, status[").append(this.status)
                 .append("], seq[").append(seq).append("]").toString());
         // Both callbacks get the same subscriber, so it receives an ApiResult on either path.
         GrpcClient.getInstance().sendGrpcRequest(msg, SetMegaSpellBlockSettingRsp.class)

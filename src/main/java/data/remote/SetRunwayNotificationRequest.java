@@ -38,7 +38,7 @@ public final class SetRunwayNotificationRequest implements Observable.OnSubscrib
         // One number is shared by the request log and both handlers, so the request, response and
         // error log lines can be matched.
         long nextSequence = CatLog.nextSequence();
-        Log.d("UserSettingSvrRemoteDataSource", android.support.v4.media.b_2.l("SetRunwayNotificationSettingRsp, req, status[").append(this.status).append("], seq[").append(nextSequence).append("]").toString());
+        Log.d("UserSettingSvrRemoteDataSource", android.support.v4.media.TracedSteps.startBuilder("SetRunwayNotificationSettingRsp, req, status[").append(this.status).append("], seq[").append(nextSequence).append("]").toString());
         // Success and error both report to the same subscriber.
         GrpcClient.getInstance().sendGrpcRequest(build, SetRunwayNotificationSettingRsp.class).subscribe(new SetRunwayNotificationSettingOnSuccess(nextSequence, imageSubscriber), new SetRunwayNotificationErrorHandler(nextSequence, imageSubscriber));
         AppMethodBeat.o(20284);

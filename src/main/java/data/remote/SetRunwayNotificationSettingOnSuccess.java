@@ -32,7 +32,7 @@ public final class SetRunwayNotificationSettingOnSuccess implements Action1 {
         AppMethodBeat.i(20205);
         SetRunwayNotificationSettingRsp setRunwayNotificationSettingRsp = (SetRunwayNotificationSettingRsp) serviceResult.data;
         Log.d("UserSettingSvrRemoteDataSource",
-                android.support.v4.media.b_2.l("SetRunwayNotificationSettingRsp, rsp, seq[").append(this.seq).append("]")
+                android.support.v4.media.TracedSteps.startBuilder("SetRunwayNotificationSettingRsp, rsp, seq[").append(this.seq).append("]")
                 .toString());
         // The response is emitted wrapped in ApiSuccess, even when data is null.
         RxCompat.emitOnce(new ApiResult.ApiSuccess<>(setRunwayNotificationSettingRsp), this.callback);

@@ -1,6 +1,6 @@
 package follow.viewmodel;
 
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 
 import androidx.annotation.MainThread;
 import androidx.annotation.Nullable;
@@ -63,9 +63,9 @@ public final class FollowSubscribeObserver implements Observer {
             // DEADLINE_EXCEEDED and UNAVAILABLE share one log message, and all other codes get the
             // generic message.
             if (failResult.errorCode == Status.Code.DEADLINE_EXCEEDED.value() || failResult.errorCode == Status.Code.UNAVAILABLE.value()) {
-                CatLog.error("FollowViewModel", b_2.l("SetUnSubScribe onChanged DEADLINE_EXCEEDED error:").append(failResult.errorCode).append(" msg:").append(failResult.getErrorMsg()).toString());
+                CatLog.error("FollowViewModel", TracedSteps.startBuilder("SetUnSubScribe onChanged DEADLINE_EXCEEDED error:").append(failResult.errorCode).append(" msg:").append(failResult.getErrorMsg()).toString());
             } else {
-                CatLog.error("FollowViewModel", b_2.l("SetUnSubScribe onChanged other error:").append(failResult.errorCode).append(" msg:").append(failResult.getErrorMsg()).toString());
+                CatLog.error("FollowViewModel", TracedSteps.startBuilder("SetUnSubScribe onChanged other error:").append(failResult.errorCode).append(" msg:").append(failResult.getErrorMsg()).toString());
             }
             StatReporter.reportSessionCode((long) failResult.errorCode, "500110060005", failResult.getErrorMsg(), this.streamerId);
         } else {

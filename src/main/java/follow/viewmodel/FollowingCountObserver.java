@@ -1,6 +1,6 @@
 package follow.viewmodel;
 
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -31,7 +31,7 @@ public final class FollowingCountObserver implements Observer {
         Log.d("FollowingPageViewModel", "get user count data result");
         if (result instanceof ApiResult.ApiSuccess) {
             GetUserCountRsp resp = (GetUserCountRsp) ((ApiResult.ApiSuccess) result).data;
-            Log.d("FollowingPageViewModel", b_2.l("get user count data result succeed following count: ").append(resp.getFollowingCount()).append(" follower count: ").append(resp.getFollowerCount()).append(" subscribed count: ").append(resp.getSubscribedCount()).append(" subscriber count: ").append(resp.getSubscriberCount()).toString());
+            Log.d("FollowingPageViewModel", TracedSteps.startBuilder("get user count data result succeed following count: ").append(resp.getFollowingCount()).append(" follower count: ").append(resp.getFollowerCount()).append(" subscribed count: ").append(resp.getSubscribedCount()).append(" subscriber count: ").append(resp.getSubscriberCount()).toString());
             UserCountData data = new UserCountData();
             // Success sets loaded to true and keeps the whole response, so all four counts can be
             // read from countRsp.

@@ -98,7 +98,7 @@ public final class PushMessagesObserver implements Observer {
                 if (fetchUnread) {
                     fragment.unreadCount = getUserPushMsgsRsp.getUnreadMsgsNum();
                     CatLog.i("NotificationCenterFragment",
-                            android.support.v4.media.b_2.l("[Notification] currentList has ").append(fragment.unreadCount)
+                            android.support.v4.media.TracedSteps.startBuilder("[Notification] currentList has ").append(fragment.unreadCount)
                             .append(" unread msg").toString());
                 }
                 // Collects the new page into the pending list; later pages skip messages already shown

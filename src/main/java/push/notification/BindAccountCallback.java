@@ -21,7 +21,7 @@ public final class BindAccountCallback implements XGIOperateCallback {
 
     @Override
     public void onFail(Object obj, int i, String str) {
-        StringBuilder builder = android.support.v4.media.b_2.j(3681, "[Notification] bindAccount fail uid=");
+        StringBuilder builder = android.support.v4.media.TracedSteps.openTraceStartBuilder(3681, "[Notification] bindAccount fail uid=");
         androidx.constraintlayout.core.a_2.v(builder, this.uid, ",errCode=", i, ",errMsg=");
         CatLog.info("PushManager", builder.append(str).append(",data=").append(obj).toString());
         ResultCallback resultCallback = this.listener;
@@ -34,7 +34,7 @@ public final class BindAccountCallback implements XGIOperateCallback {
 
     @Override
     public void onSuccess(Object obj, int i) {
-        android.support.v4.media.OutlinedSteps.logInfoWithInt(android.support.v4.media.b_2.j(3673, "[Notification] bindAccount success uid=").append(this.uid).append(",data=").append(obj).append(",flag="), i, "PushManager");
+        android.support.v4.media.OutlinedSteps.logInfoWithInt(android.support.v4.media.TracedSteps.openTraceStartBuilder(3673, "[Notification] bindAccount success uid=").append(this.uid).append(",data=").append(obj).append(",flag="), i, "PushManager");
         // Forwards the same object and flag that the push SDK passed in.
         ResultCallback resultCallback = this.listener;
         if (resultCallback != null) {

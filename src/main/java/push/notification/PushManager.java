@@ -55,7 +55,7 @@ public final class PushManager implements LoggerInterface {
         try {
             CatLog.info("PushManager", "[Notification] onPushMessageReceived " + pushBaseMessage);
         } catch (Exception e) {
-            CatLog.error("PushManager", android.support.v4.media.b_2.l("[Notification] onPushMessageReceived exception:").append(e.toString()).toString());
+            CatLog.error("PushManager", android.support.v4.media.TracedSteps.startBuilder("[Notification] onPushMessageReceived exception:").append(e.toString()).toString());
         }
         AppMethodBeat.o(3704);
     }
@@ -81,7 +81,7 @@ public final class PushManager implements LoggerInterface {
                 }
             }
         } catch (Exception e) {
-            CatLog.error("PushManager", android.support.v4.media.b_2.l("[Notification] onPushMessageShow exception:").append(e.toString()).toString());
+            CatLog.error("PushManager", android.support.v4.media.TracedSteps.startBuilder("[Notification] onPushMessageShow exception:").append(e.toString()).toString());
         }
         AppMethodBeat.o(3714);
     }

@@ -20,7 +20,7 @@ public final class UnbindAccountCallback implements XGIOperateCallback {
 
     @Override
     public void onFail(Object obj, int i, String str) {
-        StringBuilder builder = android.support.v4.media.b_2.j(3674, "[Notification] unbindAccount fail uid=");
+        StringBuilder builder = android.support.v4.media.TracedSteps.openTraceStartBuilder(3674, "[Notification] unbindAccount fail uid=");
         androidx.constraintlayout.core.a_2.v(builder, this.uid, ",errCode=", i, ",errMsg=");
         CatLog.info("PushManager", builder.append(str).append(",data=").append(obj).toString());
         ResultCallback resultCallback = this.listener;
@@ -33,7 +33,7 @@ public final class UnbindAccountCallback implements XGIOperateCallback {
 
     @Override
     public void onSuccess(Object obj, int i) {
-        android.support.v4.media.OutlinedSteps.logInfoWithInt(android.support.v4.media.b_2.j(3668, "[Notification] unbindAccount success uid=").append(this.uid).append(",data=").append(obj).append(",flag="), i, "PushManager");
+        android.support.v4.media.OutlinedSteps.logInfoWithInt(android.support.v4.media.TracedSteps.openTraceStartBuilder(3668, "[Notification] unbindAccount success uid=").append(this.uid).append(",data=").append(obj).append(",flag="), i, "PushManager");
         // Forwards the same object and flag that the push SDK passed in.
         ResultCallback resultCallback = this.listener;
         if (resultCallback != null) {

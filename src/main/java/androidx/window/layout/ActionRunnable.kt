@@ -2,7 +2,7 @@ package androidx.window.layout
 
 import android.content.Context
 import android.content.Intent
-import android.support.v4.media.b_2
+import android.support.v4.media.TracedSteps
 import android.support.v4.media.OutlinedSteps
 import android.view.View
 import com.airbnb.lottie.parser.moshi.MessageLogger
@@ -149,7 +149,7 @@ class ActionRunnable(
                 } catch (e: Exception) {
                     OutlinedSteps.logErrorMessage(
                         e,
-                        b_2.l("delete recent word failed "),
+                        TracedSteps.startBuilder("delete recent word failed "),
                         "SearchRepository"
                     )
                 }

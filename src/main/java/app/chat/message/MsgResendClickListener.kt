@@ -1,6 +1,6 @@
 package app.chat.message
 
-import android.support.v4.media.b_2
+import android.support.v4.media.TracedSteps
 import android.view.View
 import androidx.recyclerview.widget.CatBindingViewHolder
 import app.log2.AppContext
@@ -23,7 +23,7 @@ internal class MsgResendClickListener(holder: CatBindingViewHolder) : View.OnCli
                 val sendResult = msgData.sendResult
                 if (sendResult != null && sendResult.failed) {
                     if (!sendResult.errorMessage.isNullOrEmpty()) {
-                        resendWarning = b_2.m(resendWarning, ": ").append(sendResult.errorMessage).toString()
+                        resendWarning = TracedSteps.startBuilder(resendWarning, ": ").append(sendResult.errorMessage).toString()
                     }
                     resendWarning = resendWarning + "(" + sendResult.errorCode + ")"
                 }

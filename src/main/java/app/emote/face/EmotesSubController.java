@@ -219,7 +219,7 @@ public final class EmotesSubController {
                     // On any exception nothing is posted, so the grid keeps its previous content
                     // and the error is only logged.
                     android.support.v4.media.OutlinedSteps.logErrorMessage(exception,
-                            android.support.v4.media.b_2.l(" loadEmotesList error message = "), "FacePanelEmotesSub");
+                            android.support.v4.media.TracedSteps.startBuilder(" loadEmotesList error message = "), "FacePanelEmotesSub");
                 }
                 AppMethodBeat.o(53280);
             }

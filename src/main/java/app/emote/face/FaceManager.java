@@ -77,7 +77,7 @@ public final class FaceManager {
         }
         // The ts query changes with cacheTimestamp, so a new timestamp yields a new URL for the
         // same emote.
-        String url = android.support.v4.media.b_2.m(baseUrl, "?ts=").append(cacheTimestamp).toString();
+        String url = android.support.v4.media.TracedSteps.startBuilder(baseUrl, "?ts=").append(cacheTimestamp).toString();
         // The image is requested at 24dp square, converted to pixels for this device.
         int dpToPxInt = DensityUtils.dpToPxInt(24);
         String appendResizeParams = StringHelper.appendResizeParams(dpToPxInt, dpToPxInt, url);

@@ -2,7 +2,7 @@ package app.grpc.client;
 
 import android.os.SystemClock;
 
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 import android.support.v4.media.OutlinedSteps;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
@@ -47,7 +47,7 @@ public final class TimestampInterceptor implements ClientInterceptor {
                             ArrayList<AppContext.Callback2> observers = AppContext.listeners;
                             setTimestamp(TimestampInterceptor.this, headers);
                         } catch (Exception e) {
-                            OutlinedSteps.logErrorMessage(e, b_2.l(" onHeaders error ="), "GrpcClient");
+                            OutlinedSteps.logErrorMessage(e, TracedSteps.startBuilder(" onHeaders error ="), "GrpcClient");
                         }
                         super.onHeaders(headers);
                         AppMethodBeat.o(75063);
@@ -106,7 +106,7 @@ public final class TimestampInterceptor implements ClientInterceptor {
                     AppMethodBeat.o(40);
                 }
             } catch (Exception e) {
-                OutlinedSteps.logErrorMessage(e, b_2.l("setTimestamp error ="), "GrpcClient");
+                OutlinedSteps.logErrorMessage(e, TracedSteps.startBuilder("setTimestamp error ="), "GrpcClient");
             }
         }
         AppMethodBeat.o(75081);

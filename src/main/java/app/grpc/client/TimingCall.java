@@ -2,7 +2,7 @@ package app.grpc.client;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 
 import app.log2.AppContext;
 import app.log2.CatLog;
@@ -62,7 +62,7 @@ public final class TimingCall extends ForwardingClientCall.SimpleForwardingClien
                 if (grpcStatus.isOk()) {
                     ArrayList<AppContext.Callback2> observers = AppContext.listeners;
                 } else {
-                    CatLog.d("GrpcClient", b_2.l("grpc_timing method=").append(TimingCall.this.method.getFullMethodName()).append(", duration=").append(j).append(", callDuration=").append(j2).toString());
+                    CatLog.d("GrpcClient", TracedSteps.startBuilder("grpc_timing method=").append(TimingCall.this.method.getFullMethodName()).append(", duration=").append(j).append(", callDuration=").append(j2).toString());
                 }
                 // The log line is written before the close is passed on, so it comes first even if
                 // the wrapped listener throws.

@@ -29,7 +29,7 @@ public final class BottomBarUpdateAction implements Action1 {
     public final void call(Object obj) {
         AppMethodBeat.i(12313);
         ControllerBottomBarBtnUpdateEvent controllerBottomBarBtnUpdateEvent = (ControllerBottomBarBtnUpdateEvent) obj;
-        android.support.v4.media.OutlinedSteps.logInfoWithInt(android.support.v4.media.b_2.j(12311,
+        android.support.v4.media.OutlinedSteps.logInfoWithInt(android.support.v4.media.TracedSteps.openTraceStartBuilder(12311,
                 "LandBottomBar ControllerBottomBarBtnUpdateEvent type:"), controllerBottomBarBtnUpdateEvent.btnType, "LandBottomBar");
         // Without a binding, no bit is applied.
         if (this.bottomBar.binding == null) {

@@ -308,7 +308,7 @@ public final class ControllerClickHandler implements IconClickListener {
                 if (sinceLastTap < 250L) {
                     classicVideoControllerView4.messageHandler.removeMessages(1);
                     classicVideoControllerView4.secretClickCount++;
-                    android.support.v4.media.OutlinedSteps.logInfoWithInt(android.support.v4.media.b_2.l(" handleClickEvent CLICKCOUNT=9;mSecretNumber="),
+                    android.support.v4.media.OutlinedSteps.logInfoWithInt(android.support.v4.media.TracedSteps.startBuilder(" handleClickEvent CLICKCOUNT=9;mSecretNumber="),
                             classicVideoControllerView4.secretClickCount, "ClassicVideoControllerView");
                     int clickCount = classicVideoControllerView4.secretClickCount;
                     if (9 == clickCount) {

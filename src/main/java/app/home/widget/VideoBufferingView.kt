@@ -213,7 +213,7 @@ class VideoBufferingView(context: Context) : RelativeLayout(context, null) {
         if (controller != null) {
             if (controller!!.isCastAvailable()) {
                 val params = androidx.appcompat.view.a_2.m(7531)
-                val ttag = android.support.v4.media.b_2.f(1, params, "e0", 4867)
+                val ttag = android.support.v4.media.TracedSteps.putIntOpenTraceTag(1, params, "e0", 4867)
                 if (!TextUtils.isEmpty(ttag) && !params.containsKey("ttag")) {
                     params["ttag"] = ttag
                 }
@@ -379,7 +379,7 @@ class VideoBufferingView(context: Context) : RelativeLayout(context, null) {
                     } else {
                         if (controller!!.isCastAvailable()) {
                             val params = androidx.appcompat.view.a_2.m(7540)
-                            val ttag = android.support.v4.media.b_2.f(1, params, "e0", 4867)
+                            val ttag = android.support.v4.media.TracedSteps.putIntOpenTraceTag(1, params, "e0", 4867)
                             if (!TextUtils.isEmpty(ttag) && !params.containsKey("ttag")) {
                                 params["ttag"] = ttag
                             }

@@ -1,7 +1,7 @@
 package app.live.channel;
 
 import android.support.v4.media.OutlinedSteps;
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 import android.support.v4.media.session.f_2;
 
 import androidx.appcompat.widget.n_2;
@@ -215,7 +215,7 @@ public final class LiveChannelInfo {
         // A missing topic id reads back as 0, not the constructor's -1.
         this.forScreen.topicId = PrefsHelper.getLong2("sp_name_live", "live_last_screen_topic_id", 0L, true);
         this.forScreen.topicCategoryId = PrefsHelper.getString3("sp_name_live", "live_last_screen_topic_category_id", "", true);
-        CatLog.info("LiveChannelInfo", b_2.l("readLocalLiveInfo forScreen.categoryName: ").append(this.forScreen.categoryName).append(", forScreen: ").append(this.forScreen).toString());
+        CatLog.info("LiveChannelInfo", TracedSteps.startBuilder("readLocalLiveInfo forScreen.categoryName: ").append(this.forScreen.categoryName).append(", forScreen: ").append(this.forScreen).toString());
         if (this.forCamera == null) {
             this.forCamera = new LiveChannelInfo();
         }
@@ -232,7 +232,7 @@ public final class LiveChannelInfo {
         this.forCamera.coverFilePath = PrefsHelper.getString3("sp_name_live", "live_last_screen_cover_file_path", "", true);
         this.forCamera.coverUploadTime = PrefsHelper.getLong2("sp_name_live", "live_last_screen_cover_file_time", 0L, true);
         this.forCamera.countryCode = PrefsHelper.getString3("sp_name_live", "live_last_screen_country_code", "", true);
-        CatLog.info("LiveChannelInfo", b_2.l("readLocalLiveInfo forCamera.categoryName: ").append(this.forCamera.categoryName).append(", forCamera: ").append(this.forCamera).toString());
+        CatLog.info("LiveChannelInfo", TracedSteps.startBuilder("readLocalLiveInfo forCamera.categoryName: ").append(this.forCamera.categoryName).append(", forCamera: ").append(this.forCamera).toString());
         AppMethodBeat.o(20174);
     }
 
@@ -299,7 +299,7 @@ public final class LiveChannelInfo {
      */
     @Override
     public final String toString() {
-        StringBuilder builder = b_2.j(20122, "LiveChannelInfo{defaultPushUrl=");
+        StringBuilder builder = TracedSteps.openTraceStartBuilder(20122, "LiveChannelInfo{defaultPushUrl=");
         f_2.y(builder, this.defaultPushUrl, '\'', ", pushUrl='");
         f_2.y(builder, this.pushUrl, '\'', ", programId='");
         f_2.y(builder, this.programId, '\'', ", categoryId='");

@@ -10,7 +10,7 @@ public final class LiveInspireData implements Serializable {
     public boolean isPopGuideWindow;
 
     public String toString() {
-        StringBuilder builder = android.support.v4.media.b_2.j(9782, "LiveInspire(isDisplayEntry=");
+        StringBuilder builder = android.support.v4.media.TracedSteps.openTraceStartBuilder(9782, "LiveInspire(isDisplayEntry=");
         builder.append(this.isDisplayEntry);
         builder.append(", isPopGuideWindow=");
         return androidx.appcompat.view.a_2.k(builder, this.isPopGuideWindow, ')', 9782);

@@ -20,7 +20,7 @@ public final class PurchaseInfoData {
      * Lists every field in declaration order, with the string values in single quotes.
      */
     public String toString() {
-        StringBuilder builder = android.support.v4.media.b_2.j(9928, "PurchaseInfoData(productId='");
+        StringBuilder builder = android.support.v4.media.TracedSteps.openTraceStartBuilder(9928, "PurchaseInfoData(productId='");
         builder.append(this.productId);
         builder.append("', serviceCode='");
         builder.append(this.serviceCode);
@@ -41,6 +41,6 @@ public final class PurchaseInfoData {
         builder.append(", targetUid=");
         builder.append(this.targetUid);
         builder.append(", itemId=");
-        return android.support.v4.media.b_2.h(builder, this.itemId, ')', 9928);
+        return android.support.v4.media.TracedSteps.appendLongCharToStringClose(builder, this.itemId, ')', 9928);
     }
 }

@@ -19,7 +19,7 @@ public final class VideoRoomTaskData {
      * errorMessage is printed in single quotes; the two info objects use their own toString.
      */
     public String toString() {
-        StringBuilder builder = android.support.v4.media.b_2.j(9837, "VideoRoomTaskData{isActivityInfoSucceed=");
+        StringBuilder builder = android.support.v4.media.TracedSteps.openTraceStartBuilder(9837, "VideoRoomTaskData{isActivityInfoSucceed=");
         builder.append(this.isActivityInfoSucceed);
         builder.append(", resultCode=");
         builder.append(this.resultCode);

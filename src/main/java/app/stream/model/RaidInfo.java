@@ -6,7 +6,7 @@ import androidx.appcompat.widget.PathJoiner;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 import android.support.v4.media.session.f_2;
 
 /**
@@ -39,7 +39,7 @@ public final class RaidInfo {
 
     @Override
     public final String toString() {
-        StringBuilder append = b_2.j(19868, "RaidInfo{raidId='");
+        StringBuilder append = TracedSteps.openTraceStartBuilder(19868, "RaidInfo{raidId='");
         f_2.y(append, this.raidId, '\'', "alertTime='");
         PathJoiner.appendQuoted(append, this.alertTime, '\'', "awardNum='");
         append.append(this.awardNum).append('\'');

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.PathJoiner;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 import android.support.v4.media.OutlinedSteps;
 import android.support.v4.media.session.f_2;
 
@@ -143,7 +143,7 @@ public final class VideoStreamInfo implements Parcelable {
 
     @Override
     public final String toString() {
-        StringBuilder append = b_2.j(19937, "VideoStreamInfo{bitrate=");
+        StringBuilder append = TracedSteps.openTraceStartBuilder(19937, "VideoStreamInfo{bitrate=");
         append.append(this.bitrate).append(", heveCodecType=").append(this.heveCodecType).append(", clarifyDesc='");
         f_2.y(append, this.clarifyDesc, '\'', ", levelType=");
         append.append(this.levelType);

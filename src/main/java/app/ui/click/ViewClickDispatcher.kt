@@ -23,7 +23,7 @@ import app.enums.SpaceRoomType
 import app.manager.AppManager
 import cast.ChromecastHelper
 import androidx.appcompat.view.a_2
-import android.support.v4.media.b_2
+import android.support.v4.media.TracedSteps
 import com.airbnb.lottie.parser.moshi.c_2
 
 /**
@@ -90,7 +90,7 @@ class ViewClickDispatcher(private val target: View.OnCreateContextMenuListener, 
                         NavigationUtil.openVideoPage("Clip", VodListViewModel.createVideoInfo(4, clipId), null)
                     }
                     val params = a_2.m(7620)
-                    val tag = b_2.f(1, params, "e0", 4867)
+                    val tag = TracedSteps.putIntOpenTraceTag(1, params, "e0", 4867)
                     // A "ttag" already in params is never overwritten.
                     if (!TextUtils.isEmpty(tag) && !params.containsKey("ttag")) {
                         params.put("ttag", tag)

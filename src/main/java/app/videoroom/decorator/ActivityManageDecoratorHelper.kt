@@ -1,6 +1,6 @@
 package app.videoroom.decorator
 
-import android.support.v4.media.b_2
+import android.support.v4.media.TracedSteps
 import app.manager.AppManager
 import app.userblock.AccountUtil
 import app.viewmodel.ViewModels
@@ -247,7 +247,7 @@ class ActivityManageDecoratorHelper : HomeActivity.HomeComponent() {
             val requestedTypes: ArrayList<Int> = this.requestedTypes
             Log.d(
                 "ActivityManageDecoratorHelper",
-                b_2.j(1337, "ActivityManageDecorator requestActivityConfigInfoList :")
+                TracedSteps.openTraceStartBuilder(1337, "ActivityManageDecorator requestActivityConfigInfoList :")
                     .append(requestedTypes.size).toString()
             )
             // An empty list, as before any onRefresh, skips the request. Both branches close the
@@ -257,7 +257,7 @@ class ActivityManageDecoratorHelper : HomeActivity.HomeComponent() {
             } else {
                 // roomViewModel stays null until onRefresh has run, and then no request is made.
                 roomViewModel?.getActivityConfigInfo(topSid, requestedTypes)
-                    ?.let { it.observe(b_2.c(AppManager), SwitchObserver(this, 0)) }
+                    ?.let { it.observe(TracedSteps.topActivity(AppManager), SwitchObserver(this, 0)) }
                 AppMethodBeat.o(1337)
             }
         }

@@ -14,7 +14,7 @@ public final class AutoRefreshErrorAction implements Action1 {
     public final void call(Object obj) {
         AppMethodBeat.i(1801);
         Throwable th = (Throwable) obj;
-        StringBuilder sb = android.support.v4.media.b_2.j(1797, "start auto refresh error: ");
+        StringBuilder sb = android.support.v4.media.TracedSteps.openTraceStartBuilder(1797, "start auto refresh error: ");
         sb.append(th.getMessage());
         CatLog.error("RoomDecorator.CommonVideoLayoutDecorator", sb.toString());
         AppMethodBeat.o(1797);

@@ -29,7 +29,7 @@ public final class AutoRefreshSubscriber implements Action1 {
     public final void call(Object o) {
         AppMethodBeat.i(1525);
         Long l = (Long) o;
-        Log.d("RoomDecorator.CommonVideoLayoutDecorator", android.support.v4.media.b_2.j(1521, "startAutoRefresh.call,  seq[").append(this.seq).append("], delay[").append(this.delay).append("], mBufferingView[").append(this.owner.netStatusView != null ? Integer.valueOf(this.owner.netStatusView.getVisibility()) : "null!").append("], forceResh[").append(this.forceRefresh).append("]").toString());
+        Log.d("RoomDecorator.CommonVideoLayoutDecorator", android.support.v4.media.TracedSteps.openTraceStartBuilder(1521, "startAutoRefresh.call,  seq[").append(this.seq).append("], delay[").append(this.delay).append("], mBufferingView[").append(this.owner.netStatusView != null ? Integer.valueOf(this.owner.netStatusView.getVisibility()) : "null!").append("], forceResh[").append(this.forceRefresh).append("]").toString());
         // A visibility of 0 is View.VISIBLE, so a retry happens only while the buffering view is
         // on screen; a missing view never triggers one.
         boolean autoRefresh = this.owner.netStatusView != null && this.owner.netStatusView.getVisibility() == 0;
@@ -55,13 +55,13 @@ public final class AutoRefreshSubscriber implements Action1 {
                         // A pending reopen takes priority and calls reopen(0); otherwise playback
                         // restarts with this tick's seq.
                         if (decorators.getControllerView().getControllerViewController().isAudienceRestrict.get().booleanValue()) {
-                            Log.d("RoomDecorator.CommonVideoLayoutDecorator", android.support.v4.media.b_2.l("startAutoRefresh.call, reOpen, seq[").append(this.seq).append("]").toString());
+                            Log.d("RoomDecorator.CommonVideoLayoutDecorator", android.support.v4.media.TracedSteps.startBuilder("startAutoRefresh.call, reOpen, seq[").append(this.seq).append("]").toString());
                             AppMethodBeat.i(2686);
                             decorators = this.owner.getDecorators();
                             AppMethodBeat.o(2686);
                             ((CommonVideoLayoutDecorator.PlayerControlListener) decorators.getControllerView().getControllerViewController().actionCallback).onPlayFrom(0);
                         } else {
-                            Log.d("RoomDecorator.CommonVideoLayoutDecorator", android.support.v4.media.b_2.l("startAutoRefresh.call, startPlay, seq[").append(this.seq).append("]").toString());
+                            Log.d("RoomDecorator.CommonVideoLayoutDecorator", android.support.v4.media.TracedSteps.startBuilder("startAutoRefresh.call, startPlay, seq[").append(this.seq).append("]").toString());
                             AppMethodBeat.i(2694);
                             decorators = this.owner.getDecorators();
                             AppMethodBeat.o(2694);

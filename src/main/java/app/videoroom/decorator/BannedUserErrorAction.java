@@ -13,7 +13,7 @@ public final class BannedUserErrorAction implements Action1 {
         AppMethodBeat.i(1717);
         final Throwable throwable = (Throwable) o;
         CatLog.error("MsgListDecorator",
-                android.support.v4.media.b_2.j(1710, "BannedUserForMsgListEvent ").append(throwable.getMessage()).toString());
+                android.support.v4.media.TracedSteps.openTraceStartBuilder(1710, "BannedUserForMsgListEvent ").append(throwable.getMessage()).toString());
         AppMethodBeat.o(1710);
         AppMethodBeat.o(1717);
     }

@@ -15,7 +15,7 @@ public final class BannedUserErrorAction2 implements Action1 {
         AppMethodBeat.i(2017);
         Throwable throwable = (Throwable) obj;
         CatLog.error("PushMsgListDecorator",
-                android.support.v4.media.b_2.j(2013, "BannedUserForMsgListEvent ").append(throwable.getMessage()).toString());
+                android.support.v4.media.TracedSteps.openTraceStartBuilder(2013, "BannedUserForMsgListEvent ").append(throwable.getMessage()).toString());
         AppMethodBeat.o(2013);
         AppMethodBeat.o(2017);
     }

@@ -13,7 +13,7 @@ class BannedUserEventHandler(private val owner: VideoRoomDecorator2) : Function1
     override fun invoke(p1: Any?) {
         val event = p1 as BannedUserInputEvent
         AppMethodBeat.i(1398)
-        android.support.v4.media.OutlinedSteps.logInfoWithInt(android.support.v4.media.b_2.j(1393,
+        android.support.v4.media.OutlinedSteps.logInfoWithInt(android.support.v4.media.TracedSteps.openTraceStartBuilder(1393,
                 "InputDecorator BannedUserInputEvent operateType:").append(event.operateType).append(" bannedDuration:"),
                 event.bannedDuration, "VodSubscribeDecorator")
         when (event.operateType) {

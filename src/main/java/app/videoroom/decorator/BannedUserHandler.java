@@ -21,7 +21,7 @@ public final class BannedUserHandler implements Action1 {
     public final void call(Object obj) {
         AppMethodBeat.i(1086);
         BannedUserInputEvent event = (BannedUserInputEvent) obj;
-        android.support.v4.media.OutlinedSteps.logInfoWithInt(android.support.v4.media.b_2.j(1079,
+        android.support.v4.media.OutlinedSteps.logInfoWithInt(android.support.v4.media.TracedSteps.openTraceStartBuilder(1079,
                 "InputDecorator BannedUserInputEvent operateType:").append(event.operateType).append(" bannedDuration:"),
                 event.bannedDuration, "GiftDecoratorHelper");
         int operateType = event.operateType;

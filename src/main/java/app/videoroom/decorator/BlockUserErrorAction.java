@@ -15,7 +15,7 @@ public final class BlockUserErrorAction implements Action1 {
         AppMethodBeat.i(1938);
         Throwable throwable = (Throwable) obj;
         CatLog.error("MsgListDecorator",
-                android.support.v4.media.b_2.j(1934, "BlockUserForMsgListEvent ").append(throwable.getMessage()).toString());
+                android.support.v4.media.TracedSteps.openTraceStartBuilder(1934, "BlockUserForMsgListEvent ").append(throwable.getMessage()).toString());
         AppMethodBeat.o(1934);
         AppMethodBeat.o(1938);
     }

@@ -47,7 +47,7 @@ public final class ClaimActivityRewardObserver implements Observer {
                         AppMethodBeat.o(1876);
                         AppMethodBeat.o(2035);
                         this.helper.setPendingCount(result.getAwards(0).getNumber());
-                        android.support.v4.media.OutlinedSteps.logInfoWithInt(android.support.v4.media.b_2.l("claim mana from server unClaimManaCount:"),
+                        android.support.v4.media.OutlinedSteps.logInfoWithInt(android.support.v4.media.TracedSteps.startBuilder("claim mana from server unClaimManaCount:"),
                                 this.helper.getPendingCount(), "GiftDecoratorHelper");
                     }
                 }
@@ -55,7 +55,7 @@ public final class ClaimActivityRewardObserver implements Observer {
             } else if (apiResult instanceof ApiResult.ApiError) { //Error
                 ApiResult.ApiError error = (ApiResult.ApiError) apiResult;
                 CatLog.info("GiftDecoratorHelper",
-                        android.support.v4.media.b_2.l("claimActivityRewardCache result type: [fail], error code: ")
+                        android.support.v4.media.TracedSteps.startBuilder("claimActivityRewardCache result type: [fail], error code: ")
                         .append(error.errorCode).append(" error message: ").append(error.getErrorMsg()).toString());
             }
         }

@@ -58,7 +58,7 @@ public final class CommentByIdObserver implements Observer {
         } else if (result instanceof ApiResult.ApiError) {
             final ApiResult.ApiError error1 = (ApiResult.ApiError) result;
             CatLog.info("CommentInnerPanelDecorator",
-                    android.support.v4.media.b_2.l("getCommentById.CallBack.Error, ErrorCode[").append(error1.errorCode)
+                    android.support.v4.media.TracedSteps.startBuilder("getCommentById.CallBack.Error, ErrorCode[").append(error1.errorCode)
                     .append("], ErrorMsg[").append(error1.getErrorMsg()).append("]").toString());
             // On error only the row's replyState is reset to 0. No replies are posted.
             if (this.decorator.currentLoadingPos > -1 && this.decorator.currentLoadingPos < datas.size()) {

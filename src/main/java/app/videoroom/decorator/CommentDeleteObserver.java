@@ -33,7 +33,7 @@ public final class CommentDeleteObserver implements Observer {
         final ApiResult result = (ApiResult) o;
         AppMethodBeat.i(1463);
         if (result instanceof ApiResult.ApiSuccess) {
-            android.support.v4.media.OutlinedSteps.logInfoWithInt(android.support.v4.media.b_2.l("deleteRspResult.CallBack.Success pos = "),
+            android.support.v4.media.OutlinedSteps.logInfoWithInt(android.support.v4.media.TracedSteps.startBuilder("deleteRspResult.CallBack.Success pos = "),
                     this.position, "CommentInnerPanelDecorator");
             AppMethodBeat.i(2761);
             AppMethodBeat.i(2509);
@@ -69,7 +69,7 @@ public final class CommentDeleteObserver implements Observer {
             // gives -1, which is logged and reset to 0 before the title updates.
             if ((this.decorator.commentCount -= deleteCount) < 0) {
                 CatLog.error("CommentInnerPanelDecorator",
-                        android.support.v4.media.b_2.l(" deleteTitleCount error currentCommentNum =").append(this.decorator.commentCount)
+                        android.support.v4.media.TracedSteps.startBuilder(" deleteTitleCount error currentCommentNum =").append(this.decorator.commentCount)
                         .append(", deleteCount =").append(deleteCount).toString());
                 this.decorator.commentCount = 0;
             }
@@ -80,7 +80,7 @@ public final class CommentDeleteObserver implements Observer {
         } else if (result instanceof ApiResult.ApiError) {
             final ApiResult.ApiError error1 = (ApiResult.ApiError) result;
             CatLog.info("CommentInnerPanelDecorator",
-                    android.support.v4.media.b_2.l("deleteComment.CallBack.Error, ErrorCode[").append(error1.errorCode)
+                    android.support.v4.media.TracedSteps.startBuilder("deleteComment.CallBack.Error, ErrorCode[").append(error1.errorCode)
                     .append("], ErrorMsg[").append(error1.getErrorMsg()).append("]").toString());
             c_2.N(R.string.comment_inner_toast_delete_failed);
         }

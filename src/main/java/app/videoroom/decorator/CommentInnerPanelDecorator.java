@@ -195,7 +195,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
 
     @Override
     public void onLoginSuccess() {
-        Log.d(TAG, android.support.v4.media.b_2.j(2118, "CommentInnerPanelDecorator onLoginSuccess getStreamerId:")
+        Log.d(TAG, android.support.v4.media.TracedSteps.openTraceStartBuilder(2118, "CommentInnerPanelDecorator onLoginSuccess getStreamerId:")
                 .append(videoRoomController.roomContext.getStreamerId()).append(" getUid:").append(AccountUtil.getLastUid()).toString());
         // Medals are fetched only when both ids are known (non-zero).
         if (videoRoomController.roomContext.getStreamerId() != 0 && AccountUtil.getLastUid() != 0) {
@@ -353,7 +353,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
                 int orientation = CatApplication.getAppContext().getResources().getConfiguration().orientation == 1 ? 0 : 1;
                 ReportHelper.putVideoInfo(map, videoInfo);
                 map.put("e1", String.valueOf(orientation));
-                String fromSource = android.support.v4.media.b_2.f(videoInfo.fromSource, map, "e2", 4867);
+                String fromSource = android.support.v4.media.TracedSteps.putIntOpenTraceTag(videoInfo.fromSource, map, "e2", 4867);
                 if (!TextUtils.isEmpty(fromSource) && !map.containsKey("ttag")) {
                     map.put("ttag", fromSource);
                 }
@@ -453,7 +453,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
                                     break;
                                 }
                             }
-                            android.support.v4.media.b_2.u(android.support.v4.media.b_2.l("CommentInnerPanelDecorator getUserMedals getAuthRolesCount:")
+                            android.support.v4.media.TracedSteps.appendFlagAndLog(android.support.v4.media.TracedSteps.startBuilder("CommentInnerPanelDecorator getUserMedals getAuthRolesCount:")
                                     .append(data.getAuthRolesCount()).append(" isAdmin:"), isAdmin, TAG);
                         }
                     }

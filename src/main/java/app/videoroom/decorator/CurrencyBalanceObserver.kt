@@ -34,7 +34,7 @@ class CurrencyBalanceObserver(private val giftDecorator: GiftDecoratorHelper) : 
         AppMethodBeat.i(1619)
         it?.run {
             if (loaded) {
-                CatLog.info("GiftDecoratorHelper", android.support.v4.media.b_2.l("get currency balance data succeed isOpeningGiftPanel:")
+                CatLog.info("GiftDecoratorHelper", android.support.v4.media.TracedSteps.startBuilder("get currency balance data succeed isOpeningGiftPanel:")
                         .append(isOpeningGiftPanel).append(" unClaimManaCount:").append(giftDecorator.pendingCount).toString())
                 StatReporter.reportEvent("GiftDecoratorHelper", "get currency balance data succeed isOpeningGiftPanel:$isOpeningGiftPanel unClaimManaCount:" + giftDecorator.pendingCount)
                 // The frozen (mana) balance is the free gift count.
@@ -45,7 +45,7 @@ class CurrencyBalanceObserver(private val giftDecorator: GiftDecoratorHelper) : 
                     // report the unclaimed mana count, then claim the cached reward of activity 1
                     AppMethodBeat.i(1640)
                     val map = androidx.appcompat.view.a_2.m(7915)
-                    val ttag = android.support.v4.media.b_2.f(giftDecorator.pendingCount, map, "e0", 4867)
+                    val ttag = android.support.v4.media.TracedSteps.putIntOpenTraceTag(giftDecorator.pendingCount, map, "e0", 4867)
                     if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                         map.put("ttag", ttag)
                     }
@@ -81,7 +81,7 @@ class CurrencyBalanceObserver(private val giftDecorator: GiftDecoratorHelper) : 
                     AppMethodBeat.o(1640)
                 }
             } else {
-                android.support.v4.media.session.f_2.B(android.support.v4.media.b_2.l("get currency balance info failed, "),
+                android.support.v4.media.session.f_2.B(android.support.v4.media.TracedSteps.startBuilder("get currency balance info failed, "),
                         currency, "GiftDecoratorHelper")
             }
         }

@@ -59,7 +59,7 @@ public final class GestureTransformAction implements Action1 {
 
             float outerScale = GeometryPool.getScaleXY(transMatrixInput)[0];
             CatLog.info("RoomDecorator.CommonVideoLayoutDecorator",
-                    android.support.v4.media.b_2.l(" call gestureEvent.mScaleCenter =").append(gestureEvent.startPoint)
+                    android.support.v4.media.TracedSteps.startBuilder(" call gestureEvent.mScaleCenter =").append(gestureEvent.startPoint)
                     .append(", gestureEvent.mScaleBase = ").append(gestureEvent.scale).append(", gestureEvent.mTransXY = ")
                     .append(gestureEvent.endPoint).append(", outerScale=").append(outerScale).toString());
         }

@@ -36,7 +36,7 @@ public final class GiftSubPurchaseObserver implements Observer {
                 }
             } else {
                 Log.d("SubscribeDecorator",
-                        android.support.v4.media.b_2.l("purchaseGiftSub error:").append(response.getResultMsg())
+                        android.support.v4.media.TracedSteps.startBuilder("purchaseGiftSub error:").append(response.getResultMsg())
                         .toString());
                 // Errors go to the shared handler with the server message before the host is
                 // resumed.

@@ -33,13 +33,13 @@ public final class LikeCommentObserver implements Observer {
         AppMethodBeat.i(1430);
         // Null and unknown result types fall through silently.
         if (apiResult instanceof ApiResult.ApiSuccess) {
-            androidx.constraintlayout.core.a_2.u(android.support.v4.media.b_2.l("likeComment.CallBack.Success pos =")
+            androidx.constraintlayout.core.a_2.u(android.support.v4.media.TracedSteps.startBuilder("likeComment.CallBack.Success pos =")
                     .append(this.position).append(", commentId = "), this.commentId, "CommentInnerPanelDecorator");
             CommentInnerInfo commentInnerInfo = (CommentInnerInfo) this.owner.adapter.datas.get(this.position);
         } else if (apiResult instanceof ApiResult.ApiError) {
             ApiResult.ApiError error = (ApiResult.ApiError) apiResult;
             CatLog.info("CommentInnerPanelDecorator",
-                    android.support.v4.media.b_2.l("likeComment.CallBack.Error, ErrorCode[").append(error.errorCode)
+                    android.support.v4.media.TracedSteps.startBuilder("likeComment.CallBack.Error, ErrorCode[").append(error.errorCode)
                     .append("], ErrorMsg[").append(error.getErrorMsg()).append("]").toString());
             // The resource lookup and the toast both use the owner's context, so it must still be
             // usable when the result arrives.

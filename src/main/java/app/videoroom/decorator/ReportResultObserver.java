@@ -25,7 +25,7 @@ public final class ReportResultObserver implements Observer {
         } else if (apiResult instanceof ApiResult.ApiError) {
             ApiResult.ApiError error = (ApiResult.ApiError) apiResult;
             CatLog.info("CommentInnerPanelDecorator",
-                    android.support.v4.media.b_2.l("reportRspResult.CallBack.Error, ErrorCode[").append(error.errorCode)
+                    android.support.v4.media.TracedSteps.startBuilder("reportRspResult.CallBack.Error, ErrorCode[").append(error.errorCode)
                     .append("], ErrorMsg[").append(error.getErrorMsg()).append("]").toString());
         }
         AppMethodBeat.o(1523);

@@ -14,7 +14,7 @@ public final class RoomDecoratorsConfig {
     /**
      * Each instance gets its own tag suffix from CatLog's sequence.
      */
-    public final String tag = android.support.v4.media.b_2.j(1088, "RoomDecoratorsConfig_").append(CatLog.nextSequence()).toString();
+    public final String tag = android.support.v4.media.TracedSteps.openTraceStartBuilder(1088, "RoomDecoratorsConfig_").append(CatLog.nextSequence()).toString();
 
     public RoomDecoratorsConfig() {
         // VideoRoomDecorator, StreamerInfoDecorator and ClarifyDecorator appear in both lists.

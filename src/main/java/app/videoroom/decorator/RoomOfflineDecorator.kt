@@ -114,7 +114,7 @@ class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorat
             }
             if (roomController?.isCastAvailable() == true) {
                 val params = androidx.appcompat.view.a_2.m(7564)
-                val ttag = android.support.v4.media.b_2.f(1, params, "e0", 4867)
+                val ttag = android.support.v4.media.TracedSteps.putIntOpenTraceTag(1, params, "e0", 4867)
                 if (!TextUtils.isEmpty(ttag) && !params.containsKey("ttag")) {
                     params["ttag"] = ttag
                 }
@@ -219,8 +219,8 @@ class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorat
     }
 
     override fun onStateChanged(state: Int) {
-        android.support.v4.media.b_2.u(
-            android.support.v4.media.b_2.j(1179, " onVideoPrepared  mAnchorVideoRoomTips set GONE isOffLine ="),
+        android.support.v4.media.TracedSteps.appendFlagAndLog(
+            android.support.v4.media.TracedSteps.openTraceStartBuilder(1179, " onVideoPrepared  mAnchorVideoRoomTips set GONE isOffLine ="),
             isOffLine,
             "RoomOfflineDecorator"
         )
@@ -1007,7 +1007,7 @@ class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorat
             override fun saveFromResponse(url: HttpUrl, cookies: List<Cookie>) {
                 Log.d(
                     "RoomOfflineDecorator",
-                    android.support.v4.media.b_2.j(2205, "cookies url: ").append(url.toString()).toString()
+                    android.support.v4.media.TracedSteps.openTraceStartBuilder(2205, "cookies url: ").append(url.toString()).toString()
                 )
                 val iterator: Iterator<Cookie> = cookies.iterator()
                 while (iterator.hasNext()) {

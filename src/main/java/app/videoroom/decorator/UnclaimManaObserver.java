@@ -35,7 +35,7 @@ public final class UnclaimManaObserver implements Observer {
                 // count.
                 if (awardedCacheInfo.getStatus() == 0) {
                     CatLog.info("GiftDecoratorHelper",
-                            android.support.v4.media.b_2.l("request unclaim mana from server, count: ")
+                            android.support.v4.media.TracedSteps.startBuilder("request unclaim mana from server, count: ")
                             .append(awardedCacheInfo.getNumber()).toString());
                     this.helper.setPendingCount(awardedCacheInfo.getNumber());
                 }
@@ -45,7 +45,7 @@ public final class UnclaimManaObserver implements Observer {
                 AppMethodBeat.i(1596);
                 int watchTime = helper.getProgress();
                 if (helper.activityType == 1) {
-                    StringBuilder builder = android.support.v4.media.b_2.l("get new watch progress, activityType: ");
+                    StringBuilder builder = android.support.v4.media.TracedSteps.startBuilder("get new watch progress, activityType: ");
                     builder.append(helper.activityType);
                     builder.append(" activityStatus: ");
                     androidx.constraintlayout.core.a_2.t(builder, helper.activityStatus, " requiredTime: ", 0, " watchTime: ");

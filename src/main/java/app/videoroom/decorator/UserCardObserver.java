@@ -52,7 +52,7 @@ public final class UserCardObserver implements Observer {
                 // earlier contents stay.
                 if (rsp.getDecorationsCount() > 0) {
                     Log.d("GiftDecoratorHelper",
-                            android.support.v4.media.b_2.l("User ").append(this.userId).append(" has decoration ")
+                            android.support.v4.media.TracedSteps.startBuilder("User ").append(this.userId).append(" has decoration ")
                             .append(rsp.getDecorationsList()).toString());
                     AppMethodBeat.i(11491);
                     ArrayList<Decoration> decorations = SpaceRoomUtil.decorations;

@@ -21,7 +21,7 @@ public final class WalletEventHandler implements Action1 {
         AppMethodBeat.i(1733);
         WalletBalanceEvent event = (WalletBalanceEvent) obj;
         Log.d("GiftDecoratorHelper",
-                android.support.v4.media.b_2.j(1729, "ObserveWalletEvent WalletEvent scene:").append(event.scene)
+                android.support.v4.media.TracedSteps.openTraceStartBuilder(1729, "ObserveWalletEvent WalletEvent scene:").append(event.scene)
                 .append(" currencyType:").append(event.currencyType).append(" amount:").append(event.amount)
                 .append(" balance:").append(event.balance).toString());
         GiftDecoratorHelper giftHelper = this.helper;

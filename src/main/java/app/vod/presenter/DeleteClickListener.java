@@ -36,7 +36,7 @@ public final class DeleteClickListener implements DialogInterface.OnClickListene
         VodListGetDataUtil vodListGetDataUtil = presenter.getFragment().fifthHandler;
         String str2 = presenter.getFragment().vodListKey;
         AppMethodBeat.i(9017);
-        Log.d(vodListGetDataUtil.logTag, android.support.v4.media.b_2.l("deleteVod begin, curReqNum[").append(vodListGetDataUtil.deleteReqNum).append("]").toString());
+        Log.d(vodListGetDataUtil.logTag, android.support.v4.media.TracedSteps.startBuilder("deleteVod begin, curReqNum[").append(vodListGetDataUtil.deleteReqNum).append("]").toString());
         // A delete request is still pending.
         if (vodListGetDataUtil.deleteReqNum != 0) {
             com.airbnb.lottie.parser.moshi.c_2.N(R.string.connection_error_detail);
@@ -47,7 +47,7 @@ public final class DeleteClickListener implements DialogInterface.OnClickListene
             // The stored number is what onItemUpdated matches replies against. If deleteVod
             // returns 0, the next click may start another request at once.
             vodListGetDataUtil.deleteReqNum = vodListGetDataUtil.getFragment().viewModel.deleteVod(str2, str);
-            Log.d(vodListGetDataUtil.logTag, android.support.v4.media.b_2.l("deleteVod end, curReqNum[").append(vodListGetDataUtil.deleteReqNum).append("]").toString());
+            Log.d(vodListGetDataUtil.logTag, android.support.v4.media.TracedSteps.startBuilder("deleteVod end, curReqNum[").append(vodListGetDataUtil.deleteReqNum).append("]").toString());
             AppMethodBeat.o(9017);
         }
         AppMethodBeat.o(9035);

@@ -5,7 +5,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 /**
  * The app's own outlined call sequence under the name ClarifyInfo uses: opens a trace section and
  * starts a StringBuilder with two texts (the caller closes the section). The other outlined helpers
- * are in OutlinedSteps and b_2.
+ * are in OutlinedSteps and TracedSteps.
  */
 public final class TraceStrings {
 

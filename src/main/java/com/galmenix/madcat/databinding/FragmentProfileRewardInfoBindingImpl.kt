@@ -356,7 +356,7 @@ open class FragmentProfileRewardInfoBindingImpl private constructor(
             } else {
                 CatLog.error(
                     fragment.tag,
-                    android.support.v4.media.b_2.l("should never be here, some data may be null. data=")
+                    android.support.v4.media.TracedSteps.startBuilder("should never be here, some data may be null. data=")
                         .append(fragment.getRewardData()).toString()
                 )
             }

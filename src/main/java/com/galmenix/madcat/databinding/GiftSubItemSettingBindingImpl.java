@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.CheckBox;
@@ -212,7 +212,7 @@ public class GiftSubItemSettingBindingImpl extends GiftSubItemSettingBinding {
                         binding.item.showPopGuide = !binding.item.showPopGuide;
                         int checked = binding.item.showPopGuide ? 1 : 0;
                         HashMap map = androidx.appcompat.view.a_2.m(7959);
-                        String ttag = b_2.f(checked, map, "e1", 4867);
+                        String ttag = TracedSteps.putIntOpenTraceTag(checked, map, "e1", 4867);
                         // ttag is added only when it is non-empty, and it never overwrites a value
                         // already in the map.
                         if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
@@ -234,7 +234,7 @@ public class GiftSubItemSettingBindingImpl extends GiftSubItemSettingBinding {
                     binding.item.showEntry = !binding.item.showEntry;
                     int checked = binding.item.showEntry ? 1 : 0;
                     HashMap map = androidx.appcompat.view.a_2.m(7958);
-                    String ttag = b_2.f(checked, map, "e1", 4867);
+                    String ttag = TracedSteps.putIntOpenTraceTag(checked, map, "e1", 4867);
                     if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                         map.put("ttag", ttag);
                     }

@@ -1,7 +1,7 @@
 package com.galmenix.madcat.databinding
 
 import app.userblock.AccountUtil
-import android.support.v4.media.b_2
+import android.support.v4.media.TracedSteps
 import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
@@ -157,7 +157,7 @@ class GiftSubSearchItemLayoutBindingImpl private constructor(
             AppMethodBeat.i(801)
             val data = user!!
             Log.d(adapter.tag,
-                b_2.l("onItemClick, data.nickName: ").append(data.nickName).append(" data.uId: ")
+                TracedSteps.startBuilder("onItemClick, data.nickName: ").append(data.nickName).append(" data.uId: ")
                     .append(data.uid).toString())
             val listener = adapter.userSelectListener
             if (listener != null) {

@@ -1,7 +1,7 @@
 package com.galmenix.madcat.databinding
 
 import android.support.v4.media.OutlinedSteps
-import android.support.v4.media.b_2
+import android.support.v4.media.TracedSteps
 import android.text.TextUtils
 import android.util.SparseIntArray
 import android.view.View
@@ -209,7 +209,7 @@ class GuideFragmentBindingImpl private constructor(
                 if (fragment != null) {
                     AppMethodBeat.i(11697)
                     val logTag = fragment.tag
-                    val builder = b_2.l("GuideFragment onContinueClick:")
+                    val builder = TracedSteps.startBuilder("GuideFragment onContinueClick:")
                     Log.d(logTag, builder.append(fragment.binding?.button?.isEnabled).toString())
                     val binding = fragment.binding
                     if (binding != null) {
@@ -226,7 +226,7 @@ class GuideFragmentBindingImpl private constructor(
                                 size = fragment.adapter?.checkedCount!!
                             }
                             val params = androidx.appcompat.view.a_2.m(6956)
-                            val ttag = b_2.f(size, params, "e0", 4867)
+                            val ttag = TracedSteps.putIntOpenTraceTag(size, params, "e0", 4867)
                             // ttag is added only when non-empty and never overwrites an existing
                             // key.
                             if (!TextUtils.isEmpty(ttag) && !params.containsKey("ttag")) {

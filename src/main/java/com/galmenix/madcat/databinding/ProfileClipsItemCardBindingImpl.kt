@@ -2,7 +2,7 @@ package com.galmenix.madcat.databinding
 
 import android.graphics.drawable.Drawable
 import android.support.v4.media.OutlinedSteps
-import android.support.v4.media.b_2
+import android.support.v4.media.TracedSteps
 import android.text.SpannableStringBuilder
 import android.util.SparseIntArray
 import android.view.View
@@ -587,7 +587,7 @@ class ProfileClipsItemCardBindingImpl :
                 // signal to read it again after the mute setting changes.
                 val streamConfig = StreamConfig.getInstance()
                 AppMethodBeat.i(3249)
-                Log.d("VideoPlayerManager", b_2.l("VideoPlayerManager isClipsMute:").append(streamConfig.isClipsMute).toString())
+                Log.d("VideoPlayerManager", TracedSteps.startBuilder("VideoPlayerManager isClipsMute:").append(streamConfig.isClipsMute).toString())
                 val isMuted = streamConfig.isClipsMute
                 AppMethodBeat.o(3249)
 

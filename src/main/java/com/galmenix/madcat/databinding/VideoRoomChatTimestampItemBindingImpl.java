@@ -1,7 +1,7 @@
 package com.galmenix.madcat.databinding;
 
 import android.support.v4.media.OutlinedSteps;
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -166,7 +166,7 @@ public class VideoRoomChatTimestampItemBindingImpl extends VideoRoomChatTimestam
                     if (today) {
                         msgDataTimeStampToString = StringFormatUtil.formatTime(time);
                     } else if (StringUtils2.isYesterday(time)) {
-                        msgDataTimeStampToString = b_2.l("yesterday ").append(StringFormatUtil.formatTime(time)).toString();
+                        msgDataTimeStampToString = TracedSteps.startBuilder("yesterday ").append(StringFormatUtil.formatTime(time)).toString();
                     } else if (StringUtils2.isPastDay(time)) {
                         AppMethodBeat.i(62749);
                         // Timestamp takes epoch milliseconds.

@@ -586,7 +586,7 @@ public class GrpcClient {
             hashMap.put("e9", "{\"cost\":" + getBackendCost(headers) + ", \"req-id\":\"" + toServiceMsg.getUuid() + "\"}");
             ReportUtil.report("500110100001", String.valueOf(8), hashMap);
         } catch (Exception e) {
-            android.support.v4.media.OutlinedSteps.logErrorMessage(e, android.support.v4.media.b_2.n("report grpc result failed ", requestMethodName, ", "), TAG);
+            android.support.v4.media.OutlinedSteps.logErrorMessage(e, android.support.v4.media.TracedSteps.startBuilder("report grpc result failed ", requestMethodName, ", "), TAG);
         }
         AppMethodBeat.o(74450);
     }

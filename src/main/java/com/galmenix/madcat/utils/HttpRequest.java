@@ -1,7 +1,7 @@
 package com.galmenix.madcat.utils;
 
 import android.support.v4.media.OutlinedSteps;
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 import android.text.TextUtils;
 
 import com.airbnb.lottie.parser.moshi.c_2;
@@ -31,7 +31,7 @@ public final class HttpRequest {
 
         @Override
         public final String toString() {
-            return OutlinedSteps.appendToStringEndTrace(b_2.j(60491, "NetworkRequestError{errorCode=").append(this.errorCode)
+            return OutlinedSteps.appendToStringEndTrace(TracedSteps.openTraceStartBuilder(60491, "NetworkRequestError{errorCode=").append(this.errorCode)
                     .append(", errorMsg='"), this.errorMsg, '\'', '}', 60491);
         }
     }

@@ -2,7 +2,7 @@ package com.vallera.oversea.comm;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 import android.util.Log;
 
 import com.vallera.oversea.newapi.CTIPayNewAPI;
@@ -166,7 +166,7 @@ public class CTISPTools {
     public static void sortSPByPurchase() {
         AppMethodBeat.i(76910);
         Map<String, ?> allMap = getAll(SP_NAME_PURCHASE);
-        Log.e(TAG, b_2.l("sortSPByPurchase allMap ").append(allMap.size()).toString());
+        Log.e(TAG, TracedSteps.startBuilder("sortSPByPurchase allMap ").append(allMap.size()).toString());
         // Nothing is removed at 20 entries or fewer.
         if (allMap.size() > 20) {
             // Every value in the purchase store must be a Long, or the comparison throws

@@ -1,7 +1,7 @@
 package com.galmenix.madcat.basecomponents.dialog;
 
 import android.content.res.ColorStateList;
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
@@ -135,7 +135,7 @@ public class ActionSheetNormalItem extends BaseObservable {
     public final String toString() {
         // Prints displayText, not text or textResId, so a row built only from those shows null
         // here.
-        String sb = b_2.j(50212, "actionType[").append(this.actionType).append("], text[").append((Object) this.displayText).append("]").append(", ").append("switchOption[").append(this.switchOption).append("]").toString();
+        String sb = TracedSteps.openTraceStartBuilder(50212, "actionType[").append(this.actionType).append("], text[").append((Object) this.displayText).append("]").append(", ").append("switchOption[").append(this.switchOption).append("]").toString();
         AppMethodBeat.o(50212);
         return sb;
     }

@@ -9,7 +9,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.res.Configuration;
 import android.support.v4.media.OutlinedSteps;
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -274,7 +274,7 @@ public class BaseDialog extends Dialog implements OnScreenRotateListener {
             // always counts as a change. Repeats of the same value never reach onScreenRotate.
             if (orientation != this.mOrientation) {
                 this.mOrientation = orientation;
-                OutlinedSteps.logInfoWithInt(b_2.l("config change, current orientation: "), this.mOrientation, this.TAG);
+                OutlinedSteps.logInfoWithInt(TracedSteps.startBuilder("config change, current orientation: "), this.mOrientation, this.TAG);
                 onScreenRotate(this.mOrientation);
             }
         }

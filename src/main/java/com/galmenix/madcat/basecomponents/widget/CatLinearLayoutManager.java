@@ -1,7 +1,7 @@
 package com.galmenix.madcat.basecomponents.widget;
 
 import android.content.Context;
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 import android.util.AttributeSet;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -31,13 +31,13 @@ public class CatLinearLayoutManager extends LinearLayoutManager {
    public CatLinearLayoutManager(Context context, int orientation) {
       super(context, orientation, false);
       // The per-instance sequence number tells apart log lines from different lists.
-      this.logTag = b_2.j(58477, "_CatLinearLayoutManager_").append(CatLog.nextSequence()).toString();
+      this.logTag = TracedSteps.openTraceStartBuilder(58477, "_CatLinearLayoutManager_").append(CatLog.nextSequence()).toString();
       AppMethodBeat.o(58477);
    }
 
    public CatLinearLayoutManager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
       super(context, attrs, defStyleAttr, defStyleRes);
-      this.logTag = b_2.j(58483, "_CatLinearLayoutManager_").append(CatLog.nextSequence()).toString();
+      this.logTag = TracedSteps.openTraceStartBuilder(58483, "_CatLinearLayoutManager_").append(CatLog.nextSequence()).toString();
       AppMethodBeat.o(58483);
    }
 

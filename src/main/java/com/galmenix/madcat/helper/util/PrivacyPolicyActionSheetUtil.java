@@ -3,7 +3,7 @@ package com.galmenix.madcat.helper.util;
 import app.text.Utils;
 
 import android.content.Context;
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -112,7 +112,7 @@ public class PrivacyPolicyActionSheetUtil extends ActionSheet {
         // is opened on the top activity. It is created only once per sheet, because the field
         // stays set afterwards.
         setOnDismissListener( dialog -> {
-            Log.d(PrivacyPolicyActionSheetUtil.TAG, b_2.j(3961, "setOnDismissListener onDismiss isClickAgree:").append(isClickAgree).toString());
+            Log.d(PrivacyPolicyActionSheetUtil.TAG, TracedSteps.openTraceStartBuilder(3961, "setOnDismissListener onDismiss isClickAgree:").append(isClickAgree).toString());
             PrivacyPolicyActionSheetUtil.isShow = false;
             if (!isClickAgree) {
                 Utils.reportEvent(6126, 4867, 4872, 3, "100110000005", null, 4872, 4867, 6126);

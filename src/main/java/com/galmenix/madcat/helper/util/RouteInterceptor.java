@@ -4,7 +4,7 @@ import app.startup.CommonHelper;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 import android.text.TextUtils;
 
 import com.alibaba.android.arouter.facade.Postcard;
@@ -42,7 +42,7 @@ public class RouteInterceptor implements IInterceptor {
         JumpReportManager.JumpReportHelper.updateCurrentRoute();
         curReportRoute = JumpReportManager.JumpReportHelper.getCurrentRoute();
 
-        Log.d("RouteInterceptor", b_2.l("RouteInterceptor process:").append(postcard.toString()).toString());
+        Log.d("RouteInterceptor", TracedSteps.startBuilder("RouteInterceptor process:").append(postcard.toString()).toString());
 
         // A null or empty path skips all recording and reporting, but the route still continues.
         String targetGroup = postcard.getPath();

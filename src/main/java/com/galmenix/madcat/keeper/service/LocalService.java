@@ -10,7 +10,7 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.Message;
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.view.a_2;
@@ -108,7 +108,7 @@ public final class LocalService extends Service {
             }
             unregisterReceiver(this.foregroundReceiver);
         } catch (Exception e) {
-            android.support.v4.media.OutlinedSteps.logErrorMessage(e, b_2.l("onDestroy"), "Keeper");
+            android.support.v4.media.OutlinedSteps.logErrorMessage(e, TracedSteps.startBuilder("onDestroy"), "Keeper");
         }
         AppMethodBeat.o(83093);
     }
@@ -141,7 +141,7 @@ public final class LocalService extends Service {
                     startService(new Intent(this, HideForegroundService.class));
                 }
             } catch (Exception e) {
-                android.support.v4.media.OutlinedSteps.logErrorMessage(e, b_2.l("tartService"), "Keeper");
+                android.support.v4.media.OutlinedSteps.logErrorMessage(e, TracedSteps.startBuilder("tartService"), "Keeper");
             }
         }
         IntentFilter intentFilter2 = new IntentFilter();
@@ -160,7 +160,7 @@ public final class LocalService extends Service {
     private void handleLiveBeat() {
         AppMethodBeat.i(83084);
         long timeMillis = AppContext.getTimeMillis();
-        StringBuilder sb = b_2.l("handleLiveBeat, isForeground = ");
+        StringBuilder sb = TracedSteps.startBuilder("handleLiveBeat, isForeground = ");
         sb.append(this.isForeground);
         sb.append(", startServerTimeMs =");
         sb.append(this.startTimeMs);

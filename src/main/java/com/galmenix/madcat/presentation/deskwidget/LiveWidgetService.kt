@@ -19,7 +19,7 @@ import app.log2.StringFormatUtil
 import app.report.ReportHelper
 import app.userblock.AccountUtil
 
-import android.support.v4.media.b_2
+import android.support.v4.media.TracedSteps
 
 import app.cache.CacheManager
 
@@ -57,7 +57,7 @@ class LiveWidgetService : RemoteViewsService() {
         val widgetItems: ArrayList<WidgetLiveItem2>
         val appWidgetId: Int
         override fun onCreate() {
-            Log.d("CommonRemoteViewsFactory", b_2.j(11641, "onCreate mAppWidgetId = ").append(appWidgetId).toString())
+            Log.d("CommonRemoteViewsFactory", TracedSteps.openTraceStartBuilder(11641, "onCreate mAppWidgetId = ").append(appWidgetId).toString())
             AppMethodBeat.o(11641)
         }
 

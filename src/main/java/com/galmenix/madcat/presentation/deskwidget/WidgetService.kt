@@ -4,7 +4,7 @@ import android.app.Service
 import android.appwidget.AppWidgetManager
 import android.content.Intent
 import android.os.IBinder
-import android.support.v4.media.b_2
+import android.support.v4.media.TracedSteps
 
 import androidx.annotation.CallSuper
 
@@ -27,7 +27,7 @@ class WidgetService : Service(){
     override fun onCreate() {
         AppMethodBeat.i(11640)
         super.onCreate()
-        Log.d("WidgetService", b_2.l("WidgetService onCreate hashCode:").append(hashCode()).toString())
+        Log.d("WidgetService", TracedSteps.startBuilder("WidgetService onCreate hashCode:").append(hashCode()).toString())
         AppMethodBeat.o(11640)
     }
 

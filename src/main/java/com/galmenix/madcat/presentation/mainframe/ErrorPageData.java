@@ -1,6 +1,6 @@
 package com.galmenix.madcat.presentation.mainframe;
 
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 import android.widget.ImageView;
 
 import androidx.databinding.BaseObservable;
@@ -250,7 +250,7 @@ public class ErrorPageData extends BaseObservable {
         this.buttonText = getButtonText();
         // The code is appended even when the detail for this type is empty.
         if (this.errorCode != 0) {
-            this.detail = b_2.g(new StringBuilder().append(this.detail).append("(Error Code:"), this.errorCode, ")");
+            this.detail = TracedSteps.appendIntTextToString(new StringBuilder().append(this.detail).append("(Error Code:"), this.errorCode, ")");
         }
         AppMethodBeat.o(10842);
     }

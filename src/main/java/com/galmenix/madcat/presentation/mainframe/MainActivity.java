@@ -1,7 +1,7 @@
 package com.galmenix.madcat.presentation.mainframe;
 
 import android.os.Bundle;
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -18,7 +18,7 @@ import app.manager.PipManager;
  */
 public class MainActivity extends FragmentActivity {
 
-    public final String tag = b_2.j(11521, "SplashActivity_").append(CatLog.getTagSuffix()).toString();
+    public final String tag = TracedSteps.openTraceStartBuilder(11521, "SplashActivity_").append(CatLog.getTagSuffix()).toString();
 
     public MainActivity() {
         AppMethodBeat.o(11521);
@@ -31,7 +31,7 @@ public class MainActivity extends FragmentActivity {
         CatLog.i(this.tag, "SplashActivity onCreate start");
         // FLAG_ACTIVITY_BROUGHT_TO_FRONT
         if ((getIntent().getFlags() & 4194304) != 0) {
-            CatLog.i(this.tag, b_2.l("onCreate, FLAG_ACTIVITY_BROUGHT_TO_FRONT, isInPIPMode[").append(PipManager.isInPipMode()).append("]")
+            CatLog.i(this.tag, TracedSteps.startBuilder("onCreate, FLAG_ACTIVITY_BROUGHT_TO_FRONT, isInPIPMode[").append(PipManager.isInPipMode()).append("]")
                     .toString());
             // Brought to front over an existing task: the main fragment is reopened only while in
             // picture-in-picture mode. Otherwise the activity just finishes and leaves the task as

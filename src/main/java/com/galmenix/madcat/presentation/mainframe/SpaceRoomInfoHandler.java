@@ -7,7 +7,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import app.event2.SpaceRoomInfoGetEvent;
 
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 
 import rx.functions.Action1;
 
@@ -33,7 +33,7 @@ public final class SpaceRoomInfoHandler implements Action1 {
         app.detect.SpaceRoomUtil.videoWidth = spaceRoomInfoGetEvent.uid;
         app.detect.SpaceRoomUtil.contentLanguageGlobal = spaceRoomInfoGetEvent.userName;
         app.detect.SpaceRoomUtil.contentLanguageAuto = spaceRoomInfoGetEvent.nickName;
-        n_2.A(b_2.l("MainActivity SpaceRoomInfoGetEvent ChannelId:").append(spaceRoomInfoGetEvent.uid).append(" UserName:"), spaceRoomInfoGetEvent.userName, str);
+        n_2.A(TracedSteps.startBuilder("MainActivity SpaceRoomInfoGetEvent ChannelId:").append(spaceRoomInfoGetEvent.uid).append(" UserName:"), spaceRoomInfoGetEvent.userName, str);
         // Every component gets the same uid, user name, nickname and face. With no components,
         // only the log line is written.
         for (HomeActivity.HomeComponent homeComponent : this.activity.components) {

@@ -1,7 +1,7 @@
 package com.galmenix.madcat.presentation.notification;
 
 import android.os.Bundle;
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 import android.support.v4.media.session.f_2;
 import android.text.TextUtils;
 import android.view.View;
@@ -295,7 +295,7 @@ public class NotificationCenterFragment extends CatBaseFragment<FragmentNotifica
         // same flag.
         boolean needUnreadNum = page == 1;
 
-        CatLog.info("NotificationCenterFragment", b_2.l("[Notification] start get user messages for ").append(AccountUtil.getLastUid())
+        CatLog.info("NotificationCenterFragment", TracedSteps.startBuilder("[Notification] start get user messages for ").append(AccountUtil.getLastUid())
                 .append(" ").append(maxPushMsgTime).append(" ").append(needUnreadNum).toString());
         AppMethodBeat.i(9365);
         Log.d("NotificationViewModel", "[Notification] get user messages");

@@ -2,7 +2,7 @@ package com.galmenix.madcat.presentation.notification;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -80,7 +80,7 @@ public class NotificationSettingAdapter extends ProfileEditItemAdapter {
      */
     @Override
     public final void onItemClick(View v, ProfileItemData itemData) {
-        n_2.A(b_2.j(9461, "click notification center item, key:"), itemData.itemKey, "NotificationSettingAdapter");
+        n_2.A(TracedSteps.openTraceStartBuilder(9461, "click notification center item, key:"), itemData.itemKey, "NotificationSettingAdapter");
         if (itemData.itemType == 61) {
             Utils.reportEvent(7011, 4867, 4872, 3, "100810020013", null, 4872, 4867, 7011);
         }

@@ -1,7 +1,7 @@
 package com.galmenix.madcat.presentation.notification;
 
 import android.content.Context;
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 import android.text.TextUtils;
 
 import androidx.appcompat.view.a_2;
@@ -109,7 +109,7 @@ public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
                 if (switchType == 60) {
                     int enabledFlag = (NotificationSwitchOptions.getInstance().allowMobilePush = pushConfig.sound) ? 1 : 0;
                     HashMap map = a_2.m(5906);
-                    String ttag = b_2.f(enabledFlag ^ 1, map, "e0", 4867);
+                    String ttag = TracedSteps.putIntOpenTraceTag(enabledFlag ^ 1, map, "e0", 4867);
                     if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                         map.put("ttag", ttag);
                     }
@@ -118,7 +118,7 @@ public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
                 } else if (switchType == 61) {
                     int disabledFlag = !(NotificationSwitchOptions.getInstance().allowEmailPush = pushConfig.sound) ? 1 : 0;
                     HashMap map = a_2.m(7022);
-                    String ttag = b_2.f(disabledFlag, map, "e0", 4867);
+                    String ttag = TracedSteps.putIntOpenTraceTag(disabledFlag, map, "e0", 4867);
                     if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                         map.put("ttag", ttag);
                     }
@@ -130,7 +130,7 @@ public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
                 } else {
                     int enabledFlag = (NotificationSwitchOptions.getInstance().allowChannelsPush = pushConfig.sound) ? 1 : 0;
                     HashMap map = a_2.m(5926);
-                    String ttag = b_2.f(enabledFlag ^ 1, map, "e0", 4867);
+                    String ttag = TracedSteps.putIntOpenTraceTag(enabledFlag ^ 1, map, "e0", 4867);
                     if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                         map.put("ttag", ttag);
                     }
@@ -152,7 +152,7 @@ public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
                 int switchType = listener.fragment.switchType;
                 if (switchType == 63) {
                     CatLog.info("NotificationSettingSwitchFragment",
-                            b_2.l("[Notification] set nofitication switch ").append(pushConfig.sound)
+                            TracedSteps.startBuilder("[Notification] set nofitication switch ").append(pushConfig.sound)
                             .append(" for ").append(pushConfig.timestamp).append(" by ").append(AccountUtil.getLastUid()).toString());
                     // channelId is passed as a string here; the report carries it as sid.
                     listener.fragment.followViewModel.setNotificationFlag(String.valueOf(pushConfig.timestamp), pushConfig.sound, false);
@@ -160,7 +160,7 @@ public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
                     int checkedFlag = pushConfig.sound ? 1 : 0;
                     HashMap map = a_2.m(5941);
                     map.put("sid", channelId);
-                    String ttag = b_2.f(checkedFlag ^ 1, map, "e0", 4867);
+                    String ttag = TracedSteps.putIntOpenTraceTag(checkedFlag ^ 1, map, "e0", 4867);
                     if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                         map.put("ttag", ttag);
                     }
@@ -216,7 +216,7 @@ public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
                     if (pushConfig.priority == 1) {
                         int disabledFlag = !pushConfig.sound ? 1 : 0;
                         HashMap map = a_2.m(7027);
-                        String ttag = b_2.f(disabledFlag, map, "e0", 4867);
+                        String ttag = TracedSteps.putIntOpenTraceTag(disabledFlag, map, "e0", 4867);
                         if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                             map.put("ttag", ttag);
                         }
@@ -225,7 +225,7 @@ public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
                     if (pushConfig.priority == 4) {
                         int disabledFlag = !pushConfig.sound ? 1 : 0;
                         HashMap map = a_2.m(7034);
-                        String ttag = b_2.f(disabledFlag, map, "e0", 4867);
+                        String ttag = TracedSteps.putIntOpenTraceTag(disabledFlag, map, "e0", 4867);
                         if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                             map.put("ttag", ttag);
                         }

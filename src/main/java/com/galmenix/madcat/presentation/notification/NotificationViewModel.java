@@ -1,7 +1,7 @@
 package com.galmenix.madcat.presentation.notification;
 
 import android.support.v4.media.OutlinedSteps;
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 
 import androidx.constraintlayout.core.state.f_2;
 import androidx.lifecycle.MutableLiveData;
@@ -49,7 +49,7 @@ public class NotificationViewModel extends BaseViewModel {
     public final MutableLiveData<ApiResult<Boolean>> getPushOptions() {
         MutableLiveData mutableLiveData = OutlinedSteps.beginTraceNewLiveData(9323);
         Log.d("NotificationViewModel",
-                b_2.l("[Notification] get notification switch state for uid ").append(AccountUtil.getLastUid()).toString());
+                TracedSteps.startBuilder("[Notification] get notification switch state for uid ").append(AccountUtil.getLastUid()).toString());
         AppMethodBeat.i(19765);
         AppMethodBeat.i(20678);
         ToServiceMsg.ServiceMsgBuilder builder = ToServiceMsg.newBuilder();
@@ -76,7 +76,7 @@ public class NotificationViewModel extends BaseViewModel {
     public final MutableLiveData<ApiResult<Boolean>> setPushOption(SetUserPushOptionReq setUserPushOptionReq) {
         MutableLiveData mutableLiveData = OutlinedSteps.beginTraceNewLiveData(9356);
         CatLog.info("NotificationViewModel",
-                b_2.l("[Notification] set user push option for uid ").append(AccountUtil.getLastUid()).toString());
+                TracedSteps.startBuilder("[Notification] set user push option for uid ").append(AccountUtil.getLastUid()).toString());
         AppMethodBeat.i(19789);
         AppMethodBeat.i(20720);
         ToServiceMsg.ServiceMsgBuilder builder = ToServiceMsg.newBuilder();
@@ -84,7 +84,7 @@ public class NotificationViewModel extends BaseViewModel {
         ToServiceMsg msg = builder.build();
         msg.setRequestPacket(setUserPushOptionReq);
         Log.d("NotificationRemoteDataSource",
-                b_2.l("[Notification] set user push option for uid ").append(AccountUtil.getLastUid()).toString());
+                TracedSteps.startBuilder("[Notification] set user push option for uid ").append(AccountUtil.getLastUid()).toString());
         // The reply has no fields: a reply that arrives means the option was saved (errors take the error path).
         Observable requestStream = GrpcClient.getInstance().sendGrpcRequest(msg, SetUserPushOptionRsp.class).map(result -> Boolean.TRUE);
         AppMethodBeat.o(20720);

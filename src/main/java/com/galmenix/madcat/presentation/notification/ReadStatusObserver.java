@@ -1,6 +1,6 @@
 package com.galmenix.madcat.presentation.notification;
 
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 
 import androidx.lifecycle.Observer;
 
@@ -27,13 +27,13 @@ public final class ReadStatusObserver implements Observer {
         // Success means an ApiSuccess whose data is the Integer 1. Any other result is logged as a
         // failure together with the result. data.payload must not be null.
         if (apiResult instanceof ApiResult.ApiSuccess && ((Integer) ((ApiResult.ApiSuccess) apiResult).data).intValue() == 1) {
-            StringBuilder builder = b_2.l("[Notification] set message \"");
+            StringBuilder builder = TracedSteps.startBuilder("[Notification] set message \"");
             AppMethodBeat.i(19924);
             String title = data.payload.title;
             AppMethodBeat.o(19924);
             CatLog.info("NotificationCenterFragment", builder.append(title).append("\" readed success").toString());
         } else {
-            StringBuilder builder = b_2.l("[Notification] set message \"");
+            StringBuilder builder = TracedSteps.startBuilder("[Notification] set message \"");
             AppMethodBeat.i(19924);
             String title = data.payload.title;
             AppMethodBeat.o(19924);

@@ -157,7 +157,7 @@ public class BlockedUsersFragment extends CatBaseFragment<SettingBlockedUsersBin
         @Override
         public final void onUnblockClick(BlockedUsersData data) {
             Log.d("BlockedUsersFragment",
-                    android.support.v4.media.b_2.j(8823, "BlockedUsersFragment onUnblockClick streamerName:")
+                    android.support.v4.media.TracedSteps.openTraceStartBuilder(8823, "BlockedUsersFragment onUnblockClick streamerName:")
                             .append(data.nickname).append(" uid:").append(data.userId).toString());
             long uid = data.userId;
             Utils.reportEvent(6112, 4867, 4872, 3, "10051010081", null, 4872, 4867, 6112);
@@ -196,7 +196,7 @@ public class BlockedUsersFragment extends CatBaseFragment<SettingBlockedUsersBin
         @Override
         public final void onPositionBound(int position) {
             Log.d("BlockedUsersFragment",
-                    android.support.v4.media.b_2.j(8839, "BlockedUsersFragment onBindViewHolder bEnd:")
+                    android.support.v4.media.TracedSteps.openTraceStartBuilder(8839, "BlockedUsersFragment onBindViewHolder bEnd:")
                             .append(endReached).append(" bLoading:").append(loading)
                             .append(" position:").append(position).toString());
             // Loads ahead when the bound row is near the end. Example: with 20 rows, binding

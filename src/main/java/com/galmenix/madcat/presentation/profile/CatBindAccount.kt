@@ -434,7 +434,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
         AppMethodBeat.i(8792)
         val companyId = StringUtils.getCompanyId(accountData.phoneCode)
         val eventParams = androidx.appcompat.view.a_2.m(8018)
-        val ttag = android.support.v4.media.b_2.f(companyId, eventParams, "e0", 4867)
+        val ttag = android.support.v4.media.TracedSteps.putIntOpenTraceTag(companyId, eventParams, "e0", 4867)
         if (!TextUtils.isEmpty(ttag) && !eventParams.containsKey("ttag")) {
             eventParams["ttag"] = ttag
         }
@@ -459,7 +459,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
             AppMethodBeat.o(8738)
             return
         }
-        androidx.appcompat.widget.n_2.A(android.support.v4.media.b_2.l("ProfileConnectAccount onRevokeClick clientAppId:"),
+        androidx.appcompat.widget.n_2.A(android.support.v4.media.TracedSteps.startBuilder("ProfileConnectAccount onRevokeClick clientAppId:"),
                 accountData.userId, TAG)
         val clientAppId = accountData.userId
         AppMethodBeat.i(10858)
@@ -529,7 +529,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
             AppMethodBeat.o(8784)
             return
         }
-        androidx.constraintlayout.core.a_2.s(android.support.v4.media.b_2.l("ProfileConnectAccount onConnectClick connectStatus:"),
+        androidx.constraintlayout.core.a_2.s(android.support.v4.media.TracedSteps.startBuilder("ProfileConnectAccount onConnectClick connectStatus:"),
                 connectData.errorCode, TAG)
         val status = connectData.errorCode
         if (status == 0) {
@@ -538,7 +538,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
         } else if (status == 1) {
             val companyId = StringUtils.getCompanyId(connectData.phoneCode)
             val eventParams = androidx.appcompat.view.a_2.m(8027)
-            val ttag = android.support.v4.media.b_2.f(companyId, eventParams, "e0", 4867)
+            val ttag = android.support.v4.media.TracedSteps.putIntOpenTraceTag(companyId, eventParams, "e0", 4867)
             if (!TextUtils.isEmpty(ttag) && !eventParams.containsKey("ttag")) {
                 eventParams["ttag"] = ttag
             }
@@ -617,7 +617,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
                                 openUrl(rsp.codeURL)
                                 val urlCompanyId = StringUtils.getCompanyId(connectData.phoneCode)
                                 val urlParams = androidx.appcompat.view.a_2.m(8033)
-                                val urlTtag = android.support.v4.media.b_2.f(urlCompanyId, urlParams, "e0", 4867)
+                                val urlTtag = android.support.v4.media.TracedSteps.putIntOpenTraceTag(urlCompanyId, urlParams, "e0", 4867)
                                 if (!TextUtils.isEmpty(urlTtag) && !urlParams.containsKey("ttag")) {
                                     urlParams["ttag"] = urlTtag
                                 }
@@ -691,7 +691,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
             dialog.dismiss()
             val companyId = StringUtils.getCompanyId(accountData.phoneCode)
             val eventParams = androidx.appcompat.view.a_2.m(8060)
-            val ttag = android.support.v4.media.b_2.f(companyId, eventParams, "e0", 4867)
+            val ttag = android.support.v4.media.TracedSteps.putIntOpenTraceTag(companyId, eventParams, "e0", 4867)
             if (!TextUtils.isEmpty(ttag) && !eventParams.containsKey("ttag")) {
                 eventParams["ttag"] = ttag
             }
@@ -748,7 +748,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
                 .show()
         val companyId = StringUtils.getCompanyId(accountData.phoneCode)
         val eventParams = androidx.appcompat.view.a_2.m(8055)
-        val ttag = android.support.v4.media.b_2.f(companyId, eventParams, "e0", 4867)
+        val ttag = android.support.v4.media.TracedSteps.putIntOpenTraceTag(companyId, eventParams, "e0", 4867)
         if (!TextUtils.isEmpty(ttag) && !eventParams.containsKey("ttag")) {
             eventParams["ttag"] = ttag
         }

@@ -106,7 +106,7 @@ public class ConnectAccountAdapter extends RecyclerView.Adapter {
                     if (i3 == 1) {
                         int phoneCode = accountConnectData.phoneCode;
                         HashMap hashMap = androidx.appcompat.view.a_2.m(8022);
-                        String reportTag = android.support.v4.media.b_2.f(phoneCode, hashMap, "e0", 4867);
+                        String reportTag = android.support.v4.media.TracedSteps.putIntOpenTraceTag(phoneCode, hashMap, "e0", 4867);
                         // ttag is added only when the tag is non-empty and the map has no ttag
                         // yet.
                         if (!TextUtils.isEmpty(reportTag) && !hashMap.containsKey("ttag")) {

@@ -17,7 +17,7 @@ class DisconnectCancelListener(@JvmField val accountData: AccountConnectData) : 
         dialog.dismiss()
         val companyId = accountData.phoneCode
         val eventParams = androidx.appcompat.view.a_2.m(8067)
-        val ttag = android.support.v4.media.b_2.f(companyId, eventParams, "e0", 4867)
+        val ttag = android.support.v4.media.TracedSteps.putIntOpenTraceTag(companyId, eventParams, "e0", 4867)
         if (!TextUtils.isEmpty(ttag) && !eventParams.containsKey("ttag")) {
             eventParams["ttag"] = ttag
         }

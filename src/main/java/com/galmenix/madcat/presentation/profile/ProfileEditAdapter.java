@@ -97,14 +97,14 @@ public class ProfileEditAdapter extends ProfileEditItemAdapter {
                 if (view instanceof CatSocialItemView) {
                     CatSocialItemView socialItemView = (CatSocialItemView) view;
                     CatLog.info("ProfileEditAdapter",
-                            android.support.v4.media.b_2.l("ProfileEditAdapter socialLink onClick channel:")
+                            android.support.v4.media.TracedSteps.startBuilder("ProfileEditAdapter socialLink onClick channel:")
                             .append(socialItemView.getChannel()).append(" linkUrl:").append(socialItemView.getLinkUrl()).toString());
                     int channel = socialItemView.getChannel();
                     AppMethodBeat.i(6267);
                     HashMap map = new HashMap<>();
                     // A non-empty tag goes under "ttag" only when the map has no such key yet, so
                     // a value already in the map wins.
-                    String reportTag = android.support.v4.media.b_2.f(channel, map, "e0", 4867);
+                    String reportTag = android.support.v4.media.TracedSteps.putIntOpenTraceTag(channel, map, "e0", 4867);
                     if (!TextUtils.isEmpty(reportTag) && !map.containsKey("ttag")) {
                         map.put("ttag", reportTag);
                     }
@@ -282,7 +282,7 @@ public class ProfileEditAdapter extends ProfileEditItemAdapter {
     @Override
     public final void onItemClick(View view, ProfileItemData profileItemData) {
         // Logs the clicked item's values before any dispatch.
-        androidx.constraintlayout.core.a_2.u(android.support.v4.media.b_2.j(9004, "onProfileEditCardClick value:")
+        androidx.constraintlayout.core.a_2.u(android.support.v4.media.TracedSteps.openTraceStartBuilder(9004, "onProfileEditCardClick value:")
                 .append(profileItemData.itemValue).append(" ItemAppendValue:").append(profileItemData.itemAppendValue).append(" ItemValueLong:").append(profileItemData.primaryValue)
                 .append(" getItemAppendValueLong:"), profileItemData.secondaryValue, "ProfileEditAdapter");
         int itemType = profileItemData.itemType;

@@ -100,7 +100,7 @@ public class ProfileEditInfoFragment extends CatBaseFragment<FragmentProfileEdit
                                     ProfileEditInfoFragment.this.finishEditing();
                                 } else if (apiResult instanceof ApiResult.ApiError) {
                                     ApiResult.ApiError apiError = (ApiResult.ApiError) apiResult;
-                                    Log.d(TAG, android.support.v4.media.b_2.l("ProfileEditInfoFragment setInfo receive error:")
+                                    Log.d(TAG, android.support.v4.media.TracedSteps.startBuilder("ProfileEditInfoFragment setInfo receive error:")
                                             .append(apiError.getErrorMsg()).toString());
                                     if (apiError.getErrorMsg() != null) {
                                         com.airbnb.lottie.parser.moshi.c_2.Q(apiError.getErrorMsg());

@@ -95,7 +95,7 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
                     if (!TextUtils.isEmpty(url)) {
                         url = url.trim();
                         if (!TextUtils.isEmpty(url)) {
-                            if (url.equals(android.support.v4.media.b_2.l("https://").append(defaultUrl).toString())) {
+                            if (url.equals(android.support.v4.media.TracedSteps.startBuilder("https://").append(defaultUrl).toString())) {
                                 url = "";
                             }
                             submitSocialLink(url);
@@ -110,7 +110,7 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
         } else if (view.getId() == R.id.clear_text) {
             binding.urlEdit.setText("");
             if (linkChannel == 2) {
-                StringBuilder builder = android.support.v4.media.b_2.l("https://");
+                StringBuilder builder = android.support.v4.media.TracedSteps.startBuilder("https://");
                 AppMethodBeat.i(5952);
                 GlobalConfigManager config = GlobalConfigManager.getInstance();
                 String host;
@@ -124,7 +124,7 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
                 String distUrl = builder.append(host).toString();
                 binding.urlEdit.setHint(distUrl);
             } else if (linkChannel == 1) {
-                StringBuilder builder = android.support.v4.media.b_2.l("https://");
+                StringBuilder builder = android.support.v4.media.TracedSteps.startBuilder("https://");
                 AppMethodBeat.i(5948);
                 GlobalConfigManager config = GlobalConfigManager.getInstance();
                 String host;
@@ -138,7 +138,7 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
                 String distUrl = builder.append(host).toString();
                 binding.urlEdit.setHint(distUrl);
             } else if (linkChannel == 3) {
-                StringBuilder builder = android.support.v4.media.b_2.l("https://");
+                StringBuilder builder = android.support.v4.media.TracedSteps.startBuilder("https://");
                 AppMethodBeat.i(5960);
                 GlobalConfigManager config = GlobalConfigManager.getInstance();
                 String host;
@@ -152,7 +152,7 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
                 String distUrl = builder.append(host).toString();
                 binding.urlEdit.setHint(distUrl);
             } else if (linkChannel == 0) {
-                StringBuilder builder = android.support.v4.media.b_2.l("https://");
+                StringBuilder builder = android.support.v4.media.TracedSteps.startBuilder("https://");
                 AppMethodBeat.i(5943);
                 GlobalConfigManager config = GlobalConfigManager.getInstance();
                 String host;
@@ -166,7 +166,7 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
                 String distUrl = builder.append(host).toString();
                 binding.urlEdit.setHint(distUrl);
             } else if (linkChannel == 4) {
-                StringBuilder builder = android.support.v4.media.b_2.l("https://");
+                StringBuilder builder = android.support.v4.media.TracedSteps.startBuilder("https://");
                 AppMethodBeat.i(5970);
                 GlobalConfigManager config = GlobalConfigManager.getInstance();
                 String host;
@@ -180,7 +180,7 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
                 String distUrl = builder.append(host).toString();
                 binding.urlEdit.setHint(distUrl);
             } else if (linkChannel == 5) {
-                StringBuilder builder = android.support.v4.media.b_2.l("https://");
+                StringBuilder builder = android.support.v4.media.TracedSteps.startBuilder("https://");
                 AppMethodBeat.i(5973);
                 GlobalConfigManager config = GlobalConfigManager.getInstance();
                 String host;
@@ -194,7 +194,7 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
                 String distUrl = builder.append(host).toString();
                 binding.urlEdit.setHint(distUrl);
             } else if (linkChannel == 6) {
-                StringBuilder builder = android.support.v4.media.b_2.l("https://");
+                StringBuilder builder = android.support.v4.media.TracedSteps.startBuilder("https://");
                 AppMethodBeat.i(5980);
                 GlobalConfigManager config = GlobalConfigManager.getInstance();
                 String host;
@@ -208,7 +208,7 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
                 String distUrl = builder.append(host).toString();
                 binding.urlEdit.setHint(distUrl);
             } else if (linkChannel == 7) {
-                StringBuilder builder = android.support.v4.media.b_2.l("https://");
+                StringBuilder builder = android.support.v4.media.TracedSteps.startBuilder("https://");
                 AppMethodBeat.i(5984);
                 GlobalConfigManager config = GlobalConfigManager.getInstance();
                 String host;
@@ -421,7 +421,7 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
                     AppMethodBeat.o(8141);
                 } else if (result instanceof ApiResult.ApiError) {
                     ApiResult.ApiError apiError = (ApiResult.ApiError) result;
-                    Log.d(tag, android.support.v4.media.b_2.l("ProfileEditSocialLinkFragment SetUserSocialLinks Error:")
+                    Log.d(tag, android.support.v4.media.TracedSteps.startBuilder("ProfileEditSocialLinkFragment SetUserSocialLinks Error:")
                             .append(apiError.toString()).toString());
                     // On a server error the screen stays open and shows the same error styling as
                     // failed local validation.
@@ -474,8 +474,8 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
             if (input.equals(linkUrl)) {
                 ret = false;
             } else {
-                String url = android.support.v4.media.b_2.l("https://").append(defaultUrl).toString();
-                String url2 = android.support.v4.media.b_2.l("http://").append(defaultUrl).toString();
+                String url = android.support.v4.media.TracedSteps.startBuilder("https://").append(defaultUrl).toString();
+                String url2 = android.support.v4.media.TracedSteps.startBuilder("http://").append(defaultUrl).toString();
                 if (input.startsWith(url) || input.startsWith(url2)) {
                     ret = true;
                 } else {
@@ -510,7 +510,7 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
         AppMethodBeat.i(8017);
         super.onViewCreated(view, savedInstanceState);
 
-        android.support.v4.media.session.f_2.B(android.support.v4.media.b_2.l("ProfileEditSocialLinkFragment onViewCreated linkChannel:")
+        android.support.v4.media.session.f_2.B(android.support.v4.media.TracedSteps.startBuilder("ProfileEditSocialLinkFragment onViewCreated linkChannel:")
                 .append(linkChannel).append(" linkUrl:").append(linkUrl).append(" defaultUrl:"), defaultUrl, tag);
 
         // A stored link takes precedence and sets only the text. Otherwise both text and hint are
@@ -519,7 +519,7 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
         if (!TextUtils.isEmpty(linkUrl)) {
             binding.urlEdit.setText(linkUrl);
         } else if (linkChannel == 2) {
-            StringBuilder builder = android.support.v4.media.b_2.l("https://");
+            StringBuilder builder = android.support.v4.media.TracedSteps.startBuilder("https://");
             AppMethodBeat.i(5952);
                 GlobalConfigManager config = GlobalConfigManager.getInstance();
             String host;
@@ -534,7 +534,7 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
             binding.urlEdit.setText(distUrl);
             binding.urlEdit.setHint(distUrl);
         } else if (linkChannel == 1) {
-            StringBuilder builder = android.support.v4.media.b_2.l("https://");
+            StringBuilder builder = android.support.v4.media.TracedSteps.startBuilder("https://");
             AppMethodBeat.i(5948);
                 GlobalConfigManager config = GlobalConfigManager.getInstance();
             String host;
@@ -549,7 +549,7 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
             binding.urlEdit.setText(distUrl);
             binding.urlEdit.setHint(distUrl);
         } else if (linkChannel == 3) {
-            StringBuilder builder = android.support.v4.media.b_2.l("https://");
+            StringBuilder builder = android.support.v4.media.TracedSteps.startBuilder("https://");
             AppMethodBeat.i(5960);
                 GlobalConfigManager config = GlobalConfigManager.getInstance();
             String host;
@@ -564,7 +564,7 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
             binding.urlEdit.setText(distUrl);
             binding.urlEdit.setHint(distUrl);
         } else if (linkChannel == 0) {
-            StringBuilder builder = android.support.v4.media.b_2.l("https://");
+            StringBuilder builder = android.support.v4.media.TracedSteps.startBuilder("https://");
             AppMethodBeat.i(5943);
                 GlobalConfigManager config = GlobalConfigManager.getInstance();
             String host;
@@ -579,7 +579,7 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
             binding.urlEdit.setText(distUrl);
             binding.urlEdit.setHint(distUrl);
         } else if (linkChannel == 4) {
-            StringBuilder builder = android.support.v4.media.b_2.l("https://");
+            StringBuilder builder = android.support.v4.media.TracedSteps.startBuilder("https://");
             AppMethodBeat.i(5970);
                 GlobalConfigManager config = GlobalConfigManager.getInstance();
             String host;
@@ -594,7 +594,7 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
             binding.urlEdit.setText(distUrl);
             binding.urlEdit.setHint(distUrl);
         } else if (linkChannel == 5) {
-            StringBuilder builder = android.support.v4.media.b_2.l("https://");
+            StringBuilder builder = android.support.v4.media.TracedSteps.startBuilder("https://");
             AppMethodBeat.i(5973);
                 GlobalConfigManager config = GlobalConfigManager.getInstance();
             String host;
@@ -609,7 +609,7 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
             binding.urlEdit.setText(distUrl);
             binding.urlEdit.setHint(distUrl);
         } else if (linkChannel == 6) {
-            StringBuilder builder = android.support.v4.media.b_2.l("https://");
+            StringBuilder builder = android.support.v4.media.TracedSteps.startBuilder("https://");
             AppMethodBeat.i(5980);
                 GlobalConfigManager config = GlobalConfigManager.getInstance();
             String host;
@@ -624,7 +624,7 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
             binding.urlEdit.setText(distUrl);
             binding.urlEdit.setHint(distUrl);
         } else if (linkChannel == 7) {
-            StringBuilder builder = android.support.v4.media.b_2.l("https://");
+            StringBuilder builder = android.support.v4.media.TracedSteps.startBuilder("https://");
             AppMethodBeat.i(5984);
                 GlobalConfigManager config = GlobalConfigManager.getInstance();
             String host;

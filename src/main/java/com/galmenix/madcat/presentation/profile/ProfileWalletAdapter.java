@@ -199,7 +199,7 @@ public class ProfileWalletAdapter extends RecyclerView.Adapter {
                             }
                         } else {
                             CatLog.i("ProfileWalletAdapter",
-                                    android.support.v4.media.b_2.l("onProductBuy error ret:")
+                                    android.support.v4.media.TracedSteps.startBuilder("onProductBuy error ret:")
                                             .append(response.getResultCode()).append(", msg=")
                                             .append(response.getResultMsg()).toString());
                             CommonUtils.handleErrorCode(response.getResultCode(), response.getResultMsg());

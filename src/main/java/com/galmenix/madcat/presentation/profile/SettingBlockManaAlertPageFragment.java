@@ -1,7 +1,7 @@
 package com.galmenix.madcat.presentation.profile;
 
 import android.os.Bundle;
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -137,8 +137,8 @@ public class SettingBlockManaAlertPageFragment
     // Runs any pending upload right away instead of waiting for the posted callback.
     private void uploadToServer() {
         AppMethodBeat.i(8929);
-        Log.d(tag, b_2
-                .l("uploadToServer, runnable[").append(uploadTask != null)
+        Log.d(tag, TracedSteps
+                .startBuilder("uploadToServer, runnable[").append(uploadTask != null)
                 .append("]").toString());
         // With no block change on this page, uploadTask is null and nothing is uploaded.
         if (uploadTask != null) {

@@ -86,7 +86,7 @@ public final class SettingSwitchListener implements android.widget.CompoundButto
                 AppMethodBeat.o(17862);
                 AppMethodBeat.i(6153);
                 HashMap map = new HashMap<>();
-                String traceTag = android.support.v4.media.b_2.f(flag ? 1 : 0, map, "e0", 4867);
+                String traceTag = android.support.v4.media.TracedSteps.putIntOpenTraceTag(flag ? 1 : 0, map, "e0", 4867);
                 if (!TextUtils.isEmpty(traceTag) && !map.containsKey("ttag")) {
                     map.put("ttag", traceTag);
                 }

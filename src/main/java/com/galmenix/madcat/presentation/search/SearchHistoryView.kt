@@ -1,7 +1,7 @@
 package com.galmenix.madcat.presentation.search
 
 import android.content.Context
-import android.support.v4.media.b_2
+import android.support.v4.media.TracedSteps
 import android.text.TextUtils
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -113,7 +113,7 @@ class SearchHistoryView : LinearLayout {
                 // report that the history list is shown
                 val historyCount = historyItems.size
                 val showReportMap = a_2.m(8111)
-                val showTtag = b_2.f(historyCount, showReportMap, "e0", 4867)
+                val showTtag = TracedSteps.putIntOpenTraceTag(historyCount, showReportMap, "e0", 4867)
                 // ttag is added only when it is non-empty and not already in the map.
                 if (!TextUtils.isEmpty(showTtag) && !showReportMap.containsKey("ttag")) {
                     showReportMap.put("ttag", showTtag)

@@ -2,7 +2,7 @@ package com.galmenix.madcat.presentation.search
 
 import action.RetryAction
 import android.os.Bundle
-import android.support.v4.media.b_2
+import android.support.v4.media.TracedSteps
 import android.support.v4.media.session.f_2
 import android.view.View
 import androidx.appcompat.widget.PathJoiner
@@ -184,7 +184,7 @@ class SearchTopicSubFragment : CatBaseFragment<FragmentSearchTopicBinding>() {
                 return
             }
             a_2.u(
-                b_2.l("SearchTopicSubFragment refrashData send sessionId:"),
+                TracedSteps.startBuilder("SearchTopicSubFragment refrashData send sessionId:"),
                 this.sessionId,
                 "WidgetServiceImpl"
             )
@@ -293,7 +293,7 @@ class SearchTopicSubFragment : CatBaseFragment<FragmentSearchTopicBinding>() {
                 AppMethodBeat.i(10088)
                 Log.d(
                     tag,
-                    b_2.l("onBindViewHolder SearchTopicSubFragment bEnd:").append(
+                    TracedSteps.startBuilder("onBindViewHolder SearchTopicSubFragment bEnd:").append(
                         this@SearchTopicSubFragment.isEnd
                     ).append(" bLoading:").append(this@SearchTopicSubFragment.isLoading)
                         .append(" position:").append(position).toString()

@@ -88,7 +88,7 @@ public class SubscribeGuideDialog extends Dialog {
     public String getString() {
         String tmpStr;
         String productName = android.support.v4.media.session.f_2.l(
-            android.support.v4.media.b_2.j(11956, " ["), this.productName, "] ");
+            android.support.v4.media.TracedSteps.openTraceStartBuilder(11956, " ["), this.productName, "] ");
         if (paymethod == 2) {
             if (this.type == UNSUBSCRIBE) {
                 tmpStr = CatApplication.instance.getResources().getString(R.string.unsubscribe_message_prefix)

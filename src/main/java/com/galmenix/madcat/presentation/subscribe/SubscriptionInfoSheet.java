@@ -424,7 +424,7 @@ public class SubscriptionInfoSheet extends ActionSheet implements SubscribeInfoI
      * or without a list, only clears bLoading.
      */
     private void getFollowings() {
-        Log.d(TAG, android.support.v4.media.b_2.j(12476, "before_getFollowings, keyWord: ").append(keyWord)
+        Log.d(TAG, android.support.v4.media.TracedSteps.openTraceStartBuilder(12476, "before_getFollowings, keyWord: ").append(keyWord)
                 .append(" curStart: ").append(curStart).append(" PAGE_SIZE: ").append(PAGE_SIZE).toString());
         followingPageViewModel.getMoreFollowings(lifecycleOwner, curStart, PAGE_SIZE, "", AccountUtil.getLastUid(), 0).observe(lifecycleOwner, new Observer<FollowedUsersData>() {
             @Override
@@ -460,7 +460,7 @@ public class SubscriptionInfoSheet extends ActionSheet implements SubscribeInfoI
      * is 40, which requests page 2. sessionId ties later pages to the same search.
      */
     private void getSearch() {
-        Log.d(TAG, android.support.v4.media.b_2.j(12466, "getSearch, keyWord: ").append(keyWord)
+        Log.d(TAG, android.support.v4.media.TracedSteps.openTraceStartBuilder(12466, "getSearch, keyWord: ").append(keyWord)
                 .append(" curStart: ").append(curStart).append(" PAGE_SIZE: ").append(PAGE_SIZE).toString());
         searchViewModel.searchStreamers(PAGE_SIZE,
                 curStart / PAGE_SIZE, keyWord,
@@ -1323,7 +1323,7 @@ public class SubscriptionInfoSheet extends ActionSheet implements SubscribeInfoI
      * An empty keyword lists the user's followings; any other keyword searches streamers.
      */
     private void searchUsers(boolean bLoadMore) {
-        Log.d(TAG, android.support.v4.media.b_2.j(12454, "searchProfile, keyWord: ").append(keyWord)
+        Log.d(TAG, android.support.v4.media.TracedSteps.openTraceStartBuilder(12454, "searchProfile, keyWord: ").append(keyWord)
                 .append(" isLoadMore: ").append(bLoadMore).toString());
         if (searchUserLayoutBinding == null) {
             AppMethodBeat.o(12454);

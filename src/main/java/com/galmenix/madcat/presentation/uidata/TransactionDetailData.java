@@ -3,7 +3,7 @@ package com.galmenix.madcat.presentation.uidata;
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.TextUtils;
@@ -229,7 +229,7 @@ public class TransactionDetailData extends BaseObservable implements Parcelable 
             drawableId = R.mipmap.gift_free_icon;
         } else {
             SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder(
-                    b_2.m(priceText, " ").append(currency).toString());
+                    TracedSteps.startBuilder(priceText, " ").append(currency).toString());
             AppMethodBeat.o(9877);
             return spannableStringBuilder2;
         }

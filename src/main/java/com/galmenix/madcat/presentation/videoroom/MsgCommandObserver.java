@@ -1,6 +1,6 @@
 package com.galmenix.madcat.presentation.videoroom;
 
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 import android.support.v4.media.session.f_2;
 import android.text.TextUtils;
 
@@ -41,13 +41,13 @@ public final class MsgCommandObserver implements Observer<ApiResult<String>> {
                 msgData.setContent(result);
                 this.viewModel.modifyMessage(this.seq, msgData);
             }
-            StringBuilder builder = b_2.l("runCommandMsg.CallBack.Success, seq[");
+            StringBuilder builder = TracedSteps.startBuilder("runCommandMsg.CallBack.Success, seq[");
             f_2.x(builder, this.seq, "], result[", result);
             n_2.A(builder, "]", "VideoRoomViewModel");
         } else if (apiResult instanceof ApiResult.ApiError) {
             ApiResult.ApiError apiError = (ApiResult.ApiError) apiResult;
             CatLog.error("VideoRoomViewModel",
-                    b_2.l("runCommandMsg.CallBack.Error, ErrorCode[").append(apiError.errorCode).append("], ErrorMsg[")
+                    TracedSteps.startBuilder("runCommandMsg.CallBack.Error, ErrorCode[").append(apiError.errorCode).append("], ErrorMsg[")
                     .append(apiError.getErrorMsg()).append("], seq[").append(this.seq).append("]").toString());
             // After logging, the error code and message are shown as a toast. Results that are
             // neither success nor error are ignored.

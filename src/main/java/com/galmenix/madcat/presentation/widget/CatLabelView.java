@@ -100,7 +100,7 @@ public class CatLabelView extends View {
         float height = this.viewHeight;
         float band = this.bandWidth;
         canvas.drawLine(0.0f, height - band, this.viewWidth - band, 0.0f, this.linePaint);
-        f_2.B(android.support.v4.media.b_2.l("CatLabelView draw:"), labelText, "CatLabelView");
+        f_2.B(android.support.v4.media.TracedSteps.startBuilder("CatLabelView draw:"), labelText, "CatLabelView");
         if (!TextUtils.isEmpty(labelText)) {
             // Rotating by -45 degrees around the centre makes the text follow the band.
             canvas.rotate(-45.0f, this.centerX, this.centerY);

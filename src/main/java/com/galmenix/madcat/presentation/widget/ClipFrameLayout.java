@@ -5,7 +5,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Path;
 import android.graphics.RectF;
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
@@ -65,7 +65,7 @@ public class ClipFrameLayout extends FrameLayout {
     public ClipFrameLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs, 0);
         AppMethodBeat.i(14623);
-        this.logTag = b_2.l("").append(this.getClass().getSimpleName()).append("_").append(CatLog.nextSequence()).toString();
+        this.logTag = TracedSteps.startBuilder("").append(this.getClass().getSimpleName()).append("_").append(CatLog.nextSequence()).toString();
         AppMethodBeat.o(14623);
     }
 
@@ -73,7 +73,7 @@ public class ClipFrameLayout extends FrameLayout {
         AppMethodBeat.i(14664);
         int width = this.getWidth();
         String tag = this.logTag;
-        androidx.constraintlayout.core.a_2.s(b_2.l("hidenFromBottom, portHeight: "), this.portHeight, tag);
+        androidx.constraintlayout.core.a_2.s(TracedSteps.startBuilder("hidenFromBottom, portHeight: "), this.portHeight, tag);
         // A portHeight of 0 counts as unset, so the current laid-out height is used for the upward
         // shift instead.
         int height = this.portHeight;

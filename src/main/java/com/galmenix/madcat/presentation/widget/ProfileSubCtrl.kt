@@ -6,7 +6,7 @@ import android.animation.AnimatorListenerAdapter
 import android.animation.ArgbEvaluator
 import android.animation.ValueAnimator
 import android.content.Context
-import android.support.v4.media.b_2
+import android.support.v4.media.TracedSteps
 import android.util.AttributeSet
 import android.view.Gravity
 import android.view.animation.LinearInterpolator
@@ -226,7 +226,7 @@ public class ProfileSubCtrl @JvmOverloads public constructor(context: Context, s
         colorAnimator?.addUpdateListener(ColorAnimUpdater(this, 1))
         colorAnimator?.addListener(object : AnimatorListenerAdapter() {
             override fun onAnimationStart(animation: Animator) {
-                b_2.r(14486, animation, "animation", 14486)
+                TracedSteps.checkParamTraced(14486, animation, "animation", 14486)
             }
 
             override fun onAnimationEnd(animation: Animator) {

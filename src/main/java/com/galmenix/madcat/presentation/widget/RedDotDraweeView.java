@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 import android.util.AttributeSet;
 
 import com.tencent.mars.xlog.Log;
@@ -50,7 +50,7 @@ public class RedDotDraweeView extends QGameSimpleDraweeView {
         AppMethodBeat.i(14772);
         super.onDraw(canvas);
         // Logs the count, border flag and instance on every draw, after the image has been drawn.
-        Log.d("RedDotDraweeView", b_2.l(" onDraw() : ").append(this.unreadNumber).append(",isShownBorder").append(this.showBorder)
+        Log.d("RedDotDraweeView", TracedSteps.startBuilder(" onDraw() : ").append(this.unreadNumber).append(",isShownBorder").append(this.showBorder)
                 .append("\uff0cthis = ").append(this).toString());
         AppMethodBeat.o(14772);
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
@@ -45,7 +45,7 @@ public class RedDotImageView extends ImageView {
         super.onDraw(canvas);
         // Uses the RedDotDraweeView log tag and always logs the border as false, so log lines from
         // both views look alike.
-        Log.d("RedDotDraweeView", b_2.l(" onDraw() : ").append(this.unreadNumber).append(",isShownBorder").append(false)
+        Log.d("RedDotDraweeView", TracedSteps.startBuilder(" onDraw() : ").append(this.unreadNumber).append(",isShownBorder").append(false)
                 .append("\uff0cthis = ").append(this).toString());
         AppMethodBeat.o(13529);
     }

@@ -29,7 +29,7 @@ public final class SubscribeAnimationListener implements AnimationListener {
     public final void onAnimationFrame(AnimatedDrawable2 drawable, int frameNumber) {
         AppMethodBeat.i(14839);
         Log.d(owner.animationCtrl.tag,
-                android.support.v4.media.b_2.l("onFinalImageSet.onAnimationFrame, id[")
+                android.support.v4.media.TracedSteps.startBuilder("onFinalImageSet.onAnimationFrame, id[")
                         .append(animationId).append("], frameNumber[").append(frameNumber).append(
                         "]").toString());
         AppMethodBeat.o(14839);
@@ -38,7 +38,7 @@ public final class SubscribeAnimationListener implements AnimationListener {
     public final void onAnimationLoaded() {
         AppMethodBeat.i(14805);
         Log.d(owner.animationCtrl.tag,
-                android.support.v4.media.b_2.l("onFinalImageSet.onAnimationLoaded, id[")
+                android.support.v4.media.TracedSteps.startBuilder("onFinalImageSet.onAnimationLoaded, id[")
                         .append(animationId).append("]").toString());
         AppMethodBeat.o(14805);
     }
@@ -47,7 +47,7 @@ public final class SubscribeAnimationListener implements AnimationListener {
     public final void onAnimationRepeat(AnimatedDrawable2 drawable) {
         AppMethodBeat.i(14832);
         Log.d(owner.animationCtrl.tag,
-                android.support.v4.media.b_2.l("onFinalImageSet.onAnimationRepeat, id[")
+                android.support.v4.media.TracedSteps.startBuilder("onFinalImageSet.onAnimationRepeat, id[")
                         .append(animationId).append("]").toString());
         AppMethodBeat.o(14832);
     }
@@ -56,7 +56,7 @@ public final class SubscribeAnimationListener implements AnimationListener {
     public final void onAnimationReset(AnimatedDrawable2 drawable) {
         AppMethodBeat.i(14825);
         Log.d(owner.animationCtrl.tag,
-                android.support.v4.media.b_2.l("onFinalImageSet.onAnimationReset, id[")
+                android.support.v4.media.TracedSteps.startBuilder("onFinalImageSet.onAnimationReset, id[")
                         .append(animationId).append("]").toString());
         AppMethodBeat.o(14825);
     }
@@ -65,7 +65,7 @@ public final class SubscribeAnimationListener implements AnimationListener {
     public final void onAnimationStart(AnimatedDrawable2 drawable) {
         AppMethodBeat.i(14813);
         Log.d(owner.animationCtrl.tag,
-                android.support.v4.media.b_2.l("onFinalImageSet.onAnimationStart, id[")
+                android.support.v4.media.TracedSteps.startBuilder("onFinalImageSet.onAnimationStart, id[")
                         .append(animationId).append("]").toString());
         AppMethodBeat.o(14813);
     }
@@ -74,7 +74,7 @@ public final class SubscribeAnimationListener implements AnimationListener {
     public final void onAnimationStop(AnimatedDrawable2 drawable) {
         AppMethodBeat.i(14820);
         Log.d(owner.animationCtrl.tag,
-                android.support.v4.media.b_2.l("onFinalImageSet.onAnimationStop, id[")
+                android.support.v4.media.TracedSteps.startBuilder("onFinalImageSet.onAnimationStop, id[")
                         .append(animationId).append("]").toString());
         // When the animation stops, the whole controller is reset, so it is ready for the next
         // animation.

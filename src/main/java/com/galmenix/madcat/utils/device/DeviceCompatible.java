@@ -3,7 +3,7 @@ package com.galmenix.madcat.utils.device;
 import ad.AppHelper;
 
 import android.os.Build;
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 import android.text.TextUtils;
 
 import com.tencent.mars.xlog.Log;
@@ -31,7 +31,7 @@ public class DeviceCompatible {
             Log.d(TAG, "detachDevice, disableStatusAndNavColor enable");
             disableStatusAndNavColor = true;
         }
-        StringBuilder sb = b_2.l("detachDevice, disableStatusAndNavColor[");
+        StringBuilder sb = TracedSteps.startBuilder("detachDevice, disableStatusAndNavColor[");
         sb.append(disableStatusAndNavColor);
         sb.append("]");
         Log.d(TAG, sb.toString());

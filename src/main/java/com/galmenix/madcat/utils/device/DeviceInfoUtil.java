@@ -19,7 +19,7 @@ import android.os.Environment;
 import android.os.Process;
 import android.os.StatFs;
 import android.provider.Settings;
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 import android.system.Os;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
@@ -601,7 +601,7 @@ public class DeviceInfoUtil {
         // The agent is built once per process. A later change of the app version is not picked up.
         if (userAgent.isEmpty()) {
             userAgent = generateUserAgent();
-            androidx.appcompat.widget.n_2.A(b_2.l("userAgent:"), userAgent, "getUserAgent");
+            androidx.appcompat.widget.n_2.A(TracedSteps.startBuilder("userAgent:"), userAgent, "getUserAgent");
         }
         String str = userAgent;
         AppMethodBeat.o(64019);
@@ -611,7 +611,7 @@ public class DeviceInfoUtil {
     public static String generateUserAgent() {
         AppMethodBeat.i(64025);
         String systemProperty = System.getProperty("http.agent");
-        StringBuilder createWith = b_2.m(systemProperty, " appInfo(ver:");
+        StringBuilder createWith = TracedSteps.startBuilder(systemProperty, " appInfo(ver:");
         createWith.append(getAppVersion(AppContext.getContext()));
         createWith.append(")");
         String sb = createWith.toString();
@@ -642,7 +642,7 @@ public class DeviceInfoUtil {
         try {
             i2 = context.getPackageManager().getPackageInfo(str, 0).versionCode;
         } catch (PackageManager.NameNotFoundException e2) {
-            CatLog.error("AppSetting", b_2.l("getVersionCode error:").append(e2.getMessage()).toString());
+            CatLog.error("AppSetting", TracedSteps.startBuilder("getVersionCode error:").append(e2.getMessage()).toString());
             i2 = 0;
         }
         AppMethodBeat.o(63711);
@@ -655,7 +655,7 @@ public class DeviceInfoUtil {
         try {
             i2 = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
         } catch (AndroidException e2) {
-            CatLog.error("AppSetting", b_2.l("getVersionCode error:").append(e2.getMessage()).toString());
+            CatLog.error("AppSetting", TracedSteps.startBuilder("getVersionCode error:").append(e2.getMessage()).toString());
             // If this package's own info cannot be read, the code falls back to AppContext.code.
             i2 = AppContext.code;
         }
@@ -762,7 +762,7 @@ public class DeviceInfoUtil {
             AppMethodBeat.o(63732);
             return "";
         } catch (Exception e2) {
-            Log.d(TAG, b_2.l("exception happened!").append(e2.getMessage()).toString());
+            Log.d(TAG, TracedSteps.startBuilder("exception happened!").append(e2.getMessage()).toString());
             AppMethodBeat.o(63732);
             return "";
         }
@@ -882,7 +882,7 @@ public class DeviceInfoUtil {
             str = ((TelephonyManager) context.getSystemService("phone")).getDeviceId();
         } catch (Exception e2) {
             getIMEIInnerHadException = true;
-            CatLog.error(TAG, b_2.l("request imei error:").append(e2.toString()).toString());
+            CatLog.error(TAG, TracedSteps.startBuilder("request imei error:").append(e2.toString()).toString());
             str = "";
         }
         if (str == null) {
@@ -1017,7 +1017,7 @@ public class DeviceInfoUtil {
                 return str;
             }
         } catch (Exception e2) {
-            Log.d(TAG, b_2.l("DeviceInfoUtil getCpuName e").append(e2.toString()).toString());
+            Log.d(TAG, TracedSteps.startBuilder("DeviceInfoUtil getCpuName e").append(e2.toString()).toString());
         }
         AppMethodBeat.o(63834);
         return null;

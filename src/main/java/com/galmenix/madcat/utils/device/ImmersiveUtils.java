@@ -10,7 +10,7 @@ import android.graphics.Point;
 import android.graphics.Rect;
 import android.os.Build;
 import android.support.v4.media.OutlinedSteps;
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.View;
@@ -264,7 +264,7 @@ public class ImmersiveUtils {
             window.setStatusBarColor(color);
         } catch (Exception e) {
             String tag = TAG;
-            OutlinedSteps.logErrorMessage(e, b_2.l("set status bar color failed, "), tag);
+            OutlinedSteps.logErrorMessage(e, TracedSteps.startBuilder("set status bar color failed, "), tag);
         }
         AppMethodBeat.o(64151);
     }

@@ -212,7 +212,7 @@ public abstract class CatBaseFragment<T extends ViewDataBinding> extends Fragmen
 
     public void onStart() {
         String logTag = this.tag;
-        StringBuilder builder = android.support.v4.media.b_2.l("Lifecycle.onStart, parent[");
+        StringBuilder builder = android.support.v4.media.TracedSteps.startBuilder("Lifecycle.onStart, parent[");
         // Stays null when there is no binding yet or the root has no parent, and is logged as
         // "null".
         String parentInfo = null;

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.basecomponents.widget.fragment;
 
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
@@ -146,7 +146,7 @@ public class DeviceData extends BaseObservable {
      */
     public final void notifyChange() {
         AppMethodBeat.i(61565);
-        StringBuilder builder = b_2.l("NavigationBarHeight=");
+        StringBuilder builder = TracedSteps.startBuilder("NavigationBarHeight=");
         builder.append(MainDrawerLayout.getFinalNavBarHeight());
         CatLog.warn(TAG, builder.toString());
         this.navBarHeight.set(Integer.valueOf(MainDrawerLayout.getFinalNavBarHeight()));

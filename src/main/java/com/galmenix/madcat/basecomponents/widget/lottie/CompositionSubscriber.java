@@ -5,7 +5,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import app.log2.CatLog;
 
 import rx.Subscriber;
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 
 /**
  * Delivers a loaded entry to the view by caching it under the animation name and setting its
@@ -26,7 +26,7 @@ public final class CompositionSubscriber extends Subscriber {
     @Override
     public final void onError(Throwable tr) {
         CatLog.error(QGameLottieView.class.getSimpleName(),
-                b_2.j(62165, "setAnimName error ")
+                TracedSteps.openTraceStartBuilder(62165, "setAnimName error ")
                         .append(tr.toString()).toString());
         AppMethodBeat.o(62165);
     }

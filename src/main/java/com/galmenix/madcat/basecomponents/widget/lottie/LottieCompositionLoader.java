@@ -5,7 +5,7 @@ import app.text.Utils;
 import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.os.SystemClock;
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 import android.text.TextUtils;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
@@ -59,7 +59,7 @@ public final class LottieCompositionLoader implements Observable.OnSubscribe {
             is = this.context.getAssets().open(animName);
         } catch (IOException e) {
             IllegalStateException exception = new IllegalStateException(
-                    b_2.l("Unable to find file ")
+                    TracedSteps.startBuilder("Unable to find file ")
                             .append(animName).toString(), e);
             AppMethodBeat.o(62080);
             throw exception;
@@ -110,7 +110,7 @@ public final class LottieCompositionLoader implements Observable.OnSubscribe {
             if ((this.imageOverrides != null) && (this.imageOverrides.containsKey(imageAsset.getFileName()))) {
                 imgName = (String) this.imageOverrides.get(imageAsset.getFileName());
             } else {
-                imgName = b_2.l(imageFolder)
+                imgName = TracedSteps.startBuilder(imageFolder)
                         .append(imageAsset.getFileName()).toString();
             }
 
@@ -161,7 +161,7 @@ public final class LottieCompositionLoader implements Observable.OnSubscribe {
         }
 
         CatLog.info("LottieRepository",
-                b_2.l("lottie res time=")
+                TracedSteps.startBuilder("lottie res time=")
                         .append(SystemClock.elapsedRealtime() - start).toString());
         // Exactly one entry is emitted per successful load.
         imgSubscriber.onNext(cacheEntry);

@@ -4,7 +4,7 @@ import app.startup.CommonHelper;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.SparseArray;
@@ -94,7 +94,7 @@ public class QGameLottieView extends LottieAnimationView implements ImageAssetDe
 
         // reload the animation that was active before the view got detached
         if (this.pendingRestore && this.animName != null && this.imagesFolder != null) {
-            CatLog.info(TAG, b_2.l("onAttachedToWindow, hashCode[")
+            CatLog.info(TAG, TracedSteps.startBuilder("onAttachedToWindow, hashCode[")
                     .append(this.hashCode()).append("]").toString());
             Context context = this.getContext();
             String name = this.animName;

@@ -3,7 +3,7 @@ package com.galmenix.madcat.basecomponents.widget.recyclerview;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -85,7 +85,7 @@ public class CatRecyclerView extends RecyclerView {
                 // Only reacts when the list is idle (state 0) and looping. Scrolls that are still
                 // running are left alone.
                 if (recyclerView.getScrollState() == 0 && CatRecyclerView.this.loop) {
-                    Log.d(CatRecyclerView.this.tag, b_2.l("onScrolled, beginSnapToTargetExistingView, seq[")
+                    Log.d(CatRecyclerView.this.tag, TracedSteps.startBuilder("onScrolled, beginSnapToTargetExistingView, seq[")
                             .append(CatRecyclerView.this.seq).append("]").toString());
                     // 循环模式下跳回列表中部与首项对齐的位置
                     int targetPosition = 0;
@@ -243,7 +243,7 @@ public class CatRecyclerView extends RecyclerView {
             // Any exception here is logged and reported as "cannot scroll".
             canScrollVertically = super.canScrollVertically(direction);
         } catch (Exception e) {
-            CatUnprocessedException.logException(b_2.l("canScrollVertically, seq[").append(this.seq)
+            CatUnprocessedException.logException(TracedSteps.startBuilder("canScrollVertically, seq[").append(this.seq)
                     .append("], direction[").append(direction).append("], TAG[").append(this.tag)
                     .append("], this[").append(ViewUtils.getViewHashString(this)).append("]").toString(), e);
             AppMethodBeat.o(62536);
@@ -418,7 +418,7 @@ public class CatRecyclerView extends RecyclerView {
             if (catLayoutManager.logTag.startsWith("_")) {
                 // A tag such as "_list" becomes the view name followed by "_list". Tags not
                 // starting with "_" are kept.
-                catLayoutManager.logTag = b_2.l(viewName).append(catLayoutManager.logTag).toString();
+                catLayoutManager.logTag = TracedSteps.startBuilder(viewName).append(catLayoutManager.logTag).toString();
             }
             AppMethodBeat.o(58488);
         }
@@ -519,7 +519,7 @@ public class CatRecyclerView extends RecyclerView {
     @java.lang.Override
     public final String toString() {
         // snapHelper is always reported as false.
-        String str = b_2.j(62394, "TAG[").append(this.tag)
+        String str = TracedSteps.openTraceStartBuilder(62394, "TAG[").append(this.tag)
                 .append("], loop[").append(this.loop)
                 .append("], snapHelper[").append(false)
                 .append("]").toString();

@@ -1,7 +1,7 @@
 package com.galmenix.madcat.basecomponents.widget.recyclerview;
 
 import android.os.Parcelable;
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 import android.util.SparseArray;
 import android.view.ViewGroup;
 
@@ -43,7 +43,7 @@ public class CatRecyclerViewBaseAdapter extends RecyclerView.Adapter {
         this.savedStates = new SparseArray<>();
 
         // The tag is the subclass's simple name, "_", then seq.
-        this.tag = b_2.l("").append(this.getClass().getSimpleName()).append("_").append(seq).toString();
+        this.tag = TracedSteps.startBuilder("").append(this.getClass().getSimpleName()).append("_").append(seq).toString();
 
         // Subclasses must implement ItemDataAdapter, otherwise this cast throws ClassCastException
         // during construction.

@@ -60,7 +60,7 @@ public class KeeperConfigBean {
      */
     @Override // java.lang.Object
     public String toString() {
-        StringBuilder builder = android.support.v4.media.b_2.j(4704, "SpeedConfigBean{open=");
+        StringBuilder builder = android.support.v4.media.TracedSteps.openTraceStartBuilder(4704, "SpeedConfigBean{open=");
         builder.append(open);
         builder.append(",openOnePixel=");
         builder.append(openOnePixel);

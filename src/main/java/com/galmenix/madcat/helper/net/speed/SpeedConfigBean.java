@@ -1,7 +1,7 @@
 package com.galmenix.madcat.helper.net.speed;
 
 import com.google.gson.annotations.SerializedName;
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.List;
@@ -94,7 +94,7 @@ public class SpeedConfigBean {
 
   @Override
   public String toString() {
-    final StringBuilder sb = b_2.j(21524, "SpeedConfigBean{open=");
+    final StringBuilder sb = TracedSteps.openTraceStartBuilder(21524, "SpeedConfigBean{open=");
     sb.append(open);
     sb.append(", netType=").append(netType);
     sb.append(", deviceIds=").append(deviceIds);

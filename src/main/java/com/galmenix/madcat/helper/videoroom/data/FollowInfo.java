@@ -5,7 +5,7 @@ import androidx.databinding.BaseObservable;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 
 import app.result2.FlagsBean;
 
@@ -27,7 +27,7 @@ public class FollowInfo extends BaseObservable {
     @NonNull
     public final String toString() {
         // Produces for example "following[true], notification[false], subscribed[false]".
-        StringBuilder sb = b_2.j(2663, "following[");
+        StringBuilder sb = TracedSteps.openTraceStartBuilder(2663, "following[");
         sb.append(state.restricted).append("]");
         sb.append(", notification[").append(state.confirmed).append("]");
         sb.append(", subscribed[");

@@ -3,7 +3,7 @@ package com.galmenix.madcat.helper.videoroom.data;
 import android.view.View;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 
 import androidx.databinding.ObservableInt;
 
@@ -163,7 +163,7 @@ public class VideoRoomLayoutData extends BaseLayoutData {
         this.navBarHolder = new NavBarHolder();
         // The key is the prefix plus the next CatLog sequence value, for example
         // "VideoRoomLayoutData_7". It differs per instance as long as the sequence never repeats.
-        StringBuilder builder = b_2.l("VideoRoomLayoutData_");
+        StringBuilder builder = TracedSteps.startBuilder("VideoRoomLayoutData_");
         builder.append(CatLog.nextSequence());
         this.cacheKey = builder.toString();
         AppMethodBeat.o(2516);

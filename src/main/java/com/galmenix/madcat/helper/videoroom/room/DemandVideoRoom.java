@@ -146,7 +146,7 @@ public class DemandVideoRoom extends BaseVideoRoom {
         // pausedDuration 200, pause began at 1000, now 1300, so pausedDuration becomes 500.
         if (pauseStart > 0) {
             long launchTimestamp = CatApplication.getLaunchTimestamp() - pauseStart;
-            CatLog.info("DemandVideoRoom", android.support.v4.media.b_2.l("add paused time from ").append(demandVideoRoom.pausedDuration).append(" to ").append(demandVideoRoom.pausedDuration + launchTimestamp).toString());
+            CatLog.info("DemandVideoRoom", android.support.v4.media.TracedSteps.startBuilder("add paused time from ").append(demandVideoRoom.pausedDuration).append(" to ").append(demandVideoRoom.pausedDuration + launchTimestamp).toString());
             demandVideoRoom.pausedDuration += launchTimestamp;
         }
         demandVideoRoom.pauseStartTime = 0L;
@@ -235,7 +235,7 @@ public class DemandVideoRoom extends BaseVideoRoom {
         AppMethodBeat.i(458);
         if (this.pauseStartTime == 0) {
             this.pauseStartTime = CatApplication.getLaunchTimestamp();
-            androidx.constraintlayout.core.a_2.u(android.support.v4.media.b_2.l("begin to pause:"), this.pauseStartTime, "DemandVideoRoom");
+            androidx.constraintlayout.core.a_2.u(android.support.v4.media.TracedSteps.startBuilder("begin to pause:"), this.pauseStartTime, "DemandVideoRoom");
         }
         AppMethodBeat.o(458);
     }

@@ -225,7 +225,7 @@ open class LiveVideoRoom : BaseVideoRoom() {
                     )
                 } else {
                     android.support.v4.media.session.f_2.B(
-                        android.support.v4.media.b_2.l("getLiveInfo, steamerId: ")
+                        android.support.v4.media.TracedSteps.startBuilder("getLiveInfo, steamerId: ")
                             .append(streamerId).append(" userName："),
                         userName,
                         TAG
@@ -440,8 +440,8 @@ open class LiveVideoRoom : BaseVideoRoom() {
                 // it.
                 videoRoom.roomContext.isUseLhls =
                     ClarifyDecorator.initQuickStatus() && videoRoom.roomContext.isOpenQuickMode
-                android.support.v4.media.b_2.u(
-                    android.support.v4.media.b_2.l("openLHLS=")
+                android.support.v4.media.TracedSteps.appendFlagAndLog(
+                    android.support.v4.media.TracedSteps.startBuilder("openLHLS=")
                         .append(videoRoom.roomContext.isOpenQuickMode)
                         .append(",useLHLS=")
                         .append(videoRoom.roomContext.isUseLhls)
@@ -691,7 +691,7 @@ open class LiveVideoRoom : BaseVideoRoom() {
             if (record != null) {
                 Log.d(
                     "EnterRoomTrace",
-                    android.support.v4.media.b_2.l("step : ").append(record.toString()).toString()
+                    android.support.v4.media.TracedSteps.startBuilder("step : ").append(record.toString()).toString()
                 )
             }
             AppMethodBeat.o(3738)
@@ -717,7 +717,7 @@ open class LiveVideoRoom : BaseVideoRoom() {
             if (videoRoom.channelId != 0L) {
                 CatLog.e(
                     TAG,
-                    android.support.v4.media.b_2.l("handleGetVideoStatusFail, ").append(result.toString()).toString()
+                    android.support.v4.media.TracedSteps.startBuilder("handleGetVideoStatusFail, ").append(result.toString()).toString()
                 )
                 // A fallback start happens only when no player exists yet. An existing player is
                 // left alone and a warning is logged.
@@ -770,7 +770,7 @@ open class LiveVideoRoom : BaseVideoRoom() {
      */
     fun handleVideoInfo(videoInfo: VideoInfo, shouldLoadResource: Boolean): Boolean {
         android.support.v4.media.OutlinedSteps.logInfoWithInt(
-            android.support.v4.media.b_2.j(420, "handleGetVideoStatusSuccess, videoPlayType=")
+            android.support.v4.media.TracedSteps.openTraceStartBuilder(420, "handleGetVideoStatusSuccess, videoPlayType=")
                 .append(videoInfo.videoType).append(",provider=")
                 .append(videoInfo.videoProvider).append(",channelId=").append(videoInfo.channelId)
                 .append(",programId=").append(videoInfo.programId)

@@ -445,7 +445,7 @@ class JumpActivity : FragmentActivity() {
                                     AppMethodBeat.i(15082)
                                     if (paths != null) {
                                         shortLinkPathsLive.removeObserver(this)
-                                        android.support.v4.media.b_2.u(StringBuilder("doJump shortLinkConfig onChanged size:")
+                                        android.support.v4.media.TracedSteps.appendFlagAndLog(StringBuilder("doJump shortLinkConfig onChanged size:")
                                                 .append(paths.size)
                                                 .append(" hasJumpWithShortLink:"), hasJumpWithShortLink, TAG)
                                         if (!hasJumpWithShortLink && generation == shortLinkJumpGeneration) {

@@ -74,7 +74,7 @@ public final class BalanceResponseObserver implements Observer {
                 }
                 this.target.postValue(data);
             } else if (result instanceof ApiResult.ApiError) {
-                StringBuilder builder = android.support.v4.media.b_2.l("get currency balance response, result type [fail], error code: ");
+                StringBuilder builder = android.support.v4.media.TracedSteps.startBuilder("get currency balance response, result type [fail], error code: ");
                 ApiResult.ApiError apiError = (ApiResult.ApiError) result;
                 CatLog.i("GiftShopViewModel", builder.append(apiError.errorCode).append(" error message: ").append(apiError.getErrorMsg()).toString());
                 // Consumers must check loaded before reading currency, which holds the error

@@ -93,7 +93,7 @@ public final class CustomGiftsResponseObserver implements Observer {
                 data.putRoomGifts(this.streamerId, arrayList);
                 this.target.postValue(data);
             } else if (result instanceof ApiResult.ApiError) {
-                StringBuilder append = android.support.v4.media.b_2.l("getCustomGiftShop response, result type [fail], error code: ");
+                StringBuilder append = android.support.v4.media.TracedSteps.startBuilder("getCustomGiftShop response, result type [fail], error code: ");
                 ApiResult.ApiError apiError = (ApiResult.ApiError) result;
                 CatLog.i("GiftShopViewModel", append.append(apiError.errorCode).append(" error message: ").append(apiError.getErrorMsg()).toString());
                 // Failed data carries the error message in title and the error code in type.

@@ -32,7 +32,7 @@ public final class TransactionItemListener implements BaseExpandableRecyclerView
         HashMap map = new HashMap<>();
         // The state is reported as 1 for expanded and 0 for collapsed. "ttag" is added only when
         // non-empty and not already present.
-        String tag = android.support.v4.media.b_2.f(expanded ? 1 : 0, map, "e0", 4867);
+        String tag = android.support.v4.media.TracedSteps.putIntOpenTraceTag(expanded ? 1 : 0, map, "e0", 4867);
         if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
             map.put("ttag", tag);
         }

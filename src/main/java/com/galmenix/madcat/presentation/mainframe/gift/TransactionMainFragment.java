@@ -103,7 +103,7 @@ public class TransactionMainFragment extends CatBaseFragment<ActivityTransaction
      * 加载Fragment数据
      */
     public final void loadData() {
-        CatLog.info("TransactionMainFragment", android.support.v4.media.b_2.j(11146, " loadData adapter=").append(this.pagerAdapter).append(";currentTypeInfoList=").append(this.transactionTypes).toString());
+        CatLog.info("TransactionMainFragment", android.support.v4.media.TracedSteps.openTraceStartBuilder(11146, " loadData adapter=").append(this.pagerAdapter).append(";currentTypeInfoList=").append(this.transactionTypes).toString());
         // Types are already loaded, which happens when the view is recreated but the fragment
         // instance survives. Only the kept adapter is rebound to the new ViewPager, and no request
         // is sent, and a new tab mediator is attached to the new tab layout.
@@ -158,9 +158,9 @@ public class TransactionMainFragment extends CatBaseFragment<ActivityTransaction
                 } else {
                     // A loaded result with a null list builds nothing.
                     if (typeData.types != null) {
-                        CatLog.error("TransactionMainFragment", android.support.v4.media.b_2.l("get transaction type susceed, transcation type count: ").append(typeData.types.size()).toString());
+                        CatLog.error("TransactionMainFragment", android.support.v4.media.TracedSteps.startBuilder("get transaction type susceed, transcation type count: ").append(typeData.types.size()).toString());
                         for (TransactionTypeInfo typeInfo : typeData.types) {
-                            CatLog.info("TransactionMainFragment", android.support.v4.media.b_2.l("transaction type name: ").append(typeInfo.getTransactionName()).append(" transcation type:").append(typeInfo.getTransactionType()).toString());
+                            CatLog.info("TransactionMainFragment", android.support.v4.media.TracedSteps.startBuilder("transaction type name: ").append(typeInfo.getTransactionName()).append(" transcation type:").append(typeInfo.getTransactionType()).toString());
                             typeInfo.getTransactionType();
                         }
                         TransactionMainFragment.this.transactionTypes = typeData.types;
@@ -258,7 +258,7 @@ public class TransactionMainFragment extends CatBaseFragment<ActivityTransaction
             this.source = arguments.getInt("source", 1);
             this.initialTab = arguments.getInt("set_tab", 0);
         }
-        CatLog.info("TransactionMainFragment", android.support.v4.media.b_2.l(" onViewCreated source=").append(this.source).append(", initTab = ").append(this.initialTab).toString());
+        CatLog.info("TransactionMainFragment", android.support.v4.media.TracedSteps.startBuilder(" onViewCreated source=").append(this.source).append(", initTab = ").append(this.initialTab).toString());
         this.viewModel = ViewModelProviders.of(this, new GiftShopViewModelFactory()).get(GiftShopViewModel.class);
         // Must be set before loadData, which observes the request result with this owner.
         this.viewModel.lifecycleOwner = this;

@@ -194,7 +194,7 @@ public class ProfilePageViewModel extends BaseViewModel {
         StringBuilder builder = new StringBuilder();
         builder.append("ProfilePageRemoteDataSource send getUserCard uid:");
         builder.append(uid);
-        android.support.v4.media.b_2.t(builder, " channelId:", cid, " from:");
+        android.support.v4.media.TracedSteps.appendTextLongText(builder, " channelId:", cid, " from:");
         CatLog.info("ProfilePageRemoteDataSource", builder.append(from).toString());
         // Report fields: e0 is from, e1 is uid, e2 is cid. from is stored as given, null included.
         HashMap<String, Object> map = new HashMap<>();

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.presentation.mainframe.subpage;
 
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 import android.text.TextUtils;
 import android.widget.TextView;
 
@@ -196,7 +196,7 @@ public class ChannelCardData2ListAdapter extends CatRecyclerViewAdapter {
                         HashMap params = android.support.v4.media.session.f_2.r(5949, "e0", ttagName);
                         // Maps statusCode into "e2" as 1→3, 2→4, 0→1, and any other value→0. For
                         // example, a statusCode of 2 is reported as 4.
-                        String ttag = b_2.f(status == 1 ? 3 : status == 2 ? 4 : status == 0 ? 1 : 0, params, "e2", 4867);
+                        String ttag = TracedSteps.putIntOpenTraceTag(status == 1 ? 3 : status == 2 ? 4 : status == 0 ? 1 : 0, params, "e2", 4867);
                         if (!TextUtils.isEmpty(ttag) && !params.containsKey("ttag")) {
                             params.put("ttag", ttag);
                         }

@@ -3,7 +3,7 @@ package com.galmenix.madcat.presentation.videoroom.layout;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Point;
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -53,7 +53,7 @@ public class VideoRoomRootLayout extends CatViewGroup {
     /**
      * The per-instance sequence suffix keeps log lines from several root layouts apart.
      */
-    public String logTag = b_2.j(7766, "VideoRoomRootLayout_").append(CatLog.nextSequence()).toString();
+    public String logTag = TracedSteps.openTraceStartBuilder(7766, "VideoRoomRootLayout_").append(CatLog.nextSequence()).toString();
 
     public VideoRoomRootLayout(@NonNull Context context,
                                @Nullable AttributeSet attrs) {

@@ -62,7 +62,7 @@ open class VideoRoomSlideLayout(context: Context, attributeSet: AttributeSet?) :
       AppMethodBeat.i(7395)
       measured = false
       // A per-instance sequence number in the tag keeps log lines from several instances apart.
-      tag2 = android.support.v4.media.b_2.l("VideoRoomSlideLayout_").append(CatLog.nextSequence()).toString()
+      tag2 = android.support.v4.media.TracedSteps.startBuilder("VideoRoomSlideLayout_").append(CatLog.nextSequence()).toString()
       id = R.id.videoRoomSlideLayout
       AppMethodBeat.i(7412)
       // In the layout editor preview nothing is inflated, so binding and slideController stay
@@ -176,7 +176,7 @@ open class VideoRoomSlideLayout(context: Context, attributeSet: AttributeSet?) :
          y = getMeasuredHeight()
          if (x != point.x || y != point.y) {
             val str2: String = tag2
-            val stringBuilder: StringBuilder = android.support.v4.media.b_2.l("justMeasureFrameLayout[")
+            val stringBuilder: StringBuilder = android.support.v4.media.TracedSteps.startBuilder("justMeasureFrameLayout[")
             stringBuilder.append(AppHelper.intToString(sequence))
             stringBuilder.append("], getCurSize[")
             stringBuilder.append(point.x)
@@ -262,7 +262,7 @@ open class VideoRoomSlideLayout(context: Context, attributeSet: AttributeSet?) :
       }
       val str: String = tag2
       // beforeM is rootLayout's measured size; afterM is this view's.
-      val str2 = android.support.v4.media.b_2.l("onLayoutLightly[").append(AppHelper.intToString(sequence))
+      val str2 = android.support.v4.media.TracedSteps.startBuilder("onLayoutLightly[").append(AppHelper.intToString(sequence))
          .append("], beforeM[").append(measuredWidth).append(", ").append(measuredHeight)
          .append("], afterM[").append(getMeasuredWidth()).append(", ").append(getMeasuredHeight())
          .append("], curPos[").append(point2.x).append(", ").append(point2.y)

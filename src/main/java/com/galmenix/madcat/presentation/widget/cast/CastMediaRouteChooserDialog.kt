@@ -21,7 +21,7 @@ import androidx.browser.trusted.f_2
 import androidx.mediarouter.media.MediaRouteSelector
 import androidx.mediarouter.media.MediaRouter
 
-import android.support.v4.media.b_2
+import android.support.v4.media.TracedSteps
 
 import app.analytics.EventReporter
 import app.report.ReportHelper
@@ -274,7 +274,7 @@ class CastMediaRouteChooserDialog : AppCompatDialog{
         if (!routes.isEmpty() && mRoutes!!.isEmpty()){
             // devices became available
             val reportArgs = a_2.m(7454)
-            val traceTag = b_2.f(routes.size, reportArgs, "e0", 4867)
+            val traceTag = TracedSteps.putIntOpenTraceTag(routes.size, reportArgs, "e0", 4867)
             if (!TextUtils.isEmpty(traceTag) && !reportArgs.containsKey("ttag")) {
                 reportArgs.put("ttag", traceTag)
             }
@@ -283,7 +283,7 @@ class CastMediaRouteChooserDialog : AppCompatDialog{
         else if (routes.isEmpty() && !mRoutes!!.isEmpty()) {
             // all devices went away
             val reportArgs = a_2.m(7466)
-            val traceTag = b_2.f(1, reportArgs, "e0", 4867)
+            val traceTag = TracedSteps.putIntOpenTraceTag(1, reportArgs, "e0", 4867)
             if (!TextUtils.isEmpty(traceTag) && !reportArgs.containsKey("ttag")) {
                 reportArgs.put("ttag", traceTag)
             }

@@ -3,7 +3,7 @@ package com.galmenix.madcat.presentation.widget.cast
 import android.content.Context
 import android.content.DialogInterface
 import android.os.Bundle
-import android.support.v4.media.b_2
+import android.support.v4.media.TracedSteps
 import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.View
@@ -92,7 +92,7 @@ class CastMediaRouteControllerDialog : AppCompatDialog {
         mRouter.addCallback(MediaRouteSelector.EMPTY, mCallback, MediaRouter.CALLBACK_FLAG_UNFILTERED_EVENTS)
         AppMethodBeat.i(7573)
         val map = HashMap<String, Any>()
-        val ttag = b_2.f(1, map, "e0", 4867)
+        val ttag = TracedSteps.putIntOpenTraceTag(1, map, "e0", 4867)
         // ttag is added only when it is non-empty and the map has no ttag yet.
         if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
             map["ttag"] = ttag
@@ -211,7 +211,7 @@ class CastMediaRouteControllerDialog : AppCompatDialog {
                     dismiss()
                     AppMethodBeat.i(7588)
                     val map = HashMap<String, Any>()
-                    val ttag = b_2.f(1, map, "e0", 4867)
+                    val ttag = TracedSteps.putIntOpenTraceTag(1, map, "e0", 4867)
                     if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                         map["ttag"] = ttag
                     }
@@ -221,7 +221,7 @@ class CastMediaRouteControllerDialog : AppCompatDialog {
                     dismiss()
                     AppMethodBeat.i(7592)
                     val map = HashMap<String, Any>()
-                    val ttag = b_2.f(1, map, "e0", 4867)
+                    val ttag = TracedSteps.putIntOpenTraceTag(1, map, "e0", 4867)
                     if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                         map["ttag"] = ttag
                     }

@@ -1,7 +1,7 @@
 package com.galmenix.madcat.presentation.widget.cast
 
 import android.content.Context
-import android.support.v4.media.b_2
+import android.support.v4.media.TracedSteps
 import android.text.TextUtils
 import android.view.View
 import androidx.appcompat.view.a_2
@@ -213,7 +213,7 @@ class CastMediaRouterButton(context: Context) : MediaRouteButton(context),
 				AppMethodBeat.i(13143)
 				AppMethodBeat.i(7569)
 				val map = HashMap<String, Any>()
-				val ttag = b_2.f(1, map, "e0", 4867)
+				val ttag = TracedSteps.putIntOpenTraceTag(1, map, "e0", 4867)
 				if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
 					map["ttag"] = ttag
 				}

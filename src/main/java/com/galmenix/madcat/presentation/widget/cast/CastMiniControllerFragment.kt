@@ -82,7 +82,7 @@ class CastMiniControllerFragment() : CatBaseFragment<CastMiniControllerLayoutBin
         collapsed = false
         val map = androidx.appcompat.view.a_2.m(7600)
         var stringParam: String? =
-            android.support.v4.media.b_2.f(1, map, "e0", 4867)
+            android.support.v4.media.TracedSteps.putIntOpenTraceTag(1, map, "e0", 4867)
         // ttag is added only when the value is non-empty and the map has no ttag yet, so an
         // existing entry is never overwritten.
         if (stringParam.isNullOrEmpty().not() &&

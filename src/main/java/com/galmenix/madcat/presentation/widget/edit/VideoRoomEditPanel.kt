@@ -3,7 +3,7 @@ package com.galmenix.madcat.presentation.widget.edit
 import android.animation.ObjectAnimator
 import android.content.Context
 import android.content.res.TypedArray
-import android.support.v4.media.b_2
+import android.support.v4.media.TracedSteps
 import android.text.Editable
 import android.text.TextUtils
 import android.util.AttributeSet
@@ -75,7 +75,7 @@ class VideoRoomEditPanel : CatConstraintLayout {
         // The report is sent only for the panel with the fake edit panel id.
         if (id == R.id.videoRoomFakeEditPanel) {
             val reportParams = a_2.m(6831)
-            val ttag = b_2.f(1, reportParams, "e1", 4867)
+            val ttag = TracedSteps.putIntOpenTraceTag(1, reportParams, "e1", 4867)
             // An existing "ttag" is never overwritten, and an empty one is never added.
             if (!TextUtils.isEmpty(ttag) && !reportParams.containsKey("ttag")) {
                 reportParams.put("ttag", ttag)

@@ -66,7 +66,7 @@ public class PullToRefreshEx extends PtrFrameLayout {
     @Override
     public final void onPositionChange(boolean isInTouching, byte moveMode,
                                     PtrIndicator stateInfo) {
-        Log.d(TAG, android.support.v4.media.b_2.j(13727, "PullToRefreshEx onPositionChange:")
+        Log.d(TAG, android.support.v4.media.TracedSteps.openTraceStartBuilder(13727, "PullToRefreshEx onPositionChange:")
                 .append(stateInfo.getCurrentPercent()).toString());
         View headerView = getHeaderView();
         if (headerView instanceof RefreshHeaderView) {

@@ -296,7 +296,7 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
         // tempChange becomes the new streamContainerVisible value. It is true only for VISIBLE
         // (0).
         boolean tempChange = visible == 0;
-        android.support.v4.media.b_2.u(new StringBuilder().append(" setTopBottomControllerVisible tempChange=")
+        android.support.v4.media.TracedSteps.appendFlagAndLog(new StringBuilder().append(" setTopBottomControllerVisible tempChange=")
                 .append(tempChange).append(";isStreamContainerVisible="), this.streamContainerVisible, "ClassicVideoControllerView");
         // Clip animations run only when the stream container state actually flips. Repeated calls
         // with the same visibility do not restart them.
@@ -330,7 +330,7 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
                             clipFrameLayout.topAnimator = null;
                         }
                         CatLog.log(clipFrameLayout.logTag,
-                                android.support.v4.media.b_2.l(" expandLayoutFromTop mRectClip =").append(clipFrameLayout.clipRect)
+                                android.support.v4.media.TracedSteps.startBuilder(" expandLayoutFromTop mRectClip =").append(clipFrameLayout.clipRect)
                                 .toString());
                         int width = MainDrawerLayout.getMainActivitySize().x;
                         int height = clipFrameLayout.getHeight();
@@ -366,7 +366,7 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
                             msgClipLayout.bottomAnimator = null;
                         }
                         CatLog.log(msgClipLayout.logTag,
-                                android.support.v4.media.b_2.l(" expandLayoutFromBottom mRectClip =").append(msgClipLayout.clipRect)
+                                android.support.v4.media.TracedSteps.startBuilder(" expandLayoutFromBottom mRectClip =").append(msgClipLayout.clipRect)
                                 .toString());
                         int width = msgClipLayout.getWidth();
                         int height = msgClipLayout.getHeight();

@@ -1,7 +1,7 @@
 package com.galmenix.madcat.presentation.widget.video.controller;
 
 import android.content.Context;
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.SparseIntArray;
@@ -216,7 +216,7 @@ public class RoomTopBar extends CatFrameLayout {
                 this.panelBinding.tabTitle.setTextSize(2, 12.0f);
                 TextView textView = this.panelBinding.tabTitle;
                 // Starts as "0 " plus the unit string until a real count is set.
-                textView.setText(b_2.l("0 ").append(AppContext.getString(R.string.viewer_count_unit)).toString());
+                textView.setText(TracedSteps.startBuilder("0 ").append(AppContext.getString(R.string.viewer_count_unit)).toString());
                 itemView = this.panelBinding.getRoot();
                 itemView.setOnClickListener(new TopBarClickListener2(this, menuItem, itemView));
                 AppMethodBeat.o(12955);

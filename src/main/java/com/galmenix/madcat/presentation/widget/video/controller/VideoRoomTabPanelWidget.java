@@ -4,7 +4,7 @@ import app.startup.AppUtils;
 import app.startup.CommonHelper;
 
 import android.graphics.Typeface;
-import android.support.v4.media.b_2;
+import android.support.v4.media.TracedSteps;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -171,7 +171,7 @@ public class VideoRoomTabPanelWidget extends BaseObservable {
                 } else {
                     videoRoomTabPanelTabLayoutBinding.tabTitle.setTextSize(2, 14.0f);
                     TextView textView = videoRoomTabPanelTabLayoutBinding.tabTitle;
-                    textView.setText(b_2.l("0 ").append(AppContext.getString(R.string.viewer_count_unit)).toString());
+                    textView.setText(TracedSteps.startBuilder("0 ").append(AppContext.getString(R.string.viewer_count_unit)).toString());
                     videoRoomTabPanelTabLayoutBinding.tabTitle.setTextColor(CatApplication.instance.getResources().getColor(R.color.Gray_2));
                     videoRoomTabPanelTabLayoutBinding.tabContainer.setAlpha(0.65f);
                 }

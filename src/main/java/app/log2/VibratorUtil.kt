@@ -2,7 +2,7 @@ package app.log2
 
 import android.os.Build
 import android.os.Vibrator
-import android.support.v4.media.session.e_2
+import android.support.v4.media.session.VibrationEffects
 import com.tencent.matrix.trace.core.AppMethodBeat
 
 object VibratorUtil {
@@ -21,7 +21,7 @@ object VibratorUtil {
         }
         if (vibrator != null && vibrator!!.hasVibrator()) {
             if (Build.VERSION.SDK_INT >= 29 && milliseconds == 100L) {
-                vibrator?.vibrate(e_2.h())
+                vibrator?.vibrate(VibrationEffects.click())
             } else {
                 vibrator?.vibrate(milliseconds)
             }

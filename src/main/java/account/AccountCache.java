@@ -45,11 +45,11 @@ public final class AccountCache {
             return "null";
         }
         StringBuilder sb = android.support.v4.media.TracedSteps.startBuilder("uId[");
-        android.support.v4.media.session.f_2.x(sb, accountInfo2.userProfile.uId, "], ", "\n");
+        android.support.v4.media.session.OutlinedSequences.appendLongTexts(sb, accountInfo2.userProfile.uId, "], ", "\n");
         sb.append("space[");
         sb.append(accountInfo2.userProfile.spaceId);
         sb.append('|');
-        android.support.v4.media.session.f_2.x(sb, accountInfo2.userProfile.roomId, "], ", "\n");
+        android.support.v4.media.session.OutlinedSequences.appendLongTexts(sb, accountInfo2.userProfile.roomId, "], ", "\n");
         sb.append("userName[");
         sb.append(accountInfo2.userProfile.userName);
         sb.append("],  nickName[");
@@ -85,7 +85,7 @@ public final class AccountCache {
         String token = accountInfo2.token;
         sb.append(AuthApiImpl.helper.maskString(token));
         sb.append("], tokenExpire[");
-        android.support.v4.media.session.f_2.x(sb, accountInfo2.tokenExpire, "], ", "\n");
+        android.support.v4.media.session.OutlinedSequences.appendLongTexts(sb, accountInfo2.tokenExpire, "], ", "\n");
         sb.append("firstLogin[");
         sb.append(accountInfo2.firstLogin);
         sb.append("], ");

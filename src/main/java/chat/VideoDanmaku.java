@@ -1,7 +1,7 @@
 package chat;
 
 import android.support.v4.media.TracedSteps;
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.OutlinedSequences;
 import android.text.TextUtils;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
@@ -59,9 +59,9 @@ public final class VideoDanmaku extends BaseDanmaku implements Serializable {
         builder.append(", uid=");
         builder.append(this.uid);
         builder.append(", nick='");
-        f_2.y(builder, this.nick, '\'', ", msgId='");
-        f_2.y(builder, this.msgId, '\'', ", msgContent='");
-        f_2.y(builder, this.msgContent, '\'', ", msgTime=");
+        OutlinedSequences.appendTextCharText(builder, this.nick, '\'', ", msgId='");
+        OutlinedSequences.appendTextCharText(builder, this.msgId, '\'', ", msgContent='");
+        OutlinedSequences.appendTextCharText(builder, this.msgContent, '\'', ", msgTime=");
         builder.append(this.msgTime);
         builder.append(", msgType=");
         builder.append(this.msgType);

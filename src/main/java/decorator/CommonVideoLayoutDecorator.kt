@@ -205,7 +205,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
             val context: VideoRoomContext = this.roomContext!!
             if (context.isReplay && !context.isOffline) {
                 CatLog.info("RoomDecorator.CommonVideoLayoutDecorator",
-                        android.support.v4.media.session.f_2.i("replay failure provider=", provider, ", errCode=", errCode,
+                        android.support.v4.media.session.OutlinedSequences.concat("replay failure provider=", provider, ", errCode=", errCode,
                         ", switch to live"))
                 switchDemandToLive()
             } else {
@@ -867,7 +867,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         AppMethodBeat.i(2081)
         val seq = CatLog.nextSequence()
         this.refreshSubscriptions.clear()
-        android.support.v4.media.session.f_2.B(StringBuilder().append("startAutoRefresh, delay[").append(5L)
+        android.support.v4.media.session.OutlinedSequences.appendTextAndLog(StringBuilder().append("startAutoRefresh, delay[").append(5L)
                 .append("], forceRefresh[").append(isForceRefresh).append("], autoRefreshFlag[").append(this.autoRefreshEnabled)
                 .append("], autoRefreshCount[").append(this.autoRefreshCount).append("], seq[").append(seq), "]",
                 "RoomDecorator.CommonVideoLayoutDecorator")
@@ -950,7 +950,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
                 confirmToPlayVideo()
             }
         } else if (this.roomController!!.videoManager.isPlaying()) {
-            android.support.v4.media.session.f_2.B(StringBuilder().append("startPlayVideo, video is playing, seq[")
+            android.support.v4.media.session.OutlinedSequences.appendTextAndLog(StringBuilder().append("startPlayVideo, video is playing, seq[")
                     .append(seq).append("], playCmd[").append(playCmd), "]", "RoomDecorator.CommonVideoLayoutDecorator")
             if ((playCmd and 2) == 0) {
                 this.roomController!!.videoManager.startPlay(0)

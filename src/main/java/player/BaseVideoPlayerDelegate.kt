@@ -476,7 +476,7 @@ abstract class BaseVideoPlayerDelegate(var config: VideoConfig) : VideoPlayer {
                                     "" + Runtime.getRuntime().totalMemory() / 1024 / 1024,
                                     "${it.videoWidth}*${it.videoHeight}",
                                     android.support.v4.media.TracedSteps.appendIntTextToString(StringBuilder(), it.frameRate, ""),
-                                    android.support.v4.media.session.f_2.k(StringBuilder(), it.bitrate, ""),
+                                    android.support.v4.media.session.OutlinedSequences.appendLongTextToString(StringBuilder(), it.bitrate, ""),
                                     roomContext.gameId)
 
                                 commonParam = PlayBaseReport.buildReportParams(

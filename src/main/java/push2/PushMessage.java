@@ -2,7 +2,7 @@ package push2;
 
 import android.support.v4.media.TracedSteps;
 import android.support.v4.media.OutlinedSteps;
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.OutlinedSequences;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
@@ -67,24 +67,24 @@ public final class PushMessage {
         StringBuilder stringBuilder = TracedSteps.openTraceStartBuilder(20015, "PushMessage{msgType=");
         stringBuilder.append(this.msgType);
         stringBuilder.append(", msgId='");
-        f_2.y(stringBuilder, this.msgId, '\'', ", title='");
-        f_2.y(stringBuilder, this.title, '\'', ", content='");
-        f_2.y(stringBuilder, this.content, '\'', ", url='");
-        f_2.y(stringBuilder, this.url, '\'', ", senderId='");
-        f_2.y(stringBuilder, this.senderId, '\'', ", senderNick='");
-        f_2.y(stringBuilder, this.senderNick, '\'', ", sendTime=");
+        OutlinedSequences.appendTextCharText(stringBuilder, this.msgId, '\'', ", title='");
+        OutlinedSequences.appendTextCharText(stringBuilder, this.title, '\'', ", content='");
+        OutlinedSequences.appendTextCharText(stringBuilder, this.content, '\'', ", url='");
+        OutlinedSequences.appendTextCharText(stringBuilder, this.url, '\'', ", senderId='");
+        OutlinedSequences.appendTextCharText(stringBuilder, this.senderId, '\'', ", senderNick='");
+        OutlinedSequences.appendTextCharText(stringBuilder, this.senderNick, '\'', ", sendTime=");
         stringBuilder.append(this.sendTime);
         stringBuilder.append(", scenesName='");
-        f_2.y(stringBuilder, this.scenesName, '\'', ", icon='");
-        f_2.y(stringBuilder, this.icon, '\'', ", streamerId=");
+        OutlinedSequences.appendTextCharText(stringBuilder, this.scenesName, '\'', ", icon='");
+        OutlinedSequences.appendTextCharText(stringBuilder, this.icon, '\'', ", streamerId=");
         stringBuilder.append(this.streamerId);
         stringBuilder.append(", readState=");
         stringBuilder.append(this.readState);
         stringBuilder.append(", params=");
         stringBuilder.append(this.params);
         stringBuilder.append(", senderIcon='");
-        f_2.y(stringBuilder, this.senderIcon, '\'', ", streamerImg='");
-        f_2.y(stringBuilder, this.streamerImg, '\'', ", taskID='");
+        OutlinedSequences.appendTextCharText(stringBuilder, this.senderIcon, '\'', ", streamerImg='");
+        OutlinedSequences.appendTextCharText(stringBuilder, this.streamerImg, '\'', ", taskID='");
         return OutlinedSteps.appendToStringEndTrace(stringBuilder, this.taskId, '\'', '}', 20015);
     }
 }

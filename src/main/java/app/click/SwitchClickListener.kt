@@ -302,7 +302,7 @@ class SwitchClickListener(val target: Any, val kind:Int) : View.OnClickListener 
                                 if (chatroomId == null) {
                                     AppMethodBeat.o(14562)
                                 } else {
-                                    val params = android.support.v4.media.session.f_2.s(
+                                    val params = android.support.v4.media.session.OutlinedSequences.mapOf(
                                         "name", "replyEmotesMenu", "chatroom_id", chatroomId
                                     )
                                     // The emote menu is opened with msg_id 0 rather than the

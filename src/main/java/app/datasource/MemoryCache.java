@@ -1,7 +1,7 @@
 package app.datasource;
 
 import android.graphics.Bitmap;
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.OutlinedSequences;
 import android.util.Log;
 import android.util.LruCache;
 
@@ -104,7 +104,7 @@ public final class MemoryCache implements CacheStore {
             // serialization branch below.
             if (Bitmap.class.isAssignableFrom(value.getClass())) {
 
-                ByteArrayOutputStream out = f_2.b(31409);
+                ByteArrayOutputStream out = OutlinedSequences.openTraceNewByteStream(31409);
                 Bitmap bitmap = (Bitmap) value;
                 // A Bitmap costs its lossless PNG length, not its pixel memory; the quality
                 // argument does not affect PNG.

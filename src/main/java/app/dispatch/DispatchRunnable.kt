@@ -253,7 +253,7 @@ class DispatchRunnable : Runnable {
 					// The reply carries seq so the caller can match it to this request.
 					if (pbVal4 == null) {
 						val errInfo = HashMap<String, Any?>()
-						android.support.v4.media.session.f_2.w(-999992, errInfo, "errorCode", "errorMsg",
+						android.support.v4.media.session.OutlinedSequences.putIntAndValue(-999992, errInfo, "errorCode", "errorMsg",
 							"createMessageLiteObjectFromBytes exception")
 						GrpcChannel.sendResult(21, seq, myCompany, errInfo)
 						CatLog.error(cmdToProto.tag, "createMessageLiteObjectFromBytes, seq[$seq], cmd[$grpcMethodName] error")

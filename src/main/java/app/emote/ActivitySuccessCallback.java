@@ -37,7 +37,7 @@ public final class ActivitySuccessCallback implements Action1 {
 
         ActivityInfo activityInfo = getActivityRsp.getActivity();
         if(EmoteRepository.loggingEnabled) {
-            android.support.v4.media.session.f_2.B(new StringBuilder("getActivityRsp, ActivityID[").append(activityId)
+            android.support.v4.media.session.OutlinedSequences.appendTextAndLog(new StringBuilder("getActivityRsp, ActivityID[").append(activityId)
                     .append("], getActivityRsp[").append(getActivityRsp), "]", "EmoteRepositoryNative");
         }
         // A response for a different activity is ignored, and nothing is posted.

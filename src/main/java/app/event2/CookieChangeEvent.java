@@ -1,7 +1,7 @@
 package app.event2;
 
 import android.support.v4.media.TracedSteps;
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.OutlinedSequences;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
@@ -13,7 +13,7 @@ public final class CookieChangeEvent {
      */
     public final String toString() {
         StringBuilder sb = TracedSteps.openTraceStartBuilder(6294, "CookieChangeEvent{webViewId='");
-        f_2.y(sb, this.webViewId, '\'', ", url='");
+        OutlinedSequences.appendTextCharText(sb, this.webViewId, '\'', ", url='");
         sb.append(this.url);
         sb.append('\'');
         sb.append('}');

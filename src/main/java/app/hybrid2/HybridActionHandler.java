@@ -42,7 +42,7 @@ public final class HybridActionHandler extends BaseJsPluginHandler {
         boolean z2 = true;
         boolean z3 = true;
         if (this.actionType != 0 && this.actionType != 1) {
-            android.support.v4.media.session.f_2.v(5843, hybridView, "hybridView", cb, "cb");
+            android.support.v4.media.session.OutlinedSequences.openTraceCheckParams(5843, hybridView, "hybridView", cb, "cb");
             z3 = args == null ? true : args.length == 0;
             if (z3) {
                 CatLog.warn(getLogTag(), "handle " + getName() + " failed, args is empty");
@@ -61,7 +61,7 @@ public final class HybridActionHandler extends BaseJsPluginHandler {
             AppMethodBeat.o(5843);
             return false;
         } else if (this.actionType == 1) {
-            android.support.v4.media.session.f_2.v(5818, hybridView, "hybridView", cb, "cb");
+            android.support.v4.media.session.OutlinedSequences.openTraceCheckParams(5818, hybridView, "hybridView", cb, "cb");
             if (args != null) {
                 z2 = args.length == 0;
             }
@@ -81,7 +81,7 @@ public final class HybridActionHandler extends BaseJsPluginHandler {
             AppMethodBeat.o(5818);
             return true;
         } else {
-            android.support.v4.media.session.f_2.v(5841, hybridView, "hybridView", cb, "cb");
+            android.support.v4.media.session.OutlinedSequences.openTraceCheckParams(5841, hybridView, "hybridView", cb, "cb");
             if (args != null) {
                 z3 = args.length == 0;
             }

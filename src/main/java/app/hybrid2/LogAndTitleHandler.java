@@ -39,7 +39,7 @@ public final class LogAndTitleHandler extends BaseJsPluginHandler {
         // Title-button path. Every failure returns false; where a callback is given, failures
         // reply result 1 with a message, but empty args get no reply.
         if (this.actionType != 0 && this.actionType != 1) {
-            android.support.v4.media.session.f_2.v(5968, hybridView, "hybridView", cb, "cb");
+            android.support.v4.media.session.OutlinedSequences.openTraceCheckParams(5968, hybridView, "hybridView", cb, "cb");
             if (args != null) {
                 z2 = args.length == 0;
             }
@@ -119,7 +119,7 @@ public final class LogAndTitleHandler extends BaseJsPluginHandler {
             // All failure branches of the title-button path end here.
             return false;
         } else if (this.actionType == 1) {
-            android.support.v4.media.session.f_2.v(5903, hybridView, "hybridView", cb, "cb");
+            android.support.v4.media.session.OutlinedSequences.openTraceCheckParams(5903, hybridView, "hybridView", cb, "cb");
             if (args != null) {
                 z2 = args.length == 0;
             }
@@ -140,7 +140,7 @@ public final class LogAndTitleHandler extends BaseJsPluginHandler {
             AppMethodBeat.o(5903);
             return true;
         } else {
-            android.support.v4.media.session.f_2.v(5854, hybridView, "hybridView", cb, "cb");
+            android.support.v4.media.session.OutlinedSequences.openTraceCheckParams(5854, hybridView, "hybridView", cb, "cb");
             if (args != null) {
                 z2 = args.length == 0;
             }

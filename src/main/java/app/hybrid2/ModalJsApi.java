@@ -57,7 +57,7 @@ public final class ModalJsApi extends BaseJsPluginHandler
         switch (handlerType) {
             case 0:
             {
-                android.support.v4.media.session.f_2.v(6062, hybridView, "hybridView", name, "cb");
+                android.support.v4.media.session.OutlinedSequences.openTraceCheckParams(6062, hybridView, "hybridView", name, "cb");
                 // Every exit of this branch closes trace section 6062 with AppMethodBeat.o, so a
                 // new return must do the same.
                 if(null == args || args.length == 0)
@@ -140,7 +140,7 @@ public final class ModalJsApi extends BaseJsPluginHandler
             }
             default:
             {
-                android.support.v4.media.session.f_2.v(5911, hybridView, "hybridView", name, "cb");
+                android.support.v4.media.session.OutlinedSequences.openTraceCheckParams(5911, hybridView, "hybridView", name, "cb");
                 if(null == args || args.length == 0)
                 {
                     CatLog.warn(getLogTag(), "handle "+ getName()+" failed, args is empty");

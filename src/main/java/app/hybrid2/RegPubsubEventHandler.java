@@ -27,7 +27,7 @@ public final class RegPubsubEventHandler extends BaseJsPluginHandler {
 
     @Override
     public boolean handleJsCall(IHybridView hybridView, String cb, String[] args) {
-        android.support.v4.media.session.f_2.v(5965, hybridView, "hybridView", cb, "cb");
+        android.support.v4.media.session.OutlinedSequences.openTraceCheckParams(5965, hybridView, "hybridView", cb, "cb");
         boolean z2 = true;
         if (args != null) {
             z2 = args.length == 0;

@@ -1,6 +1,6 @@
 package app.log3;
 
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.OutlinedSequences;
 
 import com.google.android.play.core.assetpacks.i0_2;
 import com.google.android.play.core.assetpacks.l2_2;
@@ -45,7 +45,7 @@ public final class DexLoaderSupport implements ExtensionInstaller, ClipUtils, En
      */
     @Override
     public final void encode(EncoderContext encoderContext) {
-        StringBuilder buffer = f_2.n('\0');
+        StringBuilder buffer = OutlinedSequences.startBuilder('\0');
         while (encoderContext.hasMoreCharacters()) {
             char c = encoderContext.currentChar();
             buffer.append(c);

@@ -54,7 +54,7 @@ public final class AppPaths {
     public static String getExternalDirCache() {
         AppMethodBeat.i(38);
         if (externalDirCache == null) {
-            externalDirCache = android.support.v4.media.session.f_2.l(new StringBuilder(), storageRoot, "external/");
+            externalDirCache = android.support.v4.media.session.OutlinedSequences.appendTextsToString(new StringBuilder(), storageRoot, "external/");
         }
         String str = externalDirCache;
         AppMethodBeat.o(38);

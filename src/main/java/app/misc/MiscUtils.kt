@@ -248,7 +248,7 @@ class MiscUtils : v_2, IntTransformer, BinderConverter, InstanceFactory<Any?>, V
                 AppMethodBeat.o(81625)
                 return list
             }
-            return android.support.v4.media.session.f_2.q(81625)
+            return android.support.v4.media.session.OutlinedSequences.closeTraceNewList(81625)
         }
 
         @JvmStatic

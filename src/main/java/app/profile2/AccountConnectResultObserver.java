@@ -27,7 +27,7 @@ public final class AccountConnectResultObserver implements Action1 {
         AppMethodBeat.i(8290);
         // Every event is logged, including successful ones.
         String tag = this.account.TAG;
-        android.support.v4.media.session.f_2.B(android.support.v4.media.TracedSteps.startBuilder("ObserveConnectResult error:")
+        android.support.v4.media.session.OutlinedSequences.appendTextAndLog(android.support.v4.media.TracedSteps.startBuilder("ObserveConnectResult error:")
                 .append(accountConnectEvent.error).append(" errMessage:"), accountConnectEvent.errMessage, tag);
         CatBindAccount catBindAccount = this.account;
         // Rank refresh, verification state, the connect-click reset and the web broadcast happen

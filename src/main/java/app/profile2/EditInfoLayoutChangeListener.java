@@ -30,7 +30,7 @@ public final class EditInfoLayoutChangeListener implements View.OnLayoutChangeLi
         // bottom.
         boolean z = height - rect.bottom != 0;
         Log.d("ProfileEditInfoFragment",
-                android.support.v4.media.session.f_2.p("ProfileEditInfoFragment onLayoutChange screenHeight", height,
+                android.support.v4.media.session.OutlinedSequences.startBuilder("ProfileEditInfoFragment onLayoutChange screenHeight", height,
                 " bottom:").append(rect.bottom).append(" isSoftShowing:").append(z).toString());
         ProfileEditInfoFragment profileEditInfoFragment = this.fragment;
         // count caches the last visible bottom. setLayoutParams triggers another layout pass, so

@@ -34,7 +34,7 @@ public final class NetDiagnosisCompleteAction implements Action0 {
         // new run can start.
         if (!TextUtils.isEmpty(diagnosisResultStr)) {
             HashMap<String, Long> reportTimes = StatReporter.durations;
-            HashMap map = android.support.v4.media.session.f_2.r(5322, "rmsg", diagnosisResultStr);
+            HashMap map = android.support.v4.media.session.OutlinedSequences.openTraceMapOf(5322, "rmsg", diagnosisResultStr);
             ReportUtil.report("500110180001", String.valueOf(8), map);
             AppMethodBeat.o(5322);
         }

@@ -79,7 +79,7 @@ public final class WalletBalanceObserver implements Observer {
                     }
                 }
             } else {
-                android.support.v4.media.session.f_2.B(android.support.v4.media.TracedSteps.startBuilder("ProfileWalletFragment getBalance error "),
+                android.support.v4.media.session.OutlinedSequences.appendTextAndLog(android.support.v4.media.TracedSteps.startBuilder("ProfileWalletFragment getBalance error "),
                         balanceData.currency, "ProfileWalletFragment");
                 this.fragment.stopRefreshing();
             }

@@ -25,7 +25,7 @@ public final class WalletEventSubscriber implements Action1 {
     public final void call(Object obj) {
         AppMethodBeat.i(8869);
         WalletBalanceEvent walletBalanceEvent = (WalletBalanceEvent) obj;
-        android.support.v4.media.session.f_2.B(android.support.v4.media.TracedSteps.openTraceStartBuilder(8866,
+        android.support.v4.media.session.OutlinedSequences.appendTextAndLog(android.support.v4.media.TracedSteps.openTraceStartBuilder(8866,
                 "ObserveWalletEvent WalletEvent scene:").append(walletBalanceEvent.scene).append(" currencyType:")
                 .append(walletBalanceEvent.currencyType).append(" balance:").append(walletBalanceEvent.balance)
                 .append(" remark:"), walletBalanceEvent.remark, "ProfileWalletFragment");

@@ -48,7 +48,7 @@ public final class WalletPubSubListener implements PubSubListener {
 
     public final void addListener(int listener) {
         AppMethodBeat.i(6786);
-        Log.d(logTag, android.support.v4.media.session.f_2.p("PubSubWalletListener regListeners listener:", listener, " isListen:")
+        Log.d(logTag, android.support.v4.media.session.OutlinedSequences.startBuilder("PubSubWalletListener regListeners listener:", listener, " isListen:")
                 .append(this.listening).toString());
         // Map and flag changes run in posted runnables, so adds and removes apply in call order,
         // after this method has already returned.

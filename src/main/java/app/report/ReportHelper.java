@@ -1,6 +1,6 @@
 package app.report;
 
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.OutlinedSequences;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -243,7 +243,7 @@ public final class ReportHelper {
      * "e0" is the inverse of the flag: true sends 0 and false sends 1.
      */
     public static void report100110090003(String gameId, boolean flag) {
-        HashMap map = f_2.r(6950, "gid", gameId);
+        HashMap map = OutlinedSequences.openTraceMapOf(6950, "gid", gameId);
         String tag = android.support.v4.media.TracedSteps.putIntOpenTraceTag(!flag ? 1 : 0, map, "e0", 4867);
         if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
             map.put("ttag", tag);
@@ -349,7 +349,7 @@ public final class ReportHelper {
      */
     public static void reportGameDetailRecommendClick(BaseUtil util, String gameId, long streamerId,
             AlgoRecommReportInfo info) {
-        HashMap map = f_2.r(4977, "gid", gameId);
+        HashMap map = OutlinedSequences.openTraceMapOf(4977, "gid", gameId);
         // The streamer id is sent as a string here, not as a number.
         map.put("sid", String.valueOf(streamerId));
         putAlgoInfo(info, map);
@@ -385,7 +385,7 @@ public final class ReportHelper {
      */
     public static void reportGameDetailRecommendItemClick(BaseUtil util, int position, String gameId,
             long streamerId, AlgoRecommReportInfo info) {
-        HashMap map = f_2.r(4965, "gid", gameId);
+        HashMap map = OutlinedSequences.openTraceMapOf(4965, "gid", gameId);
         map.put("sid", String.valueOf(streamerId));
         // "tpos" is one-based and sent as a string, e.g. position 0 gives "1".
         map.put("tpos", String.valueOf(position + 1));
@@ -1034,7 +1034,7 @@ public final class ReportHelper {
     }
 
     public static void report100510100199(int value, String streamerId) {
-        HashMap map = f_2.r(7003, "sid", streamerId);
+        HashMap map = OutlinedSequences.openTraceMapOf(7003, "sid", streamerId);
         String tag = android.support.v4.media.TracedSteps.putIntOpenTraceTag(value, map, "e0", 4867);
         if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
             map.put("ttag", tag);

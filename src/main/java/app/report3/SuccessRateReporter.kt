@@ -68,7 +68,7 @@ class SuccessRateReporter(private val reportId : String) {
     fun start() {
         AppMethodBeat.i(6210)
 
-        android.support.v4.media.session.f_2.B(StringBuilder("start"), reportId, TAG)
+        android.support.v4.media.session.OutlinedSequences.appendTextAndLog(StringBuilder("start"), reportId, TAG)
         // 上报请求
         // The timer is reset before reportID is added, so each start begins a fresh timing.
         request?.start()

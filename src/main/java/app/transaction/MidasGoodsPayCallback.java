@@ -49,7 +49,7 @@ public final class MidasGoodsPayCallback implements ICTICallBack {
 
             // stat report of the balance pay result
             HashMap<String, Object> reportParams = androidx.appcompat.view.a_2.m(5201);
-            android.support.v4.media.session.f_2.w(response.getResultCode(), reportParams, "rc", "rmsg", response.getResultMsg());
+            android.support.v4.media.session.OutlinedSequences.putIntAndValue(response.getResultCode(), reportParams, "rc", "rmsg", response.getResultMsg());
             reportParams.put("e0", productId);
             reportParams.put("e2", "balance");
             ReportUtil.reportEvent("500110050001", String.valueOf(8), reportParams);

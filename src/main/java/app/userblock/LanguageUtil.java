@@ -86,7 +86,7 @@ public final class LanguageUtil {
         if (chooseLanguage.enabled) {
             chooseLanguage = LanguageUtil2.chooseLanguage(lowerCase, arrayList, false);
         }
-        android.support.v4.media.session.f_2.B(androidx.browser.trusted.f_2.l("getMobileDefaultLanguage sysLanguage[", lowerCase, "], sysCountry[", lowerCase2, "], targetLanguageCode["), chooseLanguage.code, "LanguagesUtil|CatI18n");
+        android.support.v4.media.session.OutlinedSequences.appendTextAndLog(androidx.browser.trusted.f_2.l("getMobileDefaultLanguage sysLanguage[", lowerCase, "], sysCountry[", lowerCase2, "], targetLanguageCode["), chooseLanguage.code, "LanguagesUtil|CatI18n");
         String str = chooseLanguage.code;
         AppMethodBeat.o(3994);
         return str;
@@ -191,7 +191,7 @@ public final class LanguageUtil {
     public static void reloadHomepageStrings() {
         AppMethodBeat.i(3998);
         homepageStrings.clear();
-        File file = new File(android.support.v4.media.session.f_2.l(new StringBuilder(), AppPaths.languagesUnzipDir, "/strings_homepage.xml"));
+        File file = new File(android.support.v4.media.session.OutlinedSequences.appendTextsToString(new StringBuilder(), AppPaths.languagesUnzipDir, "/strings_homepage.xml"));
         if (file.exists()) {
             loadStringFile(file, true);
         }

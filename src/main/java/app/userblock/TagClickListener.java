@@ -66,7 +66,7 @@ public final class TagClickListener implements View.OnClickListener {
             int i4 = this.channelId;
             GalneNexCallback galneNexCallback = NavigationUtil.callback;
             HashMap m = androidx.appcompat.view.a_2.m(4919);
-            android.support.v4.media.session.f_2.w(i2, m, "tagType", "tagID", str);
+            android.support.v4.media.session.OutlinedSequences.putIntAndValue(i2, m, "tagType", "tagID", str);
             m.put("tagCategoryID", str4);
             m.put("tagSceneID", i3);
             m.put("tagName", str3);

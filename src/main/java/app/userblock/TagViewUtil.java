@@ -124,7 +124,7 @@ public final class TagViewUtil {
      * type 3 gives "type":"3". Key order is not guaranteed.
      */
     public static String buildTagJson(int i, String str, String str2) {
-        HashMap r = android.support.v4.media.session.f_2.r(4144, "id", str);
+        HashMap r = android.support.v4.media.session.OutlinedSequences.openTraceMapOf(4144, "id", str);
         r.put("type", String.valueOf(i));
         r.put("name", str2);
         String jSONObject = new JSONObject(r).toString();

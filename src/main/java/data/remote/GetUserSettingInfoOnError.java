@@ -24,7 +24,7 @@ public final class GetUserSettingInfoOnError implements Action1 {
         AppMethodBeat.i(20283);
         Throwable throwable = (Throwable) o;
         CatLog.errorWithStack("UserSettingSvrRemoteDataSource",
-                android.support.v4.media.session.f_2.k(android.support.v4.media.TracedSteps.openTraceStartBuilder(20274,
+                android.support.v4.media.session.OutlinedSequences.appendLongTextToString(android.support.v4.media.TracedSteps.openTraceStartBuilder(20274,
                 "getUserSettingInfo, rsp, seq["), this.seq, "]"), throwable);
         // The failure is converted by ApiResult.fromException and sent through the same emitOnce
         // path as a success.

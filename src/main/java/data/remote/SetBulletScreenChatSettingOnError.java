@@ -25,7 +25,7 @@ public final class SetBulletScreenChatSettingOnError implements Action1 {
         AppMethodBeat.i(20263);
         Throwable throwable = (Throwable) o;
         CatLog.errorWithStack("UserSettingSvrRemoteDataSource",
-                android.support.v4.media.session.f_2.k(android.support.v4.media.TracedSteps.openTraceStartBuilder(20259,
+                android.support.v4.media.session.OutlinedSequences.appendLongTextToString(android.support.v4.media.TracedSteps.openTraceStartBuilder(20259,
                 "setBulletScreenChatSetting, rsp, seq["), this.seq, "]"), throwable);
         // The failure is converted by ApiResult.fromException and sent through the same emitOnce
         // path as a success.

@@ -25,7 +25,7 @@ public final class SetManaBlockSettingOnError implements Action1 {
         AppMethodBeat.i(20273);
         Throwable throwable = (Throwable) o;
         CatLog.errorWithStack("UserSettingSvrRemoteDataSource",
-                android.support.v4.media.session.f_2.k(android.support.v4.media.TracedSteps.openTraceStartBuilder(20270,
+                android.support.v4.media.session.OutlinedSequences.appendLongTextToString(android.support.v4.media.TracedSteps.openTraceStartBuilder(20270,
                 "setManaBlockSetting, rsp, seq["), this.seq, "]"), throwable);
         // The failure reaches the subscriber as whatever ApiResult.fromException returns. It uses
         // the same emitOnce path as success, so subscribers handle both outcomes through one

@@ -25,7 +25,7 @@ public final class SetMegaSpellBlockSettingOnError implements Action1 {
         AppMethodBeat.i(20156);
         Throwable throwable = (Throwable) o;
         CatLog.errorWithStack("UserSettingSvrRemoteDataSource",
-                android.support.v4.media.session.f_2.k(android.support.v4.media.TracedSteps.openTraceStartBuilder(20150,
+                android.support.v4.media.session.OutlinedSequences.appendLongTextToString(android.support.v4.media.TracedSteps.openTraceStartBuilder(20150,
                 "setMegaSpellBlockSetting, rsp, seq["), this.seq, "]"), throwable);
         // The failure is converted by ApiResult.fromException and sent through the same emitOnce
         // path as a success.

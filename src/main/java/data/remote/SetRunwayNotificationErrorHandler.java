@@ -25,7 +25,7 @@ public final class SetRunwayNotificationErrorHandler implements Action1 {
     public void call(Object obj) {
         AppMethodBeat.i(20200);
         Throwable th = (Throwable) obj;
-        CatLog.errorWithStack("UserSettingSvrRemoteDataSource", android.support.v4.media.session.f_2.k(android.support.v4.media.TracedSteps.openTraceStartBuilder(20196, "SetRunwayNotificationSettingRsp, rsp, seq["), this.seq, "]"), th);
+        CatLog.errorWithStack("UserSettingSvrRemoteDataSource", android.support.v4.media.session.OutlinedSequences.appendLongTextToString(android.support.v4.media.TracedSteps.openTraceStartBuilder(20196, "SetRunwayNotificationSettingRsp, rsp, seq["), this.seq, "]"), th);
         // The caller receives the failure as an ApiResult value rather than as a thrown error.
         RxCompat.emitOnce(ApiResult.fromException(th), this.subscriber);
         AppMethodBeat.o(20196);

@@ -2,7 +2,7 @@ package app.live.channel;
 
 import android.support.v4.media.OutlinedSteps;
 import android.support.v4.media.TracedSteps;
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.OutlinedSequences;
 
 import androidx.appcompat.widget.n_2;
 
@@ -300,13 +300,13 @@ public final class LiveChannelInfo {
     @Override
     public final String toString() {
         StringBuilder builder = TracedSteps.openTraceStartBuilder(20122, "LiveChannelInfo{defaultPushUrl=");
-        f_2.y(builder, this.defaultPushUrl, '\'', ", pushUrl='");
-        f_2.y(builder, this.pushUrl, '\'', ", programId='");
-        f_2.y(builder, this.programId, '\'', ", categoryId='");
-        f_2.y(builder, this.categoryId, '\'', ", categoryName='");
-        f_2.y(builder, this.categoryName, '\'', ", title='");
-        f_2.y(builder, this.title, '\'', ", streamId='");
-        f_2.y(builder, this.streamId, '\'', ", audiType=");
+        OutlinedSequences.appendTextCharText(builder, this.defaultPushUrl, '\'', ", pushUrl='");
+        OutlinedSequences.appendTextCharText(builder, this.pushUrl, '\'', ", programId='");
+        OutlinedSequences.appendTextCharText(builder, this.programId, '\'', ", categoryId='");
+        OutlinedSequences.appendTextCharText(builder, this.categoryId, '\'', ", categoryName='");
+        OutlinedSequences.appendTextCharText(builder, this.categoryName, '\'', ", title='");
+        OutlinedSequences.appendTextCharText(builder, this.title, '\'', ", streamId='");
+        OutlinedSequences.appendTextCharText(builder, this.streamId, '\'', ", audiType=");
         builder.append(this.audiType);
         builder.append(", viewType=");
         builder.append(this.viewType);
@@ -315,9 +315,9 @@ public final class LiveChannelInfo {
         builder.append(", latestLiveCategory=");
         builder.append(this.latestLiveCategory);
         builder.append(", liveNotification='");
-        f_2.y(builder, this.liveNotification, '\'', ", streamThumbnail='");
-        f_2.y(builder, this.streamThumbnail, '\'', ", languageCode='");
-        f_2.y(builder, this.languageCode, '\'', ", startTime=");
+        OutlinedSequences.appendTextCharText(builder, this.liveNotification, '\'', ", streamThumbnail='");
+        OutlinedSequences.appendTextCharText(builder, this.streamThumbnail, '\'', ", languageCode='");
+        OutlinedSequences.appendTextCharText(builder, this.languageCode, '\'', ", startTime=");
         return OutlinedSteps.appendToStringEndTrace(builder.append(this.startTime).append(", isStreamPush=").append(this.isStreamPush)
                 .append(", categoryIcon=").append(this.categoryIcon).append(", categoryInfos=").append(this.categoryInfos)
                 .append(", coverFileExt=").append(this.coverFileExt).append(", coverFileId=").append(this.coverFileId)

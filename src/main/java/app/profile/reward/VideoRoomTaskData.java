@@ -24,7 +24,7 @@ public final class VideoRoomTaskData {
         builder.append(", resultCode=");
         builder.append(this.resultCode);
         builder.append(", errorMessage='");
-        android.support.v4.media.session.f_2.y(builder, this.errorMessage, '\'', ", activityInfo=");
+        android.support.v4.media.session.OutlinedSequences.appendTextCharText(builder, this.errorMessage, '\'', ", activityInfo=");
         builder.append(this.activityInfo);
         builder.append(", isConfigSucceed=");
         builder.append(this.isConfigSucceed);

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.PathJoiner;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import android.support.v4.media.TracedSteps;
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.OutlinedSequences;
 
 /**
  * Holds a raid notice: id, alert time and award count.
@@ -40,7 +40,7 @@ public final class RaidInfo {
     @Override
     public final String toString() {
         StringBuilder append = TracedSteps.openTraceStartBuilder(19868, "RaidInfo{raidId='");
-        f_2.y(append, this.raidId, '\'', "alertTime='");
+        OutlinedSequences.appendTextCharText(append, this.raidId, '\'', "alertTime='");
         PathJoiner.appendQuoted(append, this.alertTime, '\'', "awardNum='");
         append.append(this.awardNum).append('\'');
         append.append('}');

@@ -10,7 +10,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import android.support.v4.media.TracedSteps;
 import android.support.v4.media.OutlinedSteps;
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.OutlinedSequences;
 
 /**
  * Per-clarity stream description passed through Parcel and convertible to and from ClarifyInfo.
@@ -145,20 +145,20 @@ public final class VideoStreamInfo implements Parcelable {
     public final String toString() {
         StringBuilder append = TracedSteps.openTraceStartBuilder(19937, "VideoStreamInfo{bitrate=");
         append.append(this.bitrate).append(", heveCodecType=").append(this.heveCodecType).append(", clarifyDesc='");
-        f_2.y(append, this.clarifyDesc, '\'', ", levelType=");
+        OutlinedSequences.appendTextCharText(append, this.clarifyDesc, '\'', ", levelType=");
         append.append(this.levelType);
         // Config data is logged only by length, for example 120 for a 120-character string. Null
         // or empty logs 0.
         append.append(", playUrlConfDataLen='");
         PathJoiner.appendQuoted(append, !TextUtils.isEmpty(this.playUrlConfData) ? this.playUrlConfData.length() : 0, '\'', ", h265PlayUrlConfDataLen='");
         PathJoiner.appendQuoted(append, !TextUtils.isEmpty(this.h265PlayUrlConfData) ? this.h265PlayUrlConfData.length() : 0, '\'', ", playTimeShiftUrl='");
-        f_2.y(append, this.playTimeShiftUrl, '\'', ", fileSize=");
+        OutlinedSequences.appendTextCharText(append, this.playTimeShiftUrl, '\'', ", fileSize=");
         append.append(this.fileSize);
         append.append(", width=").append(this.width);
         append.append(", height=").append(this.height);
         append.append(", videoUrl='");
-        f_2.y(append, this.videoUrl, '\'', ", mHevcUrl='");
-        f_2.y(append, this.mHevcUrl, '\'', ", lhlsUrl='");
+        OutlinedSequences.appendTextCharText(append, this.videoUrl, '\'', ", mHevcUrl='");
+        OutlinedSequences.appendTextCharText(append, this.mHevcUrl, '\'', ", lhlsUrl='");
         return OutlinedSteps.appendToStringEndTrace(append, this.lhlsUrl, '\'', '}', 19937);
     }
 }

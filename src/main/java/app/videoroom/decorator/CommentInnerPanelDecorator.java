@@ -349,7 +349,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
             }
             VideoInfo videoInfo = videoRoomController.videoInfo;
             if (videoInfo != null) {
-                HashMap map = android.support.v4.media.session.f_2.r(6072, "e0", vid);
+                HashMap map = android.support.v4.media.session.OutlinedSequences.openTraceMapOf(6072, "e0", vid);
                 int orientation = CatApplication.getAppContext().getResources().getConfiguration().orientation == 1 ? 0 : 1;
                 ReportHelper.putVideoInfo(map, videoInfo);
                 map.put("e1", String.valueOf(orientation));

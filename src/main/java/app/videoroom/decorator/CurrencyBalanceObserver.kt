@@ -81,7 +81,7 @@ class CurrencyBalanceObserver(private val giftDecorator: GiftDecoratorHelper) : 
                     AppMethodBeat.o(1640)
                 }
             } else {
-                android.support.v4.media.session.f_2.B(android.support.v4.media.TracedSteps.startBuilder("get currency balance info failed, "),
+                android.support.v4.media.session.OutlinedSequences.appendTextAndLog(android.support.v4.media.TracedSteps.startBuilder("get currency balance info failed, "),
                         currency, "GiftDecoratorHelper")
             }
         }

@@ -29,7 +29,7 @@ class SearchHistoryCallback(
                 val item = p1 as CardItem
                 val recentWord = item.recentWord
                 if (item.isDelete) {
-                    android.support.v4.media.session.f_2.B(
+                    android.support.v4.media.session.OutlinedSequences.appendTextAndLog(
                         StringBuilder("[Search] delete history word "),
                         recentWord.content,
                         fragment.logTag

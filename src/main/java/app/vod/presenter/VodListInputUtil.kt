@@ -549,7 +549,7 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
             }
             AppMethodBeat.o(9082)
         }
-        android.support.v4.media.session.f_2.B(
+        android.support.v4.media.session.OutlinedSequences.appendTextAndLog(
             StringBuilder().append("HideEdit, seq[").append(j).append("], data[")
                 .append(commentReplyInfo),
             "]",

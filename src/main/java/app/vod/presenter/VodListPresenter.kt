@@ -1,6 +1,6 @@
 package app.vod.presenter
 
-import android.support.v4.media.session.f_2
+import android.support.v4.media.session.OutlinedSequences
 import android.text.TextUtils
 import app.clips.ClipsReport
 import app.config.GlobalConfigManager
@@ -308,7 +308,7 @@ class VodListPresenter(logTag: String, fragment: VodListFragment) :
                                 AppMethodBeat.o(5931)
                                 base = "https://video-site.example/video/"
                             }
-                            link = f_2.l(builder, base, shareVodId)
+                            link = OutlinedSequences.appendTextsToString(builder, base, shareVodId)
                         }
                         AppMethodBeat.o(4407)
                         AppMethodBeat.o(9303)

@@ -121,7 +121,7 @@ public class FTPLogManager  implements TPPlayerMgr.OnLogListener {
         AppMethodBeat.i(54944);
         if(enable && logLevel >= level) {
             HashMap<String, Object> result;
-            result = android.support.v4.media.session.f_2.s("event", "onLogEvent", "tag", tag);
+            result = android.support.v4.media.session.OutlinedSequences.mapOf("event", "onLogEvent", "tag", tag);
             result.put("message", msg);
             Map<String, Object> event = result;
             // Flutter event sinks must be called on the platform main thread, and these callbacks

@@ -33,7 +33,7 @@ class PreloadListener implements ITPPreloadProxy.IPreloadListener {
     public void onPrepareSuccess() {
         HashMap<String, Object> map;
 
-        map = android.support.v4.media.session.f_2.r(58401, "event", "onPreloadSuccess");
+        map = android.support.v4.media.session.OutlinedSequences.openTraceMapOf(58401, "event", "onPreloadSuccess");
         map.put("preloadId", preloadId);
         sendMessages(map);
         AppMethodBeat.o(58401);
@@ -43,7 +43,7 @@ class PreloadListener implements ITPPreloadProxy.IPreloadListener {
     public void onPrepareDownloadProgressUpdate(int playableDurationMS, int downloadSpeedKbs, long curDownloadSizeByte, long totalFileSizeByte, String s) {
         HashMap<String, Object> map;
 
-        map = android.support.v4.media.session.f_2.r(58409, "event", "onPreloadProgressUpdate");
+        map = android.support.v4.media.session.OutlinedSequences.openTraceMapOf(58409, "event", "onPreloadProgressUpdate");
         map.put("preloadId", preloadId);
         map.put("playableDurationMS", playableDurationMS);
         map.put("downloadSpeedKbs", downloadSpeedKbs);
@@ -57,7 +57,7 @@ class PreloadListener implements ITPPreloadProxy.IPreloadListener {
     public void onPrepareError() {
         HashMap<String, Object> map;
 
-        map = android.support.v4.media.session.f_2.r(58404, "event", "onPreloadError");
+        map = android.support.v4.media.session.OutlinedSequences.openTraceMapOf(58404, "event", "onPreloadError");
         map.put("preloadId", preloadId);
         sendMessages(map);
         AppMethodBeat.o(58404);

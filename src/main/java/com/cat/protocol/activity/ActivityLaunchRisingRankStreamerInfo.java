@@ -285,7 +285,7 @@ public final class ActivityLaunchRisingRankStreamerInfo extends GeneratedMessage
             this.streamerPrivilegeInfo_ = value;
             return;
         }
-        this.streamerPrivilegeInfo_ = (StreamerPrivilegeInfo) android.support.v4.media.session.f_2.a(this.streamerPrivilegeInfo_, value);
+        this.streamerPrivilegeInfo_ = (StreamerPrivilegeInfo) android.support.v4.media.session.OutlinedSequences.mergeMessage(this.streamerPrivilegeInfo_, value);
     }
 
     public List<Decoration> getDecorationsList() {

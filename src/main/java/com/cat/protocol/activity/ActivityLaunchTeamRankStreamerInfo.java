@@ -1,6 +1,6 @@
 package com.cat.protocol.activity;
 
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.OutlinedSequences;
 import com.cat.protocol.comm.StreamerPrivilegeInfo;
 import com.cat.protocol.comm.TagItem;
 import com.cat.protocol.live.BasicCategoryInfo;
@@ -149,7 +149,7 @@ public final class ActivityLaunchTeamRankStreamerInfo extends GeneratedMessageLi
             this.streamerPrivilegeInfo_ = value;
         } else {
             // Merges value into the current privilege info via a shared helper
-            this.streamerPrivilegeInfo_ = (StreamerPrivilegeInfo) f_2.a(this.streamerPrivilegeInfo_, value);
+            this.streamerPrivilegeInfo_ = (StreamerPrivilegeInfo) OutlinedSequences.mergeMessage(this.streamerPrivilegeInfo_, value);
         }
     }
 

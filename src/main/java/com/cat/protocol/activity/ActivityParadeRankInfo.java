@@ -1,6 +1,6 @@
 package com.cat.protocol.activity;
 
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.OutlinedSequences;
 import com.cat.protocol.comm.StreamerPrivilegeInfo;
 import com.cat.protocol.comm.TagItem;
 import com.cat.protocol.live.BasicCategoryInfo;
@@ -126,7 +126,7 @@ import java.util.Objects;
             Objects.requireNonNull(streamerPrivilegeInfo);
             StreamerPrivilegeInfo streamerPrivilegeInfo2 = this.streamerPrivilegeInfo_;
             if (streamerPrivilegeInfo2 != null && streamerPrivilegeInfo2 != StreamerPrivilegeInfo.getDefaultInstance()) {
-                this.streamerPrivilegeInfo_ = (StreamerPrivilegeInfo) f_2.a(this.streamerPrivilegeInfo_, streamerPrivilegeInfo);
+                this.streamerPrivilegeInfo_ = (StreamerPrivilegeInfo) OutlinedSequences.mergeMessage(this.streamerPrivilegeInfo_, streamerPrivilegeInfo);
             } else {
                 this.streamerPrivilegeInfo_ = streamerPrivilegeInfo;
             }

@@ -138,7 +138,7 @@ public final class StreamerInfo extends GeneratedMessageLite<StreamerInfo, Strea
             this.streamerPrivilegeInfo_ = streamerPrivilegeInfo;
         } else {
             // Merges the incoming message into the existing one.
-            this.streamerPrivilegeInfo_ = (StreamerPrivilegeInfo) android.support.v4.media.session.f_2.a(this.streamerPrivilegeInfo_,
+            this.streamerPrivilegeInfo_ = (StreamerPrivilegeInfo) android.support.v4.media.session.OutlinedSequences.mergeMessage(this.streamerPrivilegeInfo_,
                     streamerPrivilegeInfo);
         }
     }

@@ -247,7 +247,7 @@ public final class GetLiveInfoRsp extends GeneratedMessageLite<GetLiveInfoRsp, G
         if (streamerPrivilegeInfo2 == null || streamerPrivilegeInfo2 == StreamerPrivilegeInfo.getDefaultInstance()) {
             this.streamerPrivilegeInfo_ = streamerPrivilegeInfo;
         } else {
-            this.streamerPrivilegeInfo_ = (StreamerPrivilegeInfo) android.support.v4.media.session.f_2.a(this.streamerPrivilegeInfo_, streamerPrivilegeInfo);
+            this.streamerPrivilegeInfo_ = (StreamerPrivilegeInfo) android.support.v4.media.session.OutlinedSequences.mergeMessage(this.streamerPrivilegeInfo_, streamerPrivilegeInfo);
         }
     }
 

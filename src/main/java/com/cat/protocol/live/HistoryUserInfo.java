@@ -71,7 +71,7 @@ public final class HistoryUserInfo extends GeneratedMessageLite<HistoryUserInfo,
         if (this.privilege_ == null || this.privilege_ == StreamerPrivilegeInfo.getDefaultInstance()) {
             this.privilege_ = value;
         } else {
-            this.privilege_ = (StreamerPrivilegeInfo) android.support.v4.media.session.f_2.a(this.privilege_, value);
+            this.privilege_ = (StreamerPrivilegeInfo) android.support.v4.media.session.OutlinedSequences.mergeMessage(this.privilege_, value);
         }
     }
 

@@ -129,7 +129,7 @@ public final class ManaSpaceItem extends GeneratedMessageLite<ManaSpaceItem, Man
         value.getClass();
         StreamerPrivilegeInfo streamerPrivilegeInfo = this.streamerPrivilegeInfo_;
         if (streamerPrivilegeInfo != null && streamerPrivilegeInfo != StreamerPrivilegeInfo.getDefaultInstance()) {
-            this.streamerPrivilegeInfo_ = (StreamerPrivilegeInfo) android.support.v4.media.session.f_2.a(this.streamerPrivilegeInfo_, value);
+            this.streamerPrivilegeInfo_ = (StreamerPrivilegeInfo) android.support.v4.media.session.OutlinedSequences.mergeMessage(this.streamerPrivilegeInfo_, value);
             return;
         }
         this.streamerPrivilegeInfo_ = value;

@@ -54,7 +54,7 @@ public final class ChatroomStreamerInfo extends GeneratedMessageLite<ChatroomStr
         }
         StreamerPrivilegeInfo current = this.privilegeInfo_;
         if (current != null && current != StreamerPrivilegeInfo.getDefaultInstance()) {
-            this.privilegeInfo_ = (StreamerPrivilegeInfo) android.support.v4.media.session.f_2.a(this.privilegeInfo_, value);
+            this.privilegeInfo_ = (StreamerPrivilegeInfo) android.support.v4.media.session.OutlinedSequences.mergeMessage(this.privilegeInfo_, value);
         } else {
             this.privilegeInfo_ = value;
         }

@@ -577,7 +577,7 @@ public final class FollowedUserDetail extends GeneratedMessageLite<FollowedUserD
         if (streamerPrivilegeInfo == null || streamerPrivilegeInfo == StreamerPrivilegeInfo.getDefaultInstance()) {
             this.streamerPrivilegeInfo_ = value;
         } else {
-            this.streamerPrivilegeInfo_ = (StreamerPrivilegeInfo) android.support.v4.media.session.f_2.a(this.streamerPrivilegeInfo_, value);
+            this.streamerPrivilegeInfo_ = (StreamerPrivilegeInfo) android.support.v4.media.session.OutlinedSequences.mergeMessage(this.streamerPrivilegeInfo_, value);
         }
     }
 

@@ -309,7 +309,7 @@ public final class GetProfilePageRsp extends
         value.getClass();
         StreamerPrivilegeInfo currentVal = streamerPrivilegeInfo_;
         if (currentVal != null && currentVal != StreamerPrivilegeInfo.getDefaultInstance()) {
-            this.streamerPrivilegeInfo_ = (StreamerPrivilegeInfo) android.support.v4.media.session.f_2.a(
+            this.streamerPrivilegeInfo_ = (StreamerPrivilegeInfo) android.support.v4.media.session.OutlinedSequences.mergeMessage(
                     this.streamerPrivilegeInfo_, value);
         } else {
             this.streamerPrivilegeInfo_ = value;

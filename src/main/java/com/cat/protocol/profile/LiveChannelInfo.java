@@ -160,7 +160,7 @@ public final class LiveChannelInfo extends GeneratedMessageLite<LiveChannelInfo,
         streamerPrivilegeInfo.getClass();
         StreamerPrivilegeInfo streamerPrivilegeInfo2 = this.streamerPrivilegeInfo_;
         if (streamerPrivilegeInfo2 != null && streamerPrivilegeInfo2 != StreamerPrivilegeInfo.getDefaultInstance()) {
-            streamerPrivilegeInfo = (StreamerPrivilegeInfo) android.support.v4.media.session.f_2.a(this.streamerPrivilegeInfo_, streamerPrivilegeInfo);
+            streamerPrivilegeInfo = (StreamerPrivilegeInfo) android.support.v4.media.session.OutlinedSequences.mergeMessage(this.streamerPrivilegeInfo_, streamerPrivilegeInfo);
         }
         this.streamerPrivilegeInfo_ = streamerPrivilegeInfo;
     }

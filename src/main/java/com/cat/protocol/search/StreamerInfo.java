@@ -248,7 +248,7 @@ public final class StreamerInfo extends GeneratedMessageLite<StreamerInfo, Strea
             if (this.streamerPrivilegeInfo_ == StreamerPrivilegeInfo.getDefaultInstance())
                 this.streamerPrivilegeInfo_ = value;
             else {
-                StreamerPrivilegeInfo result = (StreamerPrivilegeInfo) android.support.v4.media.session.f_2.a(this.streamerPrivilegeInfo_, value);
+                StreamerPrivilegeInfo result = (StreamerPrivilegeInfo) android.support.v4.media.session.OutlinedSequences.mergeMessage(this.streamerPrivilegeInfo_, value);
                 this.streamerPrivilegeInfo_ = result;
             }
         } else {

@@ -205,7 +205,7 @@ public  final class SuggestWord extends
         if (oldStreamerPrivilegeInfo_ != null &&
                 oldStreamerPrivilegeInfo_ != StreamerPrivilegeInfo.getDefaultInstance()) {
             streamerPrivilegeInfo_ =
-                    (StreamerPrivilegeInfo) android.support.v4.media.session.f_2.a(streamerPrivilegeInfo_, value);
+                    (StreamerPrivilegeInfo) android.support.v4.media.session.OutlinedSequences.mergeMessage(streamerPrivilegeInfo_, value);
         } else {
             streamerPrivilegeInfo_ = value;
         }

@@ -2,7 +2,7 @@ package com.cat.protocol.streamer;
 
 import com.cat.protocol.profile.UserMedal;
 
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.OutlinedSequences;
 import com.cat.protocol.comm.StreamerPrivilegeInfo;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -92,7 +92,7 @@ public final class LiveHostItem extends GeneratedMessageLite<LiveHostItem, LiveH
         if (streamerPrivilegeInfo2 == null || streamerPrivilegeInfo2 == StreamerPrivilegeInfo.getDefaultInstance()) {
             this.streamerPrivilegeInfo_ = streamerPrivilegeInfo;
         } else {
-            this.streamerPrivilegeInfo_ = (StreamerPrivilegeInfo) f_2.a(this.streamerPrivilegeInfo_, streamerPrivilegeInfo);
+            this.streamerPrivilegeInfo_ = (StreamerPrivilegeInfo) OutlinedSequences.mergeMessage(this.streamerPrivilegeInfo_, streamerPrivilegeInfo);
         }
     }
 

@@ -1,6 +1,6 @@
 package com.cat.protocol.streamer;
 
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.OutlinedSequences;
 import com.cat.protocol.comm.StreamerPrivilegeInfo;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -190,7 +190,7 @@ public final class SearchHostItem extends GeneratedMessageLite<SearchHostItem, S
         if (this.privilegeInfo_ == null || this.privilegeInfo_ == StreamerPrivilegeInfo.getDefaultInstance()) {
             this.privilegeInfo_ = value;
         } else {
-            this.privilegeInfo_ = (StreamerPrivilegeInfo) f_2.a(this.privilegeInfo_, value);
+            this.privilegeInfo_ = (StreamerPrivilegeInfo) OutlinedSequences.mergeMessage(this.privilegeInfo_, value);
         }
     }
 

@@ -426,7 +426,7 @@ public final class StreamerToRaidItem extends
                 && privilegeInfo_ != com.cat.protocol.comm.StreamerPrivilegeInfo
                 .getDefaultInstance()) {
             privilegeInfo_ =
-                    (com.cat.protocol.comm.StreamerPrivilegeInfo) android.support.v4.media.session.f_2.a(
+                    (com.cat.protocol.comm.StreamerPrivilegeInfo) android.support.v4.media.session.OutlinedSequences.mergeMessage(
                             privilegeInfo_, value);
         } else {
             privilegeInfo_ = value;

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.databinding;
 
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.OutlinedSequences;
 import android.view.View;
 import android.widget.TextView;
 
@@ -173,7 +173,7 @@ public class BlockedUsersItemBindingImpl extends BlockedUsersItemBinding impleme
         if (z) {
             // logs the click and forwards it to the adapter's unblock listener, if still alive
             AppMethodBeat.i(8759);
-            f_2.B(new StringBuilder().append("BlockedUsersAdapter onUnblockClick uid:").append(blockedUsersData.userId).append(" uid:"),
+            OutlinedSequences.appendTextAndLog(new StringBuilder().append("BlockedUsersAdapter onUnblockClick uid:").append(blockedUsersData.userId).append(" uid:"),
                     blockedUsersData.nickname, "SettingSubPageAdapter");
             Reference<?> listenerRef = blockedUsersAdapter.listenerRef;
             // The listener is held through a reference. If that reference is unset or its target

@@ -1,7 +1,7 @@
 package com.galmenix.madcat.databinding
 
 import android.support.v4.media.TracedSteps
-import android.support.v4.media.session.f_2
+import android.support.v4.media.session.OutlinedSequences
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -160,7 +160,7 @@ class GuideItemBindingImpl private constructor(bindingComponent: DataBindingComp
       // toggles the item's selection and hands the item to the adapter's listener
       AppMethodBeat.i(11700)
       // Needs an item whenever an adapter is bound; item!! throws otherwise.
-      f_2.B(TracedSteps.startBuilder("ProfileWalletAdapter onBuyClick:"), item!!.gameName, GuideAdapter.TAG)
+      OutlinedSequences.appendTextAndLog(TracedSteps.startBuilder("ProfileWalletAdapter onBuyClick:"), item!!.gameName, GuideAdapter.TAG)
       item.selected = !item.selected
       // Nothing is delivered while the reference is unset or get() returns null.
       if (adapter.listener?.get() != null) {

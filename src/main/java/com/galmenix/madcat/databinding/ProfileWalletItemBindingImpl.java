@@ -5,7 +5,7 @@ import app.report.ReportHelper;
 import app.analytics.EventReporter;
 import app.startup.CommonHelper;
 
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.OutlinedSequences;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
@@ -305,7 +305,7 @@ public class ProfileWalletItemBindingImpl extends ProfileWalletItemBinding imple
         ProfileWalletAdapter adapter = this.adapter;
         if ((adapter != null ? 1 : 0) != 0) {
             AppMethodBeat.i(8803);
-            f_2.B(new StringBuilder().append("ProfileWalletAdapter onBuyClick productId:"), data.productId,
+            OutlinedSequences.appendTextAndLog(new StringBuilder().append("ProfileWalletAdapter onBuyClick productId:"), data.productId,
                     "ProfileWalletAdapter");
             // Payment method 7 submits a shop order. Every other method buys the item's product id
             // at its price and currency.

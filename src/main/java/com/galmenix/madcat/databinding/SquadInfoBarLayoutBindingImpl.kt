@@ -1,7 +1,7 @@
 package com.galmenix.madcat.databinding
 
 import android.support.v4.media.OutlinedSteps
-import android.support.v4.media.session.f_2
+import android.support.v4.media.session.OutlinedSequences
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -233,7 +233,7 @@ open class SquadInfoBarLayoutBindingImpl : SquadInfoBarLayoutBinding {
                 // The value formatted here is 0f / 1000, so the result is "0.0" and maxPointText
                 // becomes "/0.0K".
                 val maxPoint: Any? = DecimalFormat("0.0").format((0f / 1000).toDouble())
-                maxPointText = f_2.n('/').append(maxPoint ?: 0).append('K').toString()
+                maxPointText = OutlinedSequences.startBuilder('/').append(maxPoint ?: 0).append('K').toString()
                 AppMethodBeat.o(19930)
             }
             if (flag and 0x481L != 0L && squadInfo != null) {

@@ -509,12 +509,12 @@ class SubManageItemBindingImpl private constructor(
                     // Anything under 86400 gives 0, which uses the plural string.
                     if (days == 1L) {
                         val format = AppContext.getString(R.string.sub_deposit_day)
-                        depositDays = android.support.v4.media.session.f_2.m(
+                        depositDays = android.support.v4.media.session.OutlinedSequences.formatChecked(
                             arrayOf<Any?>(days), 1, format, "format(format, *args)"
                         )
                     } else {
                         val format = AppContext.getString(R.string.sub_deposit_days)
-                        depositDays = android.support.v4.media.session.f_2.m(
+                        depositDays = android.support.v4.media.session.OutlinedSequences.formatChecked(
                             arrayOf<Any?>(days), 1, format, "format(format, *args)"
                         )
                     }

@@ -2021,7 +2021,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                     AppMethodBeat.o(81620)
                 } else {
                     @Suppress("UNCHECKED_CAST")
-                    mediaList = android.support.v4.media.session.f_2.q(81620) as List<PickedMedia>
+                    mediaList = android.support.v4.media.session.OutlinedSequences.closeTraceNewList(81620) as List<PickedMedia>
                 }
                 for (media in mediaList) {
                     android.util.Log.i("ProfileInfoUtil", "ProfileInfoUtil onActivityResult isCompressed:" + media.isCompressed)

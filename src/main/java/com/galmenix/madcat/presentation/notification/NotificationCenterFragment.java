@@ -2,7 +2,7 @@ package com.galmenix.madcat.presentation.notification;
 
 import android.os.Bundle;
 import android.support.v4.media.TracedSteps;
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.OutlinedSequences;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -437,7 +437,7 @@ public class NotificationCenterFragment extends CatBaseFragment<FragmentNotifica
                     !data.payload.url.contains("videosite.example/notifications")) {
                 if (!TextUtils.isEmpty(data.payload.scenesName)) {
                     JumpActivity.doJumpAction(NotificationCenterFragment.this.getContext(),
-                            JumpDispatcher.emptyCallback, data.payload.url, f_2.r(15034, "sceneName", data.payload.scenesName));
+                            JumpDispatcher.emptyCallback, data.payload.url, OutlinedSequences.openTraceMapOf(15034, "sceneName", data.payload.scenesName));
                     AppMethodBeat.o(15034);
                 } else {
                     JumpActivity.doJumpAction(NotificationCenterFragment.this.getContext(), JumpDispatcher.emptyCallback, data.payload.url, null);

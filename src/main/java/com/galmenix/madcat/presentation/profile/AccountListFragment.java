@@ -181,7 +181,7 @@ public class AccountListFragment extends CatBaseFragment<AccountListBinding> {
 
     public final void verifyEmail() {
         AppMethodBeat.i(8450);
-        android.support.v4.media.session.f_2.B(
+        android.support.v4.media.session.OutlinedSequences.appendTextAndLog(
                 android.support.v4.media.TracedSteps.startBuilder("AccountListFragment onClick email_info emailAddress:"),
                 emailAddress, tag);
         // Code 1 marks the email as the account to delete.
@@ -197,7 +197,7 @@ public class AccountListFragment extends CatBaseFragment<AccountListBinding> {
 
     public final void verifyPhone() {
         AppMethodBeat.i(8430);
-        android.support.v4.media.session.f_2.B(
+        android.support.v4.media.session.OutlinedSequences.appendTextAndLog(
                 android.support.v4.media.TracedSteps.startBuilder("AccountListFragment onClick phone_info phoneCode:")
                         .append(phoneCode).append(" phoneNum:"),
                 phoneNumber, tag);

@@ -510,7 +510,7 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
         AppMethodBeat.i(8017);
         super.onViewCreated(view, savedInstanceState);
 
-        android.support.v4.media.session.f_2.B(android.support.v4.media.TracedSteps.startBuilder("ProfileEditSocialLinkFragment onViewCreated linkChannel:")
+        android.support.v4.media.session.OutlinedSequences.appendTextAndLog(android.support.v4.media.TracedSteps.startBuilder("ProfileEditSocialLinkFragment onViewCreated linkChannel:")
                 .append(linkChannel).append(" linkUrl:").append(linkUrl).append(" defaultUrl:"), defaultUrl, tag);
 
         // A stored link takes precedence and sets only the text. Otherwise both text and hint are

@@ -61,7 +61,7 @@ public class ProfileLanguagesAdapter extends RecyclerView.Adapter {
         if (this.languages.size() > i) {
             ProfileLanguagesData profileLanguagesData = this.languages.get(i);
             if (profileLanguagesData != null) {
-                android.support.v4.media.session.f_2.B(android.support.v4.media.session.f_2.p("ProfileLanguagesAdapter onBindViewHolder position:",
+                android.support.v4.media.session.OutlinedSequences.appendTextAndLog(android.support.v4.media.session.OutlinedSequences.startBuilder("ProfileLanguagesAdapter onBindViewHolder position:",
                         i, " name:").append(profileLanguagesData.name).append(" code:"), profileLanguagesData.code, "ProfileEditAdapter");
                 ProfileLanguagesItemBinding profileLanguagesItemBinding = (ProfileLanguagesItemBinding) DataBindingUtil.getBinding(profileLanguagesViewHolder2.itemView);
                 // getBinding returns null for a view not inflated through data binding; such a row

@@ -190,7 +190,7 @@ public class SearchFragment extends CatBaseFragment<FragmentSearchBinding> {
             String obj = ((FragmentSearchBinding) this.binding).searchEdit.getText().toString();
             String str = this.passageId;
             HashMap hashMap = androidx.appcompat.view.a_2.m(5785);
-            android.support.v4.media.session.f_2.w(isEmpty, hashMap, "e0", "e8", obj);
+            android.support.v4.media.session.OutlinedSequences.putIntAndValue(isEmpty, hashMap, "e0", "e8", obj);
             hashMap.put("e9", str);
             AppMethodBeat.i(4867);
             String str2 = ReportHelper.currentTtag();

@@ -431,7 +431,7 @@ public class SearchInputFragment extends CatBaseFragment<FragmentSearchInputBind
         public final void onWordClicked(SearchInputItem searchInputItem) {
             AppMethodBeat.i(10125);
             String str = SearchInputFragment.this.tag;
-            android.support.v4.media.session.f_2.B(android.support.v4.media.TracedSteps.startBuilder("[Search] click search word "), searchInputItem.content, str);
+            android.support.v4.media.session.OutlinedSequences.appendTextAndLog(android.support.v4.media.TracedSteps.startBuilder("[Search] click search word "), searchInputItem.content, str);
             // Drops this view's keyword observers before posting, so they do not react to the
             // clicked word. Observers registered under other owners stay attached. postValue
             // delivers later on the main thread.

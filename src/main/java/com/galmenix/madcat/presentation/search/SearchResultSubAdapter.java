@@ -112,7 +112,7 @@ public class SearchResultSubAdapter extends CatRecyclerViewAdapter {
                         String gameId = String.valueOf(card.channelInfo.getCategoryId());
                         long streamerId = card.getStreamerId();
                         AlgoRecommReportInfo reportInfo = data.reportInfo;
-                        HashMap map = android.support.v4.media.session.f_2.r(8156, "gid", gameId);
+                        HashMap map = android.support.v4.media.session.OutlinedSequences.openTraceMapOf(8156, "gid", gameId);
                         map.put("sid", String.valueOf(streamerId));
                         ReportHelper.putAlgoReportInfo(reportInfo, map);
                         int sceneId = SceneId.sceneIdSearchTopic.getValue();

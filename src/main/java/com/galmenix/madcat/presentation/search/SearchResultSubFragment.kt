@@ -2,7 +2,7 @@ package com.galmenix.madcat.presentation.search
 
 import app.search.SearchRetryCallback
 import android.os.Bundle
-import android.support.v4.media.session.f_2
+import android.support.v4.media.session.OutlinedSequences
 import android.text.TextUtils
 import android.view.View
 import androidx.lifecycle.MutableLiveData
@@ -244,7 +244,7 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
                     tabType = if ("Teams" == data.tag) 3 else 2
                 }
                 val map = androidx.appcompat.view.a_2.m(5792)
-                f_2.w(tabType, map, "e0", "e8", this@SearchResultSubFragment.searchKeyword)
+                OutlinedSequences.putIntAndValue(tabType, map, "e0", "e8", this@SearchResultSubFragment.searchKeyword)
                 map.put("e9", this@SearchResultSubFragment.searchTag)
                 AppMethodBeat.i(4867)
                 val ttag = ReportHelper.getTraceTag()
@@ -381,7 +381,7 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
                 1
             }
             val map = androidx.appcompat.view.a_2.m(5799)
-            f_2.w(page, map, "e0", "e8", searchKeyword)
+            OutlinedSequences.putIntAndValue(page, map, "e0", "e8", searchKeyword)
             map.put("e9", searchTag)
             AppMethodBeat.i(4867)
             val ttag = ReportHelper.getTraceTag()
@@ -802,7 +802,7 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
             result.observe(viewLifecycleOwner, LivesResultObserver(this, isRefresh))
 
         }else if("Topics" == searchType) {
-            f_2.B(StringBuilder().append("[Search] start search topic result sessionId:"), sessionId, TAG)
+            OutlinedSequences.appendTextAndLog(StringBuilder().append("[Search] start search topic result sessionId:"), sessionId, TAG)
             val keyword = searchKeyword
             val session = sessionId
             AppMethodBeat.i(10179)

@@ -3,7 +3,7 @@ package com.galmenix.madcat.presentation.search
 import action.RetryAction
 import android.os.Bundle
 import android.support.v4.media.TracedSteps
-import android.support.v4.media.session.f_2
+import android.support.v4.media.session.OutlinedSequences
 import android.view.View
 import androidx.appcompat.widget.PathJoiner
 import androidx.constraintlayout.core.a_2
@@ -277,7 +277,7 @@ class SearchTopicSubFragment : CatBaseFragment<FragmentSearchTopicBinding>() {
                 // it moves down.
                 this@SearchTopicSubFragment.scrollOffset += dy
                 a_2.u(
-                    f_2.p("SearchTopicSubFragment onScrolled dy:", dy, " scrolldy:"),
+                    OutlinedSequences.startBuilder("SearchTopicSubFragment onScrolled dy:", dy, " scrolldy:"),
                     this@SearchTopicSubFragment.scrollOffset,
                     this@SearchTopicSubFragment.tag
                 )

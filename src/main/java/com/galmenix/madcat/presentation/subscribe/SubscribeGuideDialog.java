@@ -87,7 +87,7 @@ public class SubscribeGuideDialog extends Dialog {
      */
     public String getString() {
         String tmpStr;
-        String productName = android.support.v4.media.session.f_2.l(
+        String productName = android.support.v4.media.session.OutlinedSequences.appendTextsToString(
             android.support.v4.media.TracedSteps.openTraceStartBuilder(11956, " ["), this.productName, "] ");
         if (paymethod == 2) {
             if (this.type == UNSUBSCRIBE) {

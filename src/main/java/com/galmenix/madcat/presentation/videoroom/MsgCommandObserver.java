@@ -1,7 +1,7 @@
 package com.galmenix.madcat.presentation.videoroom;
 
 import android.support.v4.media.TracedSteps;
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.OutlinedSequences;
 import android.text.TextUtils;
 
 import androidx.appcompat.widget.n_2;
@@ -42,7 +42,7 @@ public final class MsgCommandObserver implements Observer<ApiResult<String>> {
                 this.viewModel.modifyMessage(this.seq, msgData);
             }
             StringBuilder builder = TracedSteps.startBuilder("runCommandMsg.CallBack.Success, seq[");
-            f_2.x(builder, this.seq, "], result[", result);
+            OutlinedSequences.appendLongTexts(builder, this.seq, "], result[", result);
             n_2.A(builder, "]", "VideoRoomViewModel");
         } else if (apiResult instanceof ApiResult.ApiError) {
             ApiResult.ApiError apiError = (ApiResult.ApiError) apiResult;

@@ -8,7 +8,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.Shader;
 import android.graphics.Typeface;
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.OutlinedSequences;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
@@ -100,7 +100,7 @@ public class CatLabelView extends View {
         float height = this.viewHeight;
         float band = this.bandWidth;
         canvas.drawLine(0.0f, height - band, this.viewWidth - band, 0.0f, this.linePaint);
-        f_2.B(android.support.v4.media.TracedSteps.startBuilder("CatLabelView draw:"), labelText, "CatLabelView");
+        OutlinedSequences.appendTextAndLog(android.support.v4.media.TracedSteps.startBuilder("CatLabelView draw:"), labelText, "CatLabelView");
         if (!TextUtils.isEmpty(labelText)) {
             // Rotating by -45 degrees around the centre makes the text follow the band.
             canvas.rotate(-45.0f, this.centerX, this.centerY);

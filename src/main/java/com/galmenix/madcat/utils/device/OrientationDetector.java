@@ -3,7 +3,7 @@ package com.galmenix.madcat.utils.device;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.OutlinedSequences;
 
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
@@ -183,7 +183,7 @@ public class OrientationDetector extends android.view.OrientationEventListener {
     public void switchOrientation(long seq, Context context){
         AppMethodBeat.i(64256);
         int orientation = context.getResources().getConfiguration().orientation;
-        f_2.B(new StringBuilder().append("onClickOuterTopToolBar, orientation[").append(orientation).append("], seq[").append(seq), "]", TAG);
+        OutlinedSequences.appendTextAndLog(new StringBuilder().append("onClickOuterTopToolBar, orientation[").append(orientation).append("], seq[").append(seq), "]", TAG);
         switch (orientation){
             case Configuration.ORIENTATION_LANDSCAPE:
                 forceOrientation(seq, ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);

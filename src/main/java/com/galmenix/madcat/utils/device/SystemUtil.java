@@ -8,7 +8,7 @@ import android.content.pm.PackageInfo;
 import android.os.Build;
 import android.os.Environment;
 import android.os.StatFs;
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.OutlinedSequences;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.ViewConfiguration;
@@ -101,7 +101,7 @@ public class SystemUtil {
     public static String getEmuiLevel() {
         AppMethodBeat.i(64369);
         if (!TextUtils.isEmpty(emuiLevel)) {
-            f_2.B(new StringBuilder("getEmuiLevel cache ,level="), emuiLevel, TAG);
+            OutlinedSequences.appendTextAndLog(new StringBuilder("getEmuiLevel cache ,level="), emuiLevel, TAG);
             String cached = emuiLevel;
             AppMethodBeat.o(64369);
             return cached;

@@ -224,14 +224,14 @@ open class LiveVideoRoom : BaseVideoRoom() {
                         TAG
                     )
                 } else {
-                    android.support.v4.media.session.f_2.B(
+                    android.support.v4.media.session.OutlinedSequences.appendTextAndLog(
                         android.support.v4.media.TracedSteps.startBuilder("getLiveInfo, steamerId: ")
                             .append(streamerId).append(" userName："),
                         userName,
                         TAG
                     )
                     AppMethodBeat.i(7260)
-                    android.support.v4.media.session.f_2.B(
+                    android.support.v4.media.session.OutlinedSequences.appendTextAndLog(
                         StringBuilder().append("getVideoLiveInfo, streamerId: ")
                             .append(streamerId).append(" userName:"),
                         userName,

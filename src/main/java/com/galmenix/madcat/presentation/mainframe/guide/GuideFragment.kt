@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.os.Vibrator
 import android.support.v4.media.TracedSteps
-import android.support.v4.media.session.f_2
+import android.support.v4.media.session.OutlinedSequences
 import android.view.View
 
 import androidx.lifecycle.MutableLiveData
@@ -84,7 +84,7 @@ class GuideFragment : CatBaseFragment<GuideFragmentBinding>() {
     val listener: GuideAdapter.GuideItemListener = object : GuideAdapter.GuideItemListener {
         override fun onGuideItemClick(data: GuideItemData) {
             AppMethodBeat.i(11572)
-            f_2.B(TracedSteps.startBuilder("GuideFragment onClick:"), data.gameName, tag)
+            OutlinedSequences.appendTextAndLog(TracedSteps.startBuilder("GuideFragment onClick:"), data.gameName, tag)
             // selected decides the direction: true sends follow, false sends unfollow. The same
             // flag is passed to reportGidEvent.
             if (data.selected) {

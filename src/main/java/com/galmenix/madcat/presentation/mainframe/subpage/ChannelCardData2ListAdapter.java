@@ -193,7 +193,7 @@ public class ChannelCardData2ListAdapter extends CatRecyclerViewAdapter {
                     if (VodItem.Defaults.getDefaultType() == 0) {
                         String ttagName = item.getReplayUrl();
                         int status = item.statusCode;
-                        HashMap params = android.support.v4.media.session.f_2.r(5949, "e0", ttagName);
+                        HashMap params = android.support.v4.media.session.OutlinedSequences.openTraceMapOf(5949, "e0", ttagName);
                         // Maps statusCode into "e2" as 1→3, 2→4, 0→1, and any other value→0. For
                         // example, a statusCode of 2 is reported as 4.
                         String ttag = TracedSteps.putIntOpenTraceTag(status == 1 ? 3 : status == 2 ? 4 : status == 0 ? 1 : 0, params, "e2", 4867);
@@ -317,7 +317,7 @@ public class ChannelCardData2ListAdapter extends CatRecyclerViewAdapter {
                     long sid3 = item.getStreamerId();
                     AlgoRecommReportInfo algoRecommInfo = item.getRecommInfo();
                     String e0 = tagItem.getDisplayText();
-                    HashMap r = android.support.v4.media.session.f_2.r(8154, "gid", gid4);
+                    HashMap r = android.support.v4.media.session.OutlinedSequences.openTraceMapOf(8154, "gid", gid4);
                     r.put("sid", String.valueOf(sid3));
                     r.put("e0", e0);
                     ReportHelper.putAlgoInfo(algoRecommInfo, r);

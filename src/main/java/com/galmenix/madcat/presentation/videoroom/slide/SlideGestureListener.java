@@ -3,7 +3,7 @@ package com.galmenix.madcat.presentation.videoroom.slide;
 import android.animation.Animator;
 import android.graphics.Matrix;
 import android.graphics.RectF;
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.OutlinedSequences;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
@@ -34,7 +34,7 @@ public final class SlideGestureListener implements GestureDetector.OnDoubleTapLi
         AppMethodBeat.i(7414);
         long eventStep = CatLog.nextSequence();
         String logTag = this.slideController.logTag;
-        f_2.B(new StringBuilder().append("onDoubleTap, MotionEvent[").append(event).append("], seq[").append(eventStep), "]", logTag);
+        OutlinedSequences.appendTextAndLog(new StringBuilder().append("onDoubleTap, MotionEvent[").append(event).append("], seq[").append(eventStep), "]", logTag);
         // A double tap during a one-finger pan, with no matrix animation running, animates the
         // outer matrix to nextScale and moves the tapped point to the view center.
         if (this.slideController.touchMode == 1) {

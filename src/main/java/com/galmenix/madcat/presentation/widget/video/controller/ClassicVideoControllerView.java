@@ -437,7 +437,7 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
                 if (this.landControlShown != isVisible) {
                     setLandControllerVisible(visible);
                     Log.d("ClassicVideoControllerView",
-                            android.support.v4.media.session.f_2.p("setTopBottomControllerVisible, landscape, visible[",
+                            android.support.v4.media.session.OutlinedSequences.startBuilder("setTopBottomControllerVisible, landscape, visible[",
                             visible, "], mPortraitControlBarShowed[").append(this.portraitControlShown).append("]").toString());
                 }
             } else {

@@ -4,7 +4,7 @@ import app.startup.CommonHelper;
 
 import app.text.Utils;
 
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.OutlinedSequences;
 
 import androidx.appcompat.view.a_2;
 import androidx.appcompat.widget.n_2;
@@ -34,7 +34,7 @@ public class DescribeSpeechQueuesResponse$$XmlAdapter implements IXmlAdapter {
     childElementBinders.put("RequestId", new ChildElementBinder<DescribeSpeechQueuesResponse>() {
       @Override public void fromXml(XmlPullParser parser, DescribeSpeechQueuesResponse object,
           String tagName) throws IOException, XmlPullParserException {
-        object.requestId = f_2.g(41447, parser);
+        object.requestId = OutlinedSequences.openTraceReadText(41447, parser);
         AppMethodBeat.o(41447);
       }
     });

@@ -1,6 +1,6 @@
 package com.tencent.cos.xml.model.ci.asr.bean;
 
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.OutlinedSequences;
 
 import androidx.appcompat.view.a_2;
 
@@ -28,28 +28,28 @@ public class DescribeSpeechQueuesResponse$NotifyConfig$$XmlAdapter implements IX
     childElementBinders.put("Url", new ChildElementBinder<DescribeSpeechQueuesResponse.NotifyConfig>() {
       @Override public void fromXml(XmlPullParser parser, DescribeSpeechQueuesResponse.NotifyConfig object,
           String tagName) throws IOException, XmlPullParserException {
-        object.url = f_2.g(41509, parser);
+        object.url = OutlinedSequences.openTraceReadText(41509, parser);
         AppMethodBeat.o(41509);
       }
     });
     childElementBinders.put("State", new ChildElementBinder<DescribeSpeechQueuesResponse.NotifyConfig>() {
       @Override public void fromXml(XmlPullParser parser, DescribeSpeechQueuesResponse.NotifyConfig object,
           String tagName) throws IOException, XmlPullParserException {
-        object.state = f_2.g(41523, parser);
+        object.state = OutlinedSequences.openTraceReadText(41523, parser);
         AppMethodBeat.o(41523);
       }
     });
     childElementBinders.put("Type", new ChildElementBinder<DescribeSpeechQueuesResponse.NotifyConfig>() {
       @Override public void fromXml(XmlPullParser parser, DescribeSpeechQueuesResponse.NotifyConfig object,
           String tagName) throws IOException, XmlPullParserException {
-        object.type = f_2.g(41541, parser);
+        object.type = OutlinedSequences.openTraceReadText(41541, parser);
         AppMethodBeat.o(41541);
       }
     });
     childElementBinders.put("Event", new ChildElementBinder<DescribeSpeechQueuesResponse.NotifyConfig>() {
       @Override public void fromXml(XmlPullParser parser, DescribeSpeechQueuesResponse.NotifyConfig object,
           String tagName) throws IOException, XmlPullParserException {
-        object.event = f_2.g(41553, parser);
+        object.event = OutlinedSequences.openTraceReadText(41553, parser);
         AppMethodBeat.o(41553);
       }
     });

@@ -2,7 +2,7 @@ package com.tencent.cos.xml.model.ci.asr.bean;
 
 import app.startup.CommonHelper;
 
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.OutlinedSequences;
 
 import androidx.appcompat.view.a_2;
 
@@ -30,21 +30,21 @@ public class DescribeSpeechQueuesResponse$Queue$$XmlAdapter implements IXmlAdapt
     childElementBinders.put("QueueId", new ChildElementBinder<DescribeSpeechQueuesResponse.Queue>() {
       @Override public void fromXml(XmlPullParser parser, DescribeSpeechQueuesResponse.Queue object,
           String tagName) throws IOException, XmlPullParserException {
-        object.queueId = f_2.g(41626, parser);
+        object.queueId = OutlinedSequences.openTraceReadText(41626, parser);
         AppMethodBeat.o(41626);
       }
     });
     childElementBinders.put("Name", new ChildElementBinder<DescribeSpeechQueuesResponse.Queue>() {
       @Override public void fromXml(XmlPullParser parser, DescribeSpeechQueuesResponse.Queue object,
           String tagName) throws IOException, XmlPullParserException {
-        object.name = f_2.g(41641, parser);
+        object.name = OutlinedSequences.openTraceReadText(41641, parser);
         AppMethodBeat.o(41641);
       }
     });
     childElementBinders.put("State", new ChildElementBinder<DescribeSpeechQueuesResponse.Queue>() {
       @Override public void fromXml(XmlPullParser parser, DescribeSpeechQueuesResponse.Queue object,
           String tagName) throws IOException, XmlPullParserException {
-        object.state = f_2.g(41653, parser);
+        object.state = OutlinedSequences.openTraceReadText(41653, parser);
         AppMethodBeat.o(41653);
       }
     });
@@ -65,14 +65,14 @@ public class DescribeSpeechQueuesResponse$Queue$$XmlAdapter implements IXmlAdapt
     childElementBinders.put("UpdateTime", new ChildElementBinder<DescribeSpeechQueuesResponse.Queue>() {
       @Override public void fromXml(XmlPullParser parser, DescribeSpeechQueuesResponse.Queue object,
           String tagName) throws IOException, XmlPullParserException {
-        object.updateTime = f_2.g(41687, parser);
+        object.updateTime = OutlinedSequences.openTraceReadText(41687, parser);
         AppMethodBeat.o(41687);
       }
     });
     childElementBinders.put("CreateTime", new ChildElementBinder<DescribeSpeechQueuesResponse.Queue>() {
       @Override public void fromXml(XmlPullParser parser, DescribeSpeechQueuesResponse.Queue object,
           String tagName) throws IOException, XmlPullParserException {
-        object.createTime = f_2.g(41700, parser);
+        object.createTime = OutlinedSequences.openTraceReadText(41700, parser);
         AppMethodBeat.o(41700);
       }
     });

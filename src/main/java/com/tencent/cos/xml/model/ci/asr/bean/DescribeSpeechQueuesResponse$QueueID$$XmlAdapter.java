@@ -1,6 +1,6 @@
 package com.tencent.cos.xml.model.ci.asr.bean;
 
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.OutlinedSequences;
 
 import androidx.appcompat.view.a_2;
 
@@ -28,7 +28,7 @@ public class DescribeSpeechQueuesResponse$QueueID$$XmlAdapter implements IXmlAda
     childElementBinders.put("NonExistPIDs", new ChildElementBinder<DescribeSpeechQueuesResponse.QueueID>() {
       @Override public void fromXml(XmlPullParser parser, DescribeSpeechQueuesResponse.QueueID object,
           String tagName) throws IOException, XmlPullParserException {
-        object.queueID = f_2.g(41790, parser);
+        object.queueID = OutlinedSequences.openTraceReadText(41790, parser);
         AppMethodBeat.o(41790);
       }
     });

@@ -18,33 +18,33 @@ import org.xmlpull.v1.XmlPullParserException;
  * leading id opens that trace section (the caller closes it); one that takes a trailing id, or only
  * an id where it hands back a result, closes it.
  */
-public final class f_2 {
+public final class OutlinedSequences {
 
     /** Merges a message field into the one already set (protobuf-lite mergeXxx). */
-    public static GeneratedMessageLite a(GeneratedMessageLite current, GeneratedMessageLite value) {
+    public static GeneratedMessageLite mergeMessage(GeneratedMessageLite current, GeneratedMessageLite value) {
         return (GeneratedMessageLite) current.toBuilder().mergeFrom(value).buildPartial();
     }
 
     /** Opens a trace section and makes the stream the caller writes to. */
-    public static ByteArrayOutputStream b(int id) {
+    public static ByteArrayOutputStream openTraceNewByteStream(int id) {
         AppMethodBeat.i(id);
         return new ByteArrayOutputStream();
     }
 
     /** Logs the message so far followed by a text. */
-    public static void B(StringBuilder sb, String s, String tag) {
+    public static void appendTextAndLog(StringBuilder sb, String s, String tag) {
         sb.append(s);
         CatLog.info(tag, sb.toString());
     }
 
     /** Opens a trace section and reads the text of the element the parser is at. */
-    public static String g(int id, XmlPullParser parser) throws IOException, XmlPullParserException {
+    public static String openTraceReadText(int id, XmlPullParser parser) throws IOException, XmlPullParserException {
         AppMethodBeat.i(id);
         parser.next();
         return parser.getText();
     }
 
-    public static String i(String s1, int i1, String s2, int i2, String s3) {
+    public static String concat(String s1, int i1, String s2, int i2, String s3) {
         StringBuilder sb = new StringBuilder();
         sb.append(s1);
         sb.append(i1);
@@ -55,37 +55,37 @@ public final class f_2 {
     }
 
     /** Opens a trace section and starts a StringBuilder. */
-    public static StringBuilder k(int id) {
+    public static StringBuilder openTraceNewBuilder(int id) {
         AppMethodBeat.i(id);
         return new StringBuilder();
     }
 
-    public static String k(StringBuilder sb, long l, String s) {
+    public static String appendLongTextToString(StringBuilder sb, long l, String s) {
         sb.append(l);
         sb.append(s);
         return sb.toString();
     }
 
-    public static String l(StringBuilder sb, String s1, String s2) {
+    public static String appendTextsToString(StringBuilder sb, String s1, String s2) {
         sb.append(s1);
         sb.append(s2);
         return sb.toString();
     }
 
     /** Kotlin's String.format(format, *args) with its null check. */
-    public static String m(Object[] args, int count, String format, String expression) {
+    public static String formatChecked(Object[] args, int count, String format, String expression) {
         String result = String.format(format, Arrays.copyOf(args, count));
         Intrinsics.checkNotNullExpressionValue(result, expression);
         return result;
     }
 
-    public static StringBuilder n(char c) {
+    public static StringBuilder startBuilder(char c) {
         StringBuilder sb = new StringBuilder();
         sb.append(c);
         return sb;
     }
 
-    public static StringBuilder p(String s1, int i, String s2) {
+    public static StringBuilder startBuilder(String s1, int i, String s2) {
         StringBuilder sb = new StringBuilder();
         sb.append(s1);
         sb.append(i);
@@ -94,21 +94,21 @@ public final class f_2 {
     }
 
     /** Closes a trace section and hands back a new empty list. */
-    public static ArrayList q(int id) {
+    public static ArrayList closeTraceNewList(int id) {
         ArrayList list = new ArrayList();
         AppMethodBeat.o(id);
         return list;
     }
 
     /** Opens a trace section and makes a map holding one entry. */
-    public static HashMap r(int id, String key, Object value) {
+    public static HashMap openTraceMapOf(int id, String key, Object value) {
         AppMethodBeat.i(id);
         HashMap map = new HashMap();
         map.put(key, value);
         return map;
     }
 
-    public static HashMap s(String key1, Object value1, String key2, Object value2) {
+    public static HashMap mapOf(String key1, Object value1, String key2, Object value2) {
         HashMap map = new HashMap();
         map.put(key1, value1);
         map.put(key2, value2);
@@ -116,24 +116,24 @@ public final class f_2 {
     }
 
     /** Opens a trace section and checks two Kotlin non-null parameters. */
-    public static void v(int id, Object value1, String name1, Object value2, String name2) {
+    public static void openTraceCheckParams(int id, Object value1, String name1, Object value2, String name2) {
         AppMethodBeat.i(id);
         Intrinsics.checkNotNullParameter(value1, name1);
         Intrinsics.checkNotNullParameter(value2, name2);
     }
 
-    public static void w(int value1, Map map, String key1, String key2, Object value2) {
+    public static void putIntAndValue(int value1, Map map, String key1, String key2, Object value2) {
         map.put(key1, Integer.valueOf(value1));
         map.put(key2, value2);
     }
 
-    public static void x(StringBuilder sb, long l, String s1, String s2) {
+    public static void appendLongTexts(StringBuilder sb, long l, String s1, String s2) {
         sb.append(l);
         sb.append(s1);
         sb.append(s2);
     }
 
-    public static void y(StringBuilder sb, String s1, char c, String s2) {
+    public static void appendTextCharText(StringBuilder sb, String s1, char c, String s2) {
         sb.append(s1);
         sb.append(c);
         sb.append(s2);

@@ -43,7 +43,7 @@ class CastMediaController(activity: FragmentActivity, scene: Int) : UIMediaContr
         AppMethodBeat.i(5579);
         Log.d("CastUIMediaController", "onForwardClicked, scene=$scene, forwardTime=$timeDiff");
         super.onForwardClicked(view, timeDiff);
-        val params = androidx.appcompat.view.a_2.m(7638);
+        val params = androidx.appcompat.view.TracedCalls.beginHashMap(7638);
         val fragmentName = android.support.v4.media.TracedSteps.putIntOpenTraceTag(1, params, "e0", 4867);
         // "ttag" is only filled when a name was produced and the key is not already set; the same
         // rule repeats in every report below.
@@ -84,14 +84,14 @@ class CastMediaController(activity: FragmentActivity, scene: Int) : UIMediaContr
             // Scene 2 sends only "e0". Other scenes set "e0" to 1 and pass 1 to f for scene 0 and
             // 2 for any other scene.
             if (scene == 2) {
-                val params = androidx.appcompat.view.a_2.m(7606);
+                val params = androidx.appcompat.view.TracedCalls.beginHashMap(7606);
                 val name = android.support.v4.media.TracedSteps.putIntOpenTraceTag(1, params, "e0", 4867);
                 if (!TextUtils.isEmpty(name) && !params.containsKey("ttag")) {
                     params["ttag"] = name;
                 }
                 androidx.browser.trusted.f_2.q(4872, 3, "100510050084", params, 4872, 4867, 7606);
             } else {
-                val params = androidx.appcompat.view.a_2.m(7504);
+                val params = androidx.appcompat.view.TracedCalls.beginHashMap(7504);
                 params["e0"] = 1;
                 val name = android.support.v4.media.TracedSteps.putIntOpenTraceTag(if (scene != 0) 2 else 1, params, "e1", 4867);
                 if (!TextUtils.isEmpty(name) && !params.containsKey("ttag")) {
@@ -101,14 +101,14 @@ class CastMediaController(activity: FragmentActivity, scene: Int) : UIMediaContr
             }
         } else if (isActive() && remoteClient.hasMediaSession() && remoteClient.isPaused()) {
             if (scene == 2) {
-                val params = androidx.appcompat.view.a_2.m(7615);
+                val params = androidx.appcompat.view.TracedCalls.beginHashMap(7615);
                 val name = android.support.v4.media.TracedSteps.putIntOpenTraceTag(1, params, "e0", 4867);
                 if (!TextUtils.isEmpty(name) && !params.containsKey("ttag")) {
                     params["ttag"] = name;
                 }
                 androidx.browser.trusted.f_2.q(4872, 3, "100510050085", params, 4872, 4867, 7615);
             } else {
-                val params = androidx.appcompat.view.a_2.m(7515);
+                val params = androidx.appcompat.view.TracedCalls.beginHashMap(7515);
                 params["e0"] = 1;
                 val name = android.support.v4.media.TracedSteps.putIntOpenTraceTag(if (scene != 0) 2 else 1, params, "e1", 4867);
                 if (!TextUtils.isEmpty(name) && !params.containsKey("ttag")) {
@@ -125,7 +125,7 @@ class CastMediaController(activity: FragmentActivity, scene: Int) : UIMediaContr
         AppMethodBeat.i(5567);
         Log.d("CastUIMediaController", "onRewindClicked, scene=$scene, rewindTime=$timeDiff");
         super.onRewindClicked(view, timeDiff);
-        val params = androidx.appcompat.view.a_2.m(7658);
+        val params = androidx.appcompat.view.TracedCalls.beginHashMap(7658);
         val name = android.support.v4.media.TracedSteps.putIntOpenTraceTag(1, params, "e0", 4867);
         if (!TextUtils.isEmpty(name) && !params.containsKey("ttag")) {
             params["ttag"] = name;
@@ -137,7 +137,7 @@ class CastMediaController(activity: FragmentActivity, scene: Int) : UIMediaContr
         AppMethodBeat.i(5555);
         androidx.constraintlayout.core.a_2.s(StringBuilder().append("onSeekBarStopTrackingTouch, scene="), scene, "CastUIMediaController");
         super.onSeekBarStopTrackingTouch(seekBar);
-        val params = androidx.appcompat.view.a_2.m(7525);
+        val params = androidx.appcompat.view.TracedCalls.beginHashMap(7525);
         params["e0"] = 1;
         val name = android.support.v4.media.TracedSteps.putIntOpenTraceTag(if (scene != 0) 2 else 1, params, "e1", 4867);
         if (!TextUtils.isEmpty(name) && !params.containsKey("ttag")) {
@@ -171,7 +171,7 @@ class CastMediaController(activity: FragmentActivity, scene: Int) : UIMediaContr
                         // 0 is View.VISIBLE and 8 is View.GONE.
                         replay.setVisibility(0);
                         playPauseView?.setVisibility(8);
-                        val params = androidx.appcompat.view.a_2.m(7666);
+                        val params = androidx.appcompat.view.TracedCalls.beginHashMap(7666);
                         val name = android.support.v4.media.TracedSteps.putIntOpenTraceTag(1, params, "e0", 4867);
                         if (!TextUtils.isEmpty(name) && !params.containsKey("ttag")) {
                             params["ttag"] = name;
@@ -183,7 +183,7 @@ class CastMediaController(activity: FragmentActivity, scene: Int) : UIMediaContr
         } else {
             // Loading means playback is starting again, so the replay button is hidden.
             replayView?.setVisibility(8);
-            val params = androidx.appcompat.view.a_2.m(7552);
+            val params = androidx.appcompat.view.TracedCalls.beginHashMap(7552);
             params["e0"] = 1;
             val name = android.support.v4.media.TracedSteps.putIntOpenTraceTag(if (scene == 0) 1 else 2, params, "e1", 4867);
             if (!TextUtils.isEmpty(name) && !params.containsKey("ttag")) {
@@ -200,7 +200,7 @@ class CastMediaController(activity: FragmentActivity, scene: Int) : UIMediaContr
             // The start event fires once per move from unknown to a known state, and only for
             // scene 0.
             if (isNotIdle && scene == 0) {
-                val params = androidx.appcompat.view.a_2.m(7471);
+                val params = androidx.appcompat.view.TracedCalls.beginHashMap(7471);
                 val name = android.support.v4.media.TracedSteps.putIntOpenTraceTag(1, params, "e0", 4867);
                 if (!TextUtils.isEmpty(name) && !params.containsKey("ttag")) {
                     params["ttag"] = name;

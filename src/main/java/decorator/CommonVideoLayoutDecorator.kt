@@ -1734,7 +1734,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         override fun onStartOrPause(position: Long, isPlay: Boolean) {
             AppMethodBeat.i(1520)
             val controller = this@CommonVideoLayoutDecorator.roomController
-            val params = androidx.appcompat.view.a_2.m(5044)
+            val params = androidx.appcompat.view.TracedCalls.beginHashMap(5044)
             params.put("e0", if (isPlay) "play" else "pause")
             ReportHelper.putRoomState(params, controller, "e1", null)
             AppMethodBeat.i(4867)

@@ -5,7 +5,7 @@ import android.util.DisplayMetrics
 import android.view.View
 import android.view.WindowManager
 
-import androidx.appcompat.view.a_2
+import androidx.appcompat.view.TracedCalls
 
 import app.log2.CatLog
 
@@ -32,7 +32,7 @@ class FloatWindowManager(builder: Builder, type: Int) {
         // context is the only required builder field. contentView may be null, and helper is built
         // only after this check passes.
         if (context == null) {
-            throw a_2.f("context should not be null....", 42278)
+            throw TracedCalls.newIllegalArgumentExceptionAndEnd("context should not be null....", 42278)
         }
         helper = FloatManagerHolder(builder, type)
         AppMethodBeat.o(42278)

@@ -90,7 +90,7 @@ public final class MapMethodCall extends ForwardingMethodCall {
         // When noResult is set nothing is appended, so the array has entries only for calls that
         // want a reply.
         if (!noResult) {
-            HashMap map = androidx.appcompat.view.a_2.m(23061);
+            HashMap map = androidx.appcompat.view.TracedCalls.beginHashMap(23061);
             HashMap errorMap = new HashMap();
             // Builds an entry of the form {"error": {"code", "message", "data"}} in the map
             // returned above.
@@ -107,7 +107,7 @@ public final class MapMethodCall extends ForwardingMethodCall {
     public final void addSuccessResponse(@NonNull ArrayList responseArray) {
         AppMethodBeat.i(23071);
         if (!noResult) {
-            HashMap response = androidx.appcompat.view.a_2.m(23053);
+            HashMap response = androidx.appcompat.view.TracedCalls.beginHashMap(23053);
             // The entry is {"result": value}. The value is null if onSuccess was never called.
             response.put("result", result.value);
             AppMethodBeat.o(23053);

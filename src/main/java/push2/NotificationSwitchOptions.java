@@ -1,6 +1,6 @@
 package push2;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.TracedCalls;
 
 import android.support.v4.media.TracedSteps;
 
@@ -75,7 +75,7 @@ public final class NotificationSwitchOptions {
     @Override
     public final String toString() {
         // allowPush is left out of this string.
-        return a_2.k(TracedSteps.openTraceStartBuilder(20003, "NotificationSwitchOptions{allowMobilePush=")
+        return TracedCalls.concatAndEnd(TracedSteps.openTraceStartBuilder(20003, "NotificationSwitchOptions{allowMobilePush=")
                 .append(this.allowMobilePush)
                 .append(", mobileOptions=")
                 .append(this.mobileOptions)

@@ -183,7 +183,7 @@ class WidgetDataUpdater(private val appWidgetManager: AppWidgetManager,
                     }
                     androidx.browser.trusted.f_2.q(4872, 2, "100410040009", emptyReportMap, 4872, 4867, 6768)
                 }
-                val reportMap = androidx.appcompat.view.a_2.m(6704)
+                val reportMap = androidx.appcompat.view.TracedCalls.beginHashMap(6704)
                 val ttag = android.support.v4.media.TracedSteps.putIntOpenTraceTag(isLogin, reportMap, "e0", 4867)
                 if (!TextUtils.isEmpty(ttag) && !reportMap.containsKey("ttag")) {
                     reportMap["ttag"] = ttag

@@ -93,7 +93,7 @@ class LoginManager2 : INTLAuthObserver {
                val thirdCode = result.third_code_
                    var phone = this.phoneNumber
                var countryCode = this.countryCode
-               val e5 = androidx.appcompat.view.a_2.m(5144)
+               val e5 = androidx.appcompat.view.TracedCalls.beginHashMap(5144)
                val e0 = if (channel == 1) "Email" else "SMS"
                // Channel 1 reports the address unchanged. Other channels join a non-empty country
                // code to the phone with a space.

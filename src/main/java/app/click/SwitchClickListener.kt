@@ -191,7 +191,7 @@ class SwitchClickListener(val target: Any, val kind:Int) : View.OnClickListener 
                 }
                 val position = wrapper.position
                 val reportItem = wrapper.item
-                val map = androidx.appcompat.view.a_2.m(8106)
+                val map = androidx.appcompat.view.TracedCalls.beginHashMap(8106)
                 map["taid"] = reportItem.algoReport.algoType
                 map["tsid"] = reportItem.algoReport.extends
                 map["algo_ext"] = reportItem.algoReport.ext

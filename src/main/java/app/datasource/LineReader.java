@@ -1,6 +1,6 @@
 package app.datasource;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.TracedCalls;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
@@ -35,7 +35,7 @@ public final class LineReader implements Closeable {
         // Only US_ASCII is accepted, because bytes are scanned for '\n' and '\r' one byte per
         // character.
         if (!charset.equals(IoUtils.US_ASCII)) {
-            throw a_2.f("Unsupported encoding", 30922);
+            throw TracedCalls.newIllegalArgumentExceptionAndEnd("Unsupported encoding", 30922);
         }
         this.in = in;
         this.charset = charset;

@@ -2,7 +2,7 @@ package app.diagnostics
 
 import android.text.TextUtils
 import android.view.View
-import androidx.appcompat.view.a_2
+import androidx.appcompat.view.TracedCalls
 import androidx.browser.trusted.f_2
 import androidx.databinding.DataBindingUtil
 import com.airbnb.lottie.parser.moshi.c_2
@@ -56,7 +56,7 @@ object ChannelCardUtil {
                         val uri = channelCardData2.channelCover
                         val isLive: Int = if (channelCardData2.isLive) 1 else 0
 
-                        val params = a_2.m(6045)
+                        val params = TracedCalls.beginHashMap(6045)
                         params["sid"] = streamerId
                         params["gid"] = uri
                         // isLive is sent as 1 or 0, not as a boolean.
@@ -82,7 +82,7 @@ object ChannelCardUtil {
                         val uri = channelCardData2.channelCover
                         val isLive: Int = if (channelCardData2.isLive) 1 else 0
 
-                        val params = a_2.m(6044)
+                        val params = TracedCalls.beginHashMap(6044)
                         params["sid"] = streamerId
                         params["gid"] = uri
                         params["e0"] = isLive

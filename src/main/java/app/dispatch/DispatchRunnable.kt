@@ -216,7 +216,7 @@ class DispatchRunnable : Runnable {
 					// The offline check runs before any parsing; the reply message reads "<offline
 					// title>(<code>)".
 					if (!NetworkUtils.isNetworkAvailable(AppContext.getContext())) {
-						val refuseInfo = androidx.appcompat.view.a_2.m(19081)
+						val refuseInfo = androidx.appcompat.view.TracedCalls.beginHashMap(19081)
 						val offlineTitle = AppContext.getString2(R.string.offline_title)
 						val errorCode = GrpcStatus.Code.UNAVAILABLE.value()
 						refuseInfo.put("isBusinessException", false)

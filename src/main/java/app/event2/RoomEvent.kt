@@ -1,7 +1,7 @@
 package app.event2
 
 import app.log2.MapConvertible
-import androidx.appcompat.view.a_2
+import androidx.appcompat.view.TracedCalls
 import com.tencent.matrix.trace.core.AppMethodBeat
 
 import java.util.HashMap
@@ -10,7 +10,7 @@ class RoomEvent (val eventName: String,val roomId:Long) : MapConvertible
 {
     // event_name is snake case while roomId is camel case; both keys are emitted as written.
     override fun convertToMap(): HashMap<String, Any> {
-        val data: HashMap<String, Any> = a_2.m(6352) as HashMap<String, Any>
+        val data: HashMap<String, Any> = TracedCalls.beginHashMap(6352) as HashMap<String, Any>
         data["event_name"] = eventName
         data["roomId"] = roomId
         AppMethodBeat.o(6352)

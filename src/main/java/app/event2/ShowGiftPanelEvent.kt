@@ -1,7 +1,7 @@
 package app.event2
 
 import app.log2.MapConvertible
-import androidx.appcompat.view.a_2
+import androidx.appcompat.view.TracedCalls
 import com.tencent.matrix.trace.core.AppMethodBeat
 
 import java.util.HashMap
@@ -11,7 +11,7 @@ class ShowGiftPanelEvent(val webSendGiftTipsType: String,val spaceId:Int, val ta
     // The keys mix snake case for space_id with camel case for the rest, and each string is
     // emitted exactly as written.
     override fun convertToMap(): HashMap<String, Any> {
-        val data:HashMap<String, Any> = a_2.m(6301) as HashMap<String, Any>
+        val data:HashMap<String, Any> = TracedCalls.beginHashMap(6301) as HashMap<String, Any>
         data["space_id"] = spaceId
         data["selectCheapestMana"] = selectCheapestMana
         data["webSendGiftTipsType"] = webSendGiftTipsType

@@ -1,7 +1,7 @@
 package app.event2
 
 import app.log2.MapConvertible
-import androidx.appcompat.view.a_2
+import androidx.appcompat.view.TracedCalls
 import com.tencent.matrix.trace.core.AppMethodBeat
 
 import java.util.HashMap
@@ -11,7 +11,7 @@ import java.util.HashMap
  */
 class UserSettingChangeEvent(var number:Int, var settingType: String, var status: Boolean?) : MapConvertible {
     override fun convertToMap(): HashMap<String, Any> {
-        val data: HashMap<String, Any> = a_2.m(6576) as HashMap<String, Any>
+        val data: HashMap<String, Any> = TracedCalls.beginHashMap(6576) as HashMap<String, Any>
         data["type"] = settingType
         // A null status is left out of the map rather than stored, since the map holds non-null
         // values.

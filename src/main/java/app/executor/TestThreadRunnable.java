@@ -21,7 +21,7 @@ public final class TestThreadRunnable implements Runnable {
 
    @Override
    public final String toString() {
-      return androidx.appcompat.view.a_2.j(f_2.k(18010), this.executor.tag, ".run", 18010);
+      return androidx.appcompat.view.TracedCalls.concatAndEnd(f_2.k(18010), this.executor.tag, ".run", 18010);
    }
 
    @Override

@@ -25,7 +25,7 @@ class GradientShaderCache {
     var factory: ShaderFactory? = null
 
     init {
-        shaderMap = androidx.appcompat.view.a_2.m(43659) as HashMap<Int, Pair<Rect, Shader>>
+        shaderMap = androidx.appcompat.view.TracedCalls.beginHashMap(43659) as HashMap<Int, Pair<Rect, Shader>>
         AppMethodBeat.o(43659)
     }
 

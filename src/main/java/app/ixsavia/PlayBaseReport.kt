@@ -401,7 +401,7 @@ abstract class PlayBaseReport constructor(cloudVideoConfig: VideoConfig, roomInf
             val reportEventKey = eventName
             val platform = ReportUtil.platformId
             @Suppress("UNCHECKED_CAST")
-            val params = androidx.appcompat.view.a_2.m(1165) as HashMap<String, String?>
+            val params = androidx.appcompat.view.TracedCalls.beginHashMap(1165) as HashMap<String, String?>
             params["operate_id"] = tabIndex.toString()
             params["device"] = DeviceInfoUtil.getDeviceModel()
             params["os_version"] = DeviceInfoUtil.getOsVersion().toString()

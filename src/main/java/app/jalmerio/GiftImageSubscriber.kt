@@ -28,7 +28,7 @@ internal class GiftImageSubscriber(
         val sid = controller.sessionId
         val spaceId = controller.spaceId
         val roomId = controller.roomId
-        val params = androidx.appcompat.view.a_2.m(7092)
+        val params = androidx.appcompat.view.TracedCalls.beginHashMap(7092)
         params.put("sid", sid)
         params.put("space", spaceId)
         params.put("room", roomId)

@@ -726,7 +726,7 @@ class JalmeRioOverlay : IAnimListener, IFetchResource,
     if (tag == "clickArea"
       && currentGift?.hasLuckyCapsule() == true
       && !luckyGrabbing) {
-      val value = androidx.appcompat.view.a_2.m(7075).apply {
+      val value = androidx.appcompat.view.TracedCalls.beginHashMap(7075).apply {
         put("sid", sessionId)
         put("space", spaceId)
         put("room", roomId)

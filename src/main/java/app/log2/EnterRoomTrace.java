@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 
 public final class EnterRoomTrace {
 
-    public static HashMap<String, EnterRoomTrace> sessions = androidx.appcompat.view.a_2.m(63198);
+    public static HashMap<String, EnterRoomTrace> sessions = androidx.appcompat.view.TracedCalls.beginHashMap(63198);
     public LinkedHashMap<String, TimePoint> timePoints;
 
     static {

@@ -2,7 +2,7 @@ package app.log2;
 
 import android.text.TextUtils;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.TracedCalls;
 
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 import com.tencent.mars.xlog.Log;
@@ -90,7 +90,7 @@ public final class FileUtils
     {
         AppMethodBeat.i(59875);
         if (file == null) {
-            throw a_2.d("I/O Object got NullPointerException", 59875);
+            throw TracedCalls.newIOExceptionAndEnd("I/O Object got NullPointerException", 59875);
         } else if (file.exists()) {
             BufferedInputStream origin = null;
             String filename;

@@ -68,9 +68,9 @@ public final class StringFormatUtil {
         String text = "";
         // Zero, negative values and one take the overYouth text instead of normalTxtRem.
         if (viewCount <= 0) {
-            text = androidx.appcompat.view.a_2.i("0", overYouth);
+            text = androidx.appcompat.view.TracedCalls.concat("0", overYouth);
         } else if (viewCount == 1) {
-            text = androidx.appcompat.view.a_2.i("1", overYouth);
+            text = androidx.appcompat.view.TracedCalls.concat("1", overYouth);
         } else if (viewCount < 1000) {
             text = viewCount + normalTxtRem;
         } else if (viewCount < 1000000) {
@@ -729,7 +729,7 @@ public final class StringFormatUtil {
         }
         String ymd = androidx.browser.trusted.f_2.l(month, "/", day, "/", year).toString();
         // the helper also closes the trace section
-        String result = androidx.appcompat.view.a_2.j(ymd, " ", hm, 62654);
+        String result = androidx.appcompat.view.TracedCalls.concatAndEnd(ymd, " ", hm, 62654);
         return result;
     }
 

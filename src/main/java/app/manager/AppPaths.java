@@ -28,13 +28,13 @@ public final class AppPaths {
         AppMethodBeat.i(82);
         // Read once at class load, so these paths do not follow a later change of storage root.
         storageRoot = getStorageRoot();
-        photoDir = androidx.appcompat.view.a_2.i(storageRoot, "photo/");
-        languagesZipDir = androidx.appcompat.view.a_2.i(storageRoot, "languagesZip");
-        languagesUnzipDir = androidx.appcompat.view.a_2.i(storageRoot, "languagesUnzip");
-        flutterLanguagesZipDir = androidx.appcompat.view.a_2.i(storageRoot, "flutterLanguagesZip");
-        flutterLanguagesUnzipDir = androidx.appcompat.view.a_2.i(storageRoot, "flutterLanguagesUnzip");
-        videoScreenDir = androidx.appcompat.view.a_2.i(storageRoot, "videoscreen/");
-        downloadsDir = androidx.appcompat.view.a_2.i(storageRoot, "downloads/");
+        photoDir = androidx.appcompat.view.TracedCalls.concat(storageRoot, "photo/");
+        languagesZipDir = androidx.appcompat.view.TracedCalls.concat(storageRoot, "languagesZip");
+        languagesUnzipDir = androidx.appcompat.view.TracedCalls.concat(storageRoot, "languagesUnzip");
+        flutterLanguagesZipDir = androidx.appcompat.view.TracedCalls.concat(storageRoot, "flutterLanguagesZip");
+        flutterLanguagesUnzipDir = androidx.appcompat.view.TracedCalls.concat(storageRoot, "flutterLanguagesUnzip");
+        videoScreenDir = androidx.appcompat.view.TracedCalls.concat(storageRoot, "videoscreen/");
+        downloadsDir = androidx.appcompat.view.TracedCalls.concat(storageRoot, "downloads/");
         projectName = "projectcat";
         // Always on internal storage, whichever root getStorageRoot picks.
         internalLogDir = CatApplication.instance.getFilesDir() + "/log/";

@@ -108,7 +108,7 @@ class MiscUtils : v_2, IntTransformer, BinderConverter, InstanceFactory<Any?>, V
         @JvmStatic
         fun bundleToMap(bundle: Bundle?): HashMap<Any?, Any?> {
             @Suppress("UNCHECKED_CAST")
-            val map = androidx.appcompat.view.a_2.m(90067) as HashMap<Any?, Any?>
+            val map = androidx.appcompat.view.TracedCalls.beginHashMap(90067) as HashMap<Any?, Any?>
             // A null or empty bundle yields an empty map. Nested bundles are converted
             // recursively, and null values are dropped.
             if (bundle != null && !bundle.keySet().isEmpty()) {

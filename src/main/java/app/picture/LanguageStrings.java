@@ -21,7 +21,7 @@ import app.util.StringUtils2;
  * and keyed by resource entry name, not id.
  */
 public final class LanguageStrings {
-    public static HashMap<String, String> cache = androidx.appcompat.view.a_2.m(80852);
+    public static HashMap<String, String> cache = androidx.appcompat.view.TracedCalls.beginHashMap(80852);
     public static boolean loaded = false;
 
     static {

@@ -3,7 +3,7 @@ package app.prefs2;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.TracedCalls;
 import androidx.browser.trusted.f_2;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
@@ -16,7 +16,7 @@ import java.util.HashMap;
  * prefs or throws.
  */
 public final class SpHelper {
-    public static final HashMap cache = a_2.m(85987);
+    public static final HashMap cache = TracedCalls.beginHashMap(85987);
     public SharedPreferences prefs;
 
     static {

@@ -39,7 +39,7 @@ public final class BlockSpellComboObserver implements Observer {
             blockSpellCombo.setValue(this.enabled);
             // Reported as 1 when enabled and 0 when disabled.
             int h5k9EnableBool = this.enabled ? 1 : 0;
-            HashMap map = androidx.appcompat.view.a_2.m(8206);
+            HashMap map = androidx.appcompat.view.TracedCalls.beginHashMap(8206);
             String ttag = android.support.v4.media.TracedSteps.putIntOpenTraceTag(h5k9EnableBool, map, "e0", 4867);
             // An existing ttag entry is kept, and an empty tag is never added.
             if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {

@@ -66,7 +66,7 @@ public final class EmoteBannerObserver implements Observer {
                 }
                 // The report is sent even when the list swap was skipped because of a layout pass.
                 long activityId = data.getActivityId();
-                HashMap map = androidx.appcompat.view.a_2.m(7300);
+                HashMap map = androidx.appcompat.view.TracedCalls.beginHashMap(7300);
                 map.put("teid", String.valueOf(activityId));
                 AppMethodBeat.i(4867);
                 String traceTag = ReportHelper.currentTtag();

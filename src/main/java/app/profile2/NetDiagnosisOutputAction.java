@@ -71,7 +71,7 @@ public final class NetDiagnosisOutputAction implements Action1 {
             NetDiagnosisFragment netDiagnosisFragment2 = this.fragment;
             AppMethodBeat.i(8313);
             AppMethodBeat.i(8276);
-            String text = androidx.appcompat.view.a_2.i(netDiagnosisFragment2.mResultText.getText().toString(), stringBuilder);
+            String text = androidx.appcompat.view.TracedCalls.concat(netDiagnosisFragment2.mResultText.getText().toString(), stringBuilder);
             netDiagnosisFragment2.mResultText.setText(text);
             AppMethodBeat.o(8276);
             AppMethodBeat.o(8313);

@@ -92,7 +92,7 @@ public final class PingAddressAction implements Observable.OnSubscribe {
                         str2 = "The network is not available";
                     } else {
                         if (!str3.startsWith("http")) {
-                            str3 = androidx.appcompat.view.a_2.i("http://", str3);
+                            str3 = androidx.appcompat.view.TracedCalls.concat("http://", str3);
                         }
                         if (str3.startsWith("https")) {
                             str3 = android.support.v4.media.TracedSteps.startBuilder("http://").append(str3.substring(8)).toString();
@@ -123,7 +123,7 @@ public final class PingAddressAction implements Observable.OnSubscribe {
                     // the ping uses only its host.
                     String str4 = this.address;
                     if (!str4.startsWith("http")) {
-                        str4 = androidx.appcompat.view.a_2.i("http://", str4);
+                        str4 = androidx.appcompat.view.TracedCalls.concat("http://", str4);
                     }
                     if (str4.startsWith("https")) {
                         str4 = android.support.v4.media.TracedSteps.startBuilder("http://").append(str4.substring(8)).toString();

@@ -27,7 +27,7 @@ public final class WalletPubSubListener implements PubSubListener {
     static final String TOPIC_CATM_ACTIVITY_NOTIFY = "activity-progress-notify";
     public static WalletPubSubListener INSTANCE;
     public static String logTag;
-    public HashMap listeners = androidx.appcompat.view.a_2.m(6775);
+    public HashMap listeners = androidx.appcompat.view.TracedCalls.beginHashMap(6775);
     /**
      * True once the balance topic has been subscribed; read and written only inside main-handler
      * runnables.

@@ -66,7 +66,7 @@ class RatingController(activity: BaseActivity) {
                     ratingDialog!!.setSecondEnable(true)
                     // toInt truncates, so a rating of 4.5f becomes 4 and leads to sure3_4Rating.
                     this@RatingController.rating = rating.toInt()
-                    val map = androidx.appcompat.view.a_2.m(6601)
+                    val map = androidx.appcompat.view.TracedCalls.beginHashMap(6601)
                     val ttag = android.support.v4.media.TracedSteps.putIntOpenTraceTag(this@RatingController.rating, map, "e0", 4867)
                     // ttag is only added when it is non-empty and not already in the map, so an
                     // existing entry is kept.

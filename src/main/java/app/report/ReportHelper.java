@@ -180,7 +180,7 @@ public final class ReportHelper {
      * id, so two identical calls still carry distinct ids.
      */
     public static void reportFullScreenRunwayGiftSub(long streamerId) {
-        HashMap map = androidx.appcompat.view.a_2.m(7257);
+        HashMap map = androidx.appcompat.view.TracedCalls.beginHashMap(7257);
         map.put("sid", streamerId);
         map.put("tpos", 1);
         Long reportType = (long) 2;
@@ -225,7 +225,7 @@ public final class ReportHelper {
     }
 
     public static void report100510080053(int value) {
-        HashMap map = androidx.appcompat.view.a_2.m(6399);
+        HashMap map = androidx.appcompat.view.TracedCalls.beginHashMap(6399);
         map.put("e0", value);
         AppMethodBeat.i(4867);
         String tag = ttag();
@@ -252,7 +252,7 @@ public final class ReportHelper {
     }
 
     public static void report101210010085() {
-        HashMap map = androidx.appcompat.view.a_2.m(7194);
+        HashMap map = androidx.appcompat.view.TracedCalls.beginHashMap(7194);
         map.put("lid", LiveChannelInfoManager.Companion.getInstance().holder.programId);
         AppMethodBeat.i(4867);
         String tag = ttag();
@@ -267,7 +267,7 @@ public final class ReportHelper {
      * nothing else.
      */
     public static void report101210010124(int index, String eventId) {
-        HashMap map = androidx.appcompat.view.a_2.m(7815);
+        HashMap map = androidx.appcompat.view.TracedCalls.beginHashMap(7815);
         map.put("e0", index + 1);
         map.put("teid", eventId);
         AppMethodBeat.i(4867);
@@ -574,7 +574,7 @@ public final class ReportHelper {
      */
     public static void reportAuthRoles(int action, String extra, long streamerId, boolean skipLiveId, String liveId,
             ObservableArrayList roles) {
-        HashMap map = androidx.appcompat.view.a_2.m(5601);
+        HashMap map = androidx.appcompat.view.TracedCalls.beginHashMap(5601);
         map.put("sid", streamerId);
         // "lid" is left out entirely when skipLiveId is set, rather than sent empty.
         if (!skipLiveId) {
@@ -599,7 +599,7 @@ public final class ReportHelper {
             if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
                 map.put("ttag", tag);
             }
-            androidx.appcompat.view.a_2.q(4872, 7, "100510010015", map, 4872, 4867);
+            androidx.appcompat.view.TracedCalls.beginReportAndEndTwo(4872, 7, "100510010015", map, 4872, 4867);
         } else if (action == 2) {
             map.put("e1", extra);
             AppMethodBeat.i(4867);
@@ -607,13 +607,13 @@ public final class ReportHelper {
             if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
                 map.put("ttag", tag);
             }
-            androidx.appcompat.view.a_2.q(4872, 3, "100510010016", map, 4872, 4867);
+            androidx.appcompat.view.TracedCalls.beginReportAndEndTwo(4872, 3, "100510010016", map, 4872, 4867);
         }
         AppMethodBeat.o(5601);
     }
 
     public static void report100510190006(int value, long streamerId, long extra) {
-        HashMap map = androidx.appcompat.view.a_2.m(7889);
+        HashMap map = androidx.appcompat.view.TracedCalls.beginHashMap(7889);
         map.put("e0", value);
         map.put("e1", extra);
         map.put("sid", streamerId);
@@ -626,7 +626,7 @@ public final class ReportHelper {
     }
 
     public static void report100510190005(int value, long streamerId, long extra) {
-        HashMap map = androidx.appcompat.view.a_2.m(7877);
+        HashMap map = androidx.appcompat.view.TracedCalls.beginHashMap(7877);
         map.put("e0", value);
         map.put("e1", extra);
         map.put("sid", streamerId);
@@ -644,7 +644,7 @@ public final class ReportHelper {
      * must be non-null.
      */
     public static void reportSearchResult(int action, SearchResultData data, String firstExtra, String secondExtra) {
-        HashMap map = androidx.appcompat.view.a_2.m(5527);
+        HashMap map = androidx.appcompat.view.TracedCalls.beginHashMap(5527);
         int type = data.type;
         if (type == 33) {
             map.put("sid", String.valueOf(data.streamerCard.getUserId()));
@@ -702,7 +702,7 @@ public final class ReportHelper {
             if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
                 map.put("ttag", tag);
             }
-            androidx.appcompat.view.a_2.q(4872, 2, "100210031001", map, 4872, 4867);
+            androidx.appcompat.view.TracedCalls.beginReportAndEndTwo(4872, 2, "100210031001", map, 4872, 4867);
         } else {
             map.put("e2", LanguageUtil.getCurrentLanguage(false));
             int resultType = data.type;
@@ -724,7 +724,7 @@ public final class ReportHelper {
             if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
                 map.put("ttag", tag);
             }
-            androidx.appcompat.view.a_2.q(4872, 3, "100210031002", map, 4872, 4867);
+            androidx.appcompat.view.TracedCalls.beginReportAndEndTwo(4872, 3, "100210031002", map, 4872, 4867);
             int clickedType = data.type;
             if (clickedType == 33) {
                 int value = SceneId.sceneIdSearchUser.getValue();
@@ -836,7 +836,7 @@ public final class ReportHelper {
     }
 
     public static void reportCategoryB(int value) {
-        HashMap map = androidx.appcompat.view.a_2.m(8049);
+        HashMap map = androidx.appcompat.view.TracedCalls.beginHashMap(8049);
         String tag = android.support.v4.media.TracedSteps.putIntOpenTraceTag(value, map, "e0", 4867);
         if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
             map.put("ttag", tag);
@@ -849,7 +849,7 @@ public final class ReportHelper {
      * the last two are dropped.
      */
     public static void reportWithSid(EventDef event, Object... values) {
-        HashMap map = androidx.appcompat.view.a_2.m(7969);
+        HashMap map = androidx.appcompat.view.TracedCalls.beginHashMap(7969);
         map.put("sid", AccountUtil.getUserId());
         // At most nine values are sent, as e0 to e8.
         int length = values.length;
@@ -872,7 +872,7 @@ public final class ReportHelper {
     }
 
     public static void reportCategoryC(int value) {
-        HashMap map = androidx.appcompat.view.a_2.m(8040);
+        HashMap map = androidx.appcompat.view.TracedCalls.beginHashMap(8040);
         String tag = android.support.v4.media.TracedSteps.putIntOpenTraceTag(value, map, "e0", 4867);
         if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
             map.put("ttag", tag);
@@ -884,7 +884,7 @@ public final class ReportHelper {
      * "uid" goes out as a string while "sid" and "rc" go out as numbers.
      */
     public static void report100510050042(int retCode, long uid, long streamerId, String message, String extra) {
-        HashMap map = androidx.appcompat.view.a_2.m(6824);
+        HashMap map = androidx.appcompat.view.TracedCalls.beginHashMap(6824);
         map.put("uid", String.valueOf(uid));
         map.put("sid", streamerId);
         map.put("rc", retCode);
@@ -903,7 +903,7 @@ public final class ReportHelper {
     }
 
     public static void report100510140002(int value, long spaceId, long roomId) {
-        HashMap map = androidx.appcompat.view.a_2.m(6674);
+        HashMap map = androidx.appcompat.view.TracedCalls.beginHashMap(6674);
         // "e0" is always 0 for this event.
         map.put("e0", 0);
         map.put("e1", value);
@@ -922,7 +922,7 @@ public final class ReportHelper {
      * 100510080024.
      */
     public static void report100510080021(int value, boolean first) {
-        HashMap map = androidx.appcompat.view.a_2.m(5287);
+        HashMap map = androidx.appcompat.view.TracedCalls.beginHashMap(5287);
         map.put("e0", value);
         if (first) {
             AppMethodBeat.i(4867);
@@ -930,20 +930,20 @@ public final class ReportHelper {
             if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
                 map.put("ttag", tag);
             }
-            androidx.appcompat.view.a_2.q(4872, 2, "100510080021", map, 4872, 4867);
+            androidx.appcompat.view.TracedCalls.beginReportAndEndTwo(4872, 2, "100510080021", map, 4872, 4867);
         } else {
             AppMethodBeat.i(4867);
             String tag = ttag();
             if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
                 map.put("ttag", tag);
             }
-            androidx.appcompat.view.a_2.q(4872, 2, "100510080024", map, 4872, 4867);
+            androidx.appcompat.view.TracedCalls.beginReportAndEndTwo(4872, 2, "100510080024", map, 4872, 4867);
         }
         AppMethodBeat.o(5287);
     }
 
     public static void report100410040011(String gameId, boolean firstFlag, boolean secondFlag) {
-        HashMap map = androidx.appcompat.view.a_2.m(6788);
+        HashMap map = androidx.appcompat.view.TracedCalls.beginHashMap(6788);
         map.put("e0", firstFlag ? 1 : 0);
         map.put("e1", secondFlag ? 1 : 0);
         map.put("gid", gameId);
@@ -960,7 +960,7 @@ public final class ReportHelper {
     }
 
     public static void report100510050098(int value, long streamerId) {
-        HashMap map = androidx.appcompat.view.a_2.m(6122);
+        HashMap map = androidx.appcompat.view.TracedCalls.beginHashMap(6122);
         map.put("sid", String.valueOf(streamerId));
         map.put("e0", value);
         AppMethodBeat.i(4867);
@@ -976,7 +976,7 @@ public final class ReportHelper {
      * otherwise. Any other page sends 100610000010 when flag is set and 100610000009 otherwise.
      */
     public static void report100510080007(long streamerId, String page, boolean flag) {
-        HashMap map = androidx.appcompat.view.a_2.m(5196);
+        HashMap map = androidx.appcompat.view.TracedCalls.beginHashMap(5196);
         map.put("sid", String.valueOf(streamerId));
         if (page.equals("videoroom")) {
             if (flag) {
@@ -985,14 +985,14 @@ public final class ReportHelper {
                 if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
                     map.put("ttag", tag);
                 }
-                androidx.appcompat.view.a_2.q(4872, 3, "100510080007", map, 4872, 4867);
+                androidx.appcompat.view.TracedCalls.beginReportAndEndTwo(4872, 3, "100510080007", map, 4872, 4867);
             } else {
                 AppMethodBeat.i(4867);
                 String tag = ttag();
                 if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
                     map.put("ttag", tag);
                 }
-                androidx.appcompat.view.a_2.q(4872, 3, "100510080006", map, 4872, 4867);
+                androidx.appcompat.view.TracedCalls.beginReportAndEndTwo(4872, 3, "100510080006", map, 4872, 4867);
             }
         } else if (flag) {
             AppMethodBeat.i(4867);
@@ -1000,14 +1000,14 @@ public final class ReportHelper {
             if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
                 map.put("ttag", tag);
             }
-            androidx.appcompat.view.a_2.q(4872, 3, "100610000010", map, 4872, 4867);
+            androidx.appcompat.view.TracedCalls.beginReportAndEndTwo(4872, 3, "100610000010", map, 4872, 4867);
         } else {
             AppMethodBeat.i(4867);
             String tag = ttag();
             if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
                 map.put("ttag", tag);
             }
-            androidx.appcompat.view.a_2.q(4872, 3, "100610000009", map, 4872, 4867);
+            androidx.appcompat.view.TracedCalls.beginReportAndEndTwo(4872, 3, "100610000009", map, 4872, 4867);
         }
         AppMethodBeat.o(5196);
     }
@@ -1047,7 +1047,7 @@ public final class ReportHelper {
     }
 
     public static void report100510100198(String streamerId) {
-        HashMap map = androidx.appcompat.view.a_2.m(6996);
+        HashMap map = androidx.appcompat.view.TracedCalls.beginHashMap(6996);
         map.put("sid", String.valueOf(streamerId));
         AppMethodBeat.i(4867);
         String tag = ttag();
@@ -1074,7 +1074,7 @@ public final class ReportHelper {
      * action sends nothing, though "tpos" is still put.
      */
     public static void report100110060001(int position, int tab, int action) {
-        HashMap map = androidx.appcompat.view.a_2.m(5248);
+        HashMap map = androidx.appcompat.view.TracedCalls.beginHashMap(5248);
         map.put("tpos", position);
         if (tab == 0) {
             if (action == 1) {
@@ -1083,14 +1083,14 @@ public final class ReportHelper {
                 if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
                     map.put("ttag", tag);
                 }
-                androidx.appcompat.view.a_2.q(4872, 2, "100110060001", map, 4872, 4867);
+                androidx.appcompat.view.TracedCalls.beginReportAndEndTwo(4872, 2, "100110060001", map, 4872, 4867);
             } else if (action == 2) {
                 AppMethodBeat.i(4867);
                 String tag = ttag();
                 if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
                     map.put("ttag", tag);
                 }
-                androidx.appcompat.view.a_2.q(4872, 3, "100110060003", map, 4872, 4867);
+                androidx.appcompat.view.TracedCalls.beginReportAndEndTwo(4872, 3, "100110060003", map, 4872, 4867);
             }
         } else if (tab == 1) {
             if (action == 1) {
@@ -1099,21 +1099,21 @@ public final class ReportHelper {
                 if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
                     map.put("ttag", tag);
                 }
-                androidx.appcompat.view.a_2.q(4872, 2, "100110060002", map, 4872, 4867);
+                androidx.appcompat.view.TracedCalls.beginReportAndEndTwo(4872, 2, "100110060002", map, 4872, 4867);
             } else if (action == 2) {
                 AppMethodBeat.i(4867);
                 String tag = ttag();
                 if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
                     map.put("ttag", tag);
                 }
-                androidx.appcompat.view.a_2.q(4872, 3, "100110060004", map, 4872, 4867);
+                androidx.appcompat.view.TracedCalls.beginReportAndEndTwo(4872, 3, "100110060004", map, 4872, 4867);
             } else if (action == 0) {
                 AppMethodBeat.i(4867);
                 String tag = ttag();
                 if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
                     map.put("ttag", tag);
                 }
-                androidx.appcompat.view.a_2.q(4872, 3, "100110060005", map, 4872, 4867);
+                androidx.appcompat.view.TracedCalls.beginReportAndEndTwo(4872, 3, "100110060005", map, 4872, 4867);
             }
         }
         AppMethodBeat.o(5248);
@@ -1124,7 +1124,7 @@ public final class ReportHelper {
     }
 
     public static void report100610020007(int value) {
-        HashMap map = androidx.appcompat.view.a_2.m(5142);
+        HashMap map = androidx.appcompat.view.TracedCalls.beginHashMap(5142);
         map.put("e0", 1001);
         map.put("e1", value);
         AppMethodBeat.i(4867);
@@ -1140,7 +1140,7 @@ public final class ReportHelper {
      * sends nothing.
      */
     public static void reportEntryClick(int entry, int extra) {
-        HashMap map = androidx.appcompat.view.a_2.m(7437);
+        HashMap map = androidx.appcompat.view.TracedCalls.beginHashMap(7437);
         map.put("e0", 1);
         EventDef event;
         if (entry == 0) {
@@ -1162,7 +1162,7 @@ public final class ReportHelper {
     }
 
     public static void report100510100197(int spaceId, int roomId, long streamerId) {
-        HashMap map = androidx.appcompat.view.a_2.m(6302);
+        HashMap map = androidx.appcompat.view.TracedCalls.beginHashMap(6302);
         map.put("sid", streamerId);
         map.put("space", spaceId);
         map.put("room", roomId);
@@ -1175,7 +1175,7 @@ public final class ReportHelper {
     }
 
     public static void report100510050074() {
-        HashMap map = androidx.appcompat.view.a_2.m(7545);
+        HashMap map = androidx.appcompat.view.TracedCalls.beginHashMap(7545);
         String tag = android.support.v4.media.TracedSteps.putIntOpenTraceTag(1, map, "e0", 4867);
         if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
             map.put("ttag", tag);
@@ -1188,7 +1188,7 @@ public final class ReportHelper {
     }
 
     public static void report100510050076() {
-        HashMap map = androidx.appcompat.view.a_2.m(7557);
+        HashMap map = androidx.appcompat.view.TracedCalls.beginHashMap(7557);
         String tag = android.support.v4.media.TracedSteps.putIntOpenTraceTag(1, map, "e0", 4867);
         if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
             map.put("ttag", tag);
@@ -1197,7 +1197,7 @@ public final class ReportHelper {
     }
 
     public static void report100510100192(int value, int spaceId, int roomId) {
-        HashMap map = androidx.appcompat.view.a_2.m(7175);
+        HashMap map = androidx.appcompat.view.TracedCalls.beginHashMap(7175);
         map.put("space", spaceId);
         map.put("room", roomId);
         map.put("e0", value);
@@ -1261,7 +1261,7 @@ public final class ReportHelper {
     }
 
     public static void report100510100193(int spaceId, int roomId) {
-        HashMap map = androidx.appcompat.view.a_2.m(7180);
+        HashMap map = androidx.appcompat.view.TracedCalls.beginHashMap(7180);
         map.put("space", spaceId);
         map.put("room", roomId);
         AppMethodBeat.i(4867);
@@ -1294,7 +1294,7 @@ public final class ReportHelper {
     }
 
     public static void report100510100191(int value, int spaceId, int roomId) {
-        HashMap map = androidx.appcompat.view.a_2.m(7164);
+        HashMap map = androidx.appcompat.view.TracedCalls.beginHashMap(7164);
         map.put("e0", value);
         map.put("space", spaceId);
         map.put("room", roomId);
@@ -1311,7 +1311,7 @@ public final class ReportHelper {
     }
 
     public static void report100510010013(long streamerId) {
-        HashMap map = androidx.appcompat.view.a_2.m(5018);
+        HashMap map = androidx.appcompat.view.TracedCalls.beginHashMap(5018);
         map.put("sid", streamerId);
         AppMethodBeat.i(4867);
         String tag = ttag();
@@ -1322,7 +1322,7 @@ public final class ReportHelper {
     }
 
     public static void report100510100171(int value) {
-        HashMap map = androidx.appcompat.view.a_2.m(6835);
+        HashMap map = androidx.appcompat.view.TracedCalls.beginHashMap(6835);
         map.put("e0", value);
         map.put("e1", 1);
         AppMethodBeat.i(4867);
@@ -1342,7 +1342,7 @@ public final class ReportHelper {
     }
 
     public static void reportVideoEvent(EventDef event, VideoInfo info, int value) {
-        HashMap map = androidx.appcompat.view.a_2.m(8191);
+        HashMap map = androidx.appcompat.view.TracedCalls.beginHashMap(8191);
         // -11199911 means no value is given.
         if (-11199911 != value) {
             map.put("e1", value);
@@ -1579,7 +1579,7 @@ public final class ReportHelper {
      */
     public static HashMap<String, Object> getChannelActivityExtParams(VideoRoomController controller,
             boolean withSecondState) {
-        HashMap map = androidx.appcompat.view.a_2.m(5127);
+        HashMap map = androidx.appcompat.view.TracedCalls.beginHashMap(5127);
         try {
             putRoomState(map, controller, "e0", withSecondState ? "e1" : null);
             VideoRoomContext roomContext = controller.roomContext;
@@ -1596,7 +1596,7 @@ public final class ReportHelper {
     }
 
     public static void report100510100046(int value, long extra) {
-        HashMap map = androidx.appcompat.view.a_2.m(5839);
+        HashMap map = androidx.appcompat.view.TracedCalls.beginHashMap(5839);
         map.put("e0", value);
         map.put("e1", extra);
         AppMethodBeat.i(4867);

@@ -49,6 +49,6 @@ public final class ReportUtil {
         }
         String eventCode = eventDef.eventId;
         // Sends the report; the trace ids are handed on to the helper
-        androidx.appcompat.view.a_2.q(4872, eventDef.eventType, eventCode, hashMap, 4872, 4867);
+        androidx.appcompat.view.TracedCalls.beginReportAndEndTwo(4872, eventDef.eventType, eventCode, hashMap, 4872, 4867);
     }
 }

@@ -10,7 +10,7 @@ public final class RetErrorInfo {
     @NonNull
     public final String toString() {
         // Produces text such as "ret[5], errMsg[timeout]".
-        return androidx.appcompat.view.a_2.j(android.support.v4.media.TracedSteps.openTraceStartBuilder(19887, "ret[").append(this.ret)
+        return androidx.appcompat.view.TracedCalls.concatAndEnd(android.support.v4.media.TracedSteps.openTraceStartBuilder(19887, "ret[").append(this.ret)
                 .append("], errMsg["), this.errMsg, "]", 19887);
     }
 }

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.appcompat.view.a_2
+import androidx.appcompat.view.TracedCalls
 import androidx.browser.trusted.f_2
 import androidx.recyclerview.widget.RecyclerView
 import com.vallera.oversea.api.ICTIPayUpdateCallBack
@@ -162,7 +162,7 @@ class AppUtils : ITPDataTransportLogListener, ResultCallback<Any?>,
         fun checkCondition(persisted: Boolean) {
             AppMethodBeat.i(61652)
 
-            if (!persisted) throw a_2.e(61652)
+            if (!persisted) throw TracedCalls.newIllegalArgumentExceptionAndEnd(61652)
 
             AppMethodBeat.o(61652)
         }

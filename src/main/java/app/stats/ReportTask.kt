@@ -69,7 +69,7 @@ class ReportTask : Runnable {
                 // error is needed.
                 if(requestCount != 0L || errorCount != 0L) {
                     StatReporter.durations
-                    val _id = androidx.appcompat.view.a_2.m(5295);
+                    val _id = androidx.appcompat.view.TracedCalls.beginHashMap(5295);
                     _id["e0"] = requestCount;
                     _id["e1"] = errorCount;
                     _id["e2"] = emptyCount;
@@ -85,7 +85,7 @@ class ReportTask : Runnable {
                             val code = item.getCode()
                             val type = item.getType()
                             StatReporter.durations
-                            val errorParams = androidx.appcompat.view.a_2.m(5313);
+                            val errorParams = androidx.appcompat.view.TracedCalls.beginHashMap(5313);
                             // TextUtils.isEmpty is true for null as well, so a missing or empty id
                             // both get this fixed fallback.
                             val errorId = if (TextUtils.isEmpty(id)) "12345678" else id

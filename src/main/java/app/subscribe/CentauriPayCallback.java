@@ -83,7 +83,7 @@ public final class CentauriPayCallback implements ICTICallBack {
             AppMethodBeat.i(11458);
             int roomIndex = SpaceRoomUtil.pageIndex;
             AppMethodBeat.o(11458);
-            HashMap reportParams = androidx.appcompat.view.a_2.m(5191);
+            HashMap reportParams = androidx.appcompat.view.TracedCalls.beginHashMap(5191);
             reportParams.put("sid", Long.valueOf(streamerId));
             reportParams.put("page", Long.valueOf(pageOffset));
             reportParams.put("room", Long.valueOf((long) roomIndex));

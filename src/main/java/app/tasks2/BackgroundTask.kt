@@ -51,7 +51,7 @@ class BackgroundTask(val type: Int) : Runnable {
             }
 
             val enabled = if (StringUtils2.isNotificationEnabled(CatApplication.instance)) 1 else 0
-            val params = androidx.appcompat.view.a_2.m(8072) as HashMap<String, String>
+            val params = androidx.appcompat.view.TracedCalls.beginHashMap(8072) as HashMap<String, String>
             // enabled xor 1 passes 1 when notifications are disabled and 0 when they are enabled.
             val tag = android.support.v4.media.TracedSteps.putIntOpenTraceTag(enabled xor 1, params, "e0", 4867)
             // A non-empty tag is added only if params has no ttag yet, so an existing value is

@@ -57,7 +57,7 @@ public final class MidasGiftSubPayCallback implements ICTICallBack {
                     + " result message: " + response.getResultMsg());
 
             // stat report of the gift sub pay result
-            HashMap<String, Object> reportParams = androidx.appcompat.view.a_2.m(5218);
+            HashMap<String, Object> reportParams = androidx.appcompat.view.TracedCalls.beginHashMap(5218);
             // Unlike the goods report, this one carries the streamer and receiver ids.
             reportParams.put("sid", streamerId);
             reportParams.put("rc", response.getResultCode());
@@ -84,7 +84,7 @@ public final class MidasGiftSubPayCallback implements ICTICallBack {
                 AppMethodBeat.i(11458);
                 int room = SpaceRoomUtil.pageIndex;
                 AppMethodBeat.o(11458);
-                HashMap<String, Object> giftParams = androidx.appcompat.view.a_2.m(6349);
+                HashMap<String, Object> giftParams = androidx.appcompat.view.TracedCalls.beginHashMap(6349);
                 giftParams.put("sid", streamerId);
                 giftParams.put("page", page);
                 giftParams.put("room", (long) room);

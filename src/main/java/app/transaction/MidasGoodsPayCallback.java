@@ -48,7 +48,7 @@ public final class MidasGoodsPayCallback implements ICTICallBack {
                     + " result message: " + response.getResultMsg());
 
             // stat report of the balance pay result
-            HashMap<String, Object> reportParams = androidx.appcompat.view.a_2.m(5201);
+            HashMap<String, Object> reportParams = androidx.appcompat.view.TracedCalls.beginHashMap(5201);
             android.support.v4.media.session.OutlinedSequences.putIntAndValue(response.getResultCode(), reportParams, "rc", "rmsg", response.getResultMsg());
             reportParams.put("e0", productId);
             reportParams.put("e2", "balance");

@@ -10,7 +10,7 @@ public final class AudienceRecordUtil {
     /**
      * Flags per target id, grouped by the uid that was last logged in.
      */
-    public static HashMap<Long, HashMap<Long, FlagsBean>> recordsByUid = androidx.appcompat.view.a_2.m(4023);
+    public static HashMap<Long, HashMap<Long, FlagsBean>> recordsByUid = androidx.appcompat.view.TracedCalls.beginHashMap(4023);
 
     static {
         AppMethodBeat.o(4023);

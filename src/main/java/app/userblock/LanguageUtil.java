@@ -25,7 +25,7 @@ import app.startup.AnalyticsInitTask;
 import app.manager.AppPaths;
 
 public final class LanguageUtil {
-    public static HashMap<String, String> homepageStrings = androidx.appcompat.view.a_2.m(4042);
+    public static HashMap<String, String> homepageStrings = androidx.appcompat.view.TracedCalls.beginHashMap(4042);
     /**
      * Null until a list is loaded. While the general list is null and a language is chosen,
      * getCurrentLanguage uses that code directly.

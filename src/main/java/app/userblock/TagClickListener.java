@@ -65,7 +65,7 @@ public final class TagClickListener implements View.OnClickListener {
             int i3 = this.sceneId;
             int i4 = this.channelId;
             GalneNexCallback galneNexCallback = NavigationUtil.callback;
-            HashMap m = androidx.appcompat.view.a_2.m(4919);
+            HashMap m = androidx.appcompat.view.TracedCalls.beginHashMap(4919);
             android.support.v4.media.session.OutlinedSequences.putIntAndValue(i2, m, "tagType", "tagID", str);
             m.put("tagCategoryID", str4);
             m.put("tagSceneID", i3);

@@ -332,7 +332,7 @@ public final class TagViewUtil {
                     // An exposure event is reported for each tag as it is bound, with the same sid
                     // and e0 fields as the click report.
                     String tagJson = buildTagJson(tagTypeValue, id, displayText);
-                    HashMap map = androidx.appcompat.view.a_2.m(8186);
+                    HashMap map = androidx.appcompat.view.TracedCalls.beginHashMap(8186);
                     map.put("sid", String.valueOf((long) channelId));
                     map.put("e0", tagJson);
                     AppMethodBeat.i(4867);

@@ -612,7 +612,7 @@ public final class CommonUtils implements codec.Encoder {
     public static void checkCondition(boolean condition) {
         AppMethodBeat.i(61652);
         if (!condition) {
-            throw androidx.appcompat.view.a_2.e(61652);
+            throw androidx.appcompat.view.TracedCalls.newIllegalArgumentExceptionAndEnd(61652);
         }
         AppMethodBeat.o(61652);
     }

@@ -59,9 +59,9 @@ public final class f_2 {
         AppMethodBeat.o(end3);
     }
 
-    /** a_2.q with a third section closed last. */
+    /** TracedCalls.beginReportAndEndTwo with a third section closed last. */
     public static void q(int start, int type, String eventId, java.util.HashMap params, int end1, int end2, int end3) {
-        androidx.appcompat.view.a_2.q(start, type, eventId, params, end1, end2);
+        androidx.appcompat.view.TracedCalls.beginReportAndEndTwo(start, type, eventId, params, end1, end2);
         AppMethodBeat.o(end3);
     }
 

@@ -36,7 +36,7 @@ public final class UrlClickSpan extends ColorClickableSpan {
             JumpActivity.jumpTo(CatApplication.getActivityStack().getCurrentActivity(), url);
 
             long streamerId = MsgListDecorator.streamerId;
-            HashMap params = androidx.appcompat.view.a_2.m(5023);
+            HashMap params = androidx.appcompat.view.TracedCalls.beginHashMap(5023);
             // sid carries the streamer id held by the message list decorator.
             params.put("sid", streamerId);
             AppMethodBeat.i(4867);

@@ -1,7 +1,7 @@
 package app.emote.face
 
 import android.net.Uri
-import androidx.appcompat.view.a_2
+import androidx.appcompat.view.TracedCalls
 import app.thread.ThreadManager
 import app.image.RoundAsCirclePostprocessor
 import app.log2.AppContext
@@ -176,7 +176,7 @@ object FaceUtil {
          */
         var allLoaded: Boolean
         val results: HashMap<String, CloseableReference<CloseableImage>?> =
-            a_2.m(41864) as HashMap<String, CloseableReference<CloseableImage>?>
+            TracedCalls.beginHashMap(41864) as HashMap<String, CloseableReference<CloseableImage>?>
 
         init {
             this.allLoaded = true

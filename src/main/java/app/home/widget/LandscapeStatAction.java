@@ -39,7 +39,7 @@ public final class LandscapeStatAction implements Action1 {
                 // Computed before the toggle, so the report carries the state being switched to: 1
                 // when showing and 2 when hiding.
                 boolean showPanel = !classicVideoControllerView.roomContext.getMessagePanelShown().get();
-                HashMap createMap = androidx.appcompat.view.a_2.m(5824);
+                HashMap createMap = androidx.appcompat.view.TracedCalls.beginHashMap(5824);
                 String ttag = android.support.v4.media.TracedSteps.putIntOpenTraceTag(showPanel ? 1 : 2, createMap, "e0", 4867);
                 // ttag is added only when it is non-empty and not already present in the map.
                 if (!TextUtils.isEmpty(ttag) && !createMap.containsKey("ttag")) {

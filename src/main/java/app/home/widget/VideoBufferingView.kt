@@ -197,7 +197,7 @@ class VideoBufferingView(context: Context) : RelativeLayout(context, null) {
             } else if (audienceType == 3L) {
                 val notLive = if (!roomContext.isLiveType) 1 else 0
                 val sid = roomContext.streamerId
-                val params = androidx.appcompat.view.a_2.m(6118)
+                val params = androidx.appcompat.view.TracedCalls.beginHashMap(6118)
                 params["sid"] = sid.toString()
                 params["e0"] = notLive
                 AppMethodBeat.i(4867)
@@ -212,7 +212,7 @@ class VideoBufferingView(context: Context) : RelativeLayout(context, null) {
         // The cast report is sent whenever a controller exists, whatever the audience type.
         if (controller != null) {
             if (controller!!.isCastAvailable()) {
-                val params = androidx.appcompat.view.a_2.m(7531)
+                val params = androidx.appcompat.view.TracedCalls.beginHashMap(7531)
                 val ttag = android.support.v4.media.TracedSteps.putIntOpenTraceTag(1, params, "e0", 4867)
                 if (!TextUtils.isEmpty(ttag) && !params.containsKey("ttag")) {
                     params["ttag"] = ttag
@@ -378,7 +378,7 @@ class VideoBufferingView(context: Context) : RelativeLayout(context, null) {
                         }
                     } else {
                         if (controller!!.isCastAvailable()) {
-                            val params = androidx.appcompat.view.a_2.m(7540)
+                            val params = androidx.appcompat.view.TracedCalls.beginHashMap(7540)
                             val ttag = android.support.v4.media.TracedSteps.putIntOpenTraceTag(1, params, "e0", 4867)
                             if (!TextUtils.isEmpty(ttag) && !params.containsKey("ttag")) {
                                 params["ttag"] = ttag

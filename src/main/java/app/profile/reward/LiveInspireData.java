@@ -13,6 +13,6 @@ public final class LiveInspireData implements Serializable {
         StringBuilder builder = android.support.v4.media.TracedSteps.openTraceStartBuilder(9782, "LiveInspire(isDisplayEntry=");
         builder.append(this.isDisplayEntry);
         builder.append(", isPopGuideWindow=");
-        return androidx.appcompat.view.a_2.k(builder, this.isPopGuideWindow, ')', 9782);
+        return androidx.appcompat.view.TracedCalls.concatAndEnd(builder, this.isPopGuideWindow, ')', 9782);
     }
 }

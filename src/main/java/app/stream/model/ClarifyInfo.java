@@ -1,7 +1,7 @@
 package app.stream.model;
 
 import android.support.v4.media.TraceStrings;
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.TracedCalls;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
@@ -118,6 +118,6 @@ public final class ClarifyInfo {
      */
     @Override
     public final String toString() {
-        return a_2.j(TraceStrings.startBuilder(19894, "ClarifyInfo{", "\nbitrate=").append(this.bitrate).append("\nclarifyDesc=").append(this.clarifyDesc).append("\nlevelType=").append(this.levelType).append("\nclarifyH264Url=").append(this.clarifyH264Url).append("\nclarifyH265Url=").append(this.clarifyH265Url).append("\nclarifyLhlsUrl=").append(this.lhlsUrl).append("\nheveCodecType=").append(this.heveCodecType).append("\nclarifyH264ReplayUrl="), this.playTimeShiftUrl, "}", 19894);
+        return TracedCalls.concatAndEnd(TraceStrings.startBuilder(19894, "ClarifyInfo{", "\nbitrate=").append(this.bitrate).append("\nclarifyDesc=").append(this.clarifyDesc).append("\nlevelType=").append(this.levelType).append("\nclarifyH264Url=").append(this.clarifyH264Url).append("\nclarifyH265Url=").append(this.clarifyH265Url).append("\nclarifyLhlsUrl=").append(this.lhlsUrl).append("\nheveCodecType=").append(this.heveCodecType).append("\nclarifyH264ReplayUrl="), this.playTimeShiftUrl, "}", 19894);
     }
 }

@@ -22,7 +22,7 @@ import app.userblock.ReportInfo
 import app.enums.SpaceRoomType
 import app.manager.AppManager
 import cast.ChromecastHelper
-import androidx.appcompat.view.a_2
+import androidx.appcompat.view.TracedCalls
 import android.support.v4.media.TracedSteps
 import com.airbnb.lottie.parser.moshi.c_2
 
@@ -89,7 +89,7 @@ class ViewClickDispatcher(private val target: View.OnCreateContextMenuListener, 
                     } else {
                         NavigationUtil.openVideoPage("Clip", VodListViewModel.createVideoInfo(4, clipId), null)
                     }
-                    val params = a_2.m(7620)
+                    val params = TracedCalls.beginHashMap(7620)
                     val tag = TracedSteps.putIntOpenTraceTag(1, params, "e0", 4867)
                     // A "ttag" already in params is never overwritten.
                     if (!TextUtils.isEmpty(tag) && !params.containsKey("ttag")) {

@@ -44,7 +44,7 @@ class CurrencyBalanceObserver(private val giftDecorator: GiftDecoratorHelper) : 
                 if (isOpeningGiftPanel && giftDecorator.pendingCount > 0) {
                     // report the unclaimed mana count, then claim the cached reward of activity 1
                     AppMethodBeat.i(1640)
-                    val map = androidx.appcompat.view.a_2.m(7915)
+                    val map = androidx.appcompat.view.TracedCalls.beginHashMap(7915)
                     val ttag = android.support.v4.media.TracedSteps.putIntOpenTraceTag(giftDecorator.pendingCount, map, "e0", 4867)
                     if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                         map.put("ttag", ttag)

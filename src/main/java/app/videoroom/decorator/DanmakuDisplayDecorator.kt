@@ -262,7 +262,7 @@ class DanmakuDisplayDecorator : RoomDecorator(), DanmakuListener {
                         ) {
                             val sid = danmaku.sid
                             @Suppress("UNCHECKED_CAST")
-                            val params = androidx.appcompat.view.a_2.m(6353) as HashMap<String, Any>
+                            val params = androidx.appcompat.view.TracedCalls.beginHashMap(6353) as HashMap<String, Any>
                             params["sid"] = sid
                             val ttag = ReportHelper.currentTtag()
                             if (!TextUtils.isEmpty(ttag) && !params.containsKey("ttag")) {

@@ -72,7 +72,7 @@ class DanmuNotifyObserver(private val controller: VideoRoomController) : Observe
                 (data.content?.toString() ?: "").run {
                     // Both codes send the same payload under different event ids.
                     if (data.sendResult!!.errorCode == 12906) with(controller.roomContext) {
-                        with(androidx.appcompat.view.a_2.m(5615)) {
+                        with(androidx.appcompat.view.TracedCalls.beginHashMap(5615)) {
                             put("sid", streamerId)
                             // Private rooms report no liveId.
                             if (!isPrivate) put("lid", liveId)
@@ -87,7 +87,7 @@ class DanmuNotifyObserver(private val controller: VideoRoomController) : Observe
                         }
                     }
                     if (data.sendResult!!.errorCode == 12905) with(controller.roomContext) {
-                        with(androidx.appcompat.view.a_2.m(5623)) {
+                        with(androidx.appcompat.view.TracedCalls.beginHashMap(5623)) {
                             put("sid", streamerId)
                             if (!isPrivate) put("lid", liveId)
                             put("e0", this@run)

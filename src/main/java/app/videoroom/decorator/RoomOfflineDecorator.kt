@@ -113,7 +113,7 @@ class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorat
                 NavigationUtil.gotoCategoryDetail(roomContext.gameId, "")
             }
             if (roomController?.isCastAvailable() == true) {
-                val params = androidx.appcompat.view.a_2.m(7564)
+                val params = androidx.appcompat.view.TracedCalls.beginHashMap(7564)
                 val ttag = android.support.v4.media.TracedSteps.putIntOpenTraceTag(1, params, "e0", 4867)
                 if (!TextUtils.isEmpty(ttag) && !params.containsKey("ttag")) {
                     params["ttag"] = ttag
@@ -689,7 +689,7 @@ class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorat
                     AppMethodBeat.o(1415)
                     val streamerId = roomContext.streamerId
                     val lid = roomContext.programId
-                    val params = androidx.appcompat.view.a_2.m(7928)
+                    val params = androidx.appcompat.view.TracedCalls.beginHashMap(7928)
                     params["sid"] = streamerId
                     params["lid"] = lid
                     AppMethodBeat.i(4867)

@@ -58,7 +58,7 @@ public final class SubscribeResultObserver implements Observer {
         int code = commonResultData.code;
         String message = commonResultData.message;
         HashMap<String, Long> durations = StatReporter.durations;
-        HashMap map = androidx.appcompat.view.a_2.m(5177);
+        HashMap map = androidx.appcompat.view.TracedCalls.beginHashMap(5177);
         map.put("sid", streamerId);
         map.put("rc", code);
         map.put("rmsg", message);

@@ -30,7 +30,7 @@ public final class ClipPanelDismissListener implements DialogInterface.OnDismiss
             AppMethodBeat.o(9064);
             return;
         }
-        HashMap createMap = androidx.appcompat.view.a_2.n("fragmentEvent", "wantPlayerStart");
+        HashMap createMap = androidx.appcompat.view.TracedCalls.hashMapOf("fragmentEvent", "wantPlayerStart");
         // The update carries the fragment's current detail and streamer profile with the Unknow
         // operation type.
         RxBus.getInstance().post(new VodDetailUpdateEvent(presenter.getFragment().detailInfo, presenter.getFragment().streamerProfile, VodOperationType.Unknow, createMap));

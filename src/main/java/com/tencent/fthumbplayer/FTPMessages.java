@@ -24,7 +24,7 @@ public class FTPMessages {
      * it.
      */
     static Map<String, Object> wrapError(Throwable exception) {
-        HashMap<String, Object> errorMap = androidx.appcompat.view.a_2.m(57438);
+        HashMap<String, Object> errorMap = androidx.appcompat.view.TracedCalls.beginHashMap(57438);
 
         errorMap.put(
                 "message",
@@ -92,7 +92,7 @@ public class FTPMessages {
 
         @NonNull
         public Map<String, Object> toMap() {
-            HashMap<String, Object> toMapResult = androidx.appcompat.view.a_2.m(56303);
+            HashMap<String, Object> toMapResult = androidx.appcompat.view.TracedCalls.beginHashMap(56303);
             toMapResult.put("guid", guid);
             toMapResult.put("platform", platform);
             AppMethodBeat.o(56303);
@@ -174,7 +174,7 @@ public class FTPMessages {
 
         @NonNull
         public Map<String, Object> toMap() {
-            HashMap<String, Object> toMapResult = androidx.appcompat.view.a_2.m(56467);
+            HashMap<String, Object> toMapResult = androidx.appcompat.view.TracedCalls.beginHashMap(56467);
             toMapResult.put("enable", enable);
             toMapResult.put("logLevel", logLevel);
             AppMethodBeat.o(56467);
@@ -251,7 +251,7 @@ public class FTPMessages {
 
         @NonNull
         public Map<String, Object> toMap() {
-            HashMap<String, Object> toMapResult = androidx.appcompat.view.a_2.m(57322);
+            HashMap<String, Object> toMapResult = androidx.appcompat.view.TracedCalls.beginHashMap(57322);
             toMapResult.put("uin", uin);
             toMapResult.put("isVip", isVip);
             AppMethodBeat.o(57322);
@@ -333,7 +333,7 @@ public class FTPMessages {
 
         @NonNull
         public Map<String, Object> toMap() {
-            HashMap<String, Object> toMapResult = androidx.appcompat.view.a_2.m(57270);
+            HashMap<String, Object> toMapResult = androidx.appcompat.view.TracedCalls.beginHashMap(57270);
             toMapResult.put("userUpc", userUpc);
             toMapResult.put("userUpcState", userUpcState);
             AppMethodBeat.o(57270);
@@ -398,7 +398,7 @@ public class FTPMessages {
 
         @NonNull
         public Map<String, Object> toMap() {
-            HashMap<String, Object> toMapResult = androidx.appcompat.view.a_2.m(54986);
+            HashMap<String, Object> toMapResult = androidx.appcompat.view.TracedCalls.beginHashMap(54986);
             toMapResult.put("value", value);
             AppMethodBeat.o(54986);
             return toMapResult;
@@ -469,7 +469,7 @@ public class FTPMessages {
 
         @NonNull
         public Map<String, Object> toMap() {
-            HashMap<String, Object> toMapResult = androidx.appcompat.view.a_2.m(55018);
+            HashMap<String, Object> toMapResult = androidx.appcompat.view.TracedCalls.beginHashMap(55018);
             toMapResult.put("value", value);
             toMapResult.put("textureId", textureId);
             AppMethodBeat.o(55018);
@@ -575,7 +575,7 @@ public class FTPMessages {
 
         @NonNull
         public Map<String, Object> toMap() {
-            HashMap<String, Object> toMapResult = androidx.appcompat.view.a_2.m(56901);
+            HashMap<String, Object> toMapResult = androidx.appcompat.view.TracedCalls.beginHashMap(56901);
             toMapResult.put("platform", platform);
             toMapResult.put("cacheDir", cacheDir);
             toMapResult.put("dataDir", dataDir);
@@ -658,7 +658,7 @@ public class FTPMessages {
 
         @NonNull
         public Map<String, Object> toMap() {
-            HashMap<String, Object> toMapResult = androidx.appcompat.view.a_2.m(56945);
+            HashMap<String, Object> toMapResult = androidx.appcompat.view.TracedCalls.beginHashMap(56945);
             toMapResult.put("value", value);
             AppMethodBeat.o(56945);
             return toMapResult;
@@ -714,7 +714,7 @@ public class FTPMessages {
 
         @NonNull
         public Map<String, Object> toMap() {
-            HashMap<String, Object> toMapResult = androidx.appcompat.view.a_2.m(55160);
+            HashMap<String, Object> toMapResult = androidx.appcompat.view.TracedCalls.beginHashMap(55160);
             toMapResult.put("value", value);
             AppMethodBeat.o(55160);
             return toMapResult;
@@ -772,7 +772,7 @@ public class FTPMessages {
 
         @NonNull
         public Map<String, Object> toMap() {
-            HashMap<String, Object> toMapResult = androidx.appcompat.view.a_2.m(56350);
+            HashMap<String, Object> toMapResult = androidx.appcompat.view.TracedCalls.beginHashMap(56350);
             toMapResult.put("value", value);
             AppMethodBeat.o(56350);
             return toMapResult;
@@ -845,7 +845,7 @@ public class FTPMessages {
 
         @NonNull
         public Map<String, Object> toMap() {
-            HashMap<String, Object> toMapResult = androidx.appcompat.view.a_2.m(56403);
+            HashMap<String, Object> toMapResult = androidx.appcompat.view.TracedCalls.beginHashMap(56403);
             toMapResult.put("value", value);
             toMapResult.put("textureId", textureId);
             AppMethodBeat.o(56403);
@@ -925,7 +925,7 @@ public class FTPMessages {
 
         @NonNull
         public Map<String, Object> toMap() {
-            HashMap<String, Object> toMapResult = androidx.appcompat.view.a_2.m(57006);
+            HashMap<String, Object> toMapResult = androidx.appcompat.view.TracedCalls.beginHashMap(57006);
             toMapResult.put("value", value);
             toMapResult.put("textureId", textureId);
             AppMethodBeat.o(57006);
@@ -1007,7 +1007,7 @@ public class FTPMessages {
 
         @NonNull
         public Map<String, Object> toMap() {
-            HashMap<String, Object> toMapResult = androidx.appcompat.view.a_2.m(55177);
+            HashMap<String, Object> toMapResult = androidx.appcompat.view.TracedCalls.beginHashMap(55177);
             toMapResult.put("value", value);
             toMapResult.put("textureId", textureId);
             AppMethodBeat.o(55177);
@@ -1075,7 +1075,7 @@ public class FTPMessages {
 
         @NonNull
         public Map<String, Object> toMap() {
-            HashMap<String, Object> toMapResult = androidx.appcompat.view.a_2.m(57210);
+            HashMap<String, Object> toMapResult = androidx.appcompat.view.TracedCalls.beginHashMap(57210);
             toMapResult.put("textureId", textureId);
             AppMethodBeat.o(57210);
             return toMapResult;
@@ -1166,7 +1166,7 @@ public class FTPMessages {
 
         @NonNull
         public Map<String, Object> toMap() {
-            HashMap<String, Object> toMapResult = androidx.appcompat.view.a_2.m(56713);
+            HashMap<String, Object> toMapResult = androidx.appcompat.view.TracedCalls.beginHashMap(56713);
             toMapResult.put("textureId", textureId);
             toMapResult.put("positionMs", positionMs);
             toMapResult.put("mode", mode);
@@ -1294,7 +1294,7 @@ public class FTPMessages {
 
         @NonNull
         public Map<String, Object> toMap() {
-            HashMap<String, Object> toMapResult = androidx.appcompat.view.a_2.m(56543);
+            HashMap<String, Object> toMapResult = androidx.appcompat.view.TracedCalls.beginHashMap(56543);
             toMapResult.put("textureId", textureId);
             toMapResult.put("isLoopback", isLoopback);
             toMapResult.put("startPositionMs", startPositionMs);
@@ -1424,7 +1424,7 @@ public class FTPMessages {
 
         @NonNull
         public Map<String, Object> toMap() {
-            HashMap<String, Object> toMapResult = androidx.appcompat.view.a_2.m(56622);
+            HashMap<String, Object> toMapResult = androidx.appcompat.view.TracedCalls.beginHashMap(56622);
             toMapResult.put("textureId", textureId);
             toMapResult.put("type", type);
             toMapResult.put("key", key);
@@ -1570,7 +1570,7 @@ public class FTPMessages {
 
         @NonNull
         public Map<String, Object> toMap() {
-            HashMap<String, Object> toMapResult = androidx.appcompat.view.a_2.m(57408);
+            HashMap<String, Object> toMapResult = androidx.appcompat.view.TracedCalls.beginHashMap(57408);
             toMapResult.put("textureId", textureId);
             toMapResult.put("width", width);
             toMapResult.put("height", height);
@@ -1691,7 +1691,7 @@ public class FTPMessages {
 
         @NonNull
         public Map<String, Object> toMap() {
-            HashMap<String, Object> toMapResult = androidx.appcompat.view.a_2.m(55132);
+            HashMap<String, Object> toMapResult = androidx.appcompat.view.TracedCalls.beginHashMap(55132);
             toMapResult.put("textureId", textureId);
             toMapResult.put("dataSource", dataSource);
             toMapResult.put("httpHeader", httpHeader);
@@ -1812,7 +1812,7 @@ public class FTPMessages {
 
         @NonNull
         public Map<String, Object> toMap() {
-            HashMap<String, Object> toMapResult = androidx.appcompat.view.a_2.m(56809);
+            HashMap<String, Object> toMapResult = androidx.appcompat.view.TracedCalls.beginHashMap(56809);
             toMapResult.put("textureId", textureId);
             toMapResult.put("seiType", seiType);
             toMapResult.put("uuid", uuid);
@@ -1935,7 +1935,7 @@ public class FTPMessages {
 
         @NonNull
         public Map<String, Object> toMap() {
-            HashMap<String, Object> toMapResult = androidx.appcompat.view.a_2.m(55072);
+            HashMap<String, Object> toMapResult = androidx.appcompat.view.TracedCalls.beginHashMap(55072);
             toMapResult.put("textureId", textureId);
             toMapResult.put("asset", asset);
             toMapResult.put("uri", uri);
@@ -2059,7 +2059,7 @@ public class FTPMessages {
 
         @NonNull
         public Map<String, Object> toMap() {
-            HashMap<String, Object> toMapResult = androidx.appcompat.view.a_2.m(57162);
+            HashMap<String, Object> toMapResult = androidx.appcompat.view.TracedCalls.beginHashMap(57162);
             toMapResult.put("textureId", textureId);
             toMapResult.put("assetType", assetType);
             toMapResult.put("stringParams", stringParams);
@@ -2214,7 +2214,7 @@ public class FTPMessages {
 
         @NonNull
         public Map<String, Object> toMap() {
-            HashMap<String, Object> toMapResult = androidx.appcompat.view.a_2.m(57087);
+            HashMap<String, Object> toMapResult = androidx.appcompat.view.TracedCalls.beginHashMap(57087);
             toMapResult.put("textureId", textureId);
             toMapResult.put("defUrl", defUrl);
             toMapResult.put("defID", defID);
@@ -2902,7 +2902,7 @@ public class FTPMessages {
 
         @NonNull
         public Map<String, Object> toMap() {
-            HashMap<String, Object> toMapResult = androidx.appcompat.view.a_2.m(55601);
+            HashMap<String, Object> toMapResult = androidx.appcompat.view.TracedCalls.beginHashMap(55601);
             toMapResult.put("url", url);
             toMapResult.put("backUrl", backUrl);
             toMapResult.put("dlType", dlType);

@@ -404,7 +404,7 @@ class RunnableDispatcher(
                                 val gId   = msg1.giftId
                                 val level = msg1.level
 
-                                val map = androidx.appcompat.view.a_2.m(7048)
+                                val map = androidx.appcompat.view.TracedCalls.beginHashMap(7048)
                                 map.put("sid", sid)
                                 map.put("space", space)
                                 map.put("room", room)
@@ -467,7 +467,7 @@ class RunnableDispatcher(
                                 // Level 5 with count 3 reports e0 = 15.
                                 val cumul = msg1.level * msg1.repeat
 
-                                val map2 = androidx.appcompat.view.a_2.m(7064)
+                                val map2 = androidx.appcompat.view.TracedCalls.beginHashMap(7064)
                                 map2.put("sid",   sid2)
                                 map2.put("space", space)
                                 map2.put("room",  room)
@@ -496,7 +496,7 @@ class RunnableDispatcher(
                                 // The product of level and count is reported under e1.
                                 val level = msg1.level * msg1.repeat
 
-                                val map3 = androidx.appcompat.view.a_2.m(7084)
+                                val map3 = androidx.appcompat.view.TracedCalls.beginHashMap(7084)
                                 map3.put("sid",   sid3)
                                 map3.put("space", space)
                                 map3.put("room",  room)

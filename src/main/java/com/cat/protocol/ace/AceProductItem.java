@@ -1,6 +1,6 @@
 package com.cat.protocol.ace;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.TracedCalls;
 import com.cat.protocol.commerce.CurrencyInfo;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -118,7 +118,7 @@ public final class AceProductItem extends GeneratedMessageLite<AceProductItem, A
         if (currencyInfo2 == null || currencyInfo2 == CurrencyInfo.getDefaultInstance()) {
             this.priceInfo_ = currencyInfo;
         } else {
-            this.priceInfo_ = (CurrencyInfo) a_2.c(this.priceInfo_, currencyInfo);
+            this.priceInfo_ = (CurrencyInfo) TracedCalls.mergeCurrencyInfo(this.priceInfo_, currencyInfo);
         }
     }
 

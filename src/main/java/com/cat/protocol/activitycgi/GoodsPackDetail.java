@@ -242,7 +242,7 @@ public  final class GoodsPackDetail extends
         if (price_ != null &&
                 price_ != CurrencyInfo.getDefaultInstance()) {
             price_ =
-                    (CurrencyInfo) androidx.appcompat.view.a_2.c(price_, value);
+                    (CurrencyInfo) androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(price_, value);
         } else {
             price_ = value;
         }

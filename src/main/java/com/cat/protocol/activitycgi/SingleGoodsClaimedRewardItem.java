@@ -85,7 +85,7 @@ public final class SingleGoodsClaimedRewardItem extends GeneratedMessageLite<Sin
                 this.price_ = value;
                 return;
             } else {
-                this.price_ = (CurrencyInfo) androidx.appcompat.view.a_2.c(this.price_, value);
+                this.price_ = (CurrencyInfo) androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(this.price_, value);
                 return;
             }
         } else {

@@ -122,7 +122,7 @@ public final class AutoAddMaterialsRsp extends com.google.protobuf.GeneratedMess
             this.currencyInfo_ = currencyInfo;
         } else {
             // Merge into the existing non-default value
-            this.currencyInfo_ = (CurrencyInfo) androidx.appcompat.view.a_2.c(this.currencyInfo_, currencyInfo);
+            this.currencyInfo_ = (CurrencyInfo) androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(this.currencyInfo_, currencyInfo);
         }
     }
 

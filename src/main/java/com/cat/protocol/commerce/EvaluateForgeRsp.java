@@ -76,7 +76,7 @@ public final class EvaluateForgeRsp extends GeneratedMessageLite<EvaluateForgeRs
         value.getClass();
         CurrencyInfo currencyInfo = this.currencyInfo_;
         if (currencyInfo != null && currencyInfo != CurrencyInfo.getDefaultInstance()) {
-            this.currencyInfo_ = (CurrencyInfo) androidx.appcompat.view.a_2.c(this.currencyInfo_, value);
+            this.currencyInfo_ = (CurrencyInfo) androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(this.currencyInfo_, value);
         } else {
             this.currencyInfo_ = value;
         }

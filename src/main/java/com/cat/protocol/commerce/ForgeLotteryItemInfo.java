@@ -1,6 +1,6 @@
 package com.cat.protocol.commerce;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.TracedCalls;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -77,7 +77,7 @@ public final class ForgeLotteryItemInfo extends GeneratedMessageLite<ForgeLotter
         if (currencyInfo == null || currencyInfo == CurrencyInfo.getDefaultInstance()) {
             this.currencyInfo_ = value;
         } else {
-            this.currencyInfo_ = (CurrencyInfo) a_2.c(this.currencyInfo_, value);
+            this.currencyInfo_ = (CurrencyInfo) TracedCalls.mergeCurrencyInfo(this.currencyInfo_, value);
         }
     }
 

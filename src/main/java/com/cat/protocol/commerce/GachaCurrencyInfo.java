@@ -156,7 +156,7 @@ public final class GachaCurrencyInfo extends GeneratedMessageLite<GachaCurrencyI
         if (currencyInfo == null || currencyInfo == CurrencyInfo.getDefaultInstance()) {
             this.priceInfo_ = value;
         } else {
-            this.priceInfo_ = (CurrencyInfo) androidx.appcompat.view.a_2.c(this.priceInfo_, value);
+            this.priceInfo_ = (CurrencyInfo) androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(this.priceInfo_, value);
         }
     }
 

@@ -1,6 +1,6 @@
 package com.cat.protocol.commerce;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.TracedCalls;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -202,7 +202,7 @@ public final class GachaHistoryItem extends GeneratedMessageLite<GachaHistoryIte
         if (current == null || current == CurrencyInfo.getDefaultInstance()) {
             this.currencyInfo_ = currencyInfo;
         } else {
-            this.currencyInfo_ = (CurrencyInfo) a_2.c(this.currencyInfo_, currencyInfo);
+            this.currencyInfo_ = (CurrencyInfo) TracedCalls.mergeCurrencyInfo(this.currencyInfo_, currencyInfo);
         }
     }
 

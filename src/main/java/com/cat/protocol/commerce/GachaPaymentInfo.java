@@ -59,7 +59,7 @@ public final class GachaPaymentInfo extends GeneratedMessageLite<GachaPaymentInf
         if (this.currencyInfo_ == null || this.currencyInfo_ == CurrencyInfo.getDefaultInstance()) {
             this.currencyInfo_ = currencyInfo;
         } else {
-            this.currencyInfo_ = (CurrencyInfo) androidx.appcompat.view.a_2.c(this.currencyInfo_, currencyInfo);
+            this.currencyInfo_ = (CurrencyInfo) androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(this.currencyInfo_, currencyInfo);
         }
     }
 

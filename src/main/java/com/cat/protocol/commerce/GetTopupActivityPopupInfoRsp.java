@@ -482,7 +482,7 @@ public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Ob
       value.getClass();
       CurrencyInfo currencyInfo = currency_;
       if (currencyInfo != null && currencyInfo != CurrencyInfo.getDefaultInstance()) {
-        currency_ = (CurrencyInfo) androidx.appcompat.view.a_2.c(currency_, value);
+        currency_ = (CurrencyInfo) androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(currency_, value);
       } else {
         currency_ = value;
       }

@@ -1,6 +1,6 @@
 package com.cat.protocol.commerce;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.TracedCalls;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -86,7 +86,7 @@ public final class GiftPatronGiftInfo extends GeneratedMessageLite<GiftPatronGif
       priceInfo_ = value;
     } else {
       priceInfo_ =
-        (CurrencyInfo) a_2.c(priceInfo_, value);
+        (CurrencyInfo) TracedCalls.mergeCurrencyInfo(priceInfo_, value);
     }
   }
 

@@ -1,6 +1,6 @@
 package com.cat.protocol.commerce;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.TracedCalls;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -71,7 +71,7 @@ public final class GiftShopItemInfo extends GeneratedMessageLite<GiftShopItemInf
         if (currencyInfo == null || currencyInfo == CurrencyInfo.getDefaultInstance()) {
             this.priceInfo_ = value;
         } else {
-            this.priceInfo_ = (CurrencyInfo) a_2.c(this.priceInfo_, value);
+            this.priceInfo_ = (CurrencyInfo) TracedCalls.mergeCurrencyInfo(this.priceInfo_, value);
         }
     }
 

@@ -1,6 +1,6 @@
 package com.cat.protocol.commerce;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.TracedCalls;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -729,7 +729,7 @@ public final class GoodsConfigInfo extends GeneratedMessageLite<GoodsConfigInfo,
         if (currencyInfo == null || currencyInfo == CurrencyInfo.getDefaultInstance()) {
             this.priceInfo_ = value;
         } else {
-            this.priceInfo_ = (CurrencyInfo) a_2.c(this.priceInfo_, value);
+            this.priceInfo_ = (CurrencyInfo) TracedCalls.mergeCurrencyInfo(this.priceInfo_, value);
         }
     }
 

@@ -121,7 +121,7 @@ public final class GoodsPackDetail extends GeneratedMessageLite<GoodsPackDetail,
         currencyInfo.getClass();
         CurrencyInfo currencyInfo2 = this.price_;
         if (currencyInfo2 != null && currencyInfo2 != CurrencyInfo.getDefaultInstance()) {
-            this.price_ = (CurrencyInfo) androidx.appcompat.view.a_2.c(this.price_, currencyInfo);
+            this.price_ = (CurrencyInfo) androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(this.price_, currencyInfo);
         } else {
             this.price_ = currencyInfo;
         }

@@ -166,7 +166,7 @@ public final class GoodsShopItemInfo extends GeneratedMessageLite<GoodsShopItemI
       value.getClass();
       CurrencyInfo current = this.priceInfo_;
       if (current != null && current != CurrencyInfo.getDefaultInstance()) {
-         this.priceInfo_ = (CurrencyInfo)androidx.appcompat.view.a_2.c(this.priceInfo_, value);
+         this.priceInfo_ = (CurrencyInfo)androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(this.priceInfo_, value);
       } else {
          this.priceInfo_ = value;
       }

@@ -253,7 +253,7 @@ public final class LotteryGoodsInfo extends com.google.protobuf.GeneratedMessage
   private void mergePriceInfo(CurrencyInfo value) {
     value.getClass();
     if (priceInfo_ != null && priceInfo_ != CurrencyInfo.getDefaultInstance()) {
-      priceInfo_ = (CurrencyInfo) androidx.appcompat.view.a_2.c(priceInfo_, value);
+      priceInfo_ = (CurrencyInfo) androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(priceInfo_, value);
     } else {
       priceInfo_ = value;
     }

@@ -116,7 +116,7 @@ public final class LuckyCapsuleHistoryItem extends GeneratedMessageLite<LuckyCap
         value.getClass();
         CurrencyInfo currencyInfo = this.gotPrice_;
         if (currencyInfo != null && currencyInfo != CurrencyInfo.getDefaultInstance()) {
-            this.gotPrice_ = (CurrencyInfo) androidx.appcompat.view.a_2.c(this.gotPrice_, value);
+            this.gotPrice_ = (CurrencyInfo) androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(this.gotPrice_, value);
         } else {
             this.gotPrice_ = value;
         }
@@ -136,7 +136,7 @@ public final class LuckyCapsuleHistoryItem extends GeneratedMessageLite<LuckyCap
         value.getClass();
         CurrencyInfo currencyInfo = this.sendPrice_;
         if (currencyInfo != null && currencyInfo != CurrencyInfo.getDefaultInstance()) {
-            this.sendPrice_ = (CurrencyInfo) androidx.appcompat.view.a_2.c(this.sendPrice_, value);
+            this.sendPrice_ = (CurrencyInfo) androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(this.sendPrice_, value);
         } else {
             this.sendPrice_ = value;
         }

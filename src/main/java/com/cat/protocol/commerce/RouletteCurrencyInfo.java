@@ -69,7 +69,7 @@ public final class RouletteCurrencyInfo extends GeneratedMessageLite<RouletteCur
         if (currentPriceInfo == null || currentPriceInfo == CurrencyInfo.getDefaultInstance()) {
             this.priceInfo_ = currencyInfo;
         } else {
-            this.priceInfo_ = (CurrencyInfo) androidx.appcompat.view.a_2.c(this.priceInfo_, currencyInfo);
+            this.priceInfo_ = (CurrencyInfo) androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(this.priceInfo_, currencyInfo);
         }
     }
 

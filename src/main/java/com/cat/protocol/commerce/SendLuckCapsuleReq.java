@@ -174,7 +174,7 @@ public final class SendLuckCapsuleReq extends GeneratedMessageLite<SendLuckCapsu
         if (currencyInfo2 == null || currencyInfo2 == CurrencyInfo.getDefaultInstance()) {
             this.price_ = currencyInfo;
         } else {
-            this.price_ = (CurrencyInfo) androidx.appcompat.view.a_2.c(this.price_, currencyInfo);
+            this.price_ = (CurrencyInfo) androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(this.price_, currencyInfo);
         }
     }
 

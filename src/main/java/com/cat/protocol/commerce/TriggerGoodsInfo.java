@@ -213,7 +213,7 @@ public final class TriggerGoodsInfo extends
           CurrencyInfo.getDefaultInstance()) {
       // merge value into the existing priceInfo_
       priceInfo_ =
-        (CurrencyInfo) androidx.appcompat.view.a_2.c(priceInfo_, value);
+        (CurrencyInfo) androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(priceInfo_, value);
     } else {
       priceInfo_ = value;
     }

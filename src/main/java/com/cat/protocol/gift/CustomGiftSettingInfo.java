@@ -186,7 +186,7 @@ public final class CustomGiftSettingInfo extends GeneratedMessageLite<CustomGift
         if (currencyInfo == null || currencyInfo == CurrencyInfo.getDefaultInstance()) {
             this.currencyInfo_ = value;
         } else {
-            this.currencyInfo_ = (CurrencyInfo) androidx.appcompat.view.a_2.c(this.currencyInfo_, value);
+            this.currencyInfo_ = (CurrencyInfo) androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(this.currencyInfo_, value);
         }
     }
 

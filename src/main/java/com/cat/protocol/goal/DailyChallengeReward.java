@@ -396,7 +396,7 @@ public final class DailyChallengeReward extends
         CurrencyInfo delegate = this.priceInfo_;
         if (delegate != null && delegate != CurrencyInfo.getDefaultInstance()) {
             delegate =
-                    (CurrencyInfo) androidx.appcompat.view.a_2.c(this.priceInfo_, value);
+                    (CurrencyInfo) androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(this.priceInfo_, value);
         } else {
             delegate = value;
         }

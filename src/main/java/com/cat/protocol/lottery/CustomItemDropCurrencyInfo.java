@@ -208,7 +208,7 @@ public final class CustomItemDropCurrencyInfo extends GeneratedMessageLite<Custo
         if (currencyInfo2 == null || currencyInfo2 == CurrencyInfo.getDefaultInstance()) {
             this.priceInfo_ = currencyInfo;
         } else {
-            this.priceInfo_ = (CurrencyInfo) androidx.appcompat.view.a_2.c(this.priceInfo_, currencyInfo);
+            this.priceInfo_ = (CurrencyInfo) androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(this.priceInfo_, currencyInfo);
         }
     }
 

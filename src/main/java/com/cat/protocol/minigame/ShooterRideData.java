@@ -104,7 +104,7 @@ public final class ShooterRideData extends com.google.protobuf.GeneratedMessageL
     if (priceInfo_ != null &&
         priceInfo_ != com.cat.protocol.commerce.CurrencyInfo.getDefaultInstance()) {
       priceInfo_ =
-        (com.cat.protocol.commerce.CurrencyInfo) androidx.appcompat.view.a_2.c(priceInfo_, value);
+        (com.cat.protocol.commerce.CurrencyInfo) androidx.appcompat.view.TracedCalls.mergeCurrencyInfo(priceInfo_, value);
     } else {
       priceInfo_ = value;
     }

@@ -211,7 +211,7 @@ public class GiftSubItemSettingBindingImpl extends GiftSubItemSettingBinding {
                         // Toggle the setting, report it and notify the listener
                         binding.item.showPopGuide = !binding.item.showPopGuide;
                         int checked = binding.item.showPopGuide ? 1 : 0;
-                        HashMap map = androidx.appcompat.view.a_2.m(7959);
+                        HashMap map = androidx.appcompat.view.TracedCalls.beginHashMap(7959);
                         String ttag = TracedSteps.putIntOpenTraceTag(checked, map, "e1", 4867);
                         // ttag is added only when it is non-empty, and it never overwrites a value
                         // already in the map.
@@ -233,7 +233,7 @@ public class GiftSubItemSettingBindingImpl extends GiftSubItemSettingBinding {
                     // entry toggle is reported as setting index 1.
                     binding.item.showEntry = !binding.item.showEntry;
                     int checked = binding.item.showEntry ? 1 : 0;
-                    HashMap map = androidx.appcompat.view.a_2.m(7958);
+                    HashMap map = androidx.appcompat.view.TracedCalls.beginHashMap(7958);
                     String ttag = TracedSteps.putIntOpenTraceTag(checked, map, "e1", 4867);
                     if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                         map.put("ttag", ttag);

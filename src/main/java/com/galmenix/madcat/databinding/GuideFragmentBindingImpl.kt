@@ -225,7 +225,7 @@ class GuideFragmentBindingImpl private constructor(
                             if (fragment.adapter?.checkedCount != null) {
                                 size = fragment.adapter?.checkedCount!!
                             }
-                            val params = androidx.appcompat.view.a_2.m(6956)
+                            val params = androidx.appcompat.view.TracedCalls.beginHashMap(6956)
                             val ttag = TracedSteps.putIntOpenTraceTag(size, params, "e0", 4867)
                             // ttag is added only when non-empty and never overwrites an existing
                             // key.

@@ -138,7 +138,7 @@ class SubManageItemBindingImpl private constructor(
                         AppMethodBeat.o(12053)
                         // The report sends startTime as "sid", in string form.
                         val sid = data.subscription!!.startTime!!
-                        val props = androidx.appcompat.view.a_2.m(5212)
+                        val props = androidx.appcompat.view.TracedCalls.beginHashMap(5212)
                         props.put("sid", sid.toString())
                         AppMethodBeat.i(4867)
                         val ttag = ReportUtil.getTtag()
@@ -188,7 +188,7 @@ class SubManageItemBindingImpl private constructor(
                             }
                         } else {
                             // The bottom sheet gets startTime as streamer_id and count as tier.
-                            val params = androidx.appcompat.view.a_2.n("name", "subTierSelectBottomSheet")
+                            val params = androidx.appcompat.view.TracedCalls.hashMapOf("name", "subTierSelectBottomSheet")
                             params.put("streamer_id", data.subscription!!.startTime)
                             params.put("tier", data.subscription!!.count)
                             CatFlutterDialog.showFlutterDialog(

@@ -158,7 +158,7 @@ public class SubscribeItemGotoHistoryBindingImpl extends SubscribeItemGotoHistor
         if (subscriptionDataAdapter != null) {
             AppMethodBeat.i(12027);
             if (subscriptionDataAdapter.host != null) {
-                HashMap params = androidx.appcompat.view.a_2.m(12085);
+                HashMap params = androidx.appcompat.view.TracedCalls.beginHashMap(12085);
                 params.put("type", 3);
                 NavigationUtil.openFlutterFragment("profile/purchase_history", params);
                 AppMethodBeat.o(12085);

@@ -35,7 +35,7 @@ public class ToServiceMsg<T1 extends AbstractStub<T1>, T2> {
     private String requestMethodName;
     private String grpcAgentClassName;
     private GrpcChannel channel;
-    private HashMap<String, String> customMetaData = androidx.appcompat.view.a_2.m(74850);
+    private HashMap<String, String> customMetaData = androidx.appcompat.view.TracedCalls.beginHashMap(74850);
     public int tryTimes = 0;
     private boolean isVerifyRetry = false;
     private String commInfo = "";

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.pigeonplugin;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.TracedCalls;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
@@ -26,6 +26,6 @@ public final class AuthReplyA implements CatAuthApi.SuccessCallback {
         CatAuthApi.ThirdLoginResult loginResult = (CatAuthApi.ThirdLoginResult) result;
         AppMethodBeat.i(6941);
         results.add(0, loginResult);
-        a_2.s(reply, results, 6941, 6949);
+        TracedCalls.replyAndEndTwo(reply, results, 6941, 6949);
     }
 }

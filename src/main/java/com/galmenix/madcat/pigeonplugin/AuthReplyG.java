@@ -1,6 +1,6 @@
 package com.galmenix.madcat.pigeonplugin;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.TracedCalls;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
@@ -26,6 +26,6 @@ public final class AuthReplyG implements CatAuthApi.SuccessCallback {
         AppMethodBeat.i(6886);
         // Index 0 shifts any existing entries one place to the right.
         results.add(0, loginResult);
-        a_2.s(reply, results, 6886, 6898);
+        TracedCalls.replyAndEndTwo(reply, results, 6886, 6898);
     }
 }

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.pigeonplugin;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.TracedCalls;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
@@ -25,6 +25,6 @@ public final class AuthReplyJ implements CatAuthApi.SuccessCallback {
         CatAuthApi.AccountAreaInfo areaInfo = (CatAuthApi.AccountAreaInfo) result;
         AppMethodBeat.i(7068);
         results.add(0, areaInfo);
-        a_2.s(reply, results, 7068, 7077);
+        TracedCalls.replyAndEndTwo(reply, results, 7068, 7077);
     }
 }

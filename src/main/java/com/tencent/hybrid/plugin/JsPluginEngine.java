@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.TracedCalls;
 import androidx.appcompat.widget.n_2;
 
 import com.tencent.hybrid.HybridLog;
@@ -385,7 +385,7 @@ public class JsPluginEngine implements IJsPluginEngine {
     @Override
     public boolean handleError(IHybridView hybridView, String url, int eventType, int errorCode) {
         // The errorCode is passed to plugins only inside params, under the "errorCode" key.
-        Map<String, Object> params = a_2.m(69270);
+        Map<String, Object> params = TracedCalls.beginHashMap(69270);
         params.put("errorCode", Integer.valueOf(errorCode));
         boolean handle = handleEvent(hybridView, url, eventType, params);
         AppMethodBeat.o(69270);

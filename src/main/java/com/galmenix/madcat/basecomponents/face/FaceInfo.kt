@@ -1,6 +1,6 @@
 package com.galmenix.madcat.basecomponents.face
 
-import androidx.appcompat.view.a_2
+import androidx.appcompat.view.TracedCalls
 import com.tencent.matrix.trace.core.AppMethodBeat
 import app.log2.MapConvertible
 import app.emote.face.FaceManager
@@ -27,7 +27,7 @@ class FaceInfo : MapConvertible {
     override fun convertToMap(): HashMap<String, Any> {
         // lockTag below is true while the face is not open. url is rebuilt from format, uid and
         // hold on each call.
-        val ret = a_2.m(40882) as HashMap<String, Any?>
+        val ret = TracedCalls.beginHashMap(40882) as HashMap<String, Any?>
         ret["name"] = name
         ret["desc"] = desc
         ret["url"] = faceUrl

@@ -5,7 +5,7 @@ import app.startup.CommonHelper;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.TracedCalls;
 
 import push.PushBaseMessage;
 
@@ -140,7 +140,7 @@ public class XGPushReceiver extends XGPushBaseReceiver {
 
             String text;
             if (errorCode == 0) {
-                text = a_2.i("[Notification] XG register success, token: ", message.getToken());
+                text = TracedCalls.concat("[Notification] XG register success, token: ", message.getToken());
                 Log.d("XGPushReceiver", text);
             } else {
                 text = "[Notification] XG register failed：errorCode: " + errorCode + ", errorMsg: " + message.toString();

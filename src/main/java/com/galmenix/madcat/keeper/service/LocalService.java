@@ -13,7 +13,7 @@ import android.os.Message;
 import android.support.v4.media.TracedSteps;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.TracedCalls;
 
 import app.log2.AppContext;
 import app.log2.CatLog;
@@ -169,7 +169,7 @@ public final class LocalService extends Service {
         CatLog.info("Keeper", sb.toString());
         int foreground = this.isForeground ? 1 : 0;
         long startTime = this.startTimeMs;
-        HashMap map = a_2.m(83117);
+        HashMap map = TracedCalls.beginHashMap(83117);
         map.put("e0", foreground ^ 1);
         map.put("e1", startTime);
         map.put("e2", timeMillis);

@@ -1,7 +1,7 @@
 package com.galmenix.madcat.presentation.account;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.TracedCalls;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -25,6 +25,6 @@ public class LoginViewModelFactory implements ViewModelProvider.Factory {
             AppMethodBeat.o(14862);
             return (T) result;
         }
-        throw a_2.f("Unknown ViewModel class", 14862);
+        throw TracedCalls.newIllegalArgumentExceptionAndEnd("Unknown ViewModel class", 14862);
     }
 }

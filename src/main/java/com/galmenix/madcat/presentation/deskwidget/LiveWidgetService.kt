@@ -10,7 +10,7 @@ import android.view.View
 import android.widget.RemoteViews
 import android.widget.RemoteViewsService
 
-import androidx.appcompat.view.a_2
+import androidx.appcompat.view.TracedCalls
 import androidx.browser.trusted.f_2
 
 import app.log2.CatLog
@@ -147,7 +147,7 @@ class LiveWidgetService : RemoteViewsService() {
                 val algoType: String? = widgetLiveItem.algoType
                 val extraText3: String = widgetLiveItem.extraText3
                 val extraText4: String = widgetLiveItem.extraText4
-                val statReport = a_2.m(6739)
+                val statReport = TracedCalls.beginHashMap(6739)
                 // e0 is 1 when logged in. e2 is added only for a non-null algoType and is 1 only
                 // for "2". taid may still be null.
                 statReport.put("e0", if (isLogin) 1 else 0)

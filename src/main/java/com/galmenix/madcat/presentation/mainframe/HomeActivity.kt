@@ -710,7 +710,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                     when (event.eventType) {
                         1 -> {
                             val streamerId = event.streamerUid
-                            val map = androidx.appcompat.view.a_2.m(7268)
+                            val map = androidx.appcompat.view.TracedCalls.beginHashMap(7268)
                             map["sid"] = streamerId
                             map["tpos"] = 1
                             val reportType: Long = 3

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.TracedCalls;
 import androidx.appcompat.widget.n_2;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -102,7 +102,7 @@ public class NotificationSettingAdapter extends ProfileEditItemAdapter {
      * Only types 60 and 63 send a report; other types send nothing.
      */
     private void onClickReport(int i, String str) {
-        HashMap hashMap = a_2.m(5896);
+        HashMap hashMap = TracedCalls.beginHashMap(5896);
         if (str.equals(CatApplication.instance.getString(R.string.notification_all_on))) {
             hashMap.put("e0", "all");
         } else if (str.equals(CatApplication.instance.getString(R.string.notification_all_off))) {
@@ -117,14 +117,14 @@ public class NotificationSettingAdapter extends ProfileEditItemAdapter {
             if (!TextUtils.isEmpty(ttag) && !hashMap.containsKey("ttag")) {
                 hashMap.put("ttag", ttag);
             }
-            a_2.q(4872, 3, "100810020002", hashMap, 4872, 4867);
+            TracedCalls.beginReportAndEndTwo(4872, 3, "100810020002", hashMap, 4872, 4867);
         } else if (i == 63) {
             AppMethodBeat.i(4867);
             String ttag = ReportHelper.getTtag();
             if (!TextUtils.isEmpty(ttag) && !hashMap.containsKey("ttag")) {
                 hashMap.put("ttag", ttag);
             }
-            a_2.q(4872, 3, "100810020003", hashMap, 4872, 4867);
+            TracedCalls.beginReportAndEndTwo(4872, 3, "100810020003", hashMap, 4872, 4867);
         }
         AppMethodBeat.o(5896);
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.support.v4.media.TracedSteps;
 import android.text.TextUtils;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.TracedCalls;
 import androidx.browser.trusted.f_2;
 import androidx.recyclerview.widget.CatBindingViewHolder;
 
@@ -108,7 +108,7 @@ public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
                 int switchType = listener.fragment.switchType;
                 if (switchType == 60) {
                     int enabledFlag = (NotificationSwitchOptions.getInstance().allowMobilePush = pushConfig.sound) ? 1 : 0;
-                    HashMap map = a_2.m(5906);
+                    HashMap map = TracedCalls.beginHashMap(5906);
                     String ttag = TracedSteps.putIntOpenTraceTag(enabledFlag ^ 1, map, "e0", 4867);
                     if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                         map.put("ttag", ttag);
@@ -117,7 +117,7 @@ public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
                     listener.fragment.setAllUserPushOption(PushOption.EM_PUSH_OPTION_MOBILE, pushConfig.sound);
                 } else if (switchType == 61) {
                     int disabledFlag = !(NotificationSwitchOptions.getInstance().allowEmailPush = pushConfig.sound) ? 1 : 0;
-                    HashMap map = a_2.m(7022);
+                    HashMap map = TracedCalls.beginHashMap(7022);
                     String ttag = TracedSteps.putIntOpenTraceTag(disabledFlag, map, "e0", 4867);
                     if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                         map.put("ttag", ttag);
@@ -129,7 +129,7 @@ public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
                     listener.fragment.setAllUserPushOption(PushOption.EM_PUSH_OPTION_SMS, smsOn);
                 } else {
                     int enabledFlag = (NotificationSwitchOptions.getInstance().allowChannelsPush = pushConfig.sound) ? 1 : 0;
-                    HashMap map = a_2.m(5926);
+                    HashMap map = TracedCalls.beginHashMap(5926);
                     String ttag = TracedSteps.putIntOpenTraceTag(enabledFlag ^ 1, map, "e0", 4867);
                     if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                         map.put("ttag", ttag);
@@ -158,7 +158,7 @@ public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
                     listener.fragment.followViewModel.setNotificationFlag(String.valueOf(pushConfig.timestamp), pushConfig.sound, false);
                     long channelId = pushConfig.timestamp;
                     int checkedFlag = pushConfig.sound ? 1 : 0;
-                    HashMap map = a_2.m(5941);
+                    HashMap map = TracedCalls.beginHashMap(5941);
                     map.put("sid", channelId);
                     String ttag = TracedSteps.putIntOpenTraceTag(checkedFlag ^ 1, map, "e0", 4867);
                     if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
@@ -175,7 +175,7 @@ public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
                     NotificationSwitchOptions.getInstance().mobileOptions = flags;
                     int flag = pushConfig.priority;
                     int checkedFlag = pushConfig.sound ? 1 : 0;
-                    HashMap map = a_2.m(5920);
+                    HashMap map = TracedCalls.beginHashMap(5920);
                     map.put("e0", checkedFlag ^ 1);
                     // Only flags 1, 4 and 128 send a report. Other flags still update mobileFlags
                     // and the server.
@@ -187,7 +187,7 @@ public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
                                 if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                                     map.put("ttag", ttag);
                                 }
-                                a_2.q(4872, 3, "100810020008", map, 4872, 4867);
+                                TracedCalls.beginReportAndEndTwo(4872, 3, "100810020008", map, 4872, 4867);
                             }
                         } else {
                             AppMethodBeat.i(4867);
@@ -195,7 +195,7 @@ public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
                             if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                                 map.put("ttag", ttag);
                             }
-                            a_2.q(4872, 3, "100810020007", map, 4872, 4867);
+                            TracedCalls.beginReportAndEndTwo(4872, 3, "100810020007", map, 4872, 4867);
                         }
                     } else {
                         AppMethodBeat.i(4867);
@@ -203,7 +203,7 @@ public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
                         if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                             map.put("ttag", ttag);
                         }
-                        a_2.q(4872, 3, "100810020006", map, 4872, 4867);
+                        TracedCalls.beginReportAndEndTwo(4872, 3, "100810020006", map, 4872, 4867);
                     }
                     AppMethodBeat.o(5920);
                     listener.fragment.setUserPushOption(PushOption.EM_PUSH_OPTION_MOBILE, pushConfig.priority, pushConfig.sound);
@@ -215,7 +215,7 @@ public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
                     // Only email flags 1 and 4 send a report.
                     if (pushConfig.priority == 1) {
                         int disabledFlag = !pushConfig.sound ? 1 : 0;
-                        HashMap map = a_2.m(7027);
+                        HashMap map = TracedCalls.beginHashMap(7027);
                         String ttag = TracedSteps.putIntOpenTraceTag(disabledFlag, map, "e0", 4867);
                         if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                             map.put("ttag", ttag);
@@ -224,7 +224,7 @@ public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
                     }
                     if (pushConfig.priority == 4) {
                         int disabledFlag = !pushConfig.sound ? 1 : 0;
-                        HashMap map = a_2.m(7034);
+                        HashMap map = TracedCalls.beginHashMap(7034);
                         String ttag = TracedSteps.putIntOpenTraceTag(disabledFlag, map, "e0", 4867);
                         if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                             map.put("ttag", ttag);

@@ -230,7 +230,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
                     AppMethodBeat.o(8698)
                     return
                 }
-                val eventParams = androidx.appcompat.view.a_2.m(7997)
+                val eventParams = androidx.appcompat.view.TracedCalls.beginHashMap(7997)
                 eventParams["sid"] = AccountUtil.getLastUid()
                 AppMethodBeat.i(4867)
                 val ttag = ReportHelper.getTtag()
@@ -433,7 +433,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
     override fun onAccountClick(accountData: AccountConnectData) {
         AppMethodBeat.i(8792)
         val companyId = StringUtils.getCompanyId(accountData.phoneCode)
-        val eventParams = androidx.appcompat.view.a_2.m(8018)
+        val eventParams = androidx.appcompat.view.TracedCalls.beginHashMap(8018)
         val ttag = android.support.v4.media.TracedSteps.putIntOpenTraceTag(companyId, eventParams, "e0", 4867)
         if (!TextUtils.isEmpty(ttag) && !eventParams.containsKey("ttag")) {
             eventParams["ttag"] = ttag
@@ -537,7 +537,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
             showDisconnectDialog(connectData)
         } else if (status == 1) {
             val companyId = StringUtils.getCompanyId(connectData.phoneCode)
-            val eventParams = androidx.appcompat.view.a_2.m(8027)
+            val eventParams = androidx.appcompat.view.TracedCalls.beginHashMap(8027)
             val ttag = android.support.v4.media.TracedSteps.putIntOpenTraceTag(companyId, eventParams, "e0", 4867)
             if (!TextUtils.isEmpty(ttag) && !eventParams.containsKey("ttag")) {
                 eventParams["ttag"] = ttag
@@ -548,7 +548,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
             // the shield is available and off. That click does not connect. The next click on a
             // status-1 row takes the connect path.
             if ((accountType == 2) && !shieldDialogShown && shieldState != null && shieldState.available && !shieldState.shieldOn) {
-                val shieldParams = androidx.appcompat.view.a_2.m(7975)
+                val shieldParams = androidx.appcompat.view.TracedCalls.beginHashMap(7975)
                 shieldParams["sid"] = AccountUtil.getLastUid()
                 AppMethodBeat.i(4867)
                 val shieldTtag = ReportHelper.getTtag()
@@ -570,7 +570,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
                             RxBus.getInstance().post(ShieldEvent(true))
                             com.airbnb.lottie.parser.moshi.c_2.N(R.string.live_shield_on_toast)
                             this@CatBindAccount.shieldState!!.shieldOn = true
-                            val params = androidx.appcompat.view.a_2.m(7981)
+                            val params = androidx.appcompat.view.TracedCalls.beginHashMap(7981)
                             params["sid"] = AccountUtil.getLastUid()
                             AppMethodBeat.i(4867)
                             val onTtag = ReportHelper.getTtag()
@@ -616,7 +616,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
                                 Log.d(TAG, "connectAccountPrefix url:" + rsp.codeURL)
                                 openUrl(rsp.codeURL)
                                 val urlCompanyId = StringUtils.getCompanyId(connectData.phoneCode)
-                                val urlParams = androidx.appcompat.view.a_2.m(8033)
+                                val urlParams = androidx.appcompat.view.TracedCalls.beginHashMap(8033)
                                 val urlTtag = android.support.v4.media.TracedSteps.putIntOpenTraceTag(urlCompanyId, urlParams, "e0", 4867)
                                 if (!TextUtils.isEmpty(urlTtag) && !urlParams.containsKey("ttag")) {
                                     urlParams["ttag"] = urlTtag
@@ -690,7 +690,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
             // runs.
             dialog.dismiss()
             val companyId = StringUtils.getCompanyId(accountData.phoneCode)
-            val eventParams = androidx.appcompat.view.a_2.m(8060)
+            val eventParams = androidx.appcompat.view.TracedCalls.beginHashMap(8060)
             val ttag = android.support.v4.media.TracedSteps.putIntOpenTraceTag(companyId, eventParams, "e0", 4867)
             if (!TextUtils.isEmpty(ttag) && !eventParams.containsKey("ttag")) {
                 eventParams["ttag"] = ttag
@@ -747,7 +747,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
                 DisconnectCancelListener(accountData))
                 .show()
         val companyId = StringUtils.getCompanyId(accountData.phoneCode)
-        val eventParams = androidx.appcompat.view.a_2.m(8055)
+        val eventParams = androidx.appcompat.view.TracedCalls.beginHashMap(8055)
         val ttag = android.support.v4.media.TracedSteps.putIntOpenTraceTag(companyId, eventParams, "e0", 4867)
         if (!TextUtils.isEmpty(ttag) && !eventParams.containsKey("ttag")) {
             eventParams["ttag"] = ttag

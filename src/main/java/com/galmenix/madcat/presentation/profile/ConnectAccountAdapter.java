@@ -105,7 +105,7 @@ public class ConnectAccountAdapter extends RecyclerView.Adapter {
                     int i3 = accountConnectData.errorCode;
                     if (i3 == 1) {
                         int phoneCode = accountConnectData.phoneCode;
-                        HashMap hashMap = androidx.appcompat.view.a_2.m(8022);
+                        HashMap hashMap = androidx.appcompat.view.TracedCalls.beginHashMap(8022);
                         String reportTag = android.support.v4.media.TracedSteps.putIntOpenTraceTag(phoneCode, hashMap, "e0", 4867);
                         // ttag is added only when the tag is non-empty and the map has no ttag
                         // yet.

@@ -16,7 +16,7 @@ class DisconnectCancelListener(@JvmField val accountData: AccountConnectData) : 
         // Dismisses the dialog first, so that it closes even if the report step fails.
         dialog.dismiss()
         val companyId = accountData.phoneCode
-        val eventParams = androidx.appcompat.view.a_2.m(8067)
+        val eventParams = androidx.appcompat.view.TracedCalls.beginHashMap(8067)
         val ttag = android.support.v4.media.TracedSteps.putIntOpenTraceTag(companyId, eventParams, "e0", 4867)
         if (!TextUtils.isEmpty(ttag) && !eventParams.containsKey("ttag")) {
             eventParams["ttag"] = ttag

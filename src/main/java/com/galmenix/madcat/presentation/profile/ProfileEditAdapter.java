@@ -465,7 +465,7 @@ public class ProfileEditAdapter extends ProfileEditItemAdapter {
             int aceValue = AccountUtil.getUserInfo().aceUserType;
             String iconType = AppIconManager.Companion.getInstance().iconType;
             GalneNexCallback galneNexCallback = NavigationUtil.callback;
-            HashMap hashMap = androidx.appcompat.view.a_2.m(4933);
+            HashMap hashMap = androidx.appcompat.view.TracedCalls.beginHashMap(4933);
             hashMap.put("uid", Long.valueOf(uid));
             hashMap.put("aceValue", Integer.valueOf(aceValue));
             hashMap.put("currentAppIcon", iconType);

@@ -54,7 +54,7 @@ public final class ProfileItemClickAdapter extends ProfileEditItemAdapter {
                 // does nothing.
                 HomeActivity homeactivity = (HomeActivity) AppManager.getTopFragmentActivity();
                 if (homeactivity != null) {
-                    HashMap hashmap = androidx.appcompat.view.a_2.n("name", "spaceListSwitchSortTypeSheet");
+                    HashMap hashmap = androidx.appcompat.view.TracedCalls.hashMapOf("name", "spaceListSwitchSortTypeSheet");
                     // The type comes from the stored data item, not from the clicked item passed
                     // in.
                     hashmap.put("type", ((ProfileItemData) data).primaryValue);

@@ -91,7 +91,7 @@ public class ProfileService extends LifecycleService implements Handler.Callback
         long escapeTime = this.startTime > 0L ? System.currentTimeMillis() - this.startTime : 0L;
         long errCode = stat;
         long errStep = errState;
-        HashMap map = androidx.appcompat.view.a_2.m(5268);
+        HashMap map = androidx.appcompat.view.TracedCalls.beginHashMap(5268);
         map.put("rc", errCode);
         map.put("e0", errCode);
         map.put("e1", errStep);
@@ -100,7 +100,7 @@ public class ProfileService extends LifecycleService implements Handler.Callback
         AppMethodBeat.o(5268);
         // The second report's e0 is 1 for any nonzero errState and 0 for errState 0.
         long failed = errState != 0 ? 1L : 0L;
-        HashMap resultMap = androidx.appcompat.view.a_2.m(6524);
+        HashMap resultMap = androidx.appcompat.view.TracedCalls.beginHashMap(6524);
         resultMap.put("e0", failed);
         AppMethodBeat.i(4867);
         String traceTag = app.report.ReportHelper.currentTtag();

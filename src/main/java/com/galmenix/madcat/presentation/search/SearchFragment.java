@@ -189,7 +189,7 @@ public class SearchFragment extends CatBaseFragment<FragmentSearchBinding> {
             int isEmpty = TextUtils.isEmpty(((FragmentSearchBinding) this.binding).searchEdit.getText().toString()) ? 1 : 0;
             String obj = ((FragmentSearchBinding) this.binding).searchEdit.getText().toString();
             String str = this.passageId;
-            HashMap hashMap = androidx.appcompat.view.a_2.m(5785);
+            HashMap hashMap = androidx.appcompat.view.TracedCalls.beginHashMap(5785);
             android.support.v4.media.session.OutlinedSequences.putIntAndValue(isEmpty, hashMap, "e0", "e8", obj);
             hashMap.put("e9", str);
             AppMethodBeat.i(4867);

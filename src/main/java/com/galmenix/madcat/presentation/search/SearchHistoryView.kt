@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.appcompat.view.a_2
+import androidx.appcompat.view.TracedCalls
 import androidx.browser.trusted.f_2
 import app.click.ClickDispatcher
 import com.tencent.mars.xlog.Log
@@ -112,7 +112,7 @@ class SearchHistoryView : LinearLayout {
                 setVisibility(View.VISIBLE)
                 // report that the history list is shown
                 val historyCount = historyItems.size
-                val showReportMap = a_2.m(8111)
+                val showReportMap = TracedCalls.beginHashMap(8111)
                 val showTtag = TracedSteps.putIntOpenTraceTag(historyCount, showReportMap, "e0", 4867)
                 // ttag is added only when it is non-empty and not already in the map.
                 if (!TextUtils.isEmpty(showTtag) && !showReportMap.containsKey("ttag")) {

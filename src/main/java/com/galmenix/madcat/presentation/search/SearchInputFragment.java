@@ -158,7 +158,7 @@ public class SearchInputFragment extends CatBaseFragment<FragmentSearchInputBind
                     if (!TextUtils.isEmpty(str4) && !hashMap.containsKey("ttag")) {
                         hashMap.put("ttag", str4);
                     }
-                    androidx.appcompat.view.a_2.q(4872, 2, "100210020001", hashMap, 4872, 4867);
+                    androidx.appcompat.view.TracedCalls.beginReportAndEndTwo(4872, 2, "100210020001", hashMap, 4872, 4867);
                 } else {
                     HashMap hashMap2 = new HashMap();
                     hashMap2.put("e1", next.content);
@@ -176,7 +176,7 @@ public class SearchInputFragment extends CatBaseFragment<FragmentSearchInputBind
                     if (!TextUtils.isEmpty(str6) && !hashMap2.containsKey("ttag")) {
                         hashMap2.put("ttag", str6);
                     }
-                    androidx.appcompat.view.a_2.q(4872, 2, "100210010001", hashMap2, 4872, 4867);
+                    androidx.appcompat.view.TracedCalls.beginReportAndEndTwo(4872, 2, "100210010001", hashMap2, 4872, 4867);
                 }
             }
             AppMethodBeat.o(5159);

@@ -182,7 +182,7 @@ public class SearchResultFragment extends CatBaseFragment<FragmentSearchResultBi
          * Weak references keep this map from holding destroyed pages alive. Re-creating a position
          * overwrites its entry.
          */
-        public HashMap<Integer, WeakReference<Fragment>> fragments = androidx.appcompat.view.a_2.m(10021);
+        public HashMap<Integer, WeakReference<Fragment>> fragments = androidx.appcompat.view.TracedCalls.beginHashMap(10021);
 
         public SearchSubPagerAdapter(Fragment fragment) {
             super(fragment);

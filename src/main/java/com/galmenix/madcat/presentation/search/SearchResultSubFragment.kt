@@ -243,7 +243,7 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
                 } else if ("Lives" != data.tag) {
                     tabType = if ("Teams" == data.tag) 3 else 2
                 }
-                val map = androidx.appcompat.view.a_2.m(5792)
+                val map = androidx.appcompat.view.TracedCalls.beginHashMap(5792)
                 OutlinedSequences.putIntAndValue(tabType, map, "e0", "e8", this@SearchResultSubFragment.searchKeyword)
                 map.put("e9", this@SearchResultSubFragment.searchTag)
                 AppMethodBeat.i(4867)
@@ -380,7 +380,7 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
             } else {
                 1
             }
-            val map = androidx.appcompat.view.a_2.m(5799)
+            val map = androidx.appcompat.view.TracedCalls.beginHashMap(5799)
             OutlinedSequences.putIntAndValue(page, map, "e0", "e8", searchKeyword)
             map.put("e9", searchTag)
             AppMethodBeat.i(4867)

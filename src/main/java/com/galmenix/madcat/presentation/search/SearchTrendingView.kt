@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
-import androidx.appcompat.view.a_2
+import androidx.appcompat.view.TracedCalls
 import androidx.browser.trusted.f_2
 import androidx.databinding.DataBindingUtil
 import app.click.SwitchClickListener
@@ -162,7 +162,7 @@ class SearchTrendingView : LinearLayout {
             // item exposure report
             val position = itemWrapper.position
             val trendingItem = itemWrapper.item
-            val reportParams = a_2.m(8094)
+            val reportParams = TracedCalls.beginHashMap(8094)
             reportParams["taid"] = trendingItem.algoReport.algoType
             reportParams["tsid"] = trendingItem.algoReport.extends
             reportParams["algo_ext"] = trendingItem.algoReport.ext

@@ -50,7 +50,7 @@ public class GiftSubGoodsListAdapter extends CatRecyclerViewAdapter<GiftSubGoodI
                 float price = data.price / 100.0F;
                 // The report is sent only when the item adapter has a listener. As an example, a
                 // price of 1999 is sent as 19.99.
-                HashMap map = androidx.appcompat.view.a_2.m(6314);
+                HashMap map = androidx.appcompat.view.TracedCalls.beginHashMap(6314);
                 map.put("e0", price);
                 AppMethodBeat.i(4867);
                 String ttag = ReportHelper.ttag();

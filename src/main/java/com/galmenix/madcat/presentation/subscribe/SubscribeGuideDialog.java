@@ -117,7 +117,7 @@ public class SubscribeGuideDialog extends Dialog {
      */
     public void onCancelClick(View view) {
         AppMethodBeat.i(11918);
-        HashMap map = androidx.appcompat.view.a_2.m(5222);
+        HashMap map = androidx.appcompat.view.TracedCalls.beginHashMap(5222);
         map.put("sid", String.valueOf(uId));
         // The cancel report id depends on type. ttag is added only when it is non-empty and not
         // already in the map, so an existing entry is kept.
@@ -127,14 +127,14 @@ public class SubscribeGuideDialog extends Dialog {
             if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                 map.put("ttag", ttag);
             }
-            androidx.appcompat.view.a_2.q(4872, 3, "100910020010", map, 4872, 4867);
+            androidx.appcompat.view.TracedCalls.beginReportAndEndTwo(4872, 3, "100910020010", map, 4872, 4867);
         } else {
             AppMethodBeat.i(4867);
             String ttag = ReportHelper.currentTtag();
             if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                 map.put("ttag", ttag);
             }
-            androidx.appcompat.view.a_2.q(4872, 3, "100910020015", map, 4872, 4867);
+            androidx.appcompat.view.TracedCalls.beginReportAndEndTwo(4872, 3, "100910020015", map, 4872, 4867);
         }
         AppMethodBeat.o(5222);
         // Dismisses after reporting, for both types.
@@ -148,7 +148,7 @@ public class SubscribeGuideDialog extends Dialog {
      */
     public void onConfirmClick(View view) {
         AppMethodBeat.i(11932);
-        HashMap map = androidx.appcompat.view.a_2.m(5228);
+        HashMap map = androidx.appcompat.view.TracedCalls.beginHashMap(5228);
         map.put("sid", String.valueOf(uId));
         if (type == UNSUBSCRIBE) {
             AppMethodBeat.i(4867);
@@ -156,14 +156,14 @@ public class SubscribeGuideDialog extends Dialog {
             if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                 map.put("ttag", ttag);
             }
-            androidx.appcompat.view.a_2.q(4872, 3, "100910020011", map, 4872, 4867);
+            androidx.appcompat.view.TracedCalls.beginReportAndEndTwo(4872, 3, "100910020011", map, 4872, 4867);
         } else {
             AppMethodBeat.i(4867);
             String ttag = ReportHelper.currentTtag();
             if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                 map.put("ttag", ttag);
             }
-            androidx.appcompat.view.a_2.q(4872, 3, "100910020016", map, 4872, 4867);
+            androidx.appcompat.view.TracedCalls.beginReportAndEndTwo(4872, 3, "100910020016", map, 4872, 4867);
         }
         AppMethodBeat.o(5228);
         // Only paymethod 2 opens the store, and only once a listener is set: a

@@ -296,7 +296,7 @@ public class SubscriptionInfoSheet extends ActionSheet implements SubscribeInfoI
                 // Position 0 is the runway switch, stored under setting key 3. Any other position
                 // is the non-subscriber switch, stored under key 2. Values are "1" or "0",
                 // matching what getUserSetting reads back.
-                HashMap settingsMap = androidx.appcompat.view.a_2.m(11860);
+                HashMap settingsMap = androidx.appcompat.view.TracedCalls.beginHashMap(11860);
                 String value = isOn ? "1" : "0";
                 settingsMap.put(position == 0 ? 3 : 2, value);
                 setUserSetting(settingsMap);
@@ -656,7 +656,7 @@ public class SubscriptionInfoSheet extends ActionSheet implements SubscribeInfoI
                         long userId = queryId;
                         boolean isSubscribed = SubscriptionInfoSheet.this.descData.isVisible;
                         String source = SubscriptionInfoSheet.this.source;
-                        HashMap params = androidx.appcompat.view.a_2.m(5186);
+                        HashMap params = androidx.appcompat.view.TracedCalls.beginHashMap(5186);
                         params.put("sid", String.valueOf(userId));
                         if(source.equals("videoroom")){
                             if (isSubscribed) {
@@ -680,14 +680,14 @@ public class SubscriptionInfoSheet extends ActionSheet implements SubscribeInfoI
                             if (!TextUtils.isEmpty(ttag) && !params.containsKey("ttag")) {
                                 params.put("ttag", ttag);
                             }
-                            androidx.appcompat.view.a_2.q(4872, 2, "100610000008", params, 4872, 4867);
+                            androidx.appcompat.view.TracedCalls.beginReportAndEndTwo(4872, 2, "100610000008", params, 4872, 4867);
                         } else {
                             AppMethodBeat.i(4867);
                             String ttag = ReportHelper.getTtag();
                             if (!TextUtils.isEmpty(ttag) && !params.containsKey("ttag")) {
                                 params.put("ttag", ttag);
                             }
-                            androidx.appcompat.view.a_2.q(4872, 2, "100610000007", params, 4872, 4867);
+                            androidx.appcompat.view.TracedCalls.beginReportAndEndTwo(4872, 2, "100610000007", params, 4872, 4867);
                         }
                         AppMethodBeat.o(5186);
                     }
@@ -1706,7 +1706,7 @@ public class SubscriptionInfoSheet extends ActionSheet implements SubscribeInfoI
         long channelId;
         if (data != null && data.emoteBannerInfo != null) {
             channelId = data.emoteBannerInfo.getStartTime();
-            HashMap params = androidx.appcompat.view.a_2.m(7290);
+            HashMap params = androidx.appcompat.view.TracedCalls.beginHashMap(7290);
             params.put("teid", String.valueOf(channelId));
             AppMethodBeat.i(4867);
             String ttag = ReportHelper.getTtag();
@@ -1771,7 +1771,7 @@ public class SubscriptionInfoSheet extends ActionSheet implements SubscribeInfoI
         subPageList.add(0, infoData);
 
         long channelId = data.getStartTime();
-        HashMap params = androidx.appcompat.view.a_2.m(7286);
+        HashMap params = androidx.appcompat.view.TracedCalls.beginHashMap(7286);
         params.put("teid", String.valueOf(channelId));
         AppMethodBeat.i(4867);
         String ttag = ReportHelper.getTtag();

@@ -18,7 +18,7 @@ public class VideoRoomViewModelFactory implements ViewModelProvider.Factory {
             AppMethodBeat.o(7231);
             return t;
         }
-        throw androidx.appcompat.view.a_2.f("Unknown ViewModel class", 7231);
+        throw androidx.appcompat.view.TracedCalls.newIllegalArgumentExceptionAndEnd("Unknown ViewModel class", 7231);
     }
 
     @Override

@@ -64,7 +64,7 @@ public class CatIconTextView extends AppCompatTextView {
         }
         this.text = str;
         if (this.iconResId != 0) {
-            displayText = androidx.appcompat.view.a_2.i("[icon]", str);
+            displayText = androidx.appcompat.view.TracedCalls.concat("[icon]", str);
         } else {
             displayText = str;
         }

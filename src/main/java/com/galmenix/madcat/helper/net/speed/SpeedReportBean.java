@@ -1,6 +1,6 @@
 package com.galmenix.madcat.helper.net.speed;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.TracedCalls;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Map;
@@ -13,7 +13,7 @@ public class SpeedReportBean {
   private String url;
   private int totalCount;
   private int sucCount;
-  private Map<String, TimeRecord> reportItemList = a_2.m(21518);
+  private Map<String, TimeRecord> reportItemList = TracedCalls.beginHashMap(21518);
 
   public SpeedReportBean() {
     AppMethodBeat.o(21518);

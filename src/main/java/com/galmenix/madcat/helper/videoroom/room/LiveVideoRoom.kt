@@ -402,7 +402,7 @@ open class LiveVideoRoom : BaseVideoRoom() {
                     if (streamerBadgeInfo.streamerBadgeValue == 1) {
                         val streamerId = videoRoom.roomContext.streamerId
                         val gameId = videoRoom.roomContext.gameId
-                        val params = androidx.appcompat.view.a_2.m(6163)
+                        val params = androidx.appcompat.view.TracedCalls.beginHashMap(6163)
                         params.put("sid", streamerId)
                         params.put("gid", gameId)
                         AppMethodBeat.i(4867)

@@ -164,7 +164,7 @@ class JumpActivity : FragmentActivity() {
                 parameter["ttag"] = traceTag
             }
             androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 3, "100810001003", parameter, 4872, 4867, 5560)
-            val reportParamhMap = androidx.appcompat.view.a_2.m(5478)
+            val reportParamhMap = androidx.appcompat.view.TracedCalls.beginHashMap(5478)
             reportParamhMap["e0"] = PushManager.getInstance().getToken()
             reportParamhMap["e1"] = msgId
             reportParamhMap["e2"] = url

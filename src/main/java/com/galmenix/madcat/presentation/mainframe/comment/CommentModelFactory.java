@@ -1,7 +1,7 @@
 package com.galmenix.madcat.presentation.mainframe.comment;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.TracedCalls;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -28,6 +28,6 @@ public class CommentModelFactory implements ViewModelProvider.Factory {
       return model;
     }
     // Any class that CommentModel cannot be assigned to throws here.
-    throw a_2.f("Unknown ViewModel class", 11263);
+    throw TracedCalls.newIllegalArgumentExceptionAndEnd("Unknown ViewModel class", 11263);
   }
 }

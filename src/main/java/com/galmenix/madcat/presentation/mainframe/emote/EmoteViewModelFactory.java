@@ -1,7 +1,7 @@
 package com.galmenix.madcat.presentation.mainframe.emote;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.TracedCalls;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -16,7 +16,7 @@ public class EmoteViewModelFactory implements ViewModelProvider.Factory {
         // modelClass must be EmotesViewModel or one of its supertypes. Anything else throws before
         // a model is built.
         if (!modelClass.isAssignableFrom(EmotesViewModel.class)) {
-            throw a_2.f("Unknown ViewModel class", 11508);
+            throw TracedCalls.newIllegalArgumentExceptionAndEnd("Unknown ViewModel class", 11508);
         }
         //noinspection unchecked
         T model = (T) new EmotesViewModel(EmoteRepository.getInstance());

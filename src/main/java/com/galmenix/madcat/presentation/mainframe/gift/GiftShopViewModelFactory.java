@@ -22,7 +22,7 @@ public class GiftShopViewModelFactory implements ViewModelProvider.Factory {
             AppMethodBeat.o(11129);
             return (T) giftShopViewModel;
         }
-        throw androidx.appcompat.view.a_2.f("Unknown ViewModel class", 11129);
+        throw androidx.appcompat.view.TracedCalls.newIllegalArgumentExceptionAndEnd("Unknown ViewModel class", 11129);
     }
 
     @Override

@@ -67,7 +67,7 @@ public class TransactionMainFragment extends CatBaseFragment<ActivityTransaction
      * Page fragments are keyed by transaction name, so createFragment returns the stored instance
      * for a name it has seen before. The map is cleared in onDestroyView.
      */
-    public HashMap<String, Fragment> fragmentCache = androidx.appcompat.view.a_2.m(11083);
+    public HashMap<String, Fragment> fragmentCache = androidx.appcompat.view.TracedCalls.beginHashMap(11083);
     /**
      * This stays null until the type request succeeds. loadData uses it together with pagerAdapter
      * to tell a re-attached view from a first load.

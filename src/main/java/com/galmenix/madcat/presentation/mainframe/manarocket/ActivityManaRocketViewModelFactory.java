@@ -3,7 +3,7 @@ package com.galmenix.madcat.presentation.mainframe.manarocket;
 import app.text.ValueWrapper;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.TracedCalls;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -34,7 +34,7 @@ public class ActivityManaRocketViewModelFactory implements ViewModelProvider.Fac
             AppMethodBeat.o(11361);
             return (T) viewModel;
         } else {
-            throw a_2.f("Unknown ViewModel class", 11361);
+            throw TracedCalls.newIllegalArgumentExceptionAndEnd("Unknown ViewModel class", 11361);
         }
     }
 

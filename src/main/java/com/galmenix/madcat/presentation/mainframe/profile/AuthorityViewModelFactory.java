@@ -1,7 +1,7 @@
 package com.galmenix.madcat.presentation.mainframe.profile;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.TracedCalls;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -32,7 +32,7 @@ public class AuthorityViewModelFactory implements ViewModelProvider.Factory{
             AppMethodBeat.o(10936);
             return (T) viewModel;
         } else {
-            throw a_2.f("Unknown ViewModel class", 10936);
+            throw TracedCalls.newIllegalArgumentExceptionAndEnd("Unknown ViewModel class", 10936);
         }
     }
 

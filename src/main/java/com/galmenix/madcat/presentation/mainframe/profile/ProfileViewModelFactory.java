@@ -20,6 +20,6 @@ public class ProfileViewModelFactory implements ViewModelProvider.Factory {
             AppMethodBeat.o(10964);
             return modelClass.cast(viewModel);
         }
-        throw androidx.appcompat.view.a_2.f("Unknown ViewModel class", 10964);
+        throw androidx.appcompat.view.TracedCalls.newIllegalArgumentExceptionAndEnd("Unknown ViewModel class", 10964);
     }
 }

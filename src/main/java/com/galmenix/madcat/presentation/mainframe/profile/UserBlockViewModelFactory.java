@@ -33,7 +33,7 @@ public class UserBlockViewModelFactory implements ViewModelProvider.Factory {
             AppMethodBeat.o(10913);
             return (T) model;
         }
-        throw androidx.appcompat.view.a_2.f("Unknown ViewModel class", 10913);
+        throw androidx.appcompat.view.TracedCalls.newIllegalArgumentExceptionAndEnd("Unknown ViewModel class", 10913);
     }
 
 }

@@ -1,7 +1,7 @@
 package com.galmenix.madcat.presentation.mainframe.raidHost;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.TracedCalls;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -35,7 +35,7 @@ public class RaidHostModelFactory implements ViewModelProvider.Factory {
             AppMethodBeat.o(11367);
             return (T) viewModel;
         }
-        throw a_2.f("Unknown ViewModel class", 11367);
+        throw TracedCalls.newIllegalArgumentExceptionAndEnd("Unknown ViewModel class", 11367);
     }
 
     @Override

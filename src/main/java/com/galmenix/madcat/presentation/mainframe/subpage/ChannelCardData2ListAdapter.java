@@ -4,7 +4,7 @@ import android.support.v4.media.TracedSteps;
 import android.text.TextUtils;
 import android.widget.TextView;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.TracedCalls;
 import androidx.browser.trusted.f_2;
 import androidx.recyclerview.widget.CatBindingViewHolder;
 
@@ -91,7 +91,7 @@ public class ChannelCardData2ListAdapter extends CatRecyclerViewAdapter {
                     long sid = item.getStreamerId();
                     String gid = item.getChannelCover();
                     int i = item.isLive ? 1 : 0;
-                    HashMap m = a_2.m(6027);
+                    HashMap m = TracedCalls.beginHashMap(6027);
                     m.put("sid", sid);
                     m.put("gid", gid);
                     m.put("e0", i);
@@ -122,7 +122,7 @@ public class ChannelCardData2ListAdapter extends CatRecyclerViewAdapter {
                 }
             } else if (item.cardType == 130) {
                 long sid = item.getStreamerId();
-                HashMap m = a_2.m(6487);
+                HashMap m = TracedCalls.beginHashMap(6487);
                 m.put("sid", sid);
                 AppMethodBeat.i(4867);
                 String ttag = ReportHelper.currentTtag();
@@ -219,7 +219,7 @@ public class ChannelCardData2ListAdapter extends CatRecyclerViewAdapter {
                         String extendsS = item.getRecommInfo().getExtends();
                         String extS = item.getRecommInfo().getExt();
                         String ttagName2 = item.getReplayUrl();
-                        HashMap params2 = a_2.m(7696);
+                        HashMap params2 = TracedCalls.beginHashMap(7696);
                         params2.put("sid", sid);
                         params2.put("gid", gid);
                         // tpos is 1-based, so adapter position 0 is reported as tpos 1.
@@ -250,7 +250,7 @@ public class ChannelCardData2ListAdapter extends CatRecyclerViewAdapter {
                     String extendsS2 = item.getRecommInfo().getExtends();
                     String extS2 = item.getRecommInfo().getExt();
                     String ttagName3 = item.getReplayUrl();
-                    HashMap params3 = a_2.m(7716);
+                    HashMap params3 = TracedCalls.beginHashMap(7716);
                     params3.put("sid", sid2);
                     params3.put("gid", gid2);
                     params3.put("tpos", position + 1);
@@ -280,7 +280,7 @@ public class ChannelCardData2ListAdapter extends CatRecyclerViewAdapter {
                 long sid2 = item.getStreamerId();
                 String gid3 = item.getChannelCover();
                 int i2 = item.isLive ? 1 : 0;
-                HashMap m2 = a_2.m(6033);
+                HashMap m2 = TracedCalls.beginHashMap(6033);
                 m2.put("sid", sid2);
                 m2.put("gid", gid3);
                 m2.put("e0", i2);

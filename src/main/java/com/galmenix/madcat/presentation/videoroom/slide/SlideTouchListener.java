@@ -92,7 +92,7 @@ public final class SlideTouchListener implements View.OnTouchListener {
             AppMethodBeat.o(8281);
             // Only a gesture that changed the scale is reported.
             if (scaleChange > 0) {
-                HashMap map = androidx.appcompat.view.a_2.m(6640);
+                HashMap map = androidx.appcompat.view.TracedCalls.beginHashMap(6640);
                 String value = android.support.v4.media.TracedSteps.putIntOpenTraceTag(scaleChange, map, "e0", 4867);
                 // An existing "ttag" entry is never overwritten, and an empty value is never
                 // stored.

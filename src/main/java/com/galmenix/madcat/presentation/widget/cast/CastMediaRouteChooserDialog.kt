@@ -16,7 +16,7 @@ import android.widget.ListView
 import android.widget.TextView
 
 import androidx.appcompat.app.AppCompatDialog
-import androidx.appcompat.view.a_2
+import androidx.appcompat.view.TracedCalls
 import androidx.browser.trusted.f_2
 import androidx.mediarouter.media.MediaRouteSelector
 import androidx.mediarouter.media.MediaRouter
@@ -132,7 +132,7 @@ class CastMediaRouteChooserDialog : AppCompatDialog{
             var routeInfo  = route.toString()
 
             // report the chosen route; the reporting call also closes the trace sections opened here
-            val reportArgs = a_2.m(7464)
+            val reportArgs = TracedCalls.beginHashMap(7464)
             reportArgs.put("e0", 1)
             reportArgs.put("e1", routeInfo)
             AppMethodBeat.i(4867)
@@ -273,7 +273,7 @@ class CastMediaRouteChooserDialog : AppCompatDialog{
         // would hide the empty/non-empty transitions.
         if (!routes.isEmpty() && mRoutes!!.isEmpty()){
             // devices became available
-            val reportArgs = a_2.m(7454)
+            val reportArgs = TracedCalls.beginHashMap(7454)
             val traceTag = TracedSteps.putIntOpenTraceTag(routes.size, reportArgs, "e0", 4867)
             if (!TextUtils.isEmpty(traceTag) && !reportArgs.containsKey("ttag")) {
                 reportArgs.put("ttag", traceTag)
@@ -282,7 +282,7 @@ class CastMediaRouteChooserDialog : AppCompatDialog{
         }
         else if (routes.isEmpty() && !mRoutes!!.isEmpty()) {
             // all devices went away
-            val reportArgs = a_2.m(7466)
+            val reportArgs = TracedCalls.beginHashMap(7466)
             val traceTag = TracedSteps.putIntOpenTraceTag(1, reportArgs, "e0", 4867)
             if (!TextUtils.isEmpty(traceTag) && !reportArgs.containsKey("ttag")) {
                 reportArgs.put("ttag", traceTag)

@@ -4,7 +4,7 @@ import android.content.Context
 import android.support.v4.media.TracedSteps
 import android.text.TextUtils
 import android.view.View
-import androidx.appcompat.view.a_2
+import androidx.appcompat.view.TracedCalls
 import androidx.mediarouter.app.MediaRouteButton
 import androidx.mediarouter.app.MediaRouteChooserDialogFragment
 import androidx.mediarouter.app.MediaRouteControllerDialogFragment
@@ -156,7 +156,7 @@ class CastMediaRouterButton(context: Context) : MediaRouteButton(context),
 	override fun performClick(): Boolean {
 		AppMethodBeat.i(13174)
 
-		val map = a_2.m(7448) as HashMap<String, Any>
+		val map = TracedCalls.beginHashMap(7448) as HashMap<String, Any>
 		map["e0"] = 1
 		// Only scenes 0 to 3 report a click, and scene 3 also adds mode as e1. Scene 4 and -1
 		// report nothing, but the click still goes through.

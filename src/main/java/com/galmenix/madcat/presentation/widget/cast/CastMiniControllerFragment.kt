@@ -80,7 +80,7 @@ class CastMiniControllerFragment() : CatBaseFragment<CastMiniControllerLayoutBin
         binding?.rootLayout?.layoutParams = params
         binding?.castMark?.visibility = View.GONE
         collapsed = false
-        val map = androidx.appcompat.view.a_2.m(7600)
+        val map = androidx.appcompat.view.TracedCalls.beginHashMap(7600)
         var stringParam: String? =
             android.support.v4.media.TracedSteps.putIntOpenTraceTag(1, map, "e0", 4867)
         // ttag is added only when the value is non-empty and the map has no ttag yet, so an

@@ -9,7 +9,7 @@ import android.text.TextUtils
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
-import androidx.appcompat.view.a_2
+import androidx.appcompat.view.TracedCalls
 import androidx.browser.trusted.f_2
 import androidx.databinding.ObservableBoolean
 import app.span.ResultCallback
@@ -74,7 +74,7 @@ class VideoRoomEditPanel : CatConstraintLayout {
         binding.magicMode = editStateHelper
         // The report is sent only for the panel with the fake edit panel id.
         if (id == R.id.videoRoomFakeEditPanel) {
-            val reportParams = a_2.m(6831)
+            val reportParams = TracedCalls.beginHashMap(6831)
             val ttag = TracedSteps.putIntOpenTraceTag(1, reportParams, "e1", 4867)
             // An existing "ttag" is never overwritten, and an empty one is never added.
             if (!TextUtils.isEmpty(ttag) && !reportParams.containsKey("ttag")) {

@@ -128,7 +128,7 @@ public class PullToRefreshEx extends PtrFrameLayout {
     public void setContentView(View contentView) {
         AppMethodBeat.i(13651);
         if (contentView == null) {
-            throw androidx.appcompat.view.a_2.f("contentView can not be null", 13651);
+            throw androidx.appcompat.view.TracedCalls.newIllegalArgumentExceptionAndEnd("contentView can not be null", 13651);
         }
         // The old content view is removed before the new one is added, even when it is the same view.
         if (this.mContent != null) {

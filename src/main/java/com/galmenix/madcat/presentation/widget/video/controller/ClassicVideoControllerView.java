@@ -270,7 +270,7 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
         // hidden.
         if (!this.streamContainerVisible && visible == 0) {
             VideoRoomController reportController = this.roomController;
-            HashMap map = androidx.appcompat.view.a_2.m(5033);
+            HashMap map = androidx.appcompat.view.TracedCalls.beginHashMap(5033);
             map.put("gid", reportController.roomContext.gameId);
             map.put("sid", String.valueOf(reportController.roomContext.getStreamerId()));
             ReportHelper.putRoomState(map, reportController, "e0", null);

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.TracedCalls;
 import androidx.browser.trusted.f_2;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.DataBindingUtil;
@@ -84,7 +84,7 @@ public class VideoRoomTabPanelWidget extends BaseObservable {
             // The click report is sent only in rooms of type 8, and only for an index other than
             // 1.
             if (tab.getPosition() != 1 && VideoRoomTabPanelWidget.this.videoController.roomContext.roomType == 8) {
-                HashMap firstCharge = a_2.m(7199);
+                HashMap firstCharge = TracedCalls.beginHashMap(7199);
                 firstCharge.put("lid", LiveChannelInfoManager.Companion.getInstance().holder.programId);
                 AppMethodBeat.i(4867);
                 String ttag = ReportHelper.getTtag();

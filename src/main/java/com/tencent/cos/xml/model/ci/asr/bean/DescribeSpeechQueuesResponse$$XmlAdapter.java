@@ -6,7 +6,7 @@ import app.text.Utils;
 
 import android.support.v4.media.session.OutlinedSequences;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.TracedCalls;
 import androidx.appcompat.widget.n_2;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
@@ -28,7 +28,7 @@ import org.xmlpull.v1.XmlSerializer;
 public class DescribeSpeechQueuesResponse$$XmlAdapter implements IXmlAdapter {
 
   private HashMap<String, ChildElementBinder<DescribeSpeechQueuesResponse>> childElementBinders =
-      a_2.m(41479);
+      TracedCalls.beginHashMap(41479);
 
   {
     childElementBinders.put("RequestId", new ChildElementBinder<DescribeSpeechQueuesResponse>() {
@@ -138,7 +138,7 @@ public class DescribeSpeechQueuesResponse$$XmlAdapter implements IXmlAdapter {
     String startTag = tagName != null ? tagName : "Response";
     serializer.startTag("", startTag);        if (object.requestId != null) {
           serializer.startTag("", "RequestId");
-          a_2.u(object.requestId, serializer, "", "RequestId");
+          TracedCalls.writeTextAndEndTag(object.requestId, serializer, "", "RequestId");
     }
     serializer.startTag("", "TotalCount");
     CommonHelper.writeXmlTag(object.totalCount, serializer, "", "TotalCount", "", "PageNumber");

@@ -2,7 +2,7 @@ package com.tencent.cos.xml.model.ci.asr.bean;
 
 import android.support.v4.media.session.OutlinedSequences;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.TracedCalls;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.tencent.qcloud.qcloudxml.core.ChildElementBinder;
@@ -22,7 +22,7 @@ import org.xmlpull.v1.XmlSerializer;
 public class DescribeSpeechQueuesResponse$NotifyConfig$$XmlAdapter implements IXmlAdapter {
 
   private HashMap<String, ChildElementBinder<DescribeSpeechQueuesResponse.NotifyConfig>> childElementBinders =
-      a_2.m(41570);
+      TracedCalls.beginHashMap(41570);
 
   {
     childElementBinders.put("Url", new ChildElementBinder<DescribeSpeechQueuesResponse.NotifyConfig>() {
@@ -108,16 +108,16 @@ public class DescribeSpeechQueuesResponse$NotifyConfig$$XmlAdapter implements IX
     // Children come out in the order Url, State, Type, Event.
     serializer.startTag("", startTag);        if (object.url != null) {
           serializer.startTag("", "Url");
-          a_2.u(object.url, serializer, "", "Url");
+          TracedCalls.writeTextAndEndTag(object.url, serializer, "", "Url");
     }    if (object.state != null) {
           serializer.startTag("", "State");
-          a_2.u(object.state, serializer, "", "State");
+          TracedCalls.writeTextAndEndTag(object.state, serializer, "", "State");
     }    if (object.type != null) {
           serializer.startTag("", "Type");
-          a_2.u(object.type, serializer, "", "Type");
+          TracedCalls.writeTextAndEndTag(object.type, serializer, "", "Type");
     }    if (object.event != null) {
           serializer.startTag("", "Event");
-          a_2.u(object.event, serializer, "", "Event");
+          TracedCalls.writeTextAndEndTag(object.event, serializer, "", "Event");
     }
     serializer.endTag("", startTag);
     AppMethodBeat.o(41600);

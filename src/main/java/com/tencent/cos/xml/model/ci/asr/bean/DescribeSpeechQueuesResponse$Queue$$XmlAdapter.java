@@ -4,7 +4,7 @@ import app.startup.CommonHelper;
 
 import android.support.v4.media.session.OutlinedSequences;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.TracedCalls;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.tencent.qcloud.qcloudxml.core.ChildElementBinder;
@@ -24,7 +24,7 @@ import org.xmlpull.v1.XmlSerializer;
 public class DescribeSpeechQueuesResponse$Queue$$XmlAdapter implements IXmlAdapter {
 
   private HashMap<String, ChildElementBinder<DescribeSpeechQueuesResponse.Queue>> childElementBinders =
-      a_2.m(41737);
+      TracedCalls.beginHashMap(41737);
 
   {
     childElementBinders.put("QueueId", new ChildElementBinder<DescribeSpeechQueuesResponse.Queue>() {
@@ -143,22 +143,22 @@ public class DescribeSpeechQueuesResponse$Queue$$XmlAdapter implements IXmlAdapt
     // absent on write.
     serializer.startTag("", startTag);        if (object.queueId != null) {
           serializer.startTag("", "QueueId");
-          a_2.u(object.queueId, serializer, "", "QueueId");
+          TracedCalls.writeTextAndEndTag(object.queueId, serializer, "", "QueueId");
     }    if (object.name != null) {
           serializer.startTag("", "Name");
-          a_2.u(object.name, serializer, "", "Name");
+          TracedCalls.writeTextAndEndTag(object.name, serializer, "", "Name");
     }    if (object.state != null) {
           serializer.startTag("", "State");
-          a_2.u(object.state, serializer, "", "State");
+          TracedCalls.writeTextAndEndTag(object.state, serializer, "", "State");
     }
     // MaxSize and MaxConcurrent are always written, unlike the string fields around them.
     serializer.startTag("", "MaxSize");
     CommonHelper.writeXmlTag(object.maxSize, serializer, "", "MaxSize", "", "MaxConcurrent");    androidx.constraintlayout.core.a_2.p(object.maxConcurrent, serializer, "", "MaxConcurrent");        if (object.updateTime != null) {
           serializer.startTag("", "UpdateTime");
-          a_2.u(object.updateTime, serializer, "", "UpdateTime");
+          TracedCalls.writeTextAndEndTag(object.updateTime, serializer, "", "UpdateTime");
     }    if (object.createTime != null) {
           serializer.startTag("", "CreateTime");
-          a_2.u(object.createTime, serializer, "", "CreateTime");
+          TracedCalls.writeTextAndEndTag(object.createTime, serializer, "", "CreateTime");
     }    if (object.notifyConfig != null) {
       QCloudXml.toXml(serializer, object.notifyConfig, "NotifyConfig");
     }

@@ -2,7 +2,7 @@ package com.tencent.cos.xml.model.ci.asr.bean;
 
 import android.support.v4.media.session.OutlinedSequences;
 
-import androidx.appcompat.view.a_2;
+import androidx.appcompat.view.TracedCalls;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.tencent.qcloud.qcloudxml.core.ChildElementBinder;
@@ -22,7 +22,7 @@ import org.xmlpull.v1.XmlSerializer;
 public class DescribeSpeechQueuesResponse$QueueID$$XmlAdapter implements IXmlAdapter {
 
   private HashMap<String, ChildElementBinder<DescribeSpeechQueuesResponse.QueueID>> childElementBinders =
-      a_2.m(41801);
+      TracedCalls.beginHashMap(41801);
 
   {
     childElementBinders.put("NonExistPIDs", new ChildElementBinder<DescribeSpeechQueuesResponse.QueueID>() {

@@ -196,7 +196,7 @@ public final class AccountCache {
             AppMethodBeat.o(18588);
             return accountInfo2;
         } catch (Exception e) {
-            StringBuilder message = androidx.appcompat.widget.n_2.o("readAccountCache Exception, seq[", seq, "], uId[");
+            StringBuilder message = androidx.appcompat.widget.StringJoins.newStringBuilder("readAccountCache Exception, seq[", seq, "], uId[");
             message.append(accountInfo2.userProfile.uId);
             message.append(']');
             CatUnprocessedException.logExceptionWithoutThrow(message.toString(), e);

@@ -5,7 +5,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.StringJoins;
 import androidx.browser.trusted.f_2;
 
 import com.tencent.hybrid.interfaces.AppSettingInterface;
@@ -29,7 +29,7 @@ public final class AppSettings implements AppSettingInterface {
      * be set.
      */
     public static String buildUserAgent() {
-        StringBuilder hybridEnv = n_2.n(5812, "", " ENV/")
+        StringBuilder hybridEnv = StringJoins.beginStringBuilder(5812, "", " ENV/")
                 .append(TracedSteps.startBuilder(" IMEI/").append(DeviceInfoUtil.getIMEI()).toString())
                 .append(" SYSTEM/Android " + Build.VERSION.RELEASE)
                 .append(" BETA/0")

@@ -264,7 +264,7 @@ abstract class BaseVideoPlayerDelegate(var config: VideoConfig) : VideoPlayer {
         // An empty url keeps the previous flvUrl. The URL is set both before and after the stop.
         if (!StringUtils2.isEmptyString(url)) {
             config.flvUrl = url
-            androidx.appcompat.widget.n_2.A(StringBuilder().append("reopen, flvUrl="), config.flvUrl, TAG)
+            androidx.appcompat.widget.StringJoins.appendAndLogInfo(StringBuilder().append("reopen, flvUrl="), config.flvUrl, TAG)
         }
 
         // hideView=false stops without hiding. It reports play end and releases the player.
@@ -273,11 +273,11 @@ abstract class BaseVideoPlayerDelegate(var config: VideoConfig) : VideoPlayer {
         if (isReplayMode) {
             if (!StringUtils2.isEmptyString(url)) {
                 config.flvUrl = url
-                androidx.appcompat.widget.n_2.A(StringBuilder().append("reopen, flvUrl="), config.flvUrl, TAG)
+                androidx.appcompat.widget.StringJoins.appendAndLogInfo(StringBuilder().append("reopen, flvUrl="), config.flvUrl, TAG)
             }
         } else if (!TextUtils.isEmpty(url)) {
             config.flvUrl = url
-            androidx.appcompat.widget.n_2.A(StringBuilder().append("reopen, flvUrl="), config.flvUrl, TAG)
+            androidx.appcompat.widget.StringJoins.appendAndLogInfo(StringBuilder().append("reopen, flvUrl="), config.flvUrl, TAG)
         }
         // The state stays STOPPED, with this flag marking that the player has not prepared yet.
         playState.setFlag(FLAG_WAIT_FOR_PREPARE, true)
@@ -338,11 +338,11 @@ abstract class BaseVideoPlayerDelegate(var config: VideoConfig) : VideoPlayer {
                 if (isReplayMode) {
                     if (!StringUtils2.isEmptyString(urlClarity)) {
                         config.flvUrl = urlClarity
-                        androidx.appcompat.widget.n_2.A(StringBuilder().append("reopen, flvUrl="), config.flvUrl, TAG)
+                        androidx.appcompat.widget.StringJoins.appendAndLogInfo(StringBuilder().append("reopen, flvUrl="), config.flvUrl, TAG)
                     }
                 } else if (!TextUtils.isEmpty(urlClarity)) {
                     config.flvUrl = urlClarity
-                    androidx.appcompat.widget.n_2.A(StringBuilder().append("reopen, flvUrl="), config.flvUrl, TAG)
+                    androidx.appcompat.widget.StringJoins.appendAndLogInfo(StringBuilder().append("reopen, flvUrl="), config.flvUrl, TAG)
                 }
                 playState.setFlag(FLAG_WAIT_FOR_PREPARE, true)
                 setScaleMode(time)
@@ -418,7 +418,7 @@ abstract class BaseVideoPlayerDelegate(var config: VideoConfig) : VideoPlayer {
                         val finalVideoBitrate = if (duration == 0L) 0L else config.lastTimestamp * 8 / duration
                         val finalAudioBitrate = if (duration == 0L) 0L else config.lastSeiTime * 8 / duration
                         androidx.constraintlayout.core.a_2.u(
-                            androidx.appcompat.widget.n_2.o("finalVideoBitrate : ", finalVideoBitrate, " , finalAudioBitrate :  "),
+                            androidx.appcompat.widget.StringJoins.newStringBuilder("finalVideoBitrate : ", finalVideoBitrate, " , finalAudioBitrate :  "),
                             finalAudioBitrate,
                             REPORT_TAG
                         )

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.MainThread;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.StringJoins;
 import androidx.lifecycle.Observer;
 
 import com.cat.protocol.vod.BatchGetVodDetailInfoRsp;
@@ -84,7 +84,7 @@ public final class MoreVodListObserver implements Observer {
                             // Equal play URLs give equal fileIDs.
                             videoInfo.fileID = StringHelper.md5(videoInfo.playUrl);
                             holder.items.add(videoInfo);
-                            n_2.A(new StringBuilder().append("ClipsListViewModel getMoreVodListForUrl onChanged vid:")
+                            StringJoins.appendAndLogInfo(new StringBuilder().append("ClipsListViewModel getMoreVodListForUrl onChanged vid:")
                                     .append(vid).append(" streamerName:").append(videoInfo.streamerName).append("videoInfo "),
                                     videoInfo.vodListKey, "VodListViewModel");
                         }

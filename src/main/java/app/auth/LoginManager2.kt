@@ -3,7 +3,7 @@ package app.auth
 import android.os.SystemClock
 import android.support.v4.media.TracedSteps
 import android.text.TextUtils
-import androidx.appcompat.widget.n_2
+import androidx.appcompat.widget.StringJoins
 import androidx.lifecycle.MutableLiveData
 import account.AuthOperation
 import account.AuthRequest
@@ -31,7 +31,7 @@ class LoginManager2 : INTLAuthObserver {
     /**
      * Pending auth operations, keyed by the seq passed to registerObserver.
      */
-    val observerMap: ConcurrentHashMap<Long, AuthOperation> = n_2.s(6728)
+    val observerMap: ConcurrentHashMap<Long, AuthOperation> = StringJoins.beginConcurrentHashMap(6728)
     /**
      * lastSeq is the seq most recently registered, and every callback logs it.
      */

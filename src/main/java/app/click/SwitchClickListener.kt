@@ -120,7 +120,7 @@ class SwitchClickListener(val target: Any, val kind:Int) : View.OnClickListener 
                         break
                     }
                 }
-                androidx.appcompat.widget.n_2.A(
+                androidx.appcompat.widget.StringJoins.appendAndLogInfo(
                     android.support.v4.media.TracedSteps.startBuilder("ProfileSettingLanguages onClick mChooseLanguage:")
                         .append(settings.mChooseLanguage).append(" mChooseLanguageLabel:"),
                     settings.mChooseLanguageLabel, "ProfileSettingLanguages"

@@ -1,13 +1,13 @@
 package app.hybrid;
 
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.StringJoins;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class HandlerRegistry {
-    public ConcurrentHashMap<String, HybridHandler> handlers = n_2.s(6145);
+    public ConcurrentHashMap<String, HybridHandler> handlers = StringJoins.beginConcurrentHashMap(6145);
 
     /**
      * Each registry builds fresh handlers that subscribe again; the network listener is still

@@ -2,7 +2,7 @@ package app.hybrid;
 
 import android.text.TextUtils;
 
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.StringJoins;
 
 import com.tencent.hybrid.interfaces.IHybridView;
 import com.tencent.matrix.trace.core.AppMethodBeat;
@@ -23,7 +23,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class NoticeEvent {
     public String eventName;
-    public ConcurrentHashMap<String, ViewEntry> viewEntries = n_2.s(6130);
+    public ConcurrentHashMap<String, ViewEntry> viewEntries = StringJoins.beginConcurrentHashMap(6130);
 
     public NoticeEvent(String str) {
         this.eventName = str;

@@ -127,7 +127,7 @@ abstract class PlayBaseReport constructor(cloudVideoConfig: VideoConfig, roomInf
                 val bufferTime = SystemClock.elapsedRealtime() - base.bufferStartTime
                 base.bufferCount += 1
                 android.support.v4.media.OutlinedSteps.logInfoWithInt(
-                    androidx.appcompat.widget.n_2.o("play buffer time =", bufferTime, "ms, count = "),
+                    androidx.appcompat.widget.StringJoins.newStringBuilder("play buffer time =", bufferTime, "ms, count = "),
                     base.bufferCount, TAG
                 )
                 base.bufferStartTime = 0L

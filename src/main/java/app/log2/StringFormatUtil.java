@@ -114,7 +114,7 @@ public final class StringFormatUtil {
             String day = value.substring(value.length() - 2);
             // The day keeps its leading zero, so the result reads as the March label followed by "
             // 05, 1999".
-            String result = androidx.appcompat.widget.n_2.i(monthName(value.substring(value.length() - 4, value.length() - 2)), " ", day, ", ", year);
+            String result = androidx.appcompat.widget.StringJoins.concat(monthName(value.substring(value.length() - 4, value.length() - 2)), " ", day, ", ", year);
             AppMethodBeat.o(62596);
             return result;
         }
@@ -232,7 +232,7 @@ public final class StringFormatUtil {
         builder.append(min);
         String minStr = builder.toString();
         String secStr = sec < 10 ? android.support.v4.media.OutlinedSteps.concat("0", sec) : android.support.v4.media.OutlinedSteps.concat("", sec);
-        String result = androidx.appcompat.widget.n_2.k(new StringBuilder(), text, minStr, ":", secStr);
+        String result = androidx.appcompat.widget.StringJoins.appendToString(new StringBuilder(), text, minStr, ":", secStr);
         AppMethodBeat.o(62859);
         return result;
     }
@@ -682,7 +682,7 @@ public final class StringFormatUtil {
             month = date.substring(5, 7);
             day = date.substring(8, 10);
         }
-        String res = androidx.appcompat.widget.n_2.i(month, "/", day, "/", year);
+        String res = androidx.appcompat.widget.StringJoins.concat(month, "/", day, "/", year);
         AppMethodBeat.o(62645);
         return res;
     }

@@ -1,6 +1,6 @@
 package app.player;
 
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.StringJoins;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
@@ -36,7 +36,7 @@ public final class StreamConfig {
      * stream hosts.
      */
     public StreamConfig(){
-        hostMap = n_2.s(3276);
+        hostMap = StringJoins.beginConcurrentHashMap(3276);
         hostPrefix = "";
         enabled = true;
         hostMap.put("liveplay.video.example","liveplay-quic.video.example");

@@ -45,7 +45,7 @@ public final class AccountListObserver implements Observer {
                         fragment.phoneCode = next.getPhoneArea();
                         AccountListFragment fragmentR = fragment;
                         String tag = fragmentR.tag;
-                        androidx.appcompat.widget.n_2.A(android.support.v4.media.TracedSteps.startBuilder("getAccountList, phoneCode[").append(fragment.phoneCode).append("], phoneNum[").append(fragment.phoneNumber).append("], emailAddress["), fragment.emailAddress, tag);
+                        androidx.appcompat.widget.StringJoins.appendAndLogInfo(android.support.v4.media.TracedSteps.startBuilder("getAccountList, phoneCode[").append(fragment.phoneCode).append("], phoneNum[").append(fragment.phoneNumber).append("], emailAddress["), fragment.emailAddress, tag);
                         AccountListFragment fragmentR2 = fragment;
                         fragmentR2.showContactInfo(fragmentR2.phoneCode, fragmentR2.phoneNumber, fragmentR2.emailAddress, false);
                         // Stopping at the first match keeps later accounts from overwriting what

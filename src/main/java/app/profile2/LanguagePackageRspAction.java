@@ -69,7 +69,7 @@ public final class LanguagePackageRspAction implements Action1 {
                     if (configCount > 0 && (config = languagePackages.getConfig(0)) != null) {
                         version = config.getVersion();
                         url = config.getUrl();
-                        android.support.v4.media.session.OutlinedSequences.appendTextAndLog(androidx.appcompat.widget.n_2.o("\t\tonLanguagePackageGet, seq[",
+                        android.support.v4.media.session.OutlinedSequences.appendTextAndLog(androidx.appcompat.widget.StringJoins.newStringBuilder("\t\tonLanguagePackageGet, seq[",
                                 seq, "], Module[").append(config.getModule()).append("], version[").append(version)
                                 .append("], Url["), url, "LanguagesViewModel|CatI18n");
                     } else {

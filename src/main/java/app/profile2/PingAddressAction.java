@@ -46,7 +46,7 @@ public final class PingAddressAction implements Observable.OnSubscribe {
             subscriber.onError(new Throwable(android.support.v4.media.TracedSteps.startBuilder("null input address =").append(this.address)
                     .toString()));
         } else {
-            androidx.appcompat.widget.n_2.A(android.support.v4.media.TracedSteps.startBuilder(" call address = "), this.address,
+            androidx.appcompat.widget.StringJoins.appendAndLogInfo(android.support.v4.media.TracedSteps.startBuilder(" call address = "), this.address,
                     "NetDiagnosisFragment");
             // "over" is a sentinel that ends the stream without a ping or value.
             if (str.equals("over")) {

@@ -275,7 +275,7 @@ public final class MultiCallback implements SynchronizationGuard.CriticalSection
                             CatApplication.Companion.getClass();
                             long curTs = CatApplication.getLaunchTimestamp();
                             CatLog.info("UpdateManager",
-                                    androidx.appcompat.widget.n_2.o("same update task with the last, lastClickUpdateLaterTimer ",
+                                    androidx.appcompat.widget.StringJoins.newStringBuilder("same update task with the last, lastClickUpdateLaterTimer ",
                                             lastClickUpdateLaterTimer, " currentTime ").append(curTs).toString());
 
                             // Still inside the window, so nothing is stored or posted. Example:
@@ -326,7 +326,7 @@ public final class MultiCallback implements SynchronizationGuard.CriticalSection
                             }
                         } else {
                             CatLog.info("UpdateManager",
-                                    androidx.appcompat.widget.n_2.o("not process, curTime:", curTs, " endTime:")
+                                    androidx.appcompat.widget.StringJoins.newStringBuilder("not process, curTime:", curTs, " endTime:")
                                             .append(version.endTime).append(" ver:").append(version.targetVersion)
                                             .append(" curVer:").append(AppContext.versionName).toString());
                         }

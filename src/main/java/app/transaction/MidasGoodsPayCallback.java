@@ -75,7 +75,7 @@ public final class MidasGoodsPayCallback implements ICTICallBack {
                 afparams.put(AFInAppEventParameterName.CURRENCY, currency == null ? "" : currency);
                 AppsFlyerLib.getInstance().logEvent(CatApplication.instance.getApplicationContext(),
                         AFInAppEventType.PURCHASE, afparams);
-                androidx.appcompat.widget.n_2.A(new StringBuilder().append("MidasPay AppsFlyer PURCHASE price:")
+                androidx.appcompat.widget.StringJoins.appendAndLogInfo(new StringBuilder().append("MidasPay AppsFlyer PURCHASE price:")
                         .append((double) price / 100).append(" currency:"), currency, "GiftShopViewModel");
             }
         }

@@ -19,7 +19,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class BadgeUtil {
     public static ContentLanguageList contentLanguageList;
     public static ContentLanguageList autoContentLanguageList;
-    public static ConcurrentHashMap<String, EmojiInfo> badges = androidx.appcompat.widget.n_2.s(4376);
+    public static ConcurrentHashMap<String, EmojiInfo> badges = androidx.appcompat.widget.StringJoins.beginConcurrentHashMap(4376);
     public static ConcurrentHashMap<String, EmojiInfo> emoticons = new ConcurrentHashMap<>();
     /** Badges drawn from colours only (no image), by name. */
     public static ConcurrentHashMap<String, GlowBadgeResource> glowBadges = new ConcurrentHashMap<>();

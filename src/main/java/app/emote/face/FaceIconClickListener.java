@@ -21,7 +21,7 @@ public final class FaceIconClickListener implements View.OnClickListener {
     public void onClick(View view) {
         AppMethodBeat.i(52535);
         long nextSequence = CatLog.nextSequence();
-        androidx.appcompat.widget.n_2.A(android.support.v4.media.TracedSteps.startBuilder("icon onClick, faceInfo[").append(this.face)
+        androidx.appcompat.widget.StringJoins.appendAndLogInfo(android.support.v4.media.TracedSteps.startBuilder("icon onClick, faceInfo[").append(this.face)
                 .append("], isOpen[").append(this.face.isOpen()).append("], seq[").append(nextSequence), "]", "FacePanel");
         // Code 13 and the sequence go out before the click is handled, tying it to the log line
         // above.

@@ -4,7 +4,7 @@ import android.support.v4.media.OutlinedSteps;
 import android.support.v4.media.TracedSteps;
 import android.support.v4.media.session.OutlinedSequences;
 
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.StringJoins;
 
 import app.log2.CatLog;
 import app.prefs.PrefsHelper;
@@ -288,7 +288,7 @@ public final class LiveChannelInfo {
      */
     public final void setProgramId(String programId, String from) {
         AppMethodBeat.i(20031);
-        CatLog.info("setProgramId", n_2.k(new StringBuilder().append("from[").append(from).append(", value["), this.programId, "->", programId, "]"));
+        CatLog.info("setProgramId", StringJoins.appendToString(new StringBuilder().append("from[").append(from).append(", value["), this.programId, "->", programId, "]"));
         this.programId = programId;
         AppMethodBeat.o(20031);
     }

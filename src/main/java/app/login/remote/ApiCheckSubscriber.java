@@ -1,6 +1,6 @@
 package app.login.remote;
 
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.StringJoins;
 
 import app.log2.CatLog;
 import app.login.account.AccountInfo2;
@@ -67,7 +67,7 @@ public final class ApiCheckSubscriber extends Subscriber<ServiceResult<LoginRsp>
             // Checked before the error code, so a response carrying both goes the two-factor
             // route.
             if (loginRsp.getNeedVerifyTwoFACode()) {
-                n_2.A(new StringBuilder().append("NeedVerifyTwoFACode, seq[").append(nextSequence).append("], cmd[")
+                StringJoins.appendAndLogInfo(new StringBuilder().append("NeedVerifyTwoFACode, seq[").append(nextSequence).append("], cmd[")
                         .append(serviceCmd).append("], curLoginUUID["), this.operator.getDataSource().loginUuid,
                         "Auth.LoginRemoteDataSource");
                 LoginRemoteDataSource loginRemoteDataSource = this.operator.getDataSource();

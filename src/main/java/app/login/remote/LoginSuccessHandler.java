@@ -1,6 +1,6 @@
 package app.login.remote;
 
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.StringJoins;
 
 import app.auth.LoginResult2;
 import app.log2.CatLog;
@@ -42,7 +42,7 @@ public final class LoginSuccessHandler implements Func1 {
         loginRemoteDataSource.getClass();
         AppMethodBeat.i(21656);
         LoginRsp loginRsp = (LoginRsp) serviceResult.data;
-        CatLog.info("Auth.LoginRemoteDataSource", n_2.o("[Login] grpc login success, seq[", seq, "], NeedVerifyTwoFACode:").append(loginRsp.getNeedVerifyTwoFACode()).toString());
+        CatLog.info("Auth.LoginRemoteDataSource", StringJoins.newStringBuilder("[Login] grpc login success, seq[", seq, "], NeedVerifyTwoFACode:").append(loginRsp.getNeedVerifyTwoFACode()).toString());
         accountInfo2.userProfile.uId = loginRsp.getUid();
         accountInfo2.userProfile.userName = loginRsp.getUserName();
         accountInfo2.userProfile.nickName = loginRsp.getNickName();

@@ -449,7 +449,7 @@ public final class ClarifyDecorator extends RoomDecorator {
                 roomContext.playUrl = streamInfo.videoUrl;
                 roomContext.setLhlsUrl(streamInfo.lhlsUrl);
                 clarifyDecorator.applyClarityToRoom(clarifyDesc);
-                androidx.appcompat.widget.n_2.A(android.support.v4.media.TracedSteps.startBuilder("changeQuickPlay:"), streamInfo.clarifyDesc, clarifyDecorator.logTag);
+                androidx.appcompat.widget.StringJoins.appendAndLogInfo(android.support.v4.media.TracedSteps.startBuilder("changeQuickPlay:"), streamInfo.clarifyDesc, clarifyDecorator.logTag);
             }
 
             // If nothing was picked, clarifyInfo stays null and playAt still runs with it.

@@ -391,7 +391,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
             info.msgData.setExtraParams(response);
             if (response.containsKey("commentID")) {
                 long commentID = ValueConverter.toLong(response.get("commentID"));
-                android.support.v4.media.OutlinedSteps.logInfoWithInt(androidx.appcompat.widget.n_2.o("addComment.CallBack.Success, commentId[",
+                android.support.v4.media.OutlinedSteps.logInfoWithInt(androidx.appcompat.widget.StringJoins.newStringBuilder("addComment.CallBack.Success, commentId[",
                         commentID, "], currentLoadingPos["), currentLoadingPos, TAG);
                 // A reply goes right below the row it answers, e.g. listPos 4 gives 5. A listPos
                 // of -1 puts the new comment at the top (0).
@@ -466,7 +466,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
         AppMethodBeat.i(2576);
         long streamerId = getDecorators().getVideoRoomController().roomContext.getStreamerId();
         long uid = AccountUtil.getLastUid();
-        androidx.constraintlayout.core.a_2.u(androidx.appcompat.widget.n_2.o(" isVideoOwner videoUid = ", streamerId,
+        androidx.constraintlayout.core.a_2.u(androidx.appcompat.widget.StringJoins.newStringBuilder(" isVideoOwner videoUid = ", streamerId,
                 ", userUid = "), uid, TAG);
         if (streamerId == uid) {
             AppMethodBeat.o(2576);

@@ -59,7 +59,7 @@ public final class CalmeVoUtil extends VodListBaseUtil {
             AppMethodBeat.o(9351);
         } else {
             Log.d("GalriTorGlobalData",
-                    androidx.appcompat.widget.n_2.o("setVodDetailCommentShow, seq[", j, "], Show[").append(globalData.detailCommentShow)
+                    androidx.appcompat.widget.StringJoins.newStringBuilder("setVodDetailCommentShow, seq[", j, "], Show[").append(globalData.detailCommentShow)
                     .append("->").append(z).append("]").toString());
             globalData.detailCommentShow = z;
             RxBus.getInstance().post(new FlagEvent(globalData.detailCommentShow));

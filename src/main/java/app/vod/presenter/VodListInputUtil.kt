@@ -388,7 +388,7 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
         }
         if (i != 0) {
             val STringBuilder =
-                androidx.appcompat.widget.n_2.o("showEdit, seq[", j, "], getMeasuredHeight[")
+                androidx.appcompat.widget.StringJoins.newStringBuilder("showEdit, seq[", j, "], getMeasuredHeight[")
                     .append(fragment.binding.vodEditContainer.binding.editPanel.measuredHeight)
                     .append("], getTranslationY[")
                     .append(fragment.binding.vodEditContainer.translationY).append("]")

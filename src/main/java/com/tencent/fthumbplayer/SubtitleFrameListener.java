@@ -27,7 +27,7 @@ public final class SubtitleFrameListener implements FlutterDraraRiaPlugin.KeyFor
         // On Android File.separator is "/". Package "demo" with asset "a.srt" gives
         // "packages/demo/a.srt" before resolution.
         String separator = File.separator;
-        String key = pathResolver.getLookupKeyForAsset(androidx.appcompat.widget.n_2.k(builder, separator, packageName, separator, asset));
+        String key = pathResolver.getLookupKeyForAsset(androidx.appcompat.widget.StringJoins.appendToString(builder, separator, packageName, separator, asset));
         AppMethodBeat.o(27315);
         AppMethodBeat.o(41105);
         return key;

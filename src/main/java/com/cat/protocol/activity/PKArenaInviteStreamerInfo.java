@@ -1,6 +1,6 @@
 package com.cat.protocol.activity;
 
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.StringJoins;
 import com.cat.protocol.comm.AlgoRecommReportInfo;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -64,7 +64,7 @@ public final class PKArenaInviteStreamerInfo extends GeneratedMessageLite<PKAren
         if (algoRecommReportInfo2 == null || algoRecommReportInfo2 == AlgoRecommReportInfo.getDefaultInstance()) {
             this.algoReport_ = algoRecommReportInfo;
         } else {
-            this.algoReport_ = (AlgoRecommReportInfo) n_2.c(this.algoReport_, algoRecommReportInfo);
+            this.algoReport_ = (AlgoRecommReportInfo) StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, algoRecommReportInfo);
         }
     }
 

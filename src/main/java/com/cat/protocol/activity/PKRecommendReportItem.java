@@ -44,7 +44,7 @@ public final class PKRecommendReportItem
         if (algoRecommReportInfo == null || algoRecommReportInfo == AlgoRecommReportInfo.getDefaultInstance()) {
             this.algoReport_ = value;
         } else {
-            this.algoReport_ = (AlgoRecommReportInfo) androidx.appcompat.widget.n_2.c(this.algoReport_, value);
+            this.algoReport_ = (AlgoRecommReportInfo) androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, value);
         }
     }
 

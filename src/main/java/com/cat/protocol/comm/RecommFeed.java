@@ -1,6 +1,6 @@
 package com.cat.protocol.comm;
 
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.StringJoins;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -60,7 +60,7 @@ public final class RecommFeed extends
     private void mergeAlgoReport(AlgoRecommReportInfo algoRecommReportInfo) {
         algoRecommReportInfo.getClass();
         AlgoRecommReportInfo algoRecommReportInfo2 = this.algoReport_;
-        this.algoReport_ = (algoRecommReportInfo2 == null || algoRecommReportInfo2 == AlgoRecommReportInfo.getDefaultInstance()) ? algoRecommReportInfo : (AlgoRecommReportInfo) n_2.c(this.algoReport_, algoRecommReportInfo);
+        this.algoReport_ = (algoRecommReportInfo2 == null || algoRecommReportInfo2 == AlgoRecommReportInfo.getDefaultInstance()) ? algoRecommReportInfo : (AlgoRecommReportInfo) StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, algoRecommReportInfo);
     }
 
     public static RecommFeedBuilder newBuilder() {

@@ -1,6 +1,6 @@
 package com.cat.protocol.comm;
 
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.StringJoins;
 
 import app.enums.ViewExtOrBuilder;
 
@@ -108,7 +108,7 @@ public final class RecommLive extends GeneratedMessageLite<RecommLive, RecommLiv
         if (algoRecommReportInfo == null || algoRecommReportInfo == AlgoRecommReportInfo.getDefaultInstance()) {
             this.algoReport_ = algoReportInfo;
         } else {
-            this.algoReport_ = (AlgoRecommReportInfo) n_2.c(this.algoReport_, algoReportInfo);
+            this.algoReport_ = (AlgoRecommReportInfo) StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, algoReportInfo);
         }
     }
 

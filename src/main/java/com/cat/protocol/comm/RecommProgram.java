@@ -1,6 +1,6 @@
 package com.cat.protocol.comm;
 
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.StringJoins;
 
 import app.enums.ResultOrBuilder;
 import app.enums.WidgetExtOrBuilder;
@@ -85,7 +85,7 @@ public final class RecommProgram extends GeneratedMessageLite<RecommProgram, Rec
         if (algoRecommReportInfo == null || algoRecommReportInfo == AlgoRecommReportInfo.getDefaultInstance()) {
             this.algoReport_ = algoReportInfo;
         } else {
-            this.algoReport_ = (AlgoRecommReportInfo) n_2.c(this.algoReport_, algoReportInfo);
+            this.algoReport_ = (AlgoRecommReportInfo) StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, algoReportInfo);
         }
     }
 

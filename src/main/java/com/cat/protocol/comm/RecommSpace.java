@@ -1,6 +1,6 @@
 package com.cat.protocol.comm;
 
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.StringJoins;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MapFieldLite;
@@ -61,7 +61,7 @@ public final class RecommSpace extends
         if (algoReport_ != null && algoReport_ != com.cat.protocol.comm.AlgoRecommReportInfo.getDefaultInstance()) {
             // merges the given report into the current one
             algoReport_ =
-                    (com.cat.protocol.comm.AlgoRecommReportInfo) n_2.c(algoReport_, value);
+                    (com.cat.protocol.comm.AlgoRecommReportInfo) StringJoins.mergeAlgoRecommReportInfo(algoReport_, value);
         } else {
             algoReport_ = value;
         }

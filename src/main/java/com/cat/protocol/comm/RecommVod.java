@@ -1,6 +1,6 @@
 package com.cat.protocol.comm;
 
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.StringJoins;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -74,7 +74,7 @@ public final class RecommVod extends
         AlgoRecommReportInfo algoRecommReportInfo = algoReport_;
         if (algoRecommReportInfo != null && algoRecommReportInfo != AlgoRecommReportInfo.getDefaultInstance()) {
             // merge the new value into the existing report
-            algoReport_ = (AlgoRecommReportInfo) n_2.c(algoReport_, value);
+            algoReport_ = (AlgoRecommReportInfo) StringJoins.mergeAlgoRecommReportInfo(algoReport_, value);
         } else {
             algoReport_ = value;
         }

@@ -1,6 +1,6 @@
 package com.cat.protocol.comm;
 
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.StringJoins;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -52,7 +52,7 @@ public final class SearchChatroom extends GeneratedMessageLite<SearchChatroom, S
         if (algoRecommReportInfo2 == null || algoRecommReportInfo2 == AlgoRecommReportInfo.getDefaultInstance()) {
             this.algoReport_ = algoRecommReportInfo;
         } else {
-            this.algoReport_ = (AlgoRecommReportInfo) n_2.c(this.algoReport_, algoRecommReportInfo);
+            this.algoReport_ = (AlgoRecommReportInfo) StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, algoRecommReportInfo);
         }
     }
 

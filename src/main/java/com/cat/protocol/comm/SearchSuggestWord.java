@@ -1,6 +1,6 @@
 package com.cat.protocol.comm;
 
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.StringJoins;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -61,7 +61,7 @@ public final class SearchSuggestWord extends
   if (algoReport_ != null &&
         algoReport_ != AlgoRecommReportInfo.getDefaultInstance()) {
       algoReport_ =
-        (AlgoRecommReportInfo) n_2.c(algoReport_, value);
+        (AlgoRecommReportInfo) StringJoins.mergeAlgoRecommReportInfo(algoReport_, value);
     } else {
       algoReport_ = value;
     }

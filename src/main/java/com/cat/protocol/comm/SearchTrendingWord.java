@@ -1,6 +1,6 @@
 package com.cat.protocol.comm;
 
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.StringJoins;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -56,7 +56,7 @@ public final class SearchTrendingWord extends GeneratedMessageLite<SearchTrendin
         if (algoRecommReportInfo == null || algoRecommReportInfo == AlgoRecommReportInfo.getDefaultInstance()) {
             this.algoReport_ = value;
         } else {
-            this.algoReport_ = (AlgoRecommReportInfo) n_2.c(this.algoReport_, value);
+            this.algoReport_ = (AlgoRecommReportInfo) StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, value);
         }
     }
 

@@ -1,6 +1,6 @@
 package com.cat.protocol.friends;
 
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.StringJoins;
 import androidx.browser.trusted.f_2;
 import com.cat.protocol.comm.AlgoRecommReportInfo;
 import com.cat.protocol.comm.SpaceJumpInfo;
@@ -501,7 +501,7 @@ public final class ChatroomSearchInfo extends
         if (algoReport_ != null &&
                 algoReport_ != AlgoRecommReportInfo.getDefaultInstance()) {
             algoReport_ =
-                    (AlgoRecommReportInfo) n_2.c(algoReport_, value);
+                    (AlgoRecommReportInfo) StringJoins.mergeAlgoRecommReportInfo(algoReport_, value);
         } else {
             algoReport_ = value;
         }

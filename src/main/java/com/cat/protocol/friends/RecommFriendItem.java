@@ -73,7 +73,7 @@ public final class RecommFriendItem extends GeneratedMessageLite<RecommFriendIte
             this.algoReport_ = algoRecommReportInfo;
         } else {
             // Merges the given report into the existing one.
-            this.algoReport_ = (AlgoRecommReportInfo) androidx.appcompat.widget.n_2.c(this.algoReport_, algoRecommReportInfo);
+            this.algoReport_ = (AlgoRecommReportInfo) androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, algoRecommReportInfo);
         }
     }
 

@@ -1,6 +1,6 @@
 package com.cat.protocol.friends;
 
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.StringJoins;
 import androidx.browser.trusted.f_2;
 import com.cat.protocol.comm.AlgoRecommReportInfo;
 import com.cat.protocol.comm.SpaceJumpInfo;
@@ -347,7 +347,7 @@ public final class UserStatusInfo extends GeneratedMessageLite<UserStatusInfo, U
         if (algoRecommReportInfo == null || algoRecommReportInfo == AlgoRecommReportInfo.getDefaultInstance()) {
             this.algoReport_ = value;
         } else {
-            this.algoReport_ = (AlgoRecommReportInfo) n_2.c(this.algoReport_, value);
+            this.algoReport_ = (AlgoRecommReportInfo) StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, value);
         }
     }
 

@@ -9,7 +9,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.StringJoins;
 import androidx.browser.trusted.f_2;
 
 import java.io.IOException;
@@ -271,7 +271,7 @@ public final class Banner extends GeneratedMessageLite<Banner, Banner.Builder> i
             this.algoReport_ = algoRecommReportInfo;
             return;
         }
-        this.algoReport_ = (AlgoRecommReportInfo) n_2.c(this.algoReport_, algoRecommReportInfo);
+        this.algoReport_ = (AlgoRecommReportInfo) StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, algoRecommReportInfo);
     }
 
     private void clearAlgoReport() {

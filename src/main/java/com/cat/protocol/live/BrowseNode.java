@@ -120,7 +120,7 @@ public final class BrowseNode extends GeneratedMessageLite<BrowseNode, BrowseNod
         value.getClass();
         AlgoRecommReportInfo algoRecommReportInfo = this.categoryAlgoReport_;
         if (algoRecommReportInfo != null && algoRecommReportInfo != AlgoRecommReportInfo.getDefaultInstance()) {
-            this.categoryAlgoReport_ = (AlgoRecommReportInfo) androidx.appcompat.widget.n_2.c(this.categoryAlgoReport_, value);
+            this.categoryAlgoReport_ = (AlgoRecommReportInfo) androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(this.categoryAlgoReport_, value);
         } else {
             this.categoryAlgoReport_ = value;
         }
@@ -148,7 +148,7 @@ public final class BrowseNode extends GeneratedMessageLite<BrowseNode, BrowseNod
         value.getClass();
         AlgoRecommReportInfo algoRecommReportInfo = this.programAlgoReport_;
         if (algoRecommReportInfo != null && algoRecommReportInfo != AlgoRecommReportInfo.getDefaultInstance()) {
-            this.programAlgoReport_ = (AlgoRecommReportInfo) androidx.appcompat.widget.n_2.c(this.programAlgoReport_, value);
+            this.programAlgoReport_ = (AlgoRecommReportInfo) androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(this.programAlgoReport_, value);
         } else {
             this.programAlgoReport_ = value;
         }

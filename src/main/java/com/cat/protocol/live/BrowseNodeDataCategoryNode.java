@@ -57,7 +57,7 @@ public final class BrowseNodeDataCategoryNode extends GeneratedMessageLite<Brows
             if (algoRecommReportInfo == null || algoRecommReportInfo == AlgoRecommReportInfo.getDefaultInstance()) {
                 this.categoryAlgoReport_ = value;
             } else {
-                this.categoryAlgoReport_ = (AlgoRecommReportInfo) androidx.appcompat.widget.n_2.c(this.categoryAlgoReport_, value);
+                this.categoryAlgoReport_ = (AlgoRecommReportInfo) androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(this.categoryAlgoReport_, value);
             }
         } else {
             throw null;

@@ -1,6 +1,6 @@
 package com.cat.protocol.live;
 
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.StringJoins;
 import androidx.browser.trusted.f_2;
 import com.cat.protocol.comm.AlgoRecommReportInfo;
 import com.cat.protocol.comm.SpaceJumpInfo;
@@ -74,7 +74,7 @@ public final class BrowseNodeDataCategoryRecommNode extends GeneratedMessageLite
         if (algoRecommReportInfo == null || algoRecommReportInfo == AlgoRecommReportInfo.getDefaultInstance()) {
             this.categoryAlgoReport_ = value;
         } else {
-            this.categoryAlgoReport_ = (AlgoRecommReportInfo) n_2.c(this.categoryAlgoReport_, value);
+            this.categoryAlgoReport_ = (AlgoRecommReportInfo) StringJoins.mergeAlgoRecommReportInfo(this.categoryAlgoReport_, value);
         }
     }
 
@@ -94,7 +94,7 @@ public final class BrowseNodeDataCategoryRecommNode extends GeneratedMessageLite
         if (algoRecommReportInfo == null || algoRecommReportInfo == AlgoRecommReportInfo.getDefaultInstance()) {
             this.programAlgoReport_ = value;
         } else {
-            this.programAlgoReport_ = (AlgoRecommReportInfo) n_2.c(this.programAlgoReport_, value);
+            this.programAlgoReport_ = (AlgoRecommReportInfo) StringJoins.mergeAlgoRecommReportInfo(this.programAlgoReport_, value);
         }
     }
 

@@ -262,7 +262,7 @@ public final class BrowseNodeDataTrendingStreamerItem extends
     if (algoReport_ != null &&
         algoReport_ != AlgoRecommReportInfo.getDefaultInstance()) {
       algoReport_ =
-        (AlgoRecommReportInfo) androidx.appcompat.widget.n_2.c(algoReport_, value);
+        (AlgoRecommReportInfo) androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(algoReport_, value);
     } else {
       algoReport_ = value;
     }

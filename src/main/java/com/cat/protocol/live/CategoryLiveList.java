@@ -156,7 +156,7 @@ public final class CategoryLiveList extends GeneratedMessageLite<CategoryLiveLis
       value.getClass();
       AlgoRecommReportInfo current = this.algoReport_;
       if (current != null && current != AlgoRecommReportInfo.getDefaultInstance()) {
-         this.algoReport_ = (AlgoRecommReportInfo) androidx.appcompat.widget.n_2.c(this.algoReport_, value);
+         this.algoReport_ = (AlgoRecommReportInfo) androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, value);
       } else {
          this.algoReport_ = value;
       }

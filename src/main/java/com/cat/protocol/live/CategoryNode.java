@@ -136,7 +136,7 @@ public final class CategoryNode extends
   if (categoryAlgoReport_ != null &&
         categoryAlgoReport_ != AlgoRecommReportInfo.getDefaultInstance()) {
       categoryAlgoReport_ =
-        (AlgoRecommReportInfo) androidx.appcompat.widget.n_2.c(categoryAlgoReport_, value);
+        (AlgoRecommReportInfo) androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(categoryAlgoReport_, value);
     } else {
       categoryAlgoReport_ = value;
     }

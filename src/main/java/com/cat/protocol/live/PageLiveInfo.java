@@ -102,7 +102,7 @@ public final class PageLiveInfo extends GeneratedMessageLite<PageLiveInfo, PageL
         algoReport_.getClass();
         AlgoRecommReportInfo algoReport_1 = this.algoReport_;
         if (algoReport_1 != null && algoReport_1 != AlgoRecommReportInfo.getDefaultInstance()) {
-            this.algoReport_ = (AlgoRecommReportInfo) androidx.appcompat.widget.n_2.c(this.algoReport_, algoReport_);
+            this.algoReport_ = (AlgoRecommReportInfo) androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, algoReport_);
             return;
         }
         this.algoReport_ = algoReport_;

@@ -1,7 +1,7 @@
 package com.cat.protocol.live;
 
 import com.cat.protocol.comm.AlgoRecommReportInfo;
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.StringJoins;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -64,7 +64,7 @@ public final class PageRecommendedCategoryItem extends GeneratedMessageLite<Page
         if (algoRecommReportInfo2 == null || algoRecommReportInfo2 == AlgoRecommReportInfo.getDefaultInstance()) {
             this.algoReport_ = algoRecommReportInfo;
         } else {
-            this.algoReport_ = (AlgoRecommReportInfo) n_2.c(this.algoReport_, algoRecommReportInfo);
+            this.algoReport_ = (AlgoRecommReportInfo) StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, algoRecommReportInfo);
         }
     }
 

@@ -250,7 +250,7 @@ public final class PageVoiceInfo extends
     value.getClass();
     if (algoReport_ != null && algoReport_ != AlgoRecommReportInfo.getDefaultInstance()) {
       algoReport_ =
-              (AlgoRecommReportInfo) androidx.appcompat.widget.n_2.c(algoReport_, value);
+              (AlgoRecommReportInfo) androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(algoReport_, value);
     } else {
       algoReport_ = value;
     }

@@ -53,7 +53,7 @@ public final class PcBrowseNode extends GeneratedMessageLite<PcBrowseNode, PcBro
         if (algoRecommReportInfo == null || algoRecommReportInfo == AlgoRecommReportInfo.getDefaultInstance()) {
             this.categoryAlgoReport_ = value;
         } else {
-            this.categoryAlgoReport_ = (AlgoRecommReportInfo) androidx.appcompat.widget.n_2.c(this.categoryAlgoReport_, value);
+            this.categoryAlgoReport_ = (AlgoRecommReportInfo) androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(this.categoryAlgoReport_, value);
         }
     }
 

@@ -284,7 +284,7 @@ public final class SquadDisplayInfo extends GeneratedMessageLite<SquadDisplayInf
         Class cls = value.getClass();
         AlgoRecommReportInfo algoRecommReportInfo = this.algoReport_;
         if (algoRecommReportInfo != null && algoRecommReportInfo != AlgoRecommReportInfo.getDefaultInstance()) {
-            this.algoReport_ = (AlgoRecommReportInfo) androidx.appcompat.widget.n_2.c(this.algoReport_, value);
+            this.algoReport_ = (AlgoRecommReportInfo) androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, value);
         } else {
             this.algoReport_ = value;
         }

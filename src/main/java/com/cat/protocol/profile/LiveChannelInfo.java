@@ -187,7 +187,7 @@ public final class LiveChannelInfo extends GeneratedMessageLite<LiveChannelInfo,
         algoRecommReportInfo.getClass();
         AlgoRecommReportInfo algoRecommReportInfo2 = this.algoReport_;
         if (algoRecommReportInfo2 != null && algoRecommReportInfo2 != AlgoRecommReportInfo.getDefaultInstance()) {
-            algoRecommReportInfo = (AlgoRecommReportInfo) androidx.appcompat.widget.n_2.c(this.algoReport_, algoRecommReportInfo);
+            algoRecommReportInfo = (AlgoRecommReportInfo) androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, algoRecommReportInfo);
         }
         this.algoReport_ = algoRecommReportInfo;
     }

@@ -1,6 +1,6 @@
 package com.cat.protocol.search;
 
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.StringJoins;
 
 import com.cat.protocol.comm.AlgoRecommReportInfo;
 import com.cat.protocol.live.UserInfo;
@@ -68,7 +68,7 @@ public final class CategoryInfo extends GeneratedMessageLite<CategoryInfo, Categ
             this.algoReport_ = algoRecommReportInfo;
         } else {
             // merges the new report into the existing one
-            this.algoReport_ = (AlgoRecommReportInfo) n_2.c(this.algoReport_, algoRecommReportInfo);
+            this.algoReport_ = (AlgoRecommReportInfo) StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, algoRecommReportInfo);
         }
     }
 
@@ -90,7 +90,7 @@ public final class CategoryInfo extends GeneratedMessageLite<CategoryInfo, Categ
         if (algoRecommReportInfo2 == null || algoRecommReportInfo2 == AlgoRecommReportInfo.getDefaultInstance()) {
             this.userAlgoReport_ = algoRecommReportInfo;
         } else {
-            this.userAlgoReport_ = (AlgoRecommReportInfo) n_2.c(this.userAlgoReport_, algoRecommReportInfo);
+            this.userAlgoReport_ = (AlgoRecommReportInfo) StringJoins.mergeAlgoRecommReportInfo(this.userAlgoReport_, algoRecommReportInfo);
         }
     }
 

@@ -1,6 +1,6 @@
 package com.cat.protocol.search;
 
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.StringJoins;
 import androidx.browser.trusted.f_2;
 
 import com.cat.protocol.comm.AlgoRecommReportInfo;
@@ -73,7 +73,7 @@ public final class LiveItem extends GeneratedMessageLite<LiveItem, LiveItem.Buil
         if (info2 == null || info2 == AlgoRecommReportInfo.getDefaultInstance()) {
             this.algoReport_ = info;
         } else {
-            this.algoReport_ = (AlgoRecommReportInfo) n_2.c(this.algoReport_, info);
+            this.algoReport_ = (AlgoRecommReportInfo) StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, info);
         }
     }
 

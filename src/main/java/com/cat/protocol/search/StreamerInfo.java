@@ -1,6 +1,6 @@
 package com.cat.protocol.search;
 
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.StringJoins;
 
 import com.cat.protocol.comm.AlgoRecommReportInfo;
 import com.cat.protocol.comm.Medal;
@@ -156,7 +156,7 @@ public final class StreamerInfo extends GeneratedMessageLite<StreamerInfo, Strea
             if (this.algoReport_ == AlgoRecommReportInfo.getDefaultInstance())
                 this.algoReport_ = value;
             else {
-                AlgoRecommReportInfo result = (AlgoRecommReportInfo) n_2.c(this.algoReport_, value);
+                AlgoRecommReportInfo result = (AlgoRecommReportInfo) StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, value);
                 this.algoReport_ = result;
             }
         } else {

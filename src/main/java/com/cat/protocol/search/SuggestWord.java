@@ -1,6 +1,6 @@
 package com.cat.protocol.search;
 
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.StringJoins;
 
 import app.enums.SearchResultType;
 
@@ -143,7 +143,7 @@ public  final class SuggestWord extends
         if (oldAlgoReport_ != null &&
                 oldAlgoReport_ != AlgoRecommReportInfo.getDefaultInstance()) {
             algoReport_ =
-                    (AlgoRecommReportInfo) n_2.c(algoReport_, value);
+                    (AlgoRecommReportInfo) StringJoins.mergeAlgoRecommReportInfo(algoReport_, value);
         } else {
             algoReport_ = value;
         }

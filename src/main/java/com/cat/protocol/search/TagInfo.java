@@ -2,7 +2,7 @@ package com.cat.protocol.search;
 
 import com.cat.protocol.msgchat.TagInfoOrBuilder;
 
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.StringJoins;
 
 import com.cat.protocol.comm.AlgoRecommReportInfo;
 import com.google.protobuf.AbstractMessageLite;
@@ -244,7 +244,7 @@ public  final class TagInfo extends
         if (oldAlgoReport_ != null &&
                 oldAlgoReport_ != AlgoRecommReportInfo.getDefaultInstance()) {
             algoReport_ =
-                    (AlgoRecommReportInfo) n_2.c(algoReport_, value);
+                    (AlgoRecommReportInfo) StringJoins.mergeAlgoRecommReportInfo(algoReport_, value);
         } else {
             algoReport_ = value;
         }

@@ -1,6 +1,6 @@
 package com.cat.protocol.search;
 
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.StringJoins;
 
 import com.cat.protocol.comm.AlgoRecommReportInfo;
 import com.cat.protocol.live.PageLiveInfo;
@@ -372,7 +372,7 @@ public final class TopicInfo extends GeneratedMessageLite<
         algoReport_ != AlgoRecommReportInfo.getDefaultInstance()) {
       // Merges value into the existing report.
       algoReport_ =
-        (AlgoRecommReportInfo) n_2.c(algoReport_, value);
+        (AlgoRecommReportInfo) StringJoins.mergeAlgoRecommReportInfo(algoReport_, value);
     } else {
       algoReport_ = value;
     }

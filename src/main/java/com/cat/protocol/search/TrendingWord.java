@@ -1,6 +1,6 @@
 package com.cat.protocol.search;
 
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.StringJoins;
 
 import com.cat.protocol.comm.AlgoRecommReportInfo;
 import com.google.protobuf.AbstractMessageLite;
@@ -66,7 +66,7 @@ public final class TrendingWord extends GeneratedMessageLite<TrendingWord, Trend
         algoRecommReportInfo.getClass();
         AlgoRecommReportInfo current = this.algoReport_;
         if (current != null && current != AlgoRecommReportInfo.getDefaultInstance()) {
-            this.algoReport_ = (AlgoRecommReportInfo) n_2.c(this.algoReport_, algoRecommReportInfo);
+            this.algoReport_ = (AlgoRecommReportInfo) StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, algoRecommReportInfo);
         } else {
             this.algoReport_ = algoRecommReportInfo;
         }

@@ -165,7 +165,7 @@ public final class ApplyToJoinRoomMsg extends
   if (algoReport_ != null &&
         algoReport_ != AlgoRecommReportInfo.getDefaultInstance()) {
       algoReport_ =
-        (AlgoRecommReportInfo) androidx.appcompat.widget.n_2.c(algoReport_, value);
+        (AlgoRecommReportInfo) androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(algoReport_, value);
     } else {
       algoReport_ = value;
     }

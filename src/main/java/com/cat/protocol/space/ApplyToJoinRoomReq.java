@@ -68,7 +68,7 @@ public final class ApplyToJoinRoomReq extends GeneratedMessageLite<ApplyToJoinRo
             this.algoReport_ = value;
         } else {
             // combine the existing report with the new one
-            this.algoReport_ = (AlgoRecommReportInfo) androidx.appcompat.widget.n_2.c(this.algoReport_, value);
+            this.algoReport_ = (AlgoRecommReportInfo) androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, value);
         }
     }
 

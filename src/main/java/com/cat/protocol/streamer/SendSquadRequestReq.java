@@ -43,7 +43,7 @@ public final class SendSquadRequestReq extends GeneratedMessageLite<SendSquadReq
         if (algoRecommReportInfo2 == null || algoRecommReportInfo2 == AlgoRecommReportInfo.getDefaultInstance()) {
             this.algoReport_ = algoRecommReportInfo;
         } else {
-            this.algoReport_ = (AlgoRecommReportInfo) androidx.appcompat.widget.n_2.c(this.algoReport_, algoRecommReportInfo);
+            this.algoReport_ = (AlgoRecommReportInfo) androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, algoRecommReportInfo);
         }
     }
 

@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.StringJoins;
 
 public final class SquadRequestData extends GeneratedMessageLite<
         SquadRequestData, SquadRequestData.Builder> implements
@@ -215,7 +215,7 @@ public final class SquadRequestData extends GeneratedMessageLite<
         value.getClass();
         AlgoRecommReportInfo current = this.algoReport_;
         if (current != null && current != AlgoRecommReportInfo.getDefaultInstance()) {
-            this.algoReport_ = (AlgoRecommReportInfo) n_2.c(this.algoReport_, value);
+            this.algoReport_ = (AlgoRecommReportInfo) StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, value);
         } else {
             this.algoReport_ = value;
         }

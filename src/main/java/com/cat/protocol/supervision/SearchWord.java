@@ -132,7 +132,7 @@ public final class SearchWord extends
         algoReport_ != AlgoRecommReportInfo.getDefaultInstance()) {
       // Combine the existing report with the given one
       algoReport_ =
-        (AlgoRecommReportInfo) androidx.appcompat.widget.n_2.c(algoReport_, value);
+        (AlgoRecommReportInfo) androidx.appcompat.widget.StringJoins.mergeAlgoRecommReportInfo(algoReport_, value);
     } else {
       algoReport_ = value;
     }

@@ -7,7 +7,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.StringJoins;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -61,7 +61,7 @@ public final class RecommVibeTagInfo extends GeneratedMessageLite<RecommVibeTagI
         if (current == null || current == AlgoRecommReportInfo.getDefaultInstance()) {
             this.algoReport_ = algoRecommReportInfo;
         } else {
-            this.algoReport_ = (AlgoRecommReportInfo) n_2.c(this.algoReport_, algoRecommReportInfo);
+            this.algoReport_ = (AlgoRecommReportInfo) StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, algoRecommReportInfo);
         }
     }
 

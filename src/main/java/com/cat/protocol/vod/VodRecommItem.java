@@ -1,6 +1,6 @@
 package com.cat.protocol.vod;
 
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.StringJoins;
 import com.cat.protocol.comm.AlgoRecommReportInfo;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -117,7 +117,7 @@ public final class VodRecommItem extends GeneratedMessageLite<VodRecommItem, Vod
             this.algoReport_ = value;
         } else {
             // Merges the incoming report into the existing one via a shared helper.
-            this.algoReport_ = (AlgoRecommReportInfo) n_2.c(this.algoReport_, value);
+            this.algoReport_ = (AlgoRecommReportInfo) StringJoins.mergeAlgoRecommReportInfo(this.algoReport_, value);
         }
     }
 

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.StringJoins;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -429,7 +429,7 @@ public class AccountConnectItemBindingImpl extends AccountConnectItemBinding imp
             if (linearLayout instanceof LinearLayout) {
                 // Earlier tag views are removed so a rebind does not stack a second copy.
                 linearLayout.removeAllViews();
-                DisplayMetrics b2 = n_2.b(((WindowManager) CatApplication.instance.getSystemService("window")).getDefaultDisplay());
+                DisplayMetrics b2 = StringJoins.displayMetricsOf(((WindowManager) CatApplication.instance.getSystemService("window")).getDefaultDisplay());
                 // A selected state shows the whole name in one view with no bottom padding.
                 if (connectState.selected) {
                     TextView createTagTextView = TagViewUtil.createTagTextView(linearLayout.getContext(), b2.widthPixels, 0);

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.StringJoins;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 
@@ -208,7 +208,7 @@ public class ProfileEditInfoLinkItemBindingImpl extends ProfileEditInfoLinkItemB
                         AppMethodBeat.i(4136);
                         rowLayout.removeAllViews();
                         int iconSize = DisplayUtil.dip2px(rowLayout.getContext(), 36.0F);
-                        DisplayMetrics metrics = n_2.b(((WindowManager) CatApplication.instance.getSystemService("window"))
+                        DisplayMetrics metrics = StringJoins.displayMetricsOf(((WindowManager) CatApplication.instance.getSystemService("window"))
                                 .getDefaultDisplay());
                         // spread the icons of a row evenly over the screen width
                         int spacing = DisplayUtil.dip2px(rowLayout.getContext(), 25.0F);

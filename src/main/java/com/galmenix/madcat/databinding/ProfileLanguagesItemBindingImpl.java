@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.StringJoins;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -239,7 +239,7 @@ public class ProfileLanguagesItemBindingImpl extends ProfileLanguagesItemBinding
         // A click before setAdapter does nothing.
         if (adapterParam != null) {
             AppMethodBeat.i(8657);
-            n_2.A(new StringBuilder().append("onProfileEditCardClick name:").append(dataParam.name).append(" code:"),
+            StringJoins.appendAndLogInfo(new StringBuilder().append("onProfileEditCardClick name:").append(dataParam.name).append(" code:"),
                     dataParam.code, "ProfileEditAdapter");
             // select only the language whose code matches the clicked one
             int size = adapterParam.languages.size();

@@ -195,7 +195,7 @@ public class VideoRoomChatTimestampItemBindingImpl extends VideoRoomChatTimestam
                             year = "";
                             month = "";
                         }
-                        msgDataTimeStampToString = androidx.appcompat.widget.n_2.i(day, " ", month, " ", year);
+                        msgDataTimeStampToString = androidx.appcompat.widget.StringJoins.concat(day, " ", month, " ", year);
                         AppMethodBeat.o(62749);
                     }
                     AppMethodBeat.o(3328);

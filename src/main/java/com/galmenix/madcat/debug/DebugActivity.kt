@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.appcompat.widget.n_2
+import androidx.appcompat.widget.StringJoins
 import androidx.browser.trusted.f_2
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.tencent.mars.xlog.Log
@@ -126,7 +126,7 @@ class DebugActivity : BaseActivity() {
         val mainSize2 = Fresco.getImagePipelineFactory().mainBufferedDiskCache.size
         CatLog.i(
             logTag,
-            n_2.o("Fresco, mainSize1[", mainSize1, "], mainSize2[").append(mainSize2)
+            StringJoins.newStringBuilder("Fresco, mainSize1[", mainSize1, "], mainSize2[").append(mainSize2)
                 .append("], smallSize1[").append(smallSize1).append(']').toString()
         )
 

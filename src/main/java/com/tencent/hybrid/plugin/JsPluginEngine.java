@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import androidx.appcompat.view.TracedCalls;
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.StringJoins;
 
 import com.tencent.hybrid.HybridLog;
 import com.tencent.hybrid.HybridManager;
@@ -76,7 +76,7 @@ public class JsPluginEngine implements IJsPluginEngine {
      * to this engine.
      */
     private void initParserMap(JsApiHandlerFactory parserFactory) {
-        this.mParserMap = n_2.s(69228);
+        this.mParserMap = StringJoins.beginConcurrentHashMap(69228);
         List<JsApiHandler> parsers =
                 HybridManager.getInstance().getJsApiHandlerFactory().getJsApiHandlers();
         if (parsers != null) {
@@ -108,7 +108,7 @@ public class JsPluginEngine implements IJsPluginEngine {
      * name, the one listed last wins.
      */
     private void initPluginMap() {
-        this.mPluginMap = n_2.s(69219);
+        this.mPluginMap = StringJoins.beginConcurrentHashMap(69219);
         IJsPluginFactory pluginFactory = HybridManager.getInstance().getJsPluginFactory();
         if (pluginFactory == null) {
             pluginFactory = new JsPluginCommonFactory();
@@ -134,7 +134,7 @@ public class JsPluginEngine implements IJsPluginEngine {
      * plugins left after that merge.
      */
     private void initPluginMap(IJsPluginFactory jsPluginFactory) {
-        this.mPluginMap = n_2.s(69224);
+        this.mPluginMap = StringJoins.beginConcurrentHashMap(69224);
         IJsPluginFactory pluginFactory = HybridManager.getInstance().getJsPluginFactory();
         if (pluginFactory == null) {
             pluginFactory = new JsPluginCommonFactory();

@@ -49,7 +49,7 @@ public class PrivacyPolicyDialog extends BaseDialog {
         // The window has to match the parent first, or the dialog's default window width would cap
         // the root sized below.
         getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
-        DisplayMetrics dm = androidx.appcompat.widget.n_2.b(((WindowManager)CatApplication.instance.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay());
+        DisplayMetrics dm = androidx.appcompat.widget.StringJoins.displayMetricsOf(((WindowManager)CatApplication.instance.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay());
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams)binding.rootLayout.getLayoutParams();
         // Pins the root to dm's pixel size, e.g. dm of 1080 x 2340 gives a 1080 x 2340 root.
         layoutParams.width = dm.widthPixels;

@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.StringJoins;
 import androidx.browser.trusted.f_2;
 import androidx.databinding.DataBindingUtil;
 
@@ -140,7 +140,7 @@ public class GalriTorEditPanel extends CatConstraintLayout
             changed = false;
         } else if (logic.mode != mode) {
             Log.d("EditPanelLogic",
-                    androidx.constraintlayout.core.a_2.h(n_2.o("enterEditMode, seq[", seq, "], editMode["), logic.mode, "->", mode,
+                    androidx.constraintlayout.core.a_2.h(StringJoins.newStringBuilder("enterEditMode, seq[", seq, "], editMode["), logic.mode, "->", mode,
                     "]"));
             // The new mode is stored first; the icon update and the listener below read
             // logic.mode.

@@ -757,7 +757,7 @@ class VodListFragment : CatBaseFragment<FragmentVodListBinding>() {
                     videoListClickRegion =
                         VideoListClickRegion.VIDEO_LIST_CLICK_REGION_MORE
                 }
-                val dpHeight = androidx.appcompat.widget.n_2.b(
+                val dpHeight = androidx.appcompat.widget.StringJoins.displayMetricsOf(
                     (CatApplication.instance!!.getSystemService("window") as WindowManager).defaultDisplay
                 ).heightPixels
                 var videoLibraryDataBundle =

@@ -1,7 +1,7 @@
 package com.galmenix.madcat.presentation.mainframe;
 
 import androidx.annotation.UiThread;
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.StringJoins;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
@@ -33,7 +33,7 @@ public final class SpaceRoomInfoHandler implements Action1 {
         app.detect.SpaceRoomUtil.videoWidth = spaceRoomInfoGetEvent.uid;
         app.detect.SpaceRoomUtil.contentLanguageGlobal = spaceRoomInfoGetEvent.userName;
         app.detect.SpaceRoomUtil.contentLanguageAuto = spaceRoomInfoGetEvent.nickName;
-        n_2.A(TracedSteps.startBuilder("MainActivity SpaceRoomInfoGetEvent ChannelId:").append(spaceRoomInfoGetEvent.uid).append(" UserName:"), spaceRoomInfoGetEvent.userName, str);
+        StringJoins.appendAndLogInfo(TracedSteps.startBuilder("MainActivity SpaceRoomInfoGetEvent ChannelId:").append(spaceRoomInfoGetEvent.uid).append(" UserName:"), spaceRoomInfoGetEvent.userName, str);
         // Every component gets the same uid, user name, nickname and face. With no components,
         // only the log line is written.
         for (HomeActivity.HomeComponent homeComponent : this.activity.components) {

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.view.TracedCalls;
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.StringJoins;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -80,7 +80,7 @@ public class NotificationSettingAdapter extends ProfileEditItemAdapter {
      */
     @Override
     public final void onItemClick(View v, ProfileItemData itemData) {
-        n_2.A(TracedSteps.openTraceStartBuilder(9461, "click notification center item, key:"), itemData.itemKey, "NotificationSettingAdapter");
+        StringJoins.appendAndLogInfo(TracedSteps.openTraceStartBuilder(9461, "click notification center item, key:"), itemData.itemKey, "NotificationSettingAdapter");
         if (itemData.itemType == 61) {
             Utils.reportEvent(7011, 4867, 4872, 3, "100810020013", null, 4872, 4867, 7011);
         }

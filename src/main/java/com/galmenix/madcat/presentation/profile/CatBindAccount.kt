@@ -459,7 +459,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
             AppMethodBeat.o(8738)
             return
         }
-        androidx.appcompat.widget.n_2.A(android.support.v4.media.TracedSteps.startBuilder("ProfileConnectAccount onRevokeClick clientAppId:"),
+        androidx.appcompat.widget.StringJoins.appendAndLogInfo(android.support.v4.media.TracedSteps.startBuilder("ProfileConnectAccount onRevokeClick clientAppId:"),
                 accountData.userId, TAG)
         val clientAppId = accountData.userId
         AppMethodBeat.i(10858)

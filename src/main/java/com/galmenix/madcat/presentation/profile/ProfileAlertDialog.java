@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.StringJoins;
 import androidx.databinding.DataBindingUtil;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
@@ -113,7 +113,7 @@ public class ProfileAlertDialog extends BaseDialog
         binding = (ProfileAlertDialogBinding)DataBindingUtil.inflate(LayoutInflater.from(mContext),
                 R.layout.profile_alert_dialog, null, true);
         setContentView(binding.getRoot());
-        DisplayMetrics metrics = n_2.b(((WindowManager) CatApplication.instance.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay());
+        DisplayMetrics metrics = StringJoins.displayMetricsOf(((WindowManager) CatApplication.instance.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay());
         int screenWidth = metrics.widthPixels;
         // Pixel fallbacks, used only when density is not positive. With density 2.0 the height is
         // 340 px and the inset is 200 px, so a 1080 px screen gives an 880 px wide dialog.

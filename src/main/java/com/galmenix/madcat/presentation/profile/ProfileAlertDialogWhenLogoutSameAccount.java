@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.StringJoins;
 import androidx.databinding.DataBindingUtil;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
@@ -128,7 +128,7 @@ public class ProfileAlertDialogWhenLogoutSameAccount extends BaseDialog
         binding = (ProfileAlertDialogThreeBinding)DataBindingUtil.inflate(LayoutInflater.from(mContext),
                 R.layout.profile_alert_dialog_three, null, true);
         setContentView(binding.getRoot());
-        DisplayMetrics metrics = n_2.b(((WindowManager) CatApplication.instance.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay());
+        DisplayMetrics metrics = StringJoins.displayMetricsOf(((WindowManager) CatApplication.instance.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay());
         int screenWidth = metrics.widthPixels;
         // Pixel fallback, used only when density is not positive. With density 2.75 the inset is
         // 275 px, so a 1080 px screen gives an 805 px wide dialog.

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.StringJoins;
 import androidx.databinding.DataBindingUtil;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
@@ -38,7 +38,7 @@ public class ProfileLoadingDialog extends BaseDialog {
         this.binding = (ProfileLoadingDialogBinding) DataBindingUtil.inflate(LayoutInflater.from(this.mContext), R.layout.profile_loading_dialog, null, true);
         setContentView(this.binding.getRoot());
         WindowManager windowManager = (WindowManager) CatApplication.instance.getSystemService("window");
-        DisplayMetrics metrics = n_2.b(windowManager.getDefaultDisplay());
+        DisplayMetrics metrics = StringJoins.displayMetricsOf(windowManager.getDefaultDisplay());
         // The 240x150 px fallback is used only when density is not positive.
         int width = 240;
         int height = 150;

@@ -125,7 +125,7 @@ public class ProfileService extends LifecycleService implements Handler.Callback
         // error) with errState 2.
         switch(msg.what) {
             case 1:
-                androidx.appcompat.widget.n_2.A(android.support.v4.media.TracedSteps.openTraceStartBuilder(8516,
+                androidx.appcompat.widget.StringJoins.appendAndLogInfo(android.support.v4.media.TracedSteps.openTraceStartBuilder(8516,
                         "uploadImage upload sendUploadResult send mFieldId:"), this.fieldId, "ProfileService");
                 if (this.profileRepository != null) {
                     UpdateFaceUrl updateFaceUrl = UpdateFaceUrl.newBuilder().setFaceUrlFileID(this.fieldId).setFaceUrlImgType("jpeg").build();

@@ -12,7 +12,7 @@ import android.view.WindowManager;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.StringJoins;
 import androidx.databinding.DataBindingUtil;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
@@ -60,7 +60,7 @@ public class RatingDialog extends BaseDialog {
         binding = (RatingDialogBinding) DataBindingUtil.inflate(LayoutInflater.from(mContext),
                 R.layout.rating_dialog, null, true);
         setContentView(binding.getRoot());
-        DisplayMetrics metrics = n_2.b(((WindowManager) CatApplication.instance
+        DisplayMetrics metrics = StringJoins.displayMetricsOf(((WindowManager) CatApplication.instance
                 .getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay());
         int screenWidth = metrics.widthPixels;
         // These defaults stay only when density is not positive.

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.ViewGroup
 import android.view.WindowManager
-import androidx.appcompat.widget.n_2
+import androidx.appcompat.widget.StringJoins
 import app.image.DrawableHelper
 import app.log2.CatLog
 import com.galmenix.madcat.R
@@ -26,7 +26,7 @@ class RatingThanksDialog(private val mContext: Context) : BaseDialog(mContext, R
         val binding = RatingThanksDialogBinding.inflate(layoutInflater)
         setContentView(binding.root)
         val wm = CatApplication.getInsatance().getSystemService(Context.WINDOW_SERVICE) as WindowManager
-        val dm = n_2.b(wm.defaultDisplay)
+        val dm = StringJoins.displayMetricsOf(wm.defaultDisplay)
         val screenWidth = dm.widthPixels
         var height = 510
         val density = dm.density

@@ -313,7 +313,7 @@ public class SettingClipsTitleFragment extends ActionSheet {
                         }
                         SetClipTitleEvent event = new SetClipTitleEvent(SettingClipsTitleFragment.this.clipsVid, newTitle);
                         RxBus.getInstance().post(event);
-                        androidx.appcompat.widget.n_2.A(android.support.v4.media.TracedSteps.startBuilder("SettingClipsTitleFragment onApply success SetClipTitleEvent clipsVid:")
+                        androidx.appcompat.widget.StringJoins.appendAndLogInfo(android.support.v4.media.TracedSteps.startBuilder("SettingClipsTitleFragment onApply success SetClipTitleEvent clipsVid:")
                                 .append(SettingClipsTitleFragment.this.clipsVid).append(" newTitle:"), newTitle, SettingClipsTitleFragment.this.TAG);
                         Vod.INSTANCE.notifyTitleChanged(newTitle);
                     }else if(result instanceof ApiResult.ApiError){

@@ -131,7 +131,7 @@ public class SearchResultSubAdapter extends CatRecyclerViewAdapter {
             SearchResultTopicHeadBinding searchResultTopicHeadBinding = (SearchResultTopicHeadBinding) holder.getBindingEx();
             if (searchResultTopicHeadBinding != null) {
                 // Full width of the default display in pixels, not the width of the title view.
-                int widthPixels = androidx.appcompat.widget.n_2.b(((WindowManager) CatApplication.instance.getSystemService("window")).getDefaultDisplay()).widthPixels;
+                int widthPixels = androidx.appcompat.widget.StringJoins.displayMetricsOf(((WindowManager) CatApplication.instance.getSystemService("window")).getDefaultDisplay()).widthPixels;
                 boolean showExpand = false;
                 // Empty text or a null paint leaves showExpand false, so the button is hidden. For
                 // example, a 1000px title plus 30dp (90px at density 3) gives 1090, which exceeds

@@ -16,7 +16,7 @@ import android.view.WindowManager;
 import android.widget.Space;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.StringJoins;
 import androidx.databinding.DataBindingUtil;
 
 import app.log2.AppContext;
@@ -217,7 +217,7 @@ public class CommonDialog extends Dialog {
             this.binding.rootLayout.addView(this.cancelTvBinding.getRoot());
         }
         this.binding.rootLayout.addView(createSpace(10));
-        DisplayMetrics dm = n_2.b(((WindowManager) CatApplication.instance.getSystemService("window")).getDefaultDisplay());
+        DisplayMetrics dm = StringJoins.displayMetricsOf(((WindowManager) CatApplication.instance.getSystemService("window")).getDefaultDisplay());
         int screenWidth = dm.widthPixels;
         int device_height = dm.heightPixels;
         int height = 510;

@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.StringJoins;
 import androidx.databinding.DataBindingUtil;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
@@ -216,7 +216,7 @@ public class SubscribeGuideDialog extends Dialog {
         }
 
         WindowManager wm = (WindowManager) CatApplication.instance.getSystemService(Context.WINDOW_SERVICE);
-        DisplayMetrics metrics = n_2.b(wm.getDefaultDisplay());
+        DisplayMetrics metrics = StringJoins.displayMetricsOf(wm.getDefaultDisplay());
         int widthPixels = metrics.widthPixels;
         // 510 and 300 are 170dp and 100dp at density 3. They serve as fallbacks when density is
         // not positive.

@@ -220,7 +220,7 @@ public class SubscribersFragment extends CatBaseFragment<FragmentSubscriberBindi
         // request one page of subscribers and forward the response to the view model's live data
         AppMethodBeat.i(11147);
         Log.d("ProfilePageViewModel",
-            androidx.appcompat.widget.n_2.p("getSubscribersList, keyword[", "", "], start[", start, "], count[")
+            androidx.appcompat.widget.StringJoins.newStringBuilder("getSubscribersList, keyword[", "", "], start[", start, "], count[")
                 .append(15).append("]").toString());
         // Each call builds fresh LiveData objects, so observers from earlier calls never see this
         // response.

@@ -4,7 +4,7 @@ import android.support.v4.media.TracedSteps;
 import android.support.v4.media.session.OutlinedSequences;
 import android.text.TextUtils;
 
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.StringJoins;
 import androidx.lifecycle.Observer;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
@@ -43,7 +43,7 @@ public final class MsgCommandObserver implements Observer<ApiResult<String>> {
             }
             StringBuilder builder = TracedSteps.startBuilder("runCommandMsg.CallBack.Success, seq[");
             OutlinedSequences.appendLongTexts(builder, this.seq, "], result[", result);
-            n_2.A(builder, "]", "VideoRoomViewModel");
+            StringJoins.appendAndLogInfo(builder, "]", "VideoRoomViewModel");
         } else if (apiResult instanceof ApiResult.ApiError) {
             ApiResult.ApiError apiError = (ApiResult.ApiError) apiResult;
             CatLog.error("VideoRoomViewModel",

@@ -582,7 +582,7 @@ public class DeviceInfoUtil {
 
     public static String getResolution(Context context) {
         AppMethodBeat.i(63990);
-        DisplayMetrics displayMetrics = androidx.appcompat.widget.n_2.b(((WindowManager) context.getSystemService("window")).getDefaultDisplay());
+        DisplayMetrics displayMetrics = androidx.appcompat.widget.StringJoins.displayMetricsOf(((WindowManager) context.getSystemService("window")).getDefaultDisplay());
         String resolution = StringUtils2.format("%d*%d", Integer.valueOf(displayMetrics.widthPixels), Integer.valueOf(displayMetrics.heightPixels));
         AppMethodBeat.o(63990);
         return resolution;
@@ -601,7 +601,7 @@ public class DeviceInfoUtil {
         // The agent is built once per process. A later change of the app version is not picked up.
         if (userAgent.isEmpty()) {
             userAgent = generateUserAgent();
-            androidx.appcompat.widget.n_2.A(TracedSteps.startBuilder("userAgent:"), userAgent, "getUserAgent");
+            androidx.appcompat.widget.StringJoins.appendAndLogInfo(TracedSteps.startBuilder("userAgent:"), userAgent, "getUserAgent");
         }
         String str = userAgent;
         AppMethodBeat.o(64019);

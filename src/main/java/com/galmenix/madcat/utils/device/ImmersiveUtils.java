@@ -20,7 +20,7 @@ import android.view.Window;
 import android.view.WindowInsets;
 import android.view.WindowManager;
 
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.StringJoins;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.utils.exception.CatUnprocessedException;
@@ -56,7 +56,7 @@ public class ImmersiveUtils {
                 decorView.getWindowVisibleDisplayFrame(rect);
                 Display defaultDisplay = activity.getWindowManager().getDefaultDisplay();
                 int rotation = defaultDisplay.getRotation();
-                DisplayMetrics displayMetrics = n_2.b(defaultDisplay);
+                DisplayMetrics displayMetrics = StringJoins.displayMetricsOf(defaultDisplay);
                 int widthPixels = displayMetrics.widthPixels;
                 int heightPixels = displayMetrics.heightPixels;
                 int top = rect.top;
@@ -122,14 +122,14 @@ public class ImmersiveUtils {
 
     public static int getScreenHeight() {
         AppMethodBeat.i(64145);
-        int height = n_2.b(((WindowManager) AppContext.getContext().getSystemService("window")).getDefaultDisplay()).heightPixels;
+        int height = StringJoins.displayMetricsOf(((WindowManager) AppContext.getContext().getSystemService("window")).getDefaultDisplay()).heightPixels;
         AppMethodBeat.o(64145);
         return height;
     }
 
     public static Point getScreenSize() {
         AppMethodBeat.i(64133);
-        DisplayMetrics displayMetrics = n_2.b(((WindowManager) AppContext.getContext().getSystemService("window")).getDefaultDisplay());
+        DisplayMetrics displayMetrics = StringJoins.displayMetricsOf(((WindowManager) AppContext.getContext().getSystemService("window")).getDefaultDisplay());
         Point point = new Point(displayMetrics.widthPixels, displayMetrics.heightPixels);
         AppMethodBeat.o(64133);
         return point;
@@ -137,7 +137,7 @@ public class ImmersiveUtils {
 
     public static int getScreenWidth() {
         AppMethodBeat.i(64139);
-        int width = n_2.b(((WindowManager) AppContext.getContext().getSystemService("window")).getDefaultDisplay()).widthPixels;
+        int width = StringJoins.displayMetricsOf(((WindowManager) AppContext.getContext().getSystemService("window")).getDefaultDisplay()).widthPixels;
         AppMethodBeat.o(64139);
         return width;
     }

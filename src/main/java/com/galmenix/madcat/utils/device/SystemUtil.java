@@ -14,7 +14,7 @@ import android.util.Log;
 import android.view.ViewConfiguration;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.StringJoins;
 
 import app.log2.CatLog;
 
@@ -141,7 +141,7 @@ public class SystemUtil {
                 emuiLevel = properties.getProperty("ro.build.hw_emui_api_level");
             }
         }
-        n_2.A(new StringBuilder("getEmuiLevel first ,level="), emuiLevel, TAG);
+        StringJoins.appendAndLogInfo(new StringBuilder("getEmuiLevel first ,level="), emuiLevel, TAG);
         String level = emuiLevel;
         AppMethodBeat.o(64369);
         return level;

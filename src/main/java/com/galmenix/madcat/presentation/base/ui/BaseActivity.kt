@@ -763,7 +763,7 @@ open class BaseActivity : FragmentActivity(), IActInfo {
                 // isAppEnable as it is.
                 if (!(updateInfo == null || updateInfo.versionType != 0)) {
                     val launchTimestamp = CatApplication.launchTimestamp
-                    androidx.appcompat.widget.n_2.A(
+                    androidx.appcompat.widget.StringJoins.appendAndLogInfo(
                         StringBuilder("checkUpdate type=").append(0).append(" version=").append(updateInfo.targetVersion)
                             .append(" localVersion="), AppContext.versionName, this.tag
                     )

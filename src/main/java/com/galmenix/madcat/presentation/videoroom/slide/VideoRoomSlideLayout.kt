@@ -345,7 +345,7 @@ open class VideoRoomSlideLayout(context: Context, attributeSet: AttributeSet?) :
       AppMethodBeat.i(7919)
       CatLog.info(
          tag2,
-         androidx.appcompat.widget.n_2.o("Lifecycle.setSmallScreenMode, seq[", seq, "], layoutInfo[")
+         androidx.appcompat.widget.StringJoins.newStringBuilder("Lifecycle.setSmallScreenMode, seq[", seq, "], layoutInfo[")
             .append(layoutInfo).append("], isInPIPMode[").append(PipManager.isInPipMode()).append("]").toString()
       )
       if (layoutInfo!!.layoutStatus != 4) {
@@ -406,7 +406,7 @@ open class VideoRoomSlideLayout(context: Context, attributeSet: AttributeSet?) :
       AppMethodBeat.i(7897)
       Log.d(
          tag2,
-         androidx.appcompat.widget.n_2.o("Lifecycle.setFullScreenMode, seq[", seq, "], layoutInfo[")
+         androidx.appcompat.widget.StringJoins.newStringBuilder("Lifecycle.setFullScreenMode, seq[", seq, "], layoutInfo[")
             .append(layoutInfo).append("]").toString()
       )
       // Status 4 with the panel VISIBLE goes through the gesture helper's status change; every

@@ -992,7 +992,7 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
     @Override // com.galmenix.madcat.presentation.widget.video.controller.VideoControllerView
     public final void switchToOrientation(long seq, int orientation) {
         AppMethodBeat.i(13141);
-        androidx.appcompat.widget.n_2.A(new StringBuilder().append("Lifecycle.switchToOrientation, orientation[")
+        androidx.appcompat.widget.StringJoins.appendAndLogInfo(new StringBuilder().append("Lifecycle.switchToOrientation, orientation[")
                 .append(orientation).append("], seq[").append(seq), "]", "ClassicVideoControllerView");
         VideoControllerViewModel videoControllerViewModel = this.viewModel;
         AppMethodBeat.i(722);

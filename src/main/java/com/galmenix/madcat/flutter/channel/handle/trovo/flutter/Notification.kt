@@ -2,7 +2,7 @@ package com.galmenix.madcat.flutter.channel.handle.trovo.flutter
 
 import android.content.DialogInterface
 import android.text.TextUtils
-import androidx.appcompat.widget.n_2
+import androidx.appcompat.widget.StringJoins
 import app.log2.AppContext
 import app.log2.CatLog
 import app.log2.MapConvertible
@@ -147,7 +147,7 @@ object Notification {
 
   fun observer(handleResult: PlaybackControl) {
     // starts tracing and returns the call arguments
-    val retMap = n_2.r(19422, handleResult, "handleResult") ?: run{
+    val retMap = StringJoins.beginParams(19422, handleResult, "handleResult") ?: run{
       handleResult.quality = 13
       AppMethodBeat.o(19422)
       return
@@ -177,7 +177,7 @@ object Notification {
 
   //post event to flutter
   fun post(handleResult: PlaybackControl) {
-    val retMap = n_2.r(19377, handleResult, "handleResult") ?: run {
+    val retMap = StringJoins.beginParams(19377, handleResult, "handleResult") ?: run {
       handleResult.quality = 13
       AppMethodBeat.o(19377)
       return
@@ -640,7 +640,7 @@ object Notification {
   }
 
   fun removeObserver(handleResult: PlaybackControl) {
-    val retMap = n_2.r(19441, handleResult, "handleResult") ?: run {
+    val retMap = StringJoins.beginParams(19441, handleResult, "handleResult") ?: run {
       handleResult.quality = 13
       AppMethodBeat.o(19441)
       return

@@ -7,7 +7,7 @@ import app.text.Utils;
 import android.support.v4.media.session.OutlinedSequences;
 
 import androidx.appcompat.view.TracedCalls;
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.widget.StringJoins;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.tencent.qcloud.qcloudxml.core.ChildElementBinder;
@@ -68,7 +68,7 @@ public class DescribeSpeechQueuesResponse$$XmlAdapter implements IXmlAdapter {
         if (object.queueList == null) {
           object.queueList = new ArrayList<DescribeSpeechQueuesResponse.Queue>();
         }
-        n_2.B(parser, DescribeSpeechQueuesResponse.Queue.class, "QueueList", object.queueList, 41466);
+        StringJoins.B(parser, DescribeSpeechQueuesResponse.Queue.class, "QueueList", object.queueList, 41466);
       }
     });
     // This follows the same rule as QueueList: the list is created once and reused for every
@@ -80,7 +80,7 @@ public class DescribeSpeechQueuesResponse$$XmlAdapter implements IXmlAdapter {
         if (object.nonExistPIDs == null) {
           object.nonExistPIDs = new ArrayList<DescribeSpeechQueuesResponse.QueueID>();
         }
-        n_2.B(parser, DescribeSpeechQueuesResponse.QueueID.class, "NonExistPIDs", object.nonExistPIDs, 41473);
+        StringJoins.B(parser, DescribeSpeechQueuesResponse.QueueID.class, "NonExistPIDs", object.nonExistPIDs, 41473);
       }
     });
     AppMethodBeat.o(41479);

@@ -16,38 +16,38 @@ import kotlin.jvm.internal.Intrinsics;
  * The app's R8-outlined call sequences: log lines, string joins, traced factories and the
  * protobuf-lite merge of AlgoRecommReportInfo.
  */
-public final class n_2 {
+public final class StringJoins {
 
     /** Appends value and logs the line at info level under tag. */
-    public static void A(StringBuilder builder, Object value, String tag) {
+    public static void appendAndLogInfo(StringBuilder builder, Object value, String tag) {
         builder.append(value);
         CatLog.info(tag, builder.toString());
     }
 
-    public static DisplayMetrics b(Display display) {
+    public static DisplayMetrics displayMetricsOf(Display display) {
         DisplayMetrics metrics = new DisplayMetrics();
         display.getMetrics(metrics);
         return metrics;
     }
 
     /** base merged with other into a new message; base itself is left as it was. */
-    public static AlgoRecommReportInfo c(AlgoRecommReportInfo base, AlgoRecommReportInfo other) {
+    public static AlgoRecommReportInfo mergeAlgoRecommReportInfo(AlgoRecommReportInfo base, AlgoRecommReportInfo other) {
         return AlgoRecommReportInfo.newBuilder(base).mergeFrom(other).buildPartial();
     }
 
-    public static String i(String part1, String part2, String part3, String part4, String part5) {
+    public static String concat(String part1, String part2, String part3, String part4, String part5) {
         return part1 + part2 + part3 + part4 + part5;
     }
 
     /** The string is taken before the trace section closes. */
-    public static String j(StringBuilder builder, int value, int end) {
+    public static String appendAndEnd(StringBuilder builder, int value, int end) {
         builder.append(value);
         String result = builder.toString();
         AppMethodBeat.o(end);
         return result;
     }
 
-    public static String k(StringBuilder builder, String str1, String str2, String str3, String str4) {
+    public static String appendToString(StringBuilder builder, String str1, String str2, String str3, String str4) {
         builder.append(str1);
         builder.append(str2);
         builder.append(str3);
@@ -56,14 +56,14 @@ public final class n_2 {
     }
 
     /** Opens the section; the caller closes it. */
-    public static StringBuilder n(int start, String prefix, String text) {
+    public static StringBuilder beginStringBuilder(int start, String prefix, String text) {
         AppMethodBeat.i(start);
         StringBuilder builder = new StringBuilder(prefix);
         builder.append(text);
         return builder;
     }
 
-    public static StringBuilder o(String prefix, Object value, String suffix) {
+    public static StringBuilder newStringBuilder(String prefix, Object value, String suffix) {
         StringBuilder builder = new StringBuilder();
         builder.append(prefix);
         builder.append(value);
@@ -71,7 +71,7 @@ public final class n_2 {
         return builder;
     }
 
-    public static StringBuilder p(String part1, String part2, String part3, int value, String part4) {
+    public static StringBuilder newStringBuilder(String part1, String part2, String part3, int value, String part4) {
         StringBuilder builder = new StringBuilder();
         builder.append(part1);
         builder.append(part2);
@@ -82,20 +82,20 @@ public final class n_2 {
     }
 
     /** Opens the section and returns the call's params; the caller closes it. */
-    public static Map<String, Object> r(int start, PlaybackControl control, String name) {
+    public static Map<String, Object> beginParams(int start, PlaybackControl control, String name) {
         AppMethodBeat.i(start);
         Intrinsics.checkNotNullParameter(control, name);
         return control.getParams();
     }
 
     /** Opens the section; the caller closes it. */
-    public static <K, V> ConcurrentHashMap<K, V> s(int start) {
+    public static <K, V> ConcurrentHashMap<K, V> beginConcurrentHashMap(int start) {
         AppMethodBeat.i(start);
         return new ConcurrentHashMap<>();
     }
 
     /** One scene entry: the scene id keys a ResInfo of the given resource type. */
-    public static Pair<Integer, ResInfo> t(String resType, int sceneId) {
+    public static Pair<Integer, ResInfo> sceneEntry(String resType, int sceneId) {
         return new Pair<>(Integer.valueOf(sceneId), new ResInfo(resType));
     }
 }

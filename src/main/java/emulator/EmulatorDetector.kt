@@ -6,7 +6,7 @@ import java.io.File
 
 /**
  * Emulator detection for the home screen (HomeActivity starts it on a worker thread; the checks
- * themselves run in androidx.browser.trusted.e_2 case 8). Holds the switches, the package names to
+ * themselves run in androidx.browser.trusted.MultiJobRunnable case 8). Holds the switches, the package names to
  * look for and the lists of files, phone numbers, drivers and system properties that emulators show.
  */
 class EmulatorDetector(@JvmField val context: Context) {

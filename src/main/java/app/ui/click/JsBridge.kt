@@ -3,7 +3,7 @@ package app.ui.click
 import android.os.Handler
 import android.os.Looper
 import android.webkit.JavascriptInterface
-import androidx.browser.trusted.e_2
+import androidx.browser.trusted.MultiJobRunnable
 import androidx.core.content.res.a_2
 import androidx.core.widget.d_2
 import app.dispatch3.ActionRunnable
@@ -73,7 +73,7 @@ class JsBridge(activity: TransparentBrowserActivity) {
             // optString returns an empty string for a missing key, so no callback is posted.
             val optString = JSONObject(str).optString("jsCallback")
             if (optString.isNotEmpty()) {
-                Handler(Looper.getMainLooper()).post(e_2(9, this, optString))
+                Handler(Looper.getMainLooper()).post(MultiJobRunnable(9, this, optString))
             }
         } catch (e: Exception) {
             CatLog.error("TransparentBrowserActivity", "BAISHUN getConfig parse exception, String: $str")

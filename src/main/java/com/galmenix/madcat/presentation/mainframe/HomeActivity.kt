@@ -704,7 +704,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                     // composed. An empty report posts nothing.
                     if (!TextUtils.isEmpty(report)) {
                         val handler: Handler = ThreadManager.getMainHandler()
-                        handler.postDelayed(androidx.browser.trusted.e_2(10, event, report), 1000L)
+                        handler.postDelayed(androidx.browser.trusted.MultiJobRunnable(10, event, report), 1000L)
                     }
 
                     when (event.eventType) {
@@ -1538,7 +1538,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         val checkCallback = HomeEventListener(this)
         AppMethodBeat.i(5024)
         // The check runs off the main thread so startup is not blocked.
-        Thread(androidx.browser.trusted.e_2(8, checker, checkCallback)).start()
+        Thread(androidx.browser.trusted.MultiJobRunnable(8, checker, checkCallback)).start()
         AppMethodBeat.o(5024)
         AppMethodBeat.o(12204)
 

@@ -45,29 +45,30 @@ import com.luck.picture.lib.tools.DateUtils as FileNames
 import app.util2.CommonUtils
 
 /**
- * One Runnable that serves thirteen different jobs. The value of b picks the branch, and c and d
- * are that branch's two arguments. Their types differ per branch, so a mismatched b/c/d
- * combination fails with a ClassCastException when run() executes, not when the object is built.
+ * One Runnable that serves thirteen different jobs. The value of kind picks the branch, and
+ * receiver and argument are that branch's two arguments. Their types differ per branch, so a
+ * mismatched combination fails with a ClassCastException when run() executes, not when the
+ * object is built.
  */
-class e_2(
-    @JvmField val b: Int,
-    @JvmField val c: Any?,
-    @JvmField val d: Any?
+class MultiJobRunnable(
+    @JvmField val kind: Int,
+    @JvmField val receiver: Any?,
+    @JvmField val argument: Any?
 ) : Runnable {
     override fun run() {
-        // Any b outside 0..12 falls through to the last branch, which expects an AppInitializer
+        // Any kind outside 0..12 falls through to the last branch, which expects an AppInitializer
         // and a TaskCompletionSource.
-        when (b) {
+        when (kind) {
             0 -> {
-                val pool = c as TrustedWebActivityServiceConnectionPool
-                val uri = d as Uri
+                val pool = receiver as TrustedWebActivityServiceConnectionPool
+                val uri = argument as Uri
                 // the pool's private lambda$connect$0(Uri): drops the connection kept for that scope
                 TrustedWebActivityServiceConnectionPool::class.java.getDeclaredMethod("lambda\$connect\$0", Uri::class.java).apply { isAccessible = true }.invoke(pool, uri)
                 return
             }
             1 -> {
-                val result = c as io.flutter.plugin.common.MethodChannel.Result
-                val resultBuilder = d as ResultBuilder
+                val result = receiver as io.flutter.plugin.common.MethodChannel.Result
+                val resultBuilder = argument as ResultBuilder
                 // AppMethodBeat i and o calls are paired by id. Every return or throw added to a
                 // branch must close the ids it opened.
                 AppMethodBeat.i(79774)
@@ -79,22 +80,22 @@ class e_2(
             }
             2 -> {
                 // The listener is the entry's key, not its value.
-                val entry = c as Map.Entry<*, *>
-                val event = d as Event<Any?>
+                val entry = receiver as Map.Entry<*, *>
+                val event = argument as Event<Any?>
                 (entry.key as Listener<Any?>).handle(event)
                 return
             }
             3 -> {
-                val holder = c as PerfPrefsHolder
-                val context = d as Context?
+                val holder = receiver as PerfPrefsHolder
+                val context = argument as Context?
                 if (holder.prefs == null && context != null) {
                     holder.prefs = context.getSharedPreferences("FirebasePerfSharedPrefs", 0)
                 }
                 return
             }
             4 -> {
-                val activity = c as PictureBaseActivity
-                val selections = d as List<*>
+                val activity = receiver as PictureBaseActivity
+                val selections = argument as List<*>
                 val mediaCapture = com.luck.picture.lib.config.PictureSelectionConfig.onCustomCameraInterfaceListener
                 // PictureBaseActivity's protected config and mHandler fields
                 val config = PictureBaseActivity::class.java.getDeclaredField("config").apply { isAccessible = true }.get(activity) as com.luck.picture.lib.config.PictureSelectionConfig
@@ -242,12 +243,12 @@ class e_2(
                 // Once every item has been processed, the same list is passed back to the activity
                 // through its handler.
                 val handler = PictureBaseActivity::class.java.getDeclaredField("mHandler").apply { isAccessible = true }.get(activity) as android.os.Handler
-                handler.sendMessage(handler.obtainMessage(200, d))
+                handler.sendMessage(handler.obtainMessage(200, argument))
                 return
             }
             5 -> {
-                val db = c as Database2
-                val call = d as methodchannel.MethodCall
+                val db = receiver as Database2
+                val call = argument as methodchannel.MethodCall
                 AppMethodBeat.i(22221)
                 AppMethodBeat.i(22008)
                 // The cast fails if the call carries no cursorId or a non-integer one.
@@ -328,20 +329,20 @@ class e_2(
                 return
             }
             6 -> {
-                val task = c as i_2
-                val packet = d as MonetPacketDescriptor
+                val task = receiver as i_2
+                val packet = argument as MonetPacketDescriptor
                 i_2.c(task, packet)
                 return
             }
             7 -> {
-                val registry = c as com.tencent.monet.d.b_2
-                val tag = d as String
+                val registry = receiver as com.tencent.monet.d.b_2
+                val tag = argument as String
                 com.tencent.monet.d.b_2.a(registry, tag)
                 return
             }
             8 -> {
-                val detector = c as EmulatorDetector
-                val listener = d as EmulatorDetector.ResultListener?
+                val detector = receiver as EmulatorDetector
+                val listener = argument as EmulatorDetector.ResultListener?
                 AppMethodBeat.i(5280)
                 AppMethodBeat.i(5060)
                 var isEmulator = false
@@ -657,8 +658,8 @@ class e_2(
                 return
             }
             9 -> {
-                val bridge = c as JsBridge
-                val payload = d as String
+                val bridge = receiver as JsBridge
+                val payload = argument as String
                 AppMethodBeat.i(10403)
                 // The activity is held weakly. If it is gone, the payload is dropped.
                 if (bridge.activityRef.get() == null) {
@@ -678,22 +679,22 @@ class e_2(
                 return
             }
             10 -> {
-                val evt = c as GiftSubReceiveEvent
-                val text = d as String
+                val evt = receiver as GiftSubReceiveEvent
+                val text = argument as String
                 AppMethodBeat.i(11532)
                 RxBus.getInstance().post(CheerTextEvent(evt.extraTimeStamp, text))
                 AppMethodBeat.o(11532)
                 return
             }
             11 -> {
-                val panel = c as VideoClipPanel
-                val response = d as GetClipVideoProgressRateRsp
+                val panel = receiver as VideoClipPanel
+                val response = argument as GetClipVideoProgressRateRsp
                 VideoClipPanel.onProgressRateResponse(panel, response)
                 return
             }
             12 -> {
-                val ctx = c as Context
-                val infoMap = d as Ref.ObjectRef<*>
+                val ctx = receiver as Context
+                val infoMap = argument as Ref.ObjectRef<*>
                 AppMethodBeat.i(57579)
                 try {
                     // The report is skipped when isReported is already set. Any exception is
@@ -709,9 +710,9 @@ class e_2(
                 return
             }
             else -> {
-                val service = c as AppInitializer
+                val service = receiver as AppInitializer
                 @Suppress("UNCHECKED_CAST")
-                val completion = d as TaskCompletionSource<Any?>
+                val completion = argument as TaskCompletionSource<Any?>
                 AppMethodBeat.i(36653)
                 try {
                     // The task completes exactly once: with the converted result, with null when

@@ -53,8 +53,8 @@ public final class AccountCache {
         sb.append("userName[");
         sb.append(accountInfo2.userProfile.userName);
         sb.append("],  nickName[");
-        androidx.browser.trusted.f_2.u(sb, accountInfo2.userProfile.nickName, "], ", "\n", "userPicture[");
-        androidx.browser.trusted.f_2.u(sb, accountInfo2.userProfile.userPicture, "], ", "\n", "gender[");
+        androidx.browser.trusted.TraceHelpers.appendFour(sb, accountInfo2.userProfile.nickName, "], ", "\n", "userPicture[");
+        androidx.browser.trusted.TraceHelpers.appendFour(sb, accountInfo2.userProfile.userPicture, "], ", "\n", "gender[");
         sb.append(accountInfo2.userProfile.gender);
         sb.append("], birthdate[");
         sb.append(accountInfo2.userProfile.birthdate);
@@ -67,15 +67,15 @@ public final class AccountCache {
         sb.append("], phoneCode[");
         sb.append(accountInfo2.phoneCode);
         sb.append("], areaCode[");
-        androidx.browser.trusted.f_2.u(sb, accountInfo2.areaCode, "], ", "\n", "bindAccountType[");
+        androidx.browser.trusted.TraceHelpers.appendFour(sb, accountInfo2.areaCode, "], ", "\n", "bindAccountType[");
         sb.append(accountInfo2.bindAccountType);
         sb.append("], bindAccount[");
         sb.append(accountInfo2.bindAccount);
         sb.append("], bindPhoneCode[");
-        androidx.browser.trusted.f_2.u(sb, accountInfo2.bindPhoneCode, "], ", "\n", "channelId[");
+        androidx.browser.trusted.TraceHelpers.appendFour(sb, accountInfo2.bindPhoneCode, "], ", "\n", "channelId[");
         sb.append(accountInfo2.channelId);
         sb.append("],  channel[");
-        androidx.browser.trusted.f_2.u(sb, accountInfo2.loginType, "], ", "\n", "aceUserType[");
+        androidx.browser.trusted.TraceHelpers.appendFour(sb, accountInfo2.loginType, "], ", "\n", "aceUserType[");
         sb.append(accountInfo2.userProfile.aceUserType);
         sb.append("], ");
         sb.append("\n");
@@ -91,7 +91,7 @@ public final class AccountCache {
         sb.append("], ");
         sb.append("\n");
         sb.append("regChannelDis[");
-        androidx.browser.trusted.f_2.u(sb, accountInfo2.regChannel, "], ", "\n", "pfKey[");
+        androidx.browser.trusted.TraceHelpers.appendFour(sb, accountInfo2.regChannel, "], ", "\n", "pfKey[");
         sb.append(AuthApiImpl.helper.maskString(accountInfo2.pfKey));
         sb.append("], pf[");
         sb.append(AuthApiImpl.helper.maskString(accountInfo2.pf));

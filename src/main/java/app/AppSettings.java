@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.appcompat.widget.StringJoins;
-import androidx.browser.trusted.f_2;
+import androidx.browser.trusted.TraceHelpers;
 
 import com.tencent.hybrid.interfaces.AppSettingInterface;
 import com.tencent.hybrid.utils.DisplayUtil;
@@ -44,7 +44,7 @@ public final class AppSettings implements AppSettingInterface {
         status.append("/");
         // The version literal here matches getSubVersion, so the user agent and the reported
         // sub-version agree only while both are changed together.
-        f_2.u(status, "2.39.0.217", networkTypeString, x5Core, " ChannelName/GooglePlay");
+        TraceHelpers.appendFour(status, "2.39.0.217", networkTypeString, x5Core, " ChannelName/GooglePlay");
         // Orientation is appended as the raw Configuration integer, not a name.
         String str2 = status.append(" Orientation/")
                 .append(CatApplication.instance.getResources().getConfiguration().orientation)

@@ -4,7 +4,7 @@ import android.content.ContentUris
 import android.net.Uri
 import android.support.v4.media.OutlinedSteps
 import android.support.v4.media.TracedSteps
-import androidx.browser.trusted.f_2
+import androidx.browser.trusted.TraceHelpers
 import com.tencent.matrix.trace.core.AppMethodBeat
 import app.media.query.MediaUriProvider
 
@@ -65,7 +65,7 @@ data class AssetEntity(
      */
     init {
         AppMethodBeat.i(23259)
-        f_2.x(23259, 23264, 23264)
+        TraceHelpers.swapTrace(23259, 23264, 23264)
     }
 
     fun toUri(): Uri {

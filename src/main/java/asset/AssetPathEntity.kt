@@ -2,7 +2,7 @@ package asset
 
 import android.support.v4.media.OutlinedSteps
 import android.support.v4.media.TracedSteps
-import androidx.browser.trusted.f_2
+import androidx.browser.trusted.TraceHelpers
 import com.tencent.matrix.trace.core.AppMethodBeat
 
 /**
@@ -28,7 +28,7 @@ data class AssetPathEntity constructor(
 
     init {
         AppMethodBeat.i(23437)
-        f_2.x(23437, 23441, 23441)
+        TraceHelpers.swapTrace(23437, 23441, 23441)
     }
 
     /**

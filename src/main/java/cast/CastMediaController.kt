@@ -89,7 +89,7 @@ class CastMediaController(activity: FragmentActivity, scene: Int) : UIMediaContr
                 if (!TextUtils.isEmpty(name) && !params.containsKey("ttag")) {
                     params["ttag"] = name;
                 }
-                androidx.browser.trusted.f_2.q(4872, 3, "100510050084", params, 4872, 4867, 7606);
+                androidx.browser.trusted.TraceHelpers.reportEvent(4872, 3, "100510050084", params, 4872, 4867, 7606);
             } else {
                 val params = androidx.appcompat.view.TracedCalls.beginHashMap(7504);
                 params["e0"] = 1;
@@ -97,7 +97,7 @@ class CastMediaController(activity: FragmentActivity, scene: Int) : UIMediaContr
                 if (!TextUtils.isEmpty(name) && !params.containsKey("ttag")) {
                     params["ttag"] = name;
                 }
-                androidx.browser.trusted.f_2.q(4872, 3, "100510050069", params, 4872, 4867, 7504);
+                androidx.browser.trusted.TraceHelpers.reportEvent(4872, 3, "100510050069", params, 4872, 4867, 7504);
             }
         } else if (isActive() && remoteClient.hasMediaSession() && remoteClient.isPaused()) {
             if (scene == 2) {
@@ -106,7 +106,7 @@ class CastMediaController(activity: FragmentActivity, scene: Int) : UIMediaContr
                 if (!TextUtils.isEmpty(name) && !params.containsKey("ttag")) {
                     params["ttag"] = name;
                 }
-                androidx.browser.trusted.f_2.q(4872, 3, "100510050085", params, 4872, 4867, 7615);
+                androidx.browser.trusted.TraceHelpers.reportEvent(4872, 3, "100510050085", params, 4872, 4867, 7615);
             } else {
                 val params = androidx.appcompat.view.TracedCalls.beginHashMap(7515);
                 params["e0"] = 1;
@@ -114,7 +114,7 @@ class CastMediaController(activity: FragmentActivity, scene: Int) : UIMediaContr
                 if (!TextUtils.isEmpty(name) && !params.containsKey("ttag")) {
                     params["ttag"] = name;
                 }
-                androidx.browser.trusted.f_2.q(4872, 3, "100510050070", params, 4872, 4867, 7515);
+                androidx.browser.trusted.TraceHelpers.reportEvent(4872, 3, "100510050070", params, 4872, 4867, 7515);
             }
         }
         super.onPlayPauseToggleClicked(playPauseToggleBtn);
@@ -176,7 +176,7 @@ class CastMediaController(activity: FragmentActivity, scene: Int) : UIMediaContr
                         if (!TextUtils.isEmpty(name) && !params.containsKey("ttag")) {
                             params["ttag"] = name;
                         }
-                        androidx.browser.trusted.f_2.q(4872, 2, "100510050095", params, 4872, 4867, 7666);
+                        androidx.browser.trusted.TraceHelpers.reportEvent(4872, 2, "100510050095", params, 4872, 4867, 7666);
                     }
                 }
             }
@@ -189,7 +189,7 @@ class CastMediaController(activity: FragmentActivity, scene: Int) : UIMediaContr
             if (!TextUtils.isEmpty(name) && !params.containsKey("ttag")) {
                 params["ttag"] = name;
             }
-            androidx.browser.trusted.f_2.q(4872, 2, "100510050075", params, 4872, 4867, 7552);
+            androidx.browser.trusted.TraceHelpers.reportEvent(4872, 2, "100510050075", params, 4872, 4867, 7552);
         }
         val temp_status = lastPlayerState;
         // A previous state of null or 0 (PLAYER_STATE_UNKNOWN) counts as not yet started.
@@ -205,7 +205,7 @@ class CastMediaController(activity: FragmentActivity, scene: Int) : UIMediaContr
                 if (!TextUtils.isEmpty(name) && !params.containsKey("ttag")) {
                     params["ttag"] = name;
                 }
-                androidx.browser.trusted.f_2.q(4872, 2, "100510050065", params, 4872, 4867, 7471);
+                androidx.browser.trusted.TraceHelpers.reportEvent(4872, 2, "100510050065", params, 4872, 4867, 7471);
             }
         }
 

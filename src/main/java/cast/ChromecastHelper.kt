@@ -3,7 +3,7 @@ package cast
 import android.content.Context
 import android.support.v4.media.TracedSteps
 import android.text.TextUtils
-import androidx.browser.trusted.f_2
+import androidx.browser.trusted.TraceHelpers
 import androidx.constraintlayout.core.a_2
 import androidx.mediarouter.media.MediaRouter
 import app.startup.CommonHelper
@@ -211,7 +211,7 @@ class ChromecastHelper(val context: Context?) {
             if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                 map["ttag"] = ttag
             }
-            f_2.q(4872, 7, "100510050068", map, 4872, 4867, 7493)
+            TraceHelpers.reportEvent(4872, 7, "100510050068", map, 4872, 4867, 7493)
         } else {
             val type = streamType
             val reportStreamType = if (type == null || type != MediaInfo.STREAM_TYPE_LIVE) 2 else 1
@@ -221,7 +221,7 @@ class ChromecastHelper(val context: Context?) {
             if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                 map["ttag"] = ttag
             }
-            f_2.q(4872, 7, "100510050066", map, 4872, 4867, 7475)
+            TraceHelpers.reportEvent(4872, 7, "100510050066", map, 4872, 4867, 7475)
         }
         // The load runs between the two reports. Without a session nothing is loaded, but both
         // reports are still sent.

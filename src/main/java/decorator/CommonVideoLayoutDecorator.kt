@@ -1372,7 +1372,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         if (!TextUtils.isEmpty(ttag) && !extraParams.containsKey("ttag")) {
             extraParams.put("ttag", ttag)
         }
-        androidx.browser.trusted.f_2.q(4872, 3, "100510050012", extraParams, 4872, 4867, 5067)
+        androidx.browser.trusted.TraceHelpers.reportEvent(4872, 3, "100510050012", extraParams, 4872, 4867, 5067)
         // This is posted to the main thread, so it runs after the layout change above is handled.
         // It fetches playerView on first use, reads the TextureView's current transform into a
         // fresh matrix, and then announces the size change.
@@ -1742,7 +1742,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
             if (!TextUtils.isEmpty(ttag) && !params.containsKey("ttag")) {
                 params.put("ttag", ttag)
             }
-            androidx.browser.trusted.f_2.q(4872, 3, "100510050003", params, 4872, 4867, 5044)
+            androidx.browser.trusted.TraceHelpers.reportEvent(4872, 3, "100510050003", params, 4872, 4867, 5044)
             if (isPlay) {
                 val decorator = this@CommonVideoLayoutDecorator
                 val context: VideoRoomContext = decorator.roomContext!!

@@ -2,7 +2,7 @@ package lanlavik;
 
 import android.support.v4.media.TracedSteps;
 
-import androidx.browser.trusted.f_2;
+import androidx.browser.trusted.TraceHelpers;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
@@ -205,7 +205,7 @@ public final class FontNameParser {
             // Name records are 12 bytes each
             recordOffset += 12;
         }
-        f_2.p(69240, 69233, 69208);
+        TraceHelpers.stopTraces(69240, 69233, 69208);
         return fontNameParser;
     }
 }

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 
-import androidx.browser.trusted.f_2;
+import androidx.browser.trusted.TraceHelpers;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.R;
@@ -41,7 +41,7 @@ public final class AnchoredPopupWindow implements PopupWindow.OnDismissListener 
         // Outside touches are always enabled here, since the builder offers no setting for it.
         outsideTouchable = true;
         initWindow(context);
-        f_2.p(59364, 59345, 59342);
+        TraceHelpers.stopTraces(59364, 59345, 59342);
     }
 
     private void initWindow(Context context) {

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 
-import androidx.browser.trusted.f_2;
+import androidx.browser.trusted.TraceHelpers;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.R;
@@ -34,7 +34,7 @@ public final class EmotionPopupWindow implements PopupWindow.OnDismissListener {
         // initWindow reads every field assigned above. Calling it earlier would build the window
         // with zero sizes and a null content view, which selects the default layout.
         initWindow(context);
-        f_2.p(58901, 58890, 58888);
+        TraceHelpers.stopTraces(58901, 58890, 58888);
     }
 
     private void initWindow(Context context) {

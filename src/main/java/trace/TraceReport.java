@@ -14,13 +14,13 @@ public final class TraceReport {
             int end1, int end2, int end3) {
         AppMethodBeat.i(start1);
         AppMethodBeat.i(start2);
-        androidx.browser.trusted.f_2.q(start3, type, eventId, params, end1, end2, end3);
+        androidx.browser.trusted.TraceHelpers.reportEvent(start3, type, eventId, params, end1, end2, end3);
     }
 
     /** The section start opens, the report goes out as app.log2.ReportUtil sends it, four sections close. */
     public static void reportAndTrace(int start, int type, String eventId, HashMap params, int end1, int end2,
             int end3, int end4) {
-        androidx.browser.trusted.f_2.q(start, type, eventId, params, end1, end2, end3);
+        androidx.browser.trusted.TraceHelpers.reportEvent(start, type, eventId, params, end1, end2, end3);
         AppMethodBeat.o(end4);
     }
 

@@ -181,14 +181,14 @@ class WidgetDataUpdater(private val appWidgetManager: AppWidgetManager,
                     if (!TextUtils.isEmpty(emptyTtag) && !emptyReportMap.containsKey("ttag")) {
                         emptyReportMap["ttag"] = emptyTtag
                     }
-                    androidx.browser.trusted.f_2.q(4872, 2, "100410040009", emptyReportMap, 4872, 4867, 6768)
+                    androidx.browser.trusted.TraceHelpers.reportEvent(4872, 2, "100410040009", emptyReportMap, 4872, 4867, 6768)
                 }
                 val reportMap = androidx.appcompat.view.TracedCalls.beginHashMap(6704)
                 val ttag = android.support.v4.media.TracedSteps.putIntOpenTraceTag(isLogin, reportMap, "e0", 4867)
                 if (!TextUtils.isEmpty(ttag) && !reportMap.containsKey("ttag")) {
                     reportMap["ttag"] = ttag
                 }
-                androidx.browser.trusted.f_2.q(4872, 2, "100410040002", reportMap, 4872, 4867, 6704)
+                androidx.browser.trusted.TraceHelpers.reportEvent(4872, 2, "100410040002", reportMap, 4872, 4867, 6704)
                 // Catching IllegalStateException lets the loop go on to the remaining widget ids.
                 try {
                     appWidgetManager.updateAppWidget(appWidgetId, views)

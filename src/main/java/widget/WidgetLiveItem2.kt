@@ -1,6 +1,6 @@
 package widget
 
-import androidx.browser.trusted.f_2
+import androidx.browser.trusted.TraceHelpers
 import com.tencent.matrix.trace.core.AppMethodBeat
 
 /**
@@ -28,7 +28,7 @@ class WidgetLiveItem2(i: Int) {
     }
 
     override fun toString(): String {
-        val str = f_2.k(11717).append(super.toString())
+        val str = TraceHelpers.newStringBuilder(11717).append(super.toString())
             .append("\n name = $name")
             .append("\n coverUrl = $coverUrl")
             .append("\n headUrl = $headUrl")

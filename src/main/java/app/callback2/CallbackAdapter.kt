@@ -418,7 +418,7 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
                                 if (!TextUtils.isEmpty(traceTag) && !reportParams.containsKey("ttag")) {
                                     reportParams["ttag"] = traceTag
                                 }
-                                androidx.browser.trusted.f_2.q(4872, 2, "100510250026", reportParams, 4872, 4867, 8208)
+                                androidx.browser.trusted.TraceHelpers.reportEvent(4872, 2, "100510250026", reportParams, 4872, 4867, 8208)
                                 // The shown path reports true. The suppressed path below reports false
                                 // with the same ids.
                                 Reporter.report100510250030(teamInfo.spaceID, teamInfo.roomID, teamInfo.gameID, true, teamInfo.inviteType.number)

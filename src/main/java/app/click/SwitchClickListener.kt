@@ -151,7 +151,7 @@ class SwitchClickListener(val target: Any, val kind:Int) : View.OnClickListener 
                     if (!TextUtils.isEmpty(traceTag) && !map.containsKey("ttag")) {
                         map["ttag"] = traceTag
                     }
-                    androidx.browser.trusted.f_2.q(4872, 7, "100610040036", map, 4872, 4867, 7763)
+                    androidx.browser.trusted.TraceHelpers.reportEvent(4872, 7, "100610040036", map, 4872, 4867, 7763)
                 }
                 // Both result flags are cleared before the two setLanguage calls, so results from
                 // an earlier apply are not counted for this one.

@@ -30,7 +30,7 @@ public final class RemoveAction implements rx.Observable.OnSubscribe {
         }
         // Logs the caller key, its hash and the result under the tag "cache".
         StringBuilder builder = android.support.v4.media.TracedSteps.startBuilder("Observable<Boolean> remove key:");
-        androidx.browser.trusted.f_2.u(builder, this.key, " cacheKey:", md5Hex, " result:");
+        androidx.browser.trusted.TraceHelpers.appendFour(builder, this.key, " cacheKey:", md5Hex, " result:");
         Log.i("cache", builder.append(valueOf).toString());
         // Emits one Boolean, then completes; exceptions from hashing or remove are not caught
         // here.

@@ -3,7 +3,7 @@ package app.diagnostics
 import android.text.TextUtils
 import android.view.View
 import androidx.appcompat.view.TracedCalls
-import androidx.browser.trusted.f_2
+import androidx.browser.trusted.TraceHelpers
 import androidx.databinding.DataBindingUtil
 import com.airbnb.lottie.parser.moshi.c_2
 import com.cat.protocol.vod.ViewerAuthStatus
@@ -68,7 +68,7 @@ object ChannelCardUtil {
                         if (!TextUtils.isEmpty(ttag) && !params.containsKey("ttag")) {
                             params["ttag"] = ttag
                         }
-                        f_2.q(4872, 3, "100110080020", params, 4872, 4867, 6045)
+                        TraceHelpers.reportEvent(4872, 3, "100110080020", params, 4872, 4867, 6045)
                     }
                 }
                 // Only category 7 reports the card's position. Category 74 uses the position-less
@@ -91,7 +91,7 @@ object ChannelCardUtil {
                         if (!TextUtils.isEmpty(ttag) && !params.containsKey("ttag")) {
                             params["ttag"] = ttag
                         }
-                        f_2.q(4872, 3, "100110080023", params, 4872, 4867, 6044)
+                        TraceHelpers.reportEvent(4872, 3, "100110080023", params, 4872, 4867, 6044)
                     }
                 }
                 ReportHelper.reportGameDetailRecommendClick(null, channelCardData2.channelCover, channelCardData2.streamerId, channelCardData2.recommInfo)

@@ -78,7 +78,7 @@ public final class DebugHelper {
             StringBuilder builder = android.support.v4.media.TracedSteps.startBuilder(android.support.v4.media.TracedSteps.startBuilder(android.support.v4.media.TracedSteps.startBuilder("",
                     "], \ndensity[").append(displayMetrics.density).toString(), "], \nabout[").append(AppContext.fullVersion)
                     .toString(), "], \nchannelId[");
-            androidx.browser.trusted.f_2.u(builder, AppContext.platformId, "], \nbranchName[", "master", "], \nVersionCode[");
+            androidx.browser.trusted.TraceHelpers.appendFour(builder, AppContext.platformId, "], \nbranchName[", "master", "], \nVersionCode[");
             builder.append(DeviceInfoUtil.getVersionCode(CatApplication.instance));
 
             debugInfo = builder +

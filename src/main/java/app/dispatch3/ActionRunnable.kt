@@ -2,7 +2,7 @@ package app.dispatch3
 
 import android.animation.AnimatorInflater
 import android.media.MediaPlayer
-import androidx.browser.trusted.f_2
+import androidx.browser.trusted.TraceHelpers
 import anim.CubicBezierInterpolator
 import app.emote.face.FaceManager
 import app.event2.ValueHolder
@@ -146,7 +146,7 @@ class ActionRunnable : Runnable {
             if (!activity.isFinishing) {
                 activity.finish()
             }
-            f_2.p(10423, 10513, 10412)
+            TraceHelpers.stopTraces(10423, 10513, 10412)
             }
             6-> {
             AppMethodBeat.i(11287)

@@ -1,6 +1,6 @@
 package app.executor;
 
-import androidx.browser.trusted.f_2;
+import androidx.browser.trusted.TraceHelpers;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
@@ -21,7 +21,7 @@ public final class TestThreadRunnable implements Runnable {
 
    @Override
    public final String toString() {
-      return androidx.appcompat.view.TracedCalls.concatAndEnd(f_2.k(18010), this.executor.tag, ".run", 18010);
+      return androidx.appcompat.view.TracedCalls.concatAndEnd(TraceHelpers.newStringBuilder(18010), this.executor.tag, ".run", 18010);
    }
 
    @Override

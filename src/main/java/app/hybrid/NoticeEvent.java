@@ -7,7 +7,7 @@ import androidx.appcompat.widget.StringJoins;
 import com.tencent.hybrid.interfaces.IHybridView;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import androidx.browser.trusted.f_2;
+import androidx.browser.trusted.TraceHelpers;
 
 import android.support.v4.media.TracedSteps;
 
@@ -32,7 +32,7 @@ public final class NoticeEvent {
 
     public final void addCallback(IHybridView iHybridView, String str, Object obj) {
         StringBuilder builder = TracedSteps.openTraceStartBuilder(6155, "addCallback mEventName=");
-        f_2.u(builder, this.eventName, ",callback=", str, ",this=");
+        TraceHelpers.appendFour(builder, this.eventName, ",callback=", str, ",this=");
         CatLog.info("WebViewNoticeEvent", builder.append(toString()).toString());
         // A null view or empty callback leaves the map unchanged, though the attempt is still
         // logged.
@@ -63,7 +63,7 @@ public final class NoticeEvent {
         AppMethodBeat.i(6235);
         StringBuilder builder = new StringBuilder();
         builder.append("notice mEventName=");
-        f_2.u(builder, this.eventName, ",webViewId=", str2, ",this=");
+        TraceHelpers.appendFour(builder, this.eventName, ",webViewId=", str2, ",this=");
         CatLog.info("WebViewNoticeEvent", builder.append(toString()).toString());
         if (!StringUtils2.isEmpty(this.viewEntries)) {
             // ConcurrentHashMap iteration tolerates concurrent addCallback calls without throwing.

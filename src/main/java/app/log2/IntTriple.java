@@ -1,7 +1,7 @@
 package app.log2;
 
 import androidx.appcompat.widget.StringJoins;
-import androidx.browser.trusted.f_2;
+import androidx.browser.trusted.TraceHelpers;
 
 import kotlin.jvm.JvmField;
 
@@ -15,6 +15,6 @@ public final class IntTriple {
 
 	public final String toString() {
 		// Only first, "->" and second reach the output. third is never used.
-		return StringJoins.appendAndEnd(f_2.k(56578).append(this.first).append("->"), this.second, 56578);
+		return StringJoins.appendAndEnd(TraceHelpers.newStringBuilder(56578).append(this.first).append("->"), this.second, 56578);
 	}
 }

@@ -727,7 +727,7 @@ public final class StringFormatUtil {
             // Produces "MM/dd/yyyy HH:mm" from the fixed-position fields.
             hm = date.substring(11, 16);
         }
-        String ymd = androidx.browser.trusted.f_2.l(month, "/", day, "/", year).toString();
+        String ymd = androidx.browser.trusted.TraceHelpers.concatFive(month, "/", day, "/", year).toString();
         // the helper also closes the trace section
         String result = androidx.appcompat.view.TracedCalls.concatAndEnd(ymd, " ", hm, 62654);
         return result;

@@ -85,7 +85,7 @@ class MiscUtils : v_2, IntTransformer, BinderConverter, InstanceFactory<Any?>, V
         fun requireNotNullWithMessage(value: Any?, message: String) {
             AppMethodBeat.i(49915)
             if (value == null) {
-                throw androidx.browser.trusted.f_2.h(message, 49915)
+                throw androidx.browser.trusted.TraceHelpers.newNullPointerException(message, 49915)
             }
             AppMethodBeat.o(49915)
         }

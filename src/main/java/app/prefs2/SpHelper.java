@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.SharedPreferences;
 
 import androidx.appcompat.view.TracedCalls;
-import androidx.browser.trusted.f_2;
+import androidx.browser.trusted.TraceHelpers;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
@@ -53,7 +53,7 @@ public final class SpHelper {
             } catch (ClassNotFoundException e4) {
                 e4.printStackTrace();
             }
-            throw f_2.h("u should init first", 85982);
+            throw TraceHelpers.newNullPointerException("u should init first", 85982);
         }
         AppMethodBeat.o(85982);
         // Mode 0 is Context.MODE_PRIVATE, so the file is private to this app.

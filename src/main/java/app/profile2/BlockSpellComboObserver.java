@@ -45,7 +45,7 @@ public final class BlockSpellComboObserver implements Observer {
             if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                 map.put("ttag", ttag);
             }
-            androidx.browser.trusted.f_2.q(4872, 7, "100510105011", map, 4872, 4867, 8206);
+            androidx.browser.trusted.TraceHelpers.reportEvent(4872, 7, "100510105011", map, 4872, 4867, 8206);
         } else {
             // Every non-success result is treated as ApiError; any other type fails the cast.
             String error_msg = ((ApiResult.ApiError) result).getErrorMsg();

@@ -74,7 +74,7 @@ public final class EmoteBannerObserver implements Observer {
                 if (!TextUtils.isEmpty(traceTag) && !map.containsKey("ttag")) {
                     map.put("ttag", traceTag);
                 }
-                androidx.browser.trusted.f_2.q(4872, 2, "100510100247", map, 4872, 4867, 7300);
+                androidx.browser.trusted.TraceHelpers.reportEvent(4872, 2, "100510100247", map, 4872, 4867, 7300);
             }
             AppMethodBeat.o(9041);
         }

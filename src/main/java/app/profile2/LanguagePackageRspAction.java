@@ -130,7 +130,7 @@ public final class LanguagePackageRspAction implements Action1 {
                         if (!TextUtils.isEmpty(traceTag) && !map.containsKey("ttag")) {
                             map.put("ttag", traceTag);
                         }
-                        androidx.browser.trusted.f_2.q(4872, 7, "100610040057", map, 4872, 4867, 7768);
+                        androidx.browser.trusted.TraceHelpers.reportEvent(4872, 7, "100610040057", map, 4872, 4867, 7768);
                     }
                     AppMethodBeat.o(4039);
                 } else {

@@ -69,7 +69,7 @@ public final class WalletActivityObserver implements Observer {
                     if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                         map.put("ttag", ttag);
                     }
-                    androidx.browser.trusted.f_2.q(4872, 2, "100510100180", map, 4872, 4867, 6918);
+                    androidx.browser.trusted.TraceHelpers.reportEvent(4872, 2, "100510100180", map, 4872, 4867, 6918);
                 }
                 // The update works on a copy of the adapter items, so the adapter's own list
                 // changes only through setItems.

@@ -73,7 +73,7 @@ class RatingController(activity: BaseActivity) {
                     if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                         map.put("ttag", ttag)
                     }
-                    androidx.browser.trusted.f_2.q(4872, 3, "100110000009", map, 4872, 4867, 6601)
+                    androidx.browser.trusted.TraceHelpers.reportEvent(4872, 3, "100110000009", map, 4872, 4867, 6601)
                     // This is an exact float match, so only a full 5.0f switches to the "great"
                     // texts. A 4.5f keeps the default texts.
                     if (rating == 5.0f) {

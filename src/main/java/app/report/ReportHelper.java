@@ -248,7 +248,7 @@ public final class ReportHelper {
         if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
             map.put("ttag", tag);
         }
-        androidx.browser.trusted.f_2.q(4872, 3, "100110090003", map, 4872, 4867, 6950);
+        androidx.browser.trusted.TraceHelpers.reportEvent(4872, 3, "100110090003", map, 4872, 4867, 6950);
     }
 
     public static void report101210010085() {
@@ -259,7 +259,7 @@ public final class ReportHelper {
         if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
             map.put("ttag", tag);
         }
-        androidx.browser.trusted.f_2.q(4872, 2, "101210010085", map, 4872, 4867, 7194);
+        androidx.browser.trusted.TraceHelpers.reportEvent(4872, 2, "101210010085", map, 4872, 4867, 7194);
     }
 
     /**
@@ -275,7 +275,7 @@ public final class ReportHelper {
         if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
             map.put("ttag", tag);
         }
-        androidx.browser.trusted.f_2.q(4872, 2, "101210010124", map, 4872, 4867, 7815);
+        androidx.browser.trusted.TraceHelpers.reportEvent(4872, 2, "101210010124", map, 4872, 4867, 7815);
     }
 
     public static void report100510101001() {
@@ -339,7 +339,7 @@ public final class ReportHelper {
         if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
             map.put("ttag", tag);
         }
-        androidx.browser.trusted.f_2.q(4872, 7, "100810001002", map, 4872, 4867, 5578);
+        androidx.browser.trusted.TraceHelpers.reportEvent(4872, 7, "100810001002", map, 4872, 4867, 5578);
     }
 
     /**
@@ -466,7 +466,7 @@ public final class ReportHelper {
         if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
             map.put("ttag", tag);
         }
-        androidx.browser.trusted.f_2.q(4872, 7, "100010000001", map, 4872, 4867, 6966);
+        androidx.browser.trusted.TraceHelpers.reportEvent(4872, 7, "100010000001", map, 4872, 4867, 6966);
     }
 
     public static void report100610040032() {
@@ -622,7 +622,7 @@ public final class ReportHelper {
         if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
             map.put("ttag", tag);
         }
-        androidx.browser.trusted.f_2.q(4872, 3, "100510190006", map, 4872, 4867, 7889);
+        androidx.browser.trusted.TraceHelpers.reportEvent(4872, 3, "100510190006", map, 4872, 4867, 7889);
     }
 
     public static void report100510190005(int value, long streamerId, long extra) {
@@ -635,7 +635,7 @@ public final class ReportHelper {
         if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
             map.put("ttag", tag);
         }
-        androidx.browser.trusted.f_2.q(4872, 2, "100510190005", map, 4872, 4867, 7877);
+        androidx.browser.trusted.TraceHelpers.reportEvent(4872, 2, "100510190005", map, 4872, 4867, 7877);
     }
 
     /**
@@ -832,7 +832,7 @@ public final class ReportHelper {
         if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
             map.put("ttag", tag);
         }
-        androidx.browser.trusted.f_2.q(4872, 3, "100510080061", map, 4872, 4867, 7243);
+        androidx.browser.trusted.TraceHelpers.reportEvent(4872, 3, "100510080061", map, 4872, 4867, 7243);
     }
 
     public static void reportCategoryB(int value) {
@@ -841,7 +841,7 @@ public final class ReportHelper {
         if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
             map.put("ttag", tag);
         }
-        androidx.browser.trusted.f_2.q(4872, 3, "100610060037", map, 4872, 4867, 8049);
+        androidx.browser.trusted.TraceHelpers.reportEvent(4872, 3, "100610060037", map, 4872, 4867, 8049);
     }
 
     /**
@@ -877,7 +877,7 @@ public final class ReportHelper {
         if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
             map.put("ttag", tag);
         }
-        androidx.browser.trusted.f_2.q(4872, 2, "100610060036", map, 4872, 4867, 8040);
+        androidx.browser.trusted.TraceHelpers.reportEvent(4872, 2, "100610060036", map, 4872, 4867, 8040);
     }
 
     /**
@@ -895,7 +895,7 @@ public final class ReportHelper {
         if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
             map.put("ttag", tag);
         }
-        androidx.browser.trusted.f_2.q(4872, 2, "100510050042", map, 4872, 4867, 6824);
+        androidx.browser.trusted.TraceHelpers.reportEvent(4872, 2, "100510050042", map, 4872, 4867, 6824);
     }
 
     public static void report100510080023() {
@@ -914,7 +914,7 @@ public final class ReportHelper {
         if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
             map.put("ttag", tag);
         }
-        androidx.browser.trusted.f_2.q(4872, 3, "100510140002", map, 4872, 4867, 6674);
+        androidx.browser.trusted.TraceHelpers.reportEvent(4872, 3, "100510140002", map, 4872, 4867, 6674);
     }
 
     /**
@@ -952,7 +952,7 @@ public final class ReportHelper {
         if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
             map.put("ttag", tag);
         }
-        androidx.browser.trusted.f_2.q(4872, 2, "100410040011", map, 4872, 4867, 6788);
+        androidx.browser.trusted.TraceHelpers.reportEvent(4872, 2, "100410040011", map, 4872, 4867, 6788);
     }
 
     public static void report100510080022() {
@@ -968,7 +968,7 @@ public final class ReportHelper {
         if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
             map.put("ttag", tag);
         }
-        androidx.browser.trusted.f_2.q(4872, 3, "100510050098", map, 4872, 4867, 6122);
+        androidx.browser.trusted.TraceHelpers.reportEvent(4872, 3, "100510050098", map, 4872, 4867, 6122);
     }
 
     /**
@@ -1026,7 +1026,7 @@ public final class ReportHelper {
         if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
             map.put("ttag", tag);
         }
-        androidx.browser.trusted.f_2.q(4872, 2, "100510100200", map, 4872, 4867, 7007);
+        androidx.browser.trusted.TraceHelpers.reportEvent(4872, 2, "100510100200", map, 4872, 4867, 7007);
     }
 
     public static void report10051010077() {
@@ -1039,7 +1039,7 @@ public final class ReportHelper {
         if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
             map.put("ttag", tag);
         }
-        androidx.browser.trusted.f_2.q(4872, 2, "100510100199", map, 4872, 4867, 7003);
+        androidx.browser.trusted.TraceHelpers.reportEvent(4872, 2, "100510100199", map, 4872, 4867, 7003);
     }
 
     public static void report10051010076() {
@@ -1054,7 +1054,7 @@ public final class ReportHelper {
         if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
             map.put("ttag", tag);
         }
-        androidx.browser.trusted.f_2.q(4872, 2, "100510100198", map, 4872, 4867, 6996);
+        androidx.browser.trusted.TraceHelpers.reportEvent(4872, 2, "100510100198", map, 4872, 4867, 6996);
     }
 
     public static void report10051010084() {
@@ -1132,7 +1132,7 @@ public final class ReportHelper {
         if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
             map.put("ttag", tag);
         }
-        androidx.browser.trusted.f_2.q(4872, 2, "100610020007", map, 4872, 4867, 5142);
+        androidx.browser.trusted.TraceHelpers.reportEvent(4872, 2, "100610020007", map, 4872, 4867, 5142);
     }
 
     /**
@@ -1171,7 +1171,7 @@ public final class ReportHelper {
         if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
             map.put("ttag", tag);
         }
-        androidx.browser.trusted.f_2.q(4872, 3, "100510100197", map, 4872, 4867, 6302);
+        androidx.browser.trusted.TraceHelpers.reportEvent(4872, 3, "100510100197", map, 4872, 4867, 6302);
     }
 
     public static void report100510050074() {
@@ -1180,7 +1180,7 @@ public final class ReportHelper {
         if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
             map.put("ttag", tag);
         }
-        androidx.browser.trusted.f_2.q(4872, 2, "100510050074", map, 4872, 4867, 7545);
+        androidx.browser.trusted.TraceHelpers.reportEvent(4872, 2, "100510050074", map, 4872, 4867, 7545);
     }
 
     public static void report100510080027() {
@@ -1193,7 +1193,7 @@ public final class ReportHelper {
         if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
             map.put("ttag", tag);
         }
-        androidx.browser.trusted.f_2.q(4872, 2, "100510050076", map, 4872, 4867, 7557);
+        androidx.browser.trusted.TraceHelpers.reportEvent(4872, 2, "100510050076", map, 4872, 4867, 7557);
     }
 
     public static void report100510100192(int value, int spaceId, int roomId) {
@@ -1206,7 +1206,7 @@ public final class ReportHelper {
         if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
             map.put("ttag", tag);
         }
-        androidx.browser.trusted.f_2.q(4872, 3, "100510100192", map, 4872, 4867, 7175);
+        androidx.browser.trusted.TraceHelpers.reportEvent(4872, 3, "100510100192", map, 4872, 4867, 7175);
     }
 
     /**
@@ -1251,7 +1251,7 @@ public final class ReportHelper {
                     if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
                         map.put("ttag", tag);
                     }
-                    androidx.browser.trusted.f_2.q(4872, 2, "100510150017", map, 4872, 4867, 6903);
+                    androidx.browser.trusted.TraceHelpers.reportEvent(4872, 2, "100510150017", map, 4872, 4867, 6903);
                     break;
                 }
             default:
@@ -1269,7 +1269,7 @@ public final class ReportHelper {
         if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
             map.put("ttag", tag);
         }
-        androidx.browser.trusted.f_2.q(4872, 3, "100510100193", map, 4872, 4867, 7180);
+        androidx.browser.trusted.TraceHelpers.reportEvent(4872, 3, "100510100193", map, 4872, 4867, 7180);
     }
 
     /**
@@ -1290,7 +1290,7 @@ public final class ReportHelper {
         if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
             map.put("ttag", tag);
         }
-        androidx.browser.trusted.f_2.q(4872, 3, "101110040002", map, 4872, 4867, 6551);
+        androidx.browser.trusted.TraceHelpers.reportEvent(4872, 3, "101110040002", map, 4872, 4867, 6551);
     }
 
     public static void report100510100191(int value, int spaceId, int roomId) {
@@ -1303,7 +1303,7 @@ public final class ReportHelper {
         if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
             map.put("ttag", tag);
         }
-        androidx.browser.trusted.f_2.q(4872, 3, "100510100191", map, 4872, 4867, 7164);
+        androidx.browser.trusted.TraceHelpers.reportEvent(4872, 3, "100510100191", map, 4872, 4867, 7164);
     }
 
     public static void report100510100055() {
@@ -1318,7 +1318,7 @@ public final class ReportHelper {
         if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
             map.put("ttag", tag);
         }
-        androidx.browser.trusted.f_2.q(4872, 2, "100510010013", map, 4872, 4867, 5018);
+        androidx.browser.trusted.TraceHelpers.reportEvent(4872, 2, "100510010013", map, 4872, 4867, 5018);
     }
 
     public static void report100510100171(int value) {
@@ -1330,7 +1330,7 @@ public final class ReportHelper {
         if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
             map.put("ttag", tag);
         }
-        androidx.browser.trusted.f_2.q(4872, 2, "100510100171", map, 4872, 4867, 6835);
+        androidx.browser.trusted.TraceHelpers.reportEvent(4872, 2, "100510100171", map, 4872, 4867, 6835);
     }
 
     /**
@@ -1372,7 +1372,7 @@ public final class ReportHelper {
         if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
             map.put("ttag", tag);
         }
-        androidx.browser.trusted.f_2.q(4872, 7, "100510250030", map, 4872, 4867, 8210);
+        androidx.browser.trusted.TraceHelpers.reportEvent(4872, 7, "100510250030", map, 4872, 4867, 8210);
     }
 
     public static void report100610071004() {
@@ -1604,7 +1604,7 @@ public final class ReportHelper {
         if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
             map.put("ttag", tag);
         }
-        androidx.browser.trusted.f_2.q(4872, 2, "100510100046", map, 4872, 4867, 5839);
+        androidx.browser.trusted.TraceHelpers.reportEvent(4872, 2, "100510100046", map, 4872, 4867, 5839);
     }
 
     public static void report100510080041() {

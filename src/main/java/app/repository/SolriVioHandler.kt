@@ -80,7 +80,7 @@ class SolriVioHandler(
                             if (!TextUtils.isEmpty(ttag) && !eventData.containsKey("ttag")) {
                                 eventData["ttag"] = ttag
                             }
-                            androidx.browser.trusted.f_2.q(4872, 7, "101410010001", eventData, 4872, 4867, 7418)
+                            androidx.browser.trusted.TraceHelpers.reportEvent(4872, 7, "101410010001", eventData, 4872, 4867, 7418)
                         }
                         AppMethodBeat.o(19169)
                         AppMethodBeat.o(19223)

@@ -6,7 +6,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.appcompat.view.TracedCalls
-import androidx.browser.trusted.f_2
+import androidx.browser.trusted.TraceHelpers
 import androidx.recyclerview.widget.RecyclerView
 import com.vallera.oversea.api.ICTIPayUpdateCallBack
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -95,7 +95,7 @@ class AppUtils : ITPDataTransportLogListener, ResultCallback<Any?>,
             AppMethodBeat.i(80202)
             // Only 0..Int.MAX_VALUE is accepted, so 2147483648 and any negative value throw.
             if (uint32 > Int.MAX_VALUE || uint32 < 0L) {
-                throw f_2.g(
+                throw TraceHelpers.newException(
                     "uInt32 value is too large",
                     80202
                 )

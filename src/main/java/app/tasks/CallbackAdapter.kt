@@ -72,7 +72,7 @@ class CallbackAdapter(
                             if (!TextUtils.isEmpty(ttag) && !reportMap.containsKey("ttag")) {
                                 reportMap["ttag"] = ttag
                             }
-                            androidx.browser.trusted.f_2.q(4872, 2, "100210010003", reportMap, 4872, 4867, 6199)
+                            androidx.browser.trusted.TraceHelpers.reportEvent(4872, 2, "100210010003", reportMap, 4872, 4867, 6199)
                         }
                         val resourceName = badge.resourceName
                         badge.description

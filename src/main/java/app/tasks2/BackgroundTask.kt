@@ -73,7 +73,7 @@ class BackgroundTask(val type: Int) : Runnable {
             if (file != null && file.exists()) {
                 GetLogBroadcast.shareLogFile(file)
             }
-            androidx.browser.trusted.f_2.p(5358, 5397, 5350)
+            androidx.browser.trusted.TraceHelpers.stopTraces(5358, 5397, 5350)
         }
 
         private fun showSaveFailedToast() {

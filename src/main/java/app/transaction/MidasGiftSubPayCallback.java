@@ -100,7 +100,7 @@ public final class MidasGiftSubPayCallback implements ICTICallBack {
                 if (!TextUtils.isEmpty(traceTag) && !giftParams.containsKey("ttag")) {
                     giftParams.put("ttag", traceTag);
                 }
-                androidx.browser.trusted.f_2.q(4872, 6, "100510080035", giftParams, 4872, 4867, 6349);
+                androidx.browser.trusted.TraceHelpers.reportEvent(4872, 6, "100510080035", giftParams, 4872, 4867, 6349);
             }
         }
         // Posted even when response is null, so observers must handle null.

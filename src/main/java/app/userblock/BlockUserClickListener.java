@@ -33,6 +33,6 @@ public final class BlockUserClickListener implements DialogInterface.OnClickList
       // activity is destroyed are dropped. reason is passed on as the name in the block tip.
       manager.userBlockViewModel.blockUser(userId).observe(AppManager.getMainActivity(), new BlockResultObserver(manager, userId, reason));
     }
-    androidx.browser.trusted.f_2.p(4272, 4417, 4028);
+    androidx.browser.trusted.TraceHelpers.stopTraces(4272, 4417, 4028);
   }
 }

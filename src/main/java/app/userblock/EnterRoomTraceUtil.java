@@ -67,7 +67,7 @@ public final class EnterRoomTraceUtil {
                 properties.put(sb, str2);
             }
         }
-        StringBuilder newStringBuilder = androidx.browser.trusted.f_2.k(3812);
+        StringBuilder newStringBuilder = androidx.browser.trusted.TraceHelpers.newStringBuilder(3812);
         // The log lists keys in hash order, not insertion order.
         for (Object obj : properties.keySet()) {
             newStringBuilder.append(obj + " = ");

@@ -86,7 +86,7 @@ public final class LanguageUtil {
         if (chooseLanguage.enabled) {
             chooseLanguage = LanguageUtil2.chooseLanguage(lowerCase, arrayList, false);
         }
-        android.support.v4.media.session.OutlinedSequences.appendTextAndLog(androidx.browser.trusted.f_2.l("getMobileDefaultLanguage sysLanguage[", lowerCase, "], sysCountry[", lowerCase2, "], targetLanguageCode["), chooseLanguage.code, "LanguagesUtil|CatI18n");
+        android.support.v4.media.session.OutlinedSequences.appendTextAndLog(androidx.browser.trusted.TraceHelpers.concatFive("getMobileDefaultLanguage sysLanguage[", lowerCase, "], sysCountry[", lowerCase2, "], targetLanguageCode["), chooseLanguage.code, "LanguagesUtil|CatI18n");
         String str = chooseLanguage.code;
         AppMethodBeat.o(3994);
         return str;

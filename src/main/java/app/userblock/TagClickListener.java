@@ -55,7 +55,7 @@ public final class TagClickListener implements View.OnClickListener {
         if (!TextUtils.isEmpty(currentTtag) && !hashMap.containsKey("ttag")) {
             hashMap.put("ttag", currentTtag);
         }
-        androidx.browser.trusted.f_2.q(4872, 3, "100510200002", hashMap, 4872, 4867, 8188);
+        androidx.browser.trusted.TraceHelpers.reportEvent(4872, 3, "100510200002", hashMap, 4872, 4867, 8188);
         // videoType 2 is what bindVideoTags passes for cards that are neither channel-picture nor
         // replay. Those clicks are reported but open no page.
         if (!"".equals(this.tagId) && this.videoType != 2) {

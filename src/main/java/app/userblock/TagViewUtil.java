@@ -340,7 +340,7 @@ public final class TagViewUtil {
                     if (!TextUtils.isEmpty(currentTtag) && !map.containsKey("ttag")) {
                         map.put("ttag", currentTtag);
                     }
-                    androidx.browser.trusted.f_2.q(4872, 2, "100510200001", map, 4872, 4867, 8186);
+                    androidx.browser.trusted.TraceHelpers.reportEvent(4872, 2, "100510200001", map, 4872, 4867, 8186);
                     binding.tagLayout.setOnClickListener(tagClickListener);
                     count++;
                 }

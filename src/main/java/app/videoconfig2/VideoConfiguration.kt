@@ -17,7 +17,7 @@ class VideoConfiguration(var quality: VideoQuality = VideoQuality.MEDIUM,
 
     init {
         AppMethodBeat.i(80024)
-        androidx.browser.trusted.f_2.x(80024, 80029, 80029)
+        androidx.browser.trusted.TraceHelpers.swapTrace(80024, 80029, 80029)
     }
 
     override fun toString(): String {

@@ -5,7 +5,7 @@ import android.os.Looper
 import android.os.Message
 import android.text.TextUtils
 import android.view.View
-import androidx.browser.trusted.f_2
+import androidx.browser.trusted.TraceHelpers
 import androidx.databinding.BindingAdapter
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
@@ -334,7 +334,7 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
         if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
             map["ttag"] = ttag
         }
-        f_2.q(4872, 3, "100510050046", map, 4872, 4867, 7895)
+        TraceHelpers.reportEvent(4872, 3, "100510050046", map, 4872, 4867, 7895)
         // Status 8 requires a non-null controller, or the !! throws. The settings-page route is
         // taken only when status isn't 8 and lastPage matches exactly.
         if (roomContext.videoStatus == 8) {

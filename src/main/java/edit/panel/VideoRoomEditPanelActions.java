@@ -48,7 +48,7 @@ public final class VideoRoomEditPanelActions extends EditPanelActions {
                 AppMethodBeat.o(14229);
             }
         }
-        androidx.browser.trusted.f_2.p(14217, 14302, 13544);
+        androidx.browser.trusted.TraceHelpers.stopTraces(14217, 14302, 13544);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class VideoRoomEditPanelActions extends EditPanelActions {
         if (callback != null) {
             callback.accept(6, 50L);
         }
-        androidx.browser.trusted.f_2.p(13980, 14304, 13556);
+        androidx.browser.trusted.TraceHelpers.stopTraces(13980, 14304, 13556);
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class VideoRoomEditPanelActions extends EditPanelActions {
         if (callback != null) {
             callback.accept(8, 112L);
         }
-        androidx.browser.trusted.f_2.p(14016, 14307, 13566);
+        androidx.browser.trusted.TraceHelpers.stopTraces(14016, 14307, 13566);
     }
 
     @Override

@@ -674,7 +674,7 @@ class MultiJobRunnable(
                     if (handler != null) {
                         browser.invokeJsCallback(payload, handler)
                     }
-                    f_2.p(10442, 10512, 10403)
+                    TraceHelpers.stopTraces(10442, 10512, 10403)
                 }
                 return
             }

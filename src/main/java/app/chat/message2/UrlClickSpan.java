@@ -45,7 +45,7 @@ public final class UrlClickSpan extends ColorClickableSpan {
             if (!TextUtils.isEmpty(traceTag) && !params.containsKey("ttag")) {
                 params.put("ttag", traceTag);
             }
-            androidx.browser.trusted.f_2.q(4872, 3, "100510010014", params, 4872, 4867, 5023);
+            androidx.browser.trusted.TraceHelpers.reportEvent(4872, 3, "100510010014", params, 4872, 4867, 5023);
         }
         AppMethodBeat.o(2425);
     }

@@ -55,6 +55,6 @@ public final class FacePanelDeleteClickListener implements View.OnClickListener 
             // Code 4 with the sequence lets a bus subscriber handle the delete instead.
             RxBus.getInstance().post(new TimedValue(4, seq));
         }
-        androidx.browser.trusted.f_2.p(52834, 53160, 52478);
+        androidx.browser.trusted.TraceHelpers.stopTraces(52834, 53160, 52478);
     }
 }

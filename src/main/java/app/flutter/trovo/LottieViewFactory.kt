@@ -118,7 +118,7 @@ class LottieViewFactory : PlatformViewFactory(StandardMessageCodec.INSTANCE) {
             val imagesCallback = AnimationParamsLoadHandler(request, lottieView)
             imagesObservable.subscribe(PubsubChannelCallback(6, imagesCallback as (Any?) -> Unit), IndexedConsumer(lottieView, 7) as rx.functions.Action1<Throwable>)
         }
-        androidx.browser.trusted.f_2.p(19136, 19092, 19071)
+        androidx.browser.trusted.TraceHelpers.stopTraces(19136, 19092, 19071)
         return lottieView
     }
 

@@ -150,7 +150,7 @@ public final class ControllerClickHandler implements IconClickListener {
                 if (!TextUtils.isEmpty(ttag) && !hashMap.containsKey("ttag")) {
                     hashMap.put("ttag", ttag);
                 }
-                androidx.browser.trusted.f_2.q(4872, 3, "100510080012", hashMap, 4872, 4867, 5256);
+                androidx.browser.trusted.TraceHelpers.reportEvent(4872, 3, "100510080012", hashMap, 4872, 4867, 5256);
                 break;
             case 4096:
                 ClassicVideoControllerView classicVideoControllerView3 = this.controllerView;

@@ -45,7 +45,7 @@ public final class LandscapeStatAction implements Action1 {
                 if (!TextUtils.isEmpty(ttag) && !createMap.containsKey("ttag")) {
                     createMap.put("ttag", ttag);
                 }
-                androidx.browser.trusted.f_2.q(4872, 7, "100510010061", createMap, 4872, 4867, 5824);
+                androidx.browser.trusted.TraceHelpers.reportEvent(4872, 7, "100510010061", createMap, 4872, 4867, 5824);
                 // The shown state is read again here. It is flipped relative to the value read
                 // when the report was built.
                 VideoControllerViewModel.toggleMessagePanel(timestamp, classicVideoControllerView.roomController, !classicVideoControllerView.roomContext.getMessagePanelShown().get());

@@ -3,7 +3,7 @@ package app.home.widget;
 import android.content.Context;
 import android.view.View;
 
-import androidx.browser.trusted.f_2;
+import androidx.browser.trusted.TraceHelpers;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -120,6 +120,6 @@ public final class ManaRecommendWidget {
             channelCardData2ListAdapter.holderRef = new WeakKey<>(channelCardAdapter);
             AppMethodBeat.o(11582);
         }
-        f_2.p(12341, 12340, 12327);
+        TraceHelpers.stopTraces(12341, 12340, 12327);
     }
 }

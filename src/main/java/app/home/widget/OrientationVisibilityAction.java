@@ -47,6 +47,6 @@ public final class OrientationVisibilityAction implements Action1 {
             }
             classicVideoControllerView4.setControllerVisible(i);
         }
-        androidx.browser.trusted.f_2.p(13425, 12517, 12521);
+        androidx.browser.trusted.TraceHelpers.stopTraces(13425, 12517, 12521);
     }
 }

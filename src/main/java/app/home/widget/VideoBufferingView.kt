@@ -206,7 +206,7 @@ class VideoBufferingView(context: Context) : RelativeLayout(context, null) {
                 if (!TextUtils.isEmpty(ttag) && !params.containsKey("ttag")) {
                     params["ttag"] = ttag
                 }
-                androidx.browser.trusted.f_2.q(4872, 2, "100510050097", params, 4872, 4867, 6118)
+                androidx.browser.trusted.TraceHelpers.reportEvent(4872, 2, "100510050097", params, 4872, 4867, 6118)
             }
         }
         // The cast report is sent whenever a controller exists, whatever the audience type.
@@ -217,7 +217,7 @@ class VideoBufferingView(context: Context) : RelativeLayout(context, null) {
                 if (!TextUtils.isEmpty(ttag) && !params.containsKey("ttag")) {
                     params["ttag"] = ttag
                 }
-                androidx.browser.trusted.f_2.q(4872, 2, "100510050072", params, 4872, 4867, 7531)
+                androidx.browser.trusted.TraceHelpers.reportEvent(4872, 2, "100510050072", params, 4872, 4867, 7531)
             }
         }
         AppMethodBeat.o(12845)
@@ -383,7 +383,7 @@ class VideoBufferingView(context: Context) : RelativeLayout(context, null) {
                             if (!TextUtils.isEmpty(ttag) && !params.containsKey("ttag")) {
                                 params["ttag"] = ttag
                             }
-                            androidx.browser.trusted.f_2.q(4872, 3, "100510050073", params, 4872, 4867, 7540)
+                            androidx.browser.trusted.TraceHelpers.reportEvent(4872, 3, "100510050073", params, 4872, 4867, 7540)
                         }
                         val controller = this@VideoBufferingView.controller
                         if (controller != null) {

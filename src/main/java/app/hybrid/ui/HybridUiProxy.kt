@@ -3,7 +3,7 @@ package app.hybrid.ui
 import android.app.Activity
 import android.content.Intent
 import android.text.TextUtils
-import androidx.browser.trusted.f_2
+import androidx.browser.trusted.TraceHelpers
 import app.web.hybrid.WebViewHelper
 import com.tencent.hybrid.HybridManager
 import com.tencent.hybrid.builder.HybridProxyBuilder
@@ -64,7 +64,7 @@ class HybridUiProxy(activity: Activity, intent: Intent, isQqBrowser: Boolean, br
             }
             
             // Takes the same three ids as the markers above, in reverse order.
-            f_2.p(6271, 6244, 6233)
+            TraceHelpers.stopTraces(6271, 6244, 6233)
             
             return builder
         }

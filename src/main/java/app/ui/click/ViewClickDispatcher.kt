@@ -2,7 +2,7 @@ package app.ui.click
 
 import android.text.TextUtils
 import android.view.View
-import androidx.browser.trusted.f_2
+import androidx.browser.trusted.TraceHelpers
 import androidx.fragment.app.FragmentActivity
 import com.tencent.mars.xlog.Log
 import com.tencent.matrix.trace.core.AppMethodBeat
@@ -95,7 +95,7 @@ class ViewClickDispatcher(private val target: View.OnCreateContextMenuListener, 
                     if (!TextUtils.isEmpty(tag) && !params.containsKey("ttag")) {
                         params.put("ttag", tag)
                     }
-                    f_2.q(4872, 3, "100510050086", params, 4872, 4867, 7620)
+                    TraceHelpers.reportEvent(4872, 3, "100510050086", params, 4872, 4867, 7620)
                 }
                 AppMethodBeat.o(13304)
                 AppMethodBeat.o(13340)

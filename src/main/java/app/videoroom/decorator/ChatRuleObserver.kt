@@ -80,7 +80,7 @@ class ChatRuleObserver(private val decorator: InputDecorator, private val contro
                     if (decorator.editPanel != null) {
                         Log.d("InputDecorator", "checkIsInEditMode, 0")
                     }
-                    androidx.browser.trusted.f_2.p(1852, 1830, 1821)
+                    androidx.browser.trusted.TraceHelpers.stopTraces(1852, 1830, 1821)
                 }
             }
             is ApiResult.ApiError -> Unit

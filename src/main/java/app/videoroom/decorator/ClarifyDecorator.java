@@ -219,7 +219,7 @@ public final class ClarifyDecorator extends RoomDecorator {
                                 reportParams.put("ttag", ttag);
                             }
 
-                            androidx.browser.trusted.f_2.q(4872, 3, "100510080058", reportParams, 4872, 4867, 7225);
+                            androidx.browser.trusted.TraceHelpers.reportEvent(4872, 3, "100510080058", reportParams, 4872, 4867, 7225);
                         }
 
                         // Runs after the context update on both the cast and the local path, so
@@ -260,7 +260,7 @@ public final class ClarifyDecorator extends RoomDecorator {
                         reportParams.put("ttag", ttag);
                     }
 
-                    androidx.browser.trusted.f_2.q(4872, 3, "100510080060", reportParams, 4872, 4867, 7220);
+                    androidx.browser.trusted.TraceHelpers.reportEvent(4872, 3, "100510080060", reportParams, 4872, 4867, 7220);
                 } else if (actionType == 46) {
                     AppMethodBeat.i(2405);
                     ClarifyDecorator.this.showAdvancePanel();
@@ -274,7 +274,7 @@ public final class ClarifyDecorator extends RoomDecorator {
                         reportParams.put("ttag", ttag);
                     }
 
-                    androidx.browser.trusted.f_2.q(4872, 3, "100510080059", reportParams, 4872, 4867, 7234);
+                    androidx.browser.trusted.TraceHelpers.reportEvent(4872, 3, "100510080059", reportParams, 4872, 4867, 7234);
                 }
 
                 AppMethodBeat.o(1250);
@@ -819,7 +819,7 @@ public final class ClarifyDecorator extends RoomDecorator {
                     vodParams.put("ttag", ttag);
                 }
 
-                androidx.browser.trusted.f_2.q(4872, 3, "101110020015", vodParams, 4872, 4867, 6015);
+                androidx.browser.trusted.TraceHelpers.reportEvent(4872, 3, "101110020015", vodParams, 4872, 4867, 6015);
                 AppMethodBeat.o(2010);
                 return;
             }

@@ -4,7 +4,7 @@ import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 
 import androidx.annotation.UiThread;
-import androidx.browser.trusted.f_2;
+import androidx.browser.trusted.TraceHelpers;
 
 import rx.functions.Action1;
 import app.event2.ShowClarifyPanelEvent;
@@ -242,9 +242,9 @@ public final class ClarifyPanelHandler implements Action1 {
             if (!TextUtils.isEmpty(traceTag3) && !exposeParams.containsKey("ttag")) {
                 exposeParams.put("ttag", traceTag3);
             }
-            f_2.q(4872, 2, "100510080013", exposeParams, 4872, 4867, 5262);
+            TraceHelpers.reportEvent(4872, 2, "100510080013", exposeParams, 4872, 4867, 5262);
         }
-        f_2.p(1990, 2383, 1417);
+        TraceHelpers.stopTraces(1990, 2383, 1417);
         AppMethodBeat.o(1420);
     }
 }

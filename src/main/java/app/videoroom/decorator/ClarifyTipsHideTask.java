@@ -66,6 +66,6 @@ public final class ClarifyTipsHideTask implements Runnable {
         if (CatApplication.instance.getResources().getConfiguration().orientation == 1) {
             CommonUtils.refreshPortraitLayout(layoutDecorator.roomController.layoutBinding.videoContainer);
         }
-        androidx.browser.trusted.f_2.p(2433, 2734, 1264);
+        androidx.browser.trusted.TraceHelpers.stopTraces(2433, 2734, 1264);
     }
 }

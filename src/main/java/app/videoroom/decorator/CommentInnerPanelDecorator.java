@@ -357,7 +357,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
                 if (!TextUtils.isEmpty(fromSource) && !map.containsKey("ttag")) {
                     map.put("ttag", fromSource);
                 }
-                androidx.browser.trusted.f_2.q(4872, 7, "101110020024", map, 4872, 4867, 6072);
+                androidx.browser.trusted.TraceHelpers.reportEvent(4872, 7, "101110020024", map, 4872, 4867, 6072);
             }
         }
         info.content = msg;

@@ -268,7 +268,7 @@ class DanmakuDisplayDecorator : RoomDecorator(), DanmakuListener {
                             if (!TextUtils.isEmpty(ttag) && !params.containsKey("ttag")) {
                                 params["ttag"] = ttag
                             }
-                            androidx.browser.trusted.f_2.q(4872, 2, "100510080038", params, 4872, 4867, 6353)
+                            androidx.browser.trusted.TraceHelpers.reportEvent(4872, 2, "100510080038", params, 4872, 4867, 6353)
                         } else {
                             continue
                         }
@@ -939,7 +939,7 @@ class DanmakuDisplayDecorator : RoomDecorator(), DanmakuListener {
         if (!TextUtils.isEmpty(ttag) && !drawees.containsKey("ttag")) {
             drawees.put("ttag", ttag)
         }
-        androidx.browser.trusted.f_2.q(4872, 2, "100510150016", drawees, 4872, 4867, 6894)
+        androidx.browser.trusted.TraceHelpers.reportEvent(4872, 2, "100510150016", drawees, 4872, 4867, 6894)
     }
 
     override fun onSwitchOrientation(sid: Long, orientation: Int, fullScreenMode: Boolean) {

@@ -83,7 +83,7 @@ class DanmuNotifyObserver(private val controller: VideoRoomController) : Observe
                             if (!TextUtils.isEmpty(ttag) && !containsKey("ttag")) {
                                 put("ttag", ttag)
                             }
-                            androidx.browser.trusted.f_2.q(4872, 2, "100510010033", this, 4872, 4867, 5615)
+                            androidx.browser.trusted.TraceHelpers.reportEvent(4872, 2, "100510010033", this, 4872, 4867, 5615)
                         }
                     }
                     if (data.sendResult!!.errorCode == 12905) with(controller.roomContext) {
@@ -96,7 +96,7 @@ class DanmuNotifyObserver(private val controller: VideoRoomController) : Observe
                             if (!TextUtils.isEmpty(ttag) && !containsKey("ttag")) {
                                 put("ttag", ttag)
                             }
-                            androidx.browser.trusted.f_2.q(4872, 2, "100510010032", this, 4872, 4867, 5623)
+                            androidx.browser.trusted.TraceHelpers.reportEvent(4872, 2, "100510010032", this, 4872, 4867, 5623)
                         }
                     }
                 }

@@ -118,7 +118,7 @@ class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorat
                 if (!TextUtils.isEmpty(ttag) && !params.containsKey("ttag")) {
                     params["ttag"] = ttag
                 }
-                androidx.browser.trusted.f_2.q(4872, 3, "100510050077", params, 4872, 4867, 7564)
+                androidx.browser.trusted.TraceHelpers.reportEvent(4872, 3, "100510050077", params, 4872, 4867, 7564)
             }
         } else if (AccountUtil.isLoggedIn()) {
             // A streamer viewing their own room gets a message instead of a reminder request.

@@ -14,7 +14,7 @@ import app.report.ReportHelper;
 import app.userblock.ShareUrlBuilder;
 import app.util2.CommonUtils;
 
-import androidx.browser.trusted.f_2;
+import androidx.browser.trusted.TraceHelpers;
 import androidx.constraintlayout.core.a_2;
 
 import com.cat.protocol.application.ReportUserEventReq;
@@ -79,7 +79,7 @@ public final class ShareDecorator extends RoomDecorator {
                 if (!TextUtils.isEmpty(traceTag) && !params.containsKey("ttag")) {
                     params.put("ttag", traceTag);
                 }
-                f_2.q(4872, 3, "100510100269", params, 4872, 4867, 7411);
+                TraceHelpers.reportEvent(4872, 3, "100510100269", params, 4872, 4867, 7411);
             }
             CommonUtils.handleShareClick(homeActivity, "ID_MORE", shareUrl, shareText);
             AppMethodBeat.i(1711);

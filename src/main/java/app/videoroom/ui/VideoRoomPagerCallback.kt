@@ -1,7 +1,7 @@
 package app.videoroom.ui
 
 import app.text.PooledRoomState
-import androidx.browser.trusted.f_2
+import androidx.browser.trusted.TraceHelpers
 import com.airbnb.lottie.parser.moshi.c_2
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.helper.videoroom.config.VideoRoomContext
@@ -12,7 +12,7 @@ class VideoRoomPagerCallback(private val roomController: VideoRoomController) : 
 
     init {
         AppMethodBeat.i(17861)
-        f_2.x(17861, 17863, 17863)
+        TraceHelpers.swapTrace(17861, 17863, 17863)
     }
 
     override fun notifyIfChanged(index: Int, current: Int, old: Int) {

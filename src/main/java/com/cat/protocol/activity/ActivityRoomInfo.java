@@ -1,6 +1,6 @@
 package com.cat.protocol.activity;
 
-import androidx.browser.trusted.f_2;
+import androidx.browser.trusted.TraceHelpers;
 import com.cat.protocol.comm.SpaceJumpInfo;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -51,7 +51,7 @@ public final class ActivityRoomInfo extends GeneratedMessageLite<ActivityRoomInf
         if (this.jumpInfo_ == null || this.jumpInfo_ == SpaceJumpInfo.getDefaultInstance()) {
             this.jumpInfo_ = record;
         } else {
-            this.jumpInfo_ = (SpaceJumpInfo) f_2.e(this.jumpInfo_, record);
+            this.jumpInfo_ = (SpaceJumpInfo) TraceHelpers.mergeSpaceJumpInfo(this.jumpInfo_, record);
         }
     }
 

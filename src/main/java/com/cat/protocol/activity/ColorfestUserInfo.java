@@ -1,6 +1,6 @@
 package com.cat.protocol.activity;
 
-import androidx.browser.trusted.f_2;
+import androidx.browser.trusted.TraceHelpers;
 import com.cat.protocol.comm.SpaceJumpInfo;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -227,7 +227,7 @@ public final class ColorfestUserInfo extends
   if (spaceInfo_ != null &&
         spaceInfo_ != SpaceJumpInfo.getDefaultInstance()) {
       spaceInfo_ =
-        (SpaceJumpInfo) f_2.e(spaceInfo_, value);
+        (SpaceJumpInfo) TraceHelpers.mergeSpaceJumpInfo(spaceInfo_, value);
     } else {
       spaceInfo_ = value;
     }

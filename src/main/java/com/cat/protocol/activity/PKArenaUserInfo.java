@@ -1,6 +1,6 @@
 package com.cat.protocol.activity;
 
-import androidx.browser.trusted.f_2;
+import androidx.browser.trusted.TraceHelpers;
 
 import com.cat.protocol.comm.SpaceJumpInfo;
 import com.google.protobuf.AbstractMessageLite;
@@ -86,7 +86,7 @@ public final class PKArenaUserInfo extends GeneratedMessageLite<PKArenaUserInfo,
         if (currentSpaceInfo == null || currentSpaceInfo == SpaceJumpInfo.getDefaultInstance()) {
             this.spaceInfo_ = spaceJumpInfo;
         } else {
-            this.spaceInfo_ = (SpaceJumpInfo) f_2.e(this.spaceInfo_, spaceJumpInfo);
+            this.spaceInfo_ = (SpaceJumpInfo) TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, spaceJumpInfo);
         }
     }
 

@@ -1,7 +1,7 @@
 package com.cat.protocol.activity;
 
 import com.cat.protocol.comm.SpaceJumpInfo;
-import androidx.browser.trusted.f_2;
+import androidx.browser.trusted.TraceHelpers;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -120,7 +120,7 @@ public final class TeamConquestUserInfo extends GeneratedMessageLite<TeamConques
         spaceJumpInfo.getClass();
         SpaceJumpInfo spaceJumpInfo2 = this.spaceInfo_;
         if (spaceJumpInfo2 != null && spaceJumpInfo2 != SpaceJumpInfo.getDefaultInstance()) {
-            this.spaceInfo_ = (SpaceJumpInfo) f_2.e(this.spaceInfo_, spaceJumpInfo);
+            this.spaceInfo_ = (SpaceJumpInfo) TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, spaceJumpInfo);
         } else {
             this.spaceInfo_ = spaceJumpInfo;
         }

@@ -126,7 +126,7 @@ public final class StreamerInfo extends GeneratedMessageLite<StreamerInfo, Strea
             spaceJumpInfo2 = spaceJumpInfo;
         } else {
             // Merges the incoming message into the existing one.
-            spaceJumpInfo2 = (SpaceJumpInfo) androidx.browser.trusted.f_2.e(this.spaceInfo_, spaceJumpInfo);
+            spaceJumpInfo2 = (SpaceJumpInfo) androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, spaceJumpInfo);
         }
         this.spaceInfo_ = spaceJumpInfo2;
     }

@@ -126,7 +126,7 @@ public final class LuckyCapsuleHistoryItem extends GeneratedMessageLite<LuckyCap
         value.getClass();
         SpaceJumpInfo spaceJumpInfo = this.jumpInfo_;
         if (spaceJumpInfo != null && spaceJumpInfo != SpaceJumpInfo.getDefaultInstance()) {
-            this.jumpInfo_ = (SpaceJumpInfo) androidx.browser.trusted.f_2.e(this.jumpInfo_, value);
+            this.jumpInfo_ = (SpaceJumpInfo) androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.jumpInfo_, value);
         } else {
             this.jumpInfo_ = value;
         }

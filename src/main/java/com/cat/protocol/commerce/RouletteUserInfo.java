@@ -84,7 +84,7 @@ public final class RouletteUserInfo extends GeneratedMessageLite<RouletteUserInf
             this.spaceInfo_ = value;
         } else {
             // Merges value into the already set, non-default spaceInfo_
-            this.spaceInfo_ = (SpaceJumpInfo) androidx.browser.trusted.f_2.e(this.spaceInfo_, value);
+            this.spaceInfo_ = (SpaceJumpInfo) androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, value);
         }
     }
 

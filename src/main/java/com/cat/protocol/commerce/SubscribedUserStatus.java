@@ -1,6 +1,6 @@
 package com.cat.protocol.commerce;
 
-import androidx.browser.trusted.f_2;
+import androidx.browser.trusted.TraceHelpers;
 import com.cat.protocol.comm.SpaceJumpInfo;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -328,7 +328,7 @@ public final class SubscribedUserStatus extends GeneratedMessageLite<SubscribedU
             if (spaceJumpInfo == null || spaceJumpInfo == SpaceJumpInfo.getDefaultInstance()) {
                 this.spaceInfo_ = value;
             } else {
-                this.spaceInfo_ = (SpaceJumpInfo) f_2.e(this.spaceInfo_, value);
+                this.spaceInfo_ = (SpaceJumpInfo) TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, value);
             }
         } else {
             throw new NullPointerException();

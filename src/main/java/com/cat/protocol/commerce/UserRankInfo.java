@@ -2,7 +2,7 @@ package com.cat.protocol.commerce;
 
 import com.cat.protocol.msgchat.MedalOrBuilder;
 
-import androidx.browser.trusted.f_2;
+import androidx.browser.trusted.TraceHelpers;
 import com.cat.protocol.comm.SpaceJumpInfo;
 import com.cat.protocol.profile.Decoration;
 import com.cat.protocol.profile.DecorationOrBuilder;
@@ -186,7 +186,7 @@ public final class UserRankInfo extends GeneratedMessageLite<UserRankInfo, UserR
         if (spaceJumpInfo2 == null || spaceJumpInfo2 == SpaceJumpInfo.getDefaultInstance()) {
             this.spaceInfo_ = spaceJumpInfo;
         } else {
-            this.spaceInfo_ = (SpaceJumpInfo) f_2.e(this.spaceInfo_, spaceJumpInfo);
+            this.spaceInfo_ = (SpaceJumpInfo) TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, spaceJumpInfo);
         }
     }
 

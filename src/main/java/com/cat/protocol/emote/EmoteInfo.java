@@ -1,6 +1,6 @@
 package com.cat.protocol.emote;
 
-import androidx.browser.trusted.f_2;
+import androidx.browser.trusted.TraceHelpers;
 import com.cat.protocol.comm.SpaceJumpInfo;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -102,7 +102,7 @@ public final class EmoteInfo extends GeneratedMessageLite<EmoteInfo, EmoteInfo.B
                 this.spaceInfo_ = spaceJumpInfo;
             } else {
                 // Merge the given value into the existing one
-                this.spaceInfo_ = (SpaceJumpInfo) f_2.e(this.spaceInfo_, spaceJumpInfo);
+                this.spaceInfo_ = (SpaceJumpInfo) TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, spaceJumpInfo);
             }
         } else {
             throw new NullPointerException();

@@ -1,7 +1,7 @@
 package com.cat.protocol.friends;
 
 import androidx.appcompat.widget.StringJoins;
-import androidx.browser.trusted.f_2;
+import androidx.browser.trusted.TraceHelpers;
 import com.cat.protocol.comm.AlgoRecommReportInfo;
 import com.cat.protocol.comm.SpaceJumpInfo;
 import com.cat.protocol.profile.UserMedal;
@@ -618,7 +618,7 @@ public final class ChatroomSearchInfo extends
         if (spaceInfo_ != null &&
                 spaceInfo_ != SpaceJumpInfo.getDefaultInstance()) {
             spaceInfo_ =
-                    (SpaceJumpInfo) f_2.e(spaceInfo_, value);
+                    (SpaceJumpInfo) TraceHelpers.mergeSpaceJumpInfo(spaceInfo_, value);
         } else {
             spaceInfo_ = value;
         }

@@ -312,7 +312,7 @@ public final class FriendsRequestInfo extends com.google.protobuf.GeneratedMessa
     value.getClass();
   if (spaceInfo_ != null &&
         spaceInfo_ != SpaceJumpInfo.getDefaultInstance()) {
-      spaceInfo_ = (SpaceJumpInfo) androidx.browser.trusted.f_2.e(spaceInfo_, value);
+      spaceInfo_ = (SpaceJumpInfo) androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(spaceInfo_, value);
     } else {
       spaceInfo_ = value;
     }

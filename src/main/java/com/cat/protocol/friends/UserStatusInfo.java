@@ -1,7 +1,7 @@
 package com.cat.protocol.friends;
 
 import androidx.appcompat.widget.StringJoins;
-import androidx.browser.trusted.f_2;
+import androidx.browser.trusted.TraceHelpers;
 import com.cat.protocol.comm.AlgoRecommReportInfo;
 import com.cat.protocol.comm.SpaceJumpInfo;
 import com.cat.protocol.profile.CountryInfo;
@@ -425,7 +425,7 @@ public final class UserStatusInfo extends GeneratedMessageLite<UserStatusInfo, U
         if (spaceJumpInfo == null || spaceJumpInfo == SpaceJumpInfo.getDefaultInstance()) {
             this.spaceInfo_ = value;
         } else {
-            this.spaceInfo_ = (SpaceJumpInfo) f_2.e(this.spaceInfo_, value);
+            this.spaceInfo_ = (SpaceJumpInfo) TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, value);
         }
     }
 

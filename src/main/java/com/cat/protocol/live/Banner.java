@@ -10,7 +10,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import androidx.appcompat.widget.StringJoins;
-import androidx.browser.trusted.f_2;
+import androidx.browser.trusted.TraceHelpers;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -329,7 +329,7 @@ public final class Banner extends GeneratedMessageLite<Banner, Banner.Builder> i
             this.spaceInfo_ = spaceJumpInfo;
             return;
         }
-        this.spaceInfo_ = (SpaceJumpInfo) f_2.e(this.spaceInfo_, spaceJumpInfo);
+        this.spaceInfo_ = (SpaceJumpInfo) TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, spaceJumpInfo);
     }
 
     private void clearSpaceInfo() {

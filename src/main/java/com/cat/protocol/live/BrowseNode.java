@@ -176,7 +176,7 @@ public final class BrowseNode extends GeneratedMessageLite<BrowseNode, BrowseNod
         value.getClass();
         SpaceJumpInfo spaceJumpInfo = this.spaceInfo_;
         if (spaceJumpInfo != null && spaceJumpInfo != SpaceJumpInfo.getDefaultInstance()) {
-            this.spaceInfo_ = (SpaceJumpInfo) androidx.browser.trusted.f_2.e(this.spaceInfo_, value);
+            this.spaceInfo_ = (SpaceJumpInfo) androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, value);
         } else {
             this.spaceInfo_ = value;
         }

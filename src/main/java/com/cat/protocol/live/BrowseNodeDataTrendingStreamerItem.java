@@ -303,7 +303,7 @@ public final class BrowseNodeDataTrendingStreamerItem extends
     if (spaceInfo_ != null &&
         spaceInfo_ != com.cat.protocol.comm.SpaceJumpInfo.getDefaultInstance()) {
       spaceInfo_ =
-        (com.cat.protocol.comm.SpaceJumpInfo) androidx.browser.trusted.f_2.e(spaceInfo_, value);
+        (com.cat.protocol.comm.SpaceJumpInfo) androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(spaceInfo_, value);
     } else {
       spaceInfo_ = value;
     }

@@ -95,7 +95,7 @@ public final class HistoryLiveChannelInfo extends GeneratedMessageLite<HistoryLi
                 this.spaceInfo_ = spaceJumpInfo;
             } else {
                 // merges the given message into the current one
-                this.spaceInfo_ = (SpaceJumpInfo) androidx.browser.trusted.f_2.e(this.spaceInfo_, spaceJumpInfo);
+                this.spaceInfo_ = (SpaceJumpInfo) androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, spaceJumpInfo);
             }
         } else {
             throw null;

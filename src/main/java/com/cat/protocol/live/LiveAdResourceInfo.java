@@ -1,6 +1,6 @@
 package com.cat.protocol.live;
 
-import androidx.browser.trusted.f_2;
+import androidx.browser.trusted.TraceHelpers;
 import com.cat.protocol.comm.SpaceJumpInfo;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -222,7 +222,7 @@ public final class LiveAdResourceInfo extends GeneratedMessageLite<LiveAdResourc
             this.spaceInfo_ = spaceJumpInfo;
         } else {
             // Merges the given value into the current space info
-            this.spaceInfo_ = (SpaceJumpInfo) f_2.e(this.spaceInfo_, spaceJumpInfo);
+            this.spaceInfo_ = (SpaceJumpInfo) TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, spaceJumpInfo);
         }
     }
 

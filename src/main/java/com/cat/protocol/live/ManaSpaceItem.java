@@ -107,7 +107,7 @@ public final class ManaSpaceItem extends GeneratedMessageLite<ManaSpaceItem, Man
         value.getClass();
         SpaceJumpInfo spaceJumpInfo = this.spaceInfo_;
         if (spaceJumpInfo != null && spaceJumpInfo != SpaceJumpInfo.getDefaultInstance()) {
-            this.spaceInfo_ = (SpaceJumpInfo) androidx.browser.trusted.f_2.e(this.spaceInfo_, value);
+            this.spaceInfo_ = (SpaceJumpInfo) androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, value);
             return;
         }
         this.spaceInfo_ = value;

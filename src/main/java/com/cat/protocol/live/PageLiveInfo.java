@@ -152,7 +152,7 @@ public final class PageLiveInfo extends GeneratedMessageLite<PageLiveInfo, PageL
         spaceInfo_.getClass();
         SpaceJumpInfo spaceInfo_1 = this.spaceInfo_;
         if (spaceInfo_1 != null && spaceInfo_1 != SpaceJumpInfo.getDefaultInstance()) {
-            this.spaceInfo_ = (SpaceJumpInfo) androidx.browser.trusted.f_2.e(this.spaceInfo_, spaceInfo_);
+            this.spaceInfo_ = (SpaceJumpInfo) androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, spaceInfo_);
             return;
         }
         this.spaceInfo_ = spaceInfo_;

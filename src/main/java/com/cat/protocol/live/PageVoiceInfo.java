@@ -275,7 +275,7 @@ public final class PageVoiceInfo extends
     value.getClass();
     if (spaceInfo_ != null && spaceInfo_ != SpaceJumpInfo.getDefaultInstance()) {
       spaceInfo_ =
-              (SpaceJumpInfo) androidx.browser.trusted.f_2.e(spaceInfo_, value);
+              (SpaceJumpInfo) androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(spaceInfo_, value);
     } else {
       spaceInfo_ = value;
     }

@@ -1,6 +1,6 @@
 package com.cat.protocol.live;
 
-import androidx.browser.trusted.f_2;
+import androidx.browser.trusted.TraceHelpers;
 import com.cat.protocol.comm.SpaceJumpInfo;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -59,7 +59,7 @@ public final class RecommRoomDisplayInfoItem extends GeneratedMessageLite<Recomm
         if (spaceJumpInfo == null || spaceJumpInfo == SpaceJumpInfo.getDefaultInstance()) {
             this.jumpInfo_ = value;
         } else {
-            this.jumpInfo_ = (SpaceJumpInfo) f_2.e(this.jumpInfo_, value);
+            this.jumpInfo_ = (SpaceJumpInfo) TraceHelpers.mergeSpaceJumpInfo(this.jumpInfo_, value);
         }
     }
 

@@ -314,7 +314,7 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.User
         } else if (this.spaceInfo_ == null || this.spaceInfo_ == SpaceJumpInfo.getDefaultInstance()) {
             this.spaceInfo_ = value;
         } else {
-            this.spaceInfo_ = (SpaceJumpInfo) androidx.browser.trusted.f_2.e(this.spaceInfo_, value);
+            this.spaceInfo_ = (SpaceJumpInfo) androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, value);
         }
     }
 

@@ -262,7 +262,7 @@ public final class ItemDropLotterySquareInfo extends GeneratedMessageLite<ItemDr
             this.spaceInfo_ = value;
         } else {
             // Merging is delegated to a shared helper
-            this.spaceInfo_ = (SpaceJumpInfo) androidx.browser.trusted.f_2.e(this.spaceInfo_, value);
+            this.spaceInfo_ = (SpaceJumpInfo) androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, value);
         }
     }
 

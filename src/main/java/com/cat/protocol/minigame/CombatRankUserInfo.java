@@ -197,7 +197,7 @@ public final class CombatRankUserInfo extends GeneratedMessageLite<
         com.cat.protocol.comm.SpaceJumpInfo tmpSpaceInfo = spaceInfo_;
         if (tmpSpaceInfo != null &&
                 tmpSpaceInfo != com.cat.protocol.comm.SpaceJumpInfo.getDefaultInstance()) {
-            spaceInfo_ = (com.cat.protocol.comm.SpaceJumpInfo) androidx.browser.trusted.f_2.e(spaceInfo_, value);
+            spaceInfo_ = (com.cat.protocol.comm.SpaceJumpInfo) androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(spaceInfo_, value);
         } else {
             spaceInfo_ = value;
         }

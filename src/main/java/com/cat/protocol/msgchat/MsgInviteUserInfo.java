@@ -2,7 +2,7 @@ package com.cat.protocol.msgchat;
 
 import com.cat.protocol.chat.BulletChatInfo;
 import com.cat.protocol.comm.SpaceJumpInfo;
-import androidx.browser.trusted.f_2;
+import androidx.browser.trusted.TraceHelpers;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -181,7 +181,7 @@ public final class MsgInviteUserInfo extends GeneratedMessageLite<MsgInviteUserI
         if (currentSpaceInfo == null || currentSpaceInfo == SpaceJumpInfo.getDefaultInstance()) {
             this.spaceInfo_ = spaceJumpInfo;
         } else {
-            this.spaceInfo_ = (SpaceJumpInfo) f_2.e(this.spaceInfo_, spaceJumpInfo);
+            this.spaceInfo_ = (SpaceJumpInfo) TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, spaceJumpInfo);
         }
     }
 

@@ -1,6 +1,6 @@
 package com.cat.protocol.msgchat;
 
-import androidx.browser.trusted.f_2;
+import androidx.browser.trusted.TraceHelpers;
 
 import com.cat.protocol.comm.SpaceJumpInfo;
 import com.cat.protocol.profile.ReviewEventOrBuilder;
@@ -336,7 +336,7 @@ public final class UserBaseInfo extends GeneratedMessageLite<UserBaseInfo, UserB
     private void mergeSpaceInfo(SpaceJumpInfo value) {
         Objects.requireNonNull(value);
         SpaceJumpInfo spaceJumpInfo = this.spaceInfo_;
-        SpaceJumpInfo spaceJumpInfo2 = (spaceJumpInfo == null || spaceJumpInfo == SpaceJumpInfo.getDefaultInstance()) ? value : (SpaceJumpInfo) f_2.e(this.spaceInfo_, value);
+        SpaceJumpInfo spaceJumpInfo2 = (spaceJumpInfo == null || spaceJumpInfo == SpaceJumpInfo.getDefaultInstance()) ? value : (SpaceJumpInfo) TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, value);
         this.spaceInfo_ = spaceJumpInfo2;
     }
 

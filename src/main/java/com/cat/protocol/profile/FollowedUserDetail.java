@@ -405,7 +405,7 @@ public final class FollowedUserDetail extends GeneratedMessageLite<FollowedUserD
         if (spaceJumpInfo == null || spaceJumpInfo == SpaceJumpInfo.getDefaultInstance()) {
             this.spaceInfo_ = value;
         } else {
-            this.spaceInfo_ = (SpaceJumpInfo) androidx.browser.trusted.f_2.e(this.spaceInfo_, value);
+            this.spaceInfo_ = (SpaceJumpInfo) androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, value);
         }
     }
 

@@ -1,6 +1,6 @@
 package com.cat.protocol.profile;
 
-import androidx.browser.trusted.f_2;
+import androidx.browser.trusted.TraceHelpers;
 
 import com.cat.protocol.comm.SpaceJumpInfo;
 import com.google.protobuf.AbstractMessageLite;
@@ -217,7 +217,7 @@ public final class FollowerDetail extends GeneratedMessageLite<FollowerDetail, F
                 this.spaceInfo_ = spaceJumpInfo;
                 return;
             } else {
-                this.spaceInfo_ = (SpaceJumpInfo) f_2.e(this.spaceInfo_, spaceJumpInfo);
+                this.spaceInfo_ = (SpaceJumpInfo) TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, spaceJumpInfo);
                 return;
             }
         } else {

@@ -288,7 +288,7 @@ public final class GetProfilePageRsp extends
         value.getClass();
         SpaceJumpInfo currentVal = spaceInfo_;
         if (currentVal != null && currentVal != SpaceJumpInfo.getDefaultInstance()) {
-            this.spaceInfo_ = (SpaceJumpInfo) androidx.browser.trusted.f_2.e(this.spaceInfo_, value);
+            this.spaceInfo_ = (SpaceJumpInfo) androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, value);
         } else {
             this.spaceInfo_ = value;
         }

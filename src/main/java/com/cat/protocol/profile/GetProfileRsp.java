@@ -1,6 +1,6 @@
 package com.cat.protocol.profile;
 
-import androidx.browser.trusted.f_2;
+import androidx.browser.trusted.TraceHelpers;
 import com.cat.protocol.comm.SpaceJumpInfo;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -299,7 +299,7 @@ public final class GetProfileRsp extends GeneratedMessageLite<GetProfileRsp, Get
             this.spaceInfo_ = spaceJumpInfo;
         } else {
             // merges the given message into the current one
-            this.spaceInfo_ = (SpaceJumpInfo) f_2.e(this.spaceInfo_, spaceJumpInfo);
+            this.spaceInfo_ = (SpaceJumpInfo) TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, spaceJumpInfo);
         }
     }
 

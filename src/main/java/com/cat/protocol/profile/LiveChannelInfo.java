@@ -312,7 +312,7 @@ public final class LiveChannelInfo extends GeneratedMessageLite<LiveChannelInfo,
         spaceJumpInfo.getClass();
         SpaceJumpInfo spaceJumpInfo2 = this.spaceInfo_;
         if (spaceJumpInfo2 != null && spaceJumpInfo2 != SpaceJumpInfo.getDefaultInstance()) {
-            spaceJumpInfo = (SpaceJumpInfo) androidx.browser.trusted.f_2.e(this.spaceInfo_, spaceJumpInfo);
+            spaceJumpInfo = (SpaceJumpInfo) androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, spaceJumpInfo);
         }
         this.spaceInfo_ = spaceJumpInfo;
     }

@@ -307,7 +307,7 @@ public final class OfflineChannelInfo extends GeneratedMessageLite<OfflineChanne
             this.spaceInfo_ = spaceJumpInfo;
             return;
         }
-        this.spaceInfo_ = (SpaceJumpInfo) androidx.browser.trusted.f_2.e(this.spaceInfo_, spaceJumpInfo);
+        this.spaceInfo_ = (SpaceJumpInfo) androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, spaceJumpInfo);
     }
 
     private void clearSpaceInfo() {

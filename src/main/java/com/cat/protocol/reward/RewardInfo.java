@@ -210,7 +210,7 @@ public final class RewardInfo extends GeneratedMessageLite<RewardInfo, RewardInf
             this.spaceInfo_ = spaceJumpInfo;
             return;
         }
-        this.spaceInfo_ = (SpaceJumpInfo) androidx.browser.trusted.f_2.e(this.spaceInfo_, spaceJumpInfo);
+        this.spaceInfo_ = (SpaceJumpInfo) androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, spaceJumpInfo);
     }
 
     private void mergeUserInfo(RewardUserInfo rewardUserInfo) {

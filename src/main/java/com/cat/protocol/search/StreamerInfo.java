@@ -234,7 +234,7 @@ public final class StreamerInfo extends GeneratedMessageLite<StreamerInfo, Strea
             if (this.spaceInfo_ == SpaceJumpInfo.getDefaultInstance())
                 this.spaceInfo_ = value;
             else {
-                SpaceJumpInfo result = (SpaceJumpInfo) androidx.browser.trusted.f_2.e(this.spaceInfo_, value);
+                SpaceJumpInfo result = (SpaceJumpInfo) androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, value);
                 this.spaceInfo_ = result;
             }
         } else {

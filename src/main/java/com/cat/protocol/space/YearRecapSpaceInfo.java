@@ -70,7 +70,7 @@ public final class YearRecapSpaceInfo extends GeneratedMessageLite<YearRecapSpac
         if (spaceJumpInfo2 == null || spaceJumpInfo2 == SpaceJumpInfo.getDefaultInstance()) {
             this.spaceJumpInfo_ = spaceJumpInfo;
         } else {
-            this.spaceJumpInfo_ = (SpaceJumpInfo) androidx.browser.trusted.f_2.e(this.spaceJumpInfo_, spaceJumpInfo);
+            this.spaceJumpInfo_ = (SpaceJumpInfo) androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.spaceJumpInfo_, spaceJumpInfo);
         }
     }
 

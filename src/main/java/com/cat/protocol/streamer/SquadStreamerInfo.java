@@ -1,6 +1,6 @@
 package com.cat.protocol.streamer;
 
-import androidx.browser.trusted.f_2;
+import androidx.browser.trusted.TraceHelpers;
 import com.cat.protocol.comm.SpaceJumpInfo;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -68,7 +68,7 @@ public final class SquadStreamerInfo extends GeneratedMessageLite<SquadStreamerI
     if (spaceJumpInfo != null) {
       SpaceJumpInfo spaceJumpInfo2 = spaceInfo_;
       if (spaceJumpInfo2 != null && spaceJumpInfo2 != SpaceJumpInfo.getDefaultInstance()) {
-        spaceInfo_ = (SpaceJumpInfo) f_2.e(spaceInfo_, spaceJumpInfo);
+        spaceInfo_ = (SpaceJumpInfo) TraceHelpers.mergeSpaceJumpInfo(spaceInfo_, spaceJumpInfo);
         return;
       } else {
         spaceInfo_ = spaceJumpInfo;

@@ -818,7 +818,7 @@ public final class TeamLvHomePageDisplayInfo extends GeneratedMessageLite<TeamLv
             if (spaceJumpInfo == null || spaceJumpInfo == SpaceJumpInfo.getDefaultInstance()) {
                 this.teamLDSpaceInfo_ = value;
             } else {
-                this.teamLDSpaceInfo_ = (SpaceJumpInfo) androidx.browser.trusted.f_2.e(this.teamLDSpaceInfo_, value);
+                this.teamLDSpaceInfo_ = (SpaceJumpInfo) androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.teamLDSpaceInfo_, value);
             }
         } else {
             throw new NullPointerException();

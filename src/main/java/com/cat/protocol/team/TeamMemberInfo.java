@@ -1,6 +1,6 @@
 package com.cat.protocol.team;
 
-import androidx.browser.trusted.f_2;
+import androidx.browser.trusted.TraceHelpers;
 
 import com.cat.protocol.comm.SpaceJumpInfo;
 import com.google.protobuf.ByteString;
@@ -912,7 +912,7 @@ GeneratedMessageLite<TeamMemberInfo,
   if (spaceInfo_ != null &&
         spaceInfo_ != SpaceJumpInfo.getDefaultInstance()) {
       spaceInfo_ =
-        (SpaceJumpInfo) f_2.e(spaceInfo_, value);
+        (SpaceJumpInfo) TraceHelpers.mergeSpaceJumpInfo(spaceInfo_, value);
     } else {
       spaceInfo_ = value;
     }

@@ -310,7 +310,7 @@ public final class VodDetailInfoItem extends GeneratedMessageLite<VodDetailInfoI
         if (spaceJumpInfo == null || spaceJumpInfo == SpaceJumpInfo.getDefaultInstance()) {
             this.spaceInfo_ = item;
         } else {
-            this.spaceInfo_ = (SpaceJumpInfo) androidx.browser.trusted.f_2.e(this.spaceInfo_, item);
+            this.spaceInfo_ = (SpaceJumpInfo) androidx.browser.trusted.TraceHelpers.mergeSpaceJumpInfo(this.spaceInfo_, item);
         }
     }
 

@@ -7,7 +7,7 @@ import android.widget.CheckBox;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.browser.trusted.f_2;
+import androidx.browser.trusted.TraceHelpers;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -218,7 +218,7 @@ public class GiftSubItemSettingBindingImpl extends GiftSubItemSettingBinding {
                         if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                             map.put("ttag", ttag);
                         }
-                        f_2.q(4872, 3, "100510080066", map, 4872, 4867, 7959);
+                        TraceHelpers.reportEvent(4872, 3, "100510080066", map, 4872, 4867, 7959);
                         // A listener set here must be a
                         // SubscriptionInfoSheet.SubscriptionInfoAdapterListener, or the cast below
                         // throws ClassCastException. Setting index 0 is the pop guide.
@@ -238,7 +238,7 @@ public class GiftSubItemSettingBindingImpl extends GiftSubItemSettingBinding {
                     if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                         map.put("ttag", ttag);
                     }
-                    f_2.q(4872, 3, "100510080065", map, 4872, 4867, 7958);
+                    TraceHelpers.reportEvent(4872, 3, "100510080065", map, 4872, 4867, 7958);
                     GiftSubItemAdapter.GiftSubItemListener listener = giftSubItemAdapter.listener;
                     if (listener != null) {
                         boolean showEntry = binding.item.showEntry;

@@ -7,7 +7,7 @@ import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.browser.trusted.f_2
+import androidx.browser.trusted.TraceHelpers
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
@@ -232,7 +232,7 @@ class GuideFragmentBindingImpl private constructor(
                             if (!TextUtils.isEmpty(ttag) && !params.containsKey("ttag")) {
                                 params.put("ttag", ttag)
                             }
-                            f_2.q(4872, 3, "100110090004", params, 4872, 4867, 6956)
+                            TraceHelpers.reportEvent(4872, 3, "100110090004", params, 4872, 4867, 6956)
                         }
                     }
                     AppMethodBeat.o(11697)

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.browser.trusted.f_2;
+import androidx.browser.trusted.TraceHelpers;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -186,7 +186,7 @@ public class ManaRocketRoundDetailItemBindingImpl extends ManaRocketRoundDetailI
     // not applied either.
     if ((0x1fdL & dirtyFlags) != 0) {
       if ((dirtyFlags & 0x181L) != 0 && roundItem != null) {
-        String usedDate = f_2.k(2910).append(StringFormatUtil.formatDateSlashes(Long.valueOf(roundItem.usedTs))).append(".").toString();
+        String usedDate = TraceHelpers.newStringBuilder(2910).append(StringFormatUtil.formatDateSlashes(Long.valueOf(roundItem.usedTs))).append(".").toString();
         // status 0: not used yet, 2: expired, otherwise used
         int status = roundItem.status;
         if (status == 0) {
@@ -236,7 +236,7 @@ public class ManaRocketRoundDetailItemBindingImpl extends ManaRocketRoundDetailI
         indexString = null;
       }
       if ((dirtyFlags & 0x141L) != 0 && roundItem != null) {
-        String earnedDate = f_2.k(2902).append(StringFormatUtil.formatDateSlashes(Long.valueOf(roundItem.earnedTs))).append(".").toString();
+        String earnedDate = TraceHelpers.newStringBuilder(2902).append(StringFormatUtil.formatDateSlashes(Long.valueOf(roundItem.earnedTs))).append(".").toString();
         if (earnedDate.isEmpty()) {
           AppMethodBeat.o(2902);
           earnedDateString = "";

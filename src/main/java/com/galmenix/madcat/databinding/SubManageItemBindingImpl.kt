@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.browser.trusted.f_2
+import androidx.browser.trusted.TraceHelpers
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
@@ -147,7 +147,7 @@ class SubManageItemBindingImpl private constructor(
                         if (!TextUtils.isEmpty(ttag) && !props.containsKey("ttag")) {
                             props.put("ttag", ttag)
                         }
-                        f_2.q(4872, 3, "100910010002", props, 4872, 4867, 5212)
+                        TraceHelpers.reportEvent(4872, 3, "100910010002", props, 4872, 4867, 5212)
                     }
                     AppMethodBeat.o(11903)
                 }

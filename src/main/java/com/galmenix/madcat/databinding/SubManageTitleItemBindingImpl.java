@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.browser.trusted.f_2;
+import androidx.browser.trusted.TraceHelpers;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -144,7 +144,7 @@ public class SubManageTitleItemBindingImpl extends SubManageTitleItemBinding  {
         // the text. A null subscriptionData leaves the text null.
         if ((dirtyFlags & 0xdL) != 0 && subscriptionData != null) {
             // subscriptionData.state + ' ' + the "expired" label
-            androidTextSubscriptionDataStateSpaceTextViewStringDatabindingAdapterResString = f_2.k(9748).append(subscriptionData.getState()).append(' ').append(AppContext.getString(R.string.sub_manage_title_expired)).toString();
+            androidTextSubscriptionDataStateSpaceTextViewStringDatabindingAdapterResString = TraceHelpers.newStringBuilder(9748).append(subscriptionData.getState()).append(' ').append(AppContext.getString(R.string.sub_manage_title_expired)).toString();
             AppMethodBeat.o(9748);
         }
         // This runs even when the text is null, which clears titleView instead of keeping stale

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.browser.trusted.f_2;
+import androidx.browser.trusted.TraceHelpers;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -70,7 +70,7 @@ public class VideoRoomBanDurationHeaderBindingImpl extends VideoRoomBanDurationH
             str = null;
         } else {
             // Built from the ban_user_title resource, a space, str2 and a trailing question mark.
-            str = f_2.k(2827).append(CatApplication.instance.getResources().getString(R.string.ban_user_title))
+            str = TraceHelpers.newStringBuilder(2827).append(CatApplication.instance.getResources().getString(R.string.ban_user_title))
                     .append(" ").toString() + str2 + "?";
             AppMethodBeat.o(2827);
         }

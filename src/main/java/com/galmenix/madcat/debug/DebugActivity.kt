@@ -9,7 +9,7 @@ import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.StringJoins
-import androidx.browser.trusted.f_2
+import androidx.browser.trusted.TraceHelpers
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.tencent.mars.xlog.Log
 import com.tencent.matrix.trace.core.AppMethodBeat
@@ -62,7 +62,7 @@ class DebugActivity : BaseActivity() {
 
         val configPath: String
             get() {
-                val path = f_2.k(18281)
+                val path = TraceHelpers.newStringBuilder(18281)
                     .append(AppPaths.getExternalDirCache())
                     .append("debug.cfg")
                     .toString()

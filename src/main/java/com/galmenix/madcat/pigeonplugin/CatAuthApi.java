@@ -823,7 +823,7 @@ public final class CatAuthApi {
             throw Utils.newIllegalStateException("Nonnull field \"extraJson\" is null.", 7248);
           }
           request.extraJson = extraJson;
-          androidx.browser.trusted.f_2.p(7248, 7289, 7196);
+          androidx.browser.trusted.TraceHelpers.stopTraces(7248, 7289, 7196);
           return request;
         }
         case -123: {
@@ -918,7 +918,7 @@ public final class CatAuthApi {
             throw Utils.newIllegalStateException("Nonnull field \"extraJson\" is null.", 7036);
           }
           request.extraJson = extraJson;
-          androidx.browser.trusted.f_2.p(7036, 7114, 7196);
+          androidx.browser.trusted.TraceHelpers.stopTraces(7036, 7114, 7196);
           return request;
         }
         case -122: {
@@ -996,7 +996,7 @@ public final class CatAuthApi {
             throw Utils.newIllegalStateException("Nonnull field \"langType\" is null.", 7069);
           }
           request.langType = langType;
-          androidx.browser.trusted.f_2.p(7069, 7111, 7196);
+          androidx.browser.trusted.TraceHelpers.stopTraces(7069, 7111, 7196);
           return request;
         }
         case -120: {
@@ -1054,7 +1054,7 @@ public final class CatAuthApi {
             throw Utils.newIllegalStateException("Nonnull field \"extraJson\" is null.", 7042);
           }
           request.extraJson = extraJson;
-          androidx.browser.trusted.f_2.p(7042, 7094, 7196);
+          androidx.browser.trusted.TraceHelpers.stopTraces(7042, 7094, 7196);
           return request;
         }
         case -119: {
@@ -1107,7 +1107,7 @@ public final class CatAuthApi {
             throw Utils.newIllegalStateException("Nonnull field \"extraJson\" is null.", 7150);
           }
           request.extraJson = extraJson;
-          androidx.browser.trusted.f_2.p(7150, 7190, 7196);
+          androidx.browser.trusted.TraceHelpers.stopTraces(7150, 7190, 7196);
           return request;
         }
         case -118: {
@@ -1138,7 +1138,7 @@ public final class CatAuthApi {
             throw Utils.newIllegalStateException("Nonnull field \"tsExpire\" is null.", 7055);
           }
           tokenInfo2.tsExpire = tsExpire;
-          androidx.browser.trusted.f_2.p(7055, 7088, 7196);
+          androidx.browser.trusted.TraceHelpers.stopTraces(7055, 7088, 7196);
           return tokenInfo2;
         }
         case -117: {
@@ -1190,7 +1190,7 @@ public final class CatAuthApi {
             throw Utils.newIllegalStateException("Nonnull field \"extraJson\" is null.", 7145);
           }
           request.extraJson = extraJson;
-          androidx.browser.trusted.f_2.p(7145, 7184, 7196);
+          androidx.browser.trusted.TraceHelpers.stopTraces(7145, 7184, 7196);
           return request;
         }
         default: {

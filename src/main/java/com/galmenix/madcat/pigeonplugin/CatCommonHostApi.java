@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.browser.trusted.f_2;
+import androidx.browser.trusted.TraceHelpers;
 
 import app.text.Utils;
 
@@ -226,7 +226,7 @@ public final class CatCommonHostApi {
                         throw Utils.newIllegalStateException("Nonnull field \"ipList\" is null.", 6915);
                     }
                     pigeonResult.ipList = ipList;
-                    f_2.p(6915, 6943, 6909);
+                    TraceHelpers.stopTraces(6915, 6943, 6909);
                     return pigeonResult;
                 }
                 case (byte) 129: {

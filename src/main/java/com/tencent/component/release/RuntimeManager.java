@@ -5,7 +5,7 @@ import app.text.Utils;
 import android.app.Application;
 import android.text.TextUtils;
 
-import androidx.browser.trusted.f_2;
+import androidx.browser.trusted.TraceHelpers;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
@@ -82,7 +82,7 @@ public class RuntimeManager {
     public RuntimeManager initRuntime(Application application) {
         AppMethodBeat.i(52264);
         if (application == null) {
-            throw f_2.h("RuntimeManager init, " +
+            throw TraceHelpers.newNullPointerException("RuntimeManager init, " +
                     "application is null", 52264);
         }
         mIsInitialize = true;
@@ -138,7 +138,7 @@ public class RuntimeManager {
     public RuntimeManager setThrowableWhiteList(List<ThrowableWhiteListItem> throwableWhiteList) {
         AppMethodBeat.i(52274);
         if (throwableWhiteList == null) {
-            throw f_2.h("RuntimeManager " +
+            throw TraceHelpers.newNullPointerException("RuntimeManager " +
                             "setThrowableWhiteList error, throwableWhiteList is null",
                     52274);
         }
@@ -174,12 +174,12 @@ public class RuntimeManager {
     public RuntimeManager setThrowableWhiteList(String fileName[], Class throwClass[][]) {
         AppMethodBeat.i(52288);
         if (fileName == null) {
-            throw f_2.h("RuntimeManager " +
+            throw TraceHelpers.newNullPointerException("RuntimeManager " +
                     "setThrowableWhiteList error, fileName is null", 52288);
         }
 
         if (throwClass == null) {
-            throw f_2.h("RuntimeManager " +
+            throw TraceHelpers.newNullPointerException("RuntimeManager " +
                     "setThrowableWhiteList error, throwClass is null", 52288);
         }
 

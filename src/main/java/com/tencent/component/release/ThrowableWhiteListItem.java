@@ -2,7 +2,7 @@ package com.tencent.component.release;
 
 import android.text.TextUtils;
 
-import androidx.browser.trusted.f_2;
+import androidx.browser.trusted.TraceHelpers;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
@@ -24,7 +24,7 @@ public class ThrowableWhiteListItem {
         AppMethodBeat.i(52331);
         mIsAllThrowableFilter = false;
         if (throwableClass == null) {
-            throw f_2.h("ThrowableWhiteListItem init, " +
+            throw TraceHelpers.newNullPointerException("ThrowableWhiteListItem init, " +
                     "throwableClass is null", 52331);
         }
 

@@ -1,6 +1,6 @@
 package com.vallera.oversea.comm;
 
-import androidx.browser.trusted.f_2;
+import androidx.browser.trusted.TraceHelpers;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
@@ -13,7 +13,7 @@ public class CTIMD5 {
      * Each byte becomes two uppercase hex digits, so a 16-byte MD5 digest gives 32 characters.
      */
     public static String parseByte2HexStr(byte[] bytes) {
-        StringBuilder builder = f_2.k(77137);
+        StringBuilder builder = TraceHelpers.newStringBuilder(77137);
 
         String hex;
         for(int i = 0; i < bytes.length; ++i) {

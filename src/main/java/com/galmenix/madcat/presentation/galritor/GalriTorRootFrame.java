@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.browser.trusted.f_2;
+import androidx.browser.trusted.TraceHelpers;
 
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
@@ -265,7 +265,7 @@ public class GalriTorRootFrame extends CatFrameLayout
     @Override
     public final String toString() {
         // Appends " position[n]" to the default description.
-        return android.support.v4.media.OutlinedSteps.appendToStringEndTrace(f_2.k(9158).append(super.toString()).append(" position["), position, "]", 9158);
+        return android.support.v4.media.OutlinedSteps.appendToStringEndTrace(TraceHelpers.newStringBuilder(9158).append(super.toString()).append(" position["), position, "]", 9158);
     }
     //endregion
 

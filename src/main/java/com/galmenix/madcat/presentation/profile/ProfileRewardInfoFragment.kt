@@ -11,7 +11,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.browser.trusted.f_2
+import androidx.browser.trusted.TraceHelpers
 import androidx.constraintlayout.core.a_2
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProviders

@@ -1002,7 +1002,7 @@ public class ProfileWalletFragment extends CatBaseFragment<ActivityProfileWallet
                     view.measure(View.MeasureSpec.makeMeasureSpec((recyclerView.getMeasuredWidth() - layoutParams.leftMargin) - layoutParams.rightMargin, 1073741824), layoutParams.height > 0 ? View.MeasureSpec.makeMeasureSpec(layoutParams.height, 1073741824) : View.MeasureSpec.makeMeasureSpec(0, 0));
                     view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
                 } else {
-                    throw androidx.browser.trusted.f_2.h("PinnedHeaderItemDecoration", 8535);
+                    throw androidx.browser.trusted.TraceHelpers.newNullPointerException("PinnedHeaderItemDecoration", 8535);
                 }
             }
             AppMethodBeat.o(8535);

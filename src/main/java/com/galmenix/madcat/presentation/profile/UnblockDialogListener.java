@@ -49,6 +49,6 @@ public final class UnblockDialogListener implements ProfileAlertDialog.ProfileAl
             CatLog.info("BlockedUsersFragment", "BlockedUsersFragment unblockUser uid:" + blockedUid);
             fragment.viewModel.unblockUser(blockedUid).observe(fragment.getViewLifecycleOwner(), new BlockedUsersUnblockObserver(fragment, blockedUid, name));
         }
-        androidx.browser.trusted.f_2.p(8481, 8512, 8781);
+        androidx.browser.trusted.TraceHelpers.stopTraces(8481, 8512, 8781);
     }
 }

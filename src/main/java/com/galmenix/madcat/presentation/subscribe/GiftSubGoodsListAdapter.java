@@ -57,7 +57,7 @@ public class GiftSubGoodsListAdapter extends CatRecyclerViewAdapter<GiftSubGoodI
                 if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                     map.put("ttag", ttag);
                 }
-                androidx.browser.trusted.f_2.q(4872, 3, "100510080056", map, 4872, 4867, 6314);
+                androidx.browser.trusted.TraceHelpers.reportEvent(4872, 3, "100510080056", map, 4872, 4867, 6314);
                 AppMethodBeat.o(11821);
             }
             AppMethodBeat.o(11666);

@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.RelativeLayout
 import android.widget.TextView
-import androidx.browser.trusted.f_2
+import androidx.browser.trusted.TraceHelpers
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -211,7 +211,7 @@ class ProfileStreamerFollowSub public constructor(context: Context, attrs: Attri
         binding.streamerFollowSub = this
 
         itemEvent = StreamerFollowSubClickListener(this)
-        f_2.x(14595, 14579, 14579)
+        TraceHelpers.swapTrace(14595, 14579, 14579)
     }
 
     /**

@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import androidx.browser.trusted.f_2;
+import androidx.browser.trusted.TraceHelpers;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment;
@@ -402,7 +402,7 @@ public class VerifyCodeView extends ViewGroup {
      * the result "".
      */
     public String getText() {
-        StringBuilder stringBuilder = f_2.k(13361);
+        StringBuilder stringBuilder = TraceHelpers.newStringBuilder(13361);
         for (int i = FIRST_INDEX; i < boxCount; i++) {
             final EditText box = (EditText) getChildAt(i);
             String str = box.getText().toString();

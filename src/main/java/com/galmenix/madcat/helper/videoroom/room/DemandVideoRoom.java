@@ -225,7 +225,7 @@ public class DemandVideoRoom extends BaseVideoRoom {
                 controller.getClass();
             }
         }
-        androidx.browser.trusted.f_2.p(412, 408, 406);
+        androidx.browser.trusted.TraceHelpers.stopTraces(412, 408, 406);
     }
 
     /**

@@ -205,7 +205,7 @@ open class LiveVideoRoom : BaseVideoRoom() {
             record.startCpuTime = Debug.threadCpuTimeNanos()
             enterRoomTrace.timePoints.put("get_video_info", record)
         }
-        androidx.browser.trusted.f_2.p(63163, 63153, 3734)
+        androidx.browser.trusted.TraceHelpers.stopTraces(63163, 63153, 3734)
         // These fields are copied before the request. handleVideoStatusFail later relies on
         // channelId being 0 or non-zero.
         streamerId = roomContext.streamerId
@@ -410,7 +410,7 @@ open class LiveVideoRoom : BaseVideoRoom() {
                         if (!TextUtils.isEmpty(traceTag) && !params.containsKey("ttag")) {
                             params.put("ttag", traceTag)
                         }
-                        androidx.browser.trusted.f_2.q(4872, 2, "100510000006", params, 4872, 4867, 6163)
+                        androidx.browser.trusted.TraceHelpers.reportEvent(4872, 2, "100510000006", params, 4872, 4867, 6163)
                     }
                     list.add(
                         BadgeData(

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.presentation.mainframe.profile;
 
-import androidx.browser.trusted.f_2;
+import androidx.browser.trusted.TraceHelpers;
 import androidx.lifecycle.MutableLiveData;
 
 import com.cat.protocol.application.GetUserContactReq;
@@ -56,7 +56,7 @@ public class ProfileViewModel extends BaseViewModel {
         // No observeOn is applied, so the handlers run on whatever thread the observable delivers
         // to.
         GrpcClient.getInstance().sendGrpcRequest(msg, GetProfileRsp.class).subscribe(new GetProfileSuccessCallback(uid, data), new GetProfileErrorHandler(uid, data));
-        f_2.p(20413, 19239, 10963);
+        TraceHelpers.stopTraces(20413, 19239, 10963);
         return data;
     }
 

@@ -192,7 +192,7 @@ public class UserSettingSvrViewModel extends BaseViewModel {
         // equal.
         long seq = CatLog.nextSeq();
         Log.d("UserSettingSvrRemoteDataSource",
-                androidx.browser.trusted.f_2.l("getUserCustomSetting bizId[", "backend_reddot", "], [key",
+                androidx.browser.trusted.TraceHelpers.concatFive("getUserCustomSetting bizId[", "backend_reddot", "], [key",
                 "display_userbag_remind", "], seq[").append(seq).append("]").toString());
         Observable dataObservable = GrpcClient.getInstance().sendGrpcRequest(msg, GetDataRsp.class)
                 .map(new UserCustomSettingMapper(seq));

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.widget.TextView;
 
 import androidx.appcompat.view.TracedCalls;
-import androidx.browser.trusted.f_2;
+import androidx.browser.trusted.TraceHelpers;
 import androidx.recyclerview.widget.CatBindingViewHolder;
 
 import ui.channel.ChannelCardClickListener;
@@ -102,7 +102,7 @@ public class ChannelCardData2ListAdapter extends CatRecyclerViewAdapter {
                     if (!TextUtils.isEmpty(ttag) && !m.containsKey("ttag")) {
                         m.put("ttag", ttag);
                     }
-                    f_2.q(4872, 2, "100110080022", m, 4872, 4867, 6027);
+                    TraceHelpers.reportEvent(4872, 2, "100110080022", m, 4872, 4867, 6027);
                 }
                 if (item.getOwnerVisibility() == 0) {
                     ReportHelper.reportOwnerVisibility();
@@ -200,7 +200,7 @@ public class ChannelCardData2ListAdapter extends CatRecyclerViewAdapter {
                         if (!TextUtils.isEmpty(ttag) && !params.containsKey("ttag")) {
                             params.put("ttag", ttag);
                         }
-                        f_2.q(4872, 2, "101110010003", params, 4872, 4867, 5949);
+                        TraceHelpers.reportEvent(4872, 2, "101110010003", params, 4872, 4867, 5949);
                         break reportBlock;
                     }
                 }
@@ -236,7 +236,7 @@ public class ChannelCardData2ListAdapter extends CatRecyclerViewAdapter {
                         if (!TextUtils.isEmpty(ttag3) && !params2.containsKey("ttag")) {
                             params2.put("ttag", ttag3);
                         }
-                        f_2.q(4872, 2, "100110010010", params2, 4872, 4867, 7696);
+                        TraceHelpers.reportEvent(4872, 2, "100110010010", params2, 4872, 4867, 7696);
                         break reportBlock;
                     }
                 }
@@ -265,7 +265,7 @@ public class ChannelCardData2ListAdapter extends CatRecyclerViewAdapter {
                     if (!TextUtils.isEmpty(ttag4) && !params3.containsKey("ttag")) {
                         params3.put("ttag", ttag4);
                     }
-                    f_2.q(4872, 2, "100110000110", params3, 4872, 4867, 7716);
+                    TraceHelpers.reportEvent(4872, 2, "100110000110", params3, 4872, 4867, 7716);
                 } else {
                     holder.itemView.hashCode();
                     ReportHelper.reportGameDetailRecommendClick(null, item.getChannelCover(), item.getStreamerId(), item.getRecommInfo());
@@ -289,7 +289,7 @@ public class ChannelCardData2ListAdapter extends CatRecyclerViewAdapter {
                 if (!TextUtils.isEmpty(ttag5) && !m2.containsKey("ttag")) {
                     m2.put("ttag", ttag5);
                 }
-                f_2.q(4872, 2, "100110080015", m2, 4872, 4867, 6033);
+                TraceHelpers.reportEvent(4872, 2, "100110080015", m2, 4872, 4867, 6033);
             }
             if (item.getOwnerVisibility() == 0) {
                 ReportHelper.reportOwnerVisibility();
@@ -326,7 +326,7 @@ public class ChannelCardData2ListAdapter extends CatRecyclerViewAdapter {
                     if (!TextUtils.isEmpty(ttag6) && !r.containsKey("ttag")) {
                         r.put("ttag", ttag6);
                     }
-                    f_2.q(4872, 2, "100110100029", r, 4872, 4867, 8154);
+                    TraceHelpers.reportEvent(4872, 2, "100110100029", r, 4872, 4867, 8154);
                 }
             }
         }

@@ -8,7 +8,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.RelativeLayout
-import androidx.browser.trusted.f_2
+import androidx.browser.trusted.TraceHelpers
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableInt
 import com.tencent.mars.xlog.Log
@@ -144,7 +144,7 @@ open class PinMsgItem : CatRelativeLayout {
 
                         Utils.reportEvent(6195, 4867, 4872, 3, "100510010105", null, 4872, 4867, 6195)
                     }
-                    f_2.p(7563, 7624, 7251)
+                    TraceHelpers.stopTraces(7563, 7624, 7251)
                 }
             }
         })

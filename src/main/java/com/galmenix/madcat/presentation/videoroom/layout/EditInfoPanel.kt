@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 
-import androidx.browser.trusted.f_2
+import androidx.browser.trusted.TraceHelpers
 import androidx.databinding.Observable
 
 import app.res.Styleables as Styleable
@@ -68,7 +68,7 @@ class EditInfoPanel : CatRelativeLayout {
             AppMethodBeat.i(7754)
             binding?.progressBar?.progress = 0
             binding?.progressBar?.setVisibility(View.GONE)
-            f_2.x(7754, 7734, 7734)
+            TraceHelpers.swapTrace(7754, 7734, 7734)
         }
 
         AppMethodBeat.o(7669)
@@ -108,7 +108,7 @@ class EditInfoPanel : CatRelativeLayout {
         } catch (e: Exception) {
             if (isInEditMode) {
                 AppMethodBeat.o(7706)
-                f_2.x(7618, 7604, 7604)
+                TraceHelpers.swapTrace(7618, 7604, 7604)
                 return
             }
         }
@@ -119,7 +119,7 @@ class EditInfoPanel : CatRelativeLayout {
         typedArray.recycle()
         AppMethodBeat.o(7706)
 
-        f_2.x(7618, 7604, 7604)
+        TraceHelpers.swapTrace(7618, 7604, 7604)
 
     }
 

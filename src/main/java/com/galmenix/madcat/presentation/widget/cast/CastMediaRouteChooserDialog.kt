@@ -17,7 +17,7 @@ import android.widget.TextView
 
 import androidx.appcompat.app.AppCompatDialog
 import androidx.appcompat.view.TracedCalls
-import androidx.browser.trusted.f_2
+import androidx.browser.trusted.TraceHelpers
 import androidx.mediarouter.media.MediaRouteSelector
 import androidx.mediarouter.media.MediaRouter
 
@@ -278,7 +278,7 @@ class CastMediaRouteChooserDialog : AppCompatDialog{
             if (!TextUtils.isEmpty(traceTag) && !reportArgs.containsKey("ttag")) {
                 reportArgs.put("ttag", traceTag)
             }
-            f_2.q(4872, 2, "100510050055", reportArgs, 4872, 4867, 7454)
+            TraceHelpers.reportEvent(4872, 2, "100510050055", reportArgs, 4872, 4867, 7454)
         }
         else if (routes.isEmpty() && !mRoutes!!.isEmpty()) {
             // all devices went away
@@ -287,7 +287,7 @@ class CastMediaRouteChooserDialog : AppCompatDialog{
             if (!TextUtils.isEmpty(traceTag) && !reportArgs.containsKey("ttag")) {
                 reportArgs.put("ttag", traceTag)
             }
-            f_2.q(4872, 2, "100510050057", reportArgs, 4872, 4867, 7466)
+            TraceHelpers.reportEvent(4872, 2, "100510050057", reportArgs, 4872, 4867, 7466)
         }
 
         mLastUpdateTime = SystemClock.uptimeMillis()

@@ -12,7 +12,7 @@ import android.widget.LinearLayout
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDialog
-import androidx.browser.trusted.f_2
+import androidx.browser.trusted.TraceHelpers
 import androidx.core.widget.d_2
 import androidx.mediarouter.media.MediaRouteSelector
 import androidx.mediarouter.media.MediaRouter
@@ -98,7 +98,7 @@ class CastMediaRouteControllerDialog : AppCompatDialog {
             map["ttag"] = ttag
         }
         // Reports the event and closes the open trace sections, this method's included
-        f_2.q(4872, 2, "100510050079", map, 4872, 4867, 7573)
+        TraceHelpers.reportEvent(4872, 2, "100510050079", map, 4872, 4867, 7573)
         AppMethodBeat.o(13142)
     }
 
@@ -215,7 +215,7 @@ class CastMediaRouteControllerDialog : AppCompatDialog {
                     if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                         map["ttag"] = ttag
                     }
-                    f_2.q(4872, 3, "100510050081", map, 4872, 4867, 7588)
+                    TraceHelpers.reportEvent(4872, 3, "100510050081", map, 4872, 4867, 7588)
                 }
                 R.id.cancel_btn -> {
                     dismiss()
@@ -225,7 +225,7 @@ class CastMediaRouteControllerDialog : AppCompatDialog {
                     if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                         map["ttag"] = ttag
                     }
-                    f_2.q(4872, 3, "100510050082", map, 4872, 4867, 7592)
+                    TraceHelpers.reportEvent(4872, 3, "100510050082", map, 4872, 4867, 7592)
                 }
             }
             AppMethodBeat.o(13032)

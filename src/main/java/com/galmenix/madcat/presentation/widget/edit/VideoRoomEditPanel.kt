@@ -10,7 +10,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.appcompat.view.TracedCalls
-import androidx.browser.trusted.f_2
+import androidx.browser.trusted.TraceHelpers
 import androidx.databinding.ObservableBoolean
 import app.span.ResultCallback
 import com.tencent.mars.xlog.Log
@@ -80,7 +80,7 @@ class VideoRoomEditPanel : CatConstraintLayout {
             if (!TextUtils.isEmpty(ttag) && !reportParams.containsKey("ttag")) {
                 reportParams.put("ttag", ttag)
             }
-            f_2.q(4872, 2, "100510100164", reportParams, 4872, 4867, 6831)
+            TraceHelpers.reportEvent(4872, 2, "100510100164", reportParams, 4872, 4867, 6831)
         }
         // When the attribute is absent, the panel falls back to 112, the fake mode.
         buttonMode = typedArray.getInt(0, 112)

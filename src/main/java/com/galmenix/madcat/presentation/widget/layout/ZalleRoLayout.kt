@@ -5,7 +5,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
-import androidx.browser.trusted.f_2
+import androidx.browser.trusted.TraceHelpers
 import androidx.databinding.DataBindingUtil
 import app.click.SwitchClickListener
 import com.cat.protocol.msgchat.ChatroomMsgZalleRoDetail
@@ -107,7 +107,7 @@ class ZalleRoLayout : ExtendFlowLayout {
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs, 0) {
         AppMethodBeat.i(14454)
-        f_2.x(14454, 14464, 14464)
+        TraceHelpers.swapTrace(14454, 14464, 14464)
     }
 
     internal var subscription: SubscriptionHandle? = null

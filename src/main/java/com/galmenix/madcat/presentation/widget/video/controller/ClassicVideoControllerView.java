@@ -14,7 +14,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.browser.trusted.f_2;
+import androidx.browser.trusted.TraceHelpers;
 
 import animation.ProgressAnimator;
 import app.ui.ClipHideAnimatorListener;
@@ -291,7 +291,7 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
             if (!TextUtils.isEmpty(traceTag2) && !map.containsKey("ttag")) {
                 map.put("ttag", traceTag2);
             }
-            f_2.q(4872, 2, "100510050002", map, 4872, 4867, 5033);
+            TraceHelpers.reportEvent(4872, 2, "100510050002", map, 4872, 4867, 5033);
         }
         // tempChange becomes the new streamContainerVisible value. It is true only for VISIBLE
         // (0).
@@ -1188,7 +1188,7 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
             if (!TextUtils.isEmpty(traceTag) && !map.containsKey("ttag")) {
                 map.put("ttag", traceTag);
             }
-            f_2.q(4872, 2, "101110040001", map, 4872, 4867, 6538);
+            TraceHelpers.reportEvent(4872, 2, "101110040001", map, 4872, 4867, 6538);
         } else {
             roomTopBar.setMenuItemVisibility(4096);
         }

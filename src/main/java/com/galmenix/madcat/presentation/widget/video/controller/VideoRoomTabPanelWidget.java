@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.view.TracedCalls;
-import androidx.browser.trusted.f_2;
+import androidx.browser.trusted.TraceHelpers;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -198,7 +198,7 @@ public class VideoRoomTabPanelWidget extends BaseObservable {
         if (this.videoController.roomContext.roomType == 8) {
             ReportHelper.reportLidClick();
         }
-        f_2.p(12601, 12527, 12502);
+        TraceHelpers.stopTraces(12601, 12527, 12502);
     }
 
     /** Shows the viewer count in the rank tab's title, as "N viewers" (the tab starts at 0). */

@@ -41,21 +41,21 @@ public class DescribeSpeechQueuesResponse$$XmlAdapter implements IXmlAdapter {
     childElementBinders.put("TotalCount", new ChildElementBinder<DescribeSpeechQueuesResponse>() {
       @Override public void fromXml(XmlPullParser parser, DescribeSpeechQueuesResponse object,
           String tagName) throws IOException, XmlPullParserException {
-        object.totalCount = androidx.browser.trusted.f_2.a(41451, parser);
+        object.totalCount = androidx.browser.trusted.TraceHelpers.readIntTag(41451, parser);
         AppMethodBeat.o(41451);
       }
     });
     childElementBinders.put("PageNumber", new ChildElementBinder<DescribeSpeechQueuesResponse>() {
       @Override public void fromXml(XmlPullParser parser, DescribeSpeechQueuesResponse object,
           String tagName) throws IOException, XmlPullParserException {
-        object.pageNumber = androidx.browser.trusted.f_2.a(41454, parser);
+        object.pageNumber = androidx.browser.trusted.TraceHelpers.readIntTag(41454, parser);
         AppMethodBeat.o(41454);
       }
     });
     childElementBinders.put("PageSize", new ChildElementBinder<DescribeSpeechQueuesResponse>() {
       @Override public void fromXml(XmlPullParser parser, DescribeSpeechQueuesResponse object,
           String tagName) throws IOException, XmlPullParserException {
-        object.pageSize = androidx.browser.trusted.f_2.a(41458, parser);
+        object.pageSize = androidx.browser.trusted.TraceHelpers.readIntTag(41458, parser);
         AppMethodBeat.o(41458);
       }
     });

@@ -51,14 +51,14 @@ public class DescribeSpeechQueuesResponse$Queue$$XmlAdapter implements IXmlAdapt
     childElementBinders.put("MaxSize", new ChildElementBinder<DescribeSpeechQueuesResponse.Queue>() {
       @Override public void fromXml(XmlPullParser parser, DescribeSpeechQueuesResponse.Queue object,
           String tagName) throws IOException, XmlPullParserException {
-        object.maxSize = androidx.browser.trusted.f_2.a(41667, parser);
+        object.maxSize = androidx.browser.trusted.TraceHelpers.readIntTag(41667, parser);
         AppMethodBeat.o(41667);
       }
     });
     childElementBinders.put("MaxConcurrent", new ChildElementBinder<DescribeSpeechQueuesResponse.Queue>() {
       @Override public void fromXml(XmlPullParser parser, DescribeSpeechQueuesResponse.Queue object,
           String tagName) throws IOException, XmlPullParserException {
-        object.maxConcurrent = androidx.browser.trusted.f_2.a(41677, parser);
+        object.maxConcurrent = androidx.browser.trusted.TraceHelpers.readIntTag(41677, parser);
         AppMethodBeat.o(41677);
       }
     });

@@ -8,41 +8,41 @@ import org.xmlpull.v1.XmlPullParserException;
 
 /**
  * The app's R8-outlined call sequences (trace sections, report sending, string building).
- * TrustedHelpers in this package holds the same sequences under descriptive names.
+ * TrustedHelpers in this package holds the same sequences under the same names.
  */
-public final class f_2 {
+public final class TraceHelpers {
 
     /** Opens the section; the caller closes it after the parsed value is stored. */
-    public static int a(int start, XmlPullParser parser) throws IOException, XmlPullParserException {
+    public static int readIntTag(int start, XmlPullParser parser) throws IOException, XmlPullParserException {
         AppMethodBeat.i(start);
         parser.next();
         return Integer.parseInt(parser.getText());
     }
 
     /** base merged with other into a new message; base itself is left as it was. */
-    public static SpaceJumpInfo e(SpaceJumpInfo base, SpaceJumpInfo other) {
+    public static SpaceJumpInfo mergeSpaceJumpInfo(SpaceJumpInfo base, SpaceJumpInfo other) {
         return SpaceJumpInfo.newBuilder(base).mergeFrom(other).buildPartial();
     }
 
     /** The exception is returned for the caller to throw, after its section is closed. */
-    public static Exception g(String message, int end) {
+    public static Exception newException(String message, int end) {
         Exception exception = new Exception(message);
         AppMethodBeat.o(end);
         return exception;
     }
 
-    public static NullPointerException h(String message, int end) {
+    public static NullPointerException newNullPointerException(String message, int end) {
         NullPointerException exception = new NullPointerException(message);
         AppMethodBeat.o(end);
         return exception;
     }
 
-    public static StringBuilder k(int start) {
+    public static StringBuilder newStringBuilder(int start) {
         AppMethodBeat.i(start);
         return new StringBuilder();
     }
 
-    public static StringBuilder l(String part1, String part2, String part3, String part4, String part5) {
+    public static StringBuilder concatFive(String part1, String part2, String part3, String part4, String part5) {
         StringBuilder builder = new StringBuilder();
         builder.append(part1);
         builder.append(part2);
@@ -53,19 +53,19 @@ public final class f_2 {
     }
 
     /** Sections close in argument order. */
-    public static void p(int end1, int end2, int end3) {
+    public static void stopTraces(int end1, int end2, int end3) {
         AppMethodBeat.o(end1);
         AppMethodBeat.o(end2);
         AppMethodBeat.o(end3);
     }
 
     /** TracedCalls.beginReportAndEndTwo with a third section closed last. */
-    public static void q(int start, int type, String eventId, java.util.HashMap params, int end1, int end2, int end3) {
+    public static void reportEvent(int start, int type, String eventId, java.util.HashMap params, int end1, int end2, int end3) {
         androidx.appcompat.view.TracedCalls.beginReportAndEndTwo(start, type, eventId, params, end1, end2);
         AppMethodBeat.o(end3);
     }
 
-    public static void u(StringBuilder builder, String str1, String str2, String str3, String str4) {
+    public static void appendFour(StringBuilder builder, String str1, String str2, String str3, String str4) {
         builder.append(str1);
         builder.append(str2);
         builder.append(str3);
@@ -73,7 +73,7 @@ public final class f_2 {
     }
 
     /** end1 closes before start opens; end2 closes last. */
-    public static void x(int end1, int start, int end2) {
+    public static void swapTrace(int end1, int start, int end2) {
         AppMethodBeat.o(end1);
         AppMethodBeat.i(start);
         AppMethodBeat.o(end2);

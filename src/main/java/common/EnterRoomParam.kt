@@ -3,7 +3,7 @@ package common
 import app.enums.SpaceRoomType
 
 /**
- * A room to enter, handed to the RxBus jump (c_2.y) by the following list's avatar click.
+ * A room to enter, handed to the RxBus jump (AppHelpers.postJumpInfo) by the following list's avatar click.
  * source names the entry point (4: the follow/subscription list).
  */
 class EnterRoomParam(val source: Long) {

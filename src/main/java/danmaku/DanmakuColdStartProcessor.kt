@@ -3,7 +3,7 @@ package danmaku
 import app.log2.CatLog
 import chat.BaseDanmaku
 import chat.VideoDanmaku
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import rx.Observable as Observable2
 import rx.Subscription
 import java.util.concurrent.ConcurrentHashMap
@@ -29,7 +29,7 @@ class DanmakuColdStartProcessor(
     init {
         // Fires warmUpComplete(true) once after 5000 ms unless a dropped batch cancels it first.
         timeoutSubscription = Observable2.timer(5000L, TimeUnit.MILLISECONDS)
-            .observeOn(c_2.C())
+            .observeOn(AppHelpers.computationScheduler())
             .subscribeOn(Schedulers2.mainThread())
             .subscribe(
                 {

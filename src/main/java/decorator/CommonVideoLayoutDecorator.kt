@@ -604,7 +604,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
 
     fun openDurationTimer() {
         AppMethodBeat.i(2420)
-        this.durationSubscriptions.add(Observable2.timer(1L, TimeUnit.SECONDS, com.airbnb.lottie.parser.moshi.c_2.C())
+        this.durationSubscriptions.add(Observable2.timer(1L, TimeUnit.SECONDS, com.airbnb.lottie.parser.moshi.AppHelpers.computationScheduler())
                 .observeOn(Schedulers2.mainThread())
                 .subscribe(object : ResultCallback<Any?> {
                     override fun call(o: Any?) {
@@ -876,7 +876,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
             val playType = context.videoType
             if ((playType == 1 || playType == 8) && this.autoRefreshEnabled) {
                 if (this.autoRefreshCount <= 5) {
-                    this.refreshSubscriptions.add(Observable2.timer(5L, TimeUnit.SECONDS, com.airbnb.lottie.parser.moshi.c_2.C())
+                    this.refreshSubscriptions.add(Observable2.timer(5L, TimeUnit.SECONDS, com.airbnb.lottie.parser.moshi.AppHelpers.computationScheduler())
                             .observeOn(Schedulers2.mainThread())
                             .subscribe(AutoRefreshSubscriber(this, seq, isForceRefresh), AutoRefreshErrorAction() as ResultCallback<Throwable>))
                 } else {

@@ -2,7 +2,7 @@ package g6
 
 import android.view.View
 import app.log2.CatLog
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.galmenix.madcat.debug.DebugActivity
 
 /**
@@ -18,7 +18,7 @@ class UploadSuccessRunnable(
     override fun run() {
         if (kind == 4) {
             CatLog.info(activity.logTag, "upload log success, url[$logUrl]")
-            c_2.Q("上传成功，$logUrl")
+            AppHelpers.showToast("上传成功，$logUrl")
             view.isEnabled = true
         }
     }

@@ -3,7 +3,7 @@ package support
 import android.content.DialogInterface
 import app.log2.CatLog
 import app.userblock.RelationCache
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.cat.protocol.friends.DelFriendsReq
 import com.cat.protocol.friends.DelFriendsRsp
 import com.cat.protocol.friends.FriendsMngServiceGrpc
@@ -26,7 +26,7 @@ class UnfriendConfirmListener(val uid: Long, val onResult: Action1<Any?>, val ni
         msg.setRequestPacket(req)
         GrpcClient.getInstance().sendGrpcRequest(msg, DelFriendsRsp::class.java)
             .subscribe({ result ->
-                c_2.N(R.string.unfriend_success)
+                AppHelpers.showToastRes(R.string.unfriend_success)
                 RelationCache.cacheValid = false
                 onResult.call(result.data)
             }, { error -> onResult.call(error) })

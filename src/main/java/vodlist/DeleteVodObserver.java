@@ -3,7 +3,7 @@ package vodlist;
 import androidx.lifecycle.Observer;
 
 import androidx.constraintlayout.core.a_2;
-import com.airbnb.lottie.parser.moshi.c_2;
+import com.airbnb.lottie.parser.moshi.AppHelpers;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.app.CatApplication;
@@ -37,7 +37,7 @@ public final class DeleteVodObserver implements Observer {
         AppMethodBeat.i(11203);
         if (result instanceof ApiResult.ApiSuccess) {
             a_2.u(TracedSteps.startBuilder("VodListViewModel deleteVod onChanged Success vid:").append(vid).append(" curSeq:"), seq, "VodListViewModel");
-            c_2.Q(CatApplication.instance.getString(R.string.delete_video_success));
+            AppHelpers.showToast(CatApplication.instance.getString(R.string.delete_video_success));
             // Success is signalled with true and an empty message.
             viewModel.repository.notifyItemUpdated(listKey, vid, seq, true, "");
         } else if (result instanceof ApiResult.ApiError) {

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.Observer;
 
-import com.airbnb.lottie.parser.moshi.c_2;
+import com.airbnb.lottie.parser.moshi.AppHelpers;
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.R;
@@ -39,9 +39,9 @@ public final class PinTopObserver implements Observer {
             Log.d("VodListViewModel", "VodListViewModel pinTopClips Success");
             // The success string depends on the requested state.
             if (isPinned) {
-                c_2.Q(CatApplication.instance.getResources().getString(R.string.vod_pin_success));
+                AppHelpers.showToast(CatApplication.instance.getResources().getString(R.string.vod_pin_success));
             } else {
-                c_2.Q(CatApplication.instance.getResources().getString(R.string.vod_unpin_success));
+                AppHelpers.showToast(CatApplication.instance.getResources().getString(R.string.vod_unpin_success));
             }
             // With a vid only that video is refreshed. Without one, the whole list is refreshed
             // with an empty message and success true.

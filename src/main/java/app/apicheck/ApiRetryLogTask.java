@@ -2,7 +2,7 @@ package app.apicheck;
 
 import androidx.browser.trusted.TraceHelpers;
 
-import com.airbnb.lottie.parser.moshi.c_2;
+import com.airbnb.lottie.parser.moshi.AppHelpers;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
@@ -17,7 +17,7 @@ public final class ApiRetryLogTask implements Runnable {
 
 	public final void run() {
 		// The code follows the message in parentheses, e.g. "timeout" and 504 give "timeout(504)".
-		c_2.Q(TraceHelpers.newStringBuilder(4671).append(this.event.errorMsg).append("(").append(this.event.errorCode).append(")").toString());
+		AppHelpers.showToast(TraceHelpers.newStringBuilder(4671).append(this.event.errorMsg).append("(").append(this.event.errorCode).append(")").toString());
 		AppMethodBeat.o(4671);
 	}
 }

@@ -2,7 +2,7 @@ package app.click;
 
 import android.view.View;
 
-import com.airbnb.lottie.parser.moshi.c_2;
+import com.airbnb.lottie.parser.moshi.AppHelpers;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.presentation.widget.viewpager.ChatMsgDeleteConfirmControl;
@@ -61,7 +61,7 @@ public final class DebugCrashClickListener implements View.OnClickListener {
                 CatLog.error("debug", "make q debug crash !!!!!!!!!!!");
                 // The message asks for the Go Live page to be open first; the events below are
                 // posted either way.
-                c_2.Q("请先进入 Go Live 页面 ~~");
+                AppHelpers.showToast("请先进入 Go Live 页面 ~~");
                 RxBus.getInstance().post(new DebugCrashEvent());
                 // A generic "make_crash" event with a null payload follows the typed
                 // DebugCrashEvent.
@@ -70,7 +70,7 @@ public final class DebugCrashClickListener implements View.OnClickListener {
                 return;
             case 2:
                 AppMethodBeat.i(2326);
-                c_2.N(R.string.msg_send_failed);
+                AppHelpers.showToastRes(R.string.msg_send_failed);
                 AppMethodBeat.o(2326);
                 return;
             default:

@@ -1,6 +1,6 @@
 package app.click
 
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.galmenix.madcat.debug.DebugActivity
 import ad.AppHelper
 import app.debug.DebugClickListener as ClickAgent
@@ -84,7 +84,7 @@ class DebugMenu(act: DebugActivity) {
         fun showRestartHint(context: DebugActivity) {
             // The context argument is not used; the text asks for a restart before the change
             // takes effect.
-            c_2.P(1, "需要重启生效")
+            AppHelpers.showToast(1, "需要重启生效")
         }
     }
 }

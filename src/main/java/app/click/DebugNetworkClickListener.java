@@ -3,7 +3,7 @@ package app.click;
 import android.util.Log;
 import android.view.View;
 
-import com.airbnb.lottie.parser.moshi.c_2;
+import com.airbnb.lottie.parser.moshi.AppHelpers;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import app.userblock.AccountUtil;
@@ -33,7 +33,7 @@ public final class DebugNetworkClickListener implements View.OnClickListener {
                 // Reporter and target are the same last uid.
                 reportInfo.userId = AccountUtil.getLastUid();
                 reportInfo.targetUserId = AccountUtil.getLastUid();
-                c_2.y(reportInfo, "debug");
+                AppHelpers.postJumpInfo(reportInfo, "debug");
                 AppMethodBeat.o(18207);
                 return;
             case 2:

@@ -2,7 +2,7 @@ package app.click;
 
 import android.view.View;
 
-import com.airbnb.lottie.parser.moshi.c_2;
+import com.airbnb.lottie.parser.moshi.AppHelpers;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.R;
 
@@ -37,7 +37,7 @@ public final class DebugToolClickListener implements View.OnClickListener {
                 return;
             default:
                 AppMethodBeat.i(2322);
-                c_2.N(R.string.msg_send_failed);
+                AppHelpers.showToastRes(R.string.msg_send_failed);
                 AppMethodBeat.o(2322);
                 return;
         }

@@ -187,7 +187,7 @@ class SwitchClickListener(val target: Any, val kind:Int) : View.OnClickListener 
                     val jumpInfo = ChannelJumpInfo(4L)
                     jumpInfo.sid = item.id.toLongOrNull()
                     jumpInfo.userName = wrapper.item.name
-                    com.airbnb.lottie.parser.moshi.c_2.y(jumpInfo, "searchTreading0")
+                    com.airbnb.lottie.parser.moshi.AppHelpers.postJumpInfo(jumpInfo, "searchTreading0")
                 }
                 val position = wrapper.position
                 val reportItem = wrapper.item
@@ -334,7 +334,7 @@ class SwitchClickListener(val target: Any, val kind:Int) : View.OnClickListener 
                                         val originalMsgId = NumberUtil.toLong(msgData.extraParams["ori.seqID"])
                                         val reactionType = if (detail.clicked) 1 else 0
                                         if (layout.subscription != null) {
-                                            com.airbnb.lottie.parser.moshi.c_2.N(R.string.unipay_try_again)
+                                            com.airbnb.lottie.parser.moshi.AppHelpers.showToastRes(R.string.unipay_try_again)
                                             AppMethodBeat.o(14530)
                                         } else {
                                             // the repository's addMsgZalleRo is spelled out below
@@ -356,7 +356,7 @@ class SwitchClickListener(val target: Any, val kind:Int) : View.OnClickListener 
                                             val mapped = observable.map(MapFunction(0, AddZalleRoResultMapper))
                                             AppMethodBeat.o(21075)
                                             AppMethodBeat.o(19154)
-                                            val observed = mapped.observeOn(com.airbnb.lottie.parser.moshi.c_2.J())
+                                            val observed = mapped.observeOn(com.airbnb.lottie.parser.moshi.AppHelpers.mainThreadScheduler())
                                             val rspHandler = ZalleRoRspHandler(layout, msgId, emoteID, reactionType, detail)
                                             layout.subscription = observed.subscribe(
                                                 com.tencent.qgame.component.websocket.pubsub.PubsubDispatchCallback(15, rspHandler as Function1<Any?, *>),

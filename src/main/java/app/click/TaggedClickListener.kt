@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.view.View
 import app.enums.AdType
 import callback.Callbacks
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.cat.protocol.live.LinkageType
 import com.galmenix.madcat.app.CatApplication
 import com.galmenix.madcat.debug.DebugActivity
@@ -98,7 +98,7 @@ class TaggedClickListener : View.OnClickListener {
                         val action = ReportInfo(CatLog.nextSeq())
                         action.spaceId = adResource.spaceInfo.terminalSpaceID.spaceID
                         action.roomId = adResource.spaceInfo.roomID
-                        c_2.y(action, "searchTreading2")
+                        AppHelpers.postJumpInfo(action, "searchTreading2")
                     }
                 } else if (adResource.jumpType == LinkageType.SUBPAGE_LINKAGE && adResource.subpageUrl != null) {
                     when (adResource.subpageUrl) {
@@ -208,7 +208,7 @@ class TaggedClickListener : View.OnClickListener {
                             val action = ReportInfo(CatLog.nextSeq())
                             action.spaceId = resource.spaceInfo.terminalSpaceID.spaceID
                             action.roomId = resource.spaceInfo.roomID
-                            c_2.y(action, "ProfileWallet")
+                            AppHelpers.postJumpInfo(action, "ProfileWallet")
                         }
                     }
                 }

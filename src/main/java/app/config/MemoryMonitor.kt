@@ -7,7 +7,7 @@ import android.os.Process
 import androidx.constraintlayout.core.a_2
 import app.log2.CatLog
 import app.log2.ReportUtil
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.galmenix.madcat.app.CatApplication
 import rx.Observable
 import rx.Subscription
@@ -52,7 +52,7 @@ object MemoryMonitor {
                     start()
                 }
             }
-        }.subscribeOn(c_2.A()).observeOn(c_2.A())
+        }.subscribeOn(AppHelpers.ioScheduler()).observeOn(AppHelpers.ioScheduler())
             .subscribe(Action1<Long> { time ->
                 val context: Context = CatApplication.instance?.applicationContext ?: return@Action1
                 val am = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager

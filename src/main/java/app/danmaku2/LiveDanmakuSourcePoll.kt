@@ -5,7 +5,7 @@ import app.bridge.ChannelCallback
 import app.danmaku.AppHolder
 import app.dispatch2.TaskDispatcher
 import chat.VideoLatestDanmakus
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.tencent.mars.xlog.Log
 import com.tencent.matrix.trace.core.AppMethodBeat
 import rx.functions.Action1
@@ -128,13 +128,13 @@ class LiveDanmakuSourcePoll(val loader: LiveRoomState) : DanmakuSource() {
         // is pending.
         subscription?.unsubscribe()
         subscription = Observable2.just(delaySeconds)
-            .subscribeOn(c_2.A())
+            .subscribeOn(AppHelpers.ioScheduler())
             .flatMap(ChannelCallback(1) { code ->
                 AppMethodBeat.i(5554)
                 AppMethodBeat.i(5548)
                 // Zero fires at once, anything else waits one poll interval
                 val result = if (code == null || code != 0) {
-                    Observable2.timer(pollInterval.toLong(), TimeUnit.SECONDS, c_2.A())
+                    Observable2.timer(pollInterval.toLong(), TimeUnit.SECONDS, AppHelpers.ioScheduler())
                 } else {
                     Observable2.just(0L)
                 }

@@ -14,7 +14,7 @@ import app.repository.ChannelCallback
 import app.util.StringUtils2
 import chat.VideoDanmaku
 import chat.VideoLatestDanmakus
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.cat.protocol.chat.BulletChatInfo
 import com.cat.protocol.comm.AlgoRecommReportInfo
 import com.cat.protocol.streamer.RaidReportInfo
@@ -166,7 +166,7 @@ class WebSocketDanmakuSource(loader: LiveDanmakuSource, sourceSwitcher: (Boolean
                             WsConfig.connectTimeout,
                             TimeUnit.MILLISECONDS
                         ).observeOn(
-                            c_2.A()
+                            AppHelpers.ioScheduler()
                         )
                             .subscribe(IndexedCallback(6, ConnectTimeoutHandler(this)), ErrorHandler() as Action1<Throwable>))
                     wsClient?.connect(wsUrl, token, DanmakuWsListener(this))
@@ -269,7 +269,7 @@ class WebSocketDanmakuSource(loader: LiveDanmakuSource, sourceSwitcher: (Boolean
 
         val tokenObservable = GrpcClient.getInstance().sendGrpcRequest(msg, GetTokenRsp::class.java).map { it.data.token }
         subscription.add(
-            tokenObservable.subscribeOn(c_2.A()).observeOn(c_2.A())
+            tokenObservable.subscribeOn(AppHelpers.ioScheduler()).observeOn(AppHelpers.ioScheduler())
                 .subscribe(
                     ResultCallbackAdapter(6, TokenSuccessCallback(onTokenReceived) as (Any?) -> Any?),
                     ChannelCallback(1, onTokenReceived as (Any?) -> Any?) as Action1<Throwable>
@@ -288,7 +288,7 @@ class WebSocketDanmakuSource(loader: LiveDanmakuSource, sourceSwitcher: (Boolean
         dataLoader.getSubscriptions()
             .add(
                 Observable2.timer(5000L, TimeUnit.MILLISECONDS).observeOn(
-                    c_2.A()
+                    AppHelpers.ioScheduler()
                 ).subscribe(PubsubChannelCallback(7) {
                     Log.d(TAG, "wait net connect timeout, try connect")
                     if (!authSuccess) {

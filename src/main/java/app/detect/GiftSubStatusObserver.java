@@ -26,7 +26,7 @@ public final class GiftSubStatusObserver implements Observer {
             // ClassCastException.
             if (result instanceof ApiResult.ApiSuccess) {
                 // On success, the localized thank-you string is passed to this call.
-                com.airbnb.lottie.parser.moshi.c_2.Q(AppContext.getString(R.string.gift_sub_thanks_send));
+                com.airbnb.lottie.parser.moshi.AppHelpers.showToast(AppContext.getString(R.string.gift_sub_thanks_send));
             } else {
                 CatLog.info(activity.logTag, ((ApiResult.ApiError) result).getErrorMsg());
             }

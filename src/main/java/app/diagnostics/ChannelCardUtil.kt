@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.view.TracedCalls
 import androidx.browser.trusted.TraceHelpers
 import androidx.databinding.DataBindingUtil
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.cat.protocol.vod.ViewerAuthStatus
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.R
@@ -106,7 +106,7 @@ object ChannelCardUtil {
             it.categoryId = channelCardData2.channelInfo?.categoryId
             it.algoInfo = channelCardData2.recommInfo
         }
-        c_2.y(proto, "ChannelCardUtil")
+        AppHelpers.postJumpInfo(proto, "ChannelCardUtil")
         AppMethodBeat.o(5580)
     }
 

@@ -2,7 +2,7 @@ package app.event2
 
 import rx.functions.Action1 as ResultCallback
 import app.callback3.MultiCallback
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.utils.RxBus
 
@@ -24,7 +24,7 @@ object RxBusHelper {
         subscriptions.add(
             RxBus.getInstance(busIndex)
                 .toObservable(cls)
-                .observeOn(c_2.J())
+                .observeOn(AppHelpers.mainThreadScheduler())
                 .subscribe(callback, MultiCallback(6) as ResultCallback<Throwable>)
             )
         AppMethodBeat.o(6274)

@@ -2,7 +2,7 @@ package app.galnenex;
 
 import androidx.lifecycle.Observer;
 
-import com.airbnb.lottie.parser.moshi.c_2;
+import com.airbnb.lottie.parser.moshi.AppHelpers;
 import com.galmenix.madcat.garmetia.ui.fragment.GalneNexFragment;
 
 import app.frame.LiveLog;
@@ -42,7 +42,7 @@ public final class CanGoLiveObserver implements Observer {
         if (errorResult.errorCode == 10216) {
             // This error stops the flow, so the button and the loading state must be reset here or
             // the screen stays blocked.
-            c_2.Q(errorResult.getErrorMsg());
+            AppHelpers.showToast(errorResult.getErrorMsg());
             fragment.setGoLiveButtonEnabled(true);
             fragment.hideLoading("startLiveError");
             return;

@@ -17,7 +17,7 @@ import app.result.ApiResult
 import app.result.ApiResult.ApiError
 import app.result.ApiResult.ApiSuccess
 import app.userblock.AccountUtil
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.cat.protocol.live.LiveSceneType
 import com.cat.protocol.streamer.GetChannelHostStatusReq
 import com.cat.protocol.streamer.GetChannelHostStatusRsp
@@ -210,7 +210,7 @@ class LiveChannelInfoObserver(
         } else if (result is ApiError) {
             val e = (result as ApiError).exception
             val errCode: Int = (result as ApiError).errorCode
-            c_2.Q((result as ApiError).errorMsg + "(" + errCode + ")")
+            AppHelpers.showToast((result as ApiError).errorMsg + "(" + errCode + ")")
             LiveLog.logInfo(
                 fragment.logTag,
                 "get live channel data failed errCode=$errCode"
@@ -218,7 +218,7 @@ class LiveChannelInfoObserver(
             // Only gRPC failures retry, after 5 s, and the timer is kept in pollSubscriptions.
             // Other errors reset the retry count and do not retry.
             if (e is GrpcException) {
-                val subscription: Subscription = Observable.timer(5000, TimeUnit.MILLISECONDS).observeOn(c_2.J()).subscribe(LiveCallback(fragment, 3))
+                val subscription: Subscription = Observable.timer(5000, TimeUnit.MILLISECONDS).observeOn(AppHelpers.mainThreadScheduler()).subscribe(LiveCallback(fragment, 3))
                 fragment.pollSubscriptions.add(subscription)
             } else {
                 fragment.channelInfoRetryCount = 0

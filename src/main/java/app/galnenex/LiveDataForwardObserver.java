@@ -35,7 +35,7 @@ public final class LiveDataForwardObserver implements Observer {
                     liveAdvancedSettingFragment.refreshStreamDelayInfo();
                     return;
                 } else if (apiResult instanceof ApiResult.ApiError) {
-                    com.airbnb.lottie.parser.moshi.c_2.Q(((ApiResult.ApiError) apiResult).getErrorMsg());
+                    com.airbnb.lottie.parser.moshi.AppHelpers.showToast(((ApiResult.ApiError) apiResult).getErrorMsg());
                     String str2 = liveAdvancedSettingFragment.tag;
                     LiveLog.i(str2, "setLiveStreamDelayInfo error = ".concat(String.valueOf(apiResult)));
                     return;

@@ -2,7 +2,7 @@ package app.galnenex;
 
 import android.view.View;
 
-import com.airbnb.lottie.parser.moshi.c_2;
+import com.airbnb.lottie.parser.moshi.AppHelpers;
 import com.galmenix.madcat.garmetia.R;
 import com.galmenix.madcat.garmetia.ui.fragment.GalneNexFragment;
 
@@ -29,7 +29,7 @@ public final class MicPermissionClick implements View.OnClickListener {
             fragment.requestPermissions(new String[]{"android.permission.RECORD_AUDIO"}, 12);
         } catch (Exception e) {
             LiveLog.logInfo(fragment.tag, "Fail to request mic permission", e);
-            c_2.N(R.string.live_setting_request_permissions_fail);
+            AppHelpers.showToastRes(R.string.live_setting_request_permissions_fail);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.galnenex;
 
-import com.airbnb.lottie.parser.moshi.c_2;
+import com.airbnb.lottie.parser.moshi.AppHelpers;
 import com.galmenix.madcat.garmetia.R;
 
 /**
@@ -9,6 +9,6 @@ import com.galmenix.madcat.garmetia.R;
 public final class PoorNetworkToast implements Runnable {
     @Override
     public final void run() {
-        c_2.N(R.string.live_poor_network);
+        AppHelpers.showToastRes(R.string.live_poor_network);
     }
 }

@@ -16,7 +16,7 @@ import app.log2.CatLog
 import app.repository.SocialRepository
 import rx.android.schedulers.AndroidSchedulers as Schedulers2
 import app.jalmerio.JalmeRioOverlay as JalmeRioUtil
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.facebook.imagepipeline.cache.AnimationFrames
 import com.facebook.imagepipeline.cache.ValueDescriptor
 import com.google.firebase.abt.component.AbtRegistrar
@@ -135,7 +135,7 @@ class DispatchHandler(@JvmField val kind: Int) : ComponentFactory<Any>,
         }
     }
 
-    /** The observable transformer: work on c_2.A(), emissions on the main thread. */
+    /** The observable transformer: work on AppHelpers.ioScheduler(), emissions on the main thread. */
     fun transform(value: Any): Any {
         // Both branches build the same pipeline and differ only in the trace id and the field they
         // read.
@@ -146,7 +146,7 @@ class DispatchHandler(@JvmField val kind: Int) : ComponentFactory<Any>,
                 AppMethodBeat.i(19860)
                 // subscribeOn sets where the upstream work runs; observeOn delivers every emission
                 // on the main thread.
-                val result = observable.subscribeOn(c_2.A()).observeOn(Schedulers2.mainThread())
+                val result = observable.subscribeOn(AppHelpers.ioScheduler()).observeOn(Schedulers2.mainThread())
                 AppMethodBeat.o(19860)
                 return result
             }
@@ -154,7 +154,7 @@ class DispatchHandler(@JvmField val kind: Int) : ComponentFactory<Any>,
                 val observable = value as Observable2<*>
                 val defaultBadge = SocialRepository.DEFAULT_BADGE
                 AppMethodBeat.i(19715)
-                val result = observable.subscribeOn(c_2.A()).observeOn(Schedulers2.mainThread())
+                val result = observable.subscribeOn(AppHelpers.ioScheduler()).observeOn(Schedulers2.mainThread())
                 AppMethodBeat.o(19715)
                 return result
             }

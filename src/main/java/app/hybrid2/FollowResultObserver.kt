@@ -6,7 +6,7 @@ import app.event2.FollowEvent
 import app.startup.AppUtils.Companion.callJs
 import app.log2.CatLog
 import follow.FollowResult
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.tencent.hybrid.interfaces.IHybridView
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.utils.RxBus
@@ -22,7 +22,7 @@ class FollowResultObserver(val owner: WebActionHandler, val hybridView: IHybridV
         } else {
             CatLog.error(owner.logTag, "follow failed $apiResult")
             callJs(hybridView, callback, "{\"result\":-1,\"msg\":\"\",\"data\":{}}")
-            c_2.Q(apiResult.errMsg)
+            AppHelpers.showToast(apiResult.errMsg)
         }
         AppMethodBeat.o(6243)
     }

@@ -127,7 +127,7 @@ public final class ModalJsApi extends BaseJsPluginHandler
                         // An empty or missing message shows nothing.
                         if(!TextUtils.isEmpty(message))
                         {
-                            com.airbnb.lottie.parser.moshi.c_2.Q(message);
+                            com.airbnb.lottie.parser.moshi.AppHelpers.showToast(message);
                         }
                         break;
 

@@ -93,7 +93,7 @@ class WebActionHandler : BaseJsPluginHandler(0) {
                         RxBus.getInstance().post(SubscribeClickEvent(SpaceRoomUtil.pageOffset))
                     } else {
                         AppUtils.callJs(hybridView, callBack, "{\"result\":-1,\"msg\":\"\",\"data\":{}}")
-                        com.airbnb.lottie.parser.moshi.c_2.N(R.string.not_subscribable_message)
+                        com.airbnb.lottie.parser.moshi.AppHelpers.showToastRes(R.string.not_subscribable_message)
                     }
                 }
                 "switchGoalDisplay" -> {

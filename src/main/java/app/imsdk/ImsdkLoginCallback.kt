@@ -3,7 +3,7 @@ package app.imsdk
 import app.event2.EventAppIdEvent
 import app.log2.CatLog
 import rx.Observable as RxStream
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.utils.RxBus
@@ -37,7 +37,7 @@ class ImsdkLoginCallback(
             // disposed with them.
             manager.subscriptions.add(
                 RxStream.timer(time, TimeUnit.MILLISECONDS)
-                    .observeOn(c_2.A())
+                    .observeOn(AppHelpers.ioScheduler())
                     .subscribe {
                         AppMethodBeat.i(5002)
                         android.support.v4.media.OutlinedSteps.logInfoWithInt(

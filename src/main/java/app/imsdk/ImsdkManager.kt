@@ -209,7 +209,7 @@ class ImsdkManager : V2TIMSDKListener(), AppManager.ApplicationCallbacks {
                 if (retryCount < RETRY_MAX_COUNT) {
                     subscriptions.add(
                         Observable2.timer(5000, TimeUnit.MILLISECONDS)
-                            .observeOn(com.airbnb.lottie.parser.moshi.c_2.A())
+                            .observeOn(com.airbnb.lottie.parser.moshi.AppHelpers.ioScheduler())
                             .subscribe {
                                 android.support.v4.media.OutlinedSteps.logInfoWithInt(
                                     StringBuilder("retry login into imsdk, curRetryTime "),
@@ -270,7 +270,7 @@ class ImsdkManager : V2TIMSDKListener(), AppManager.ApplicationCallbacks {
                                 if (retryCount < RETRY_MAX_COUNT) {
                                     subscriptions.add(
                                         Observable2.timer(5000, TimeUnit.MILLISECONDS)
-                                            .observeOn(com.airbnb.lottie.parser.moshi.c_2.A())
+                                            .observeOn(com.airbnb.lottie.parser.moshi.AppHelpers.ioScheduler())
                                             .subscribe {
                                                 android.support.v4.media.OutlinedSteps.logInfoWithInt(
                                                     StringBuilder("retry login into imsdk, curRetryTime "),

@@ -16,7 +16,7 @@ class LoginFailureAction(private val retryCount: Int, private val uid: Long, pri
         if (retryCount < ImsdkManager.RETRY_MAX_COUNT) {
             manager.subscriptions.add(
                 Observable2.timer(5000, TimeUnit.MILLISECONDS)
-                    .observeOn(com.airbnb.lottie.parser.moshi.c_2.A())
+                    .observeOn(com.airbnb.lottie.parser.moshi.AppHelpers.ioScheduler())
                     .subscribe {
                         android.support.v4.media.OutlinedSteps.logInfoWithInt(
                             StringBuilder("retry login into imsdk, curRetryTime "),

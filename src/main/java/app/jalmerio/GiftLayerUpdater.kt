@@ -71,7 +71,7 @@ internal class GiftLayerUpdater(private val controller: JalmeRioOverlay,
                                         controller.binding?.superAnimView?.startPlay(file)
                                         param.grabCount = 2
                                     } else {
-                                        com.airbnb.lottie.parser.moshi.c_2.P(1, param.grabResponse!!.resultDesc)
+                                        com.airbnb.lottie.parser.moshi.AppHelpers.showToast(1, param.grabResponse!!.resultDesc)
                                         CatUnprocessedException.logException("path no exist. effectId[$effectId], path[$path]")
                                         finished = true
                                     }

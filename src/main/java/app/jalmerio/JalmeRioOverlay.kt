@@ -752,7 +752,7 @@ class JalmeRioOverlay : IAnimListener, IFetchResource,
         return
       }
       if (!NetworkUtils.isNetworkAvailable()) {
-        com.airbnb.lottie.parser.moshi.c_2.Q(
+        com.airbnb.lottie.parser.moshi.AppHelpers.showToast(
           CatApplication.instance!!.getString(R.string.offline_title) + "\n" + CatApplication.instance!!.getString(
             R.string.offline_detail)
         )

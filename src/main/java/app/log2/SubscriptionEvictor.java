@@ -69,7 +69,7 @@ public final class SubscriptionEvictor {
     public final void scheduleEviction() {
     AppMethodBeat.i(62988);
     // The timer fires once. Both callbacks call this method again to keep sweeping.
-    Observable.timer(13L, TimeUnit.SECONDS, com.airbnb.lottie.parser.moshi.c_2.C()).subscribe(new Action1<Long>() {
+    Observable.timer(13L, TimeUnit.SECONDS, com.airbnb.lottie.parser.moshi.AppHelpers.computationScheduler()).subscribe(new Action1<Long>() {
         @Override // rx.functions.Action1
         public void call(Long aLong) {
             AppMethodBeat.i(62916);

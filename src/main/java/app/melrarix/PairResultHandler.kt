@@ -1,10 +1,10 @@
 package app.melrarix
 
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 
 /**
  * Shows nothing unless both results are present. If both succeed, only the group message is passed
- * to c_2.Q. Otherwise both messages are passed, including any that succeeded.
+ * to AppHelpers.showToast. Otherwise both messages are passed, including any that succeeded.
  */
 object PairResultHandler : (Pair<NotificationPreviewDialog.NotifyResult?, NotificationPreviewDialog.NotifyResult?>) -> Unit {
     override fun invoke(result: Pair<NotificationPreviewDialog.NotifyResult?, NotificationPreviewDialog.NotifyResult?>) {
@@ -17,11 +17,11 @@ object PairResultHandler : (Pair<NotificationPreviewDialog.NotifyResult?, Notifi
 
         // both succeeded: the first message is enough
         if (group.success && personal.success) {
-            c_2.Q(group.msg)
+            AppHelpers.showToast(group.msg)
             return
         }
 
-        c_2.Q(group.msg)
-        c_2.Q(personal.msg)
+        AppHelpers.showToast(group.msg)
+        AppHelpers.showToast(personal.msg)
     }
 }

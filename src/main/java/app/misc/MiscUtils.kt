@@ -367,7 +367,7 @@ class MiscUtils : v_2, IntTransformer, BinderConverter, InstanceFactory<Any?>, V
             val reportInfo = ReportInfo(125L)
             reportInfo.userName = bean?.streamerName
             reportInfo.spaceRoomType = SpaceRoomType.SPACE_ROOM_TYPE_LIVE
-            com.airbnb.lottie.parser.moshi.c_2.y(reportInfo, "profileReward")
+            com.airbnb.lottie.parser.moshi.AppHelpers.postJumpInfo(reportInfo, "profileReward")
         }
         AppMethodBeat.o(8352)
     }

@@ -37,7 +37,7 @@ public final class AccountConnectResultObserver implements Action1 {
             if (accountConnectEvent.error) {
                 // A toast is shown only when there is a message; an empty one is skipped silently.
                 if (!TextUtils.isEmpty(accountConnectEvent.errMessage)) {
-                    com.airbnb.lottie.parser.moshi.c_2.Q(accountConnectEvent.errMessage);
+                    com.airbnb.lottie.parser.moshi.AppHelpers.showToast(accountConnectEvent.errMessage);
                 }
                 AccountConnectData accountConnectData = this.account.curConnectData;
                 if (accountConnectData != null) {

@@ -7,7 +7,7 @@ import app.report.ReportHelper
 import app.log2.CatLog
 import app.log2.ReportUtil
 import app.viewmodel.ViewModels
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.tencent.mars.xlog.Log
 import com.galmenix.madcat.R
 import com.galmenix.madcat.presentation.profile.SettingBlockManaAlertPageFragment
@@ -43,10 +43,10 @@ class BlockManaSaveTask(private val fragment:SettingBlockManaAlertPageFragment) 
                 is ApiResult.ApiError -> {
                     val msg = it.errorMsg
                     CatLog.error(fragment.tag, "setManaBlockSettingRspResult, error[$msg]")
-                    c_2.Q(msg)
+                    AppHelpers.showToast(msg)
                 }
                 is ApiResult.ApiSuccess<*> -> {
-                        c_2.N(R.string.chatMsgBlockManaAlert_toast_suc)
+                        AppHelpers.showToastRes(R.string.chatMsgBlockManaAlert_toast_suc)
                     }
             }
         })

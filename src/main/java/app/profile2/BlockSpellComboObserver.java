@@ -50,7 +50,7 @@ public final class BlockSpellComboObserver implements Observer {
             // Every non-success result is treated as ApiError; any other type fails the cast.
             String error_msg = ((ApiResult.ApiError) result).getErrorMsg();
             CatLog.e("SettingSubPageFragment", "setBlockSpellCombo, error[" + error_msg + "]");
-            com.airbnb.lottie.parser.moshi.c_2.Q(error_msg);
+            com.airbnb.lottie.parser.moshi.AppHelpers.showToast(error_msg);
         }
         AppMethodBeat.o(8495);
         AppMethodBeat.o(8498);

@@ -68,7 +68,7 @@ public final class BlockedUsersUnblockObserver implements Observer {
                 AppMethodBeat.o(8525);
                 this.fragment.errorPage.setState(22);
             }
-            com.airbnb.lottie.parser.moshi.c_2.Q(StringUtils2.formatString(CatApplication.instance.getResources()
+            com.airbnb.lottie.parser.moshi.AppHelpers.showToast(StringUtils2.formatString(CatApplication.instance.getResources()
                     .getString(R.string.unblock_tips), this.userName));
             ReportHelper.reportBlockResult(2);
             RxBus.getInstance().post(new UserUnblockEvent());

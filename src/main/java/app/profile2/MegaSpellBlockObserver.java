@@ -22,7 +22,7 @@ public final class MegaSpellBlockObserver implements Observer {
         if (result instanceof ApiResult.ApiError) {
             String error_msg = ((ApiResult.ApiError) result).getErrorMsg();
             CatLog.e("SettingSubPageFragment", "setMegaSpellBlockSetting, error[" + error_msg + "]");
-            com.airbnb.lottie.parser.moshi.c_2.Q(error_msg);
+            com.airbnb.lottie.parser.moshi.AppHelpers.showToast(error_msg);
         } else if (result instanceof ApiResult.ApiSuccess) {
         }
         AppMethodBeat.o(8197);

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import app.detect.FragmentNavigator;
 import app.manager.AppManager;
 import app.result.ApiResult;
-import com.airbnb.lottie.parser.moshi.c_2;
+import com.airbnb.lottie.parser.moshi.AppHelpers;
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.R;
@@ -41,7 +41,7 @@ public final class NicknameChangeObserver implements Observer {
             this.fragment.showErrorTip(apiError.getErrorMsg(), false);
             AppMethodBeat.o(9088);
             Log.d("ProfileSettingNameFragment", "ProfileSettingNameFragment changeName nickname error:" + apiError.getErrorMsg());
-            c_2.Q(this.fragment.getString(R.string.profile_update_failed));
+            AppHelpers.showToast(this.fragment.getString(R.string.profile_update_failed));
         }
         AppMethodBeat.o(8811);
         AppMethodBeat.o(8815);

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import app.log2.CatLog;
 import app.result.ApiResult;
-import com.airbnb.lottie.parser.moshi.c_2;
+import com.airbnb.lottie.parser.moshi.AppHelpers;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.presentation.profile.SettingSubPageFragment;
@@ -27,9 +27,9 @@ public final class TranslateToggleObserver implements Observer {
         if (apiResult instanceof ApiResult.ApiSuccess) {
             // enabled selects the on or off string resource shown for a successful change.
             if (this.enabled) {
-                c_2.N(R.string.chat_translate_on_toast);
+                AppHelpers.showToastRes(R.string.chat_translate_on_toast);
             } else {
-                c_2.N(R.string.chat_translate_off_toast);
+                AppHelpers.showToastRes(R.string.chat_translate_off_toast);
             }
         } else if (apiResult instanceof ApiResult.ApiError) {
             SettingSubPageFragment settingSubPageFragment = this.fragment;

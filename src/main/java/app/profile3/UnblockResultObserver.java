@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 import app.event2.BlockUserEvent;
 import app.result.ApiResult;
 import app.userblock.UserBlockManager;
-import com.airbnb.lottie.parser.moshi.c_2;
+import com.airbnb.lottie.parser.moshi.AppHelpers;
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.utils.RxBus;
@@ -42,7 +42,7 @@ public final class UnblockResultObserver implements Observer {
             // Only a non-empty error message is passed on; results that are neither success nor
             // error are ignored.
             if (!TextUtils.isEmpty(apiError.getErrorMsg())) {
-                c_2.Q(apiError.getErrorMsg());
+                AppHelpers.showToast(apiError.getErrorMsg());
             }
         }
         AppMethodBeat.o(2999);

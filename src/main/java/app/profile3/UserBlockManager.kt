@@ -15,7 +15,7 @@ import app.result.ApiResult
 import app.util.StringUtils2
 import app.userblock.AccountUtil
 import app.userblock.UserBlockManager as BlockedUserCache
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.cat.protocol.friends.FriendsMngServiceGrpc
 import com.cat.protocol.friends.GetFriendsRelationshipReq
 import com.cat.protocol.friends.GetFriendsRelationshipRsp
@@ -58,7 +58,7 @@ object UserBlockManager {
                         BlockedUserCache.instance.blockedUids.add(uid)
                         RxBus.getInstance().post((BlockUserForMsgListEvent(uid)))
                         RxBus.getInstance().post((BlockUserEvent(uid.toInt())))
-                        c_2.Q(
+                        AppHelpers.showToast(
                             StringUtils2.format(
                                 CatApplication.instance!!.getResources()
                                     .getString(R.string.block_tips), name
@@ -73,7 +73,7 @@ object UserBlockManager {
                         // An error with a null or empty message is only logged and shows nothing
                         // to the user.
                         if (!TextUtils.isEmpty(apiError.errorMsg)) {
-                            c_2.Q(apiError.errorMsg)
+                            AppHelpers.showToast(apiError.errorMsg)
                         }
                     }
                 }

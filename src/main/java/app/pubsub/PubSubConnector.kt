@@ -11,7 +11,7 @@ import app.repository.IndexedCallback
 import app.response.ResponseMapper
 import rx.functions.Action1
 import app.userblock.GrpcEnvUtil
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.cat.protocol.pubsub.GetTokenReq
 import com.cat.protocol.pubsub.GetTokenRsp
 import com.tencent.mars.xlog.Log
@@ -166,7 +166,7 @@ class PubSubConnector(val pubSubManager: PubSubManager) {
             // scheduled. onAuthSuccess, onAuthFail, onFailure and onClosed clear this timer.
             timeoutSubscription.add(
                 Observable2.timer(30000L, TimeUnit.MILLISECONDS)
-                    .observeOn(c_2.A())
+                    .observeOn(AppHelpers.ioScheduler())
                     .subscribe(
                         ChannelCallback(3) { _ ->
                             CatLog.info(TAG, "connect timeout")
@@ -198,8 +198,8 @@ class PubSubConnector(val pubSubManager: PubSubManager) {
         msg.setRequestPacket(req.build())
         val observable = GrpcClient.getInstance().sendGrpcRequest(msg, GetTokenRsp::class.java)
             .map(ResponseMapper())
-        observable.subscribeOn(c_2.A())
-            .observeOn(c_2.A())
+        observable.subscribeOn(AppHelpers.ioScheduler())
+            .observeOn(AppHelpers.ioScheduler())
             .subscribe(
                 BridgeChannelCallback(1) { token ->
                     Log.d(TAG, "getToken success")
@@ -217,7 +217,7 @@ class PubSubConnector(val pubSubManager: PubSubManager) {
         // Waits 5 s for the network to settle. The timer is not kept in any subscription, so it
         // cannot be cancelled.
         Observable2.timer(5000L, TimeUnit.MILLISECONDS)
-            .observeOn(c_2.A())
+            .observeOn(AppHelpers.ioScheduler())
             .subscribe(
                 ChannelCallback(2) { _ ->
                     Log.d(TAG, "wait net connect timeout, try connect")

@@ -3,7 +3,7 @@ package app.repository;
 import com.cat.protocol.live.HomepageRsp;
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
-import com.airbnb.lottie.parser.moshi.c_2;
+import com.airbnb.lottie.parser.moshi.AppHelpers;
 import app.datasource.SubscribeDataSource;
 import app.result.ApiResult;
 import app.startup.CommonHelper;
@@ -62,9 +62,9 @@ public final class HomepageRepository extends SubscribeDataSource {
         AppMethodBeat.i(19646);
         Log.d("HomePageRepository", "HomePageRepository getHomepageFromServer send callFrom =" + str);
         AppMethodBeat.i(21163);
-        Observable observable = Observable.create(new HomepageRequest()).subscribeOn(c_2.C());
+        Observable observable = Observable.create(new HomepageRequest()).subscribeOn(AppHelpers.computationScheduler());
         AppMethodBeat.o(21163);
-        observable.observeOn(c_2.C()).subscribe(new Action1() {
+        observable.observeOn(AppHelpers.computationScheduler()).subscribe(new Action1() {
             @Override
             public final void call(Object obj) {
                 AppMethodBeat.i(19708);

@@ -1,6 +1,6 @@
 package app.search
 
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.cat.protocol.comm.SpaceJumpInfo
 import com.cat.protocol.space.GetSpaceJumpInfoRsp
 import com.tencent.matrix.trace.core.AppMethodBeat
@@ -27,7 +27,7 @@ class SpaceJumpAction(private val position: Int, val spaceId: Long, private val 
                 info.spaceId = spaceInfo?.terminalSpaceID?.spaceID
                 info.roomId = spaceInfo?.roomID
                 // The report is sent before the GiftBagEvent is posted.
-                c_2.y(info, "searchTreading1")
+                AppHelpers.postJumpInfo(info, "searchTreading1")
                 val giftBagHandler = GiftBagEvent(ownerId, spaceId)
                 // consoleId carries the position passed to the constructor.
                 giftBagHandler.consoleId = position

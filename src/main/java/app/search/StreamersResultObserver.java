@@ -54,7 +54,7 @@ public final class StreamersResultObserver implements Observer {
             searchResultSubFragment.showResults(reset);
         } else if (searchResultSubFragment.resultAdapter.getDataCount() > 0) {
             searchResultSubFragment.finishRefresh();
-            com.airbnb.lottie.parser.moshi.c_2.Q(searchResultSubFragment.getString(R.string.connection_error_title) + "\n" + searchResultSubFragment.getString(R.string.connection_error_detail) + "(" + ((ApiResult.ApiError) apiResult).errorCode + ")");
+            com.airbnb.lottie.parser.moshi.AppHelpers.showToast(searchResultSubFragment.getString(R.string.connection_error_title) + "\n" + searchResultSubFragment.getString(R.string.connection_error_detail) + "(" + ((ApiResult.ApiError) apiResult).errorCode + ")");
         } else {
             ((FragmentSearchResultSubBinding) searchResultSubFragment.binding).errorPage.getErrorPage().setErrorCode(((ApiResult.ApiError) apiResult).errorCode);
             ((FragmentSearchResultSubBinding) searchResultSubFragment.binding).errorPage.getErrorPage().setState(1);

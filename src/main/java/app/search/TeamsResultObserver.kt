@@ -1,7 +1,7 @@
 package app.search
 
 import androidx.lifecycle.Observer
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.cat.protocol.search.SearchTeamsRsp
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.R
@@ -38,7 +38,7 @@ class TeamsResultObserver(private val page: Int, private val fragment: SearchRes
             // empty list shows the error page instead.
             if (fragment.resultAdapter.getDataCount() > 0) {
                 fragment.finishRefresh()
-                c_2.Q(fragment.getString(R.string.connection_error_title) + "\n" + fragment.getString(R.string.connection_error_detail) + "(" + (result as ApiError).errorCode + ")")
+                AppHelpers.showToast(fragment.getString(R.string.connection_error_title) + "\n" + fragment.getString(R.string.connection_error_detail) + "(" + (result as ApiError).errorCode + ")")
             } else {
                 (fragment.binding as FragmentSearchResultSubBinding).errorPage.getErrorPage().setErrorCode((result as ApiError).errorCode)
                 (fragment.binding as FragmentSearchResultSubBinding).errorPage.getErrorPage().setState(1)

@@ -91,7 +91,7 @@ public final class TopicResultObserver implements Observer {
             fragment.showResults(refresh);
         } else if (fragment.resultAdapter.getDataCount() > 0) {
             fragment.finishRefresh();
-            com.airbnb.lottie.parser.moshi.c_2.Q(fragment.getString(R.string.connection_error_title) + "\n" + fragment.getString(R.string.connection_error_detail) + "(" + ((ApiResult.ApiError) apiResult).errorCode + ")");
+            com.airbnb.lottie.parser.moshi.AppHelpers.showToast(fragment.getString(R.string.connection_error_title) + "\n" + fragment.getString(R.string.connection_error_detail) + "(" + ((ApiResult.ApiError) apiResult).errorCode + ")");
         } else {
             ((FragmentSearchResultSubBinding) fragment.binding).errorPage.getErrorPage().setErrorCode(((ApiResult.ApiError) apiResult).errorCode);
             ((FragmentSearchResultSubBinding) fragment.binding).errorPage.getErrorPage().setState(1);

@@ -48,9 +48,9 @@ public final class EditInputConnection extends InputConnectionWrapper {
     @Override
     public final boolean sendKeyEvent(KeyEvent keyEvent) {
         AppMethodBeat.i(56645);
-        com.airbnb.lottie.parser.moshi.c_2.F();
+        com.airbnb.lottie.parser.moshi.AppHelpers.beginKey();
         boolean result = super.sendKeyEvent(keyEvent);
-        com.airbnb.lottie.parser.moshi.c_2.H();
+        com.airbnb.lottie.parser.moshi.AppHelpers.endKey();
         AppMethodBeat.o(56645);
         return result;
     }

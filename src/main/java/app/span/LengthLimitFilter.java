@@ -163,9 +163,9 @@ public final class LengthLimitFilter extends InputFilter.LengthFilter {
         AppMethodBeat.i(56777);
         // At most one message is shown, and the length limit takes precedence over the face limit.
         if (filterState.lengthExceeded) {
-            com.airbnb.lottie.parser.moshi.c_2.Q(AppContext.getFormattedString(R.string.video_room_input_more_len_, this.maxLength));
+            com.airbnb.lottie.parser.moshi.AppHelpers.showToast(AppContext.getFormattedString(R.string.video_room_input_more_len_, this.maxLength));
         } else if (filterState.facesExceeded) {
-            com.airbnb.lottie.parser.moshi.c_2.Q(AppContext.getFormattedString(R.string.video_room_input_more_face_, this.maxFaces));
+            com.airbnb.lottie.parser.moshi.AppHelpers.showToast(AppContext.getFormattedString(R.string.video_room_input_more_face_, this.maxFaces));
         }
         AppMethodBeat.o(56777);
         AppMethodBeat.o(56767);

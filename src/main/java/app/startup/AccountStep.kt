@@ -186,7 +186,7 @@ class AccountStep : AppStep() {
             // released.
             if (tryCount < 2) {
                 subscriptions.add(rx.Observable.timer(3000L, TimeUnit.MILLISECONDS)
-                        .observeOn(com.airbnb.lottie.parser.moshi.c_2.A())
+                        .observeOn(com.airbnb.lottie.parser.moshi.AppHelpers.ioScheduler())
                         .subscribe { fetchPreRegisterInfo(tryCount + 1, isProcess) })
             } else if (tryCount == 2) {
                 fetchingPreRegister.set(false)

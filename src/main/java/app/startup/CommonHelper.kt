@@ -269,7 +269,7 @@ class CommonHelper : Func1<ServiceResult<*>, GrabRsp>, ActivityResultCallback<Bo
             AppMethodBeat.o(18994)
             AppMethodBeat.o(8821)
         } else {
-            com.airbnb.lottie.parser.moshi.c_2.Q(CatApplication.getInsatance().getString(com.galmenix.madcat.R.string.clips_permission_denied))
+            com.airbnb.lottie.parser.moshi.AppHelpers.showToast(CatApplication.getInsatance().getString(com.galmenix.madcat.R.string.clips_permission_denied))
         }
         // The vid is cleared on both outcomes, so a later result never reuses it.
         ProfileConstants.defaultValue = null

@@ -67,7 +67,7 @@ class ActionCallback(val target: Any?, val argument: Any?) : SyncGuard.CriticalS
             format.append(" (")
             format.append(b4.errorCode)
             format.append(")")
-            com.airbnb.lottie.parser.moshi.c_2.Q(format.toString())
+            com.airbnb.lottie.parser.moshi.AppHelpers.showToast(format.toString())
         }
         AppMethodBeat.o(11324)
     }

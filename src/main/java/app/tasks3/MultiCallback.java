@@ -182,7 +182,7 @@ public final class MultiCallback implements SynchronizationGuard.CriticalSection
             builder.lifetime = 10;
             builder.timeUnit = unit;
             builder.save(impl.imagePrefixMap, "GET_IMAGE_PREFIX_DATA")
-                    .subscribeOn(com.airbnb.lottie.parser.moshi.c_2.A())
+                    .subscribeOn(com.airbnb.lottie.parser.moshi.AppHelpers.ioScheduler())
                     .subscribe(new androidx.constraintlayout.core.state.f_2(4));
         } catch (Exception e) {
             // Parse failures are only logged. The o calls below stay outside the try, so the trace
@@ -225,7 +225,7 @@ public final class MultiCallback implements SynchronizationGuard.CriticalSection
                     AppMethodBeat.i(3195);
                     // The success toast shows even when the callback is null. The relation cache
                     // is marked invalid only when it is present.
-                    com.airbnb.lottie.parser.moshi.c_2.N(R.string.unfriend_success);
+                    com.airbnb.lottie.parser.moshi.AppHelpers.showToastRes(R.string.unfriend_success);
                     if (impl1 != null) {
                         AppMethodBeat.i(3996);
                         RelationCache.INSTANCE.getClass();

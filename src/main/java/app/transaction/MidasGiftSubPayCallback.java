@@ -113,7 +113,7 @@ public final class MidasGiftSubPayCallback implements ICTICallBack {
     public final void CentauriPayNeedLogin() {
         AppMethodBeat.i(11127);
         CatLog.i("GiftShopViewModel", "MidasPayNeedLogin result recv");
-        com.airbnb.lottie.parser.moshi.c_2.Q(CatApplication.instance.getString(R.string.unipay_try_again));
+        com.airbnb.lottie.parser.moshi.AppHelpers.showToast(CatApplication.instance.getString(R.string.unipay_try_again));
         // null signals that no payment response came back.
         liveData.postValue(null);
         AppMethodBeat.o(11127);

@@ -89,7 +89,7 @@ public final class MidasGoodsPayCallback implements ICTICallBack {
     public final void CentauriPayNeedLogin() {
         AppMethodBeat.i(11106);
         CatLog.i("GiftShopViewModel", "MidasPay need login");
-        com.airbnb.lottie.parser.moshi.c_2.Q(CatApplication.instance.getString(R.string.unipay_try_again));
+        com.airbnb.lottie.parser.moshi.AppHelpers.showToast(CatApplication.instance.getString(R.string.unipay_try_again));
         // null tells observers the purchase ended without a response.
         liveData.postValue(null);
         AppMethodBeat.o(11106);

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.MotionEvent
 import android.view.View
 
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import app.log2.CatLog
 
 class TouchProxyLayout : View {
@@ -24,10 +24,10 @@ class TouchProxyLayout : View {
      * A null proxy counts as not consumed.
      */
     override fun dispatchTouchEvent(event: MotionEvent?): Boolean {
-        c_2.E()
+        AppHelpers.beginTouch()
         // the upper proxy view gets the event first, the proxy view only if it was not consumed
         val result = uperProxyView?.dispatchTouchEvent(event) ?: false || proxyView?.dispatchTouchEvent(event) ?: false
-        c_2.G()
+        AppHelpers.endTouch()
         return result
     }
 

@@ -8,7 +8,7 @@ import app.player.quality.DevicePerfState;
 import app.report.ReportHelper;
 import videoroom.PlaybackListener;
 
-import com.airbnb.lottie.parser.moshi.c_2;
+import com.airbnb.lottie.parser.moshi.AppHelpers;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import rx.subscriptions.CompositeSubscription;
@@ -21,7 +21,7 @@ public final class AppForegroundState {
 
 	public static PlaybackListener activityTracker;
 
-	public static c_2 activeCallback;
+	public static AppHelpers activeCallback;
 	public static Rect tempRect;
 	/** The room and stream playing in the player that enters picture-in-picture (PipManager's PipRoomEvent, HomeActivity's PiP reports). */
 	public static long spaceId;

@@ -40,7 +40,7 @@ public final class BlockResultObserver implements Observer {
             // The uid is recorded before the events are posted, so subscribers that check
             // blockedUids already see the user as blocked.
             this.manager.blockedUids.add(this.userId);
-            com.airbnb.lottie.parser.moshi.c_2.Q(StringUtils2.formatBlockTips(CatApplication.instance.getResources().getString(R.string.block_tips), this.userName));
+            com.airbnb.lottie.parser.moshi.AppHelpers.showToast(StringUtils2.formatBlockTips(CatApplication.instance.getResources().getString(R.string.block_tips), this.userName));
             ReportHelper.reportBlockResult(2);
             RxBus.getInstance().post(new BlockOrUnBlockUserEvent(this.userId, true));
             RxBus.getInstance().post(new VodDetailUpdateEvent(null, null, VodOperationType.Block, null));
@@ -48,7 +48,7 @@ public final class BlockResultObserver implements Observer {
             ApiResult.ApiError apiError = (ApiResult.ApiError) apiResult;
             Log.d("UserBlockManager", android.support.v4.media.TracedSteps.startBuilder("UserBlockManager blockUser onChanged Error:").append(apiError.toString()).toString());
             if (!TextUtils.isEmpty(apiError.getErrorMsg())) {
-                com.airbnb.lottie.parser.moshi.c_2.Q(apiError.getErrorMsg());
+                com.airbnb.lottie.parser.moshi.AppHelpers.showToast(apiError.getErrorMsg());
             }
         }
         AppMethodBeat.o(4475);

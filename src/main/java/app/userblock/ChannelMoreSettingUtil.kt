@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.CompoundButton
 import androidx.constraintlayout.core.state.f_2
 import app.tasks3.DispatchRunnable as DialogCallback
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.tencent.mars.xlog.Log
 import com.galmenix.madcat.R
 import com.galmenix.madcat.app.CatApplication
@@ -115,7 +115,7 @@ object ChannelMoreSettingUtil {
                     // Tapping your own profile shows a toast instead of a friend action. The click
                     // report at 119 is still sent.
                     if (AccountUtil.getLastUid() == uid) {
-                        c_2.N(R.string.add_self_friend_info)
+                        AppHelpers.showToastRes(R.string.add_self_friend_info)
                     } else {
                         if (friend) {
                             CatLog.info("ProfilePage", "show unfriend dialog, uid=$uid, nickName=$nick")
@@ -146,7 +146,7 @@ object ChannelMoreSettingUtil {
                     if (context == null) {
                         CatLog.error("ProfilePage", "showConfirmBlockDialog failed, context is null")
                     } else if (AccountUtil.isLogin() && uid == AccountUtil.getLastUid()) {
-                        c_2.Q(CatApplication.instance!!.resources.getString(R.string.block_myself_toast))
+                        AppHelpers.showToast(CatApplication.instance!!.resources.getString(R.string.block_myself_toast))
                     } else {
                         val content: SpannableString
                         if (isBlocked) {

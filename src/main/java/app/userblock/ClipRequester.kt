@@ -67,7 +67,7 @@ object ClipRequester {
         // When clips are unavailable in hosting, only the message is shown: no loading event, no
         // view model and no request.
         if (notAvailableInHosting) {
-            com.airbnb.lottie.parser.moshi.c_2.N(R.string.clip_not_available_in_hosting)
+            com.airbnb.lottie.parser.moshi.AppHelpers.showToastRes(R.string.clip_not_available_in_hosting)
             return
         }
 

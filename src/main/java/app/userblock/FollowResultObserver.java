@@ -6,7 +6,7 @@ import app.event2.FollowEvent;
 import app.log2.CatLog;
 import follow.FollowResult;
 
-import com.airbnb.lottie.parser.moshi.c_2;
+import com.airbnb.lottie.parser.moshi.AppHelpers;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.utils.RxBus;
 
@@ -21,7 +21,7 @@ public final class FollowResultObserver implements Observer {
         FollowResult result = (FollowResult) response;
         AppMethodBeat.i(3807);
         // ret of 0 means success; any other value logs the whole result and passes errMsg to
-        // c_2.Q.
+        // AppHelpers.showToast.
         if (result.ret == 0) {
             CatLog.info("FastClipUtil", "follow success and go to clip");
             // The event is posted before the clips list opens.
@@ -29,7 +29,7 @@ public final class FollowResultObserver implements Observer {
             FastClipManager.openClipsList(FastClipManager.programId, FastClipManager.clipType, FastClipManager.streamerId, FastClipManager.streamerName, FastClipManager.startTime, FastClipManager.clipSeq, FastClipManager.handleResult, FastClipManager.sourceTime);
         } else {
             CatLog.error("FastClipUtil", "follow failed " + result);
-            c_2.Q(result.errMsg);
+            AppHelpers.showToast(result.errMsg);
         }
         AppMethodBeat.o(3807);
     }

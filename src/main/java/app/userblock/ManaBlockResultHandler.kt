@@ -2,7 +2,7 @@ package app.userblock
 
 import app.log2.CatLog
 import app.result.ApiResult
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.galmenix.madcat.R
 
 /**
@@ -12,11 +12,11 @@ import com.galmenix.madcat.R
 object ManaBlockResultHandler : (ApiResult<*>?) -> Unit {
     override fun invoke(result: ApiResult<*>?) {
         if (result is ApiResult.ApiSuccess<*>) {
-            c_2.N(R.string.chatMsgBlockManaAlert_toast_suc)
+            AppHelpers.showToastRes(R.string.chatMsgBlockManaAlert_toast_suc)
         } else {
             val errorMsg = (result as ApiResult.ApiError).errorMsg
             CatLog.error("SpellEffectSettingUtil", "setManaBlockSettingRspResult, error[$errorMsg]")
-            c_2.Q(errorMsg)
+            AppHelpers.showToast(errorMsg)
         }
     }
 }

@@ -2,7 +2,7 @@ package app.userblock
 
 import app.log2.CatLog
 import app.result.ApiResult
-import com.airbnb.lottie.parser.moshi.c_2 as IoScheduler
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.galmenix.madcat.R
 
 /**
@@ -13,13 +13,13 @@ object ManaBlockResultHandler2 : Function1<ApiResult<*>, Unit> {
     override fun invoke(resultType: ApiResult<*>) {
         when (resultType) {
             is ApiResult.ApiSuccess<*> -> {
-                IoScheduler.showToastRes(R.string.chatMsgBlockManaAlert_toast_suc)
+                AppHelpers.showToastRes(R.string.chatMsgBlockManaAlert_toast_suc)
             }
             else -> {
                 val error = resultType as ApiResult.ApiError
                 val errorMsg = error.errorMsg
                 CatLog.w("ChannelMoreSettingUtil", "setManaBlockSettingRspResult, error[$errorMsg]")
-                IoScheduler.showToast(errorMsg)
+                AppHelpers.showToast(errorMsg)
             }
         }
     }

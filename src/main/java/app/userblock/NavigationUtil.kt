@@ -28,7 +28,7 @@ import app.report.ReportHelper
 import app.report2.StatReporter
 import app.util.StringUtils2
 import ol.MainHandler
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
 import com.tencent.matrix.trace.core.AppMethodBeat
@@ -440,7 +440,7 @@ object NavigationUtil {
         // is navigated.
         if (Business.curIsInIrlStreamRoom) {
             // IRL 直播中禁止跳转
-            c_2.Q(AppContext.getString2(R.string.irl_stream_room_jump_disable_tips))
+            AppHelpers.showToast(AppContext.getString2(R.string.irl_stream_room_jump_disable_tips))
             AppMethodBeat.o(4805)
             return
         }

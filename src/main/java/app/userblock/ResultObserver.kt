@@ -6,7 +6,7 @@ import app.event2.LoadingEvent
 import app.log2.CatLog
 import app.result.ApiResult
 import follow.FollowResult
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.galmenix.madcat.utils.RxBus
 
 /**
@@ -39,7 +39,7 @@ class ResultObserver(val kind: Int) : Observer<Any> {
                         )
                     } else {
                         CatLog.error("ClipUtil", "follow failed $it")
-                        c_2.Q(it.errMsg)
+                        AppHelpers.showToast(it.errMsg)
                         // The loading indicator is cleared here only on failure.
                         RxBus.getInstance().post(LoadingEvent(false))
                     }
@@ -59,7 +59,7 @@ class ResultObserver(val kind: Int) : Observer<Any> {
                             "RunwayNotificationFragment",
                             "setRunwayNotificationSetting, error[$errorMsg]"
                         )
-                        c_2.Q(errorMsg)
+                        AppHelpers.showToast(errorMsg)
                     }
                 }
             }

@@ -2,7 +2,7 @@ package app.userblock
 
 import app.log2.CatLog
 import app.result.ApiResult
-import com.airbnb.lottie.parser.moshi.c_2 as IoScheduler
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.galmenix.madcat.R
 
 object TranslateSettingHandler : (ApiResult<*>) -> Unit{
@@ -13,9 +13,9 @@ object TranslateSettingHandler : (ApiResult<*>) -> Unit{
                 // The toast reflects translateState as already set before the request, not a value
                 // read from the result.
                 if(ChannelMoreSettingUtil.translateState == 1){
-                    IoScheduler.showToastRes(R.string.chat_translate_on_toast)
+                    AppHelpers.showToastRes(R.string.chat_translate_on_toast)
                 } else {
-                    IoScheduler.showToastRes(R.string.chat_translate_off_toast)
+                    AppHelpers.showToastRes(R.string.chat_translate_off_toast)
                 }
             }
             else -> {

@@ -14,7 +14,7 @@ import app.event2.BlockOrUnBlockUserEvent;
 import app.event2.VodDetailUpdateEvent;
 import app.result.ApiResult;
 import app.util.StringUtils2;
-import com.airbnb.lottie.parser.moshi.c_2;
+import com.airbnb.lottie.parser.moshi.AppHelpers;
 import com.cat.protocol.vod.VodOperationType;
 
 /**
@@ -42,7 +42,7 @@ public final class UnblockUserObserver implements Observer<ApiResult> {
             // The uid leaves blockedUids before any event is posted, so subscribers reading the
             // manager already see the user as unblocked.
             manager.blockedUids.remove(userId);
-            c_2.Q(StringUtils2.formatString(CatApplication.instance.getResources().getString(R.string.unblock_tips), userName));
+            AppHelpers.showToast(StringUtils2.formatString(CatApplication.instance.getResources().getString(R.string.unblock_tips), userName));
             app.report.ReportHelper.reportBlockResult(2);
             RxBus.getInstance().post(new BlockOrUnBlockUserEvent(userId, false));
 

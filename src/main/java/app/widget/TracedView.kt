@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import app.log2.CatLog
-import com.airbnb.lottie.parser.moshi.c_2 as IoScheduler
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.tencent.matrix.trace.core.AppMethodBeat
 
 open class TracedView : View {
@@ -35,18 +35,18 @@ open class TracedView : View {
     final override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
         AppMethodBeat.i(44795)
         // Dispatch may call onTouchEvent, so these begin/end pairs can nest.
-        IoScheduler.beginTouch()
+        AppHelpers.beginTouch()
         val result = super.dispatchTouchEvent(ev)
-        IoScheduler.endTouch()
+        AppHelpers.endTouch()
         AppMethodBeat.o(44795)
         return result
     }
 
     final override fun onTouchEvent(ev: MotionEvent): Boolean {
         AppMethodBeat.i(44804)
-        IoScheduler.beginTouch()
+        AppHelpers.beginTouch()
         val result = super.onTouchEvent(ev)
-        IoScheduler.endTouch()
+        AppHelpers.endTouch()
         AppMethodBeat.o(44804)
         return result
     }

@@ -29,7 +29,7 @@ public final class GiftSubThanksResultObserver implements Observer {
         if (result != null) {
             if (result instanceof ApiResult.ApiSuccess) {
                 this.messageData.setSaid(true);
-                com.airbnb.lottie.parser.moshi.c_2.Q(AppContext.getString2(R.string.gift_sub_thanks_send));
+                com.airbnb.lottie.parser.moshi.AppHelpers.showToast(AppContext.getString2(R.string.gift_sub_thanks_send));
             } else {
                 CatLog.i("NotificationCenterFragment", ((ApiResult.ApiError) result).getErrorMsg());
             }

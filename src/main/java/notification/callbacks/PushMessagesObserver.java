@@ -157,7 +157,7 @@ public final class PushMessagesObserver implements Observer {
                 // page appears only when nothing is shown, and its retry reloads from page 1.
                 if (fragment.adapter.getDataCount() > 0) {
                     fragment.finishRefresh();
-                    com.airbnb.lottie.parser.moshi.c_2.Q(fragment.getString(R.string.connection_error_title) + "\n" + fragment.getString(R.string.connection_error_detail) + "(" + apiError.errorCode + ")");
+                    com.airbnb.lottie.parser.moshi.AppHelpers.showToast(fragment.getString(R.string.connection_error_title) + "\n" + fragment.getString(R.string.connection_error_detail) + "(" + apiError.errorCode + ")");
                 } else {
                     ((FragmentNotificationCenterBinding) fragment.binding).errorPage.getErrorPage().setErrorCode(apiError.errorCode);
                     ((FragmentNotificationCenterBinding) fragment.binding).errorPage.getErrorPage().setState(1);

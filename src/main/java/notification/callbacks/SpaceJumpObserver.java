@@ -43,14 +43,14 @@ public final class SpaceJumpObserver implements Observer {
                 ReportInfo payLoad = new ReportInfo(4L);
                 payLoad.spaceId = spaceJumpInfo.getTerminalSpaceID().getSpaceID();
                 payLoad.roomId = spaceJumpInfo.getRoomID();
-                com.airbnb.lottie.parser.moshi.c_2.y(payLoad, "notification");
+                com.airbnb.lottie.parser.moshi.AppHelpers.postJumpInfo(payLoad, "notification");
             }
         } else if (result instanceof ApiResult.ApiError) {
             String errorMsg = ((ApiResult.ApiError) result).getErrorMsg();
             // Errors with a null or empty message stay silent. Otherwise the text and code go
             // together, e.g. message Busy with code 12 gives "Busy(12)".
             if (!TextUtils.isEmpty(errorMsg)) {
-                com.airbnb.lottie.parser.moshi.c_2.Q(errorMsg + "(" + ((ApiResult.ApiError) result).errorCode + ")");
+                com.airbnb.lottie.parser.moshi.AppHelpers.showToast(errorMsg + "(" + ((ApiResult.ApiError) result).errorCode + ")");
             }
         }
         AppMethodBeat.o(9578);

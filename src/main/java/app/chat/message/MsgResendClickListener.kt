@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.CatBindingViewHolder
 import app.log2.AppContext
 import app.log2.WeakKey
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.galmenix.madcat.R
 import com.galmenix.madcat.helper.videoroom.data.MsgData
 
@@ -29,6 +29,6 @@ internal class MsgResendClickListener(holder: CatBindingViewHolder) : View.OnCli
                 }
             }
         }
-        c_2.Q(resendWarning)
+        AppHelpers.showToast(resendWarning)
     }
 }

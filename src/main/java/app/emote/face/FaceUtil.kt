@@ -5,7 +5,7 @@ import androidx.appcompat.view.TracedCalls
 import app.thread.ThreadManager
 import app.image.RoundAsCirclePostprocessor
 import app.log2.AppContext
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.facebook.common.references.CloseableReference
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.drawee.controller.AbstractDraweeController
@@ -158,7 +158,7 @@ object FaceUtil {
                 dataSource.subscribe(ImageSubscriber(seq, url, mSubscriber), ThreadManager.instance.executor)
                 AppMethodBeat.o(42051)
             })
-                .subscribeOn(c_2.A())
+                .subscribeOn(AppHelpers.ioScheduler())
         }.also {
             AppMethodBeat.o(42026)
         }

@@ -108,7 +108,7 @@ class LottieViewFactory : PlatformViewFactory(StandardMessageCodec.INSTANCE) {
                 val imagesCopy = images.clone() as ArrayList<String>
                 val observable =
                     Observable2.create(FetchImagesSubscribe(requestSeq, imagesCopy))
-                        .subscribeOn(com.airbnb.lottie.parser.moshi.c_2.A())
+                        .subscribeOn(com.airbnb.lottie.parser.moshi.AppHelpers.ioScheduler())
                 AppMethodBeat.o(42005)
                 observable
             }

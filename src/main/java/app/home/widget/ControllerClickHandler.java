@@ -99,18 +99,18 @@ public final class ControllerClickHandler implements IconClickListener {
                 AppMethodBeat.i(60043);
                 // A click less than one second after the previous one counts as a repeated click
                 long currentTimeMillis = System.currentTimeMillis();
-                // The last-click time is kept in the static field c_2.b, not on this handler.
-                long sinceLastClick = currentTimeMillis - com.airbnb.lottie.parser.moshi.c_2.b;
+                // The last-click time is kept in the static field AppHelpers.lastClickTime, not on this handler.
+                long sinceLastClick = currentTimeMillis - com.airbnb.lottie.parser.moshi.AppHelpers.lastClickTime;
                 boolean fastClick;
                 // The stored time is updated on both branches, so the window restarts on every
                 // click. With clicks at 0, 900 and 1800 ms, the second and third are fast. A
                 // backwards clock gives a non-positive gap and counts as a normal click.
                 if (sinceLastClick > 0L && sinceLastClick < 1000L) {
-                    com.airbnb.lottie.parser.moshi.c_2.b = currentTimeMillis;
+                    com.airbnb.lottie.parser.moshi.AppHelpers.lastClickTime = currentTimeMillis;
                     AppMethodBeat.o(60043);
                     fastClick = true;
                 } else {
-                    com.airbnb.lottie.parser.moshi.c_2.b = currentTimeMillis;
+                    com.airbnb.lottie.parser.moshi.AppHelpers.lastClickTime = currentTimeMillis;
                     AppMethodBeat.o(60043);
                     fastClick = false;
                 }
@@ -167,7 +167,7 @@ public final class ControllerClickHandler implements IconClickListener {
                     NavigationUtil.INSTANCE.gotoLoginActivity("ClipVideo");
                     AppMethodBeat.o(12929);
                 } else if (classicVideoControllerView3.roomContext.getHostMode() == 1) {
-                    com.airbnb.lottie.parser.moshi.c_2.N(R.string.clip_not_available_in_hosting);
+                    com.airbnb.lottie.parser.moshi.AppHelpers.showToastRes(R.string.clip_not_available_in_hosting);
                     AppMethodBeat.o(12929);
                 } else {
                     // The click is reported before the clip panel event goes out on the room's own

@@ -14,7 +14,7 @@ import app.log2.StringHelper
 import app.manager.AppManager
 import app.report.ReportHelper
 import app.userblock.ValueConverter
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.tencent.smtt.sdk.URLUtil
 import com.galmenix.madcat.R
@@ -164,7 +164,7 @@ object BrowserJumpKt {
                 started = true
             } else {
                 if (!url.startsWith("liveapi://")) {
-                    c_2.Q(context!!.getString(R.string.webview_invalid_url))
+                    AppHelpers.showToast(context!!.getString(R.string.webview_invalid_url))
                     CatUnprocessedException.logException("BrowserActivitystart, invalid url[$url")
                 }
                 AppMethodBeat.o(10500)

@@ -41,7 +41,7 @@ class LiveStatusCallback(
                     info.userName = videoRoomHandler.userName
                     info.spaceRoomType = SpaceRoomType.SPACE_ROOM_TYPE_LIVE
                     info.isLive = true
-                    com.airbnb.lottie.parser.moshi.c_2.y(info, "jumpHandler")
+                    com.airbnb.lottie.parser.moshi.AppHelpers.postJumpInfo(info, "jumpHandler")
 
                     videoRoomHandler.openRoomWithSid(seq, uid)
                 } else {

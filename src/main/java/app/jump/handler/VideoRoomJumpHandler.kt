@@ -3,7 +3,7 @@ package app.jump.handler
 import android.content.Context
 import android.net.Uri
 import android.text.TextUtils
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.cat.protocol.comm.AlgoRecommReportInfo
 import com.cat.protocol.comm.SpaceJumpInfo
 import com.cat.protocol.space.GetSpaceJumpInfoReq
@@ -296,7 +296,7 @@ class VideoRoomJumpHandler : DeepLinkHandler {
                     reportInfo.algoInfo = algoRecommReportInfo
                     reportInfo.closeDrawer = closeDrawer
                     reportInfo.spaceRoomType = spaceRoomType
-                    c_2.y(reportInfo, "jumpHandler")
+                    AppHelpers.postJumpInfo(reportInfo, "jumpHandler")
                     openRoomWithSid(seq, nuid)
                 }
             }
@@ -453,7 +453,7 @@ class VideoRoomJumpHandler : DeepLinkHandler {
             spaceId?.takeIf { it > INITIAL_VALUE } != null || userName?.isNotEmpty() == true
         return if (validSpaceId) {
             val seq = CatLog.getSeqId()
-            c_2.y(
+            AppHelpers.postJumpInfo(
                 ReportInfo(seq).apply {
                     this.spaceId = this@VideoRoomJumpHandler.spaceId
                     this.roomId = this@VideoRoomJumpHandler.roomId

@@ -8,7 +8,7 @@ import app.log2.CatLog
 import app.log2.ReportUtil
 import app.prefs.PrefsHelper
 import app.report.ReportHelper
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.galmenix.madcat.garmetia.R
 import com.galmenix.madcat.garmetia.ui.biz.live.PageOfLiveController
 import com.galmenix.madcat.garmetia.ui.fragment.LiveAdvancedSettingFragment
@@ -66,7 +66,7 @@ class LiveDialogClickListener2(
                     true
                 )
 
-                c_2.N(R.string.live_float_window_off)
+                AppHelpers.showToastRes(R.string.live_float_window_off)
 
                 EventReporter.reportLiveOption(
                     "on",

@@ -15,7 +15,7 @@ import app.permission.FloatPermissionHelper
 import app.popup.PopupBuilder
 import app.report.ReportHelper
 import app.userblock.AccountUtil
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.galmenix.madcat.garmetia.R
 import com.galmenix.madcat.garmetia.ui.biz.live.PageOfLiveController
 import com.galmenix.madcat.garmetia.ui.biz.galnenex.GalneNexPageBase
@@ -148,7 +148,7 @@ class LiveViewClickListener(
                         "Fail to request float permission",
                         e
                     )
-                    c_2.N(R.string.live_setting_request_permissions_fail)
+                    AppHelpers.showToastRes(R.string.live_setting_request_permissions_fail)
                 }
             }
         }

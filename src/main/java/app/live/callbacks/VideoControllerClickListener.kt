@@ -2,7 +2,7 @@ package app.live.callbacks
 
 import android.view.View
 import app.frame.LiveLog
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.galmenix.madcat.helper.videoroom.room.VideoRoomController
 import com.galmenix.madcat.garmetia.R
 import com.galmenix.madcat.garmetia.ui.fragment.GalneNexFragment
@@ -34,7 +34,7 @@ class VideoControllerClickListener(val target: Any?, val type: Int) :View.OnClic
                         requestPermissions(arrayOf<String>("android.permission.CAMERA"), 11)
                     } catch (e: Exception) {
                         LiveLog.logError(logTag, "Fail to request camera permission", e)
-                        c_2.N(R.string.live_setting_request_permissions_fail)
+                        AppHelpers.showToastRes(R.string.live_setting_request_permissions_fail)
                     }
                 }
             }

@@ -33,7 +33,7 @@ import app.userblock.LanguageUtil
 import app.userblock.NavigationUtil
 import app.userblock.ValueConverter
 import app.garmetia.callbacks.MultiCallbackAdapter
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.garmetia.R
 import com.galmenix.madcat.garmetia.pigeonplugin.GarmetiaApi
@@ -118,7 +118,7 @@ class CameraLiveHost : PubSubListener, GarmetiaApi.GarmeTiaListener, ActivityPro
                     // When needReset is false, the poor-network message is shown and the settings
                     // page is not opened.
                     if (!channelInfo.needReset) {
-                        c_2.N(R.string.live_poor_network)
+                        AppHelpers.showToastRes(R.string.live_poor_network)
                         AppContext.listeners
                     } else {
                         LiveRoomHelper.openAdvancedGalneNex(

@@ -6,7 +6,7 @@ import app.floatwindow.camera.CameraFloatWindowManager
 import app.frame.LiveLog
 import app.prefs.PrefsHelper
 import app.userblock.NavigationUtil
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.galmenix.madcat.garmetia.R
 import com.galmenix.madcat.garmetia.ui.biz.live.CatLiveMenuBtnLayout
 import com.sylarix.rtmp.TXLivePusher
@@ -116,7 +116,7 @@ class LiveControlHelper() : ConfirmListener, ClickCallback {
             // When unsupported, only the no-support message is shown, and neither the config nor
             // the stored preference changes.
             if (!inGameAudio) {
-                c_2.O(R.string.live_advanced_setting_in_game_audio_no_support, 0)
+                AppHelpers.showToastRes(R.string.live_advanced_setting_in_game_audio_no_support, 0)
                 return
             }
             // The live config and the stored preference always receive the same isOn value.
@@ -130,7 +130,7 @@ class LiveControlHelper() : ConfirmListener, ClickCallback {
             } else if (headsetOn) {
                 R.string.live_advanced_setting_in_game_audio_headset_on_audioin_off
             } else R.string.live_advanced_setting_in_game_audio_headset_off_audioin_off
-            c_2.O(strRes, 0)
+            AppHelpers.showToastRes(strRes, 0)
         }
     }
 }

@@ -10,7 +10,7 @@ import app.result.ApiResult
 import app.userblock.AccountUtil
 import app.log2.AppContext
 import app.util2.CommonUtils
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.cat.protocol.streamer.GetNewStreamerInspireInfoRsp
 import com.galmenix.madcat.garmetia.R
 import com.galmenix.madcat.garmetia.ui.activity.LiveSendNotiActivity
@@ -78,7 +78,7 @@ class LiveResultObserver(val target: Any, val kind: Int) : Observer<Any?> {
                     // Code 2 goes to the receiver only on success; with no receiver, nothing is
                     // sent.
                     if (target.resultReceiver != null) target.resultReceiver!!.send(2, null)
-                    c_2.Q(target.getString(R.string.live_send_noti_success))
+                    AppHelpers.showToast(target.getString(R.string.live_send_noti_success))
                     // Only success closes the screen; on error it stays open with the buttons
                     // enabled.
                     target.finish()

@@ -6,7 +6,7 @@ import app.analytics.EventCodes
 import app.analytics.EventReporter
 import app.melrarix.NotificationPreviewDialog
 import app.log2.CatLog
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.galmenix.madcat.garmetia.R
 import com.galmenix.madcat.garmetia.ui.activity.LiveScreenCastPermissionActivity
 
@@ -27,7 +27,7 @@ class ActionClickListener(val target: Any, val type: Int) : View.OnClickListener
                     ActivityCompat.requestPermissions(activity, arrayOf("android.permission.RECORD_AUDIO"), 1)
                 } catch (e: Exception) {
                     CatLog.errorWithStack(activity.logTag, "checkGrand Fail to request mic permission", e)
-                    c_2.N(R.string.live_setting_request_permissions_fail)
+                    AppHelpers.showToastRes(R.string.live_setting_request_permissions_fail)
                 }
             }
             else -> {

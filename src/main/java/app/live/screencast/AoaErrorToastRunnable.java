@@ -21,6 +21,6 @@ public final class AoaErrorToastRunnable implements Runnable {
     public final void run() {
         // live_cast_aoa_fail must hold one %s, which takes the enum constant's name, not a
         // localized text.
-        com.airbnb.lottie.parser.moshi.c_2.Q(String.format(this.activity.getString(R.string.live_cast_aoa_fail), this.errorCode.name()));
+        com.airbnb.lottie.parser.moshi.AppHelpers.showToast(String.format(this.activity.getString(R.string.live_cast_aoa_fail), this.errorCode.name()));
     }
 }

@@ -11,7 +11,7 @@ import app.melrarix.NotificationPreviewDialog
 import app.log2.CatLog
 import app.log2.ReportUtil
 import app.report.ReportHelper
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.garmetia.R
 import com.galmenix.madcat.garmetia.ui.activity.LiveScreenCastPermissionActivity
@@ -36,7 +36,7 @@ class MultiActionClickListener(val target: Any, val type: Int) : View.OnClickLis
                     )
                 } catch (e: Exception) {
                     CatLog.errorWithStack(activity.logTag, "checkGrand Fail to request dns permission", e)
-                    c_2.N(R.string.live_setting_request_permissions_fail)
+                    AppHelpers.showToastRes(R.string.live_setting_request_permissions_fail)
                 }
             }
             1 -> (target as InputController).hideFloatInput()

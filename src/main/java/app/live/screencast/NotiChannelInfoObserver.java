@@ -57,7 +57,7 @@ public final class NotiChannelInfoObserver implements Observer {
                 // The buttons are re-enabled only on this save path.
                 liveSendNotiActivity.binding.sendButton.setEnabled(true);
                 liveSendNotiActivity.binding.saveButton.setEnabled(true);
-                com.airbnb.lottie.parser.moshi.c_2.Q(liveSendNotiActivity.getString(R.string.live_save_noti_success));
+                com.airbnb.lottie.parser.moshi.AppHelpers.showToast(liveSendNotiActivity.getString(R.string.live_save_noti_success));
                 liveSendNotiActivity.finish();
                 EventReporter.reportErrorWithLive(0, "");
             }

@@ -39,7 +39,7 @@ public final class StoragePermissionClickListener implements View.OnClickListene
         } catch (Exception e) {
             // Any exception is logged with its stack and the user gets the request-failed string.
             CatLog.errorWithStack(liveScreenCastPermissionActivity.logTag2, "Fail to request storage permission", e);
-            com.airbnb.lottie.parser.moshi.c_2.N(R.string.live_setting_request_permissions_fail);
+            com.airbnb.lottie.parser.moshi.AppHelpers.showToastRes(R.string.live_setting_request_permissions_fail);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.live.settings
 
 import android.text.TextUtils
 import android.view.View
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.galmenix.madcat.garmetia.R
 import com.galmenix.madcat.garmetia.ui.activity.LiveOverlayActivity
 import com.galmenix.madcat.garmetia.ui.biz.galnenex.GalneNexPageBase
@@ -50,7 +50,7 @@ class GalneNexClickListener constructor(val action: Int,
             5 -> {
                 LiveLog.logDebug("PageBase", "go to advanced setting")
                 EventReporter.reportSimpleEvent3()
-                // Advanced settings open only when needReset is set; otherwise c_2.N is called
+                // Advanced settings open only when needReset is set; otherwise AppHelpers.showToastRes is called
                 // with the poor-network string and nothing opens.
                 if (page.liveChannelInfo.needReset) {
                     val categoryId = page.liveChannelInfo.categoryId
@@ -59,7 +59,7 @@ class GalneNexClickListener constructor(val action: Int,
                     // modelConfigInfo is passed as null when the page has no fragment.
                     LiveRoomHelper.openAdvancedGalneNex(categoryId, false, false, supported, fragment?.modelConfigInfo)
                 } else {
-                    c_2.N(R.string.live_poor_network)
+                    AppHelpers.showToastRes(R.string.live_poor_network)
                 }
             }
         }

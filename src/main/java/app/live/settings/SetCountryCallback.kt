@@ -5,7 +5,7 @@ import app.log2.CatLog
 import app.result.ApiResult
 import app.result.ApiResult.ApiError
 import app.result.ApiResult.ApiSuccess
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.galmenix.madcat.garmetia.ui.biz.galnenex.GalneNexPageOfCamera
 import com.galmenix.madcat.utils.RxBus
 
@@ -35,7 +35,7 @@ class SetCountryCallback(
             CatLog.info(page.logTag, "setCountry error: ${error?.getErrorMsg()} countryCode = $countryCode")
             // error code 1002 is not passed on
             if (error?.errorCode != 1002) {
-                c_2.Q(error?.getErrorMsg())
+                AppHelpers.showToast(error?.getErrorMsg())
             }
         }
     }

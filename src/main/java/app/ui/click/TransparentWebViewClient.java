@@ -18,7 +18,7 @@ import com.galmenix.madcat.presentation.commonbrowser.TransparentBrowserActivity
 import app.report2.StatReporter;
 import app.log2.CatLog;
 
-import com.airbnb.lottie.parser.moshi.c_2;
+import com.airbnb.lottie.parser.moshi.AppHelpers;
 
 /**
  * Every load failure is logged. The transparent browser closes only when the failing URL equals
@@ -56,7 +56,7 @@ public final class TransparentWebViewClient extends WebViewClient {
         String stringBuilder2 = OutlinedSteps.newBuilder("URL load error, errorCode: ", i, ", reason: ", str, ", url: ")
                 .append(str2).toString();
         CatLog.error("TransparentBrowserActivity", stringBuilder2);
-        c_2.Q(stringBuilder2);
+        AppHelpers.showToast(stringBuilder2);
         // Plain string equality: a redirected or differently encoded URL will not match, and the
         // activity stays open.
         boolean z = this.activity.paddingBottom != null && this.activity.paddingBottom.equals(str2);
@@ -90,7 +90,7 @@ public final class TransparentWebViewClient extends WebViewClient {
         // HTTP errors close the page without calling StatReporter.reportLoadError, unlike the two
         // network-error paths.
         if (z) {
-            c_2.Q(stringBuilder2);
+            AppHelpers.showToast(stringBuilder2);
             this.activity.finish();
         }
         AppMethodBeat.o(10359);
@@ -112,7 +112,7 @@ public final class TransparentWebViewClient extends WebViewClient {
         String valueOf = String.valueOf(url);
         String stringBuilder2 = "URL load error, errorCode: " + errorCode + ", reason: " + description + ", url: " + valueOf;
         CatLog.error("TransparentBrowserActivity", stringBuilder2);
-        c_2.Q(stringBuilder2);
+        AppHelpers.showToast(stringBuilder2);
         // Only the page URL itself triggers the report and finish; subresource failures are just
         // logged.
         boolean equals = this.activity.paddingBottom != null && this.activity.paddingBottom.equals(valueOf);

@@ -24,7 +24,7 @@ import app.manager.AppManager
 import cast.ChromecastHelper
 import androidx.appcompat.view.TracedCalls
 import android.support.v4.media.TracedSteps
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 
 /**
  * One listener is shared by several screens. clickType picks the branch, and target must match
@@ -80,7 +80,7 @@ class ViewClickDispatcher(private val target: View.OnCreateContextMenuListener, 
                     // is parsed to a Long only here.
                     reportInfo.spaceId = StringFormatUtil.parseLongOrZero(spaceId)
                     reportInfo.spaceRoomType = SpaceRoomType.SPACE_ROOM_TYPE_LIVE
-                    c_2.y(reportInfo, "Cast1")
+                    AppHelpers.postJumpInfo(reportInfo, "Cast1")
                 } else if (castHelper.streamType == 1 && !TextUtils.isEmpty(channelId)
                     && (!TextUtils.isEmpty(vodId) || !TextUtils.isEmpty(clipId))) {
                     // When both vodId and clipId are set, the stream replay wins over the clip.

@@ -94,7 +94,7 @@ public final class ClarifyDecorator extends RoomDecorator {
                         AppMethodBeat.o(1443);
                         return true;
                     } else if (information.viewerStatus != 1) {
-                        com.airbnb.lottie.parser.moshi.c_2.N(R.string.subscribe_btn_click_with_none_status);
+                        com.airbnb.lottie.parser.moshi.AppHelpers.showToastRes(R.string.subscribe_btn_click_with_none_status);
                         AppMethodBeat.o(1443);
                         return true;
                     } else {

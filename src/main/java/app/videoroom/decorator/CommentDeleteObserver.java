@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import app.log2.CatLog;
 import app.result.ApiResult;
-import com.airbnb.lottie.parser.moshi.c_2;
+import com.airbnb.lottie.parser.moshi.AppHelpers;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.presentation.mainframe.comment.CommentInnerInfo;
@@ -76,13 +76,13 @@ public final class CommentDeleteObserver implements Observer {
             this.decorator.updateCommentCount(this.decorator.commentCount);
             AppMethodBeat.o(2226);
             AppMethodBeat.o(2765);
-            c_2.N(R.string.comment_inner_toast_delete);
+            AppHelpers.showToastRes(R.string.comment_inner_toast_delete);
         } else if (result instanceof ApiResult.ApiError) {
             final ApiResult.ApiError error1 = (ApiResult.ApiError) result;
             CatLog.info("CommentInnerPanelDecorator",
                     android.support.v4.media.TracedSteps.startBuilder("deleteComment.CallBack.Error, ErrorCode[").append(error1.errorCode)
                     .append("], ErrorMsg[").append(error1.getErrorMsg()).append("]").toString());
-            c_2.N(R.string.comment_inner_toast_delete_failed);
+            AppHelpers.showToastRes(R.string.comment_inner_toast_delete_failed);
         }
 
         AppMethodBeat.o(1463);

@@ -414,9 +414,9 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
             } else {
                 String errMsg = (String) response.get("errorMsg");
                 if (!TextUtils.isEmpty(errMsg)) {
-                    com.airbnb.lottie.parser.moshi.c_2.Q(errMsg);
+                    com.airbnb.lottie.parser.moshi.AppHelpers.showToast(errMsg);
                 } else {
-                    com.airbnb.lottie.parser.moshi.c_2.N(R.string.comment_inner_toast_add_failed);
+                    com.airbnb.lottie.parser.moshi.AppHelpers.showToastRes(R.string.comment_inner_toast_add_failed);
                 }
             }
             AppMethodBeat.o(1975);
@@ -845,7 +845,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
         CatLog.info(TAG, "handleCopyContent:" + content);
         ((ClipboardManager) context.getSystemService("clipboard"))
                 .setPrimaryClip(ClipData.newPlainText("copy comment", content));
-        com.airbnb.lottie.parser.moshi.c_2.N(R.string.comment_inner_toast_copy);
+        com.airbnb.lottie.parser.moshi.AppHelpers.showToastRes(R.string.comment_inner_toast_copy);
         AppMethodBeat.o(2489);
     }
 
@@ -992,7 +992,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
                     if (!AccountUtil.isLoggedIn()) {
                         NavigationUtil.INSTANCE.gotoLoginActivity("UserBlockManager");
                     } else if (AccountUtil.isLoggedIn() && uid == AccountUtil.getLastUid()) {
-                        com.airbnb.lottie.parser.moshi.c_2.Q(CatApplication.getAppContext().getResources()
+                        com.airbnb.lottie.parser.moshi.AppHelpers.showToast(CatApplication.getAppContext().getResources()
                                 .getString(R.string.block_myself_toast));
                     } else {
                         ReportHelper.reportBlockUser();

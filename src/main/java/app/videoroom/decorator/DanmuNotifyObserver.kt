@@ -103,7 +103,7 @@ class DanmuNotifyObserver(private val controller: VideoRoomController) : Observe
             }
             4, 14 -> Unit
             else -> if (!TextUtils.isEmpty(data.sendResult!!.errorMessage)) {
-                com.airbnb.lottie.parser.moshi.c_2.P(0, data.sendResult!!.errorMessage + "(" + data.sendResult!!.errorCode + ")")
+                com.airbnb.lottie.parser.moshi.AppHelpers.showToast(0, data.sendResult!!.errorMessage + "(" + data.sendResult!!.errorCode + ")")
             }
         }
         AppMethodBeat.o(1299)

@@ -34,7 +34,7 @@ import app.userblock.AccountUtil
 import app.userblock.NavigationUtil
 import app.util.StringUtils2 as StringUtils
 import app.viewmodel.ViewModels
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.cat.protocol.ace.AcePageServiceGrpc
 import com.cat.protocol.ace.AceProductData
 import com.cat.protocol.ace.AceProfileCardData
@@ -542,7 +542,7 @@ class EmoteDecorator : RoomDecorator() {
                 // Without a network, a failure message is shown and the method returns before the
                 // pay button is touched, so the button stays usable.
                 if (!NetworkUtils.isNetworkAvailable(CatApplication.instance!!.applicationContext)) {
-                    c_2.N(R.string.emotes_pay_failed)
+                    AppHelpers.showToastRes(R.string.emotes_pay_failed)
                     return
                 }
                 // Put the pay button into its loading state while the payment runs

@@ -50,7 +50,7 @@ public final class EmotePayObserver implements Observer {
         if (result instanceof ApiResult.ApiSuccess) {
             CatLog.info("EmoteDecorator", " payEmotes Success");
             PayEmoteRsp payRsp = (PayEmoteRsp) ((ApiResult.ApiSuccess) result).data;
-            com.airbnb.lottie.parser.moshi.c_2.N(R.string.emotes_pay_suc);
+            com.airbnb.lottie.parser.moshi.AppHelpers.showToastRes(R.string.emotes_pay_suc);
             AppMethodBeat.i(2262);
             this.emoteDecorator.refreshEmotes();
             // Details are requested for the streamer's uid.
@@ -93,7 +93,7 @@ public final class EmotePayObserver implements Observer {
             }
         } else if (result instanceof ApiResult.ApiError) {
             CatLog.error("EmoteDecorator", "payEmotes, error[" + ((ApiResult.ApiError) result).getErrorMsg() + "]");
-            com.airbnb.lottie.parser.moshi.c_2.N(R.string.emotes_pay_failed);
+            com.airbnb.lottie.parser.moshi.AppHelpers.showToastRes(R.string.emotes_pay_failed);
             this.emoteDecorator.facePanel.hideHeadTip();
             // The reset uses the emote id and position captured when this observer was created.
             id = this.emoteId;

@@ -321,7 +321,7 @@ class GiftDecoratorHelper : HomeActivity.HomeComponent(), PubSubListener
         // ban, which shows a toast and stops.
         if (banned.get()!!) {
             if (unbannedTime == 0L) {
-                com.airbnb.lottie.parser.moshi.c_2.N(R.string.ban_forever_toast)
+                com.airbnb.lottie.parser.moshi.AppHelpers.showToastRes(R.string.ban_forever_toast)
                 return
             } else {
                 val curTime = CatApplication.launchTimestamp
@@ -334,7 +334,7 @@ class GiftDecoratorHelper : HomeActivity.HomeComponent(), PubSubListener
                     unbannedTime = 0
                 } else {
                     val tips = CatApplication.instance!!.getString(R.string.ban_unlock_desc)
-                    com.airbnb.lottie.parser.moshi.c_2.Q(StringUtils2.format(tips, StringFormatUtil.formatTime(unbannedTime, null)))
+                    com.airbnb.lottie.parser.moshi.AppHelpers.showToast(StringUtils2.format(tips, StringFormatUtil.formatTime(unbannedTime, null)))
                     return
                 }
             }

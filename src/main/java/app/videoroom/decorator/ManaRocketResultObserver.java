@@ -24,7 +24,7 @@ public final class ManaRocketResultObserver implements Observer {
                 MainHandler.get().postDelayed(new NoOpRunnable(), 1000L);
             } else if (result instanceof ApiResult.ApiError) {
                 // Only error results surface their message.
-                com.airbnb.lottie.parser.moshi.c_2.Q(((ApiResult.ApiError) result).getErrorMsg());
+                com.airbnb.lottie.parser.moshi.AppHelpers.showToast(((ApiResult.ApiError) result).getErrorMsg());
             }
         }
         AppMethodBeat.o(1280);

@@ -57,7 +57,7 @@ public final class QuickModeOnClickListener implements View.OnClickListener {
         // The sheet is dismissed after the decorator state changes and before the success toast is
         // shown.
         sheet.dismiss();
-        com.airbnb.lottie.parser.moshi.c_2.Q(CatApplication.instance.getString(R.string.quick_mode_set_suc));
+        com.airbnb.lottie.parser.moshi.AppHelpers.showToast(CatApplication.instance.getString(R.string.quick_mode_set_suc));
         // Same order as the off path: notify the helper, then refresh the quick action.
         QuickModeHelper.onQuickModeChanged(controller, source);
         ClarifyDecorator.refreshQuickAction(decorator);

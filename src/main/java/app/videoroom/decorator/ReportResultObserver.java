@@ -21,7 +21,7 @@ public final class ReportResultObserver implements Observer {
         // Null and any other result type fail both instanceof checks and do nothing.
         if (apiResult instanceof ApiResult.ApiSuccess) {
             CatLog.info("CommentInnerPanelDecorator", "reportRspResult.CallBack.Success ");
-            com.airbnb.lottie.parser.moshi.c_2.N(R.string.comment_inner_toast_report);
+            com.airbnb.lottie.parser.moshi.AppHelpers.showToastRes(R.string.comment_inner_toast_report);
         } else if (apiResult instanceof ApiResult.ApiError) {
             ApiResult.ApiError error = (ApiResult.ApiError) apiResult;
             CatLog.info("CommentInnerPanelDecorator",

@@ -123,7 +123,7 @@ class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorat
         } else if (AccountUtil.isLoggedIn()) {
             // A streamer viewing their own room gets a message instead of a reminder request.
             if (AccountUtil.getLastUid() == roomContext.streamerId) {
-                com.airbnb.lottie.parser.moshi.c_2.Q(
+                com.airbnb.lottie.parser.moshi.AppHelpers.showToast(
                     CatApplication.instance!!.getResources().getString(R.string.schedule_remind_me_desc)
                 )
             } else {
@@ -924,13 +924,13 @@ class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorat
                                                 )
                                                 if (errorObject.has("msg")) {
                                                     if (decoratorRef!!.get()!!.buttonType == 2) {
-                                                        com.airbnb.lottie.parser.moshi.c_2.Q(
+                                                        com.airbnb.lottie.parser.moshi.AppHelpers.showToast(
                                                             CatApplication.instance!!.getResources().getString(
                                                                 R.string.schedule_btn_remind
                                                             ) + " : " + errorObject.get("msg").getAsString()
                                                         )
                                                     } else if (decoratorRef!!.get()!!.buttonType == 3) {
-                                                        com.airbnb.lottie.parser.moshi.c_2.Q(
+                                                        com.airbnb.lottie.parser.moshi.AppHelpers.showToast(
                                                             CatApplication.instance!!.getResources()
                                                                 .getString(
                                                                     R.string.schedule_btn_reminder_set
@@ -1078,7 +1078,7 @@ class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorat
                     }
                 }
                 if (!tipText.isNullOrEmpty()) {
-                    com.airbnb.lottie.parser.moshi.c_2.Q(tipText)
+                    com.airbnb.lottie.parser.moshi.AppHelpers.showToast(tipText)
                 }
             }
             AppMethodBeat.o(2067)

@@ -68,7 +68,7 @@ public final class SubscribeResultObserver implements Observer {
         ReportUtil.report("500110050001", String.valueOf(8), map);
         AppMethodBeat.o(5177);
         if (commonResultData.success) {
-            com.airbnb.lottie.parser.moshi.c_2.Q(CatApplication.instance.getResources().getString(R.string.subscribe_succeed_toast));
+            com.airbnb.lottie.parser.moshi.AppHelpers.showToast(CatApplication.instance.getResources().getString(R.string.subscribe_succeed_toast));
             VideoRoomController videoRoomController = this.roomController;
             if (videoRoomController != null) {
                 videoRoomController.roomContext.streamerIdObservable.set(true);

@@ -5,7 +5,7 @@ import app.detect.FragmentNavigator
 import app.manager.AppManager
 import app.result.ApiResult
 import app.util2.CommonUtils
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.cat.protocol.commerce.ActivityConfigInfo
 import com.cat.protocol.ace.GetUserAceProfileRsp
 import com.tencent.mars.xlog.Log
@@ -57,7 +57,7 @@ class SwitchObserver(
                 (data as ApiResult<*>?).run {
                     AppMethodBeat.i(9224)
                     if (this is ApiResult.ApiSuccess<*>) {
-                        c_2.N(R.string.profile_reward_info_save_success)
+                        AppHelpers.showToastRes(R.string.profile_reward_info_save_success)
                         FragmentNavigator.popBackStackIfPossible(
                             AppManager.getTopActivity()!!,
                             92L

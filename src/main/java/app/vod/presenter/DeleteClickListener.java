@@ -39,7 +39,7 @@ public final class DeleteClickListener implements DialogInterface.OnClickListene
         Log.d(vodListGetDataUtil.logTag, android.support.v4.media.TracedSteps.startBuilder("deleteVod begin, curReqNum[").append(vodListGetDataUtil.deleteReqNum).append("]").toString());
         // A delete request is still pending.
         if (vodListGetDataUtil.deleteReqNum != 0) {
-            com.airbnb.lottie.parser.moshi.c_2.N(R.string.connection_error_detail);
+            com.airbnb.lottie.parser.moshi.AppHelpers.showToastRes(R.string.connection_error_detail);
             AppMethodBeat.o(9017);
         } else if (vodListGetDataUtil.isUnavailable()) {
             AppMethodBeat.o(9017);

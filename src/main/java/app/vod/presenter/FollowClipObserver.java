@@ -12,7 +12,7 @@ import com.galmenix.madcat.utils.RxBus;
 /**
  * Continues the follow-then-clip flow started by FollowClickListener. A zero ret posts a
  * FollowEvent for the fragment's current streamer and requests the clip. Any other ret logs the
- * failure and passes errMsg to c_2.Q.
+ * failure and passes errMsg to AppHelpers.showToast.
  */
 public final class FollowClipObserver implements Observer {
     public final long seq;
@@ -43,7 +43,7 @@ public final class FollowClipObserver implements Observer {
             presenter.requestClipVideo(j, videoInfo, j2);
         } else {
             CatLog.error(presenter.logTag, "follow failed $statuses");
-            com.airbnb.lottie.parser.moshi.c_2.Q(apiResult.errMsg);
+            com.airbnb.lottie.parser.moshi.AppHelpers.showToast(apiResult.errMsg);
         }
         AppMethodBeat.o(9236);
     }

@@ -83,7 +83,7 @@ public final class VodListGetDataUtil extends VodListBaseUtil {
                 // notification and home clearing below are skipped.
                 if (!success) {
                     if (isEqualDeleteReqNum && !TextUtils.isEmpty(str2)) {
-                        com.airbnb.lottie.parser.moshi.c_2.Q(str2);
+                        com.airbnb.lottie.parser.moshi.AppHelpers.showToast(str2);
                     }
                     AppMethodBeat.o(9044);
                     return;

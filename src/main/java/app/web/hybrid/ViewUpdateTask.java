@@ -1,6 +1,6 @@
 package app.web.hybrid;
 
-import com.airbnb.lottie.parser.moshi.c_2;
+import com.airbnb.lottie.parser.moshi.AppHelpers;
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.R;
@@ -22,7 +22,7 @@ public final class ViewUpdateTask implements Runnable {
         int i = this.taskType;
         if (i == 0) {
             AppMethodBeat.i(5731);
-            c_2.N(R.string.download_failed);
+            AppHelpers.showToastRes(R.string.download_failed);
             AppMethodBeat.o(5731);
             return;
         }

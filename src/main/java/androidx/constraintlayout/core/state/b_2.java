@@ -1,7 +1,7 @@
 package androidx.constraintlayout.core.state;
 
 import app.plugin.StatusSink;
-import com.airbnb.lottie.parser.moshi.c_2;
+import com.airbnb.lottie.parser.moshi.AppHelpers;
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 
@@ -15,7 +15,7 @@ public final class b_2 implements Observable.Transformer<Object, Object>, Status
 
     @Override
     public Observable<Object> call(Observable<Object> observable) {
-        return observable.subscribeOn(c_2.A()).observeOn(AndroidSchedulers.mainThread());
+        return observable.subscribeOn(AppHelpers.ioScheduler()).observeOn(AndroidSchedulers.mainThread());
     }
 
     /** A status reply without a value: nothing to do. */

@@ -8,7 +8,7 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
 import androidx.browser.trusted.TrustedHelpers
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.google.firebase.perf.metrics.AppStartTrace
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.R
@@ -123,7 +123,7 @@ class RunnableDispatcher(
                                 val data: String = if (isContentUri) {
                                     AppMethodBeat.i(84121)
                                     val path = EXTERNAL.buildUpon()
-                                        .appendPath(c_2.W(imageId))
+                                        .appendPath(AppHelpers.idPathSegment(imageId))
                                         .build()
                                         .toString()
                                     AppMethodBeat.o(84121)
@@ -535,7 +535,7 @@ class RunnableDispatcher(
                     playerId = VideoRoomUtil.playerId.toLong()
                     floating = true
 
-                    c_2.y(this, "FloatingView")
+                    AppHelpers.postJumpInfo(this, "FloatingView")
                 }
 
                 AppMethodBeat.o(7497)

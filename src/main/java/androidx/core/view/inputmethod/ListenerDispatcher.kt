@@ -5,7 +5,7 @@ import android.view.View
 import androidx.constraintlayout.core.state.g_2
 import app.cache.CacheBuilder
 import callback.SignResub
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
@@ -96,7 +96,7 @@ class ListenerDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : I
 			// the update and the cache write.
 			builder.lifetime = 10
 			builder.timeUnit = unit
-			builder.save(manager.streamerBadgeMap, "GET_STREAMER_BADGE_CONFIG_DATA").subscribeOn(c_2.A()).subscribe(g_2(6))
+			builder.save(manager.streamerBadgeMap, "GET_STREAMER_BADGE_CONFIG_DATA").subscribeOn(AppHelpers.ioScheduler()).subscribe(g_2(6))
 		} catch (e: Exception) {
 			androidx.constraintlayout.core.a_2.r("parse streamer badge json failed, ", e, "GlobalConfigManager")
 		}

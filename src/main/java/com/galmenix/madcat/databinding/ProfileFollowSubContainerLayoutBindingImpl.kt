@@ -5,7 +5,7 @@ import android.view.View
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.tencent.mars.xlog.Log
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.R
@@ -108,7 +108,7 @@ public open class ProfileFollowSubContainerLayoutBindingImpl private constructor
                     NavigationUtil.gotoLoginActivity("ProfileFragment")
                     AppMethodBeat.o(14719)
                 } else if (streamerFollowSub.uid == AccountUtil.getLastUid()) {
-                    c_2.Q(AppContext.getString2(R.string.follow_oneself_toast))
+                    AppHelpers.showToast(AppContext.getString2(R.string.follow_oneself_toast))
                     AppMethodBeat.o(14719)
                 } else if (statusData.subscribed) {
                     AppMethodBeat.i(14778)
@@ -176,7 +176,7 @@ public open class ProfileFollowSubContainerLayoutBindingImpl private constructor
                 Log.d("ProfileStreamerFollowSub", "onSubscribeClick, followInfo")
                 // The self check runs before the login check.
                 if (AccountUtil.getLastUid() == streamerFollowSub.uid) {
-                    c_2.N(R.string.msg_self_info)
+                    AppHelpers.showToastRes(R.string.msg_self_info)
                 } else if (AccountUtil.isLoggedIn()) {
                     val params = HashMap<Any?, Any?>()
                     params["uid"] = streamerFollowSub.uid

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import app.profile.reward.BadgeData
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.tencent.mars.xlog.Log
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.R
@@ -341,7 +341,7 @@ open class SearchResultStreamerItemBindingImpl private constructor(
                     params.coverUrl = programInfo.coverUrl
                     params.screenShotUrl = programInfo.screenShotUrl
                 }
-                c_2.y(params, "SearchResult")
+                AppHelpers.postJumpInfo(params, "SearchResult")
             } else {
                 AppMethodBeat.i(9702)
                 val basicInfo = streamerCard.userData.basicInfo

@@ -62,7 +62,7 @@ public class HttpRequest {
         }
         CatLog.debug("HttpRequest", "start http get request, url " + apiPath);
         createObservable(apiPath)
-                .subscribeOn(com.airbnb.lottie.parser.moshi.c_2.A())
+                .subscribeOn(com.airbnb.lottie.parser.moshi.AppHelpers.ioScheduler())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new TaskDispatcher(successCallback, 18),
                         new CallbackDispatcher(errorCallback, 14));

@@ -2,7 +2,7 @@ package com.galmenix.madcat.helper
 
 import androidx.lifecycle.Observer
 import app.log2.CatLog
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.cat.protocol.space.GetSpaceJumpInfoRsp
 import com.tencent.matrix.trace.core.AppMethodBeat
 import app.result.ApiResult
@@ -26,7 +26,7 @@ class SpaceJumpInfoObserver: Observer<ApiResult<*>> {
                 ReportInfo(0L).apply {
                     this.sid = jumpInfo?.terminalSpaceID?.spaceID
                     this.channelId = jumpInfo?.roomID
-                }.also { c_2.y(it, "avHelper") }
+                }.also { AppHelpers.postJumpInfo(it, "avHelper") }
                 GiftBagEvent(0L, 0L).apply {
                     this.consoleId = 0
                 }.let {

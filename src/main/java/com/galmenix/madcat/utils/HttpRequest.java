@@ -4,7 +4,7 @@ import android.support.v4.media.OutlinedSteps;
 import android.support.v4.media.TracedSteps;
 import android.text.TextUtils;
 
-import com.airbnb.lottie.parser.moshi.c_2;
+import com.airbnb.lottie.parser.moshi.AppHelpers;
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
@@ -80,7 +80,7 @@ public final class HttpRequest {
         // Only the subscription thread is set here. There is no observeOn, so the callbacks run on
         // whatever thread the request emits from. Both callbacks must be non-null by the time they
         // fire.
-        observable.subscribeOn(c_2.A()).subscribe(
+        observable.subscribeOn(AppHelpers.ioScheduler()).subscribe(
                 response -> successCallback.onSuccess((String) response),
                 throwable -> errorCallback.onError((Throwable) throwable));
         AppMethodBeat.o(60557);

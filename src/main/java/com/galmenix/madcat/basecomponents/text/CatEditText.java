@@ -142,7 +142,7 @@ public class CatEditText extends AppCompatEditText {
     FaceSpan[] faceSpans = content.getSpans(0, content.length(), FaceSpan.class);
     // The face count is checked first. More than maxFaces fails before the length is measured.
     if (faceSpans.length > this.maxFaces) {
-      com.airbnb.lottie.parser.moshi.c_2.Q(getContext()
+      com.airbnb.lottie.parser.moshi.AppHelpers.showToast(getContext()
           .getString(com.galmenix.madcat.R.string.video_room_input_more_face_, this.maxFaces));
       // Each AppMethodBeat.i in this class is closed by an o with the same id on every return
       // path, early returns included.
@@ -185,7 +185,7 @@ public class CatEditText extends AppCompatEditText {
       AppMethodBeat.o(56832);
     }
     if (textLength > limit) {
-      com.airbnb.lottie.parser.moshi.c_2.Q(getContext()
+      com.airbnb.lottie.parser.moshi.AppHelpers.showToast(getContext()
           .getString(com.galmenix.madcat.R.string.video_room_input_more_len_, limit));
       AppMethodBeat.o(56457);
       return false;
@@ -260,9 +260,9 @@ public class CatEditText extends AppCompatEditText {
   @Override
   public final boolean dispatchKeyEvent(KeyEvent event) {
     AppMethodBeat.i(56365);
-    com.airbnb.lottie.parser.moshi.c_2.F();
+    com.airbnb.lottie.parser.moshi.AppHelpers.beginKey();
     boolean dispatchKeyEvent = super.dispatchKeyEvent(event);
-    com.airbnb.lottie.parser.moshi.c_2.H();
+    com.airbnb.lottie.parser.moshi.AppHelpers.endKey();
     AppMethodBeat.o(56365);
     return dispatchKeyEvent;
   }
@@ -270,9 +270,9 @@ public class CatEditText extends AppCompatEditText {
   @Override
   public final boolean dispatchKeyEventPreIme(KeyEvent event) {
     AppMethodBeat.i(56363);
-    com.airbnb.lottie.parser.moshi.c_2.F();
+    com.airbnb.lottie.parser.moshi.AppHelpers.beginKey();
     boolean dispatchKeyEventPreIme = super.dispatchKeyEventPreIme(event);
-    com.airbnb.lottie.parser.moshi.c_2.H();
+    com.airbnb.lottie.parser.moshi.AppHelpers.endKey();
     AppMethodBeat.o(56363);
     return dispatchKeyEventPreIme;
   }
@@ -280,9 +280,9 @@ public class CatEditText extends AppCompatEditText {
   @Override
   public final boolean dispatchKeyShortcutEvent(KeyEvent event) {
     AppMethodBeat.i(56369);
-    com.airbnb.lottie.parser.moshi.c_2.F();
+    com.airbnb.lottie.parser.moshi.AppHelpers.beginKey();
     boolean dispatchKeyShortcutEvent = super.dispatchKeyShortcutEvent(event);
-    com.airbnb.lottie.parser.moshi.c_2.H();
+    com.airbnb.lottie.parser.moshi.AppHelpers.endKey();
     AppMethodBeat.o(56369);
     return dispatchKeyShortcutEvent;
   }
@@ -290,9 +290,9 @@ public class CatEditText extends AppCompatEditText {
   @Override
   public final boolean dispatchTouchEvent(MotionEvent event) {
     AppMethodBeat.i(56349);
-    com.airbnb.lottie.parser.moshi.c_2.E();
+    com.airbnb.lottie.parser.moshi.AppHelpers.beginTouch();
     boolean dispatchTouchEvent = super.dispatchTouchEvent(event);
-    com.airbnb.lottie.parser.moshi.c_2.G();
+    com.airbnb.lottie.parser.moshi.AppHelpers.endTouch();
     AppMethodBeat.o(56349);
     return dispatchTouchEvent;
   }
@@ -334,9 +334,9 @@ public class CatEditText extends AppCompatEditText {
   @Override
   public final boolean onKeyDown(int keyCode, KeyEvent event) {
     AppMethodBeat.i(56381);
-    com.airbnb.lottie.parser.moshi.c_2.F();
+    com.airbnb.lottie.parser.moshi.AppHelpers.beginKey();
     boolean onKeyDown = super.onKeyDown(keyCode, event);
-    com.airbnb.lottie.parser.moshi.c_2.H();
+    com.airbnb.lottie.parser.moshi.AppHelpers.endKey();
     AppMethodBeat.o(56381);
     return onKeyDown;
   }
@@ -344,9 +344,9 @@ public class CatEditText extends AppCompatEditText {
   @Override
   public final boolean onKeyMultiple(int keyCode, int repeatCount, KeyEvent event) {
     AppMethodBeat.i(56385);
-    com.airbnb.lottie.parser.moshi.c_2.F();
+    com.airbnb.lottie.parser.moshi.AppHelpers.beginKey();
     boolean onKeyMultiple = super.onKeyMultiple(keyCode, repeatCount, event);
-    com.airbnb.lottie.parser.moshi.c_2.H();
+    com.airbnb.lottie.parser.moshi.AppHelpers.endKey();
     AppMethodBeat.o(56385);
     return onKeyMultiple;
   }
@@ -370,9 +370,9 @@ public class CatEditText extends AppCompatEditText {
   @Override
   public final boolean onKeyUp(int keyCode, KeyEvent event) {
     AppMethodBeat.i(56391);
-    com.airbnb.lottie.parser.moshi.c_2.F();
+    com.airbnb.lottie.parser.moshi.AppHelpers.beginKey();
     boolean onKeyUp = super.onKeyUp(keyCode, event);
-    com.airbnb.lottie.parser.moshi.c_2.H();
+    com.airbnb.lottie.parser.moshi.AppHelpers.endKey();
     AppMethodBeat.o(56391);
     return onKeyUp;
   }
@@ -383,9 +383,9 @@ public class CatEditText extends AppCompatEditText {
     if (MotionEvent.ACTION_UP == event.getAction()) {
       requestFocus();
     }
-    com.airbnb.lottie.parser.moshi.c_2.E();
+    com.airbnb.lottie.parser.moshi.AppHelpers.beginTouch();
     boolean onTouchEvent = super.onTouchEvent(event);
-    com.airbnb.lottie.parser.moshi.c_2.G();
+    com.airbnb.lottie.parser.moshi.AppHelpers.endTouch();
     AppMethodBeat.o(56354);
     return onTouchEvent;
   }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.log2.CatLog
 import app.log2.ViewUtils
 import app.res.Styleables
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.tencent.matrix.trace.core.AppMethodBeat
 import kotlin.jvm.JvmField
 
@@ -106,23 +106,23 @@ open class CatConstraintLayout : ConstraintLayout {
      */
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
         AppMethodBeat.i(44238)
-        c_2.E()
+        AppHelpers.beginTouch()
         onDispatchTouchEvent?.onDispatchTouchEvent()
         // The listener is notified even when dispatch is ignored. Returning false means neither
         // this layout nor its children take part in the gesture.
         val result = if (ignoreDispatchTouchEvent) false else super.dispatchTouchEvent(ev)
-        c_2.G()
+        AppHelpers.endTouch()
         AppMethodBeat.o(44238)
         return result
     }
 
     override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
         AppMethodBeat.i(44230)
-        c_2.E()
+        AppHelpers.beginTouch()
         // A true answer from the listener steals the gesture without consulting super. A null
         // listener or false falls back to normal interception.
         val result = if (onDispatchTouchEvent?.onInterceptTouchEvent2(ev) == true) true else super.onInterceptTouchEvent(ev)
-        c_2.G()
+        AppHelpers.endTouch()
         AppMethodBeat.o(44230)
         return result
     }
@@ -133,9 +133,9 @@ open class CatConstraintLayout : ConstraintLayout {
      */
     final override fun onTouchEvent(event: MotionEvent): Boolean {
         AppMethodBeat.i(44247)
-        c_2.E()
+        AppHelpers.beginTouch()
         val result = super.onTouchEvent(event)
-        c_2.G()
+        AppHelpers.endTouch()
         AppMethodBeat.o(44247)
         return result
     }

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.airbnb.lottie.parser.moshi.c_2;
+import com.airbnb.lottie.parser.moshi.AppHelpers;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import app.log2.CatLog;
@@ -36,9 +36,9 @@ public class CatFrameLayout extends FrameLayout {
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
         AppMethodBeat.i(58379);
-        c_2.E();
+        AppHelpers.beginTouch();
         boolean result = super.onTouchEvent(ev);
-        c_2.G();
+        AppHelpers.endTouch();
         AppMethodBeat.o(58379);
         return result;
     }
@@ -53,12 +53,12 @@ public class CatFrameLayout extends FrameLayout {
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
         AppMethodBeat.i(58371);
-        c_2.E();
+        AppHelpers.beginTouch();
         // A listener returning true consumes the event. super, and therefore the children, never
         // receive it.
         if (touchEventListener == null || !touchEventListener.dispatchTouchEvent(ev)) {
             boolean dispatchTouchEvent = super.dispatchTouchEvent(ev);
-            c_2.G();
+            AppHelpers.endTouch();
             AppMethodBeat.o(58371);
             return dispatchTouchEvent;
         }

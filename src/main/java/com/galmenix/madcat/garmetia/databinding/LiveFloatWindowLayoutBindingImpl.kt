@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding
 import beauty.BeautyConfig
 import app.live.LiveChannelInfoManager
 import ui.click.IndexedClickListener
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.galmenix.madcat.app.CatApplication
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout
 import com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerView
@@ -179,7 +179,7 @@ class LiveFloatWindowLayoutBindingImpl private constructor(
                     // While the service is not working or screen cast is on, only a toast is shown
                     // and no state or report changes. Cases 5, 4 and 3 use the same guard.
                     if (!LiveService.isWorking() || ScreenCastUtil.isCastEnabled()) {
-                        c_2.N(R.string.live_third_stream_toast)
+                        AppHelpers.showToastRes(R.string.live_third_stream_toast)
                     } else {
                         val isSupport: Int = BeautyConfig.mode
                         val isSupport2 = BeautyConfig.ControlImageHolder.instance.enabled
@@ -213,7 +213,7 @@ class LiveFloatWindowLayoutBindingImpl private constructor(
                 val floatShellLayout9 = window
                 if (floatShellLayout9 != null) {
                     if (!LiveService.isWorking() || ScreenCastUtil.isCastEnabled()) {
-                        c_2.N(R.string.live_third_stream_toast)
+                        AppHelpers.showToastRes(R.string.live_third_stream_toast)
                     } else {
                         val intent = Intent(floatShellLayout9.context, LiveService::class.java)
                         // The icon and the action both follow the state before the toggle. Camera
@@ -240,7 +240,7 @@ class LiveFloatWindowLayoutBindingImpl private constructor(
                 val floatShellLayout10 = window
                 if (floatShellLayout10 != null) {
                     if (!LiveService.isWorking() || ScreenCastUtil.isCastEnabled()) {
-                        c_2.N(R.string.live_third_stream_toast)
+                        AppHelpers.showToastRes(R.string.live_third_stream_toast)
                     } else {
                         val intent2 = Intent(floatShellLayout10.context, LiveService::class.java)
                         // Muted gives mic_on and action_set_unmute. Both use isMute before
@@ -271,7 +271,7 @@ class LiveFloatWindowLayoutBindingImpl private constructor(
                 val floatShellLayout11 = window
                 if (floatShellLayout11 != null) {
                     if (!LiveService.isWorking() || ScreenCastUtil.isCastEnabled()) {
-                        c_2.N(R.string.live_third_stream_toast)
+                        AppHelpers.showToastRes(R.string.live_third_stream_toast)
                     } else {
                         // Sent with true before the paused check, the same for pause and resume.
                         EventReporter.reportSwitch(true)

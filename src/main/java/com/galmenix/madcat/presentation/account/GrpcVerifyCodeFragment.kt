@@ -7,7 +7,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.cat.protocol.application.SubmitRiskVerifyReq
 import com.cat.protocol.application.SubmitRiskVerifyRsp
 import com.cat.protocol.profile.GetBirthdayReq
@@ -167,7 +167,7 @@ class GrpcVerifyCodeFragment : ProfileVerifyCodeFragment() {
 							// cleared for another try. The binding is checked because the view may
 							// already be gone.
 							CatLog.info(logTag, "submitRiskVerify.fail, resetVerifyCodeView, seq[$seq], error[$it")
-							if (!TextUtils.isEmpty(it.errorMsg)) c_2.Q(it.errorMsg)
+							if (!TextUtils.isEmpty(it.errorMsg)) AppHelpers.showToast(it.errorMsg)
 							AppMethodBeat.i(8703)
 							val currentBinding = binding
 							if (currentBinding != null) {
@@ -208,7 +208,7 @@ class GrpcVerifyCodeFragment : ProfileVerifyCodeFragment() {
 		}
 		// When offline the guard is never set, so the user can tap again after reconnecting.
 		if (!NetworkUtils.isNetworkAvailable(CatApplication.instance!!.applicationContext)) {
-			c_2.Q(CatApplication.instance!!.getString(R.string.offline_title) + "\n" + CatApplication.instance!!.getString(R.string.offline_detail))
+			AppHelpers.showToast(CatApplication.instance!!.getString(R.string.offline_title) + "\n" + CatApplication.instance!!.getString(R.string.offline_detail))
 			AppMethodBeat.o(14976)
 			return
 		}

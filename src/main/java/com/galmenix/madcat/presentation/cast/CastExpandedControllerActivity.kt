@@ -3,7 +3,7 @@ package com.galmenix.madcat.presentation.cast
 import android.os.Bundle
 import android.text.TextUtils
 import cast.ChromecastHelper
-import com.airbnb.lottie.parser.moshi.c_2 as IoScheduler
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.google.android.gms.cast.framework.media.widget.ExpandedControllerActivity
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.presentation.base.jump.JumpActivity
@@ -37,7 +37,7 @@ class CastExpandedControllerActivity  : ExpandedControllerActivity() {
             val reportInfo = ReportInfo(124L)
             reportInfo.spaceId = parsedSpaceId
             reportInfo.spaceRoomType = SpaceRoomType.SPACE_ROOM_TYPE_LIVE
-            IoScheduler.y(reportInfo, "Cast0")
+            AppHelpers.postJumpInfo(reportInfo, "Cast0")
         } else if (create.streamType == 1 && !TextUtils.isEmpty(streamerId) && (!TextUtils.isEmpty(
                 vodId
             ) || !TextUtils.isEmpty(clipId))

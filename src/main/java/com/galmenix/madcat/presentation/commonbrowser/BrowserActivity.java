@@ -398,14 +398,14 @@ public class BrowserActivity extends IphoneTitleBarActivity implements HybridUiU
                         if (i == 12) {
                             if (result != 0) {
                                 Log.d("FileChooserHelper", "request camera code for image failed");
-                                com.airbnb.lottie.parser.moshi.c_2.N(R.string.request_permissions_fail);
+                                com.airbnb.lottie.parser.moshi.AppHelpers.showToastRes(R.string.request_permissions_fail);
                             } else {
                                 fileChooser.startCamera(activity);
                             }
                         }
                     } else if (result != 0) {
                         Log.d("FileChooserHelper", "request camera code for image failed");
-                        com.airbnb.lottie.parser.moshi.c_2.N(R.string.request_permissions_fail);
+                        com.airbnb.lottie.parser.moshi.AppHelpers.showToastRes(R.string.request_permissions_fail);
                     } else {
                         fileChooser.startImageCapture(activity);
                     }

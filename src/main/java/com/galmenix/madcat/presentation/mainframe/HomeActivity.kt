@@ -262,7 +262,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         override fun onSessionStartFailed(session: CastSession, errorCode: Int) {
             AppMethodBeat.i(11566)
             AppMethodBeat.i(11531)
-            com.airbnb.lottie.parser.moshi.c_2.Q(this@HomeActivity.getString(R.string.cast_to_device_failed) + "(" + errorCode + ")")
+            com.airbnb.lottie.parser.moshi.AppHelpers.showToast(this@HomeActivity.getString(R.string.cast_to_device_failed) + "(" + errorCode + ")")
             AppMethodBeat.o(11531)
             AppMethodBeat.o(11566)
         }
@@ -699,7 +699,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                     val message = SystemChatMessage(4L)
                                         message.channelName = event.streamerNickName
                     message.content = report
-                    com.airbnb.lottie.parser.moshi.c_2.y(message, "giftSub")
+                    com.airbnb.lottie.parser.moshi.AppHelpers.postJumpInfo(message, "giftSub")
                     // The delayed task is scheduled 1000 ms later, and only when a message was
                     // composed. An empty report posts nothing.
                     if (!TextUtils.isEmpty(report)) {

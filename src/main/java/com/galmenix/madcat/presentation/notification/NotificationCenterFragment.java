@@ -253,7 +253,7 @@ public class NotificationCenterFragment extends CatBaseFragment<FragmentNotifica
             // view.
             if (adapter.getDataCount() > 0) {
                 finishRefresh();
-                com.airbnb.lottie.parser.moshi.c_2.Q(this.getString(R.string.offline_title)
+                com.airbnb.lottie.parser.moshi.AppHelpers.showToast(this.getString(R.string.offline_title)
                         + "\n" + this.getString(R.string.offline_detail));
             } else {
                 binding.errorPage.getErrorPage().setState(4);

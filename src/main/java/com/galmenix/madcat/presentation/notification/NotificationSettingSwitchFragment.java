@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.StringUtils2;
 
-import com.airbnb.lottie.parser.moshi.c_2;
+import com.airbnb.lottie.parser.moshi.AppHelpers;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.cat.protocol.profile.FollowedUserDetail;
@@ -203,7 +203,7 @@ public class NotificationSettingSwitchFragment extends CatBaseFragment<FragmentN
         if (!NetworkUtils.isNetworkAvailable(getContext())) {
             if (adapter.getDataCount() > 0) {
                 finishRefresh();
-                c_2.Q(getString(R.string.offline_title) + "\n" + getString(R.string.offline_detail));
+                AppHelpers.showToast(getString(R.string.offline_title) + "\n" + getString(R.string.offline_detail));
             } else {
                 binding.errorPage.getErrorPage().setState(4);
                 if (loadingContainer != null && loadingView != null && loadingView.getVisibility() == View.VISIBLE) {
@@ -257,7 +257,7 @@ public class NotificationSettingSwitchFragment extends CatBaseFragment<FragmentN
                         }
                     } else if (adapter.getDataCount() > 0) {
                         finishRefresh();
-                        c_2.Q(getString(R.string.connection_error_title) + "\n" + getString(R.string.connection_error_detail) + "(" + followedUsersData.page + ")");
+                        AppHelpers.showToast(getString(R.string.connection_error_title) + "\n" + getString(R.string.connection_error_detail) + "(" + followedUsersData.page + ")");
                     } else {
                         binding.errorPage.getErrorPage().setErrorCode(followedUsersData.page);
                         binding.errorPage.getErrorPage().setState(1);
@@ -281,7 +281,7 @@ public class NotificationSettingSwitchFragment extends CatBaseFragment<FragmentN
         if (!NetworkUtils.isNetworkAvailable(getContext())) {
             if (adapter.getDataCount() > 0) {
                 finishRefresh();
-                c_2.Q(getString(R.string.offline_title) + "\n" + getString(R.string.offline_detail));
+                AppHelpers.showToast(getString(R.string.offline_title) + "\n" + getString(R.string.offline_detail));
             }
             // Error state 4 is set even when rows are already shown.
             binding.errorPage.getErrorPage().setState(4);
@@ -313,7 +313,7 @@ public class NotificationSettingSwitchFragment extends CatBaseFragment<FragmentN
                         CatLog.warn("NotificationSettingSwitchFragment", "[Notification] get switch options return null");
                         if (adapter.getDataCount() > 0) {
                             finishRefresh();
-                            c_2.Q(getString(R.string.connection_error_title) + "\n" + getString(R.string.connection_error_detail));
+                            AppHelpers.showToast(getString(R.string.connection_error_title) + "\n" + getString(R.string.connection_error_detail));
                         } else {
                             binding.errorPage.getErrorPage().setState(1);
                         }
@@ -324,7 +324,7 @@ public class NotificationSettingSwitchFragment extends CatBaseFragment<FragmentN
                             "[Notification] get switch options failed: " + ErrorCodeUtil.INSTANCE.formatErrMsg(apiError.errorCode, apiError.getErrorMsg()));
                     if (adapter.getDataCount() > 0) {
                         finishRefresh();
-                        c_2.Q(getString(R.string.connection_error_title) + "\n" + getString(R.string.connection_error_detail) + "(" + apiError.errorCode + ")");
+                        AppHelpers.showToast(getString(R.string.connection_error_title) + "\n" + getString(R.string.connection_error_detail) + "(" + apiError.errorCode + ")");
                     } else {
                         binding.errorPage.getErrorPage().setErrorCode(apiError.errorCode);
                         binding.errorPage.getErrorPage().setState(1);

@@ -256,7 +256,7 @@ public class AccountListFragment extends CatBaseFragment<AccountListBinding> {
         if (!NetworkUtils.isNetworkAvailable(CatApplication.instance.getApplicationContext())) {
             String toastMessage = CatApplication.instance.getString(R.string.offline_title)
                     + "\n" + CatApplication.instance.getString(R.string.offline_detail);
-            com.airbnb.lottie.parser.moshi.c_2.Q(toastMessage);
+            com.airbnb.lottie.parser.moshi.AppHelpers.showToast(toastMessage);
             AppMethodBeat.o(8488);
             return;
         }

@@ -98,7 +98,7 @@ public class BlockedUsersFragment extends CatBaseFragment<SettingBlockedUsersBin
             if (adapter.getDataCount() > 0) {
                 String toastMessage = getString(R.string.offline_title)
                         + "\n" + getString(R.string.offline_detail);
-                com.airbnb.lottie.parser.moshi.c_2.Q(toastMessage);
+                com.airbnb.lottie.parser.moshi.AppHelpers.showToast(toastMessage);
             } else {
                 AppMethodBeat.i(8485);
                 binding.errorPageView.setVisibility(View.VISIBLE);

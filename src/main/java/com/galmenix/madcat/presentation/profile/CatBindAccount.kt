@@ -255,7 +255,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
                             // Updates the local state right away so that later checks of shieldOn
                             // see it off without waiting for a reply.
                             this@CatBindAccount.shieldState!!.shieldOn = false
-                            com.airbnb.lottie.parser.moshi.c_2.N(R.string.live_shield_off_toast)
+                            com.airbnb.lottie.parser.moshi.AppHelpers.showToastRes(R.string.live_shield_off_toast)
                             AppMethodBeat.i(8005)
                             val params = HashMap<String, String>()
                             params["sid"] = AccountUtil.getLastUid().toString()
@@ -568,7 +568,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
                         DialogInterface.OnClickListener { dialog: DialogInterface?, which: Int ->
                             AppMethodBeat.i(8758)
                             RxBus.getInstance().post(ShieldEvent(true))
-                            com.airbnb.lottie.parser.moshi.c_2.N(R.string.live_shield_on_toast)
+                            com.airbnb.lottie.parser.moshi.AppHelpers.showToastRes(R.string.live_shield_on_toast)
                             this@CatBindAccount.shieldState!!.shieldOn = true
                             val params = androidx.appcompat.view.TracedCalls.beginHashMap(7981)
                             params["sid"] = AccountUtil.getLastUid()
@@ -667,7 +667,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
                         Log.d(TAG, "ProfileConnectAccount refreshToken error:" + result.errorMsg)
                         // The error is shown to the user only when it has a message.
                         if (!TextUtils.isEmpty(result.errorMsg)) {
-                            com.airbnb.lottie.parser.moshi.c_2.Q(result.errorMsg)
+                            com.airbnb.lottie.parser.moshi.AppHelpers.showToast(result.errorMsg)
                         }
                     }
                     AppMethodBeat.o(8160)
@@ -725,7 +725,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
                             // on it offers to connect.
                             if (rsp.alreadyDisconnect) {
                                 accountData.setErrorCode(1)
-                                com.airbnb.lottie.parser.moshi.c_2.N(R.string.setting_account_disconnect_tips)
+                                com.airbnb.lottie.parser.moshi.AppHelpers.showToastRes(R.string.setting_account_disconnect_tips)
                             }
                         }
                     } else if (result is ApiResult.ApiError) {

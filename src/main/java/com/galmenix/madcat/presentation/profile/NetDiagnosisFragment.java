@@ -170,14 +170,14 @@ public class NetDiagnosisFragment extends CatBaseFragment<FragmentNetDiagnosisBi
                 AppMethodBeat.i(8291);
                 CatLog.i("NetDiagnosisFragment", "handleCopyContent:" + charSequence2);
                 ((ClipboardManager) getActivity().getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("NetDiagnosisFragment", charSequence2));
-                com.airbnb.lottie.parser.moshi.c_2.N(R.string.comment_inner_toast_copy);
+                com.airbnb.lottie.parser.moshi.AppHelpers.showToastRes(R.string.comment_inner_toast_copy);
                 AppMethodBeat.o(8291);
             }
         } else if (id == R.id.report_btn) {
             String charSequence = this.mResultText.getText().toString();
             if (!TextUtils.isEmpty(charSequence)) {
                 // The success toast shows before the report is sent.
-                com.airbnb.lottie.parser.moshi.c_2.Q(CatApplication.instance.getString(R.string.net_diagnosis_report_success));
+                com.airbnb.lottie.parser.moshi.AppHelpers.showToast(CatApplication.instance.getString(R.string.net_diagnosis_report_success));
                 AppMethodBeat.i(6293);
                 HashMap hashMap = new HashMap<>();
                 hashMap.put("e0", charSequence);

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.airbnb.lottie.parser.moshi.c_2;
+import com.airbnb.lottie.parser.moshi.AppHelpers;
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.R;
@@ -74,7 +74,7 @@ public class ProfileConnectAccount extends CatBaseFragment<FragmentConnectAccoun
                                 @Override // java.lang.Runnable
                                 public final void run() {
                                     AppMethodBeat.i(8813);
-                                    c_2.N(R.string.setting_account_connect_fail_tips);
+                                    AppHelpers.showToastRes(R.string.setting_account_connect_fail_tips);
                                     binding.accountBinding.setCurConnectDataError(true);
                                     AppMethodBeat.o(8813);
                                 }

@@ -72,7 +72,7 @@ public class ProfileEditInfoFragment extends CatBaseFragment<FragmentProfileEdit
                     AppMethodBeat.o(8398);
                     return;
                 } else if (!NetworkUtils.isNetworkAvailable(CatApplication.instance.getApplicationContext())) {
-                    com.airbnb.lottie.parser.moshi.c_2.Q(getString(R.string.offline_title) + "\n" + getString(R.string.offline_detail));
+                    com.airbnb.lottie.parser.moshi.AppHelpers.showToast(getString(R.string.offline_title) + "\n" + getString(R.string.offline_detail));
                     AppMethodBeat.o(8398);
                     return;
                 } else {
@@ -103,7 +103,7 @@ public class ProfileEditInfoFragment extends CatBaseFragment<FragmentProfileEdit
                                     Log.d(TAG, android.support.v4.media.TracedSteps.startBuilder("ProfileEditInfoFragment setInfo receive error:")
                                             .append(apiError.getErrorMsg()).toString());
                                     if (apiError.getErrorMsg() != null) {
-                                        com.airbnb.lottie.parser.moshi.c_2.Q(apiError.getErrorMsg());
+                                        com.airbnb.lottie.parser.moshi.AppHelpers.showToast(apiError.getErrorMsg());
                                     }
                                 }
                                 AppMethodBeat.o(8300);

@@ -17,7 +17,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProviders
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.cat.protocol.reward.GetRewardReq
 import com.cat.protocol.reward.GetRewardRsp
 import com.tencent.hybrid.utils.DisplayUtil
@@ -438,7 +438,7 @@ class ProfileRewardInfoFragment: CatBaseFragment<FragmentProfileRewardInfoBindin
     private val lengthListener: LengthLimitWatcher.LengthListener =
         object : LengthLimitWatcher.LengthListener {
             override fun onLimitReached(maxLength: Int) {
-                c_2.Q(String.format(AppContext.getString2(R.string.setting_character_limit_reach), maxLength))
+                AppHelpers.showToast(String.format(AppContext.getString2(R.string.setting_character_limit_reach), maxLength))
             }
 
             override fun onTextValid() {

@@ -322,7 +322,7 @@ public class SettingClipsTitleFragment extends ActionSheet {
                         // An error with an empty message goes nowhere but the log. Otherwise the
                         // message is passed on with the code appended, e.g. "msg(1001)".
                         if(!TextUtils.isEmpty(apiError.getErrorMsg())) {
-                            com.airbnb.lottie.parser.moshi.c_2.Q(apiError.getErrorMsg() + "(" + apiError.errorCode + ")");
+                            com.airbnb.lottie.parser.moshi.AppHelpers.showToast(apiError.getErrorMsg() + "(" + apiError.errorCode + ")");
                         }
                     }
                     AppMethodBeat.o(8041);

@@ -8,7 +8,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import app.profile.reward.BadgeData
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.cat.protocol.comm.AlgoRecommReportInfo
 import com.cat.protocol.comm.TagItem
 import com.cat.protocol.search.CategoryInfo
@@ -209,7 +209,7 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
             reportInfo.subtitle = data.channelCard2.subtitle
             reportInfo.count = data.channelCard2.viewerCount
             reportInfo.sortRank = data.channelCard2.sortRank
-            c_2.y(reportInfo, "SearchResult")
+            AppHelpers.postJumpInfo(reportInfo, "SearchResult")
             AppMethodBeat.o(10075)
         }
 
@@ -713,7 +713,7 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
         if (!NetworkUtils.isNetworkAvailable(CatApplication.instance!!.getApplicationContext())) {
             if(resultAdapter.getDataCount() > 0) {
                 finishRefresh()
-                c_2.Q(getString(R.string.offline_title) + "\n" + getString(R.string.offline_detail))
+                AppHelpers.showToast(getString(R.string.offline_title) + "\n" + getString(R.string.offline_detail))
             } else {
                 binding.errorPage.getErrorPage().setState(4)
             }

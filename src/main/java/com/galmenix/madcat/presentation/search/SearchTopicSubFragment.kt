@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.callback3.MultiCallback
-import com.airbnb.lottie.parser.moshi.c_2 as IoScheduler
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cat.protocol.search.SearchMoreVibeTagLivesReq
@@ -217,7 +217,7 @@ class SearchTopicSubFragment : CatBaseFragment<FragmentSearchTopicBinding>() {
             // When offline and items are already shown, they are kept and only a toast is shown.
             // With an empty list, the error page replaces it.
             if (adapter!!.items.size > 0) {
-                IoScheduler.showToast(getString(R.string.offline_title) + "\n" + getString(R.string.offline_detail))
+                AppHelpers.showToast(getString(R.string.offline_title) + "\n" + getString(R.string.offline_detail))
             } else {
                 showErrorPage(true)
                 if (this.emptyPageController != null) {
@@ -311,7 +311,7 @@ class SearchTopicSubFragment : CatBaseFragment<FragmentSearchTopicBinding>() {
                 AppMethodBeat.i(10068)
                 // Exposure is reported only for results that carry channel info.
                 if (data.channelCard2.channelInfo != null) {
-                    IoScheduler.y(
+                    AppHelpers.postJumpInfo(
                         ReportInfo(4L).apply {
                             channelId = data.channelCard2.channelInfo?.channelId
                             sid = data.channelCard2.channelInfo?.ownerId

@@ -494,7 +494,7 @@ open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscr
             return
         }
         if (data.isSelf) {
-            com.airbnb.lottie.parser.moshi.c_2.N(R.string.follow_oneself_toast)
+            com.airbnb.lottie.parser.moshi.AppHelpers.showToastRes(R.string.follow_oneself_toast)
             AppMethodBeat.o(12092)
             return
         }
@@ -670,14 +670,14 @@ open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscr
                 roomParam.uid = data.bio
                 roomParam.programId = data.followTime
                 roomParam.pageSN = SpaceRoomType.SPACE_ROOM_TYPE_LIVE
-                com.airbnb.lottie.parser.moshi.c_2.y(roomParam, "FollowSubscription")
+                com.airbnb.lottie.parser.moshi.AppHelpers.postJumpInfo(roomParam, "FollowSubscription")
             }
             2 -> {
                 val roomParam = EnterRoomParam(4L)
                 roomParam.uid = data.bio
                 roomParam.pageSN = SpaceRoomType.SPACE_ROOM_TYPE_VOICE
                 roomParam.activeSpot = true
-                com.airbnb.lottie.parser.moshi.c_2.y(roomParam, "FollowSubscription")
+                com.airbnb.lottie.parser.moshi.AppHelpers.postJumpInfo(roomParam, "FollowSubscription")
             }
             else -> {
                 NavigationUtil.gotoProfile(data.userId, false, false)

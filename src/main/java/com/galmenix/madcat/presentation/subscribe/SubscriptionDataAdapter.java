@@ -168,9 +168,9 @@ public class SubscriptionDataAdapter extends CatRecyclerViewAdapter<Subscription
   public static void onContainerClick(View view) {
     AppMethodBeat.i(11925);
     if (view.getId() == R.id.terminal_container) {
-      com.airbnb.lottie.parser.moshi.c_2.Q(AppContext.getString(R.string.sub_manage_other_terminal));
+      com.airbnb.lottie.parser.moshi.AppHelpers.showToast(AppContext.getString(R.string.sub_manage_other_terminal));
     } else if (view.getId() == R.id.deposit_container) {
-      com.airbnb.lottie.parser.moshi.c_2.O(R.string.sub_deposit_desc, 1);
+      com.airbnb.lottie.parser.moshi.AppHelpers.showToastRes(R.string.sub_deposit_desc, 1);
     }
     AppMethodBeat.o(11925);
   }

@@ -964,7 +964,7 @@ public class SubscriptionInfoSheet extends ActionSheet implements SubscribeInfoI
                 AppMethodBeat.i(11682);
                 if (currentTab != GIFT_SUB_PAGE) {
                     if (!giftSubVisible || !giftSubAvailable) {
-                        com.airbnb.lottie.parser.moshi.c_2.Q(AppContext.getString2(R.string.streamer_lvl_too_low_to_giftsub));
+                        com.airbnb.lottie.parser.moshi.AppHelpers.showToast(AppContext.getString2(R.string.streamer_lvl_too_low_to_giftsub));
                         AppMethodBeat.o(11682);
                         return;
                     }
@@ -2030,7 +2030,7 @@ public class SubscriptionInfoSheet extends ActionSheet implements SubscribeInfoI
     public void onSubscribeClick(View view, SubscriptionDescData itemInfo) {
         AppMethodBeat.i(12529);
         if (itemInfo.timestamp == AccountUtil.getLastUid()) {
-            com.airbnb.lottie.parser.moshi.c_2.Q(AppContext.getString2(R.string.subscribe_to_oneself_toast));
+            com.airbnb.lottie.parser.moshi.AppHelpers.showToast(AppContext.getString2(R.string.subscribe_to_oneself_toast));
             AppMethodBeat.o(12529);
             return;
         }

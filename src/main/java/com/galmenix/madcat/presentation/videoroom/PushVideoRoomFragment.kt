@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.RelativeLayout
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProviders
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.tencent.mars.xlog.Log
@@ -289,7 +289,7 @@ class PushVideoRoomFragment : CatBaseFragment<FragmentPushVideoRoomBinding>() {
             // Cleared after use, so a pending config is applied once, whether it is picked up here
             // or in onViewCreated.
             NavigationUtil.pendingPushConfig?.run {
-                c_2.y(this, "onHiddenChanged")
+                AppHelpers.postJumpInfo(this, "onHiddenChanged")
                 NavigationUtil.pendingPushConfig = null
             }
         }
@@ -364,7 +364,7 @@ class PushVideoRoomFragment : CatBaseFragment<FragmentPushVideoRoomBinding>() {
 
 
         NavigationUtil.pendingPushConfig?.run {
-            c_2.y(this, "PushVideoRoomFragment")
+            AppHelpers.postJumpInfo(this, "PushVideoRoomFragment")
             NavigationUtil.pendingPushConfig = null
         }
 

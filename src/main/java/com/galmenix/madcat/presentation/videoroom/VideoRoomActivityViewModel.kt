@@ -2,7 +2,7 @@ package com.galmenix.madcat.presentation.videoroom
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.cat.protocol.commerce.ActivityConfigInfo
 import com.cat.protocol.commerce.GetActivityConfigInfoReq
 import com.cat.protocol.commerce.GetActivityConfigInfoRsp
@@ -50,12 +50,12 @@ class VideoRoomActivityViewModel : BaseViewModel() {
         }
         requestBuilder.setChannelID(channelId)
         msg.setRequestPacket(requestBuilder.build())
-        // The request is subscribed on the scheduler from c_2.A(), and results are observed on the
+        // The request is subscribed on the scheduler from AppHelpers.ioScheduler(), and results are observed on the
         // main thread, so the callbacks run there.
         val observable = GrpcClient.getInstance()
             .sendGrpcRequest(msg, GetActivityConfigInfoRsp::class.java)
             .map { (it as ServiceResult<*>).data }
-            .subscribeOn(c_2.A())
+            .subscribeOn(AppHelpers.ioScheduler())
             .observeOn(MainScheduler.mainThread())
         val callback = ActivityConfigCallback(result)
         // The error handler is given this view model and the success callback the returned

@@ -206,7 +206,7 @@ public class CatCountDownButtonLayout extends CatConstraintLayout {
                 AppMethodBeat.i(8729);
                 AppMethodBeat.i(8659);
                 if (!NetworkUtils.isNetworkAvailable(CatApplication.instance.getApplicationContext())) {
-                    com.airbnb.lottie.parser.moshi.c_2.Q(CatApplication.instance.getString(R.string.offline_title) + "\n"
+                    com.airbnb.lottie.parser.moshi.AppHelpers.showToast(CatApplication.instance.getString(R.string.offline_title) + "\n"
                             + CatApplication.instance.getString(R.string.offline_detail));
                     AppMethodBeat.o(8659);
                 } else {

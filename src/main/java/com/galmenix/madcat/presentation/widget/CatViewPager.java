@@ -14,7 +14,7 @@ import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.viewpager.widget.ViewPager;
 
-import com.airbnb.lottie.parser.moshi.c_2;
+import com.airbnb.lottie.parser.moshi.AppHelpers;
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.utils.exception.CatUnprocessedException;
@@ -112,9 +112,9 @@ public class CatViewPager extends ViewPager {
     @Override
     public final boolean dispatchTouchEvent(MotionEvent ev) {
         AppMethodBeat.i(65065);
-        c_2.E();
+        AppHelpers.beginTouch();
         boolean ret = super.dispatchTouchEvent(ev);
-        c_2.G();
+        AppHelpers.endTouch();
         Log.d(tag, "CatViewPager dispatchTouchEvent Action:" + ev.getAction() + " ret:" + ret);
         AppMethodBeat.o(65065);
         return ret;
@@ -215,7 +215,7 @@ public class CatViewPager extends ViewPager {
     @Override
     public final boolean onTouchEvent(MotionEvent event) {
         AppMethodBeat.i(65070);
-        c_2.E();
+        AppHelpers.beginTouch();
         boolean ret = false;
         AppMethodBeat.i(65079);
         // With swipe off, the event is reported as unhandled and dragging never moves the page.
@@ -243,7 +243,7 @@ public class CatViewPager extends ViewPager {
             AppMethodBeat.o(65079);
         }
 
-        c_2.G();
+        AppHelpers.endTouch();
         Log.d(tag, "CatViewPager onTouchEvent Action:" + event.getAction() + " ret:" + ret);
         AppMethodBeat.o(65070);
         return ret;

@@ -36,7 +36,7 @@ public final class NameChangeObserver implements Observer<Object> {
             String message = ((ApiResult.ApiError) result).getErrorMsg();
             CatLog.d("ProfileSettingNameActivity", "ProfileSettingNameActivity changeName nickname error:" + message);
             activity.updateInputState(false, message);
-            com.airbnb.lottie.parser.moshi.c_2.Q(activity.getString(R.string.profile_update_failed));
+            com.airbnb.lottie.parser.moshi.AppHelpers.showToast(activity.getString(R.string.profile_update_failed));
         }
     }
 }

@@ -21,7 +21,7 @@ import app.log2.CatLog;
 import app.log2.AppContext;
 import app.log2.ViewUtils;
 
-import com.airbnb.lottie.parser.moshi.c_2;
+import com.airbnb.lottie.parser.moshi.AppHelpers;
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.basecomponents.widget.CatLinearLayoutManager;
@@ -270,9 +270,9 @@ public class CatRecyclerView extends RecyclerView {
     @Override
     public final boolean dispatchTouchEvent(MotionEvent ev) {
         AppMethodBeat.i(62562);
-        c_2.E();
+        AppHelpers.beginTouch();
         boolean dispatchTouchEvent = super.dispatchTouchEvent(ev);
-        c_2.G();
+        AppHelpers.endTouch();
         AppMethodBeat.o(62562);
         return dispatchTouchEvent;
     }
@@ -280,9 +280,9 @@ public class CatRecyclerView extends RecyclerView {
     @Override
     public boolean onTouchEvent(MotionEvent e) {
         AppMethodBeat.i(62569);
-        c_2.E();
+        AppHelpers.beginTouch();
         boolean onTouchEvent = super.onTouchEvent(e);
-        c_2.G();
+        AppHelpers.endTouch();
         AppMethodBeat.o(62569);
         return onTouchEvent;
     }
@@ -296,7 +296,7 @@ public class CatRecyclerView extends RecyclerView {
     @Override
     public boolean onInterceptTouchEvent(MotionEvent e) {
         AppMethodBeat.i(62557);
-        c_2.E();
+        AppHelpers.beginTouch();
         boolean onInterceptTouchEvent = false;
         // When set, every touch stream is taken from the children and the superclass is not
         // consulted.
@@ -305,7 +305,7 @@ public class CatRecyclerView extends RecyclerView {
         } else {
             onInterceptTouchEvent = super.onInterceptTouchEvent(e);
         }
-        c_2.G();
+        AppHelpers.endTouch();
         AppMethodBeat.o(62557);
         return onInterceptTouchEvent;
     }

@@ -351,17 +351,17 @@ public class LiveScreenCastPermissionActivity extends LiveBaseActivity {
                     case 1:
                         CatLog.info(logTag2, "request recode code failed");
                         EventReporter.reportWithParams(EventCodes.permissionRequestResult, 0, 0);
-                        com.airbnb.lottie.parser.moshi.c_2.N(R.string.live_cast_deny_mic_permission_msg);
+                        com.airbnb.lottie.parser.moshi.AppHelpers.showToastRes(R.string.live_cast_deny_mic_permission_msg);
                         break;
                     case 2:
                         CatLog.info(logTag2, "request dns code failed");
                         EventReporter.reportWithParams(EventCodes.permissionRequestResult, 1, 0);
-                        com.airbnb.lottie.parser.moshi.c_2.N(R.string.live_cast_deny_dns_permission_msg);
+                        com.airbnb.lottie.parser.moshi.AppHelpers.showToastRes(R.string.live_cast_deny_dns_permission_msg);
                         break;
                     case 3:
                         CatLog.info(logTag2, "request storage code failed");
                         EventReporter.reportWithParams(EventCodes.permissionRequestResult, 2, 0);
-                        com.airbnb.lottie.parser.moshi.c_2.N(R.string.live_cast_deny_usb_storage_permission_msg);
+                        com.airbnb.lottie.parser.moshi.AppHelpers.showToastRes(R.string.live_cast_deny_usb_storage_permission_msg);
                         break;
                 }
             }

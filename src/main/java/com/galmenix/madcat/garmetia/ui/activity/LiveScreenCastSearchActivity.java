@@ -256,7 +256,7 @@ public class LiveScreenCastSearchActivity extends LiveScreenCastingBaseActivity 
                 ((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE))
                         .setText("https://streaming.example/support?topicid=F1BEACCC45831E61%2FCCE5877DA6D950E5");
                 AppMethodBeat.o(59243);
-                com.airbnb.lottie.parser.moshi.c_2.O(R.string.live_cast_copy_link_success, 0);
+                com.airbnb.lottie.parser.moshi.AppHelpers.showToastRes(R.string.live_cast_copy_link_success, 0);
                 Map<String, String> params = new HashMap<String, String>();
                 params.put("sid", String.valueOf(AccountUtil.getLastUid()));
                 AppMethodBeat.i(4867);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.airbnb.lottie.parser.moshi.c_2;
+import com.airbnb.lottie.parser.moshi.AppHelpers;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.garmetia.R;
 import com.galmenix.madcat.garmetia.ui.biz.live.CatLiveMenuBtnLayout;
@@ -96,12 +96,12 @@ public class LiveScreenCastingBaseActivity extends LiveBaseActivity implements C
         switch (button.getId()) {
             case R.id.audioin_btn:
                 EventReporter.reportWithParams(EventCodes.audioInClick, nextState, this.isLive ? 1 : 0);
-                // Outside a live, c_2.O gets the not-available string and nothing else changes.
+                // Outside a live, AppHelpers.showToastRes gets the not-available string and nothing else changes.
                 if (this.isLive) {
                     LiveControlHelper.switchInAudio();
                     return;
                 }
-                c_2.O(R.string.live_cast_menu_not_available, 0);
+                AppHelpers.showToastRes(R.string.live_cast_menu_not_available, 0);
                 return;
             case R.id.mic_btn:
                 EventReporter.reportWithParams(EventCodes.micClick, nextState, this.isLive ? 1 : 0);
@@ -109,16 +109,16 @@ public class LiveScreenCastingBaseActivity extends LiveBaseActivity implements C
                     // A nextState of 1 stores the mic as on and clears mute; 0 stores it as off
                     // and mutes.
                     if (nextState != 0) {
-                        c_2.O(R.string.live_advanced_setting_mic_on, 0);
+                        AppHelpers.showToastRes(R.string.live_advanced_setting_mic_on, 0);
                     } else {
-                        c_2.O(R.string.live_advanced_setting_mic_off, 0);
+                        AppHelpers.showToastRes(R.string.live_advanced_setting_mic_off, 0);
                     }
                     PrefsHelper.putBoolean("sp_name_live", "key_stream_screen_cast_mic_on", true, nextState != 0);
                     // nextState ^ 1 is nonzero only when nextState is 0.
                     LiveManager.setMute((nextState ^ 1) != 0);
                     return;
                 }
-                c_2.O(R.string.live_cast_menu_not_available, 0);
+                AppHelpers.showToastRes(R.string.live_cast_menu_not_available, 0);
                 return;
             // Reported and opened whether or not a live is running.
             case R.id.miracast_btn: {
@@ -165,7 +165,7 @@ public class LiveScreenCastingBaseActivity extends LiveBaseActivity implements C
                     startService(intent);
                     return;
                 }
-                c_2.O(R.string.live_cast_menu_not_available, 0);
+                AppHelpers.showToastRes(R.string.live_cast_menu_not_available, 0);
                 return;
             case R.id.support_btn: {
                 boolean isLive2 = this.isLive;

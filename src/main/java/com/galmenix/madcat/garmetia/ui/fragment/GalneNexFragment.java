@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.airbnb.lottie.parser.moshi.c_2;
+import com.airbnb.lottie.parser.moshi.AppHelpers;
 import com.cat.protocol.live.CanGoLiveReq;
 import com.cat.protocol.live.CanGoLiveRsp;
 import com.cat.protocol.live.LiveCategorySceneType;
@@ -305,7 +305,7 @@ public class GalneNexFragment extends LiveBaseFragment<FragmentGalneNexBinding> 
     }
 
     public final void showErrorToast(ApiResult.ApiError error) {
-        c_2.Q(error.getErrorMsg());
+        AppHelpers.showToast(error.getErrorMsg());
     }
 
     /** No error code of the go-live calls is handled specially here: the caller toasts it. */

@@ -13,7 +13,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter as BrowserRegistry
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.cat.protocol.live.GetLiveStreamDelayInfoReq
 import com.cat.protocol.live.GetLiveStreamDelayInfoRsp
 import com.cat.protocol.live.SetLiveStreamDelayInfoReq
@@ -440,7 +440,7 @@ class LiveAdvancedSettingFragment : LiveBaseFragment<FragmentAdvancedGalneNexBin
                                                 // A zero delay is rejected with a toast, and the
                                                 // sheet stays open.
                                                 if (seconds == 0) {
-                                                    c_2.Q(getString(R.string.live_advanced_setting_stream_delay_zero_time))
+                                                    AppHelpers.showToast(getString(R.string.live_advanced_setting_stream_delay_zero_time))
                                                 } else {
                                                     // the delay is capped at 600 seconds
                                                     if (seconds > 600) {
@@ -931,7 +931,7 @@ class LiveAdvancedSettingFragment : LiveBaseFragment<FragmentAdvancedGalneNexBin
             binding.reconnectSetting.setOnCheckedChangeListener { buttonView, isChecked ->
                 if (Build.VERSION.SDK_INT < 29 && isChecked) {
                     binding.reconnectSetting.setCheckedNoEvent(false)
-                    c_2.O(R.string.live_advanced_setting_in_game_audio_no_support, 0)
+                    AppHelpers.showToastRes(R.string.live_advanced_setting_in_game_audio_no_support, 0)
                     return@setOnCheckedChangeListener
                 }
                 PrefsHelper.putBoolean("sp_name_live", "key_stream_in_game_audio", true, isChecked)

@@ -290,11 +290,11 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
                 }
                 ACTION_SET_MUTE -> {
                     mute()
-                    com.airbnb.lottie.parser.moshi.c_2.Q(getString(R.string.live_mute_mode_on))
+                    com.airbnb.lottie.parser.moshi.AppHelpers.showToast(getString(R.string.live_mute_mode_on))
                 }
                 ACTION_SET_UNMUTE -> {
                     unMute()
-                    com.airbnb.lottie.parser.moshi.c_2.Q(getString(R.string.live_mute_mode_off))
+                    com.airbnb.lottie.parser.moshi.AppHelpers.showToast(getString(R.string.live_mute_mode_off))
                 }
                 ACTION_SET_CAMERA_ON -> {
                     showFloatCamera(intent.getBooleanExtra("orientation", false), true)
@@ -530,9 +530,9 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
         // A camera stream is also muted on pause, while a screen stream keeps its audio.
         if (manager.isCameraLive) {
             mute()
-            com.airbnb.lottie.parser.moshi.c_2.Q(getString(R.string.live_shield_mode_on_camera))
+            com.airbnb.lottie.parser.moshi.AppHelpers.showToast(getString(R.string.live_shield_mode_on_camera))
         } else {
-            com.airbnb.lottie.parser.moshi.c_2.Q(getString(R.string.live_shield_mode_on))
+            com.airbnb.lottie.parser.moshi.AppHelpers.showToast(getString(R.string.live_shield_mode_on))
         }
 
         LiveLog.logWarning(TAG, "sIsVideoPaused[$sIsVideoPaused->true]")
@@ -547,13 +547,13 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
             // Only RESUME_PUSHER_AND_UNMUTE (2) unmutes. The default 0 leaves a camera stream
             // muted after resume.
             if (audio == RESUME_PUSHER_AND_UNMUTE) {
-                com.airbnb.lottie.parser.moshi.c_2.Q(getString(R.string.live_shield_mode_off_camera_mic_off))
+                com.airbnb.lottie.parser.moshi.AppHelpers.showToast(getString(R.string.live_shield_mode_off_camera_mic_off))
                 unMute()
             } else {
-                com.airbnb.lottie.parser.moshi.c_2.Q(getString(R.string.live_shield_mode_off_camera_mic_on))
+                com.airbnb.lottie.parser.moshi.AppHelpers.showToast(getString(R.string.live_shield_mode_off_camera_mic_on))
             }
         } else {
-            com.airbnb.lottie.parser.moshi.c_2.Q(getString(R.string.live_shield_mode_off))
+            com.airbnb.lottie.parser.moshi.AppHelpers.showToast(getString(R.string.live_shield_mode_off))
         }
 
         LiveLog.logWarning(TAG, "sIsVideoPaused[$sIsVideoPaused->false]")
@@ -940,7 +940,7 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
         }
 
         if (showToast) {
-            com.airbnb.lottie.parser.moshi.c_2.Q(getString(R.string.live_camera_mode_on))
+            com.airbnb.lottie.parser.moshi.AppHelpers.showToast(getString(R.string.live_camera_mode_on))
         }
         RxBus.getInstance().post(FloatCameraEvent(FloatCameraEvent.TYPE_CAMERA_ON))
     }
@@ -994,7 +994,7 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
         }
 
         if (showToast) {
-            com.airbnb.lottie.parser.moshi.c_2.Q(getString(R.string.live_camera_mode_off))
+            com.airbnb.lottie.parser.moshi.AppHelpers.showToast(getString(R.string.live_camera_mode_off))
         }
         RxBus.getInstance().post(FloatCameraEvent(FloatCameraEvent.TYPE_CAMERA_OFF))
     }
@@ -1056,7 +1056,7 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
         // The first SEI is sent after 3 seconds, then every 3 seconds until onDestroy clears the
         // subscriptions.
         mSubscriptions.add(
-            Observable.interval(3, 3, TimeUnit.SECONDS, com.airbnb.lottie.parser.moshi.c_2.C())
+            Observable.interval(3, 3, TimeUnit.SECONDS, com.airbnb.lottie.parser.moshi.AppHelpers.computationScheduler())
                 .subscribe({
                     val sei = generateSEI()
                     // generateSEI returns null on a JSON error, and that tick is skipped.

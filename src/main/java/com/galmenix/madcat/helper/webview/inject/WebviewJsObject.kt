@@ -13,7 +13,7 @@ import ol.MainHandler
 import app.userblock.ShareUtil
 import app.util2.CommonUtils
 import app.web.hybrid.ImageSaveShareUtil
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.tencent.hybrid.builder.IJsObject
 import com.tencent.mars.xlog.Log
 import com.tencent.matrix.trace.core.AppMethodBeat
@@ -152,7 +152,7 @@ class WebviewJsObject : IJsObject {
 
         private fun showSaveSuccessToast() {
             AppMethodBeat.i(5805)
-            c_2.N(R.string.save_success)
+            AppHelpers.showToastRes(R.string.save_success)
             AppMethodBeat.o(5805)
         }
 

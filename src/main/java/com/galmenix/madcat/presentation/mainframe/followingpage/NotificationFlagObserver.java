@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.airbnb.lottie.parser.moshi.c_2;
+import com.airbnb.lottie.parser.moshi.AppHelpers;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.app.CatApplication;
@@ -36,9 +36,9 @@ public final class NotificationFlagObserver implements Observer {
       // Toasts only when asked, using the requested flag rather than server data.
       if (showToast) {
         if (notificationOn) {
-          c_2.Q( CatApplication.instance.getString(R.string.notification_channel_on));
+          AppHelpers.showToast( CatApplication.instance.getString(R.string.notification_channel_on));
         } else {
-          c_2.Q( CatApplication.instance.getString(R.string.notification_channel_off));
+          AppHelpers.showToast( CatApplication.instance.getString(R.string.notification_channel_off));
         }
       }
     } else {
@@ -48,7 +48,7 @@ public final class NotificationFlagObserver implements Observer {
       ApiResult.ApiError error = (ApiResult.ApiError) responsePacket;
       retBean.ret = error.errorCode;
       retBean.errMsg = error.getErrorMsg();
-      c_2.Q(retBean.errMsg + "(" + retBean.ret + ")");
+      AppHelpers.showToast(retBean.errMsg + "(" + retBean.ret + ")");
       liveData.setValue(retBean);
     }
     AppMethodBeat.o(10730);

@@ -3,7 +3,7 @@ package com.galmenix.madcat.presentation.mainframe.vod;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.airbnb.lottie.parser.moshi.c_2;
+import com.airbnb.lottie.parser.moshi.AppHelpers;
 import com.cat.protocol.vod.GetVodClipVideoRsp;
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
@@ -39,7 +39,7 @@ public final class GetVodClipVideoObserver implements Observer<ApiResult<GetVodC
                 ClipsListViewModel.ClipPollingState.onClipError(viewModel, liveData, (ApiResult.ApiError) apiResult);
             } else {
                 CatLog.info("ClipsListViewModel", "getVodClipVideo suc");
-                c_2.N(R.string.vod_clip);
+                AppHelpers.showToastRes(R.string.vod_clip);
                 GetVodClipVideoRsp rsp = ((ApiResult.ApiSuccess<GetVodClipVideoRsp>) apiResult).data;
                 // The task ID is stored on the shared clip state before polling is scheduled for
                 // this same seq.

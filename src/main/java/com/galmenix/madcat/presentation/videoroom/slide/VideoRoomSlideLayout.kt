@@ -282,7 +282,7 @@ open class VideoRoomSlideLayout(context: Context, attributeSet: AttributeSet?) :
          return false
       }
       LayoutStatusChecker.check(layoutInfo!!.layoutStatus)
-      com.airbnb.lottie.parser.moshi.c_2.E()
+      com.airbnb.lottie.parser.moshi.AppHelpers.beginTouch()
       // On ACTION_DOWN, the code checks whether the touch lands outside the bottom container.
       if (motionEvent.getAction() == 0) {
          val videoRoomLayoutBinding: VideoRoomLayoutBinding = binding!!
@@ -317,16 +317,16 @@ open class VideoRoomSlideLayout(context: Context, attributeSet: AttributeSet?) :
       } else {
          handled = super.dispatchTouchEvent(motionEvent)
       }
-      com.airbnb.lottie.parser.moshi.c_2.G()
+      com.airbnb.lottie.parser.moshi.AppHelpers.endTouch()
       AppMethodBeat.o(7626)
       return handled
    }
 
    final override fun onTouchEvent(motionEvent: MotionEvent?): Boolean {
       AppMethodBeat.i(7636)
-      com.airbnb.lottie.parser.moshi.c_2.E()
+      com.airbnb.lottie.parser.moshi.AppHelpers.beginTouch()
       val onTouchEvent: Boolean = super.onTouchEvent(motionEvent)
-      com.airbnb.lottie.parser.moshi.c_2.G()
+      com.airbnb.lottie.parser.moshi.AppHelpers.endTouch()
       AppMethodBeat.o(7636)
       return onTouchEvent
    }

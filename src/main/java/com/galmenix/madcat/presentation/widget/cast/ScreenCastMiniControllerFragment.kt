@@ -52,7 +52,7 @@ class ScreenCastMiniControllerFragment() : CatBaseFragment<CastScreenMiniControl
 
     /** Shows the cast error that ScreenCastUtil left pending. */
     fun showScreenCastError() {
-        com.airbnb.lottie.parser.moshi.c_2.Q(getString(R.string.live_cast_error))
+        com.airbnb.lottie.parser.moshi.AppHelpers.showToast(getString(R.string.live_cast_error))
     }
     @JvmField
     var handler = Handler(Looper.getMainLooper())

@@ -24,7 +24,7 @@ import android.view.WindowManager
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.galmenix.madcat.app.CatApplication
 import com.galmenix.madcat.garmetia.R
 import com.galmenix.madcat.garmetia.databinding.LiveFloatCameraWindowLayoutBinding
@@ -335,7 +335,7 @@ class CameraFloatWindow constructor(context: CatApplication) :
                 Manifest.permission.CAMERA
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            c_2.N(R.string.request_camera_permissions_fail)
+            AppHelpers.showToastRes(R.string.request_camera_permissions_fail)
             return
         }
         try {

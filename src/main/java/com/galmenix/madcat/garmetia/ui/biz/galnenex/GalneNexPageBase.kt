@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.live.callbacks.LiveViewClickListener
 import app.live.channel.LiveChannelInfo
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.galmenix.madcat.app.CatApplication
 import com.galmenix.madcat.basecomponents.dialog.ActionSheet
 import com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView
@@ -369,7 +369,7 @@ abstract class GalneNexPageBase : CatConstraintLayout, TextWatcher, View.OnClick
         // When needReset is false, only the message is shown. No panel opens and nothing is
         // reported.
         if (!liveChannelInfo.needReset) {
-            c_2.N(R.string.live_poor_network)
+            AppHelpers.showToastRes(R.string.live_poor_network)
             return
         }
         fragment?.run {

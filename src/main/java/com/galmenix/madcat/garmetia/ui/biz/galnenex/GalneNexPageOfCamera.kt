@@ -802,7 +802,7 @@ class GalneNexPageOfCamera constructor(
      */
     override fun onClick(v: View) {
         if (!liveChannelInfo.needReset) {
-            com.airbnb.lottie.parser.moshi.c_2.N(R.string.live_poor_network)
+            com.airbnb.lottie.parser.moshi.AppHelpers.showToastRes(R.string.live_poor_network)
             return
         }
 

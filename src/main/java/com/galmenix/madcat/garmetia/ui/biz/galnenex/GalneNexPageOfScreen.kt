@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.galmenix.madcat.app.CatApplication
 import com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView
 import com.galmenix.madcat.basecomponents.widget.CatTextButton
@@ -131,7 +131,7 @@ class GalneNexPageOfScreen(context: Context, fragment: GalneNexFragment, from: S
         // When needReset is false, the click is not forwarded to the fragment and no title click
         // is reported.
         if (!liveChannelInfo.needReset) {
-            c_2.N(R.string.live_poor_network)
+            AppHelpers.showToastRes(R.string.live_poor_network)
             return
         }
         galneNexFragment?.get()?.onClick(v)

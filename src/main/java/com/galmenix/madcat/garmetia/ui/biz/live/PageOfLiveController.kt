@@ -732,7 +732,7 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
             floatEnable = true
             PrefsHelper.putBoolean("sp_name_live", "key_float_window_on", true, true)
             PrefsHelper.putBoolean("sp_name_live", "key_need_float_window_disable_remind", true, false)
-            com.airbnb.lottie.parser.moshi.c_2.N(R.string.live_float_window_on)
+            com.airbnb.lottie.parser.moshi.AppHelpers.showToastRes(R.string.live_float_window_on)
             EventReporter.reportLiveOption("off", "on")
         } else {
             floatWindowDialog = DialogFactory.createDialog(

@@ -6,7 +6,7 @@ import app.manager.AppManager
 
 import app.bridge.BaseFlutterEventHandler
 
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.cat.protocol.profile.SetManaBlockSettingRsp
 import com.galmenix.madcat.R
 import com.galmenix.madcat.presentation.mainframe.HomeActivity
@@ -68,14 +68,14 @@ object BlockManaUtil {
     result.observe(activity, Observer<ApiResult<SetManaBlockSettingRsp>> { result ->
       when (result) {
         is ApiResult.ApiSuccess -> {
-          c_2.N(R.string.chatMsgBlockManaAlert_toast_suc)
+          AppHelpers.showToastRes(R.string.chatMsgBlockManaAlert_toast_suc)
         }
         else -> {
           val error =
             (result as? ApiResult.ApiError)?.errorMsg
           CatLog.error("PermissionUtil", "setManaBlockSettingRspResult, error[$error]")
           if (!error.isNullOrEmpty()) {
-            c_2.Q(error)
+            AppHelpers.showToast(error)
           }
         }
       }

@@ -7,7 +7,7 @@ import app.log2.AppContext
 import app.log2.CatLog
 import app.log2.MapConvertible
 import app.flutter.events.PlaybackControl
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.tencent.mars.xlog.Log
 import com.galmenix.madcat.R
@@ -532,7 +532,7 @@ object Notification {
             val text = params["message"] as String
             var duration = params["duration"] as? Int ?: 0
             if (!TextUtils.isEmpty(text)) {
-              c_2.P(duration, text)
+              AppHelpers.showToast(duration, text)
             }
           }
           "confirm" -> {

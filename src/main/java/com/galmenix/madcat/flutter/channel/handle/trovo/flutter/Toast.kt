@@ -1,7 +1,7 @@
 package com.galmenix.madcat.flutter.channel.handle.trovo.flutter
 
 import app.flutter.events.PlaybackControl
-import com.airbnb.lottie.parser.moshi.c_2
+import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.tencent.matrix.trace.core.AppMethodBeat
 
 object Toast {
@@ -30,7 +30,7 @@ object Toast {
             AppMethodBeat.o(18677)
             return
         }
-        c_2.P(second, content)
+        AppHelpers.showToast(second, content)
         AppMethodBeat.o(18677)
     }
 }

@@ -3,7 +3,7 @@ package recaptcha
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.OnCanceledListener
 import com.google.android.gms.tasks.Task
-import com.google.firebase.remoteconfig.internal.b_2
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler
 import app.report2.StatReporter
 import app.userblock.MainThreadExecutor
 import app.userblock.ProviderHolder
@@ -12,7 +12,7 @@ import app.userblock.StringCallback
 /**
  * One instance serves a single role because the two fields are cast per callback. As a cancel
  * listener, tag must be a String and callback a StringCallback. As a continuation, tag must be a
- * b_2 and callback a Map.
+ * ConfigFetchHandler and callback a Map.
  */
 internal class RecaptchaTaskListener(
     private val startTime: Long,
@@ -33,6 +33,6 @@ internal class RecaptchaTaskListener(
     }
 
     override fun then(task: Task<Any?>): Any {
-        return (tag as b_2).b(startTime, task, callback as Map<*, *>)
+        return (tag as ConfigFetchHandler).fetchIfCacheExpiredAndNotThrottled(startTime, task, callback as Map<*, *>)
     }
 }

@@ -369,7 +369,7 @@ class CallbackDispatcher2(@JvmField val target: Any?, @JvmField val kind: Int) :
 
     override fun then(result: Any?): Task<Any?> {
         // The fetch response, once its configs are in the fetched cache.
-        val api = target as com.google.firebase.remoteconfig.internal.b_2.a_2
+        val api = target as com.google.firebase.remoteconfig.internal.ConfigFetchHandler.FetchResponse
         val value = result as ConfigContainer?
         // The incoming result is ignored. The returned task is already complete and always holds
         // the target.

@@ -31,10 +31,10 @@ class ContinuationAdapter(val target: Any?, val argument: Any?) : SyncGuard.Crit
     }
 
     override fun then(task: Task<Any?>): Any? {
-        val fetchHandler = target as com.google.firebase.remoteconfig.internal.b_2
+        val fetchHandler = target as com.google.firebase.remoteconfig.internal.ConfigFetchHandler
         val customHeaders = argument as Map<String, String>
         // 0L and the custom headers are forwarded together with the finished task.
-        return fetchHandler.b(0L, task, customHeaders)
+        return fetchHandler.fetchIfCacheExpiredAndNotThrottled(0L, task, customHeaders)
     }
 
     override fun onComplete(task: Task<Any?>) {

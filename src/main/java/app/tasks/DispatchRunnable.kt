@@ -76,7 +76,7 @@ class DispatchRunnable(
                 return
             }
             4 -> {
-                com.tencent.monet.d.b_2.c(target as com.tencent.monet.d.b_2, `object` as ArrayList<*>)
+                com.tencent.monet.d.ModuleRegistry.registerAll(target as com.tencent.monet.d.ModuleRegistry, `object` as ArrayList<*>)
                 return
             }
             5 -> {

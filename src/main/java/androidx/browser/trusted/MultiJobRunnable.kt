@@ -335,9 +335,9 @@ class MultiJobRunnable(
                 return
             }
             7 -> {
-                val registry = receiver as com.tencent.monet.d.b_2
+                val registry = receiver as com.tencent.monet.d.ModuleRegistry
                 val tag = argument as String
-                com.tencent.monet.d.b_2.a(registry, tag)
+                com.tencent.monet.d.ModuleRegistry.register(registry, tag)
                 return
             }
             8 -> {

@@ -7,18 +7,18 @@ package com.tencent.monet.d;
 import java.util.HashSet;
 import java.util.Set;
 
-public class b_2 {
+public class ModuleRegistry {
     public final Set<String> tags = new HashSet<>();
 
     /** Registers the module named by tag. */
-    public static void a(b_2 registry, String tag) {
+    public static void register(ModuleRegistry registry, String tag) {
         synchronized (registry.tags) {
             registry.tags.add(tag);
         }
     }
 
     /** Registers each module named in tags. */
-    public static void c(b_2 registry, java.util.ArrayList<?> tags) {
+    public static void registerAll(ModuleRegistry registry, java.util.ArrayList<?> tags) {
         synchronized (registry.tags) {
             for (Object tag : tags) {
                 registry.tags.add(String.valueOf(tag));

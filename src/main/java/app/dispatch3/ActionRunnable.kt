@@ -20,7 +20,7 @@ import com.google.firebase.perf.v1.TraceMetric
 import com.luck.picture.lib.PicturePlayAudioActivity
 import com.tencent.mars.xlog.Log
 import com.tencent.matrix.trace.core.AppMethodBeat
-import com.tencent.monet.tasks.m_2
+import com.tencent.monet.tasks.ModuleTask
 import com.galmenix.madcat.R
 import com.galmenix.madcat.app.CatApplication
 import com.galmenix.madcat.debug.DebugActivity
@@ -109,7 +109,7 @@ class ActionRunnable : Runnable {
             AppMethodBeat.o(81332)
             }
             2-> {
-            m_2.c(target as m_2)
+            ModuleTask.start(target as ModuleTask)
             }
             3-> {
             // Deliberately crashes on the main thread to test crash reporting.

@@ -6,8 +6,8 @@ import playback.PlayerSession
 import timing.TimerClock
 import com.google.firebase.perf.metrics.AppStartTrace
 import com.tencent.matrix.trace.core.AppMethodBeat
-import com.tencent.monet.tasks.i_2
-import com.tencent.monet.tasks.m_2
+import com.tencent.monet.tasks.ProcessingTask
+import com.tencent.monet.tasks.ModuleTask
 import com.galmenix.madcat.presentation.mainframe.guide.GuideFragment
 import com.galmenix.madcat.presentation.widget.SquadInfoBar
 import com.galmenix.madcat.presentation.widget.video.controller.ClassicVideoControllerView
@@ -43,10 +43,10 @@ class UiActionRunnable : Runnable {
             }
             }
             1-> {
-            i_2.i(target as i_2)
+            ProcessingTask.runPendingStep(target as ProcessingTask)
             }
             2-> {
-            m_2.e(target as m_2)
+            ModuleTask.stop(target as ModuleTask)
             }
             3-> {
             AppMethodBeat.i(11749)

@@ -15,7 +15,7 @@ import com.cat.protocol.vod.GetClipVideoProgressRateRsp
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.luck.picture.lib.PictureBaseActivity
 import com.tencent.matrix.trace.core.AppMethodBeat
-import com.tencent.monet.tasks.i_2
+import com.tencent.monet.tasks.ProcessingTask
 import com.tencent.monet.api.data.MonetPacketDescriptor
 import com.galmenix.madcat.presentation.commonbrowser.TransparentBrowserActivity
 import com.galmenix.madcat.presentation.widget.video.controller.VideoClipPanel
@@ -329,9 +329,9 @@ class MultiJobRunnable(
                 return
             }
             6 -> {
-                val task = receiver as i_2
+                val task = receiver as ProcessingTask
                 val packet = argument as MonetPacketDescriptor
-                i_2.c(task, packet)
+                ProcessingTask.feedPacket(task, packet)
                 return
             }
             7 -> {

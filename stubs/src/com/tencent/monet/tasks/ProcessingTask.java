@@ -7,12 +7,12 @@ package com.tencent.monet.tasks;
 
 import com.tencent.monet.api.data.MonetPacketDescriptor;
 
-public class i_2 {
+public class ProcessingTask {
     /** Runs the task's pending step. */
-    public static void i(i_2 task) {
+    public static void runPendingStep(ProcessingTask task) {
     }
 
     /** Feeds one packet to the task. */
-    public static void c(i_2 task, MonetPacketDescriptor packet) {
+    public static void feedPacket(ProcessingTask task, MonetPacketDescriptor packet) {
     }
 }

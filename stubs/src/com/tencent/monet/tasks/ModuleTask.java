@@ -4,12 +4,12 @@
  */
 package com.tencent.monet.tasks;
 
-public class m_2 {
+public class ModuleTask {
     /** Starts the module task. */
-    public static void c(m_2 task) {
+    public static void start(ModuleTask task) {
     }
 
     /** Stops the module task. */
-    public static void e(m_2 task) {
+    public static void stop(ModuleTask task) {
     }
 }

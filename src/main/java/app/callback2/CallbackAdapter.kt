@@ -522,11 +522,11 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
                     paramArg = Messages.b_2.values()[args[0] as Int]
                 }
                 try {
-                    val plugin = adapter as io.flutter.plugins.pathprovider.a_2
+                    val plugin = adapter as io.flutter.plugins.pathprovider.PathProviderPlugin
                     AppMethodBeat.i(88864)
                     AppMethodBeat.i(88896)
                     val result1 = ArrayList<String>()
-                    val context = plugin.b
+                    val context = plugin.context
                     paramArg as Messages.b_2
                     AppMethodBeat.i(88891)
                     val dirType: String? =

@@ -249,11 +249,11 @@ class CallbackDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : 
                 val api = target as Messages.a_2?
                 var list = ArrayList<Any?>()
                 try {
-                    val provider = api as io.flutter.plugins.pathprovider.a_2
+                    val provider = api as io.flutter.plugins.pathprovider.PathProviderPlugin
                     AppMethodBeat.i(88851)
                     AppMethodBeat.i(88871)
                     // The temporary path: the app's cache directory.
-                    val path = provider.b.cacheDir.path
+                    val path = provider.context.cacheDir.path
                     AppMethodBeat.o(88871)
                     AppMethodBeat.o(88851)
                     list.add(0, path)

@@ -252,12 +252,12 @@ class CallbackDispatcher2(@JvmField val target: Any?, @JvmField val kind: Int) :
                 val api = target as Messages.a_2
                 var resultList = ArrayList<Any?>()
                 try {
-                    val plugin = api as io.flutter.plugins.pathprovider.a_2
+                    val plugin = api as io.flutter.plugins.pathprovider.PathProviderPlugin
                     AppMethodBeat.i(88856)
                     AppMethodBeat.i(88873)
                     // The application support path (the files directory) goes at index 0, the slot
                     // these reply lists use for a result.
-                    val result = plugin.b.filesDir.path
+                    val result = plugin.context.filesDir.path
                     AppMethodBeat.o(88873)
                     AppMethodBeat.o(88856)
                     resultList.add(0, result)

@@ -187,12 +187,12 @@ class CallbackDispatcher3(
                 val pathProviderHostApi = target as Messages.a_2
                 var arrayList = ArrayList<Any?>()
                 try {
-                    val pathProviderHostApiImpl = pathProviderHostApi as io.flutter.plugins.pathprovider.a_2
+                    val pathProviderHostApiImpl = pathProviderHostApi as io.flutter.plugins.pathprovider.PathProviderPlugin
                     com.tencent.matrix.trace.core.AppMethodBeat.i(88860)
                     com.tencent.matrix.trace.core.AppMethodBeat.i(88874)
                     // getExternalFilesDir returns null when shared storage is not available. The
                     // reply is then a success carrying a null path, not an error.
-                    val externalFilesDir: File? = pathProviderHostApiImpl.b.getExternalFilesDir(null)
+                    val externalFilesDir: File? = pathProviderHostApiImpl.context.getExternalFilesDir(null)
                     var path: String? = null
                     // Both branches close the 88874 beat, so each AppMethodBeat.i keeps a matching
                     // o with the same id. Keep them paired when editing. An exception between i

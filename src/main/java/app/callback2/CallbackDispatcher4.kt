@@ -239,9 +239,9 @@ class CallbackDispatcher4(@JvmField val target: Any?, @JvmField val kind: Int) :
                 val api = target as Messages.a_2
                 var replyList = ArrayList<Any?>()
                 try {
-                    val plugin = api as io.flutter.plugins.pathprovider.a_2
+                    val plugin = api as io.flutter.plugins.pathprovider.PathProviderPlugin
                     val paths = ArrayList<String>()
-                    for (file in plugin.b.externalCacheDirs) {
+                    for (file in plugin.context.externalCacheDirs) {
                         // externalCacheDirs can contain null entries for storage that is not
                         // available. These are skipped.
                         if (file != null) {

@@ -341,10 +341,10 @@ class TaskDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) :
                 val that = target as Messages.a_2
                 var wrapped: ArrayList<Any?> = ArrayList()
                 try {
-                    val plugin = that as io.flutter.plugins.pathprovider.a_2
+                    val plugin = that as io.flutter.plugins.pathprovider.PathProviderPlugin
                     AppMethodBeat.i(88847)
                     AppMethodBeat.i(88866)
-                    val path = plugin.b.cacheDir.path
+                    val path = plugin.context.cacheDir.path
                     AppMethodBeat.o(88866)
                     AppMethodBeat.o(88847)
                     wrapped.add(0, path)

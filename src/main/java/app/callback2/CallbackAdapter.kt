@@ -647,7 +647,7 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
                 var list = ArrayList<Any?>()
                 val url = (message as ArrayList<*>)[0] as String?
                 try {
-                    list.add(0, (api as io.flutter.plugins.urllauncher.a_2).a(url))
+                    list.add(0, (api as io.flutter.plugins.urllauncher.UrlLauncher).canLaunchUrl(url))
                 } catch (e: Throwable) {
                     list = io.flutter.plugins.urllauncher.Messages.a(e)
                 }

@@ -267,11 +267,11 @@ class CallbackDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : 
                 val api = target as io.flutter.plugins.urllauncher.Messages.a_2?
                 var list = ArrayList<Any?>()
                 try {
-                    val launcher = api as io.flutter.plugins.urllauncher.a_2
+                    val launcher = api as io.flutter.plugins.urllauncher.UrlLauncher
                     AppMethodBeat.i(73405)
                     // With an empty package list, a non-null result means some installed package
                     // can serve Custom Tabs.
-                    val supported = CustomTabsClient.getPackageName(launcher.a, Collections.emptyList()) != null
+                    val supported = CustomTabsClient.getPackageName(launcher.context, Collections.emptyList()) != null
                     AppMethodBeat.o(73405)
                     list.add(0, supported)
                 } catch (e: Throwable) {

@@ -270,9 +270,9 @@ class CallbackDispatcher2(@JvmField val target: Any?, @JvmField val kind: Int) :
                 val api = target as io.flutter.plugins.urllauncher.Messages.a_2
                 var resultList = ArrayList<Any?>()
                 try {
-                    val launcher = api as io.flutter.plugins.urllauncher.a_2
+                    val launcher = api as io.flutter.plugins.urllauncher.UrlLauncher
                     AppMethodBeat.i(73402)
-                    launcher.a.sendBroadcast(Intent("close action"))
+                    launcher.context.sendBroadcast(Intent("close action"))
                     AppMethodBeat.o(73402)
                     // Success replies with null at index 0 once the close broadcast has been sent.
                     resultList.add(0, null)

@@ -50,7 +50,7 @@ class CallbackDispatcher3(
         @JvmField val type: Int
 ) : Continuation<Any?, Any?>, OnFailureListener, SuccessContinuation<Any?, Any?>,
         MessageChannel.ReplyListener, MessageChannel.MessageHandler, ResultCallback<Any?>, HttpRequest.SuccessCallback,
-        io.flutter.plugins.urllauncher.a_2.a_3, OnRenameListener {
+        io.flutter.plugins.urllauncher.UrlLauncher.IntentResolver, OnRenameListener {
     /**
      * Type 6 completes a channel registration callback. Every other type answers a web view call
      * with a null reply.

@@ -365,7 +365,7 @@ class TaskDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) :
                 try {
                     wrapped.add(
                         0,
-                        (that as io.flutter.plugins.urllauncher.a_2).d(
+                        (that as io.flutter.plugins.urllauncher.UrlLauncher).openUrlInWebView(
                             urlArg,
                             useWebViewArg,
                             enableJavaScriptArg

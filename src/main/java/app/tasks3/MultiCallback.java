@@ -399,7 +399,7 @@ public final class MultiCallback implements SynchronizationGuard.CriticalSection
                     try {
                         // The reply list holds the single return value at index 0, or the wrapped
                         // error.
-                        wrapped1.add(0, ((io.flutter.plugins.urllauncher.a_2) impl4).c(url, headers));
+                        wrapped1.add(0, ((io.flutter.plugins.urllauncher.UrlLauncher) impl4).launchUrl(url, headers));
                     } catch (Throwable e) {
                         wrapped1 = Messages.a(e);
                     }

@@ -1,4 +1,4 @@
-// Stand-in for url_launcher_android's UrlLauncher (R8 name a_2; not served): resolves and opens
+// Stand-in for url_launcher_android's UrlLauncher (not served): resolves and opens
 // URLs with ACTION_VIEW intents from the application context.
 package io.flutter.plugins.urllauncher;
 
@@ -11,30 +11,30 @@ import android.os.Bundle;
 import android.provider.Browser;
 import java.util.Map;
 
-public class a_2 implements Messages.a_2 {
-  /** IntentResolver. */
-  public interface a_3 {}
+public class UrlLauncher implements Messages.a_2 {
+  /** Resolves the activity that would handle an intent. */
+  public interface IntentResolver {}
 
   private final Context applicationContext;
 
   /** The application context, as the plugin's close-web-view call uses it. */
-  public final Context a;
+  public final Context context;
 
-  public a_2(Context context) {
+  public UrlLauncher(Context context) {
     this.applicationContext = context.getApplicationContext();
-    this.a = this.applicationContext;
+    this.context = this.applicationContext;
   }
 
-  /** canLaunchUrl: whether some activity handles the URL. */
-  public Boolean a(String url) {
+  /** Whether some activity handles the URL. */
+  public Boolean canLaunchUrl(String url) {
     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
     ComponentName component = intent.resolveActivity(applicationContext.getPackageManager());
     return component != null
         && !"{com.android.fallback/com.android.fallback.Fallback}".equals(component.toShortString());
   }
 
-  /** launchUrl with request headers. */
-  public Boolean c(String url, Map<String, String> headers) {
+  /** Opens the URL with the given request headers. */
+  public Boolean launchUrl(String url, Map<String, String> headers) {
     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
     if (headers != null) {
       Bundle bundle = new Bundle();
@@ -52,8 +52,8 @@ public class a_2 implements Messages.a_2 {
     return true;
   }
 
-  /** openUrlInWebView: there is no in-app web view activity here, so the URL opens in the browser. */
-  public Boolean d(String url, Boolean useWebView, Messages.c_2 options) {
-    return c(url, options == null ? null : options.headers);
+  /** There is no in-app web view activity here, so the URL opens in the browser. */
+  public Boolean openUrlInWebView(String url, Boolean useWebView, Messages.c_2 options) {
+    return launchUrl(url, options == null ? null : options.headers);
   }
 }

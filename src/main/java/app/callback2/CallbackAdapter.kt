@@ -660,15 +660,15 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
                 try {
                     // A null number gives a null identifier and is passed on as is.
                     val identifier: Long? = number?.toLong()
-                    val cookieApi = api as io.flutter.plugins.webviewflutter.a_2
+                    val cookieApi = api as io.flutter.plugins.webviewflutter.CookieManagerHostApiImpl
                     // Each AppMethodBeat.i is paired with an o that uses the same number. The
                     // 70264 pair is nested inside the 70308 pair.
                     AppMethodBeat.i(70308)
-                    val instanceManager = cookieApi.a
+                    val instanceManager = cookieApi.instanceManager
                     AppMethodBeat.i(70264)
                     val instance = CookieManager.getInstance()
                     AppMethodBeat.o(70264)
-                    instanceManager.b(identifier, instance)
+                    instanceManager.addDartCreatedInstance(identifier, instance)
                     AppMethodBeat.o(70308)
                     list.add(0, null)
                 } catch (e: Throwable) {
@@ -682,9 +682,9 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
                 val number = (message as ArrayList<*>)[0] as Number?
                 try {
                     val identifier: Long? = number?.toLong()
-                    val requestApi = api as io.flutter.plugins.webviewflutter.j_2
+                    val requestApi = api as io.flutter.plugins.webviewflutter.HttpAuthHandlerHostApiImpl
                     AppMethodBeat.i(71943)
-                    requestApi.a(identifier).cancel()
+                    requestApi.getHttpAuthHandler(identifier).cancel()
                     AppMethodBeat.o(71943)
                     list.add(0, null)
                 } catch (e: Throwable) {

@@ -40,8 +40,8 @@ import com.galmenix.madcat.utils.HttpRequest
 import com.yalantis.ucrop.PicturePhotoGalleryAdapter
 import io.flutter.plugins.pathprovider.Messages
 import io.flutter.plugins.webviewflutter.GeneratedAndroidWebView
-import io.flutter.plugins.webviewflutter.t_2
-import io.flutter.plugins.webviewflutter.p_2
+import io.flutter.plugins.webviewflutter.WebSettingsHostApiImpl
+import io.flutter.plugins.webviewflutter.PermissionRequestHostApiImpl
 import java.util.ArrayList
 import java.util.Collections
 import java.util.HashMap
@@ -292,7 +292,7 @@ class CallbackDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : 
                     // either, and null stays null.
                     val firstId = first?.toLong()
                     val secondId = second?.toLong()
-                    (api as io.flutter.plugins.webviewflutter.a_2).b(firstId, secondId, flag)
+                    (api as io.flutter.plugins.webviewflutter.CookieManagerHostApiImpl).setAcceptThirdPartyCookies(firstId, secondId, flag)
                     list.add(0, null)
                 } catch (e: Throwable) {
                     list = GeneratedAndroidWebView.a(e)
@@ -305,11 +305,11 @@ class CallbackDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : 
                 var list = ArrayList<Any?>()
                 val name = (p0 as ArrayList<*>)[0] as String?
                 try {
-                    val assetApi = api as io.flutter.plugins.webviewflutter.f_2
+                    val assetApi = api as io.flutter.plugins.webviewflutter.FlutterAssetManagerHostApiImpl
                     AppMethodBeat.i(70551)
-                    val assetManager = assetApi.a as io.flutter.plugins.webviewflutter.e_2.a_2
+                    val assetManager = assetApi.flutterAssetManager as io.flutter.plugins.webviewflutter.FlutterAssetManager.PluginBindingFlutterAssetManager
                     AppMethodBeat.i(70519)
-                    val path = assetManager.b.getAssetFilePathByName(name)
+                    val path = assetManager.flutterAssets.getAssetFilePathByName(name)
                     AppMethodBeat.o(70519)
                     AppMethodBeat.o(70551)
                     list.add(0, path)
@@ -324,7 +324,7 @@ class CallbackDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : 
                 var list = ArrayList<Any?>()
                 try {
                     // The instance manager serves this API; c() is its clear.
-                    (api as io.flutter.plugins.webviewflutter.k_2).c()
+                    (api as io.flutter.plugins.webviewflutter.InstanceManager).clear()
                     list.add(0, null)
                 } catch (e: Throwable) {
                     list = GeneratedAndroidWebView.a(e)
@@ -338,10 +338,10 @@ class CallbackDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : 
                 val number = (p0 as ArrayList<*>)[0] as Number?
                 try {
                     val instanceId = number?.toLong()
-                    val requestApi = api as p_2
+                    val requestApi = api as PermissionRequestHostApiImpl
                     AppMethodBeat.i(72143)
                     AppMethodBeat.i(72147)
-                    val request = requestApi.a.g(instanceId) as PermissionRequest?
+                    val request = requestApi.instanceManager.getInstance(instanceId) as PermissionRequest?
                     Objects.requireNonNull(request)
                     AppMethodBeat.o(72147)
                     // Denying the request resolves the WebView permission prompt; the reply
@@ -361,9 +361,9 @@ class CallbackDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : 
                 val number = (p0 as ArrayList<*>)[0] as Number?
                 try {
                     val instanceId = number?.toLong()
-                    val settingsApi = api as t_2
+                    val settingsApi = api as WebSettingsHostApiImpl
                     AppMethodBeat.i(72379)
-                    val settings = settingsApi.a.g(instanceId) as WebSettings?
+                    val settings = settingsApi.instanceManager.getInstance(instanceId) as WebSettings?
                     Objects.requireNonNull(settings)
                     // Settings are looked up by instance id. A missing instance fails the same way
                     // as the permission branch above.

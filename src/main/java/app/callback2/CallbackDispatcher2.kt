@@ -50,10 +50,10 @@ import com.galmenix.madcat.presentation.widget.pickerview.lib.WheelView
 import com.galmenix.madcat.presentation.widget.video.controller.VideoCastView
 import io.flutter.plugins.pathprovider.Messages
 import io.flutter.plugins.webviewflutter.GeneratedAndroidWebView
-import io.flutter.plugins.webviewflutter.k_2
-import io.flutter.plugins.webviewflutter.s_2
-import io.flutter.plugins.webviewflutter.t_2
-import io.flutter.plugins.webviewflutter.u_2
+import io.flutter.plugins.webviewflutter.InstanceManager
+import io.flutter.plugins.webviewflutter.WebChromeClientHostApiImpl
+import io.flutter.plugins.webviewflutter.WebSettingsHostApiImpl
+import io.flutter.plugins.webviewflutter.WebStorageHostApiImpl
 import java.util.Objects
 
 /**
@@ -70,7 +70,7 @@ class CallbackDispatcher2(@JvmField val target: Any?, @JvmField val kind: Int) :
     CatCountDownButtonLayout.OnCheckEnableListener,
     WheelView.OnWheelTouchListener,
     EventSource.Listener,
-    k_2.a_2,
+    InstanceManager.FinalizationListener,
     MessageChannel.ResultCallback {
 
     override fun reply(result: Any?) {
@@ -291,13 +291,13 @@ class CallbackDispatcher2(@JvmField val target: Any?, @JvmField val kind: Int) :
                 val identifierArg = argsList[0] as Number?
                 try {
                     val identifier = identifierArg?.toLong()
-                    val hostApi = api as s_2
+                    val hostApi = api as WebChromeClientHostApiImpl
                     AppMethodBeat.i(72330)
-                    val flutterApi = hostApi.c
+                    val flutterApi = hostApi.flutterApi
                     AppMethodBeat.i(72275)
-                    val client = s_2.c_2(flutterApi)
+                    val client = WebChromeClientHostApiImpl.WebChromeClientImpl(flutterApi)
                     AppMethodBeat.o(72275)
-                    hostApi.a_5.b(identifier, client)
+                    hostApi.instanceManager.addDartCreatedInstance(identifier, client)
                     AppMethodBeat.o(72330)
                     resultList.add(0, null)
                 } catch (error: Throwable) {
@@ -313,9 +313,9 @@ class CallbackDispatcher2(@JvmField val target: Any?, @JvmField val kind: Int) :
                 val enabledArg = argsList[1] as Boolean?
                 try {
                     val identifier = identifierArg?.toLong()
-                    val settingsApi = api as t_2
+                    val settingsApi = api as WebSettingsHostApiImpl
                     AppMethodBeat.i(72358)
-                    val settings = settingsApi.a.g(identifier) as WebSettings?
+                    val settings = settingsApi.instanceManager.getInstance(identifier) as WebSettings?
                     Objects.requireNonNull(settings)
                     // A null settings object or a missing flag throws inside the try and is sent
                     // back as an error reply.
@@ -334,14 +334,14 @@ class CallbackDispatcher2(@JvmField val target: Any?, @JvmField val kind: Int) :
                 val identifierArg = argsList[0] as Number?
                 try {
                     val identifier = identifierArg?.toLong()
-                    val storageApi = api as u_2
+                    val storageApi = api as WebStorageHostApiImpl
                     AppMethodBeat.i(72390)
-                    val instanceManager = storageApi.a
+                    val instanceManager = storageApi.instanceManager
                     AppMethodBeat.i(72384)
                     val instance = WebStorage.getInstance()
                     AppMethodBeat.o(72384)
                     // Every identifier is bound to the same process-wide WebStorage instance.
-                    instanceManager.b(identifier, instance)
+                    instanceManager.addDartCreatedInstance(identifier, instance)
                     AppMethodBeat.o(72390)
                     resultList.add(0, null)
                 } catch (error: Throwable) {

@@ -219,14 +219,14 @@ class CallbackDispatcher3(
                 val number = (message as ArrayList<*>)[0] as Number?
                 try {
                     val identifier: Long? = number?.toLong()
-                    val customViewHostApiImpl = customViewHostApi as io.flutter.plugins.webviewflutter.b_2
+                    val customViewHostApiImpl = customViewHostApi as io.flutter.plugins.webviewflutter.CustomViewCallbackHostApiImpl
                     com.tencent.matrix.trace.core.AppMethodBeat.i(70374)
                     com.tencent.matrix.trace.core.AppMethodBeat.i(70379)
                     // An identifier with no registered instance gives null, and requireNonNull
                     // turns that into a NullPointerException. The catch below sends it back as an
                     // error reply instead of crashing.
                     val callback: WebChromeClient.CustomViewCallback =
-                            Objects.requireNonNull(customViewHostApiImpl.a.g(identifier) as WebChromeClient.CustomViewCallback?)!!
+                            Objects.requireNonNull(customViewHostApiImpl.instanceManager.getInstance(identifier) as WebChromeClient.CustomViewCallback?)!!
                     com.tencent.matrix.trace.core.AppMethodBeat.o(70379)
                     callback.onCustomViewHidden()
                     com.tencent.matrix.trace.core.AppMethodBeat.o(70374)
@@ -246,11 +246,11 @@ class CallbackDispatcher3(
                 val retain = arrayList2[3] as Boolean?
                 try {
                     val identifier: Long? = number?.toLong()
-                    val geolocationHostApiImpl = geolocationHostApi as io.flutter.plugins.webviewflutter.i_2
+                    val geolocationHostApiImpl = geolocationHostApi as io.flutter.plugins.webviewflutter.GeolocationPermissionsCallbackHostApiImpl
                     com.tencent.matrix.trace.core.AppMethodBeat.i(71917)
                     com.tencent.matrix.trace.core.AppMethodBeat.i(71919)
                     val callback: GeolocationPermissions.Callback =
-                            Objects.requireNonNull(geolocationHostApiImpl.a.g(identifier) as GeolocationPermissions.Callback?)!!
+                            Objects.requireNonNull(geolocationHostApiImpl.instanceManager.getInstance(identifier) as GeolocationPermissions.Callback?)!!
                     com.tencent.matrix.trace.core.AppMethodBeat.o(71919)
                     // A null allow or retain fails here, inside the try, so it is reported as an
                     // error reply and the permission callback is never invoked.
@@ -268,7 +268,7 @@ class CallbackDispatcher3(
                 val number = (message as ArrayList<*>)[0] as Number?
                 try {
                     val identifier: Long? = number?.toLong()
-                    (javaObjectHostApi as io.flutter.plugins.webviewflutter.l_2).a(identifier)
+                    (javaObjectHostApi as io.flutter.plugins.webviewflutter.JavaObjectHostApiImpl).dispose(identifier)
                     arrayList.add(0, null)
                 } catch (th: Throwable) {
                     arrayList = GeneratedAndroidWebView.wrapError(th)
@@ -283,11 +283,11 @@ class CallbackDispatcher3(
                 val value = arrayList2[1] as Boolean?
                 try {
                     val identifier: Long? = number?.toLong()
-                    val webChromeClientHostApiImpl = webChromeClientHostApi as io.flutter.plugins.webviewflutter.s_2
+                    val webChromeClientHostApiImpl = webChromeClientHostApi as io.flutter.plugins.webviewflutter.WebChromeClientHostApiImpl
                     com.tencent.matrix.trace.core.AppMethodBeat.i(72336)
-                    val webChromeClient: io.flutter.plugins.webviewflutter.s_2.c_2 =
-                            Objects.requireNonNull(webChromeClientHostApiImpl.a_5.g(identifier) as io.flutter.plugins.webviewflutter.s_2.c_2?)!!
-                    webChromeClient.d = value!!
+                    val webChromeClient: io.flutter.plugins.webviewflutter.WebChromeClientHostApiImpl.WebChromeClientImpl =
+                            Objects.requireNonNull(webChromeClientHostApiImpl.instanceManager.getInstance(identifier) as io.flutter.plugins.webviewflutter.WebChromeClientHostApiImpl.WebChromeClientImpl?)!!
+                    webChromeClient.returnValueForOnShowFileChooser = value!!
                     com.tencent.matrix.trace.core.AppMethodBeat.o(72336)
                     arrayList.add(0, null)
                 } catch (th: Throwable) {
@@ -303,9 +303,9 @@ class CallbackDispatcher3(
                 val support = arrayList2[1] as Boolean?
                 try {
                     val identifier: Long? = number?.toLong()
-                    val webSettingsHostApiImpl = webSettingsHostApi as io.flutter.plugins.webviewflutter.t_2
+                    val webSettingsHostApiImpl = webSettingsHostApi as io.flutter.plugins.webviewflutter.WebSettingsHostApiImpl
                     com.tencent.matrix.trace.core.AppMethodBeat.i(72360)
-                    val settings: WebSettings = Objects.requireNonNull(webSettingsHostApiImpl.a.g(identifier) as WebSettings?)!!
+                    val settings: WebSettings = Objects.requireNonNull(webSettingsHostApiImpl.instanceManager.getInstance(identifier) as WebSettings?)!!
                     settings.setSupportMultipleWindows(support!!)
                     com.tencent.matrix.trace.core.AppMethodBeat.o(72360)
                     arrayList.add(0, null)

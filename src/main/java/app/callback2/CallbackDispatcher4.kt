@@ -264,8 +264,8 @@ class CallbackDispatcher4(@JvmField val target: Any?, @JvmField val kind: Int) :
                 val enabled = args[1] as Boolean?
                 try {
                     val instanceId = identifier?.toLong()
-                    val impl = api as io.flutter.plugins.webviewflutter.t_2
-                    val settings = impl.a.g(instanceId) as WebSettings?
+                    val impl = api as io.flutter.plugins.webviewflutter.WebSettingsHostApiImpl
+                    val settings = impl.instanceManager.getInstance(instanceId) as WebSettings?
                     Objects.requireNonNull(settings)
                     settings!!.javaScriptEnabled = enabled!!
                     replyList.add(0, null)

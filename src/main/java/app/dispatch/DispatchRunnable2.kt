@@ -26,7 +26,7 @@ import com.galmenix.madcat.helper.log.GetLogBroadcast
 import com.galmenix.madcat.presentation.subscribe.SubscriptionInfoSheet
 import com.galmenix.madcat.presentation.widget.cast.CastMiniControllerFragment
 import com.galmenix.madcat.presentation.widget.video.controller.VideoClipPanel
-import io.flutter.plugins.webviewflutter.k_2
+import io.flutter.plugins.webviewflutter.InstanceManager
 
 /** Runs one of several deferred tasks on [target], selected by [type]. */
 class DispatchRunnable2 : Runnable {
@@ -219,8 +219,8 @@ class DispatchRunnable2 : Runnable {
                 }
             }
             else -> {
-                // Every type outside 0..10 lands here, so target must then be a k_2.
-                k_2.a(this.target as k_2)
+                // Every type outside 0..10 lands here, so target must then be an InstanceManager.
+                InstanceManager.releaseAllFinalizedInstances(this.target as InstanceManager)
                 return
             }
         }

@@ -380,12 +380,12 @@ class TaskDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) :
                 val that = target as GeneratedAndroidWebView.c_2
                 val wrapped = ArrayList<Any?>()
                 val instanceArg = (message as ArrayList<*>)[0] as Number?
-                val api = io.flutter.plugins.webviewflutter.g_2(wrapped, result)
+                val api = io.flutter.plugins.webviewflutter.RemoveAllCookiesReply(wrapped, result)
                 // A null instance id is passed through as null rather than converted.
                 val instanceIdArg = if (instanceArg == null) null else instanceArg.toLong()
-                val cookieApi = that as io.flutter.plugins.webviewflutter.a_2
+                val cookieApi = that as io.flutter.plugins.webviewflutter.CookieManagerHostApiImpl
                 AppMethodBeat.i(70317)
-                cookieApi.a(instanceIdArg).removeAllCookies { api.a(it) }
+                cookieApi.getCookieManager(instanceIdArg).removeAllCookies { api.success(it) }
                 AppMethodBeat.o(70317)
             }
             26 -> {
@@ -393,7 +393,7 @@ class TaskDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) :
                 var wrapped: ArrayList<Any?> = ArrayList()
                 val urlArg = (message as ArrayList<*>)[0] as String?
                 try {
-                    wrapped.add(0, (that as io.flutter.plugins.webviewflutter.f_2).a(urlArg))
+                    wrapped.add(0, (that as io.flutter.plugins.webviewflutter.FlutterAssetManagerHostApiImpl).list(urlArg))
                 } catch (exception: Throwable) {
                     wrapped = GeneratedAndroidWebView.wrapError(exception)
                 }
@@ -407,11 +407,11 @@ class TaskDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) :
                 val resourcesArg = messageAsList[1] as List<String>?
                 try {
                     val instanceIdArg = if (instanceArg == null) null else instanceArg.toLong()
-                    val permissionApi = that as io.flutter.plugins.webviewflutter.p_2
+                    val permissionApi = that as io.flutter.plugins.webviewflutter.PermissionRequestHostApiImpl
                     AppMethodBeat.i(72138)
                     AppMethodBeat.i(72147)
                     val request: PermissionRequest =
-                        Objects.requireNonNull(permissionApi.a.g(instanceIdArg)) as PermissionRequest
+                        Objects.requireNonNull(permissionApi.instanceManager.getInstance(instanceIdArg)) as PermissionRequest
                     AppMethodBeat.o(72147)
                     // Null resources also throw here, and the error reply is sent in place of
                     // success.

@@ -28,7 +28,7 @@ import com.galmenix.madcat.presentation.base.ui.BaseActivity
 import com.galmenix.madcat.presentation.commonbrowser.TransparentBrowserActivity
 import com.galmenix.madcat.utils.RxBus
 import io.flutter.plugin.platform.PlatformViewsController
-import io.flutter.plugins.webviewflutter.k_2
+import io.flutter.plugins.webviewflutter.InstanceManager
 
 /**
  * Runs one deferred action chosen by kind. The target must have the type that the kind's branch
@@ -201,7 +201,7 @@ class ActionRunnable : Runnable {
             AppMethodBeat.o(80900)
             }
             else-> {
-            k_2.a(target as k_2)
+            InstanceManager.releaseAllFinalizedInstances(target as InstanceManager)
             }
         }
     }

@@ -26,7 +26,7 @@ import com.galmenix.madcat.presentation.commonbrowser.BrowserActivity
 import rx.Observable as Observable2
 import io.flutter.plugins.webviewflutter.GeneratedAndroidWebView
 import io.flutter.plugins.webviewflutter.WebViewClientHostApiImpl
-import io.flutter.plugins.webviewflutter.s_2
+import io.flutter.plugins.webviewflutter.WebChromeClientHostApiImpl
 
 // Selects which callback body runs for this instance.
 class DispatchHandler(@JvmField val kind: Int) : ComponentFactory<Any>,
@@ -99,7 +99,7 @@ class DispatchHandler(@JvmField val kind: Int) : ComponentFactory<Any>,
 
     /**
      * A Void? argument can only be null, so only kind matters. Every kind is the reply to a
-     * webview Flutter-API call that needs no handling; 6 answers the web chrome client (s_2.c_2)
+     * webview Flutter-API call that needs no handling; 6 answers the web chrome client (WebChromeClientImpl)
      * and 8 the web view client (WebViewClientHostApiImpl.b_2).
      */
     override fun a(value: Void?) {

@@ -418,10 +418,10 @@ public final class MultiCallback implements SynchronizationGuard.CriticalSection
                         // null stays null; any Number arriving through the channel is widened to
                         // Long before the lookup.
                         Long tmp = num0 == null ? null : num0.longValue();
-                        io.flutter.plugins.webviewflutter.a_2 proxyApi = (io.flutter.plugins.webviewflutter.a_2) impl5;
+                        io.flutter.plugins.webviewflutter.CookieManagerHostApiImpl proxyApi = (io.flutter.plugins.webviewflutter.CookieManagerHostApiImpl) impl5;
                         proxyApi.getClass();
                         AppMethodBeat.i(70313);
-                        proxyApi.a(tmp).setCookie(url1, value1);
+                        proxyApi.getCookieManager(tmp).setCookie(url1, value1);
                         AppMethodBeat.o(70313);
                         wrapped2.add(0, null);
                     } catch (Throwable e) {
@@ -441,10 +441,10 @@ public final class MultiCallback implements SynchronizationGuard.CriticalSection
         String pwd = (String) args3.get(2);
         try {
             Long tmp = num0 == null ? null : num0.longValue();
-            io.flutter.plugins.webviewflutter.j_2 impl7 = (io.flutter.plugins.webviewflutter.j_2) impl6;
+            io.flutter.plugins.webviewflutter.HttpAuthHandlerHostApiImpl impl7 = (io.flutter.plugins.webviewflutter.HttpAuthHandlerHostApiImpl) impl6;
             impl7.getClass();
             AppMethodBeat.i(71947);
-            impl7.a(tmp).proceed(user, pwd);
+            impl7.getHttpAuthHandler(tmp).proceed(user, pwd);
             AppMethodBeat.o(71947);
             wrapped3.add(0, null);
         } catch (Throwable e) {

@@ -4,15 +4,15 @@ package io.flutter.plugins.webviewflutter;
 import android.webkit.WebViewClient;
 
 public class WebViewClientHostApiImpl implements GeneratedAndroidWebView.z_2 {
-  public final k_2 a;
+  public final InstanceManager a;
 
-  public WebViewClientHostApiImpl(k_2 instanceManager) {
+  public WebViewClientHostApiImpl(InstanceManager instanceManager) {
     this.a = instanceManager;
   }
 
   /** setSynchronousReturnValueForShouldOverrideUrlLoading on the client bound to identifier. */
   public void b(Long identifier, boolean value) {
-    b_2 client = (b_2) a.g(identifier);
+    b_2 client = (b_2) a.getInstance(identifier);
     if (client == null) {
       throw new IllegalStateException("No WebViewClient for identifier " + identifier);
     }

@@ -567,8 +567,8 @@ class RunnableDispatcher(
                 AppMethodBeat.o(13325)
             }
             else -> {
-                val data = target as io.flutter.plugins.webviewflutter.k_2
-                io.flutter.plugins.webviewflutter.k_2.a(data)
+                val data = target as io.flutter.plugins.webviewflutter.InstanceManager
+                io.flutter.plugins.webviewflutter.InstanceManager.releaseAllFinalizedInstances(data)
             }
         }
     }

@@ -29,8 +29,8 @@ import configstore.ConfigContainer
 import app.event2.RoomDrawerChangeEvent
 import guard.ExecutionGuard
 import io.flutter.plugins.webviewflutter.GeneratedAndroidWebView
-import io.flutter.plugins.webviewflutter.d_2
-import io.flutter.plugins.webviewflutter.m_2
+import io.flutter.plugins.webviewflutter.DownloadListenerHostApiImpl
+import io.flutter.plugins.webviewflutter.JavaScriptChannel
 import app.log2.CatLog as LogUtil
 import logupload.UploadLogHelper
 import app.channel.MessageChannel
@@ -160,9 +160,9 @@ class ListenerDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : I
 				val number = (value as ArrayList<*>)[0] as Number?
 				try {
 					val id = number?.toLong()
-					val impl = api as d_2
-					val callback = d_2.b_2(impl.c)
-					impl.a.b(id, callback)
+					val impl = api as DownloadListenerHostApiImpl
+					val callback = DownloadListenerHostApiImpl.DownloadListenerImpl(impl.flutterApi)
+					impl.instanceManager.addDartCreatedInstance(id, callback)
 					list.add(0, null)
 				} catch (e: Throwable) {
 					list = GeneratedAndroidWebView.a(e)
@@ -175,8 +175,8 @@ class ListenerDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : I
 				val number = (value as ArrayList<*>)[0] as Number?
 				try {
 					val id = number?.toLong()
-					val impl = api as io.flutter.plugins.webviewflutter.j_2
-					val result = impl.a(id).useHttpAuthUsernamePassword()
+					val impl = api as io.flutter.plugins.webviewflutter.HttpAuthHandlerHostApiImpl
+					val result = impl.getHttpAuthHandler(id).useHttpAuthUsernamePassword()
 					list.add(0, result)
 				} catch (e: Throwable) {
 					list = GeneratedAndroidWebView.a(e)
@@ -191,9 +191,9 @@ class ListenerDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : I
 				val stringArg = args[1] as String?
 				try {
 					val id = number?.toLong()
-					val impl = api as io.flutter.plugins.webviewflutter.o_2
-					val client = m_2(impl.c, stringArg, impl.d)
-					impl.a.b(id, client)
+					val impl = api as io.flutter.plugins.webviewflutter.JavaScriptChannelHostApiImpl
+					val client = JavaScriptChannel(impl.flutterApi, stringArg, impl.platformThreadHandler)
+					impl.instanceManager.addDartCreatedInstance(id, client)
 					list.add(0, null)
 				} catch (e: Throwable) {
 					list = GeneratedAndroidWebView.a(e)

@@ -1,15 +1,15 @@
-// Stand-in for webview_flutter's JavaScriptChannel (R8 name m_2; not served): the object a web
+// Stand-in for webview_flutter's JavaScriptChannel (not served): the object a web
 // page posts messages to under the channel's name.
 package io.flutter.plugins.webviewflutter;
 
 import android.os.Handler;
 
-public class m_2 {
+public class JavaScriptChannel {
   final GeneratedAndroidWebView.a0_2 flutterApi;
   final String javaScriptChannelName;
   final Handler platformThreadHandler;
 
-  public m_2(GeneratedAndroidWebView.a0_2 flutterApi, String channelName, Handler platformThreadHandler) {
+  public JavaScriptChannel(GeneratedAndroidWebView.a0_2 flutterApi, String channelName, Handler platformThreadHandler) {
     this.flutterApi = flutterApi;
     this.javaScriptChannelName = channelName;
     this.platformThreadHandler = platformThreadHandler;

@@ -1,19 +1,19 @@
-// Stand-in for webview_flutter's InstanceManager (R8 name k_2; the plugin is not served): keeps
+// Stand-in for webview_flutter's InstanceManager (the plugin is not served): keeps
 // the Android objects that Dart refers to by identifier. It also serves the InstanceManagerHostApi
-// (GeneratedAndroidWebView.k_2) through c(), its clear.
+// (GeneratedAndroidWebView.k_2) through clear().
 package io.flutter.plugins.webviewflutter;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class k_2 implements GeneratedAndroidWebView.k_2 {
+public class InstanceManager implements GeneratedAndroidWebView.k_2 {
   /** Told when an instance is released. */
-  public interface a_2 {}
+  public interface FinalizationListener {}
 
   private final Map<Long, Object> instances = new HashMap<>();
 
-  /** addDartCreatedInstance: binds instance to identifier. */
-  public void b(Long identifier, Object instance) {
+  /** Binds instance to identifier. */
+  public void addDartCreatedInstance(Long identifier, Object instance) {
     if (identifier == null) {
       throw new IllegalArgumentException("identifier is null");
     }
@@ -22,8 +22,8 @@ public class k_2 implements GeneratedAndroidWebView.k_2 {
     }
   }
 
-  /** getInstance: the object bound to identifier, or null. */
-  public Object g(Long identifier) {
+  /** The object bound to identifier, or null. */
+  public Object getInstance(Long identifier) {
     synchronized (instances) {
       return instances.get(identifier);
     }
@@ -36,15 +36,15 @@ public class k_2 implements GeneratedAndroidWebView.k_2 {
     }
   }
 
-  /** clear: drops every instance. */
-  public void c() {
+  /** Drops every instance. */
+  public void clear() {
     synchronized (instances) {
       instances.clear();
     }
   }
 
   /** The periodic release pass: drops identifiers whose instance is gone. */
-  public static void a(k_2 manager) {
+  public static void releaseAllFinalizedInstances(InstanceManager manager) {
     synchronized (manager.instances) {
       manager.instances.values().removeIf(v -> v == null);
     }

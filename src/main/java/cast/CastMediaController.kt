@@ -135,7 +135,7 @@ class CastMediaController(activity: FragmentActivity, scene: Int) : UIMediaContr
 
     override fun onSeekBarStopTrackingTouch(seekBar: SeekBar) {
         AppMethodBeat.i(5555);
-        androidx.constraintlayout.core.a_2.s(StringBuilder().append("onSeekBarStopTrackingTouch, scene="), scene, "CastUIMediaController");
+        androidx.constraintlayout.core.LogTextHelper.appendAndLogInfo(StringBuilder().append("onSeekBarStopTrackingTouch, scene="), scene, "CastUIMediaController");
         super.onSeekBarStopTrackingTouch(seekBar);
         val params = androidx.appcompat.view.TracedCalls.beginHashMap(7525);
         params["e0"] = 1;
@@ -151,7 +151,7 @@ class CastMediaController(activity: FragmentActivity, scene: Int) : UIMediaContr
         val sb2 = android.support.v4.media.TracedSteps.openTraceStartBuilder(5445, "onStatusUpdated status=");
         sb2.append(remoteMediaClient?.mediaStatus?.playerState).append(", idleReason=");
         sb2.append(remoteMediaClient?.idleReason).append(", scene=");
-        androidx.constraintlayout.core.a_2.s(sb2, scene, "CastUIMediaController");
+        androidx.constraintlayout.core.LogTextHelper.appendAndLogInfo(sb2, scene, "CastUIMediaController");
         super.onStatusUpdated();
         val status2 = remoteMediaClient?.mediaStatus?.playerState;
         // Same as status2 != 5 (PLAYER_STATE_LOADING in the Cast SDK); a null state also takes

@@ -4,7 +4,7 @@ import android.content.Context
 import android.support.v4.media.TracedSteps
 import android.text.TextUtils
 import androidx.browser.trusted.TraceHelpers
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.LogTextHelper
 import androidx.mediarouter.media.MediaRouter
 import app.startup.CommonHelper
 import app.log2.CatLog
@@ -76,7 +76,7 @@ class ChromecastHelper(val context: Context?) {
                     }
                 }
             } catch (e: Exception) {
-                a_2.r("Error accessing data in Chromecast: ", e, "ChromecastHelper")
+                LogTextHelper.logError("Error accessing data in Chromecast: ", e, "ChromecastHelper")
             }
             return null
         }
@@ -142,7 +142,7 @@ class ChromecastHelper(val context: Context?) {
                     }
                 }
             } catch (e: Exception) {
-                a_2.r("Error accessing data in Chromecast: ", e, "ChromecastHelper")
+                LogTextHelper.logError("Error accessing data in Chromecast: ", e, "ChromecastHelper")
             }
             return null
         }

@@ -1754,7 +1754,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
                     onSwitchToLive()
                     val builder = StringBuilder().append("startOrPausePlay time out video progress ")
                     val current: VideoRoomContext = this@CommonVideoLayoutDecorator.roomContext!!
-                    androidx.constraintlayout.core.a_2.u(builder.append(current.replayProgress + current.timeShiftStartTime).append(", axis start time "),
+                    androidx.constraintlayout.core.LogTextHelper.logInfoWithValue(builder.append(current.replayProgress + current.timeShiftStartTime).append(", axis start time "),
                             this@CommonVideoLayoutDecorator.axisStartTime, "RoomDecorator.CommonVideoLayoutDecorator")
                 } else {
                     decorator.paused = false

@@ -9,7 +9,7 @@ public final class ScopedProvider<T> implements Provider<T> {
     /**
      * A sentinel compared only by identity, so a provider returning null is still cached.
      */
-    public static final Object UNINITIALIZED = androidx.constraintlayout.core.a_2.f(22136);
+    public static final Object UNINITIALIZED = androidx.constraintlayout.core.LogTextHelper.newTracedSentinel(22136);
     /**
      * Both fields are volatile so the unlocked first read in get sees completed writes.
      */

@@ -417,7 +417,7 @@ abstract class BaseVideoPlayerDelegate(var config: VideoConfig) : VideoPlayer {
                         // yields 0 instead of dividing by zero.
                         val finalVideoBitrate = if (duration == 0L) 0L else config.lastTimestamp * 8 / duration
                         val finalAudioBitrate = if (duration == 0L) 0L else config.lastSeiTime * 8 / duration
-                        androidx.constraintlayout.core.a_2.u(
+                        androidx.constraintlayout.core.LogTextHelper.logInfoWithValue(
                             androidx.appcompat.widget.StringJoins.newStringBuilder("finalVideoBitrate : ", finalVideoBitrate, " , finalAudioBitrate :  "),
                             finalAudioBitrate,
                             REPORT_TAG

@@ -2,7 +2,7 @@ package vodlist;
 
 import androidx.lifecycle.Observer;
 
-import androidx.constraintlayout.core.a_2;
+import androidx.constraintlayout.core.LogTextHelper;
 import com.airbnb.lottie.parser.moshi.AppHelpers;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.R;
@@ -36,7 +36,7 @@ public final class DeleteVodObserver implements Observer {
         ApiResult result = (ApiResult) response;
         AppMethodBeat.i(11203);
         if (result instanceof ApiResult.ApiSuccess) {
-            a_2.u(TracedSteps.startBuilder("VodListViewModel deleteVod onChanged Success vid:").append(vid).append(" curSeq:"), seq, "VodListViewModel");
+            LogTextHelper.logInfoWithValue(TracedSteps.startBuilder("VodListViewModel deleteVod onChanged Success vid:").append(vid).append(" curSeq:"), seq, "VodListViewModel");
             AppHelpers.showToast(CatApplication.instance.getString(R.string.delete_video_success));
             // Success is signalled with true and an empty message.
             viewModel.repository.notifyItemUpdated(listKey, vid, seq, true, "");

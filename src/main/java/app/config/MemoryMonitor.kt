@@ -4,7 +4,7 @@ import android.app.ActivityManager
 import android.content.Context
 import android.os.Build
 import android.os.Process
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.LogTextHelper
 import app.log2.CatLog
 import app.log2.ReportUtil
 import com.airbnb.lottie.parser.moshi.AppHelpers
@@ -88,7 +88,7 @@ object MemoryMonitor {
                 // reportIndex is never reset, so it keeps counting across stop/start cycles.
                 reportIndex++
 
-                a_2.u(
+                LogTextHelper.logInfoWithValue(
                     StringBuilder("report memory stats index=$reportIndex, totalPss=$totalPss, graphics=$graphics, dalvikPss=$dalvikPss, nativePss=$nativePss, othersPss="),
                     othersPss,
                     "MonitorManager"

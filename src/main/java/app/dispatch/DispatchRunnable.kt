@@ -267,13 +267,13 @@ class DispatchRunnable : Runnable {
 					// metadata is set.
 					if (commInfo != null) {
 							req.setCustomMetaData("comm-info", commInfo)
-							CatLog.info(cmdToProto.tag, androidx.constraintlayout.core.a_2.j("setCommonInfo only cmd[", grpcMethodName,
+							CatLog.info(cmdToProto.tag, androidx.constraintlayout.core.LogTextHelper.newBuilder("setCommonInfo only cmd[", grpcMethodName,
 								"], seq[", seq).append(']').toString())
 					} else if (verify != null) {
 							val ac = AccountUtil.getActiveAccount()
 							val extComm = AccountUtil.buildCommInfo(ac, "", verify, seq)
 							req.setCustomMetaData("comm-info", extComm)
-							CatLog.info(cmdToProto.tag, androidx.constraintlayout.core.a_2.j("setCommonInfo only cmd[", grpcMethodName,
+							CatLog.info(cmdToProto.tag, androidx.constraintlayout.core.LogTextHelper.newBuilder("setCommonInfo only cmd[", grpcMethodName,
 								"], seq[", seq).append(']').toString())
 
 					}

@@ -252,7 +252,7 @@ class TextureVideoView(context: Context) : TextureView(context), VideoPlayerView
                     val originHeight = height
                     var cutoutLeft = 0
 
-                    androidx.constraintlayout.core.a_2.s(StringBuilders.of("TPTextureView onMeasure cutoutLeft:", cutoutLeft, " originWidth:", originWidth, " orientation:"), orientation, TAG)
+                    androidx.constraintlayout.core.LogTextHelper.appendAndLogInfo(StringBuilders.of("TPTextureView onMeasure cutoutLeft:", cutoutLeft, " originWidth:", originWidth, " orientation:"), orientation, TAG)
 
                     if (videoWidth * height > (width + cutoutLeft) * videoHeight) {
                         height = (width + cutoutLeft) * videoHeight / videoWidth

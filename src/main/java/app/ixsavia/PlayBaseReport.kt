@@ -118,7 +118,7 @@ abstract class PlayBaseReport constructor(cloudVideoConfig: VideoConfig, roomInf
                 TAG,
                 "handle buffering end, isFirstBuffering:${base.firstBuffering}, bufferStartTime:${base.bufferStartTime}"
             )
-            androidx.constraintlayout.core.a_2.u(
+            androidx.constraintlayout.core.LogTextHelper.logInfoWithValue(
                 StringBuilder().append("handleBufferingEnd, firstBuffer:").append(base.firstBuffering)
                     .append(", startPlayTime:"),
                 base.startPlayTime, TAG
@@ -271,7 +271,7 @@ abstract class PlayBaseReport constructor(cloudVideoConfig: VideoConfig, roomInf
             markers.clear()
             skipNextBufferEnd = false
 
-            androidx.constraintlayout.core.a_2.u(
+            androidx.constraintlayout.core.LogTextHelper.logInfoWithValue(
                 android.support.v4.media.TracedSteps.startBuilder("reset, firstBuffer:").append(firstBuffering)
                     .append(", startPlayTime:"),
                 startPlayTime, TAG
@@ -295,7 +295,7 @@ abstract class PlayBaseReport constructor(cloudVideoConfig: VideoConfig, roomInf
      */
     fun setStartPlayTime() {
         startPlayTime = SystemClock.elapsedRealtime()
-        androidx.constraintlayout.core.a_2.u(
+        androidx.constraintlayout.core.LogTextHelper.logInfoWithValue(
             android.support.v4.media.TracedSteps.startBuilder("setStartPlayTime, firstBuffer:").append(firstBuffering)
                 .append(", startPlayTime:"),
             startPlayTime, TAG
@@ -350,7 +350,7 @@ abstract class PlayBaseReport constructor(cloudVideoConfig: VideoConfig, roomInf
             skipNextBufferEnd = false
             return
         }
-        androidx.constraintlayout.core.a_2.u(
+        androidx.constraintlayout.core.LogTextHelper.logInfoWithValue(
             android.support.v4.media.TracedSteps.startBuilder("traceBufferingEnd, firstBuffer:").append(firstBuffering)
                 .append(", startPlayTime:"),
             startPlayTime, TAG

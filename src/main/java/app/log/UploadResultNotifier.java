@@ -40,7 +40,7 @@ public final class UploadResultNotifier implements Runnable {
                 AppMethodBeat.o(5352);
             }
         } catch (Exception e) {
-            androidx.constraintlayout.core.a_2.r("send log upload result failed, ", e, "UploadLogHelper");
+            androidx.constraintlayout.core.LogTextHelper.logError("send log upload result failed, ", e, "UploadLogHelper");
         }
         AppMethodBeat.o(5498);
     }

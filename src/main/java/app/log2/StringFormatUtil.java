@@ -91,7 +91,7 @@ public final class StringFormatUtil {
             text = BigDecimal.valueOf(num.doubleValue()).setScale(2, 3).stripTrailingZeros().toPlainString() + suffix + normalTxtRem;
         }
         String str = TAG;
-        StringBuilder builder = androidx.constraintlayout.core.a_2.j("formatCountText, text[", text, "], count[", viewCount);
+        StringBuilder builder = androidx.constraintlayout.core.LogTextHelper.newBuilder("formatCountText, text[", text, "], count[", viewCount);
         builder.append("]");
         Log.d(str, builder.toString());
         AppMethodBeat.o(62527);

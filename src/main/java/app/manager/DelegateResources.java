@@ -403,7 +403,7 @@ extends Resources {
             }
         }
         catch (Exception exception) {
-            androidx.constraintlayout.core.a_2.r("getResourceEntryName:", exception, "DelegateResources");
+            androidx.constraintlayout.core.LogTextHelper.logError("getResourceEntryName:", exception, "DelegateResources");
         }
         AppMethodBeat.o(309);
         return "";

@@ -26,7 +26,7 @@ public final class FlutterLanguageDownloadAction implements Action1 {
         if (languageEvent.getType() == 2) {
             this.settingLanguages.recFlutterDownloadFinish = true;
             this.settingLanguages.downloadFlutterResult = languageEvent.getResult();
-            androidx.constraintlayout.core.a_2.s(android.support.v4.media.TracedSteps.startBuilder("DownloadFlutterLanguageEvent call mChooseLanguage:").append(this.settingLanguages.mChooseLanguage).append(" event:").append(languageEvent.getResult()).append(" recAndroidDownloadFinish:").append(this.settingLanguages.recAndroidDownloadFinish).append(" recFlutterDownloadFinish:").append(this.settingLanguages.recFlutterDownloadFinish).append(" downloadFlutterResult:"), this.settingLanguages.downloadFlutterResult, "ProfileSettingLanguages");
+            androidx.constraintlayout.core.LogTextHelper.appendAndLogInfo(android.support.v4.media.TracedSteps.startBuilder("DownloadFlutterLanguageEvent call mChooseLanguage:").append(this.settingLanguages.mChooseLanguage).append(" event:").append(languageEvent.getResult()).append(" recAndroidDownloadFinish:").append(this.settingLanguages.recAndroidDownloadFinish).append(" recFlutterDownloadFinish:").append(this.settingLanguages.recFlutterDownloadFinish).append(" downloadFlutterResult:"), this.settingLanguages.downloadFlutterResult, "ProfileSettingLanguages");
             // The combined code is 0 only if both results are 0. Unlike the Android path, this one
             // passes the event's languageCode and languageVersion.
             if (this.settingLanguages.recAndroidDownloadFinish && this.settingLanguages.recFlutterDownloadFinish) {

@@ -25,7 +25,7 @@ public final class LanguageConfigErrorAction implements Action1 {
     public final void call(Object object) {
         AppMethodBeat.i(8227);
         Throwable throwable = (Throwable) object;
-        androidx.constraintlayout.core.a_2.u(android.support.v4.media.TracedSteps.openTraceStartBuilder(8226, "LanguagesViewModel getConfigFromServer error, seq["), this.seq, "LanguagesViewModel|CatI18n");
+        androidx.constraintlayout.core.LogTextHelper.logInfoWithValue(android.support.v4.media.TracedSteps.openTraceStartBuilder(8226, "LanguagesViewModel getConfigFromServer error, seq["), this.seq, "LanguagesViewModel|CatI18n");
         // A GrpcException is logged with its API error message and any other Throwable is logged
         // as is. Either way the manager falls back to downloading the language for this seq.
         if (throwable instanceof GrpcException) {

@@ -26,7 +26,7 @@ public final class LanguageDownloadAndroidAction implements Action1 {
         if (!languageDownEvent.isInit) {
             this.settingLanguages.recAndroidDownloadFinish = true;
             this.settingLanguages.downloadAndroidResult = languageDownEvent.result;
-            androidx.constraintlayout.core.a_2.s(android.support.v4.media.TracedSteps.startBuilder("LanguageDownEvent uploadResult call mChooseLanguage:").append(this.settingLanguages.mChooseLanguage).append(" event:").append(languageDownEvent.result).append(" recAndroidDownloadFinish:").append(this.settingLanguages.recAndroidDownloadFinish).append(" recFlutterDownloadFinish:").append(this.settingLanguages.recFlutterDownloadFinish).append(" downloadAndroidResult:"), this.settingLanguages.downloadAndroidResult, "ProfileSettingLanguages");
+            androidx.constraintlayout.core.LogTextHelper.appendAndLogInfo(android.support.v4.media.TracedSteps.startBuilder("LanguageDownEvent uploadResult call mChooseLanguage:").append(this.settingLanguages.mChooseLanguage).append(" event:").append(languageDownEvent.result).append(" recAndroidDownloadFinish:").append(this.settingLanguages.recAndroidDownloadFinish).append(" recFlutterDownloadFinish:").append(this.settingLanguages.recFlutterDownloadFinish).append(" downloadAndroidResult:"), this.settingLanguages.downloadAndroidResult, "ProfileSettingLanguages");
             // Whichever of this callback and the Flutter one arrives second triggers
             // onLanguageDownloaded. The combined code is 0 only when both results are 0, otherwise
             // 1.

@@ -37,7 +37,7 @@ public final class LanguagePackageRspAction implements Action1 {
     public final void call(Object object) {
         AppMethodBeat.i(8233);
         GetLanguagePackageRsp getLanguagePackageRsp = (GetLanguagePackageRsp) object;
-        androidx.constraintlayout.core.a_2.u(android.support.v4.media.TracedSteps.openTraceStartBuilder(8043, "LanguagesViewModel getConfigFromServer result, seq["), this.seq, "LanguagesViewModel|CatI18n");
+        androidx.constraintlayout.core.LogTextHelper.logInfoWithValue(android.support.v4.media.TracedSteps.openTraceStartBuilder(8043, "LanguagesViewModel getConfigFromServer result, seq["), this.seq, "LanguagesViewModel|CatI18n");
         LanguageManager viewModel = this.viewModel;
         boolean isAndroid = this.isAndroid;
         long seq = this.seq;

@@ -19,7 +19,7 @@ public final class SettingSortChangeObserver implements Action1 {
     public final void call(Object obj) {
         AppMethodBeat.i(8252);
         SpaceListChangeSortTypeEvent spaceListChangeSortTypeEvent = (SpaceListChangeSortTypeEvent) obj;
-        androidx.constraintlayout.core.a_2.s(android.support.v4.media.TracedSteps.openTraceStartBuilder(8248,
+        androidx.constraintlayout.core.LogTextHelper.appendAndLogInfo(android.support.v4.media.TracedSteps.openTraceStartBuilder(8248,
                 "SettingSubPageFragment ObserveSortChangeEvent type:"), spaceListChangeSortTypeEvent.sortType, "SettingSubPageFragment");
         SettingSubPageFragment settingSubPageFragment = this.fragment;
         // Both the shown description and selectedValue are set from the same event, so the text

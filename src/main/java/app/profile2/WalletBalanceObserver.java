@@ -32,7 +32,7 @@ public final class WalletBalanceObserver implements Observer {
         // A null result is ignored completely, so stopRefreshing is not called for it.
         if (balanceData != null) {
             if (balanceData.loaded) {
-                androidx.constraintlayout.core.a_2.s(android.support.v4.media.TracedSteps.startBuilder("ProfileWalletFragment getBalance valueMana ")
+                androidx.constraintlayout.core.LogTextHelper.appendAndLogInfo(android.support.v4.media.TracedSteps.startBuilder("ProfileWalletFragment getBalance valueMana ")
                         .append(balanceData.frozenBalance.getBalance()).append(" valueElixir:").append(balanceData.balance.getBalance())
                         .append(" giftPrice:"), this.fragment.giftPrice, "ProfileWalletFragment");
                 // Only the first row holds balances. A null or empty list skips the row update,
@@ -72,7 +72,7 @@ public final class WalletBalanceObserver implements Observer {
                             // Writes the screen x into index 0 and y into index 1 of the
                             // fragment's array, which makes the check above false from then on.
                             manaView.getLocationOnScreen(this.fragment.screenLocation);
-                            androidx.constraintlayout.core.a_2.s(new StringBuilder()
+                            androidx.constraintlayout.core.LogTextHelper.appendAndLogInfo(new StringBuilder()
                                     .append("ProfileWalletFragment getBalance locationX:").append(this.fragment.screenLocation[0])
                                     .append(" locationY:"), this.fragment.screenLocation[1], "ProfileWalletFragment");
                         }

@@ -29,7 +29,7 @@ class SuccessRateReporter(private val reportId : String) {
     fun reportResult(errorCode: Int, isSuccess: Boolean) {
         AppMethodBeat.i(6213)
 
-        androidx.constraintlayout.core.a_2.s(StringBuilder("reportResult, reportID:").append(reportId).append("result:").append(isSuccess).append("errorCode:"), errorCode, TAG)
+        androidx.constraintlayout.core.LogTextHelper.appendAndLogInfo(StringBuilder("reportResult, reportID:").append(reportId).append("result:").append(isSuccess).append("errorCode:"), errorCode, TAG)
 
         // Success is reported as 200 and failure as 400 plus errorCode, so errorCode 5 gives 405.
         request?.setResponsePayloadSize(0)

@@ -1,7 +1,7 @@
 package app.search
 
 import android.view.View
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.LogTextHelper
 import com.google.android.material.appbar.AppBarLayout
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.databinding.FragmentSearchTopicBinding
@@ -20,7 +20,7 @@ class ScrollOffsetListener(private val fragment: SearchTopicSubFragment) : AppBa
             if (lastScrollRange != appBarLayout.totalScrollRange) {
                 lastScrollRange = appBarLayout.totalScrollRange
             }
-            a_2.s(StringBuilder("app bar scrolling, appbar scroll range: ").append(appBarLayout.totalScrollRange).append(" verticalOffset: ").append(verticalOffset).append(" scrollRange:"), lastScrollRange, fragment.tag)
+            LogTextHelper.appendAndLogInfo(StringBuilder("app bar scrolling, appbar scroll range: ").append(appBarLayout.totalScrollRange).append(" verticalOffset: ").append(verticalOffset).append(" scrollRange:"), lastScrollRange, fragment.tag)
             // verticalOffset runs from 0 down to minus the range. With range 200, offset -150
             // gives alpha 0.25, and offset -200 or lower gives 0.
             val alpha = if (lastScrollRange > 0) 1 - min((-verticalOffset.toFloat() / lastScrollRange), 1f) else 1f

@@ -119,7 +119,7 @@ public final class PushStep extends AppStep {
           public final void onFail(Object data, int errCode, String errMsg) {
             StringBuilder builder = android.support.v4.media.TracedSteps.openTraceStartBuilder(77,
                 "[Notification] bindAccount fail uid=");
-            androidx.constraintlayout.core.a_2.v(builder, uid, ",errCode=", errCode, ",errMsg=");
+            androidx.constraintlayout.core.LogTextHelper.appendTextsAndInt(builder, uid, ",errCode=", errCode, ",errMsg=");
             CatLog.error("PushStep", builder.append(errMsg).append(",data=").append(data).toString());
             StatReporter.reportRequestResult(errCode, errMsg, uid);
             AppMethodBeat.o(77);

@@ -20,7 +20,7 @@ public final class UnbindAccountCallback implements ResultCallback {
   public final void onFail(Object paramObject, int paramInt, String paramString) {
     StringBuilder stringBuilder = android.support.v4.media.TracedSteps.openTraceStartBuilder(33, "[Notification] unBindPushAccount fail uid=");
     // Appends the uid, error code and message label in order; the message and data follow below.
-    androidx.constraintlayout.core.a_2.v(stringBuilder, this.uid, ",errCode=", paramInt, ",errMsg=");
+    androidx.constraintlayout.core.LogTextHelper.appendTextsAndInt(stringBuilder, this.uid, ",errCode=", paramInt, ",errMsg=");
     CatLog.error("PushStep", stringBuilder.append(paramString).append(",data=").append(paramObject).toString());
     // The exit id matches the number passed when the message builder is created.
     AppMethodBeat.o(33);

@@ -187,7 +187,7 @@ public final class MultiCallback implements SynchronizationGuard.CriticalSection
         } catch (Exception e) {
             // Parse failures are only logged. The o calls below stay outside the try, so the trace
             // pair still closes.
-            androidx.constraintlayout.core.a_2.r("parse global config json failed, ", e, "GlobalConfigManager");
+            androidx.constraintlayout.core.LogTextHelper.logError("parse global config json failed, ", e, "GlobalConfigManager");
         }
         AppMethodBeat.o(5693);
         AppMethodBeat.o(6438);

@@ -53,7 +53,7 @@ public final class LoadMoreResultTask implements Runnable {
                   // posted.
                   localStringBuilder.append(LoadMoreResultTask.this.owner.fragment.pageIndex);
                   localStringBuilder.append(", totalCount=");
-                  androidx.constraintlayout.core.a_2.u(
+                  androidx.constraintlayout.core.LogTextHelper.logInfoWithValue(
                       localStringBuilder,
                       LoadMoreResultTask.this.owner.fragment.cursorId,
                       "BaseTransactionFragment");

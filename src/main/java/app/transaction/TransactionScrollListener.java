@@ -40,7 +40,7 @@ public final class TransactionScrollListener extends RecyclerView.OnScrollListen
         StringBuilder localStringBuilder = new StringBuilder(" loadMoreData currentOffset =");
         localStringBuilder.append(transactionFragment.pageIndex);
         localStringBuilder.append(", totalCount=");
-        androidx.constraintlayout.core.a_2.u(
+        androidx.constraintlayout.core.LogTextHelper.logInfoWithValue(
             localStringBuilder, transactionFragment.cursorId, "BaseTransactionFragment");
         int offset = transactionFragment.pageIndex;
         int transactionType = transactionFragment.transactionInfo.getTransactionType();

@@ -28,7 +28,7 @@ public final class ClipHideAnimatorListener extends AnimatorListenerAdapter {
             // set gone. A show run leaves it in place.
             layout.setTranslationY(-height);
             String tag = layout.logTag;
-            androidx.constraintlayout.core.a_2.s(android.support.v4.media.TracedSteps.startBuilder("onAnimationEnd, height: "), height, tag);
+            androidx.constraintlayout.core.LogTextHelper.appendAndLogInfo(android.support.v4.media.TracedSteps.startBuilder("onAnimationEnd, height: "), height, tag);
             layout.setVisibility(8);
         }
         AppMethodBeat.o(13278);

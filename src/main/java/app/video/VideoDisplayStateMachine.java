@@ -89,7 +89,7 @@ public final class VideoDisplayStateMachine extends StateMachine {
 
         @Override
         public final boolean processMessage(Message msg) {
-            androidx.constraintlayout.core.a_2.s(android.support.v4.media.TracedSteps.openTraceStartBuilder(821,
+            androidx.constraintlayout.core.LogTextHelper.appendAndLogInfo(android.support.v4.media.TracedSteps.openTraceStartBuilder(821,
                     "IdleState.processMessage what="), msg.what, TAG);
             // One result variable and one return keep AppMethodBeat.o(821) on every path; it must
             // pair with the i(821) call above.
@@ -167,7 +167,7 @@ public final class VideoDisplayStateMachine extends StateMachine {
 
         @Override
         public final boolean processMessage(Message msg) {
-            androidx.constraintlayout.core.a_2.s(android.support.v4.media.TracedSteps.openTraceStartBuilder(882,
+            androidx.constraintlayout.core.LogTextHelper.appendAndLogInfo(android.support.v4.media.TracedSteps.openTraceStartBuilder(882,
                     "LoadingState.processMessage what="), msg.what, TAG);
             boolean retVal = false;
             switch (msg.what) {
@@ -248,7 +248,7 @@ public final class VideoDisplayStateMachine extends StateMachine {
 
         @Override
         public final boolean processMessage(Message msg) {
-            androidx.constraintlayout.core.a_2.s(android.support.v4.media.TracedSteps.openTraceStartBuilder(839,
+            androidx.constraintlayout.core.LogTextHelper.appendAndLogInfo(android.support.v4.media.TracedSteps.openTraceStartBuilder(839,
                     "ReconnectState.processMessage what="), msg.what, TAG);
             boolean retVal;
             switch (msg.what) {
@@ -302,7 +302,7 @@ public final class VideoDisplayStateMachine extends StateMachine {
 
         @Override
         public final boolean processMessage(Message msg) {
-            androidx.constraintlayout.core.a_2.s(android.support.v4.media.TracedSteps.openTraceStartBuilder(883,
+            androidx.constraintlayout.core.LogTextHelper.appendAndLogInfo(android.support.v4.media.TracedSteps.openTraceStartBuilder(883,
                     "OfflineState.processMessage what="), msg.what, TAG);
             boolean retVal;
             switch (msg.what) {
@@ -357,7 +357,7 @@ public final class VideoDisplayStateMachine extends StateMachine {
 
         @Override
         public final boolean processMessage(Message msg) {
-            androidx.constraintlayout.core.a_2.s(android.support.v4.media.TracedSteps.openTraceStartBuilder(845,
+            androidx.constraintlayout.core.LogTextHelper.appendAndLogInfo(android.support.v4.media.TracedSteps.openTraceStartBuilder(845,
                     "OfflineState.processMessage what="), msg.what, TAG);
             boolean retVal;
             switch (msg.what) {
@@ -410,7 +410,7 @@ public final class VideoDisplayStateMachine extends StateMachine {
 
         @Override
         public final boolean processMessage(Message msg) {
-            androidx.constraintlayout.core.a_2.s(android.support.v4.media.TracedSteps.openTraceStartBuilder(880,
+            androidx.constraintlayout.core.LogTextHelper.appendAndLogInfo(android.support.v4.media.TracedSteps.openTraceStartBuilder(880,
                     "SwitchClarifyState.processMessage what="), msg.what, TAG);
             boolean retVal;
             switch (msg.what) {
@@ -469,7 +469,7 @@ public final class VideoDisplayStateMachine extends StateMachine {
 
         @Override
         public final boolean processMessage(Message msg) {
-            androidx.constraintlayout.core.a_2.s(android.support.v4.media.TracedSteps.openTraceStartBuilder(842,
+            androidx.constraintlayout.core.LogTextHelper.appendAndLogInfo(android.support.v4.media.TracedSteps.openTraceStartBuilder(842,
                     "ChangingClarifyState.processMessage what="), msg.what, TAG);
             boolean retVal;
             switch (msg.what) {
@@ -517,7 +517,7 @@ public final class VideoDisplayStateMachine extends StateMachine {
 
         @Override
         public final boolean processMessage(Message msg) {
-            androidx.constraintlayout.core.a_2.s(android.support.v4.media.TracedSteps.openTraceStartBuilder(881,
+            androidx.constraintlayout.core.LogTextHelper.appendAndLogInfo(android.support.v4.media.TracedSteps.openTraceStartBuilder(881,
                     "HwAccelerationErrorState.processMessage what="), msg.what, TAG);
             boolean retVal;
             switch (msg.what) {
@@ -566,7 +566,7 @@ public final class VideoDisplayStateMachine extends StateMachine {
 
         @Override
         public final boolean processMessage(Message msg) {
-            androidx.constraintlayout.core.a_2.s(android.support.v4.media.TracedSteps.openTraceStartBuilder(834,
+            androidx.constraintlayout.core.LogTextHelper.appendAndLogInfo(android.support.v4.media.TracedSteps.openTraceStartBuilder(834,
                     "AudienceRestrictState.processMessage what="), msg.what, TAG);
             boolean retVal;
             switch (msg.what) {

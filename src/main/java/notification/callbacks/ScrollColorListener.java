@@ -53,7 +53,7 @@ public final class ScrollColorListener extends RecyclerView.OnScrollListener {
         super.onScrolled(recyclerView, dx, dy);
         // state sums every dy, so it tracks the total scroll offset since counting began.
         this.fragment.state += dy;
-        androidx.constraintlayout.core.a_2.s(android.support.v4.media.session.OutlinedSequences.startBuilder("BaseCoordinatorFragment onScrolled dy:",
+        androidx.constraintlayout.core.LogTextHelper.appendAndLogInfo(android.support.v4.media.session.OutlinedSequences.startBuilder("BaseCoordinatorFragment onScrolled dy:",
                 dy, " scrolldy:"), this.fragment.state, "NotificationCenterFragment");
         if (this.fragment.binding != null) {
             // This is the fraction of header height scrolled, e.g. state 150 with headerHeight 300

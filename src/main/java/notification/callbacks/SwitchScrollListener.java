@@ -55,7 +55,7 @@ public final class SwitchScrollListener extends RecyclerView.OnScrollListener {
         super.onScrolled(recyclerView, dx, dy);
         // unusedCount accumulates every dy and serves as the scroll offset for the tint.
         this.fragment.unusedCount += dy;
-        androidx.constraintlayout.core.a_2.s(android.support.v4.media.session.OutlinedSequences.startBuilder("BaseCoordinatorFragment onScrolled dy:",
+        androidx.constraintlayout.core.LogTextHelper.appendAndLogInfo(android.support.v4.media.session.OutlinedSequences.startBuilder("BaseCoordinatorFragment onScrolled dy:",
                 dy, " scrolldy:"), this.fragment.unusedCount, "NotificationSettingSwitchFragment");
         if (this.fragment.binding != null) {
             // Example: unusedCount 150 with headerHeight 300 gives 0.5. It is not clamped, so

@@ -21,7 +21,7 @@ public final class UnbindAccountCallback implements XGIOperateCallback {
     @Override
     public void onFail(Object obj, int i, String str) {
         StringBuilder builder = android.support.v4.media.TracedSteps.openTraceStartBuilder(3674, "[Notification] unbindAccount fail uid=");
-        androidx.constraintlayout.core.a_2.v(builder, this.uid, ",errCode=", i, ",errMsg=");
+        androidx.constraintlayout.core.LogTextHelper.appendTextsAndInt(builder, this.uid, ",errCode=", i, ",errMsg=");
         CatLog.info("PushManager", builder.append(str).append(",data=").append(obj).toString());
         ResultCallback resultCallback = this.listener;
         // A null listener is allowed; the result is then only logged.

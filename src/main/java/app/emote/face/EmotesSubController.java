@@ -344,7 +344,7 @@ public final class EmotesSubController {
                     }
                 }
                 long manaUnlockByChannel = FaceManager.getInstance().getManaUnlockByChannel(this.userId);
-                androidx.constraintlayout.core.a_2.u(androidx.appcompat.widget.StringJoins.newStringBuilder(" updateRemains mana = ", freeGiftsCount,
+                androidx.constraintlayout.core.LogTextHelper.logInfoWithValue(androidx.appcompat.widget.StringJoins.newStringBuilder(" updateRemains mana = ", freeGiftsCount,
                         ", unLockmana = "), manaUnlockByChannel, "FacePanelEmotesSub");
                 if (manaUnlockByChannel > 0) {
                     drawable.setAlpha(255);

@@ -1,7 +1,7 @@
 package app.player.config
 
 import android.text.TextUtils
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.LogTextHelper
 import app.log2.CatLog
 import com.tencent.thumbplayer.core.datatransport.api.TPDataTransportMgr
 import com.galmenix.madcat.helper.player.drararia.config.PlayParam
@@ -68,7 +68,7 @@ class ThumbConfigManager {
             CatLog.i(logTag, "getPlayerLogLevel logLevel = $playerLogLevel")
             playerLogLevel
         } catch (e: Exception) {
-            a_2.r("getPlayerLogLevel error: ", e, logTag)
+            LogTextHelper.logError("getPlayerLogLevel error: ", e, logTag)
             // A malformed config is stored as 6, so the parse is not retried on later calls.
             playerLogLevel = 6
             playerLogLevel
@@ -83,7 +83,7 @@ class ThumbConfigManager {
             CatLog.i(logTag, "setDownloadProxyConfig config:$config")
             TPDataTransportMgr.setGlobalOptionalConfigParam("proxy_config", config)
         } catch (e: Exception) {
-            a_2.r("setDownloadProxyConfig error: ", e, logTag)
+            LogTextHelper.logError("setDownloadProxyConfig error: ", e, logTag)
         }
     }
     

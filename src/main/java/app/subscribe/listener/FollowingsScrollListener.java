@@ -61,7 +61,7 @@ public final class FollowingsScrollListener extends RecyclerView.OnScrollListene
         // This is a running sum of every dy, so scrolling back up lowers it again.
         fragment.scrollDistance += dy;
         // Logs the scroll delta and the accumulated distance
-        androidx.constraintlayout.core.a_2.s(android.support.v4.media.session.OutlinedSequences.startBuilder("BaseCoordinatorFragment onScrolled dy:",
+        androidx.constraintlayout.core.LogTextHelper.appendAndLogInfo(android.support.v4.media.session.OutlinedSequences.startBuilder("BaseCoordinatorFragment onScrolled dy:",
                 dy, " scrolldy:"), fragment.scrollDistance, "FollowingsFollowersFragment");
         FollowingsFollowersFragment fragment = this.fragment;
         if (fragment.binding != null) {

@@ -54,7 +54,7 @@ public final class SubscribersScrollListener extends RecyclerView.OnScrollListen
         // This is a running sum of every dy, so it drops again when scrolling back up.
         this.fragment.scrollDistance += dy;
         // Logs the scroll delta and the accumulated distance
-        androidx.constraintlayout.core.a_2.s(android.support.v4.media.session.OutlinedSequences.startBuilder("BaseCoordinatorFragment onScrolled dy:",
+        androidx.constraintlayout.core.LogTextHelper.appendAndLogInfo(android.support.v4.media.session.OutlinedSequences.startBuilder("BaseCoordinatorFragment onScrolled dy:",
                 dy, " scrolldy:"), this.fragment.scrollDistance, "SubscribersFragment");
         if (this.fragment.binding != null) {
             float density = DeviceInfoUtil.density;

@@ -1,6 +1,6 @@
 package app.videoroom.decorator;
 
-import androidx.constraintlayout.core.a_2;
+import androidx.constraintlayout.core.LogTextHelper;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProviders;
 

@@ -33,7 +33,7 @@ public final class BlockUserForMsgListAction implements Action1 {
             CatLog.info("MsgListDecorator", "BlockUserForMsgListEvent event null");
             AppMethodBeat.o(1480);
         } else {
-            androidx.constraintlayout.core.a_2.u(android.support.v4.media.TracedSteps.startBuilder("BlockUserForMsgListEvent, name:"),
+            androidx.constraintlayout.core.LogTextHelper.logInfoWithValue(android.support.v4.media.TracedSteps.startBuilder("BlockUserForMsgListEvent, name:"),
                     blockUserForMsgListEvent.uid, "MsgListDecorator");
             VideoRoomController videoRoomController = this.msgListDecorator.videoRoomController;
             if (videoRoomController == null) {

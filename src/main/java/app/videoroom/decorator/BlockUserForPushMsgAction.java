@@ -33,7 +33,7 @@ public final class BlockUserForPushMsgAction implements Action1 {
             CatLog.info("PushMsgListDecorator", "BlockUserForMsgListEvent event null");
             AppMethodBeat.o(1452);
         } else {
-            androidx.constraintlayout.core.a_2.u(android.support.v4.media.TracedSteps.startBuilder("BlockUserForMsgListEvent, name:"),
+            androidx.constraintlayout.core.LogTextHelper.logInfoWithValue(android.support.v4.media.TracedSteps.startBuilder("BlockUserForMsgListEvent, name:"),
                     blockUserForMsgListEvent.uid, "PushMsgListDecorator");
             VideoRoomController videoRoomController = this.pushMsgListDecorator.roomController;
             if (videoRoomController == null) {

@@ -466,7 +466,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
         AppMethodBeat.i(2576);
         long streamerId = getDecorators().getVideoRoomController().roomContext.getStreamerId();
         long uid = AccountUtil.getLastUid();
-        androidx.constraintlayout.core.a_2.u(androidx.appcompat.widget.StringJoins.newStringBuilder(" isVideoOwner videoUid = ", streamerId,
+        androidx.constraintlayout.core.LogTextHelper.logInfoWithValue(androidx.appcompat.widget.StringJoins.newStringBuilder(" isVideoOwner videoUid = ", streamerId,
                 ", userUid = "), uid, TAG);
         if (streamerId == uid) {
             AppMethodBeat.o(2576);

@@ -33,7 +33,7 @@ public final class LikeCommentObserver implements Observer {
         AppMethodBeat.i(1430);
         // Null and unknown result types fall through silently.
         if (apiResult instanceof ApiResult.ApiSuccess) {
-            androidx.constraintlayout.core.a_2.u(android.support.v4.media.TracedSteps.startBuilder("likeComment.CallBack.Success pos =")
+            androidx.constraintlayout.core.LogTextHelper.logInfoWithValue(android.support.v4.media.TracedSteps.startBuilder("likeComment.CallBack.Success pos =")
                     .append(this.position).append(", commentId = "), this.commentId, "CommentInnerPanelDecorator");
             CommentInnerInfo commentInnerInfo = (CommentInnerInfo) this.owner.adapter.datas.get(this.position);
         } else if (apiResult instanceof ApiResult.ApiError) {

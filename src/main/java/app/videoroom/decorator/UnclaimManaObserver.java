@@ -48,7 +48,7 @@ public final class UnclaimManaObserver implements Observer {
                     StringBuilder builder = android.support.v4.media.TracedSteps.startBuilder("get new watch progress, activityType: ");
                     builder.append(helper.activityType);
                     builder.append(" activityStatus: ");
-                    androidx.constraintlayout.core.a_2.t(builder, helper.activityStatus, " requiredTime: ", 0, " watchTime: ");
+                    androidx.constraintlayout.core.LogTextHelper.appendTwoInts(builder, helper.activityStatus, " requiredTime: ", 0, " watchTime: ");
                     CatLog.info("GiftDecoratorHelper",
                             builder.append(watchTime).append(" currentWatchProgress:").append(0.0F).toString());
                 }

@@ -2,7 +2,7 @@ package app.vod.presenter;
 
 import android.text.TextUtils;
 
-import androidx.constraintlayout.core.a_2;
+import androidx.constraintlayout.core.LogTextHelper;
 
 import app.log2.CatLog;
 import app.manager.AppManager;
@@ -71,7 +71,7 @@ public final class VodListGetDataUtil extends VodListBaseUtil {
                     return;
                 }
                 long nextSequence = CatLog.nextSequence();
-                CatLog.info(VodListGetDataUtil.this.logTag, a_2.j("onDeleteVod, vid[", str, "], reqNum[", j)
+                CatLog.info(VodListGetDataUtil.this.logTag, LogTextHelper.newBuilder("onDeleteVod, vid[", str, "], reqNum[", j)
                         .append("], curDeleteVodReqNum[").append(VodListGetDataUtil.this.deleteReqNum)
                         .append("], seq[").append(nextSequence).append("]").toString());
                 // Only the request this util started clears the pending number and shows its error.

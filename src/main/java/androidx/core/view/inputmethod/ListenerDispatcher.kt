@@ -98,7 +98,7 @@ class ListenerDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : I
 			builder.timeUnit = unit
 			builder.save(manager.streamerBadgeMap, "GET_STREAMER_BADGE_CONFIG_DATA").subscribeOn(AppHelpers.ioScheduler()).subscribe(g_2(6))
 		} catch (e: Exception) {
-			androidx.constraintlayout.core.a_2.r("parse streamer badge json failed, ", e, "GlobalConfigManager")
+			androidx.constraintlayout.core.LogTextHelper.logError("parse streamer badge json failed, ", e, "GlobalConfigManager")
 		}
 	}
 	

@@ -276,7 +276,7 @@ public class ManaRocketHistoryItemBindingImpl extends ManaRocketHistoryItemBindi
             String tag = ui.tag;
             // Logs the clicked round and left count under the adapter's tag before the listener is
             // consulted.
-            androidx.constraintlayout.core.a_2.s(android.support.v4.media.TracedSteps.startBuilder("onRocketHistoryClick, data.round: ")
+            androidx.constraintlayout.core.LogTextHelper.appendAndLogInfo(android.support.v4.media.TracedSteps.startBuilder("onRocketHistoryClick, data.round: ")
                     .append(data.round).append(" data.leftCount: "), data.leftNumber, tag);
             ManaRecommendDecorator.ManaRocketHistoryDateAdapter.RocketRoundClickListener listener = ui.roundClickListener;
             if (listener != null) {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.a_2;
+import androidx.constraintlayout.core.LogTextHelper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
@@ -369,7 +369,7 @@ public class StreamerContainerCtrlBindingImpl extends StreamerContainerCtrlBindi
             // This check also skips the whole title update when descText is null.
             if (descText instanceof TextView) {
                 CatLog.log("VideoRoomContext",
-                        a_2.j(" setVideoTitleTag title = ", roomContextVideoTitle, ", audienceType = ", roomContextAudienceType)
+                        LogTextHelper.newBuilder(" setVideoTitleTag title = ", roomContextVideoTitle, ", audienceType = ", roomContextAudienceType)
                         .append(", hostStatus = ").append(roomContextHostStatus).append(", hostedNickname = ").append(roomContextHostedNickname)
                         .append(", languageTag = ").append(roomContextLanguageTag).toString());
                 MsgSpannable titleSpannable = MsgChatDecorator.obtainSpannable(descText);

@@ -183,7 +183,7 @@ public class SubDialogSubscribePagerLayoutBindingImpl extends SubDialogSubscribe
                     } else {
                         originalPriceText = new StringBuilder();
                     }
-                    StringBuilder priceText = new StringBuilder(androidx.constraintlayout.core.a_2.g(price, " ", subtitle, perMonth));
+                    StringBuilder priceText = new StringBuilder(androidx.constraintlayout.core.LogTextHelper.concat(price, " ", subtitle, perMonth));
                     // The text is subscribeText, a space, originalPriceText, a space, then
                     // priceText. The span offsets below depend on exactly these single spaces.
                     SpannableString spannableString = isSelected ? new SpannableString(subscribeText + " " + originalPriceText + " " + priceText) : new SpannableString(subscribeText + " " + priceText);

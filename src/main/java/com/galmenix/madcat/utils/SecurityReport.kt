@@ -16,7 +16,7 @@ import android.os.SystemClock
 import android.provider.Settings
 import android.telephony.TelephonyManager
 import android.view.inputmethod.InputMethodManager
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.LogTextHelper
 import com.tencent.mars.xlog.Log
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.utils.device.DeviceInfoUtil
@@ -267,7 +267,7 @@ class SecurityReport {
                 val moderatingtrace = get.invoke(SystemProperties, *valueArgs)
                 ver = moderatingtrace as String
             } catch (e: Exception) {
-                a_2.r("getBasebandVer e", e, "SecurityReport")
+                LogTextHelper.logError("getBasebandVer e", e, "SecurityReport")
             }
             AppMethodBeat.o(57518)
             return ver
@@ -415,7 +415,7 @@ class SecurityReport {
                         brFr?.close()
                         fr?.close()
                     } catch (closeError: Exception) {
-                        a_2.r("getFactoryResetTime e: ", closeError, "SecurityReport")
+                        LogTextHelper.logError("getFactoryResetTime e: ", closeError, "SecurityReport")
                     }
                     AppMethodBeat.o(57562)
                     throw e

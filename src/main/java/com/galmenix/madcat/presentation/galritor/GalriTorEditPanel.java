@@ -140,7 +140,7 @@ public class GalriTorEditPanel extends CatConstraintLayout
             changed = false;
         } else if (logic.mode != mode) {
             Log.d("EditPanelLogic",
-                    androidx.constraintlayout.core.a_2.h(StringJoins.newStringBuilder("enterEditMode, seq[", seq, "], editMode["), logic.mode, "->", mode,
+                    androidx.constraintlayout.core.LogTextHelper.appendTwoIntsToString(StringJoins.newStringBuilder("enterEditMode, seq[", seq, "], editMode["), logic.mode, "->", mode,
                     "]"));
             // The new mode is stored first; the icon update and the listener below read
             // logic.mode.

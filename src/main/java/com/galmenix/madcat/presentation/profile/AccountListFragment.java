@@ -314,7 +314,7 @@ public class AccountListFragment extends CatBaseFragment<AccountListBinding> {
                 }
                 phoneNumber = areaCode + maskedNumber;
             } else {
-                phoneNumber = androidx.constraintlayout.core.a_2.g("(+", phoneCode, ")", phoneNum);
+                phoneNumber = androidx.constraintlayout.core.LogTextHelper.concat("(+", phoneCode, ")", phoneNum);
             }
             // An empty result leaves whatever text the row showed before, even though the row is
             // still made visible.

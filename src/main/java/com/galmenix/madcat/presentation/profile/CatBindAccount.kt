@@ -529,7 +529,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
             AppMethodBeat.o(8784)
             return
         }
-        androidx.constraintlayout.core.a_2.s(android.support.v4.media.TracedSteps.startBuilder("ProfileConnectAccount onConnectClick connectStatus:"),
+        androidx.constraintlayout.core.LogTextHelper.appendAndLogInfo(android.support.v4.media.TracedSteps.startBuilder("ProfileConnectAccount onConnectClick connectStatus:"),
                 connectData.errorCode, TAG)
         val status = connectData.errorCode
         if (status == 0) {

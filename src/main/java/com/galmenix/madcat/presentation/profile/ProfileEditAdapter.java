@@ -282,7 +282,7 @@ public class ProfileEditAdapter extends ProfileEditItemAdapter {
     @Override
     public final void onItemClick(View view, ProfileItemData profileItemData) {
         // Logs the clicked item's values before any dispatch.
-        androidx.constraintlayout.core.a_2.u(android.support.v4.media.TracedSteps.openTraceStartBuilder(9004, "onProfileEditCardClick value:")
+        androidx.constraintlayout.core.LogTextHelper.logInfoWithValue(android.support.v4.media.TracedSteps.openTraceStartBuilder(9004, "onProfileEditCardClick value:")
                 .append(profileItemData.itemValue).append(" ItemAppendValue:").append(profileItemData.itemAppendValue).append(" ItemValueLong:").append(profileItemData.primaryValue)
                 .append(" getItemAppendValueLong:"), profileItemData.secondaryValue, "ProfileEditAdapter");
         int itemType = profileItemData.itemType;

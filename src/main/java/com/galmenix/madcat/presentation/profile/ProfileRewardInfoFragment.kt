@@ -12,7 +12,7 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.browser.trusted.TraceHelpers
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.LogTextHelper
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProviders
 import com.alibaba.android.arouter.facade.annotation.Autowired

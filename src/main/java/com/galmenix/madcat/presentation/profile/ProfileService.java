@@ -84,7 +84,7 @@ public class ProfileService extends LifecycleService implements Handler.Callback
      */
     public final void notifyResult(int stat, int errState, String errMsg) {
         AppMethodBeat.i(8499);
-        androidx.constraintlayout.core.a_2.s(new StringBuilder().append("NotifyResult errStep:").append(errState)
+        androidx.constraintlayout.core.LogTextHelper.appendAndLogInfo(new StringBuilder().append("NotifyResult errStep:").append(errState)
                 .append(" localPath:").append(errMsg).append(" errCode:"), stat, "ProfileService");
         // Duration since onStartCommand, or 0 if no upload has started. For example, a start at
         // 1000 ms and a call at 4500 ms give 3500.

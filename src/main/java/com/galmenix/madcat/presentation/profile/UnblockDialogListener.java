@@ -33,7 +33,7 @@ public final class UnblockDialogListener implements ProfileAlertDialog.ProfileAl
 
     @Override
     public final void onSecondButtonClick() {
-        androidx.constraintlayout.core.a_2.u(android.support.v4.media.TracedSteps.openTraceStartBuilder(8781,
+        androidx.constraintlayout.core.LogTextHelper.logInfoWithValue(android.support.v4.media.TracedSteps.openTraceStartBuilder(8781,
                 "BlockedUsersFragment onUnblockClick onSecondBtnClicked uid:"), uid, "BlockedUsersFragment");
         fragment.unblockDialog.dismiss();
 

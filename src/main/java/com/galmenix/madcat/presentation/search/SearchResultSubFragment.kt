@@ -286,7 +286,7 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
             super.onScrolled(view, dx, dy)
             // Running total of dy since the view was created; onViewCreated resets it to 0.
             scrollOffset += dy
-            androidx.constraintlayout.core.a_2.s(
+            androidx.constraintlayout.core.LogTextHelper.appendAndLogInfo(
                 StringBuilder().append("BaseCoordinatorFragment onScrolled dy:").append(dy).append(" scrolldy:"),
                 scrollOffset,
                 TAG

@@ -6,7 +6,7 @@ import android.support.v4.media.TracedSteps
 import android.support.v4.media.session.OutlinedSequences
 import android.view.View
 import androidx.appcompat.widget.PathJoiner
-import androidx.constraintlayout.core.a_2
+import androidx.constraintlayout.core.LogTextHelper
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -183,7 +183,7 @@ class SearchTopicSubFragment : CatBaseFragment<FragmentSearchTopicBinding>() {
                 AppMethodBeat.o(10141)
                 return
             }
-            a_2.u(
+            LogTextHelper.logInfoWithValue(
                 TracedSteps.startBuilder("SearchTopicSubFragment refrashData send sessionId:"),
                 this.sessionId,
                 "WidgetServiceImpl"
@@ -276,7 +276,7 @@ class SearchTopicSubFragment : CatBaseFragment<FragmentSearchTopicBinding>() {
                 // The offset is a running sum of dy: positive when content moves up, negative when
                 // it moves down.
                 this@SearchTopicSubFragment.scrollOffset += dy
-                a_2.u(
+                LogTextHelper.logInfoWithValue(
                     OutlinedSequences.startBuilder("SearchTopicSubFragment onScrolled dy:", dy, " scrolldy:"),
                     this@SearchTopicSubFragment.scrollOffset,
                     this@SearchTopicSubFragment.tag

@@ -373,7 +373,7 @@ public class SubscribedFragment extends CatBaseFragment<FragmentSubscribedBindin
             AppMethodBeat.i(11776);
             super.onScrolled(recyclerView, dx, dy);
             scrollOffset += dy;
-            androidx.constraintlayout.core.a_2.s(android.support.v4.media.session.OutlinedSequences.startBuilder(
+            androidx.constraintlayout.core.LogTextHelper.appendAndLogInfo(android.support.v4.media.session.OutlinedSequences.startBuilder(
                 "BaseCoordinatorFragment onScrolled dy:", dy, " scrolldy:"), scrollOffset, "SubscribedFragment");
             if (binding != null) {
                 // The fraction is scrollOffset over headerHeight, capped at 1: a headerHeight of

@@ -73,7 +73,7 @@ public class ClipFrameLayout extends FrameLayout {
         AppMethodBeat.i(14664);
         int width = this.getWidth();
         String tag = this.logTag;
-        androidx.constraintlayout.core.a_2.s(TracedSteps.startBuilder("hidenFromBottom, portHeight: "), this.portHeight, tag);
+        androidx.constraintlayout.core.LogTextHelper.appendAndLogInfo(TracedSteps.startBuilder("hidenFromBottom, portHeight: "), this.portHeight, tag);
         // A portHeight of 0 counts as unset, so the current laid-out height is used for the upward
         // shift instead.
         int height = this.portHeight;

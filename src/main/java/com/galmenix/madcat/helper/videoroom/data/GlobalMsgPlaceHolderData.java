@@ -51,7 +51,7 @@ public final class GlobalMsgPlaceHolderData {
             countDownTask = new Runnable() {
                 @Override
                 public final void run() {
-                    androidx.constraintlayout.core.a_2.s(TracedSteps.openTraceStartBuilder(2580, "ActivityExt, remainCountDownTime: "),
+                    androidx.constraintlayout.core.LogTextHelper.appendAndLogInfo(TracedSteps.openTraceStartBuilder(2580, "ActivityExt, remainCountDownTime: "),
                             remainCountDownTime, "giftsubcountdown");
                     // Each run subtracts 5 and reposts after 50 ms until the value is 0 or below.
                     // For example, 20 takes four runs, about 200 ms. A value like 12 ends at -3.

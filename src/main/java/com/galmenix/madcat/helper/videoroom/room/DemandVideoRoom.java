@@ -235,7 +235,7 @@ public class DemandVideoRoom extends BaseVideoRoom {
         AppMethodBeat.i(458);
         if (this.pauseStartTime == 0) {
             this.pauseStartTime = CatApplication.getLaunchTimestamp();
-            androidx.constraintlayout.core.a_2.u(android.support.v4.media.TracedSteps.startBuilder("begin to pause:"), this.pauseStartTime, "DemandVideoRoom");
+            androidx.constraintlayout.core.LogTextHelper.logInfoWithValue(android.support.v4.media.TracedSteps.startBuilder("begin to pause:"), this.pauseStartTime, "DemandVideoRoom");
         }
         AppMethodBeat.o(458);
     }

@@ -218,7 +218,7 @@ open class LiveVideoRoom : BaseVideoRoom() {
                 // widget is created with no task and only a log line is written.
                 if (!CastDiscoveryManager.isSupported(fragmentActivity)) {
                     createWidget(null)
-                    androidx.constraintlayout.core.a_2.u(
+                    androidx.constraintlayout.core.LogTextHelper.logInfoWithValue(
                         StringBuilder().append("getVideoStatus no network, streamerId = "),
                         streamerId,
                         TAG

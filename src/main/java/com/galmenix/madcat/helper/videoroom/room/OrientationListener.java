@@ -75,7 +75,7 @@ public final class OrientationListener extends OrientationEventListener {
             } catch (Settings.SettingNotFoundException e10) {
                 CatLog.error(videoGravitySensorController.logTag, "onOrientationChanged " + e10);
             } catch (Exception e11) {
-                androidx.constraintlayout.core.a_2.r("onOrientationChanged ", e11, videoGravitySensorController.logTag);
+                androidx.constraintlayout.core.LogTextHelper.logError("onOrientationChanged ", e11, videoGravitySensorController.logTag);
             }
             // Any callback that is not a VideoRoomController throws ClassCastException here.
             VideoRoomController videoRoomController = (VideoRoomController) videoGravitySensorController.callback;

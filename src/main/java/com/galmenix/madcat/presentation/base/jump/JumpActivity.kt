@@ -299,7 +299,7 @@ class JumpActivity : FragmentActivity() {
         fun doJump(context: Context, jumpUrl: String?, params: HashMap<Any?, Any?>): Boolean {
             AppMethodBeat.i(15220)
             val isLogin = AccountUtil.isLoggedIn()
-            androidx.appcompat.widget.StringJoins.appendAndLogInfo(androidx.constraintlayout.core.a_2.j("doJump, jumpUrl[", jumpUrl, "], seq[", CatLog.nextSequence())
+            androidx.appcompat.widget.StringJoins.appendAndLogInfo(androidx.constraintlayout.core.LogTextHelper.newBuilder("doJump, jumpUrl[", jumpUrl, "], seq[", CatLog.nextSequence())
                     .append("], isLogin[").append(isLogin).append("], params[").append(params), "]", TAG)
             try {
                 if (isAppUrl(jumpUrl)) {

@@ -180,7 +180,7 @@ public class ProfilePageViewModel extends BaseViewModel {
         MutableLiveData cardRspMutableLiveData = android.support.v4.media.OutlinedSteps.beginTraceNewLiveData(10992);
         AppMethodBeat.i(19311);
         MutableLiveData result = new MutableLiveData<>();
-        androidx.constraintlayout.core.a_2.u(androidx.appcompat.widget.StringJoins.newStringBuilder("ProfilePageRepository getUserCard send uid:",
+        androidx.constraintlayout.core.LogTextHelper.logInfoWithValue(androidx.appcompat.widget.StringJoins.newStringBuilder("ProfilePageRepository getUserCard send uid:",
                 uid, " channelId:"), cid, "ProfilePageRepository");
         AppMethodBeat.i(20492);
         ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();

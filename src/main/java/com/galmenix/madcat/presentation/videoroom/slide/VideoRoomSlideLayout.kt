@@ -181,7 +181,7 @@ open class VideoRoomSlideLayout(context: Context, attributeSet: AttributeSet?) :
             stringBuilder.append("], getCurSize[")
             stringBuilder.append(point.x)
             stringBuilder.append(", ")
-            androidx.constraintlayout.core.a_2.t(stringBuilder, point.y, "], curSZ[", x, ", ")
+            androidx.constraintlayout.core.LogTextHelper.appendTwoInts(stringBuilder, point.y, "], curSZ[", x, ", ")
             android.support.v4.media.OutlinedSteps.logInfoWithInt(stringBuilder, y, str2)
             layoutInfo!!.setCurSize(x, y)
          }

@@ -153,7 +153,7 @@ public class DescribeSpeechQueuesResponse$Queue$$XmlAdapter implements IXmlAdapt
     }
     // MaxSize and MaxConcurrent are always written, unlike the string fields around them.
     serializer.startTag("", "MaxSize");
-    CommonHelper.writeXmlTag(object.maxSize, serializer, "", "MaxSize", "", "MaxConcurrent");    androidx.constraintlayout.core.a_2.p(object.maxConcurrent, serializer, "", "MaxConcurrent");        if (object.updateTime != null) {
+    CommonHelper.writeXmlTag(object.maxSize, serializer, "", "MaxSize", "", "MaxConcurrent");    androidx.constraintlayout.core.LogTextHelper.writeIntTextAndEndTag(object.maxConcurrent, serializer, "", "MaxConcurrent");        if (object.updateTime != null) {
           serializer.startTag("", "UpdateTime");
           TracedCalls.writeTextAndEndTag(object.updateTime, serializer, "", "UpdateTime");
     }    if (object.createTime != null) {

@@ -137,7 +137,7 @@ class WidgetDataUpdater(private val appWidgetManager: AppWidgetManager,
                         Log.d("WidgetServiceImpl", "updateData 2")
                         val coverImage = DrawableHelper.fetchImage(secondItem.categoryInfo.coverImg)
                         val onCoverLoaded = CallbackDispatcher2(views, 12)
-                        val onCoverError = androidx.constraintlayout.core.state.a_2(6) as Action1<Throwable>
+                        val onCoverError = androidx.constraintlayout.core.state.ReconnectOrCoverErrorLogger(6) as Action1<Throwable>
                         AppMethodBeat.i(36014)
                         coverImage.subscribe(onCoverLoaded, onCoverError, Actions.empty<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>())
                         AppMethodBeat.o(36014)

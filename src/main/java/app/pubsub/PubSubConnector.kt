@@ -227,7 +227,7 @@ class PubSubConnector(val pubSubManager: PubSubManager) {
                         connect(false)
                     }
                 },
-                androidx.constraintlayout.core.state.a_2(5) as Action1<Throwable>
+                androidx.constraintlayout.core.state.ReconnectOrCoverErrorLogger(5) as Action1<Throwable>
             )
         AppMethodBeat.o(6995)
     }

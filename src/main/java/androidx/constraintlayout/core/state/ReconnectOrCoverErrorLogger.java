@@ -4,10 +4,10 @@ import app.log2.CatLog;
 import rx.functions.Action1;
 
 /** Merged error loggers; the kind picks the caller's log tag. */
-public final class a_2 implements Action1<Object> {
+public final class ReconnectOrCoverErrorLogger implements Action1<Object> {
     public final int kind;
 
-    public a_2(int kind) {
+    public ReconnectOrCoverErrorLogger(int kind) {
         this.kind = kind;
     }
 

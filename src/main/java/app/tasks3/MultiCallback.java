@@ -127,7 +127,7 @@ public final class MultiCallback implements SynchronizationGuard.CriticalSection
                 {
                     StatusSink impl = (StatusSink) target;
                     AppMethodBeat.i(71213);
-                    ((androidx.constraintlayout.core.state.b_2) impl).a(null);
+                    ((androidx.constraintlayout.core.state.IoToMainTransformer) impl).a(null);
                     AppMethodBeat.o(71213);
                     return;
                 }

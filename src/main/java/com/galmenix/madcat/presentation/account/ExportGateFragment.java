@@ -156,7 +156,7 @@ public class ExportGateFragment extends CatBaseFragment<FragmentExportGateBindin
           msg.setRequestPacket(reqBuilder.build());
           CatLog.info("ProfileRemoteDataSource", "update user privacy confirm settings");
           Observable task = GrpcClient.getInstance().sendGrpcRequest(msg, SetUserPrivacyConfirmRsp.class)
-              .compose(new androidx.constraintlayout.core.state.b_2(0));
+              .compose(new androidx.constraintlayout.core.state.IoToMainTransformer(0));
           AppMethodBeat.o(20602);
           AppMethodBeat.o(21050);
           // Success and error both post to the same LiveData, and the observer below tells them

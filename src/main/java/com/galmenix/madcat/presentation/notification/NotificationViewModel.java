@@ -61,7 +61,7 @@ public class NotificationViewModel extends BaseViewModel {
         Log.d("NotificationRemoteDataSource", "[Notification] get notification switch state for uid " + AccountUtil.getLastUid());
         Observable requestStream = GrpcClient.getInstance().sendGrpcRequest(msg, GetUserPushOptionsRsp.class).map(new PushOptionsMapper());
         AppMethodBeat.o(20678);
-        Observable resultStream = requestStream.compose(new androidx.constraintlayout.core.state.b_2(0));
+        Observable resultStream = requestStream.compose(new androidx.constraintlayout.core.state.IoToMainTransformer(0));
         AppMethodBeat.o(19765);
         // RewardRpcCallback type 7 copies the options into NotificationSwitchOptions and posts whether they came.
         resultStream.subscribe(new app.codes.RewardRpcCallback(mutableLiveData, 7), new PostErrorAction(mutableLiveData, 5));
@@ -88,7 +88,7 @@ public class NotificationViewModel extends BaseViewModel {
         // The reply has no fields: a reply that arrives means the option was saved (errors take the error path).
         Observable requestStream = GrpcClient.getInstance().sendGrpcRequest(msg, SetUserPushOptionRsp.class).map(result -> Boolean.TRUE);
         AppMethodBeat.o(20720);
-        Observable resultStream = requestStream.compose(new androidx.constraintlayout.core.state.b_2(0));
+        Observable resultStream = requestStream.compose(new androidx.constraintlayout.core.state.IoToMainTransformer(0));
         AppMethodBeat.o(19789);
         resultStream.subscribe(new SetPushOptionSuccessCallback(mutableLiveData), new SetPushOptionErrorCallback(mutableLiveData));
         AppMethodBeat.o(9356);

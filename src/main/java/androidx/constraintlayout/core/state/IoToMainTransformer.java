@@ -6,10 +6,10 @@ import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 
 /** Merged lambdas: kind 0 runs a request on the io scheduler and delivers on the main thread. */
-public final class b_2 implements Observable.Transformer<Object, Object>, StatusSink {
+public final class IoToMainTransformer implements Observable.Transformer<Object, Object>, StatusSink {
     public final int kind;
 
-    public b_2(int kind) {
+    public IoToMainTransformer(int kind) {
         this.kind = kind;
     }
 

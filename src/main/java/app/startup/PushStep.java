@@ -221,7 +221,7 @@ public final class PushStep extends AppStep {
             PushStep.setAccountToken(token);
             AppMethodBeat.o(146);
             RxBus.getInstance(1).toObservable(BusEvent.class)
-                .subscribe(new EventAction(5), (rx.functions.Action1) new androidx.constraintlayout.core.state.d_2(3));
+                .subscribe(new EventAction(5), (rx.functions.Action1) new androidx.constraintlayout.core.state.CacheRestoreOrMergeAction(3));
           }
           // Cleared only after binding and upload have been started.
           PushStep.registering.set(false);

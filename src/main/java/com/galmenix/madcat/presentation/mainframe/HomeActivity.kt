@@ -1452,7 +1452,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
             CacheManager.getInstance().get(
                 ConcurrentHashMap::class.java, "GET_GLOBAL_IMAGE_KEY"
             ).observeOn(MainSchedulers.mainThread()).subscribe(
-                androidx.constraintlayout.core.state.d_2(4),
+                androidx.constraintlayout.core.state.CacheRestoreOrMergeAction(4),
                 androidx.constraintlayout.core.state.e_2(4)
             )
         } catch (e: Exception) {

@@ -9,10 +9,10 @@ import rx.functions.Action1;
 import rx.functions.FuncN;
 
 /** Merged lambdas (kind picks the body): cached-map restore, error logger, cache-entry merge. */
-public final class d_2 implements Action1<Object>, FuncN<Object> {
+public final class CacheRestoreOrMergeAction implements Action1<Object>, FuncN<Object> {
     public final int kind;
 
-    public d_2(int kind) {
+    public CacheRestoreOrMergeAction(int kind) {
         this.kind = kind;
     }
 

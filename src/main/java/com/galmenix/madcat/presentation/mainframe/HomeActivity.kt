@@ -1453,7 +1453,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                 ConcurrentHashMap::class.java, "GET_GLOBAL_IMAGE_KEY"
             ).observeOn(MainSchedulers.mainThread()).subscribe(
                 androidx.constraintlayout.core.state.CacheRestoreOrMergeAction(4),
-                androidx.constraintlayout.core.state.e_2(4)
+                androidx.constraintlayout.core.state.ImageKeyOrCastErrorLogger(4)
             )
         } catch (e: Exception) {
             Logger.logException("DraweeCacheUtil", "get cacheImageKey cache failed", e)

@@ -222,7 +222,7 @@ class ScreenCastMiniControllerFragment() : CatBaseFragment<CastScreenMiniControl
                     AppMethodBeat.o(13111)
                     AppMethodBeat.o(13116)
                 }
-                , androidx.constraintlayout.core.state.e_2(9))
+                , androidx.constraintlayout.core.state.ImageKeyOrCastErrorLogger(9))
         subscriptions.add(rxBus)
         AppMethodBeat.o(13122)
     }

@@ -4,10 +4,10 @@ import app.log2.CatLog;
 import rx.functions.Action1;
 
 /** Merged error loggers; the kind picks the caller's log tag. */
-public final class e_2 implements Action1<Throwable> {
+public final class ImageKeyOrCastErrorLogger implements Action1<Throwable> {
     public final int kind;
 
-    public e_2(int kind) {
+    public ImageKeyOrCastErrorLogger(int kind) {
         this.kind = kind;
     }
 

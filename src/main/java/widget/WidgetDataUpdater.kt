@@ -108,7 +108,7 @@ class WidgetDataUpdater(private val appWidgetManager: AppWidgetManager,
                         // The cover loads asynchronously and the subscription is not kept.
                         val coverImage = DrawableHelper.fetchImage(firstItem.categoryInfo.coverImg)
                         val onCoverLoaded = TaskDispatcher(views, 14)
-                        val onCoverError = androidx.constraintlayout.core.state.f_2(8) as Action1<Throwable>
+                        val onCoverError = androidx.constraintlayout.core.state.ResultAndErrorLogger(8) as Action1<Throwable>
                         AppMethodBeat.i(36014)
                         coverImage.subscribe(onCoverLoaded, onCoverError, Actions.empty<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>())
                         AppMethodBeat.o(36014)

@@ -37,7 +37,7 @@ public final class DraweeCacheClearListener implements Action1 {
         cacheManager
                 .put(this.imageMap, "GET_GLOBAL_IMAGE_KEY")
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new androidx.constraintlayout.core.state.f_2(3));
+                .subscribe(new androidx.constraintlayout.core.state.ResultAndErrorLogger(3));
         AppMethodBeat.o(258);
         AppMethodBeat.o(262);
     }

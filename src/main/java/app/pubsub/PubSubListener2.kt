@@ -186,7 +186,7 @@ internal class PubSubListener2(val connector: PubSubConnector) : QgWsListener {
                     AppMethodBeat.o(7203)
                     AppMethodBeat.o(6809)
                 },
-                androidx.constraintlayout.core.state.f_2(6) as Action1<Throwable>
+                androidx.constraintlayout.core.state.ResultAndErrorLogger(6) as Action1<Throwable>
             )
         AppMethodBeat.o(6897)
     }

@@ -49,7 +49,7 @@ class ContinuationAdapter(val target: Any?, val argument: Any?) : SyncGuard.Crit
             // Launch the in-app review flow (Play's launchReviewFlow starts PlayCoreDialogWrapperActivity
             // with the review's confirmation intent and reports the outcome to the returned task).
             val flowTask = manager.launchReviewFlow(activity, reviewInfo) as Task<Any?>
-            val listener = androidx.constraintlayout.core.state.f_2(9)
+            val listener = androidx.constraintlayout.core.state.ResultAndErrorLogger(9)
             // The listener runs on the main thread once flowTask completes.
             flowTask.addOnCompleteListener(listener)
         } else {

@@ -183,7 +183,7 @@ public final class MultiCallback implements SynchronizationGuard.CriticalSection
             builder.timeUnit = unit;
             builder.save(impl.imagePrefixMap, "GET_IMAGE_PREFIX_DATA")
                     .subscribeOn(com.airbnb.lottie.parser.moshi.AppHelpers.ioScheduler())
-                    .subscribe(new androidx.constraintlayout.core.state.f_2(4));
+                    .subscribe(new androidx.constraintlayout.core.state.ResultAndErrorLogger(4));
         } catch (Exception e) {
             // Parse failures are only logged. The o calls below stay outside the try, so the trace
             // pair still closes.

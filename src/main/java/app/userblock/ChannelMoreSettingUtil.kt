@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.widget.CompoundButton
-import androidx.constraintlayout.core.state.f_2
+import androidx.constraintlayout.core.state.ResultAndErrorLogger
 import app.tasks3.DispatchRunnable as DialogCallback
 import com.airbnb.lottie.parser.moshi.AppHelpers
 import com.tencent.mars.xlog.Log
@@ -111,7 +111,7 @@ object ChannelMoreSettingUtil {
                     val uid: Long = targetUid.toLong()
                     val nick = nickName
                     val friend = isFriend
-                    val onUnfriendResult = f_2(7)
+                    val onUnfriendResult = ResultAndErrorLogger(7)
                     // Tapping your own profile shows a toast instead of a friend action. The click
                     // report at 119 is still sent.
                     if (AccountUtil.getLastUid() == uid) {

@@ -800,7 +800,7 @@ class VodListFragment : CatBaseFragment<FragmentVodListBinding>() {
         AppMethodBeat.i(9240)
         subscriptions?.add(
             RxBus.getInstance().toObservable(EventPayload::class.java).subscribe({ TaskDispatcher(this, 17).call(it) },
-                { androidx.constraintlayout.core.state.f_2(10).call(it) }))
+                { androidx.constraintlayout.core.state.ResultAndErrorLogger(10).call(it) }))
         RxBus.getInstance().post(ValueHolder(4))
         AppMethodBeat.o(9240)
 

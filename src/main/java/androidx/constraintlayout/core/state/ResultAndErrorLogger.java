@@ -6,10 +6,10 @@ import com.google.android.gms.tasks.Task;
 import rx.functions.Action1;
 
 /** Merged lambdas: cache-save result loggers, error loggers and the review flow's completion log. */
-public final class f_2 implements Action1<Object>, OnCompleteListener<Object> {
+public final class ResultAndErrorLogger implements Action1<Object>, OnCompleteListener<Object> {
     public final int kind;
 
-    public f_2(int kind) {
+    public ResultAndErrorLogger(int kind) {
         this.kind = kind;
     }
 

@@ -2,7 +2,7 @@ package androidx.core.view.inputmethod
 
 import android.os.Bundle
 import android.view.View
-import androidx.constraintlayout.core.state.g_2
+import androidx.constraintlayout.core.state.SocketErrorOrBadgeSaveLogger
 import app.cache.CacheBuilder
 import callback.SignResub
 import com.airbnb.lottie.parser.moshi.AppHelpers
@@ -96,7 +96,7 @@ class ListenerDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : I
 			// the update and the cache write.
 			builder.lifetime = 10
 			builder.timeUnit = unit
-			builder.save(manager.streamerBadgeMap, "GET_STREAMER_BADGE_CONFIG_DATA").subscribeOn(AppHelpers.ioScheduler()).subscribe(g_2(6))
+			builder.save(manager.streamerBadgeMap, "GET_STREAMER_BADGE_CONFIG_DATA").subscribeOn(AppHelpers.ioScheduler()).subscribe(SocketErrorOrBadgeSaveLogger(6))
 		} catch (e: Exception) {
 			androidx.constraintlayout.core.LogTextHelper.logError("parse streamer badge json failed, ", e, "GlobalConfigManager")
 		}

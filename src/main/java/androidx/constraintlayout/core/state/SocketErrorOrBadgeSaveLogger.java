@@ -4,10 +4,10 @@ import app.log2.CatLog;
 import rx.functions.Action1;
 
 /** Merged lambdas: danmaku socket error logger and the streamer badge cache-save logger. */
-public final class g_2 implements Action1<Object> {
+public final class SocketErrorOrBadgeSaveLogger implements Action1<Object> {
     public final int kind;
 
-    public g_2(int kind) {
+    public SocketErrorOrBadgeSaveLogger(int kind) {
         this.kind = kind;
     }
 

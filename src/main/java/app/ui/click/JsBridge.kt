@@ -4,7 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import android.webkit.JavascriptInterface
 import androidx.browser.trusted.MultiJobRunnable
-import androidx.core.content.res.a_2
+import androidx.core.content.res.VersionSupportApisTask
 import androidx.core.widget.d_2
 import app.dispatch3.ActionRunnable
 import app.log2.CatLog
@@ -91,7 +91,7 @@ class JsBridge(activity: TransparentBrowserActivity) {
             // failure is only logged.
             val optString = JSONObject(str).optString("jsCallback")
             if (optString.isNotEmpty()) {
-                Handler(Looper.getMainLooper()).post(a_2(7, this, optString))
+                Handler(Looper.getMainLooper()).post(VersionSupportApisTask(7, this, optString))
             }
         } catch (e: Exception) {
             CatLog.error("TransparentBrowserActivity", "BAISHUN versionSupportApis parse exception, String: $str")

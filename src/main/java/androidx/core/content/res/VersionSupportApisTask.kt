@@ -10,7 +10,7 @@ import org.json.JSONObject
  * which bridge calls this app version supports (JsBridge.versionSupportApis); the list is handed to
  * the game's JS callback.
  */
-class a_2(@JvmField val kind: Int, @JvmField val target: Any?, @JvmField val arg: Any?) : Runnable {
+class VersionSupportApisTask(@JvmField val kind: Int, @JvmField val target: Any?, @JvmField val arg: Any?) : Runnable {
 
     override fun run() {
         val bridge = target as JsBridge

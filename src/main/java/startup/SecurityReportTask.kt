@@ -6,7 +6,7 @@ import android.util.Log
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.presentation.mainframe.HomeActivity
 
-import androidx.core.widget.b_2
+import androidx.core.widget.ShowGuideTipsTask
 
 import app.config.GlobalConfigManager
 import app.manager.AppManager
@@ -57,7 +57,7 @@ class SecurityReportTask : Runnable {
           if (context != null) {
             val applicationContext = context.applicationContext
             AppMethodBeat.i(57398)
-            MainHandler.postHandler().post(b_2(applicationContext, 14))
+            MainHandler.postHandler().post(ShowGuideTipsTask(applicationContext, 14))
             AppMethodBeat.o(57398)
           }
           // runs again in 10 minutes while the report is enabled

@@ -7,7 +7,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.core.widget.b_2
+import androidx.core.widget.ShowGuideTipsTask
 import app.channel.AppDataCache
 import app.channel.DataCallback
 import app.log2.AppContext
@@ -204,7 +204,7 @@ class VoiceFrameView(context: HomeActivity) : FrameLayout(context), FloatingView
                 AppMethodBeat.o(15274);
                 return
             }
-            MainHandler.get().postDelayed(b_2(this, 12), 1000L)
+            MainHandler.get().postDelayed(ShowGuideTipsTask(this, 12), 1000L)
         }
         AppMethodBeat.o(15274);
     }

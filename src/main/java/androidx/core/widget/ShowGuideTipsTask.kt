@@ -6,7 +6,7 @@ import app.room.VoiceFrameView
  * Runs one deferred task chosen by kind. Kind 12: the voice window's content became visible a
  * second ago; its guide tip is shown if it has never been shown. Other kinds are not written here.
  */
-class b_2(@JvmField val target: Any, @JvmField val kind: Int) : Runnable {
+class ShowGuideTipsTask(@JvmField val target: Any, @JvmField val kind: Int) : Runnable {
 
     override fun run() {
         when (kind) {

@@ -39,7 +39,7 @@ import app.dimen.RiskVerifier
 import app.detect.SpaceRoomUtil
 import rx.subscriptions.CompositeSubscription
 import ol.MainHandler
-import androidx.core.widget.c_2
+import androidx.core.widget.SendBulletChatTask
 import app.profile2.TwoFactorDialogManager
 import app.startup.AppUtils
 import app.startup.CommonHelper
@@ -226,7 +226,7 @@ class WebActionHandler : BaseJsPluginHandler(0) {
                 "sendBulletChat" -> {
                     AppUtils.callJs(hybridView, callBack, "{\"result\":0,\"msg\":\"\",\"data\":{}}")
                     val bulletChatContent = param?.optString("content") ?: ""
-                    MainHandler.getHandler().postDelayed(c_2(bulletChatContent, 7), 1000)
+                    MainHandler.getHandler().postDelayed(SendBulletChatTask(bulletChatContent, 7), 1000)
                 }
                 "thirdPartyCallback" -> {
                     AppUtils.callJs(hybridView, callBack, "{\"result\":0,\"msg\":\"\",\"data\":{}}")

@@ -13,7 +13,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
  * send button) on the top page and its send button pressed, so the room's own speaking checks
  * apply, as if the user typed it.
  */
-class c_2(@JvmField val content: Any?, @JvmField val kind: Int) : Runnable {
+class SendBulletChatTask(@JvmField val content: Any?, @JvmField val kind: Int) : Runnable {
 
     override fun run() {
         val text = content as String

@@ -5,7 +5,7 @@ import android.os.Looper
 import android.webkit.JavascriptInterface
 import androidx.browser.trusted.MultiJobRunnable
 import androidx.core.content.res.VersionSupportApisTask
-import androidx.core.widget.d_2
+import androidx.core.widget.VolumeReleaseOrGameShownTask
 import app.dispatch3.ActionRunnable
 import app.log2.CatLog
 import com.tencent.matrix.trace.core.AppMethodBeat
@@ -41,7 +41,7 @@ class JsBridge(activity: TransparentBrowserActivity) {
     fun gameLoaded(str: String?) {
         AppMethodBeat.i(10377)
         CatLog.info("TransparentBrowserActivity", "BAISHUN gameLoaded")
-        Handler(Looper.getMainLooper()).post(d_2(this, 10))
+        Handler(Looper.getMainLooper()).post(VolumeReleaseOrGameShownTask(this, 10))
         AppMethodBeat.o(10377)
     }
 

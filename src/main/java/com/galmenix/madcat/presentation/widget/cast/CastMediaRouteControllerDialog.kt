@@ -13,7 +13,7 @@ import android.widget.SeekBar
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDialog
 import androidx.browser.trusted.TraceHelpers
-import androidx.core.widget.d_2
+import androidx.core.widget.VolumeReleaseOrGameShownTask
 import androidx.mediarouter.media.MediaRouteSelector
 import androidx.mediarouter.media.MediaRouter
 import androidx.mediarouter.media.MediaRouter.RouteInfo
@@ -270,11 +270,11 @@ class CastMediaRouteControllerDialog : AppCompatDialog {
 
     inner class VolumeChangeListener :
         SeekBar.OnSeekBarChangeListener {
-        val volumeUpdater: d_2
+        val volumeUpdater: VolumeReleaseOrGameShownTask
 
         init {
             AppMethodBeat.i(13094)
-            volumeUpdater = d_2(this@CastMediaRouteControllerDialog, 13)
+            volumeUpdater = VolumeReleaseOrGameShownTask(this@CastMediaRouteControllerDialog, 13)
             AppMethodBeat.o(13094)
         }
 

@@ -10,7 +10,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
  * go; the touched route is cleared and a refresh deferred during the drag runs now. Kind 10: the
  * mini game in a TransparentBrowserActivity reported it has loaded.
  */
-class d_2(@JvmField val target: Any, @JvmField val kind: Int) : Runnable {
+class VolumeReleaseOrGameShownTask(@JvmField val target: Any, @JvmField val kind: Int) : Runnable {
 
     override fun run() {
         when (kind) {

@@ -124,7 +124,7 @@ class WebviewDownloader : DownloadInterface {
 
         override fun onCancel() {
             AppMethodBeat.i(5710)
-            MainHandler.getHandler().post(com.facebook.fresco.animation.bitmap.preparation.ondemandanimation.a_2(1))
+            MainHandler.getHandler().post(com.facebook.fresco.animation.bitmap.preparation.ondemandanimation.DownloadCancelledLogTask(1))
             AppMethodBeat.o(5710)
         }
     }

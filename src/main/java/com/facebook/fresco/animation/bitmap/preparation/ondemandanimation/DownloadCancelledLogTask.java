@@ -7,11 +7,11 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
  * A main-thread task chosen by kind. Kind 1: a web page's file download (WebviewDownloader) was
  * cancelled; it is noted in the log.
  */
-public final class a_2 implements Runnable {
+public final class DownloadCancelledLogTask implements Runnable {
 
     public final int kind;
 
-    public a_2(int kind) {
+    public DownloadCancelledLogTask(int kind) {
         this.kind = kind;
     }
 

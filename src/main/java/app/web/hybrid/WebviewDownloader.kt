@@ -112,7 +112,7 @@ class WebviewDownloader : DownloadInterface {
          */
         override fun onSuccess() {
             AppMethodBeat.i(5723)
-            MainHandler.getHandler().post(com.facebook.fresco.animation.bitmap.preparation.ondemandanimation.b_2(2))
+            MainHandler.getHandler().post(com.facebook.fresco.animation.bitmap.preparation.ondemandanimation.DownloadFinishedLogTask(2))
             AppMethodBeat.o(5723)
         }
 

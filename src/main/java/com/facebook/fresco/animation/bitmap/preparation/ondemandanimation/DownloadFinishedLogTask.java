@@ -7,11 +7,11 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
  * A main-thread task chosen by kind. Kind 2: a web page's file download (WebviewDownloader) was
  * finished; it is noted in the log.
  */
-public final class b_2 implements Runnable {
+public final class DownloadFinishedLogTask implements Runnable {
 
     public final int kind;
 
-    public b_2(int kind) {
+    public DownloadFinishedLogTask(int kind) {
         this.kind = kind;
     }
 

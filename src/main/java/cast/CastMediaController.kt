@@ -169,8 +169,8 @@ class CastMediaController(activity: FragmentActivity, scene: Int) : UIMediaContr
                     if (drawable != null) {
                         replay.setImageDrawable(drawable);
                         // 0 is View.VISIBLE and 8 is View.GONE.
-                        replay.setVisibility(0);
-                        playPauseView?.setVisibility(8);
+                        replay.setVisibility(View.VISIBLE);
+                        playPauseView?.setVisibility(View.GONE);
                         val params = androidx.appcompat.view.TracedCalls.beginHashMap(7666);
                         val name = android.support.v4.media.TracedSteps.putIntOpenTraceTag(1, params, "e0", 4867);
                         if (!TextUtils.isEmpty(name) && !params.containsKey("ttag")) {
@@ -182,7 +182,7 @@ class CastMediaController(activity: FragmentActivity, scene: Int) : UIMediaContr
             }
         } else {
             // Loading means playback is starting again, so the replay button is hidden.
-            replayView?.setVisibility(8);
+            replayView?.setVisibility(View.GONE);
             val params = androidx.appcompat.view.TracedCalls.beginHashMap(7552);
             params["e0"] = 1;
             val name = android.support.v4.media.TracedSteps.putIntOpenTraceTag(if (scene == 0) 1 else 2, params, "e1", 4867);

@@ -166,7 +166,7 @@ class DispatchRunnable2 : Runnable {
                 // yet collapsed is still set to true.
                 val imageView: ImageView? = binding?.castMark
                 if (imageView != null) {
-                    imageView.setVisibility(0)
+                    imageView.setVisibility(View.VISIBLE)
                 }
                 val binding2 = castMiniControllerFragment.binding
                 val layoutParams = binding2?.rootLayout?.layoutParams

@@ -19,6 +19,7 @@ import app.log2.ReportUtil;
 import app.report.ReportHelper;
 import app.result.ApiResult;
 import app.userblock.AccountUtil;
+import android.view.View;
 
 /**
  * Kind 0 loads the stream delay info into the advanced fragment. Kind 1 handles the result of
@@ -70,23 +71,23 @@ public final class GalneNexObserver implements Observer {
                         ReportUtil.report("101210010144", String.valueOf(2), hashMap);
                         AppMethodBeat.o(4872);
                         AppMethodBeat.o(4867);
-                        ((FragmentAdvancedGalneNexBinding) liveAdvancedSettingFragment.binding).advancedLayout.setVisibility(0);
-                        ((FragmentAdvancedGalneNexBinding) liveAdvancedSettingFragment.binding).networkSetting.setVisibility(0);
+                        ((FragmentAdvancedGalneNexBinding) liveAdvancedSettingFragment.binding).advancedLayout.setVisibility(View.VISIBLE);
+                        ((FragmentAdvancedGalneNexBinding) liveAdvancedSettingFragment.binding).networkSetting.setVisibility(View.VISIBLE);
                         // The buffer row and the delay text are shown only when the switch is on.
                         // When it is off, the buffer row is hidden.
                         if (switchOn) {
                             ((FragmentAdvancedGalneNexBinding) liveAdvancedSettingFragment.binding).networkSetting.setCheckedNoEvent(true);
-                            ((FragmentAdvancedGalneNexBinding) liveAdvancedSettingFragment.binding).bufferSetting.setVisibility(0);
+                            ((FragmentAdvancedGalneNexBinding) liveAdvancedSettingFragment.binding).bufferSetting.setVisibility(View.VISIBLE);
                             liveAdvancedSettingFragment.updateStreamDelayText();
                             return;
                         }
                         ((FragmentAdvancedGalneNexBinding) liveAdvancedSettingFragment.binding).networkSetting.setCheckedNoEvent(false);
-                        ((FragmentAdvancedGalneNexBinding) liveAdvancedSettingFragment.binding).bufferSetting.setVisibility(8);
+                        ((FragmentAdvancedGalneNexBinding) liveAdvancedSettingFragment.binding).bufferSetting.setVisibility(View.GONE);
                         return;
                     }
-                    ((FragmentAdvancedGalneNexBinding) liveAdvancedSettingFragment.binding).advancedLayout.setVisibility(8);
-                    ((FragmentAdvancedGalneNexBinding) liveAdvancedSettingFragment.binding).networkSetting.setVisibility(8);
-                    ((FragmentAdvancedGalneNexBinding) liveAdvancedSettingFragment.binding).bufferSetting.setVisibility(8);
+                    ((FragmentAdvancedGalneNexBinding) liveAdvancedSettingFragment.binding).advancedLayout.setVisibility(View.GONE);
+                    ((FragmentAdvancedGalneNexBinding) liveAdvancedSettingFragment.binding).networkSetting.setVisibility(View.GONE);
+                    ((FragmentAdvancedGalneNexBinding) liveAdvancedSettingFragment.binding).bufferSetting.setVisibility(View.GONE);
                     return;
                 } else if (apiResult instanceof ApiResult.ApiError) {
                     String str2 = liveAdvancedSettingFragment.tag;

@@ -37,10 +37,10 @@ public final class QualityLevelClickListener implements View.OnClickListener {
             // Clicking the row that is already selected only reports a change from the current
             // level to itself. Nothing is saved or applied.
             if (this.fragment.qualityBinding != this.binding) {
-                this.fragment.qualityBinding.qualityItem.setVisibility(8);
+                this.fragment.qualityBinding.qualityItem.setVisibility(View.GONE);
                 LiveAdvancedSettingFragment liveAdvancedSettingFragment = this.fragment;
                 liveAdvancedSettingFragment.qualityBinding.qualityLevel.setTextColor(liveAdvancedSettingFragment.getResources().getColor(R.color.Gray_1));
-                this.binding.qualityItem.setVisibility(0);
+                this.binding.qualityItem.setVisibility(View.VISIBLE);
                 this.binding.qualityLevel.setTextColor(this.fragment.getResources().getColor(R.color.Green_Key));
                 LiveVideoRateCtDes liveVideoRateCtDes = (LiveVideoRateCtDes) this.binding.getRoot().getTag();
                 int i = liveVideoRateCtDes.id;

@@ -12,6 +12,7 @@ import com.galmenix.madcat.presentation.uidata.BlockedUsersData;
 import java.util.ArrayList;
 
 import app.result.ApiResult;
+import android.view.View;
 
 /**
  * Applies one page of the blocked-users list. pageParam 1 replaces the list; any other value
@@ -42,7 +43,7 @@ public final class BlockedUsersListObserver implements Observer {
             }
             AppMethodBeat.i(8525);
             AppMethodBeat.i(8485);
-            ((SettingBlockedUsersBinding) this.fragment.binding).errorPageView.setVisibility(8);
+            ((SettingBlockedUsersBinding) this.fragment.binding).errorPageView.setVisibility(View.GONE);
             AppMethodBeat.o(8485);
             AppMethodBeat.o(8525);
             StringBuilder sb = new StringBuilder("BlockedUsersFragment refrashData onChanged curPageParam:");
@@ -56,7 +57,7 @@ public final class BlockedUsersListObserver implements Observer {
                 if (arrayList.size() == 0) {
                     AppMethodBeat.i(8525);
                     AppMethodBeat.i(8485);
-                    ((SettingBlockedUsersBinding) this.fragment.binding).errorPageView.setVisibility(0);
+                    ((SettingBlockedUsersBinding) this.fragment.binding).errorPageView.setVisibility(View.VISIBLE);
                     AppMethodBeat.o(8485);
                     AppMethodBeat.o(8525);
                     this.fragment.errorPage.setState(22);

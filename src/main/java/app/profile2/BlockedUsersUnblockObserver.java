@@ -16,6 +16,7 @@ import events.UserUnblockEvent;
 import app.userblock.UserBlockManager;
 import app.util.StringUtils2;
 import app.report.ReportHelper;
+import android.view.View;
 
 /**
  * Handles the result of an unblock request for one user. userName is only used to fill the
@@ -63,7 +64,7 @@ public final class BlockedUsersUnblockObserver implements Observer {
                 // show the empty view once the last blocked user is gone
                 AppMethodBeat.i(8525);
                 AppMethodBeat.i(8485);
-                ((SettingBlockedUsersBinding) this.fragment.binding).errorPageView.setVisibility(0);
+                ((SettingBlockedUsersBinding) this.fragment.binding).errorPageView.setVisibility(View.VISIBLE);
                 AppMethodBeat.o(8485);
                 AppMethodBeat.o(8525);
                 this.fragment.errorPage.setState(22);

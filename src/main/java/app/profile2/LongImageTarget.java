@@ -2,6 +2,7 @@ package app.profile2;
 
 import android.graphics.Bitmap;
 import android.graphics.PointF;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
@@ -35,8 +36,8 @@ public final class LongImageTarget extends com.bumptech.glide.request.target.Ima
             boolean z = bitmap.getHeight() > bitmap.getWidth() * 3;
             // 0 is View.VISIBLE and 8 is View.GONE. For example, 400x1300 goes to the subsampling
             // view because 1300 > 1200, while 400x1200 does not.
-            this.longImageView.setVisibility(z ? 0 : 8);
-            this.imageView.setVisibility(z ? 8 : 0);
+            this.longImageView.setVisibility(z ? View.VISIBLE : View.GONE);
+            this.imageView.setVisibility(z ? View.GONE : View.VISIBLE);
             if (z) {
                 this.longImageView.setQuickScaleEnabled(true);
                 this.longImageView.setZoomEnabled(true);

@@ -8,6 +8,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.databinding.FragmentProfileEditSocialLinkBinding;
 import com.galmenix.madcat.presentation.profile.ProfileEditSocialLinkFragment;
+import android.view.View;
 
 /**
  * Updates the social-link editor controls as the URL text changes.
@@ -34,14 +35,14 @@ public final class SocialLinkTextWatcher implements TextWatcher {
         AppMethodBeat.i(8774);
         ((FragmentProfileEditSocialLinkBinding) this.fragment.binding).confirmButton.setEnabled(true);
         ((FragmentProfileEditSocialLinkBinding) this.fragment.binding).urlEdit.setBackgroundResource(R.drawable.dark2_radius4px);
-        ((FragmentProfileEditSocialLinkBinding) this.fragment.binding).iconText.setVisibility(8);
+        ((FragmentProfileEditSocialLinkBinding) this.fragment.binding).iconText.setVisibility(View.GONE);
         // A null sequence is treated like non-empty text, so the clear icon shows and confirm
         // stays enabled.
         if (charSequence == null || !TextUtils.isEmpty(charSequence.toString())) {
-            ((FragmentProfileEditSocialLinkBinding) this.fragment.binding).closeIcon.setVisibility(0);
+            ((FragmentProfileEditSocialLinkBinding) this.fragment.binding).closeIcon.setVisibility(View.VISIBLE);
             ((FragmentProfileEditSocialLinkBinding) this.fragment.binding).confirmButton.setEnabled(true);
         } else {
-            ((FragmentProfileEditSocialLinkBinding) this.fragment.binding).closeIcon.setVisibility(8);
+            ((FragmentProfileEditSocialLinkBinding) this.fragment.binding).closeIcon.setVisibility(View.GONE);
             // With an empty field, confirm stays enabled only when the fragment already holds a
             // linkUrl. With no link and no text there is nothing to submit.
             if (TextUtils.isEmpty(this.fragment.linkUrl)) {

@@ -5,6 +5,7 @@ import android.animation.AnimatorListenerAdapter;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.presentation.widget.ClipFrameLayout;
+import android.view.View;
 
 /**
  * Makes the layout visible before a clip animation and parks it out of view after a hide.
@@ -29,7 +30,7 @@ public final class ClipHideAnimatorListener extends AnimatorListenerAdapter {
             layout.setTranslationY(-height);
             String tag = layout.logTag;
             androidx.constraintlayout.core.LogTextHelper.appendAndLogInfo(android.support.v4.media.TracedSteps.startBuilder("onAnimationEnd, height: "), height, tag);
-            layout.setVisibility(8);
+            layout.setVisibility(View.GONE);
         }
         AppMethodBeat.o(13278);
     }
@@ -38,7 +39,7 @@ public final class ClipHideAnimatorListener extends AnimatorListenerAdapter {
     public final void onAnimationStart(Animator animator) {
         AppMethodBeat.i(13264);
         // Reset on every start so a previously hidden layout animates from its normal position.
-        layout.setVisibility(0);
+        layout.setVisibility(View.VISIBLE);
         layout.setTranslationY(0.0F);
         AppMethodBeat.o(13264);
     }

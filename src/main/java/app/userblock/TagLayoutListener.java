@@ -41,7 +41,7 @@ public final class TagLayoutListener implements View.OnLayoutChangeListener {
         // px, and 60 is under 68, so the tag is hidden.
         if (((int) (textWidth + ((double) (this.showIcon ? DensityUtils.dpToPxRoundedWithContext(CatApplication.instance, 27.0f) : DensityUtils.dpToPxRoundedWithContext(CatApplication.instance, 10.0f))))) > width && width < DensityUtils.dpToPxRoundedWithContext(CatApplication.instance, this.showIcon ? 47.0f : 34.0f)) {
             // Sets INVISIBLE so the tag keeps its space; nothing here makes it visible again.
-            this.binding.rootLayout.setVisibility(4);
+            this.binding.rootLayout.setVisibility(View.INVISIBLE);
         }
         AppMethodBeat.o(3890);
     }

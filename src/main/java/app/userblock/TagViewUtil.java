@@ -168,7 +168,7 @@ public final class TagViewUtil {
         boolean z;
         AppMethodBeat.i(4360);
         // A null view or a view that is not VISIBLE never counts as touched.
-        if (view == null || view.getVisibility() != 0) {
+        if (view == null || view.getVisibility() != View.VISIBLE) {
             AppMethodBeat.o(4360);
             return false;
         }
@@ -219,7 +219,7 @@ public final class TagViewUtil {
         // A card not bound yet (or without channel info) has no tags: the row hides.
         if (channelCardData2 == null || channelCardData2.channelInfo == null) {
             if (linearLayout != null) {
-                linearLayout.setVisibility(8);
+                linearLayout.setVisibility(View.GONE);
             }
             AppMethodBeat.o(4189);
             return;
@@ -271,7 +271,7 @@ public final class TagViewUtil {
             // A null or empty tag list hides the container. Otherwise the container is cleared and
             // rebuilt, so repeated binding does not duplicate tags.
             if (tagList != null && tagList.size() > 0) {
-                linearLayout.setVisibility(0);
+                linearLayout.setVisibility(View.VISIBLE);
                 linearLayout.removeAllViews();
                 int count = 0;
                 for (Object tag : tagList) {
@@ -303,18 +303,18 @@ public final class TagViewUtil {
                             binding.tagIcon.setQgSdvImgUrl(BadgeUtil.getBadgeImageUrl(item.getResourceName()));
                             hasIcon = true;
                         } else {
-                            binding.tagIcon.setVisibility(8);
+                            binding.tagIcon.setVisibility(View.GONE);
                             hasIcon = false;
                         }
                     } else {
                         if (tag instanceof TagInfo) {
-                            binding.tagIcon.setVisibility(8);
+                            binding.tagIcon.setVisibility(View.GONE);
                             displayText = ((TagInfo) tag).getName();
                         } else {
                             if (!(tag instanceof String)) {
                                 continue;
                             }
-                            binding.tagIcon.setVisibility(8);
+                            binding.tagIcon.setVisibility(View.GONE);
                             displayText = (String) tag;
                         }
                         id = "";
@@ -324,7 +324,7 @@ public final class TagViewUtil {
                     if (!TextUtils.isEmpty(displayText)) {
                         binding.tagText.setText(displayText);
                     } else {
-                        binding.tagText.setVisibility(8);
+                        binding.tagText.setVisibility(View.GONE);
                     }
                     binding.tagLayout.addOnLayoutChangeListener(new TagLayoutListener(binding, displayText, hasIcon));
                     binding.tagLayout.setBackground(CatApplication.instance.getResources().getDrawable(backgroundRes));
@@ -345,7 +345,7 @@ public final class TagViewUtil {
                     count++;
                 }
             } else {
-                linearLayout.setVisibility(8);
+                linearLayout.setVisibility(View.GONE);
             }
         }
         AppMethodBeat.o(4161);

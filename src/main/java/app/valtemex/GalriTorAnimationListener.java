@@ -63,7 +63,7 @@ public final class GalriTorAnimationListener implements AnimStepListener {
             // Only turns the comment view visible when it is not already, so no extra visibility
             // change is made.
             if (this.showOnStart && fragmentVodListBinding.vodDetailComment.getVisibility() != View.VISIBLE) {
-                this.binding.vodDetailComment.setVisibility(0);
+                this.binding.vodDetailComment.setVisibility(View.VISIBLE);
             }
             this.binding.sfRecyclerContainer.onAnimStart();
         }

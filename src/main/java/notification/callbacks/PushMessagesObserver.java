@@ -17,6 +17,7 @@ import app.text.Utils;
 import push2.PushMessage;
 
 import java.util.ArrayList;
+import android.view.View;
 
 /**
  * Applies one page of push messages to the fragment. Every path ends by clearing fragment.loading,
@@ -43,9 +44,9 @@ public final class PushMessagesObserver implements Observer {
         CatLog.i("NotificationCenterFragment", "[Notification] get user messages end");
         // Visibility 0 is View.VISIBLE and 8 is View.GONE. Both views must exist before either is
         // hidden.
-        if (fragment.loadingView != null && fragment.loadingContainer != null && fragment.loadingView.getVisibility() == 0) {
-            fragment.loadingView.setVisibility(8);
-            fragment.loadingContainer.setVisibility(8);
+        if (fragment.loadingView != null && fragment.loadingContainer != null && fragment.loadingView.getVisibility() == View.VISIBLE) {
+            fragment.loadingView.setVisibility(View.GONE);
+            fragment.loadingContainer.setVisibility(View.GONE);
         }
         if (result instanceof ApiResult.ApiSuccess) {
             GetUserPushMsgsRsp getUserPushMsgsRsp = (GetUserPushMsgsRsp) ((ApiResult.ApiSuccess) result).data;

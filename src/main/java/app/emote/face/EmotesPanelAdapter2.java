@@ -10,6 +10,7 @@ import com.galmenix.madcat.basecomponents.face.FaceInfo;
 import com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView;
 import com.galmenix.madcat.basecomponents.widget.simpleAdapter.ViewHolder;
 import app.log2.AppContext;
+import android.view.View;
 
 /**
  * Grid for the subscription tier panel. Title rows format their tier name, and grid cells lock
@@ -38,7 +39,7 @@ public final class EmotesPanelAdapter2 extends EmotesPanelAdapter {
         QGameSimpleDraweeView qGameSimpleDraweeView = (QGameSimpleDraweeView) viewHolder.getView(R.id.emotion_icon);
         // Open faces hide the lock. Closed ones show it, gold for tiers 2 and 3.
         if (faceInfo == null || !faceInfo.isOpen()) {
-            viewHolder.getView(R.id.emotion_lock).setVisibility(0);
+            viewHolder.getView(R.id.emotion_lock).setVisibility(View.VISIBLE);
             ImageView imageView = (ImageView) viewHolder.getView(R.id.emotion_lock);
             if (faceInfo != null && (faceInfo.getTier() == 2 || faceInfo.getTier() == 3)) {
                 imageView.setImageDrawable(this.subPanel.binding.getRoot().getContext().getResources().getDrawable(R.mipmap.emote_lock_gold));
@@ -46,7 +47,7 @@ public final class EmotesPanelAdapter2 extends EmotesPanelAdapter {
                 imageView.setImageDrawable(this.subPanel.binding.getRoot().getContext().getResources().getDrawable(R.mipmap.icon_30px_lock));
             }
         } else {
-            viewHolder.getView(R.id.emotion_lock).setVisibility(8);
+            viewHolder.getView(R.id.emotion_lock).setVisibility(View.GONE);
         }
         qGameSimpleDraweeView.setController(FaceUtil.buildControllerOrEmpty(faceInfo));
         viewHolder.rootView.setTag(faceInfo);

@@ -36,6 +36,7 @@ import app.manager.AppManager;
 import ol.MainHandler;
 import app.timer.CountDownCallback;
 import app.timer.CountDownHelper;
+import android.view.View;
 
 /**
  * Per-channel subscription emote panel: loads the channel's faces grouped by tier and fills the
@@ -254,7 +255,7 @@ public final class EmotesSubController {
         AppMethodBeat.o(52265);
         if (faceById != null) {
             boolean isOpen = faceById.isOpen();
-            this.headBinding.headImage.setVisibility(isOpen ? 8 : 0);
+            this.headBinding.headImage.setVisibility(isOpen ? View.GONE : View.VISIBLE);
             if (!isOpen) {
                 if (faceById.getTier() == 2 || faceById.getTier() == 3) {
                     this.headBinding.headImage.setImageDrawable(this.binding.getRoot().getContext().getResources().getDrawable(R.mipmap.emote_lock_gold));
@@ -279,10 +280,10 @@ public final class EmotesSubController {
             // Rule 3 is RelativeLayout.BELOW. With top info shown, the head drops it and the
             // divider shows. Otherwise the head sits below emotes_top_info.
             if (showTopInfo) {
-                this.headBinding.headView.setVisibility(0);
+                this.headBinding.headView.setVisibility(View.VISIBLE);
                 layoutParams.removeRule(3);
             } else {
-                this.headBinding.headView.setVisibility(8);
+                this.headBinding.headView.setVisibility(View.GONE);
                 layoutParams.addRule(3, R.id.emotes_top_info);
             }
             this.headBinding.headRelativeLayout.setLayoutParams(layoutParams);
@@ -359,7 +360,7 @@ public final class EmotesSubController {
                 } else {
                     // With no mana cost, confirm is hidden and cancel becomes a fixed 165 sp
                     // button with no weight or left margin.
-                    this.headBinding.firstButton.setVisibility(8);
+                    this.headBinding.firstButton.setVisibility(View.GONE);
                     LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) this.headBinding.secondButton.getLayoutParams();
                     layoutParams.width = DensityUtils.spToPx(165.0f);
                     layoutParams.weight = 0.0f;

@@ -103,7 +103,7 @@ public final class FacePanelEmotionAdapter extends EmotionPanelAdapter {
         // Type 6 always shows the lock, whether or not the face is open. Other types show it only
         // when closed.
         if (faceInfo.getType() == 6) {
-            viewHolder.getView(R.id.emotion_lock).setVisibility(0);
+            viewHolder.getView(R.id.emotion_lock).setVisibility(View.VISIBLE);
             ImageView imageView = (ImageView) viewHolder.getView(R.id.emotion_lock);
             // Tiers 2 and 3 get the gold lock; any other tier gets the plain one.
             if (faceInfo.getTier() == 2 || faceInfo.getTier() == 3) {
@@ -112,9 +112,9 @@ public final class FacePanelEmotionAdapter extends EmotionPanelAdapter {
                 imageView.setImageDrawable(this.panel.getContext().getResources().getDrawable(R.mipmap.icon_30px_lock));
             }
         } else if (faceInfo.isOpen()) {
-            viewHolder.getView(R.id.emotion_lock).setVisibility(8);
+            viewHolder.getView(R.id.emotion_lock).setVisibility(View.GONE);
         } else {
-            viewHolder.getView(R.id.emotion_lock).setVisibility(0);
+            viewHolder.getView(R.id.emotion_lock).setVisibility(View.VISIBLE);
             ImageView imageView2 = (ImageView) viewHolder.getView(R.id.emotion_lock);
             if (faceInfo.getTier() == 2 || faceInfo.getTier() == 3) {
                 imageView2.setImageDrawable(this.panel.getContext().getResources().getDrawable(R.mipmap.emote_lock_gold));
@@ -165,7 +165,7 @@ public final class FacePanelEmotionAdapter extends EmotionPanelAdapter {
         ((QGameSimpleDraweeView) viewHolder.getView(R.id.emotion_icon)).setController(FaceUtil.buildController(faceInfo));
         ImageView imageView = (ImageView) viewHolder.getView(R.id.emotion_lock);
         // 8 is GONE and 0 is VISIBLE, so the lock shows only for closed faces.
-        imageView.setVisibility(faceInfo.isOpen() ? 8 : 0);
+        imageView.setVisibility(faceInfo.isOpen() ? View.GONE : View.VISIBLE);
         // Here the gold lock depends on type 8 or 15, not on tier as in bindSpecialGrid.
         if (faceInfo.getType() == 8 || faceInfo.getType() == 15) {
             imageView.setImageDrawable(this.panel.getContext().getResources().getDrawable(R.mipmap.emote_lock_gold));

@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.basecomponents.face.FacePanel;
+import android.view.View;
 
 public final class FacePanelScrollListener extends RecyclerView.OnScrollListener {
     public final FacePanel panel;
@@ -29,7 +30,7 @@ public final class FacePanelScrollListener extends RecyclerView.OnScrollListener
         super.onScrolled(recyclerView, dx, dy);
         // 0 is View.VISIBLE; alpha work is skipped while hidden, but the anchor sync below always
         // runs.
-        if (this.panel.getVisibility() == 0) {
+        if (this.panel.getVisibility() == View.VISIBLE) {
             FacePanel.refreshFaceAlpha(this.panel, this.panel.faceList);
         }
         FacePanel.syncAnchorWithScroll(this.panel, recyclerView);

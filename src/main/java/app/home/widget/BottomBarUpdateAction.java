@@ -12,6 +12,7 @@ import app.image.DrawableHelper;
 import app.videoroom.decorator.GiftDecoratorHelper;
 
 import rx.functions.Action1;
+import android.view.View;
 
 /**
  * btnType is a bit mask. Each set bit applies its own update, so one event can change several
@@ -50,7 +51,7 @@ public final class BottomBarUpdateAction implements Action1 {
             }
             if ((controllerBottomBarBtnUpdateEvent.btnType & 1024) == 1024) {
                 // Bit 1024 hides the gift box with View.GONE.
-                this.bottomBar.binding.giftBox.setVisibility(8);
+                this.bottomBar.binding.giftBox.setVisibility(View.GONE);
             }
             if ((controllerBottomBarBtnUpdateEvent.btnType & 128) == 128 && this.bottomBar.binding == null) {
                 AppMethodBeat.o(12311);
@@ -60,7 +61,7 @@ public final class BottomBarUpdateAction implements Action1 {
                 }
                 if ((controllerBottomBarBtnUpdateEvent.btnType & 2048) == 2048) {
                     // Bit 2048 makes the focus icon visible and sets its image.
-                    this.bottomBar.binding.focusIcon.setVisibility(0);
+                    this.bottomBar.binding.focusIcon.setVisibility(View.VISIBLE);
                     this.bottomBar.binding.focusIcon.setImageResource(R.mipmap.squad_focus_icon);
                 }
                 AppMethodBeat.o(12311);

@@ -55,7 +55,7 @@ public final class ManaRecommendWidget {
         if (manaRecommendDialogBinding != null) {
             this.errorPage = manaRecommendDialogBinding.errorPageView.getErrorPage();
             // 8 is View.GONE, so the error page's content view starts hidden.
-            this.binding.errorPageView.getBinding().contentView.setVisibility(8);
+            this.binding.errorPageView.getBinding().contentView.setVisibility(View.GONE);
         }
         AppMethodBeat.i(12330);
         FragmentActivity mCurrent = AppManager.ActivityHolder.getTopActivity();

@@ -355,7 +355,7 @@ public class WebViewBuilder extends HybridProxyBuilder implements NonNetView.Ref
                 this.pullToRefresh = new PullToRefreshEx(activity);
                 this.pullToRefresh.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                 this.pullToRefresh.setBackgroundColor(this.backgroundColor);
-                this.pullToRefresh.setVisibility(0);
+                this.pullToRefresh.setVisibility(View.VISIBLE);
                 this.pullToRefresh.setDurationToClose(500);
                 this.pullToRefresh.setDurationToCloseHeader(500);
                 this.pullToRefresh.setKeepHeaderWhenRefresh(true);
@@ -441,7 +441,7 @@ public class WebViewBuilder extends HybridProxyBuilder implements NonNetView.Ref
                     .getBooleanExtra("webview_show_error_content_close_icon", false);
             if (showNonNetworkView) {
                 this.createInstance = new FrameLayout(activity);
-                this.createInstance.setVisibility(8);
+                this.createInstance.setVisibility(View.GONE);
                 this.nonNetworkShown = false;
                 NonNetView createInstance2 = new NonNetView(activity);
                 createInstance2.setId(R.id.common_non_net_view);
@@ -455,9 +455,9 @@ public class WebViewBuilder extends HybridProxyBuilder implements NonNetView.Ref
                 closeImg.setOnClickListener(new ClickListener(this, 2));
                 closeImg.setImage(R.mipmap.close_bg_white);
                 if (showErrorCloseIcon) {
-                    closeImg.setVisibility(0);
+                    closeImg.setVisibility(View.VISIBLE);
                 } else {
-                    closeImg.setVisibility(8);
+                    closeImg.setVisibility(View.GONE);
                 }
                 int margin = DensityUtils.dpToPx(activity, 12.0f);
                 int size = DensityUtils.dpToPx(activity, 24.0f);
@@ -790,7 +790,7 @@ public class WebViewBuilder extends HybridProxyBuilder implements NonNetView.Ref
             this.pullToRefresh.refreshComplete();
         }
         if (!this.pageFinished && this.loadingLayout != null) {
-            this.loadingLayout.setVisibility(8);
+            this.loadingLayout.setVisibility(View.GONE);
             CatLog.d("QGameWebViewBuilder", "mLoadingView.doBeforePageFinished, Visibility[" + this.loadingLayout.getVisibility());
         }
         this.pageFinished = true;

@@ -8,6 +8,7 @@ import app.event2.WebViewJsCallEvent;
 import app.log2.CatLog;
 
 import rx.functions.Action1;
+import android.view.View;
 
 public final class JsCallEventHandler implements Action1<WebViewJsCallEvent> {
     public final BrowserActivity activity;
@@ -29,9 +30,9 @@ public final class JsCallEventHandler implements Action1<WebViewJsCallEvent> {
             // jsEventName is dereferenced, so a null name throws here.
             if (webViewJsCallEvent.getJsEventName().equals("showCloseBtn")) {
                 // 0 is View.VISIBLE and 8 is View.GONE.
-                this.activity.titleBar.closeImage.setVisibility(0);
+                this.activity.titleBar.closeImage.setVisibility(View.VISIBLE);
             } else if (webViewJsCallEvent.getJsEventName().equals("hideCloseBtn")) {
-                this.activity.titleBar.closeImage.setVisibility(8);
+                this.activity.titleBar.closeImage.setVisibility(View.GONE);
             }
         }
         AppMethodBeat.o(10861);

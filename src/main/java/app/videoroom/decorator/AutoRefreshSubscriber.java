@@ -7,6 +7,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.helper.videoroom.ObjectDecorators;
 
 import rx.functions.Action1;
+import android.view.View;
 
 /**
  * Fires on a timer tick: retries playback while the buffering view is showing or when forced, then
@@ -32,7 +33,7 @@ public final class AutoRefreshSubscriber implements Action1 {
         Log.d("RoomDecorator.CommonVideoLayoutDecorator", android.support.v4.media.TracedSteps.openTraceStartBuilder(1521, "startAutoRefresh.call,  seq[").append(this.seq).append("], delay[").append(this.delay).append("], mBufferingView[").append(this.owner.netStatusView != null ? Integer.valueOf(this.owner.netStatusView.getVisibility()) : "null!").append("], forceResh[").append(this.forceRefresh).append("]").toString());
         // A visibility of 0 is View.VISIBLE, so a retry happens only while the buffering view is
         // on screen; a missing view never triggers one.
-        boolean autoRefresh = this.owner.netStatusView != null && this.owner.netStatusView.getVisibility() == 0;
+        boolean autoRefresh = this.owner.netStatusView != null && this.owner.netStatusView.getVisibility() == View.VISIBLE;
         if (autoRefresh || this.forceRefresh) {
             AppMethodBeat.i(2667);
             ObjectDecorators decorators = this.owner.getDecorators();

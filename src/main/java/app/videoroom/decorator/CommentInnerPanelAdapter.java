@@ -99,19 +99,19 @@ public final class CommentInnerPanelAdapter extends CommentInnerAdapter {
         }
         value = info.replyState;
         if (value == 1) {
-            replyContainer.setVisibility(8);
-            loadingView.setVisibility(0);
+            replyContainer.setVisibility(View.GONE);
+            loadingView.setVisibility(View.VISIBLE);
         } else if (value == 2) {
-            replyContainer.setVisibility(0);
+            replyContainer.setVisibility(View.VISIBLE);
             // State 2 replaces whatever count text was set above.
             replyCountView.setText(R.string.comment_inner_replay_show_more);
-            loadingView.setVisibility(8);
+            loadingView.setVisibility(View.GONE);
         } else if (value == 3) {
-            replyContainer.setVisibility(8);
-            loadingView.setVisibility(8);
+            replyContainer.setVisibility(View.GONE);
+            loadingView.setVisibility(View.GONE);
         } else {
-            replyContainer.setVisibility(0);
-            loadingView.setVisibility(8);
+            replyContainer.setVisibility(View.VISIBLE);
+            loadingView.setVisibility(View.GONE);
         }
 
         // The listener keeps the holder, info and position from this bind. getAdapterPosition and
@@ -136,8 +136,8 @@ public final class CommentInnerPanelAdapter extends CommentInnerAdapter {
 
                 // The row switches to the spinner before the request is sent. replyState 1 makes a
                 // rebind of this row keep showing the spinner.
-                replyContainer.setVisibility(8);
-                loadingView.setVisibility(0);
+                replyContainer.setVisibility(View.GONE);
+                loadingView.setVisibility(View.VISIBLE);
                 CommentInnerPanelDecorator panelDecorator = CommentInnerPanelAdapter.this.decorator;
                 // The loading row is remembered on the decorator before the row is refreshed.
                 final int loadingPos = panelDecorator.currentLoadingPos = position;

@@ -14,6 +14,7 @@ import java.util.Map;
 
 import app.log2.CatLog;
 import kotlin.jvm.functions.Function1;
+import android.view.View;
 
 /**
  * One Function1 serves two callbacks, and kind decides how target and the argument are cast. Kind
@@ -38,7 +39,7 @@ public final class DispatchFunction implements Function1 {
                 // A null bitmap leaves the pause image unchanged.
                 if (bitmap != null) {
                     CatLog.info("RoomDecorator.CommonVideoLayoutDecorator", " startOrPausePlay set=");
-                    listener.getDecorator().getCoverImage().setVisibility(0);
+                    listener.getDecorator().getCoverImage().setVisibility(View.VISIBLE);
                     listener.getDecorator().getCoverImage().setScaleType(ImageView.ScaleType.FIT_CENTER);
                     listener.getDecorator().getCoverImage().setImageDrawable(new BitmapDrawable(bitmap));
                 }

@@ -42,7 +42,7 @@ public final class LikeAnimRunnable implements Runnable {
             // The view is made visible and rewound to progress 0 before starting, so each like
             // plays from the first frame. The listener restores the image view when the animation
             // stops.
-            this.lottieView.setVisibility(0);
+            this.lottieView.setVisibility(View.VISIBLE);
             this.lottieView.removeAllAnimatorListeners();
             this.lottieView.addAnimatorListener(new LottieAnimatorListener(this.lottieView, this.view));
             this.lottieView.clearAnimation();

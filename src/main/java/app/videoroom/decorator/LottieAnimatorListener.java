@@ -22,10 +22,10 @@ public final class LottieAnimatorListener implements Animator.AnimatorListener {
     @Override // android.animation.Animator.AnimatorListener
     public final void onAnimationCancel(Animator animator) {
         AppMethodBeat.i(1694);
-        this.view.setVisibility(0);
+        this.view.setVisibility(View.VISIBLE);
         // INVISIBLE rather than GONE keeps the overlay's layout space, so surrounding views do not
         // shift.
-        this.lottieView.setVisibility(4);
+        this.lottieView.setVisibility(View.INVISIBLE);
         this.lottieView.clearAnimation();
         this.lottieView.removeAllAnimatorListeners();
         AppMethodBeat.o(1694);
@@ -37,8 +37,8 @@ public final class LottieAnimatorListener implements Animator.AnimatorListener {
         // Only a completed run marks the view selected; a cancel restores visibility without
         // selecting it.
         this.view.setSelected(true);
-        this.view.setVisibility(0);
-        this.lottieView.setVisibility(4);
+        this.view.setVisibility(View.VISIBLE);
+        this.lottieView.setVisibility(View.INVISIBLE);
         this.lottieView.clearAnimation();
         this.lottieView.removeAllAnimatorListeners();
         AppMethodBeat.o(1680);
@@ -51,8 +51,8 @@ public final class LottieAnimatorListener implements Animator.AnimatorListener {
     @Override // android.animation.Animator.AnimatorListener
     public final void onAnimationStart(Animator animator) {
         AppMethodBeat.i(1666);
-        this.lottieView.setVisibility(0);
-        this.view.setVisibility(4);
+        this.lottieView.setVisibility(View.VISIBLE);
+        this.view.setVisibility(View.INVISIBLE);
         AppMethodBeat.o(1666);
     }
 }

@@ -45,7 +45,7 @@ public final class ViewFadeListener implements Animator.AnimatorListener {
         // For alpha 1, the view is hidden and its vertical offset reset to 0 so the next slide
         // starts clean, and then the subscribe animation restarts. Other values do nothing.
         if (this.alpha == 1.0f) {
-            this.view.setVisibility(8);
+            this.view.setVisibility(View.GONE);
             this.view.setTranslationY(0.0f);
             GiftDecoratorHelper.startSubscribeAnimation(this.drawable, 1);
         }

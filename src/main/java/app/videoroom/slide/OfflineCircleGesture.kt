@@ -240,8 +240,8 @@ class OfflineCircleGesture(private val layoutGestureUtil: SlideGestureController
     private fun hideLayout(layout: CatRelativeLayout) {
         AppMethodBeat.i(7639)
         // 8 is View.GONE, and the check avoids re-setting a visibility the layout already has.
-        if (layout.visibility != 8) {
-            layout.visibility = 8
+        if (layout.visibility != View.GONE) {
+            layout.visibility = View.GONE
         }
         AppMethodBeat.o(7639)
     }
@@ -464,8 +464,8 @@ class OfflineCircleGesture(private val layoutGestureUtil: SlideGestureController
             // Status 4 makes the layout visible (0 is View.VISIBLE) before it slides, so the slide
             // itself can be seen.
             if (i == 4) {
-                if (this.layout.visibility != 0) {
-                    this.layout.visibility = 0
+                if (this.layout.visibility != View.VISIBLE) {
+                    this.layout.visibility = View.VISIBLE
                 }
             }
             AppMethodBeat.o(7527)

@@ -17,6 +17,7 @@ import app.log2.CatLog;
 import app.log2.IntTriple;
 import app.valtemex.VodAnimationState;
 import app.valtemex.GalriTorAnimationListener;
+import android.view.View;
 
 /**
  * Shows or hides the detail comment area and animates the player offset between the old and new
@@ -37,8 +38,8 @@ public final class CalmeVoUtil extends VodListBaseUtil {
             AppMethodBeat.o(9083);
             return;
         }
-        ((FragmentVodListBinding) getFragment().binding).subContainer.setVisibility(0);
-        ((FragmentVodListBinding) getFragment().binding).vodDetailCommentOutside.setVisibility(z ? 0 : 8);
+        ((FragmentVodListBinding) getFragment().binding).subContainer.setVisibility(View.VISIBLE);
+        ((FragmentVodListBinding) getFragment().binding).vodDetailCommentOutside.setVisibility(z ? View.VISIBLE : View.GONE);
         // The root frames size the panel from detailCommentShow, so both are measured again.
         ((FragmentVodListBinding) getFragment().binding).vodListRootFrame.requestLayout();
         ((FragmentVodListBinding) getFragment().binding).galriTorRootFrame.requestLayout();
@@ -120,7 +121,7 @@ public final class CalmeVoUtil extends VodListBaseUtil {
     /** Whether the detail comment area is showing. */
     public final boolean isShowing() {
         return !isUnavailable()
-                && ((FragmentVodListBinding) getFragment().binding).vodDetailCommentOutside.getVisibility() == 0;
+                && ((FragmentVodListBinding) getFragment().binding).vodDetailCommentOutside.getVisibility() == View.VISIBLE;
     }
 
     /** The comment panel's show call: same as showComment. */

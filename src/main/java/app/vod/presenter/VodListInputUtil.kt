@@ -398,7 +398,7 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
             if (fragment.binding.vodEditContainer.binding.editPanel.getEditMode() != i) {
                 fragment.roomGlobalData!!.setEditShowing(j, true)
                 // 0 is View.VISIBLE. The container must be visible before the open animation runs.
-                fragment.binding.vodEditContainer.visibility = 0
+                fragment.binding.vodEditContainer.visibility = View.VISIBLE
                 val videoRoomController2 = fragment.videoRoomController
                 if (videoRoomController2 != null) {
                     val videoInfo = videoRoomController2.videoInfo

@@ -373,18 +373,18 @@ public class GiftBagItemBindingImpl extends GiftBagItemBinding implements ClickC
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal == 3 || ordinal == 4 || ordinal == 5) {
-                            this.icon.setVisibility(8);
+                            this.icon.setVisibility(View.GONE);
                         }
                     } else {
-                        this.icon.setVisibility(0);
+                        this.icon.setVisibility(View.VISIBLE);
                         this.icon.setImageResource(R.mipmap.gift_free_icon);
                     }
                 } else {
-                    this.icon.setVisibility(0);
+                    this.icon.setVisibility(View.VISIBLE);
                     this.icon.setImageResource(R.mipmap.elixir_icon);
                 }
             } else {
-                this.icon.setVisibility(8);
+                this.icon.setVisibility(View.GONE);
             }
             AppMethodBeat.o(18805);
         }

@@ -215,7 +215,7 @@ public class MagicChatSelectBarLayoutBindingImpl extends MagicChatSelectBarLayou
             // Every mask below ORs 8192 with the bits of the sources that view depends on, so a
             // full refresh always reaches every view.
             if ((dirty & 12293) != 0) {
-                this.leftText.setVisibility(0);
+                this.leftText.setVisibility(View.VISIBLE);
             }
             if ((dirty & 8209) != 0) {
                 this.leftContainer.setVisibility(leftContainerVisibility);
@@ -224,8 +224,8 @@ public class MagicChatSelectBarLayoutBindingImpl extends MagicChatSelectBarLayou
                 ImageViewBindingAdapter.setImageDrawable(this.middleIcon, null);
             }
             if ((9221 & dirty) != 0) {
-                this.middleIcon.setVisibility(0);
-                this.middleText.setVisibility(0);
+                this.middleIcon.setVisibility(View.VISIBLE);
+                this.middleText.setVisibility(View.VISIBLE);
             }
             if ((10245 & dirty) != 0) {
                 TextViewBindingAdapter.setText(this.middleText, (CharSequence) null);
@@ -240,8 +240,8 @@ public class MagicChatSelectBarLayoutBindingImpl extends MagicChatSelectBarLayou
                 ImageViewBindingAdapter.setImageDrawable(this.iconView, null);
             }
             if ((dirty & 8323) != 0) {
-                this.iconView.setVisibility(0);
-                this.textView.setVisibility(0);
+                this.iconView.setVisibility(View.VISIBLE);
+                this.textView.setVisibility(View.VISIBLE);
             }
             if ((dirty & 8451) != 0) {
                 TextViewBindingAdapter.setText(this.textView, (CharSequence) null);

@@ -239,81 +239,81 @@ public class ProfileEditInfoLinkItemBindingImpl extends ProfileEditInfoLinkItemB
                                 if (!TextUtils.isEmpty(link)) {
                                     itemView.binding.icon.setImageDrawable(itemView.getResources()
                                             .getDrawable(R.mipmap.icon_discord));
-                                    itemView.binding.indicator.setVisibility(8);
+                                    itemView.binding.indicator.setVisibility(View.GONE);
                                 } else {
                                     itemView.binding.icon.setImageDrawable(itemView.getResources()
                                             .getDrawable(R.mipmap.icon_discord_dark));
-                                    itemView.binding.indicator.setVisibility(8);
+                                    itemView.binding.indicator.setVisibility(View.GONE);
                                 }
                             } else if (type == 1) {
                                 if (!TextUtils.isEmpty(link)) {
                                     itemView.binding.icon.setImageDrawable(itemView.getResources()
                                             .getDrawable(R.mipmap.icon_facebook));
-                                    itemView.binding.indicator.setVisibility(8);
+                                    itemView.binding.indicator.setVisibility(View.GONE);
                                 } else {
                                     itemView.binding.icon.setImageDrawable(itemView.getResources()
                                             .getDrawable(R.mipmap.icon_facebook_dark));
-                                    itemView.binding.indicator.setVisibility(8);
+                                    itemView.binding.indicator.setVisibility(View.GONE);
                                 }
                             } else if (type == 3) {
                                 if (!TextUtils.isEmpty(link)) {
                                     itemView.binding.icon.setImageDrawable(itemView.getResources()
                                             .getDrawable(R.mipmap.icon_instagram));
-                                    itemView.binding.indicator.setVisibility(8);
+                                    itemView.binding.indicator.setVisibility(View.GONE);
                                 } else {
                                     itemView.binding.icon.setImageDrawable(itemView.getResources()
                                             .getDrawable(R.mipmap.icon_instagram_dark));
-                                    itemView.binding.indicator.setVisibility(8);
+                                    itemView.binding.indicator.setVisibility(View.GONE);
                                 }
                             } else if (type == 0) {
                                 if (!TextUtils.isEmpty(link)) {
                                     itemView.binding.icon.setImageDrawable(itemView.getResources()
                                             .getDrawable(R.mipmap.icon_twitter));
-                                    itemView.binding.indicator.setVisibility(8);
+                                    itemView.binding.indicator.setVisibility(View.GONE);
                                 } else {
                                     itemView.binding.icon.setImageDrawable(itemView.getResources()
                                             .getDrawable(R.mipmap.icon_twitter_dark));
-                                    itemView.binding.indicator.setVisibility(8);
+                                    itemView.binding.indicator.setVisibility(View.GONE);
                                 }
                             } else if (type == 4) {
                                 if (!TextUtils.isEmpty(link)) {
                                     itemView.binding.icon.setImageDrawable(itemView.getResources()
                                             .getDrawable(R.mipmap.icon_youtube));
-                                    itemView.binding.indicator.setVisibility(8);
+                                    itemView.binding.indicator.setVisibility(View.GONE);
                                 } else {
                                     itemView.binding.icon.setImageDrawable(itemView.getResources()
                                             .getDrawable(R.mipmap.icon_youtube_dark));
-                                    itemView.binding.indicator.setVisibility(8);
+                                    itemView.binding.indicator.setVisibility(View.GONE);
                                 }
                             } else if (type == 5) {
                                 if (!TextUtils.isEmpty(link)) {
                                     itemView.binding.icon.setImageDrawable(itemView.getResources()
                                             .getDrawable(R.mipmap.icon_tiktok));
-                                    itemView.binding.indicator.setVisibility(8);
+                                    itemView.binding.indicator.setVisibility(View.GONE);
                                 } else {
                                     itemView.binding.icon.setImageDrawable(itemView.getResources()
                                             .getDrawable(R.mipmap.icon_tiktok_dark));
-                                    itemView.binding.indicator.setVisibility(8);
+                                    itemView.binding.indicator.setVisibility(View.GONE);
                                 }
                             } else if (type == 6) {
                                 if (!TextUtils.isEmpty(link)) {
                                     itemView.binding.icon.setImageDrawable(itemView.getResources()
                                             .getDrawable(R.mipmap.icon_snapchat));
-                                    itemView.binding.indicator.setVisibility(8);
+                                    itemView.binding.indicator.setVisibility(View.GONE);
                                 } else {
                                     itemView.binding.icon.setImageDrawable(itemView.getResources()
                                             .getDrawable(R.mipmap.icon_snapchat_dark));
-                                    itemView.binding.indicator.setVisibility(8);
+                                    itemView.binding.indicator.setVisibility(View.GONE);
                                 }
                             } else if (type == 7) {
                                 if (!TextUtils.isEmpty(link)) {
                                     itemView.binding.icon.setImageDrawable(itemView.getResources()
                                             .getDrawable(R.mipmap.icon_telegram));
-                                    itemView.binding.indicator.setVisibility(8);
+                                    itemView.binding.indicator.setVisibility(View.GONE);
                                 } else {
                                     itemView.binding.icon.setImageDrawable(itemView.getResources()
                                             .getDrawable(R.mipmap.icon_telegram_dark));
-                                    itemView.binding.indicator.setVisibility(8);
+                                    itemView.binding.indicator.setVisibility(View.GONE);
                                 }
                             }
                             AppMethodBeat.o(14741);

@@ -96,10 +96,10 @@ public class VideoClarityIvBindingImpl extends VideoClarityIvBinding {
                 AppMethodBeat.i(17844);
                 int resId = ClarityIcons.fromQualityName(str, z).iconResId;
                 AppMethodBeat.o(17844);
-                catImageView.setVisibility(0);
+                catImageView.setVisibility(View.VISIBLE);
                 catImageView.setImageResource(resId);
             } else {
-                catImageView.setVisibility(8);
+                catImageView.setVisibility(View.GONE);
             }
             AppMethodBeat.o(597);
         }

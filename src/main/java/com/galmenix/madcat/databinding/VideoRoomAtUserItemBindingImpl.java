@@ -97,8 +97,8 @@ public class VideoRoomAtUserItemBindingImpl extends VideoRoomAtUserItemBinding i
             }
         }
         if ((j2 & 5) != 0) {
-            this.containerLayout.setVisibility(0);
-            this.avatarView.setVisibility(0);
+            this.containerLayout.setVisibility(View.VISIBLE);
+            this.avatarView.setVisibility(View.VISIBLE);
             this.avatarView.setQgSdvImgUrl(null);
             TextViewBindingAdapter.setText(this.nameView, str);
         }

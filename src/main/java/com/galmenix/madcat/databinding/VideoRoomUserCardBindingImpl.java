@@ -373,9 +373,9 @@ public class VideoRoomUserCardBindingImpl extends VideoRoomUserCardBinding {
           if (id == R.id.subscriber_gold_circle)
           {
             if (TextUtils.isEmpty(subscription)) {
-              layout.setVisibility(8);
+              layout.setVisibility(View.GONE);
             } else {
-              layout.setVisibility(0);
+              layout.setVisibility(View.VISIBLE);
             }
           }
         }
@@ -391,7 +391,7 @@ public class VideoRoomUserCardBindingImpl extends VideoRoomUserCardBinding {
       }
       else if (medalList != null && medalList.size() != 0)
       {
-        layout.setVisibility(0);
+        layout.setVisibility(View.VISIBLE);
         AppMethodBeat.i(18420);
         // Clearing first keeps repeated passes from stacking duplicate badges.
         layout.removeAllViews();
@@ -451,7 +451,7 @@ public class VideoRoomUserCardBindingImpl extends VideoRoomUserCardBinding {
       }
       else
       {
-        layout.setVisibility(8);
+        layout.setVisibility(View.GONE);
       }
       AppMethodBeat.o(18364);
     }

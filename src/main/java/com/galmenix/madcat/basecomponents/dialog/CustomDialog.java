@@ -78,48 +78,48 @@ public class CustomDialog extends BaseDialog {
                 // Content max height in dp: 256 for styles 1, 2 and 4, 212 for 3, 5 and 7, and 168
                 // for 6.
                 this.binding.contentLayout.setMaxHeight(DensityUtils.dpToPxIntWithContext(256, context));
-                this.binding.divider1.setVisibility(0);
-                this.binding.cancelButton.setVisibility(0);
+                this.binding.divider1.setVisibility(View.VISIBLE);
+                this.binding.cancelButton.setVisibility(View.VISIBLE);
                 break;
             case 2:
                 this.binding.contentLayout.setMaxHeight(DensityUtils.dpToPxIntWithContext(256, context));
-                this.binding.divider1.setVisibility(0);
-                this.binding.divider3.setVisibility(0);
-                this.binding.positiveButton.setVisibility(0);
-                this.binding.neutralButton.setVisibility(0);
+                this.binding.divider1.setVisibility(View.VISIBLE);
+                this.binding.divider3.setVisibility(View.VISIBLE);
+                this.binding.positiveButton.setVisibility(View.VISIBLE);
+                this.binding.neutralButton.setVisibility(View.VISIBLE);
                 break;
             case 3:
                 this.binding.contentLayout.setMaxHeight(DensityUtils.dpToPxIntWithContext(212, context));
-                this.binding.divider1.setVisibility(0);
-                this.binding.cancelButton.setVisibility(0);
-                this.binding.divider2.setVisibility(0);
-                this.binding.confirmButton.setVisibility(0);
+                this.binding.divider1.setVisibility(View.VISIBLE);
+                this.binding.cancelButton.setVisibility(View.VISIBLE);
+                this.binding.divider2.setVisibility(View.VISIBLE);
+                this.binding.confirmButton.setVisibility(View.VISIBLE);
                 this.binding.confirmButton.setTextColor(AppContext.getColor(R.color.Gray_1));
                 break;
             case 4:
                 this.binding.contentLayout.setMaxHeight(DensityUtils.dpToPxIntWithContext(256, context));
-                this.binding.negativeButton.setVisibility(0);
+                this.binding.negativeButton.setVisibility(View.VISIBLE);
                 // Only the special styles set bottom padding: 20 dp here and 10 dp for styles 5 to
                 // 7. Callers read it through getDialogPaddingBottom().
                 this.dialogPaddingBottom = DensityUtils.dpToPxRoundedWithContext(context, 20.0f);
                 break;
             case 5:
                 this.binding.contentLayout.setMaxHeight(DensityUtils.dpToPxIntWithContext(212, context));
-                this.binding.negativeButton.setVisibility(0);
-                this.binding.cancelButton.setVisibility(0);
+                this.binding.negativeButton.setVisibility(View.VISIBLE);
+                this.binding.cancelButton.setVisibility(View.VISIBLE);
                 this.dialogPaddingBottom = DensityUtils.dpToPxRoundedWithContext(context, 10.0f);
                 break;
             case 6:
                 this.binding.contentLayout.setMaxHeight(DensityUtils.dpToPxIntWithContext(168, context));
-                this.binding.negativeButton.setVisibility(0);
-                this.binding.cancelButton.setVisibility(0);
-                this.binding.confirmButton.setVisibility(0);
+                this.binding.negativeButton.setVisibility(View.VISIBLE);
+                this.binding.cancelButton.setVisibility(View.VISIBLE);
+                this.binding.confirmButton.setVisibility(View.VISIBLE);
                 this.dialogPaddingBottom = DensityUtils.dpToPxRoundedWithContext(context, 10.0f);
                 break;
             case 7:
                 this.binding.contentLayout.setMaxHeight(DensityUtils.dpToPxIntWithContext(212, context));
-                this.binding.negativeButton.setVisibility(0);
-                this.binding.cancelButton.setVisibility(0);
+                this.binding.negativeButton.setVisibility(View.VISIBLE);
+                this.binding.cancelButton.setVisibility(View.VISIBLE);
                 this.dialogPaddingBottom = DensityUtils.dpToPxRoundedWithContext(context, 10.0f);
                 // Style 7 lets the title wrap: multi-line text with a wrap_content (-2) height.
                 this.binding.titleText.setSingleLine(false);
@@ -155,7 +155,7 @@ public class CustomDialog extends BaseDialog {
             this.binding.titleText.setText(title);
             this.binding.titleText.setContentDescription(title);
         } else {
-            this.binding.titleText.setVisibility(8);
+            this.binding.titleText.setVisibility(View.GONE);
         }
         AppMethodBeat.o(51407);
         return this;
@@ -171,9 +171,9 @@ public class CustomDialog extends BaseDialog {
         if (hint != null) {
             this.binding.inputText.setHint(hint);
             this.binding.inputText.setContentDescription(hint);
-            this.binding.inputText.setVisibility(0);
+            this.binding.inputText.setVisibility(View.VISIBLE);
         } else {
-            this.binding.inputText.setVisibility(8);
+            this.binding.inputText.setVisibility(View.GONE);
         }
         AppMethodBeat.o(51448);
         return this;
@@ -202,7 +202,7 @@ public class CustomDialog extends BaseDialog {
         AppMethodBeat.i(51455);
         // Text is returned only while the field is visible; otherwise the result is "" even if the
         // field holds typed text.
-        if (this.binding.inputText.getVisibility() == 0) {
+        if (this.binding.inputText.getVisibility() == View.VISIBLE) {
             String obj = this.binding.inputText.getText().toString();
             AppMethodBeat.o(51455);
             return obj;
@@ -222,8 +222,8 @@ public class CustomDialog extends BaseDialog {
         this.binding.customViewContainer.removeAllViews();
         this.binding.customViewContainer.addView(contentView);
         // Only GONE is switched to visible; an INVISIBLE container stays invisible.
-        if (this.binding.customViewContainer.getVisibility() == 8) {
-            this.binding.customViewContainer.setVisibility(0);
+        if (this.binding.customViewContainer.getVisibility() == View.GONE) {
+            this.binding.customViewContainer.setVisibility(View.VISIBLE);
         }
         AppMethodBeat.o(51462);
     }
@@ -236,21 +236,21 @@ public class CustomDialog extends BaseDialog {
         }
         this.binding.customViewContainer.removeAllViews();
         this.binding.customViewContainer.addView(contentView, layoutParams);
-        if (this.binding.customViewContainer.getVisibility() == 8) {
-            this.binding.customViewContainer.setVisibility(0);
+        if (this.binding.customViewContainer.getVisibility() == View.GONE) {
+            this.binding.customViewContainer.setVisibility(View.VISIBLE);
         }
         AppMethodBeat.o(51471);
     }
 
     public void showHeadView() {
         AppMethodBeat.i(51474);
-        this.binding.customViewContainer.setVisibility(0);
+        this.binding.customViewContainer.setVisibility(View.VISIBLE);
         AppMethodBeat.o(51474);
     }
 
     public void hideHeadView() {
         AppMethodBeat.i(51479);
-        this.binding.customViewContainer.setVisibility(8);
+        this.binding.customViewContainer.setVisibility(View.GONE);
         AppMethodBeat.o(51479);
     }
 
@@ -267,7 +267,7 @@ public class CustomDialog extends BaseDialog {
 
     public CustomDialog hideMessageView() {
         AppMethodBeat.i(51486);
-        this.binding.messageText.setVisibility(8);
+        this.binding.messageText.setVisibility(View.GONE);
         AppMethodBeat.o(51486);
         return this;
     }

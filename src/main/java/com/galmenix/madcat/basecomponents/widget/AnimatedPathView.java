@@ -289,7 +289,7 @@ public class AnimatedPathView extends View {
             this.innerDashEffects = outerDashCache.get(style);
         }
         // 4 is INVISIBLE.
-        setVisibility(4);
+        setVisibility(View.INVISIBLE);
         AppMethodBeat.o(58210);
     }
 
@@ -320,7 +320,7 @@ public class AnimatedPathView extends View {
         this.frameIndex = (int) (this.animationProgress * ((float) this.frameCount));
         this.postInvalidate();
         AppMethodBeat.o(58254);
-        setVisibility(4);
+        setVisibility(View.INVISIBLE);
         AppMethodBeat.o(58249);
     }
 

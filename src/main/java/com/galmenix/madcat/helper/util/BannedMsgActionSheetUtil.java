@@ -254,12 +254,12 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
         if (isLandscape) {
             // 8 is View.GONE: landscape drops the header. Portrait sets it back to 0,
             // View.VISIBLE.
-            this.binding.header.setVisibility(8);
+            this.binding.header.setVisibility(View.GONE);
             ViewGroup viewGroup = this.binding.recyclerView;
             int i = Dimens.landPadding;
             viewGroup.setPadding(i, 0, i, 0);
         } else {
-            this.binding.header.setVisibility(0);
+            this.binding.header.setVisibility(View.VISIBLE);
             ViewGroup viewGroup2 = this.binding.recyclerView;
             int i2 = Dimens.portPadding;
             viewGroup2.setPadding(i2, 0, i2, 0);
@@ -363,7 +363,7 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
         if (i != 1) {
             if (i == 2) {
                 this.binding.titleText.setText(R.string.video_room_actionsheet_del_msg_title);
-                this.binding.unbanText.setVisibility(8);
+                this.binding.unbanText.setVisibility(View.GONE);
             }
         } else {
             CharSequence suitableString = getSuitableString(videoRoomController);

@@ -284,7 +284,7 @@ public class LoginActivity extends BaseActivity {
         if (fragment != null && "ExportGateFragment".equals(fragment.getTag()) && ((Boolean) binding.actionBarBinding.leftIcon.getTag()).booleanValue()) {
             showPrivacyDialog();
             AppMethodBeat.o(13863);
-        } else if (binding.actionBarBinding.leftIcon.getVisibility() != 0) {
+        } else if (binding.actionBarBinding.leftIcon.getVisibility() != View.VISIBLE) {
             AppMethodBeat.o(13863);
         } else {
             super.onBackPressed();
@@ -368,8 +368,8 @@ public class LoginActivity extends BaseActivity {
     public static void animateProgress(int fromValue, int to, int duration, boolean gone) {
         AppMethodBeat.i(13748);
         if (!gone) {
-            binding.actionBarBinding.loadingProgress.setVisibility(0);
-            binding.holder.setVisibility(0);
+            binding.actionBarBinding.loadingProgress.setVisibility(View.VISIBLE);
+            binding.holder.setVisibility(View.VISIBLE);
         }
         ObjectAnimator processAnimator = ObjectAnimator.ofInt(binding.actionBarBinding.loadingProgress, "progress", fromValue, to);
         processAnimator.setDuration((long) duration);
@@ -388,8 +388,8 @@ public class LoginActivity extends BaseActivity {
 
                 public void onAnimationEnd(Animator animation) {
                     AppMethodBeat.i(13630);
-                    LoginActivity.binding.actionBarBinding.loadingProgress.setVisibility(8);
-                    LoginActivity.binding.holder.setVisibility(8);
+                    LoginActivity.binding.actionBarBinding.loadingProgress.setVisibility(View.GONE);
+                    LoginActivity.binding.holder.setVisibility(View.GONE);
                     AppMethodBeat.o(13630);
                 }
             });
@@ -523,17 +523,17 @@ public class LoginActivity extends BaseActivity {
         if (showBackButton) {
             binding.actionBarBinding.leftIcon.setImageResource(R.mipmap.close_btn);
             if (AccountStep.Companion.getMustLogin() && !AccountUtil.isLoggedIn()) {
-                binding.actionBarBinding.leftIcon.setVisibility(4);
+                binding.actionBarBinding.leftIcon.setVisibility(View.INVISIBLE);
             }
         } else {
-            binding.actionBarBinding.leftIcon.setVisibility(0);
+            binding.actionBarBinding.leftIcon.setVisibility(View.VISIBLE);
             binding.actionBarBinding.leftIcon.setImageResource(R.mipmap.icon_40px_back_1);
         }
         binding.actionBarBinding.titleText.setText(title);
         // This flag is what onBackPressed and handleBackPress read back.
         binding.actionBarBinding.leftIcon.setTag(Boolean.valueOf(showBackButton));
         // INVISIBLE (4) rather than GONE, so the button keeps its layout space.
-        binding.actionBarBinding.rightIcon.setVisibility(showActionRight ? 0 : 4);
+        binding.actionBarBinding.rightIcon.setVisibility(showActionRight ? View.VISIBLE : View.INVISIBLE);
         AppMethodBeat.o(13858);
     }
 

@@ -82,7 +82,7 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
             // check then fails. Callers log and send whatever this leaves in accountData.
             this.accountData.account = ((FragmentVerifyCodeBinding)this.binding).codeInput.getText().toString();
             if (AccountUtils.checkAccountType(this.accountData, null) == 1) {
-                ((FragmentVerifyCodeBinding)this.binding).phoneDivider.setVisibility(8);
+                ((FragmentVerifyCodeBinding)this.binding).phoneDivider.setVisibility(View.GONE);
                 // The countdown is set to state (1, 0) only when the account differs from the one
                 // passed in at creation. Re-entering the original account leaves the running
                 // countdown alone.
@@ -94,7 +94,7 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
                 AppMethodBeat.o(14104);
                 return isValid;
             } else {
-                ((FragmentVerifyCodeBinding)this.binding).phoneDivider.setVisibility(0);
+                ((FragmentVerifyCodeBinding)this.binding).phoneDivider.setVisibility(View.VISIBLE);
                 isValid = false;
                 AppMethodBeat.o(14104);
                 return isValid;
@@ -102,7 +102,7 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
         } else {
             this.accountData.account = ((FragmentVerifyCodeBinding)this.binding).phoneInput.getText().toString();
             if (AccountUtils.checkAccountType(this.accountData, null) == 2) {
-                ((FragmentVerifyCodeBinding)this.binding).passwordToggleIcon.setVisibility(8);
+                ((FragmentVerifyCodeBinding)this.binding).passwordToggleIcon.setVisibility(View.GONE);
                 if (!this.accountData.account.equals(this.originalAccount)) {
                     ((FragmentVerifyCodeBinding)this.binding).countDownButton.updateState(1, 0);
                 }
@@ -111,7 +111,7 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
                 AppMethodBeat.o(14104);
                 return isValid;
             } else {
-                ((FragmentVerifyCodeBinding)this.binding).passwordToggleIcon.setVisibility(0);
+                ((FragmentVerifyCodeBinding)this.binding).passwordToggleIcon.setVisibility(View.VISIBLE);
                 isValid = false;
                 AppMethodBeat.o(14104);
                 return isValid;
@@ -172,8 +172,8 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
                 // The code type is reported before the layout switches, on both the edit button
                 // and the info view.
                 FollowReport.reportVerifyCodeType(this.accountData.codeType);
-                ((FragmentVerifyCodeBinding)this.binding).phoneLayout.setVisibility(8);
-                ((FragmentVerifyCodeBinding)this.binding).codeLayout.setVisibility(0);
+                ((FragmentVerifyCodeBinding)this.binding).phoneLayout.setVisibility(View.GONE);
+                ((FragmentVerifyCodeBinding)this.binding).codeLayout.setVisibility(View.VISIBLE);
                 ((FragmentVerifyCodeBinding)this.binding).codeInput.setSelection(((FragmentVerifyCodeBinding)this.binding).codeInput.getText().length());
                 ((FragmentVerifyCodeBinding)this.binding).codeInput.requestFocus();
                 break;
@@ -181,8 +181,8 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
             case R.id.phone_info:
                 FollowReport.reportVerifyCodeType(this.accountData.codeType);
                 ((FragmentVerifyCodeBinding)this.binding).countryCodePicker.setCountryForNameCode(((FragmentVerifyCodeBinding)this.binding).phoneCountryCodePicker.getSelectedCountryNameCode());
-                ((FragmentVerifyCodeBinding)this.binding).sendCodeLayout.setVisibility(8);
-                ((FragmentVerifyCodeBinding)this.binding).passwordLayout.setVisibility(0);
+                ((FragmentVerifyCodeBinding)this.binding).sendCodeLayout.setVisibility(View.GONE);
+                ((FragmentVerifyCodeBinding)this.binding).passwordLayout.setVisibility(View.VISIBLE);
                 // Makes a re-created view open on passwordLayout instead of sendCodeLayout.
                 this.isInitialLayout = false;
                 ((FragmentVerifyCodeBinding)this.binding).phoneInput.setSelection(((FragmentVerifyCodeBinding)this.binding).phoneInput.getText().length());
@@ -246,10 +246,10 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
         AppMethodBeat.i(13961);
         // Focus order on resume: passwordLayout first, then codeLayout, else the code box at
         // focusIndex. Only one of these gets the keyboard.
-        if (((FragmentVerifyCodeBinding)this.binding).passwordLayout.getVisibility() == 0) {
+        if (((FragmentVerifyCodeBinding)this.binding).passwordLayout.getVisibility() == View.VISIBLE) {
             ((FragmentVerifyCodeBinding)this.binding).phoneInput.requestFocus();
             KeyboardUtil.showKeyboard(((FragmentVerifyCodeBinding)this.binding).phoneInput);
-        } else if (((FragmentVerifyCodeBinding)this.binding).codeLayout.getVisibility() == 0) {
+        } else if (((FragmentVerifyCodeBinding)this.binding).codeLayout.getVisibility() == View.VISIBLE) {
             ((FragmentVerifyCodeBinding)this.binding).codeInput.requestFocus();
             KeyboardUtil.showKeyboard(((FragmentVerifyCodeBinding)this.binding).codeInput);
         } else {
@@ -272,9 +272,9 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
         // codeType 1 makes the header INVISIBLE, which keeps its space in the layout. Any other
         // value shows it.
         if (this.accountData.codeType == 1) {
-            ((FragmentVerifyCodeBinding)this.binding).headerText.setVisibility(4);
+            ((FragmentVerifyCodeBinding)this.binding).headerText.setVisibility(View.INVISIBLE);
         } else {
-            ((FragmentVerifyCodeBinding)this.binding).headerText.setVisibility(0);
+            ((FragmentVerifyCodeBinding)this.binding).headerText.setVisibility(View.VISIBLE);
         }
 
         ((FragmentVerifyCodeBinding)this.binding).codeLabel.setOnClickListener(new BackClickListener(this));
@@ -287,9 +287,9 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
             ((FragmentVerifyCodeBinding)this.binding).passwordHint.setText(this.accountData.account);
             ((FragmentVerifyCodeBinding)this.binding).phoneInput.setText(this.accountData.account);
             if (this.isInitialLayout) {
-                ((FragmentVerifyCodeBinding)this.binding).sendCodeLayout.setVisibility(0);
+                ((FragmentVerifyCodeBinding)this.binding).sendCodeLayout.setVisibility(View.VISIBLE);
             } else {
-                ((FragmentVerifyCodeBinding)this.binding).passwordLayout.setVisibility(0);
+                ((FragmentVerifyCodeBinding)this.binding).passwordLayout.setVisibility(View.VISIBLE);
             }
 
             ((FragmentVerifyCodeBinding)this.binding).phoneCountryCodePicker.setCountryForNameCode(this.accountData.areaName);
@@ -301,7 +301,7 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
         } else {
             ((FragmentVerifyCodeBinding)this.binding).phoneLabel.setText(this.accountData.account);
             ((FragmentVerifyCodeBinding)this.binding).codeInput.setText(this.accountData.account);
-            ((FragmentVerifyCodeBinding)this.binding).phoneLayout.setVisibility(0);
+            ((FragmentVerifyCodeBinding)this.binding).phoneLayout.setVisibility(View.VISIBLE);
             ((FragmentVerifyCodeBinding)this.binding).submitLabel.setText(CatApplication.instance.getString(R.string.login_verify_email_hint));
             ((FragmentVerifyCodeBinding)this.binding).headerText.setText(CatApplication.instance.getString(R.string.login_verify_use_phone_instead));
         }
@@ -408,17 +408,17 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
                     // On focus the hint is cleared and countryCodeLabel is shown. On blur the
                     // label text is restored as the hint.
                     if (hasFocus) {
-                        ((FragmentVerifyCodeBinding)VerifyCodeFragment.this.binding).countryCodeLabel.setVisibility(0);
+                        ((FragmentVerifyCodeBinding)VerifyCodeFragment.this.binding).countryCodeLabel.setVisibility(View.VISIBLE);
                         ((FragmentVerifyCodeBinding)VerifyCodeFragment.this.binding).codeInput.setHint("");
                     } else {
-                        ((FragmentVerifyCodeBinding)VerifyCodeFragment.this.binding).countryCodeLabel.setVisibility(8);
+                        ((FragmentVerifyCodeBinding)VerifyCodeFragment.this.binding).countryCodeLabel.setVisibility(View.GONE);
                         ((FragmentVerifyCodeBinding)VerifyCodeFragment.this.binding).codeInput.setHint(((FragmentVerifyCodeBinding)VerifyCodeFragment.this.binding).countryCodeLabel.getText());
                         // Losing focus with an account that passes validation collapses back to
                         // phoneLayout, showing the stored account. An account that fails keeps the
                         // field open.
                         if (VerifyCodeFragment.isAccountValid(VerifyCodeFragment.this)) {
-                            ((FragmentVerifyCodeBinding)VerifyCodeFragment.this.binding).codeLayout.setVisibility(8);
-                            ((FragmentVerifyCodeBinding)VerifyCodeFragment.this.binding).phoneLayout.setVisibility(0);
+                            ((FragmentVerifyCodeBinding)VerifyCodeFragment.this.binding).codeLayout.setVisibility(View.GONE);
+                            ((FragmentVerifyCodeBinding)VerifyCodeFragment.this.binding).phoneLayout.setVisibility(View.VISIBLE);
                             ((FragmentVerifyCodeBinding)VerifyCodeFragment.this.binding).phoneLabel.setText(VerifyCodeFragment.this.accountData.account);
                         }
                     }
@@ -437,8 +437,8 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
                     // Losing focus with an account that passes returns to sendCodeLayout. The
                     // send-code picker is synced to the country chosen while editing.
                     if (!hasFocus && VerifyCodeFragment.isAccountValid(VerifyCodeFragment.this)) {
-                        ((FragmentVerifyCodeBinding)VerifyCodeFragment.this.binding).passwordLayout.setVisibility(8);
-                        ((FragmentVerifyCodeBinding)VerifyCodeFragment.this.binding).sendCodeLayout.setVisibility(0);
+                        ((FragmentVerifyCodeBinding)VerifyCodeFragment.this.binding).passwordLayout.setVisibility(View.GONE);
+                        ((FragmentVerifyCodeBinding)VerifyCodeFragment.this.binding).sendCodeLayout.setVisibility(View.VISIBLE);
                         VerifyCodeFragment.this.isInitialLayout = true;
                         ((FragmentVerifyCodeBinding)VerifyCodeFragment.this.binding).passwordHint.setText(VerifyCodeFragment.this.accountData.account);
                         ((FragmentVerifyCodeBinding)VerifyCodeFragment.this.binding).phoneCountryCodePicker.setCountryForNameCode(((FragmentVerifyCodeBinding)VerifyCodeFragment.this.binding).countryCodePicker.getSelectedCountryNameCode());

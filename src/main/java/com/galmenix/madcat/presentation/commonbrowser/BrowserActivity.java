@@ -546,13 +546,13 @@ public class BrowserActivity extends IphoneTitleBarActivity implements HybridUiU
         if ((this.featureFlags & 1) != 0) {
             TitleBar titleBar = this.titleBar;
             if (!(titleBar == null || titleBar.leftText == null)) {
-                this.titleBar.leftText.setVisibility(8);
+                this.titleBar.leftText.setVisibility(View.GONE);
             }
         }
         if ((this.featureFlags & 16) != 0) {
             TitleBar titleBar2 = this.titleBar;
             if (!(titleBar2 == null || titleBar2.titleBarRoot == null)) {
-                this.titleBar.commonTitle.setVisibility(8);
+                this.titleBar.commonTitle.setVisibility(View.GONE);
             }
         }
         if (this.inputMode > 0) {
@@ -793,7 +793,7 @@ public class BrowserActivity extends IphoneTitleBarActivity implements HybridUiU
                     if (!titleBar.centerDisabled) {
                         View imageView = titleBar.centerImage;
                         if (imageView != null) {
-                            imageView.setVisibility(hasImage ? 0 : 8);
+                            imageView.setVisibility(hasImage ? View.VISIBLE : View.GONE);
                             if (titleBar.centerText != null) {
                                 // Leave room for the image beside the title
                                 int padding = hasImage ? DensityUtils.dp2px(31.0F) : 0;

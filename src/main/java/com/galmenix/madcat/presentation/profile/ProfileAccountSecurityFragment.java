@@ -62,12 +62,12 @@ public class ProfileAccountSecurityFragment extends CatBaseFragment<ActivityProf
         if (INTLConfig.getConfig("twoFASwitch", 0) > 0) {
             this.twoFactorItem.type = 6;
             ((ActivityProfileAccountSecurityBinding) this.binding).passwordItem.setSettingItem(this.twoFactorItem);
-            ((ActivityProfileAccountSecurityBinding) this.binding).passwordItem.getRoot().setVisibility(0);
+            ((ActivityProfileAccountSecurityBinding) this.binding).passwordItem.getRoot().setVisibility(View.VISIBLE);
             AppMethodBeat.i(23471);
             EventReporter.report(ReportEvent.TWO_FA_ITEM_SHOW, null);
             AppMethodBeat.o(23471);
         } else {
-            ((ActivityProfileAccountSecurityBinding) this.binding).passwordItem.getRoot().setVisibility(8);
+            ((ActivityProfileAccountSecurityBinding) this.binding).passwordItem.getRoot().setVisibility(View.GONE);
         }
         this.phoneItem.type = 2;
         ((ActivityProfileAccountSecurityBinding) this.binding).twoFactorItem.setSettingItem(this.phoneItem);

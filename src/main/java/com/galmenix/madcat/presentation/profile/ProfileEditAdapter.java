@@ -178,7 +178,7 @@ public class ProfileEditAdapter extends ProfileEditItemAdapter {
                             // below are applied after the bound values and are not overwritten by
                             // them. 0 is VISIBLE and 8 is GONE.
                             profileEditItemLargeBinding.executePendingBindings();
-                            profileEditItemLargeBinding.actionbarBack.setVisibility(0);
+                            profileEditItemLargeBinding.actionbarBack.setVisibility(View.VISIBLE);
                             profileEditItemLargeBinding.itemBackground.setBackground(CatApplication.instance.getResources().getDrawable(R.drawable.item_bg_gray));
                             profileEditItemLargeBinding.rootLayout.setBackgroundColor(CatApplication.instance.getResources().getColor(R.color.Dark_4));
                         }
@@ -187,7 +187,7 @@ public class ProfileEditAdapter extends ProfileEditItemAdapter {
                             profileEditItemLargeBinding.keyText.setTextColor(AppContext.getColor2(R.color.White));
                             profileEditItemLargeBinding.flagIv.setColorFilter(AppContext.getColor2(R.color.White));
                             profileEditItemLargeBinding.valueText.setTextColor(AppContext.getColor2(R.color.White));
-                            profileEditItemLargeBinding.itemSeparate.setVisibility(8);
+                            profileEditItemLargeBinding.itemSeparate.setVisibility(View.GONE);
                         }
                     } else if (itemType == 110) {
                         ProfileEditInfoLinkItemBinding profileEditInfoLinkItemBinding = (ProfileEditInfoLinkItemBinding) DataBindingUtil.getBinding(profileEditItemViewHolder.itemView);
@@ -210,7 +210,7 @@ public class ProfileEditAdapter extends ProfileEditItemAdapter {
                         // background.
                         if (itemType == 27 || itemType == 26 || itemType == 99 || itemType == 46 || itemType == 47 || itemType == 29 || itemType == 53 || itemType == 52 || itemType == 58 || itemType == 123 || itemType == 218 || itemType == 199 || itemType == 96 || itemType == 59 || itemType == 71 || itemType == 91 || itemType == 92) {
                             if (profileEditItemBinding != null) {
-                                profileEditItemBinding.actionbarBack.setVisibility(8);
+                                profileEditItemBinding.actionbarBack.setVisibility(View.GONE);
                                 profileEditItemBinding.itemBackground.setBackground(CatApplication.instance.getResources().getDrawable(R.drawable.item_bg_gray));
                                 profileEditItemBinding.itemContainer.setBackgroundColor(CatApplication.instance.getResources().getColor(R.color.Dark_4));
                             }
@@ -234,14 +234,14 @@ public class ProfileEditAdapter extends ProfileEditItemAdapter {
                                     // The red dot is made visible only when displayRedPoint is
                                     // set.
                                     if (updateVersion.displayRedPoint) {
-                                        profileEditItemBinding.redDot.setVisibility(0);
+                                        profileEditItemBinding.redDot.setVisibility(View.VISIBLE);
                                     }
-                                    profileEditItemBinding.icon.setVisibility(0);
+                                    profileEditItemBinding.icon.setVisibility(View.VISIBLE);
                                 } else {
-                                    profileEditItemBinding.icon.setVisibility(8);
+                                    profileEditItemBinding.icon.setVisibility(View.GONE);
                                 }
                             } else {
-                                profileEditItemBinding.icon.setVisibility(8);
+                                profileEditItemBinding.icon.setVisibility(View.GONE);
                             }
                             ArrayList arrayList = AppContext.listeners;
                         }

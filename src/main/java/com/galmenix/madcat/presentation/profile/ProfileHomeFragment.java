@@ -300,15 +300,15 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
                             // the live badge or the last-live time is shown, never both (8 is
                             // View.GONE, 0 is View.VISIBLE).
                             if (data.lastLiveStartTime == 0L) {
-                                homeBinding.liveStateLayout.setVisibility(8);
+                                homeBinding.liveStateLayout.setVisibility(View.GONE);
                             } else if (isLiving) {
-                                homeBinding.liveStateLayout.setVisibility(0);
-                                homeBinding.channelLiving.setVisibility(0);
-                                homeBinding.channelNotLiving.setVisibility(8);
+                                homeBinding.liveStateLayout.setVisibility(View.VISIBLE);
+                                homeBinding.channelLiving.setVisibility(View.VISIBLE);
+                                homeBinding.channelNotLiving.setVisibility(View.GONE);
                             } else {
-                                homeBinding.liveStateLayout.setVisibility(0);
-                                homeBinding.channelLiving.setVisibility(8);
-                                homeBinding.channelNotLiving.setVisibility(0);
+                                homeBinding.liveStateLayout.setVisibility(View.VISIBLE);
+                                homeBinding.channelLiving.setVisibility(View.GONE);
+                                homeBinding.channelNotLiving.setVisibility(View.VISIBLE);
                                 String lastLiveTime = StringFormatUtil.formatTime(data.lastLiveStartTime);
                                 homeBinding.lastLiveTime.setText(lastLiveTime);
                             }
@@ -419,7 +419,7 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
         // titles.
         activityProfileHomeBinding.profileView.setAdapter(new MyFragmentPagerAdapter(getChildFragmentManager()));
         activityProfileHomeBinding.profileTab.setupWithViewPager(activityProfileHomeBinding.profileView);
-        activityProfileHomeBinding.titleBar.setVisibility(8);
+        activityProfileHomeBinding.titleBar.setVisibility(View.GONE);
         View root = activityProfileHomeBinding.getRoot();
         // The view's hashCode is used as the id for the exposure and click reports.
         ReportHelper.bindView(root, new ExposeClickReport(root.hashCode(), ReportEvents.PROFILE_HOME_EXPOSURE, null));

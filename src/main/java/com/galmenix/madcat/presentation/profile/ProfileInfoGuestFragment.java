@@ -65,8 +65,8 @@ public class ProfileInfoGuestFragment extends CatFragment {
                             CatLog.concatLog("ProfileInfoGuestFragment refreshAll onChanged info:", info,
                                     ProfileInfoGuestFragment.this.logTag);
                             ProfileInfoGuestFragment.this.binding.infoDataView.setText(info);
-                            ProfileInfoGuestFragment.this.binding.infoDataView.setVisibility(0);
-                            ProfileInfoGuestFragment.this.binding.errorPageView.setVisibility(8);
+                            ProfileInfoGuestFragment.this.binding.infoDataView.setVisibility(View.VISIBLE);
+                            ProfileInfoGuestFragment.this.binding.errorPageView.setVisibility(View.GONE);
                         }
                     }
                 }

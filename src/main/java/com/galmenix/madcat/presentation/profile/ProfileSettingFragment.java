@@ -124,7 +124,7 @@ public class ProfileSettingFragment extends CatBaseFragment<ActivityProfileSetti
     public void onViewCreated(View view, Bundle bundle) {
         AppMethodBeat.i(10112);
         super.onViewCreated(view, bundle);
-        ((ActivityProfileSettingBinding) this.binding).actionButton.setVisibility(0);
+        ((ActivityProfileSettingBinding) this.binding).actionButton.setVisibility(View.VISIBLE);
         // The adapter is created before any loadSettingItems call, because that method reads
         // this.adapter.
         this.adapter = new ProfileEditAdapter(this.items, getContext());

@@ -317,7 +317,7 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
      */
     public final void setLoadingVisible(boolean visible) {
         AppMethodBeat.i(12867);
-        ((ProfileFragmentUploadsBinding) this.binding).errorPageContainer.setVisibility(visible ? 0 : 8);
+        ((ProfileFragmentUploadsBinding) this.binding).errorPageContainer.setVisibility(visible ? View.VISIBLE : View.GONE);
         this.refreshLayoutHelper.setScrollable(!visible);
         AppMethodBeat.o(12867);
     }

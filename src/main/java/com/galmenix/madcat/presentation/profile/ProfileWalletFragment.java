@@ -666,8 +666,8 @@ public class ProfileWalletFragment extends CatBaseFragment<ActivityProfileWallet
         }
         // Visibility 8 is GONE and 0 is VISIBLE; the list is shown again once loading ends.
         View view = this.refreshLayout;
-        if (view != null && view.getVisibility() == 8) {
-            this.refreshLayout.setVisibility(0);
+        if (view != null && view.getVisibility() == View.GONE) {
+            this.refreshLayout.setVisibility(View.VISIBLE);
         }
         AppMethodBeat.o(8718);
     }
@@ -931,9 +931,9 @@ public class ProfileWalletFragment extends CatBaseFragment<ActivityProfileWallet
             profileWalletHeadBinding.elixirCountText.setText(StringFormatUtil.formatGroupedNumber(totalElixir));
             // The need-more line needs a gift name and a non-zero id and price.
             if (TextUtils.isEmpty(ProfileWalletFragment.this.giftName) || ProfileWalletFragment.this.giftId == 0 || ProfileWalletFragment.this.giftPrice == 0) {
-                profileWalletHeadBinding.walletNeedMoreLayoutEx.setVisibility(8);
+                profileWalletHeadBinding.walletNeedMoreLayoutEx.setVisibility(View.GONE);
             } else {
-                profileWalletHeadBinding.walletNeedMoreLayoutEx.setVisibility(0);
+                profileWalletHeadBinding.walletNeedMoreLayoutEx.setVisibility(View.VISIBLE);
                 // Uses the plain elixir count only, without ace elixir. For example, price 500
                 // with 320 held needs 180; a non-positive result hides the line.
                 long neededElixir = ProfileWalletFragment.this.giftPrice > ProfileWalletFragment.this.elixirCount ? ProfileWalletFragment.this.giftPrice - ProfileWalletFragment.this.elixirCount : 0L;
@@ -967,14 +967,14 @@ public class ProfileWalletFragment extends CatBaseFragment<ActivityProfileWallet
                     }
                     profileWalletHeadBinding.walletNeedMore.setText(spannableStringBuilder, TextView.BufferType.SPANNABLE);
                 } else {
-                    profileWalletHeadBinding.walletNeedMoreLayoutEx.setVisibility(8);
+                    profileWalletHeadBinding.walletNeedMoreLayoutEx.setVisibility(View.GONE);
                 }
             }
             // Hidden when aceStatus is 0 or when both the ace and frozen counts are 0 or less.
-            profileWalletHeadBinding.aceElixirLayout.setVisibility((ProfileWalletFragment.this.aceStatus == 0 || (ProfileWalletFragment.this.aceElixirCount <= 0 && ProfileWalletFragment.this.frozenElixirCount <= 0)) ? 8 : 0);
+            profileWalletHeadBinding.aceElixirLayout.setVisibility((ProfileWalletFragment.this.aceStatus == 0 || (ProfileWalletFragment.this.aceElixirCount <= 0 && ProfileWalletFragment.this.frozenElixirCount <= 0)) ? View.GONE : View.VISIBLE);
             profileWalletHeadBinding.aceElixirBackground.setBackground(ProfileWalletFragment.this.aceStatus == 2 ? CatApplication.instance.getResources().getDrawable(R.drawable.wallet_ace_ice_bg) : null);
             profileWalletHeadBinding.aceElixirText.setText(String.valueOf(ProfileWalletFragment.this.aceStatus == 2 ? ProfileWalletFragment.this.frozenElixirCount : ProfileWalletFragment.this.aceElixirCount));
-            profileWalletHeadBinding.aceFrozenIcon.setVisibility(ProfileWalletFragment.this.aceStatus == 2 ? 0 : 8);
+            profileWalletHeadBinding.aceFrozenIcon.setVisibility(ProfileWalletFragment.this.aceStatus == 2 ? View.VISIBLE : View.GONE);
             Log.d(ProfileWalletFragment.TAG, "onDrawOver aceEndAt:" + ProfileWalletFragment.this.aceValidEndAt);
             String aceDesc;
             // aceStatus 2 switches the block to the frozen state: background, count, icon, tip and
@@ -990,7 +990,7 @@ public class ProfileWalletFragment extends CatBaseFragment<ActivityProfileWallet
                 aceDesc = StringUtils2.format(AppContext.getFormattedString(R.string.profile_wallet_ace_elixir_valid_msg, StringFormatUtil.formatMonthDayYear(ProfileWalletFragment.this.aceValidEndAt * 1000L)));
             }
             profileWalletHeadBinding.aceDescText.setText(aceDesc);
-            profileWalletHeadBinding.aceFrozenTip.setVisibility(ProfileWalletFragment.this.aceStatus == 2 ? 0 : 8);
+            profileWalletHeadBinding.aceFrozenTip.setVisibility(ProfileWalletFragment.this.aceStatus == 2 ? View.VISIBLE : View.GONE);
             AppMethodBeat.i(8535);
             // A freshly inflated view has not been laid out, so it is measured here. Width is
             // exact: the list width minus the side margins.

@@ -216,10 +216,10 @@ public class PurchaseHistoryActivity extends BaseActivity {
                             // An empty first result and a failed request both show the empty view
                             // and turn pull-to-refresh off.
                             if (rsp.getListList().size() == 0) {
-                                PurchaseHistoryActivity.this.binding.emptyView.setVisibility(0);
+                                PurchaseHistoryActivity.this.binding.emptyView.setVisibility(View.VISIBLE);
                                 PurchaseHistoryActivity.this.pullToRefresh.setEnabled(false);
                             } else {
-                                PurchaseHistoryActivity.this.binding.emptyView.setVisibility(8);
+                                PurchaseHistoryActivity.this.binding.emptyView.setVisibility(View.GONE);
                                 Iterator<PurchaseInfo> it = rsp.getListList().iterator();
                                 while (it.hasNext()) {
                                     PurchaseInfo item = it.next();
@@ -237,7 +237,7 @@ public class PurchaseHistoryActivity extends BaseActivity {
                                 }
                             }
                         } else {
-                            PurchaseHistoryActivity.this.binding.emptyView.setVisibility(0);
+                            PurchaseHistoryActivity.this.binding.emptyView.setVisibility(View.VISIBLE);
                             PurchaseHistoryActivity.this.pullToRefresh.setEnabled(false);
                         }
                         // Page 0 (first load or pull) replaces the whole list; later pages append
@@ -290,8 +290,8 @@ public class PurchaseHistoryActivity extends BaseActivity {
         }
         PullToRefreshEx refreshLayout = this.pullToRefresh;
         // A pull-to-refresh layout that is GONE is made visible again after a load.
-        if (refreshLayout != null && refreshLayout.getVisibility() == 8) {
-            this.pullToRefresh.setVisibility(0);
+        if (refreshLayout != null && refreshLayout.getVisibility() == View.GONE) {
+            this.pullToRefresh.setVisibility(View.VISIBLE);
         }
         PurchaseHistoryFooterItem.setState(this.binding.recyclerView, 1);
     }

@@ -120,18 +120,18 @@ public class SearchInputFragment extends CatBaseFragment<FragmentSearchInputBind
         String value = this.viewModel.searchKeyword.getValue();
         if (value == null || value.isEmpty()) {
             ((FragmentSearchInputBinding) this.binding).historyView.setData(this.trendingWords);
-            if (((FragmentSearchInputBinding) this.binding).defaultLayout.getVisibility() != 0) {
-                ((FragmentSearchInputBinding) this.binding).defaultLayout.setVisibility(0);
+            if (((FragmentSearchInputBinding) this.binding).defaultLayout.getVisibility() != View.VISIBLE) {
+                ((FragmentSearchInputBinding) this.binding).defaultLayout.setVisibility(View.VISIBLE);
             }
-            if (((FragmentSearchInputBinding) this.binding).inputRecyclerView.getVisibility() != 8) {
-                ((FragmentSearchInputBinding) this.binding).inputRecyclerView.setVisibility(8);
+            if (((FragmentSearchInputBinding) this.binding).inputRecyclerView.getVisibility() != View.GONE) {
+                ((FragmentSearchInputBinding) this.binding).inputRecyclerView.setVisibility(View.GONE);
             }
         } else {
-            if (((FragmentSearchInputBinding) this.binding).defaultLayout.getVisibility() != 8) {
-                ((FragmentSearchInputBinding) this.binding).defaultLayout.setVisibility(8);
+            if (((FragmentSearchInputBinding) this.binding).defaultLayout.getVisibility() != View.GONE) {
+                ((FragmentSearchInputBinding) this.binding).defaultLayout.setVisibility(View.GONE);
             }
-            if (((FragmentSearchInputBinding) this.binding).inputRecyclerView.getVisibility() != 0) {
-                ((FragmentSearchInputBinding) this.binding).inputRecyclerView.setVisibility(0);
+            if (((FragmentSearchInputBinding) this.binding).inputRecyclerView.getVisibility() != View.VISIBLE) {
+                ((FragmentSearchInputBinding) this.binding).inputRecyclerView.setVisibility(View.VISIBLE);
             }
             // The cast expects the adapter set in onViewCreated, so this must not run before the
             // view exists.

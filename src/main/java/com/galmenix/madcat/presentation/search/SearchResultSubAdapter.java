@@ -27,6 +27,7 @@ import com.galmenix.madcat.presentation.uidata.ChannelCardData2;
 import com.galmenix.madcat.presentation.uidata.StreamerCardData;
 
 import java.util.HashMap;
+import android.view.View;
 
 /**
  * View types are the raw SearchResultData.type values. Binding type 33 and type 30 items also
@@ -144,7 +145,7 @@ public class SearchResultSubAdapter extends CatRecyclerViewAdapter {
                     }
                 }
                 // 0 and 8 are View.VISIBLE and View.GONE.
-                searchResultTopicHeadBinding.topicIconDown.setVisibility(showExpand ? 0 : 8);
+                searchResultTopicHeadBinding.topicIconDown.setVisibility(showExpand ? View.VISIBLE : View.GONE);
             }
         }
         // Runs after the reporting, for every item type including ones not handled above.

@@ -7,6 +7,7 @@ import com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerViewAda
 import com.galmenix.madcat.basecomponents.widget.recyclerview.ItemDataAdapter;
 import com.galmenix.madcat.databinding.GiftExpireDateItemBinding;
 import com.galmenix.madcat.presentation.uidata.GiftExpireData;
+import android.view.View;
 
 public class GiftBagExpireDateDataAdapter extends CatRecyclerViewAdapter {
     @Override
@@ -35,12 +36,12 @@ public class GiftBagExpireDateDataAdapter extends CatRecyclerViewAdapter {
         // were.
         if (expirelevel == 124) {
             GiftExpireDateItemBinding giftExpireItem = (GiftExpireDateItemBinding) catBindingViewHolder.getBinding();
-            giftExpireItem.titleText.setVisibility(0);
-            giftExpireItem.expireDateRoot.setVisibility(8);
+            giftExpireItem.titleText.setVisibility(View.VISIBLE);
+            giftExpireItem.expireDateRoot.setVisibility(View.GONE);
         } else if (expirelevel == 125) {
             GiftExpireDateItemBinding giftExpireItem2 = (GiftExpireDateItemBinding) catBindingViewHolder.getBinding();
-            giftExpireItem2.titleText.setVisibility(8);
-            giftExpireItem2.expireDateRoot.setVisibility(0);
+            giftExpireItem2.titleText.setVisibility(View.GONE);
+            giftExpireItem2.expireDateRoot.setVisibility(View.VISIBLE);
         }
         AppMethodBeat.o(11954);
         AppMethodBeat.o(11958);

@@ -143,7 +143,7 @@ public class GiftSubItemAdapter extends CatRecyclerViewAdapter {
                     binding.setItem(null);
                 }
                 // The clear button hides itself even when no binding was found.
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 break;
             default:
                 break;

@@ -394,7 +394,7 @@ class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullH
                            showSendGift()
                            binding?.userPicture?.setQgSdvImgUrl(user.faceUrl)
                            binding?.userText?.setText(user.nickName)
-                           binding?.helpIcon?.setVisibility(0)
+                           binding?.helpIcon?.setVisibility(View.VISIBLE)
                            // A non-zero selectedUid means a recipient is chosen. It is what the
                            // gift button sends, and 0 means none.
                            selectedUid = user.uid
@@ -487,7 +487,7 @@ class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullH
       AppMethodBeat.i(2096)
       // Visibility 8 is GONE. The list restarts from the first page of followings with no keyword
       // and no session.
-      binding?.searchLayout?.setVisibility(8)
+      binding?.searchLayout?.setVisibility(View.GONE)
 
       keyWord = ""
       sessionId = ""
@@ -502,7 +502,7 @@ class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullH
       keyWord = ""
       sessionId = ""
       curStart = 0
-      binding?.searchLayout?.setVisibility(0)
+      binding?.searchLayout?.setVisibility(View.VISIBLE)
 
       AppMethodBeat.o(2104)
    }
@@ -514,9 +514,9 @@ class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullH
          AppMethodBeat.o(2188)
       } else {
          if (!TextUtils.isEmpty(keyWord)) {
-            binding!!.searchEditClear.setVisibility(0)
+            binding!!.searchEditClear.setVisibility(View.VISIBLE)
          } else {
-            binding!!.searchEditClear.setVisibility(8)
+            binding!!.searchEditClear.setVisibility(View.GONE)
          }
 
          if (optionSearch != null) {

@@ -256,7 +256,7 @@ public class RankItemData extends BaseObservable {
         SpannableStringBuilder spannableStringBuilder = CommonUtils.newSpannableBuilder(14435);
         if (draweeTextView.getId() == R.id.myself_total_gift_container_tv) {
             if (points >= 0) {
-                draweeTextView.setVisibility(0);
+                draweeTextView.setVisibility(View.VISIBLE);
                 int iconSize = DensityUtils.dpToPx(CatApplication.instance, 14.0f);
                 // "ic" is a two-character placeholder. The image span over range 0..2 replaces it
                 // with the 14dp icon, and the following space separates the icon from the number.
@@ -269,10 +269,10 @@ public class RankItemData extends BaseObservable {
                 spannableStringBuilder.append(StringFormatUtil.format(points));
                 draweeTextView.setText(spannableStringBuilder);
             } else {
-                draweeTextView.setVisibility(8);
+                draweeTextView.setVisibility(View.GONE);
             }
         } else if (points > 0) {
-            draweeTextView.setVisibility(0);
+            draweeTextView.setVisibility(View.VISIBLE);
             int iconSize2 = DensityUtils.dpToPx(CatApplication.instance, 14.0f);
             spannableStringBuilder.append("ic").append(" ");
             Uri parse2 = Uri.parse(AccountUtils.getResourceUriString(R.mipmap.rank_spell_points_icon));
@@ -282,7 +282,7 @@ public class RankItemData extends BaseObservable {
             spannableStringBuilder.append(StringFormatUtil.format(points));
             draweeTextView.setText(spannableStringBuilder);
         } else {
-            draweeTextView.setVisibility(8);
+            draweeTextView.setVisibility(View.GONE);
         }
         AppMethodBeat.o(14435);
     }
@@ -453,14 +453,14 @@ public class RankItemData extends BaseObservable {
                 // Positions 1 to 3 hide the number, because the top three are marked elsewhere.
                 // Positions 4 to 10 show the digit, and anything beyond shows "- -".
                 if (rankPosition <= 3) {
-                    textView.setVisibility(8);
+                    textView.setVisibility(View.GONE);
                     break;
                 } else if (rankPosition <= 10) {
-                    textView.setVisibility(0);
+                    textView.setVisibility(View.VISIBLE);
                     textView.setText(String.valueOf(rankPosition));
                     break;
                 } else {
-                    textView.setVisibility(0);
+                    textView.setVisibility(View.VISIBLE);
                     textView.setText("- -");
                     break;
                 }
@@ -488,11 +488,11 @@ public class RankItemData extends BaseObservable {
                 // This reduces to rankLimit == 10 and rankPosition > 3. Any other limit always
                 // hides the number.
                 if (rankLimit == 10 && (rankLimit != 10 || rankPosition > 3)) {
-                    textView2.setVisibility(0);
+                    textView2.setVisibility(View.VISIBLE);
                     textView2.setText(String.valueOf(rankPosition));
                     break;
                 } else {
-                    textView2.setVisibility(8);
+                    textView2.setVisibility(View.GONE);
                     break;
                 }
             case R.id.top_item_container:

@@ -153,14 +153,14 @@ public class CatCountDownButtonLayout extends CatConstraintLayout {
                     this.binding.countDownButton.setTextColor(getResources().getColorStateList(R.color.cat_button_primary_textcolor));
                     this.binding.countDownButton.setEnabled(false);
                     if (this.countDownVisible) {
-                        this.binding.countDownText.setVisibility(0);
+                        this.binding.countDownText.setVisibility(View.VISIBLE);
                     }
                     this.state = newState;
                 }
             } else {
                 this.handler.removeCallbacks(this.countDownTask);
                 if (this.countDownVisible) {
-                    this.binding.countDownText.setVisibility(8);
+                    this.binding.countDownText.setVisibility(View.GONE);
                 }
                 this.binding.countDownButton.setBackgroundResource(R.drawable.cat_button_primary_bg);
                 this.binding.countDownButton.setText(this.normalText);
@@ -170,7 +170,7 @@ public class CatCountDownButtonLayout extends CatConstraintLayout {
             }
         } else if (countDownSeconds > 0) {
             if (this.countDownVisible) {
-                this.binding.countDownText.setVisibility(8);
+                this.binding.countDownText.setVisibility(View.GONE);
             }
             this.binding.countDownButton.setBackgroundResource(R.drawable.cat_button_secondary_bg);
             this.binding.countDownButton.setTextColor(getResources().getColorStateList(R.color.cat_button_secondary_textcolor));

@@ -118,7 +118,7 @@ public class EditWithSendBtnLayout extends CatViewGroup {
                         // or is fully cleared, not on every keystroke.
                         if (!layout.isExpanded) {
                             // Made visible first, because a finished collapse leaves it INVISIBLE.
-                            layout.sendButton.setVisibility(0);
+                            layout.sendButton.setVisibility(View.VISIBLE);
                             layout.animateSendButton(true);
                             AppMethodBeat.o(12958);
                         } else {
@@ -159,7 +159,7 @@ public class EditWithSendBtnLayout extends CatViewGroup {
             this.edgeMargin = Dimens.EDGE_MARGIN;
             View view = this.magicChatEntry;
             if (view != null) {
-                view.setVisibility((!this.binding.showMagicChat || this.livePush) ? 8 : 0);
+                view.setVisibility((!this.binding.showMagicChat || this.livePush) ? View.GONE : View.VISIBLE);
             }
         } else {
             findViewById(R.id.editBG).setBackground(null);
@@ -168,7 +168,7 @@ public class EditWithSendBtnLayout extends CatViewGroup {
             this.edgeMargin = i;
             View view2 = this.magicChatEntry;
             if (view2 != null) {
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
             }
         }
         // Send button width plus one margin on each side. For example, a 96 px button with a 16 px
@@ -225,7 +225,7 @@ public class EditWithSendBtnLayout extends CatViewGroup {
                     // Hidden only after a full collapse. INVISIBLE still keeps its measured size
                     // in onLayout.
                     if (EditWithSendBtnLayout.this.currentWidth <= EditWithSendBtnLayout.this.edgeMargin) {
-                        EditWithSendBtnLayout.this.sendButton.setVisibility(4);
+                        EditWithSendBtnLayout.this.sendButton.setVisibility(View.INVISIBLE);
                     }
                     AppMethodBeat.o(12779);
                 }

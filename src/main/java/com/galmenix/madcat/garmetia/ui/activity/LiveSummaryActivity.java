@@ -136,9 +136,9 @@ public class LiveSummaryActivity extends LiveBaseActivity {
             AppMethodBeat.o(18729);
             AppMethodBeat.o(18724);
             // 0 is View.VISIBLE.
-            this.binding.healthContainer.setVisibility(0);
-            this.binding.healthLogButton.setVisibility(0);
-            this.binding.healthIcon.setVisibility(0);
+            this.binding.healthContainer.setVisibility(View.VISIBLE);
+            this.binding.healthLogButton.setVisibility(View.VISIBLE);
+            this.binding.healthIcon.setVisibility(View.VISIBLE);
             this.binding.healthMessage.setText(CatApplication.instance.getString(R.string.live_stream_health_msg_prefix) + errTips);
         }
     }

@@ -6,6 +6,7 @@ import android.view.animation.Animation;
 
 import shared.app.base.module.room.decorator.RocketLevelAnimatorListener;
 import com.tencent.matrix.trace.core.AppMethodBeat;
+import android.view.View;
 
 /**
  * Second stage of the rocket glow. Runs when the fade-out ends.
@@ -33,7 +34,7 @@ public class RocketGlowFadeOutListener implements Animation.AnimationListener {
     @Override
     public void onAnimationEnd(Animation animation) {
         AppMethodBeat.i(16686);
-        this.outer.view.setVisibility(4);
+        this.outer.view.setVisibility(View.INVISIBLE);
         int mode = this.outer.mode;
         int endLevel = 10000;
         if (mode != 2) {

@@ -180,8 +180,8 @@ public class BrowseFragment extends BaseCoordinatorFragment {
         }
         PullToRefreshEx pullToRefreshEx2 = this.pullToRefresh;
         // Shows the pull view again if it was GONE (8), setting it to VISIBLE (0).
-        if (pullToRefreshEx2 != null && pullToRefreshEx2.getVisibility() == 8) {
-            this.pullToRefresh.setVisibility(0);
+        if (pullToRefreshEx2 != null && pullToRefreshEx2.getVisibility() == View.GONE) {
+            this.pullToRefresh.setVisibility(View.VISIBLE);
         }
         AppMethodBeat.o(12828);
     }

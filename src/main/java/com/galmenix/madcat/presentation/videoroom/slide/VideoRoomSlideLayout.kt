@@ -206,7 +206,7 @@ open class VideoRoomSlideLayout(context: Context, attributeSet: AttributeSet?) :
             val listeners = LayoutCallbacks.listeners
          }
          // Measured only while VISIBLE, at exactly the width and height from its layout params.
-         if (videoRoomLayoutBinding.catRelativeLayout.getVisibility() == 0) {
+         if (videoRoomLayoutBinding.catRelativeLayout.getVisibility() == View.VISIBLE) {
             videoRoomLayoutBinding.catRelativeLayout.measure(
                View.MeasureSpec.makeMeasureSpec(
                   videoRoomLayoutBinding.catRelativeLayout.layoutParams.width,
@@ -245,7 +245,7 @@ open class VideoRoomSlideLayout(context: Context, attributeSet: AttributeSet?) :
       val point2: Point = layoutInfo!!.getCurPos()
       videoRoomLayoutBinding.rootLayout
          .layout(point2.x, point2.y, point.x + point2.x, point.y + point2.y)
-      if (videoRoomLayoutBinding.catRelativeLayout.getVisibility() == 0) {
+      if (videoRoomLayoutBinding.catRelativeLayout.getVisibility() == View.VISIBLE) {
          val measuredWidth2: Int =
             getMeasuredWidth() - videoRoomLayoutBinding.catRelativeLayout.measuredWidth
          // The panel is pinned to the right edge and lifted above the tab bar, nav bar and extra
@@ -411,7 +411,7 @@ open class VideoRoomSlideLayout(context: Context, attributeSet: AttributeSet?) :
       )
       // Status 4 with the panel VISIBLE goes through the gesture helper's status change; every
       // other case animates.
-      if (layoutInfo!!.layoutStatus != 4  ||  binding!!.catRelativeLayout.getVisibility() != 0) {
+      if (layoutInfo!!.layoutStatus != 4  ||  binding!!.catRelativeLayout.getVisibility() != View.VISIBLE) {
          slideController!!.startAnimation(seq, layoutInfo!!)
       } else {
          val gestureHelper: OfflineCircleGesture = slideController!!.touchHandler
@@ -461,7 +461,7 @@ open class VideoRoomSlideLayout(context: Context, attributeSet: AttributeSet?) :
       super.forceLayout()
       for (i in 0 until getChildCount()) {
          val childAt: View? = getChildAt(i)
-         if (childAt != null  &&  childAt.getVisibility() == 0) {
+         if (childAt != null  &&  childAt.getVisibility() == View.VISIBLE) {
             childAt.forceLayout()
          }
       }

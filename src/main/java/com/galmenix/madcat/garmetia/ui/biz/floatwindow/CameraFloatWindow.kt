@@ -70,7 +70,7 @@ class CameraFloatWindow constructor(context: CatApplication) :
                 // Saved so hideEditor can report the width before and after editing.
                 cameraFloatWindow.lastViewWidth = l
                 // 0 is View.VISIBLE.
-                cameraFloatWindow.basicBinding.rootLayout.visibility = 0
+                cameraFloatWindow.basicBinding.rootLayout.visibility = View.VISIBLE
                 cameraFloatWindow.basicBinding.rootLayout.background =
                     ContextCompat.getDrawable(
                         cameraFloatWindow.context,

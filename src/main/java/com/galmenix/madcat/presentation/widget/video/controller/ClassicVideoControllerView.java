@@ -129,7 +129,7 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
         if (visible == 8) {
             // On GONE the clip overlay is made INVISIBLE rather than GONE, so it keeps its layout
             // space. An INVISIBLE (4) request leaves the overlay untouched.
-            this.binding.constraintLayout.setVisibility(4);
+            this.binding.constraintLayout.setVisibility(View.INVISIBLE);
         }
         this.inflatedView.setVisibility(visible);
         // This is true only when not loading, keepLayout is false, and the target is GONE. The
@@ -251,7 +251,7 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
         }
         this.binding.topBar.setVisibility(visible);
         if (visible == 8) {
-            this.binding.constraintLayout.setVisibility(4);
+            this.binding.constraintLayout.setVisibility(View.INVISIBLE);
         }
         obj.setVisibility(visible);
         if (visible != 0) {
@@ -410,17 +410,17 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
                             // Showing the container reposts the offline tip text and button label.
                             // Hiding only hides the tip container.
                             if (tempChange) {
-                                findViewById.setVisibility(0);
+                                findViewById.setVisibility(View.VISIBLE);
                                 roomOfflineDecorator.showAnchorVideoRoomTips(1,
                                         CatApplication.instance.getResources().getString(R.string.offline_tips),
                                         CatApplication.instance.getResources().getString(R.string.offline_btn_discover));
                             } else {
-                                findViewById.setVisibility(8);
+                                findViewById.setVisibility(View.GONE);
                             }
                         }
                         View findViewById2 = roomOfflineDecorator.offlineView.findViewById(R.id.offline_fg);
                         if (findViewById2 != null) {
-                            findViewById2.setVisibility(tempChange ? 0 : 8);
+                            findViewById2.setVisibility(tempChange ? View.VISIBLE : View.GONE);
                         }
                     }
                 }
@@ -431,7 +431,7 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
         this.roomController.viewModel.layoutData.getClass();
         // The bars are toggled only while this view itself is VISIBLE. Comparing against the shown
         // flags keeps a repeated call from re-running the fade.
-        if (getVisibility() == 0) {
+        if (getVisibility() == View.VISIBLE) {
             if (DeviceInfoUtil.getCurrentScreenOrien(CatApplication.instance) == 2) {
                 boolean isVisible = visible == 0;
                 if (this.landControlShown != isVisible) {
@@ -521,7 +521,7 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
                 ((VideoSeekBar) seekBar2).resetProgress();
             }
             AppMethodBeat.i(12641);
-            boolean progressVisible = oldSeekBar.binding.progressLayout.getVisibility() == 0;
+            boolean progressVisible = oldSeekBar.binding.progressLayout.getVisibility() == View.VISIBLE;
             AppMethodBeat.o(12641);
             seekBar2.setVisibility(progressVisible);
             seekBar2.setProgressBias(seekBar.getProgressBias());
@@ -599,7 +599,7 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
     public final void enableControllerView(boolean enable) {
         AppMethodBeat.i(13335);
         // 0 is VISIBLE and 8 is GONE.
-        setVisibility(enable ? 0 : 8);
+        setVisibility(enable ? View.VISIBLE : View.GONE);
         AppMethodBeat.o(13335);
     }
 
@@ -621,8 +621,8 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
             return;
         }
         this.clipping = false;
-        if (classicVideoControllerViewBinding.constraintLayout.getVisibility() == 0) {
-            this.binding.constraintLayout.setVisibility(4);
+        if (classicVideoControllerViewBinding.constraintLayout.getVisibility() == View.VISIBLE) {
+            this.binding.constraintLayout.setVisibility(View.INVISIBLE);
         }
         setClipBtnLoading(false);
         AppMethodBeat.o(12983);
@@ -716,7 +716,7 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
         AppMethodBeat.i(13474);
         boolean z = false;
         View roomTopBar = getRoomTopBar();
-        if (roomTopBar != null && roomTopBar.getVisibility() == 0) {
+        if (roomTopBar != null && roomTopBar.getVisibility() == View.VISIBLE) {
             z = true;
         }
         AppMethodBeat.o(13474);
@@ -952,7 +952,7 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
         this.clipping = true;
         // The overlay must be made visible before updateClipMargin runs, because that method
         // returns early while the overlay is hidden.
-        this.binding.constraintLayout.setVisibility(0);
+        this.binding.constraintLayout.setVisibility(View.VISIBLE);
         updateClipMargin();
         this.binding.imageView.setOnClickListener(new SwitchClickListener(this, 11));
         setClipBtnLoading(true);
@@ -1029,8 +1029,8 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
                     clipFrameLayout.portHeight = Math.max(clipFrameLayout.getHeight(), clipFrameLayout.portHeight);
                     AppMethodBeat.o(14678);
                     clipFrameLayout.resetClip();
-                    clipFrameLayout2.setVisibility(0);
-                    clipFrameLayout.setVisibility(8);
+                    clipFrameLayout2.setVisibility(View.VISIBLE);
+                    clipFrameLayout.setVisibility(View.GONE);
                     this.streamContainerVisible = false;
                     if (videoRoomLayoutData != null) {
                         videoRoomLayoutData.getClass();
@@ -1042,7 +1042,7 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
                     // and the stream container is marked hidden.
                     if (!(i == 1 || i != 0)) {
                         clipFrameLayout.resetClip();
-                        clipFrameLayout2.setVisibility(8);
+                        clipFrameLayout2.setVisibility(View.GONE);
                         this.streamContainerVisible = false;
                         if (videoRoomLayoutData != null) {
                             videoRoomLayoutData.getClass();
@@ -1306,7 +1306,7 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
         AppMethodBeat.i(12966);
         // Nothing is measured while the overlay is hidden. startVideoClip and switchToOrientation
         // call this again once it shows.
-        if (this.binding.constraintLayout.getVisibility() != 0) {
+        if (this.binding.constraintLayout.getVisibility() != View.VISIBLE) {
             AppMethodBeat.o(12966);
             return;
         }
@@ -1405,10 +1405,10 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
                     // Room type 8 hides the gift, clarify, danmu and share buttons in the
                     // landscape bar.
                     if (videoRoomContext != null && videoRoomContext.roomType == 8) {
-                        landBottomBar.binding.giftBtn.setVisibility(8);
-                        landBottomBar.binding.clarifyBtn.setVisibility(8);
-                        landBottomBar.binding.danmuBtn.setVisibility(8);
-                        landBottomBar.binding.shareBtn.setVisibility(8);
+                        landBottomBar.binding.giftBtn.setVisibility(View.GONE);
+                        landBottomBar.binding.clarifyBtn.setVisibility(View.GONE);
+                        landBottomBar.binding.danmuBtn.setVisibility(View.GONE);
+                        landBottomBar.binding.shareBtn.setVisibility(View.GONE);
                     }
                     AppMethodBeat.o(12555);
                     landBottomBar.seekBar.bind(videoControllerViewModel, actionCallback);
@@ -1433,7 +1433,7 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
                     AppMethodBeat.o(12424);
                     AppMethodBeat.o(12417);
                 }
-                ClassicVideoControllerView.this.inflatedView.setVisibility(8);
+                ClassicVideoControllerView.this.inflatedView.setVisibility(View.GONE);
                 AppMethodBeat.o(12373);
             }
         };

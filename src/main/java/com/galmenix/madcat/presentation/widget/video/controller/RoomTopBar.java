@@ -281,7 +281,7 @@ public class RoomTopBar extends CatFrameLayout {
         // Does nothing if the item was never added.
         View findViewById = this.topMenuLayout.findViewById(menuIdMap.get(menuItem));
         if (findViewById != null) {
-            findViewById.setVisibility(menuItem == 4 ? 4 : 8);
+            findViewById.setVisibility(menuItem == 4 ? View.INVISIBLE : View.GONE);
         }
         AppMethodBeat.o(13055);
     }
@@ -307,7 +307,7 @@ public class RoomTopBar extends CatFrameLayout {
                 AppMethodBeat.o(13046);
                 return;
             }
-            findViewById.setVisibility(0);
+            findViewById.setVisibility(View.VISIBLE);
             // setBackgroundColor replaces any background resource, for example the clarity label's
             // def_text_bg.
             if (AppHelper.checkDefaultFlag()) {

@@ -109,6 +109,7 @@ import java.util.List;
 import java.util.Map;
 
 import rx.subscriptions.CompositeSubscription;
+import android.widget.Toast;
 
 /**
  * Drives the inner comment panel of the video room: loading, posting, liking, deleting, reporting
@@ -297,7 +298,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
             return false;
         }
         if (!NetworkUtils.isNetworkAvailable()) {
-            ToastUtil.makeText(context, StringUtils2.format(context.getResources().getString(R.string.subscribe_btn_click_with_none_status)), 1).show();
+            ToastUtil.makeText(context, StringUtils2.format(context.getResources().getString(R.string.subscribe_btn_click_with_none_status)), Toast.LENGTH_LONG).show();
             AppMethodBeat.o(2382);
             return false;
         }
@@ -319,7 +320,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
             }
         }
         if (!canSend) {
-            ToastUtil.makeText(context, StringUtils2.format(context.getResources().getString(R.string.comment_input_spam_tips)), 1).show();
+            ToastUtil.makeText(context, StringUtils2.format(context.getResources().getString(R.string.comment_input_spam_tips)), Toast.LENGTH_LONG).show();
             AppMethodBeat.o(2382);
             return false;
         }
@@ -704,9 +705,9 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
             CatLog.error(TAG, " no login");
             NavigationUtil.INSTANCE.gotoLoginActivity("CommentInner");
         } else if (!NetworkUtils.isNetworkAvailable()) {
-            ToastUtil.makeText(context, StringUtils2.format(context.getResources().getString(R.string.subscribe_btn_click_with_none_status)), 1).show();
+            ToastUtil.makeText(context, StringUtils2.format(context.getResources().getString(R.string.subscribe_btn_click_with_none_status)), Toast.LENGTH_LONG).show();
         } else if (info == null) {
-            ToastUtil.makeText(context, StringUtils2.format(context.getResources().getString(R.string.comment_inner_toast_like_failed)), 1).show();
+            ToastUtil.makeText(context, StringUtils2.format(context.getResources().getString(R.string.comment_inner_toast_like_failed)), Toast.LENGTH_LONG).show();
             CatLog.error(TAG, " handleLike failed");
         } else if (likeAnimView.isAnimating()) {
             CatLog.error(TAG, "startLikeVodAnim, isAnimatingpos: " + position);

@@ -10,6 +10,7 @@ import app.log2.CatLog;
 import app.result.ApiResult;
 import app.util.StringUtils2;
 import app.widget.ToastUtil;
+import android.widget.Toast;
 
 /**
  * Observes the result of a like request for the comment at the given position. Success is only
@@ -43,7 +44,7 @@ public final class LikeCommentObserver implements Observer {
                     .append("], ErrorMsg[").append(error.getErrorMsg()).append("]").toString());
             // The resource lookup and the toast both use the owner's context, so it must still be
             // usable when the result arrives.
-            ToastUtil.makeText(this.owner.context, StringUtils2.format(this.owner.context.getResources().getString(R.string.comment_inner_toast_like_failed)), 1).show();
+            ToastUtil.makeText(this.owner.context, StringUtils2.format(this.owner.context.getResources().getString(R.string.comment_inner_toast_like_failed)), Toast.LENGTH_LONG).show();
         }
         AppMethodBeat.o(1430);
         AppMethodBeat.o(1434);

@@ -59,6 +59,7 @@ import cast.CastEvent
 import rx.subscriptions.CompositeSubscription
 import java.lang.ref.WeakReference
 import java.util.Arrays
+import android.widget.Toast
 
 /**
  * Wires the vod edit container, its edit panel and face panel to the fragment on attach, and takes
@@ -373,7 +374,7 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
                         (videoRoomController.context as BaseActivity).getResources()
                             .getString(R.string.comment_banned)
                     }
-                    ToastUtil.makeText(videoRoomController.context as BaseActivity, string, 1).show()
+                    ToastUtil.makeText(videoRoomController.context as BaseActivity, string, Toast.LENGTH_LONG).show()
                     AppMethodBeat.o(9071)
                     return false
                 }

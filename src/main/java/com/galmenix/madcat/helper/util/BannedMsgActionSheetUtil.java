@@ -53,6 +53,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.ArrayList;
 import java.util.List;
+import android.widget.Toast;
 
 /**
  * Action sheet that lists one user's chat messages. Type 1 is the ban list, with the sender's name
@@ -308,7 +309,7 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
                     builder.append("]");
                     CatLog.d(str2, builder.toString());
                     if (failure.getMessage() != null) {
-                        ToastUtil.makeText(((BaseActivity) videoRoomController.context), failure.getMessage(), 0).show();
+                        ToastUtil.makeText(((BaseActivity) videoRoomController.context), failure.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 } else if (value instanceof ProfileResult.ProfileSuccess) {
                     CancelBannedUserChatRsp cancelBannedUserChatRsp = (CancelBannedUserChatRsp) ((ProfileResult.ProfileSuccess) value).data;

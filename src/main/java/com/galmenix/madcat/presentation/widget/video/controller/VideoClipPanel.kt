@@ -7,6 +7,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.widget.ProgressBar
+import android.widget.Toast
 import androidx.lifecycle.LifecycleOwner
 import app.log2.CatLog
 import app.result.ApiResult
@@ -111,7 +112,7 @@ class VideoClipPanel(
                 CatLog.e(TAG, "publishFastClip error: $msg")
                 panel.binding.publishingLayout.visibility = View.GONE
                 panel.binding.navBarEdit.visibility = View.VISIBLE
-                if (msg != null) ToastUtil.makeText(panel.context, msg, 1).show()
+                if (msg != null) ToastUtil.makeText(panel.context, msg, Toast.LENGTH_LONG).show()
             }
         }
     }

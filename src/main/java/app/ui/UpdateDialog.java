@@ -22,6 +22,7 @@ import app.update.UpdateVersion;
 import app.video.state2.DialogFactory;
 
 import java.lang.ref.WeakReference;
+import android.view.Gravity;
 
 /**
  * Builds and shows the app update prompt. dialogType 0 gives a single "update now" button and 1
@@ -144,7 +145,7 @@ public final class UpdateDialog {
                 if (this.dialog == null || this.dialog.get() == null) {
                     this.clickListener = new UpdateDisableListener(this);
                     CustomDialog dialog = DialogFactory.createSingleButtonDialog((Context) this.contextRef.get(), this.title, this.message, CatApplication.instance.getString(R.string.update_now), this.clickListener);
-                    dialog.setMessageGravity(3);
+                    dialog.setMessageGravity(Gravity.LEFT);
                     this.dialog = new WeakReference(dialog);
                 }
                 // Reporting happens only when the dialog actually becomes visible, so repeated
@@ -169,7 +170,7 @@ public final class UpdateDialog {
                     this.clickListener = new UpdateConfirmListener(this);
                     this.laterListener = new UpdateLaterListener(this);
                     CustomDialog dialog = DialogFactory.createDoubleButtonDialog((Context) this.contextRef.get(), this.title, this.message, CatApplication.instance.getString(R.string.update_now), CatApplication.instance.getString(R.string.update_later), this.clickListener, this.laterListener);
-                    dialog.setMessageGravity(3);
+                    dialog.setMessageGravity(Gravity.LEFT);
                     this.dialog = new WeakReference(dialog);
                 }
                 if (!((CustomDialog) this.dialog.get()).isShowing()) {

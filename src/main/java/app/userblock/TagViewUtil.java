@@ -39,6 +39,7 @@ import app.log2.DensityUtils;
 import app.log2.StringFormatUtil;
 import app.log2.KeyboardUtil;
 import app.report.ReportHelper;
+import android.view.Gravity;
 
 public final class TagViewUtil {
     /**
@@ -137,7 +138,7 @@ public final class TagViewUtil {
         TextView textView = new TextView(context);
         textView.setWidth(i);
         // 8388627 is Gravity.START | CENTER_VERTICAL.
-        textView.setGravity(8388627);
+        textView.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
         textView.setTextSize(14.0f);
         textView.setTextColor(CatApplication.instance.getResources().getColor(R.color.Gray_2));
         // i is the width in pixels. The height is set only when i2 is positive; otherwise it

@@ -37,6 +37,7 @@ import ol.MainHandler;
 import app.timer.CountDownCallback;
 import app.timer.CountDownHelper;
 import android.view.View;
+import android.view.Gravity;
 
 /**
  * Per-channel subscription emote panel: loads the channel's faces grouped by tier and fills the
@@ -310,7 +311,7 @@ public final class EmotesSubController {
         // in milliseconds, so 90 s runs 90000 ms.
         if (remains > 0) {
             this.headBinding.firstButton.setEnabled(false);
-            this.headBinding.firstButton.setGravity(17);
+            this.headBinding.firstButton.setGravity(Gravity.CENTER);
             this.headBinding.firstButton.setCompoundDrawables(null, null, null, null);
             this.headBinding.firstButton.setText(AppContext.getFormattedString(R.string.emotes_unlock_remains_txt, formatRemainTime((int) remains)));
             this.countDownTimer.stop();
@@ -319,7 +320,7 @@ public final class EmotesSubController {
             // With no time left, the timer stops and the button returns to the enabled unlock
             // label with the mana icon.
             this.countDownTimer.stop();
-            this.headBinding.firstButton.setGravity(17);
+            this.headBinding.firstButton.setGravity(Gravity.CENTER);
             this.headBinding.firstButton.setCompoundDrawables(drawable, null, null, null);
             this.headBinding.firstButton.setText(R.string.emotes_unlock_btn_txt);
             this.headBinding.firstButton.setEnabled(true);

@@ -77,6 +77,7 @@ import in.srain.cube.views.ptr.PtrFrameLayout;
 import ol.MainHandler;
 
 import refresh.RefreshHeaderView;
+import android.view.Gravity;
 
 /**
  * Builds the hybrid page: the web view sits inside optional pull-to-refresh, with a loading
@@ -446,7 +447,7 @@ public class WebViewBuilder extends HybridProxyBuilder implements NonNetView.Ref
                 NonNetView createInstance2 = new NonNetView(activity);
                 createInstance2.setId(R.id.common_non_net_view);
                 createInstance2.setRefreshListener(this);
-                createInstance2.setGravity(17);
+                createInstance2.setGravity(Gravity.CENTER);
                 // onRefresh, reached through the refresh listener, hides the wrapping
                 // createInstance itself.
                 createInstance2.setHideOnRefresh(false);
@@ -464,7 +465,7 @@ public class WebViewBuilder extends HybridProxyBuilder implements NonNetView.Ref
                 FrameLayout.LayoutParams imgParams = new FrameLayout.LayoutParams(size, size);
                 // Gravity 53 is TOP | RIGHT, which places the 24 dp icon 12 dp in from the
                 // top-right corner.
-                imgParams.gravity = 53;
+                imgParams.gravity = Gravity.TOP | Gravity.RIGHT;
                 imgParams.topMargin = margin;
                 imgParams.rightMargin = margin;
                 this.createInstance.addView(closeImg, imgParams);

@@ -29,6 +29,7 @@ import app.log2.DensityUtils;
 import java.util.List;
 
 import social.SocialLinkEntry;
+import android.view.Gravity;
 
 /**
  * Binds a SocialLinkData to rows of social icons inside linkContainer and rebuilds every row when
@@ -321,7 +322,7 @@ public class ProfileEditInfoLinkItemBindingImpl extends ProfileEditInfoLinkItemB
                             // the computed gap as its right margin. Every icon in the row gets
                             // that margin, the last one included.
                             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(iconSize, iconSize);
-                            params.gravity = 16;
+                            params.gravity = Gravity.CENTER_VERTICAL;
                             params.rightMargin = spacing;
                             itemView.setLayoutParams(params);
                             // All icons share the adapter's static listener. Each clicked view

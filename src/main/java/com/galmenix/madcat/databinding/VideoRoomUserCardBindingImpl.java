@@ -39,6 +39,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.ArrayList;
 import java.util.List;
+import android.view.Gravity;
 
 /**
  * Binds a UserCardData to the video-room user card. mDirtyFlags holds one bit per input that
@@ -415,7 +416,7 @@ public class VideoRoomUserCardBindingImpl extends VideoRoomUserCardBinding {
             // Inflated straight into the layout, so no addView is needed
             GlowingBadgeContainerBinding binding = DataBindingUtil.inflate(LayoutInflater.from(CatApplication.getInstance()), R.layout.glowing_badge_container, layout, true);
             ImageLoader.InstanceHolder.INSTANCE.loadImage(layout.getContext(), imageInfo.resource, binding.badgeImage);
-            new LinearLayout.LayoutParams(badgeSize, badgeSize).gravity = 16;
+            new LinearLayout.LayoutParams(badgeSize, badgeSize).gravity = Gravity.CENTER_VERTICAL;
             root = binding.getRoot();
           }
           else
@@ -437,7 +438,7 @@ public class VideoRoomUserCardBindingImpl extends VideoRoomUserCardBinding {
               badgeView.setImageDrawable(DrawableUtils.createDrawable(drawableInfo.text, drawableInfo.style));
             }
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(badgeSize, badgeSize);
-            params.gravity = 16;
+            params.gravity = Gravity.CENTER_VERTICAL;
             badgeView.setLayoutParams(params);
             badgeView.setPadding(badgePadding, badgePadding, badgePadding, badgePadding);
             badgeView.setBackground(CatApplication.getInstance().getResources().getDrawable(R.drawable.user_card_btn_bg_gray_p12_rect));

@@ -3,6 +3,7 @@ package com.galmenix.madcat.keeper.activity;
 import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.PowerManager;
+import android.view.Gravity;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -23,7 +24,7 @@ public final class OnePixelActivity extends FragmentActivity {
         CatLog.info("Keeper", "OnePixelActivity onCreate");
         Window window = getWindow();
         // Top-left corner (Gravity.TOP | Gravity.START), 1x1 pixel window
-        window.setGravity(8388659);
+        window.setGravity(Gravity.START | Gravity.TOP);
         WindowManager.LayoutParams attributes = window.getAttributes();
         attributes.x = 0;
         attributes.y = 0;

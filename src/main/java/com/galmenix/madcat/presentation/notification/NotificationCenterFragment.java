@@ -57,6 +57,7 @@ import notification.callbacks.ScrollColorListener;
 import app.viewmodel.ViewModels;
 import refresh.RefreshHeaderView;
 import app.util.StringUtils2;
+import android.view.Gravity;
 
 @ComponentId(id = R.layout.fragment_notification_center)
 @Route(path = "/notification/center")
@@ -227,7 +228,7 @@ public class NotificationCenterFragment extends CatBaseFragment<FragmentNotifica
         loadingContainer.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         loadingView = new CatLoadingView(this.getContext());
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(DensityUtils.dpToPxIntWithContext(60, CatApplication.instance.getApplicationContext()), DensityUtils.dpToPxIntWithContext(60, CatApplication.instance.getApplicationContext()));
-        params.gravity = 17;
+        params.gravity = Gravity.CENTER;
         loadingContainer.addView(loadingView, params);
         loadingContainer.setBackgroundResource(R.color.Dark_4);
         binding.container.addView(loadingContainer);

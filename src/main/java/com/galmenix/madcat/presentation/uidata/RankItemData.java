@@ -50,6 +50,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import android.view.Gravity;
 
 /**
  * Row model for one entry of a ranking list, observed through data binding. The static methods are
@@ -352,7 +353,7 @@ public class RankItemData extends BaseObservable {
                         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) glowingBadgeContainerBinding.getRoot().getLayoutParams();
                         // Gravity 16 is center_vertical. The -6dp left margin pulls the glowing
                         // container over the previous badge.
-                        layoutParams.gravity = 16;
+                        layoutParams.gravity = Gravity.CENTER_VERTICAL;
                         layoutParams.leftMargin = DensityUtils.dpToPx(CatApplication.instance, -6.0f);
                         glowingBadgeContainerBinding.getRoot().setLayoutParams(layoutParams);
                     } else if (badgeName.startsWith("ace") && showAceGlow) {
@@ -382,7 +383,7 @@ public class RankItemData extends BaseObservable {
                             glowingBadgeContainerBinding2.glowImage.setLayoutParams(layoutParams2);
                         }
                         LinearLayout.LayoutParams layoutParams3 = (LinearLayout.LayoutParams) glowingBadgeContainerBinding2.getRoot().getLayoutParams();
-                        layoutParams3.gravity = 16;
+                        layoutParams3.gravity = Gravity.CENTER_VERTICAL;
                         layoutParams3.leftMargin = DensityUtils.dpToPx(CatApplication.instance, -6.0f);
                         glowingBadgeContainerBinding2.getRoot().setLayoutParams(layoutParams3);
                     } else {
@@ -398,7 +399,7 @@ public class RankItemData extends BaseObservable {
                                 ImageLoader.InstanceHolder.INSTANCE.loadImage(linearLayout.getContext(), StringHelper.appendResizeParams(badgeSize, badgeSize, medalResource.url), imageView);
                             }
                             LinearLayout.LayoutParams layoutParams4 = new LinearLayout.LayoutParams(badgeSize, badgeSize);
-                            layoutParams4.gravity = 16;
+                            layoutParams4.gravity = Gravity.CENTER_VERTICAL;
                             imageView.setLayoutParams(layoutParams4);
                             imageView.setPadding(DensityUtils.dpToPx(linearLayout.getContext(), 3.0f), 0, 0, 0);
                         } else if (glowResource != null && !TextUtils.isEmpty(glowResource.startColor)) {
@@ -408,7 +409,7 @@ public class RankItemData extends BaseObservable {
                             linearLayout.addView(new View(linearLayout.getContext()), DensityUtils.dpToPx(linearLayout.getContext(), 3.0f), -1);
                             imageView.setBackground(BadgeListBinder.createBadgeDrawable(glowResource.startColor, glowResource.endColor, Boolean.FALSE));
                             LinearLayout.LayoutParams layoutParams5 = new LinearLayout.LayoutParams(DensityUtils.dpToPx(linearLayout.getContext(), 18.0f), DensityUtils.dpToPx(linearLayout.getContext(), 18.0f));
-                            layoutParams5.gravity = 16;
+                            layoutParams5.gravity = Gravity.CENTER_VERTICAL;
                             imageView.setLayoutParams(layoutParams5);
                         }
                         linearLayout.addView(imageView);

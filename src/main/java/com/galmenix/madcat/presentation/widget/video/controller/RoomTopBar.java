@@ -39,6 +39,7 @@ import app.videoroom.VideoControllerViewModel;
 import app.home.widget.ControllerClickHandler;
 import app.home.widget.IconClickListener;
 import app.home.widget.TopBarClickListener2;
+import android.view.Gravity;
 
 /**
  * Top bar for the video room: a fixed-height row of menu items plus a second, wrap-content row
@@ -168,7 +169,7 @@ public class RoomTopBar extends CatFrameLayout {
                 // The clarity label is centered, smaller and has a background. Its click passes
                 // the label itself to the handler.
                 if (menuItem == 1024) {
-                    textView.setGravity(17);
+                    textView.setGravity(Gravity.CENTER);
                     itemView.setBackgroundResource(R.drawable.def_text_bg);
                     textView.setTextSize(1, 12.5f);
                     itemView.setOnClickListener(new View.OnClickListener() {

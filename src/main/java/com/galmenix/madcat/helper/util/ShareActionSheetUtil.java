@@ -18,6 +18,7 @@ import com.galmenix.madcat.databinding.SpaceItemBinding;
 import com.galmenix.madcat.presentation.widget.dialog.NormalActionSheet;
 
 import app.log2.DensityUtils;
+import android.util.TypedValue;
 
 /*
   定义动作类对通过 BottomSheet 实现的分享活动进行统一定义.
@@ -148,7 +149,7 @@ public final class ShareActionSheetUtil {
                     LayoutBindingComponent.setLayoutHeight(itemBinding.shareRoot, sri1);
                     // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the label is 12sp and follows the
                     // user's font scale.
-                    itemBinding.shareLabel.setTextSize(2, 12.0f);
+                    itemBinding.shareLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12.0f);
                 }
             } else if (catBindingViewHolder.getBinding() instanceof SpaceItemBinding) {
             }

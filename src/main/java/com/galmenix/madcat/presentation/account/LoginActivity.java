@@ -166,7 +166,7 @@ public class LoginActivity extends BaseActivity {
             builder.distanceThreshold(0.5f);
             AppMethodBeat.o(52942);
             AppMethodBeat.i(15345);
-            TypedValue.applyDimension(1, 32.0f, getResources().getDisplayMetrics());
+            TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 32.0f, getResources().getDisplayMetrics());
             AppMethodBeat.o(15345);
             AppMethodBeat.i(52936);
             SlidrConfig config = builder.build();

@@ -89,6 +89,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import app.log2.DensityUtils
 
 import rx.subscriptions.CompositeSubscription
+import android.util.TypedValue
 
 @FragmentLayout(id = R.layout.fragment_profile)
 open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
@@ -573,7 +574,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
                             }
                             // The size is reset to 21sp before measuring, so a shorter name
                             // returns to the larger size. unit 2 is TypedValue.COMPLEX_UNIT_SP.
-                            binding.nameText.setTextSize(2, 21.0f)
+                            binding.nameText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 21.0f)
                             val measureText = binding.nameText.getPaint().measureText(profileData.nickName)
                             val width = binding.nameText.getWidth()
                             Log.d("ProfileFragment", "refreshData len:$measureText width:$width")
@@ -581,7 +582,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
                             // example, a 300 px wide view and a 950 px measured name give 18sp.
                             // Before layout the width is 0, so any non-empty name takes 18sp.
                             if (measureText > width * 3) {
-                                binding.nameText.setTextSize(2, 18.0f)
+                                binding.nameText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18.0f)
                             }
                             binding.streamerFollow.nickName = profileData.nickName
                             if (info.userDetail != null) {

@@ -67,6 +67,7 @@ import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.subscriptions.CompositeSubscription;
+import android.util.TypedValue;
 
 /**
  * Hosts a two-tab pager (info, videos) for the signed-in user's profile. Every load is keyed by
@@ -244,13 +245,13 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
                             // Unit 2 is TypedValue.COMPLEX_UNIT_SP. Resetting to 21sp first means
                             // a name that was shrunk earlier gets the large size back once it is
                             // short again.
-                            homeBinding.userNameText.setTextSize(2, 21.0F);
+                            homeBinding.userNameText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 21.0F);
                             float measureText = homeBinding.userNameText.getPaint().measureText(data.nickName);
                             int width = homeBinding.userNameText.getWidth();
                             CatLog.d("ProfileHomeActivity", "refreshData len:" + measureText + " width:" + width);
                             // Use a smaller font when the name would span more than three lines.
                             if (measureText > width * 3) {
-                                homeBinding.userNameText.setTextSize(2, 18.0F);
+                                homeBinding.userNameText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18.0F);
                             }
                             if (rsp.hasChannelBasic()) {
                                 // The description may be null, and it is stored unchanged.

@@ -40,6 +40,7 @@ import app.home.widget.ControllerClickHandler;
 import app.home.widget.IconClickListener;
 import app.home.widget.TopBarClickListener2;
 import android.view.Gravity;
+import android.util.TypedValue;
 
 /**
  * Top bar for the video room: a fixed-height row of menu items plus a second, wrap-content row
@@ -165,13 +166,13 @@ public class RoomTopBar extends CatFrameLayout {
                 textView.setMaxLines(1);
                 textView.setEllipsize(TextUtils.TruncateAt.END);
                 textView.setTextColor(-1);
-                textView.setTextSize(1, 16.0f);
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16.0f);
                 // The clarity label is centered, smaller and has a background. Its click passes
                 // the label itself to the handler.
                 if (menuItem == 1024) {
                     textView.setGravity(Gravity.CENTER);
                     itemView.setBackgroundResource(R.drawable.def_text_bg);
-                    textView.setTextSize(1, 12.5f);
+                    textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12.5f);
                     itemView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -214,7 +215,7 @@ public class RoomTopBar extends CatFrameLayout {
                 AppMethodBeat.i(12955);
                 this.panelBinding = (VideoRoomTabPanelTabLayoutBinding) DataBindingUtil.inflate(LayoutInflater.from(CatApplication.instance), R.layout.video_room_tab_panel_tab_layout, null, true);
                 this.panelBinding.getRoot().setBackgroundResource(R.drawable.transparent_bg);
-                this.panelBinding.tabTitle.setTextSize(2, 12.0f);
+                this.panelBinding.tabTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12.0f);
                 TextView textView = this.panelBinding.tabTitle;
                 // Starts as "0 " plus the unit string until a real count is set.
                 textView.setText(TracedSteps.startBuilder("0 ").append(AppContext.getString(R.string.viewer_count_unit)).toString());

@@ -46,6 +46,7 @@ import lib.app.core.ui.widget.rank.RankPanelHelper;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import android.util.TypedValue;
 
 /**
  * Two-page panel: the chat page at index 0 and the gift rank page at index 1. Each page has its
@@ -152,7 +153,7 @@ public class VideoRoomTabPanelWidget extends BaseObservable {
                 this.tabBindings.add(videoRoomTabPanelTabLayoutBinding);
                 if (i == 0) {
                     videoRoomTabPanelTabLayoutBinding.tabTitle.setText(CatApplication.instance.getString(R.string.live_chat));
-                    videoRoomTabPanelTabLayoutBinding.tabTitle.setTextSize(2, 16.0f);
+                    videoRoomTabPanelTabLayoutBinding.tabTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16.0f);
                     videoRoomTabPanelTabLayoutBinding.tabTitle.setTypeface(Typeface.defaultFromStyle(1));
                     videoRoomTabPanelTabLayoutBinding.tabTitle.setTextColor(CatApplication.instance.getResources().getColor(R.color.Gray_1));
                     QGameSimpleDraweeView qGameSimpleDraweeView = new QGameSimpleDraweeView((BaseActivity) this.videoController.context);
@@ -169,7 +170,7 @@ public class VideoRoomTabPanelWidget extends BaseObservable {
                     int iconSize = DensityUtils.dpToPxRounded(20.0f);
                     videoRoomTabPanelTabLayoutBinding.tabContainer.addView(qGameSimpleDraweeView, iconSize, iconSize);
                 } else {
-                    videoRoomTabPanelTabLayoutBinding.tabTitle.setTextSize(2, 14.0f);
+                    videoRoomTabPanelTabLayoutBinding.tabTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0f);
                     TextView textView = videoRoomTabPanelTabLayoutBinding.tabTitle;
                     textView.setText(TracedSteps.startBuilder("0 ").append(AppContext.getString(R.string.viewer_count_unit)).toString());
                     videoRoomTabPanelTabLayoutBinding.tabTitle.setTextColor(CatApplication.instance.getResources().getColor(R.color.Gray_2));

@@ -417,7 +417,7 @@ public class WebViewBuilder extends HybridProxyBuilder implements NonNetView.Ref
                 this.bottomContainer.setLayoutParams(viewParams);
             }
             AppMethodBeat.o(6463);
-            this.bottomContainer.setOrientation(1);
+            this.bottomContainer.setOrientation(LinearLayout.VERTICAL);
             this.contentLayout.addView(this.bottomContainer);
             // Defaults to on. When the intent sets "webview_show_loading" false, loadingLayout
             // stays null and every loading toggle becomes a no-op.

@@ -60,6 +60,7 @@ import rx.subscriptions.CompositeSubscription
 import java.lang.ref.WeakReference
 import java.util.Arrays
 import android.widget.Toast
+import androidx.recyclerview.widget.LinearLayoutManager
 
 /**
  * Wires the vod edit container, its edit panel and face panel to the fragment on attach, and takes
@@ -235,7 +236,7 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
                 AppMethodBeat.i(62425)
                 val catLinearLayoutManager =
                     CatLinearLayoutManager(facePanel.anchorList!!.context, 1)
-                catLinearLayoutManager.setOrientation(0)
+                catLinearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL)
                 facePanel.anchorList!!.setLayoutManager(catLinearLayoutManager)
                 AppMethodBeat.o(62425)
                 facePanel.anchorAdapter = EmoteAnchorAdapter(facePanel.context)

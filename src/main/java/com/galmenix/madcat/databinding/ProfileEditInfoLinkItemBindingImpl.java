@@ -203,7 +203,7 @@ public class ProfileEditInfoLinkItemBindingImpl extends ProfileEditInfoLinkItemB
                         // out horizontally (orientation 0).
                         rowLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,
                                 DensityUtils.dpToPx(CatApplication.instance, 60.0F)));
-                        rowLayout.setOrientation(0);
+                        rowLayout.setOrientation(LinearLayout.HORIZONTAL);
                         container.addView(rowLayout);
                         int start = spanCount * row;
                         AppMethodBeat.i(4136);

@@ -54,6 +54,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import java.util.ArrayList;
 import java.util.List;
 import android.widget.Toast;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 /**
  * Action sheet that lists one user's chat messages. Type 1 is the ban list, with the sender's name
@@ -359,7 +360,7 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
         this.topMargin = RoomLayoutDecorator.getTopMargin(videoRoomController);
         // The binding must exist before getSuitableString, which measures with the title's paint.
         this.binding = (ActionsheetBanMsgListBinding) addItem(R.layout.actionsheet_ban_msg_list, (MsgListItem) this.msgListItem, (ActionSheetItemListener) null);
-        this.binding.recyclerView.getLinearLayoutManager().setOrientation(1);
+        this.binding.recyclerView.getLinearLayoutManager().setOrientation(LinearLayoutManager.VERTICAL);
         int i = this.type;
         if (i != 1) {
             if (i == 2) {

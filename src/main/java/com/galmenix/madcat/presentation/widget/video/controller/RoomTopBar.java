@@ -115,7 +115,7 @@ public class RoomTopBar extends CatFrameLayout {
         this.videoController = null;
         this.topMenuLayout = new LinearLayout(this.context);
         this.topMenuLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, this.context.getResources().getDimensionPixelSize(R.dimen.full_screen_top_bar_height)));
-        this.topMenuLayout.setOrientation(0);
+        this.topMenuLayout.setOrientation(LinearLayout.HORIZONTAL);
         this.topMenuLayout.setPaddingRelative(0, 0, 0, 0);
         addView(this.topMenuLayout);
         this.secondMenuLayout = new LinearLayout(this.context);

@@ -18,6 +18,7 @@ import app.report2.StatReporter;
 import cast.CastEvent;
 
 import java.util.HashMap;
+import android.content.Context;
 
 /**
  * Handles a CastEvent when the status or navigation bar height changes. It refreshes DeviceData,
@@ -82,7 +83,7 @@ public final class SystemPaddingListener implements rx.functions.Action1 {
             // Zero in memory means not cached yet, so preferences are read and their value is
             // cached, even when it is also zero.
             if (lastReportTime == 0L) {
-                lastReportTime = CatApplication.instance.getSharedPreferences(simpleName, 0).getLong(key, 0L);
+                lastReportTime = CatApplication.instance.getSharedPreferences(simpleName, Context.MODE_PRIVATE).getLong(key, 0L);
                 StatReporter.durations.put(key, lastReportTime);
             }
             // Still zero means this combination was never reported. The time is stored in memory
@@ -90,7 +91,7 @@ public final class SystemPaddingListener implements rx.functions.Action1 {
             if (lastReportTime == 0L) {
                 long now = CatApplication.getLaunchTimestamp();
                 StatReporter.durations.put(key, now);
-                CatApplication.instance.getSharedPreferences(simpleName, 0).edit().putLong(key, now).apply();
+                CatApplication.instance.getSharedPreferences(simpleName, Context.MODE_PRIVATE).edit().putLong(key, now).apply();
                 HashMap map = new HashMap();
                 map.put("statusEx", ImmersiveUtils.getStatusBarHeightEx());
                 map.put("navEx", ImmersiveUtils.getNavigationBarHeightEx());

@@ -999,7 +999,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
             this.channelInfoHandler = ChannelInfoHandler(context)
         }
         // Background play defaults to on when the preference has never been written.
-        this.backgroundPlayEnabled = CatApplication.instance!!.getSharedPreferences("qgame_video_common", 0).getBoolean("background_play", true)
+        this.backgroundPlayEnabled = CatApplication.instance!!.getSharedPreferences("qgame_video_common", Context.MODE_PRIVATE).getBoolean("background_play", true)
         AppMethodBeat.o(1606)
         // initView must run after roomController and roomContext are set, because it dereferences
         // them. It must also run before handleNoNetwork, which needs controllerViewModel.

@@ -18,7 +18,7 @@ public final class PrefsWrapper {
      */
     public PrefsWrapper(Context context) {
         AppMethodBeat.i(30747);
-        prefs = context.getSharedPreferences("", 0);
+        prefs = context.getSharedPreferences("", Context.MODE_PRIVATE);
         editor = prefs.edit();
         AppMethodBeat.o(30747);
     }

@@ -27,6 +27,7 @@ import com.galmenix.madcat.presentation.subscribe.SubscriptionInfoSheet
 import com.galmenix.madcat.presentation.widget.cast.CastMiniControllerFragment
 import com.galmenix.madcat.presentation.widget.video.controller.VideoClipPanel
 import io.flutter.plugins.webviewflutter.InstanceManager
+import android.content.Context
 
 /** Runs one of several deferred tasks on [target], selected by [type]. */
 class DispatchRunnable2 : Runnable {
@@ -55,7 +56,7 @@ class DispatchRunnable2 : Runnable {
                 // The whole branch is skipped once the proxy_notification_initialized preference
                 // is true. The application context is used for preferences when it exists, and the
                 // given context otherwise.
-                if (!((applicationContext ?: context).getSharedPreferences("com.google.firebase.messaging", 0)
+                if (!((applicationContext ?: context).getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE)
                             .getBoolean("proxy_notification_initialized", false))) {
                     // Delegation stays enabled when the metadata key is absent, when there is no
                     // package manager, or when the package lookup fails.
@@ -202,7 +203,7 @@ class DispatchRunnable2 : Runnable {
                     // Crashlytics collection: the stored override if one was set, else the app's
                     // data-collection default.
                     val app = FirebaseApp.getInstance()
-                    val prefs = app.applicationContext.getSharedPreferences("com.google.firebase.crashlytics", 0)
+                    val prefs = app.applicationContext.getSharedPreferences("com.google.firebase.crashlytics", Context.MODE_PRIVATE)
                     taskCompletionSource2.setResult(
                         if (prefs.contains("firebase_crashlytics_collection_enabled"))
                             prefs.getBoolean("firebase_crashlytics_collection_enabled", true)

@@ -189,12 +189,12 @@ public final class LivePushListener implements ITXLivePushListener {
                     if (!StringUtils2.isEmpty(string)) {
                         if (StringUtils2.isEmpty(serverIp)) {
                             serverIp = string;
-                            SharedPreferences.Editor edit = context.getSharedPreferences("sp_name_net_diagnose", 0).edit();
+                            SharedPreferences.Editor edit = context.getSharedPreferences("sp_name_net_diagnose", Context.MODE_PRIVATE).edit();
                             edit.putString("rtmp_server_ip", serverIp);
                             edit.commit();
                         } else if (!serverIp.equals(string)) {
                             serverIp = string;
-                            SharedPreferences.Editor edit2 = context.getSharedPreferences("sp_name_net_diagnose", 0).edit();
+                            SharedPreferences.Editor edit2 = context.getSharedPreferences("sp_name_net_diagnose", Context.MODE_PRIVATE).edit();
                             edit2.putString("rtmp_server_ip", serverIp);
                             edit2.commit();
                         }

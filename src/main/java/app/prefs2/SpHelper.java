@@ -1,6 +1,7 @@
 package app.prefs2;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.appcompat.view.TracedCalls;
@@ -57,7 +58,7 @@ public final class SpHelper {
         }
         AppMethodBeat.o(85982);
         // Mode 0 is Context.MODE_PRIVATE, so the file is private to this app.
-        this.prefs = app.getSharedPreferences(name, 0);
+        this.prefs = app.getSharedPreferences(name, Context.MODE_PRIVATE);
         AppMethodBeat.o(85821);
     }
 }

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.app.CatApplication;
+import android.content.Context;
 
 public final class ResolutionSettings {
     public int autoResolution;
@@ -33,7 +34,7 @@ public final class ResolutionSettings {
 
     public ResolutionSettings() {
         AppMethodBeat.i(2997);
-        SharedPreferences sharedPreferences = CatApplication.instance.getSharedPreferences("LocalProfile", 0);
+        SharedPreferences sharedPreferences = CatApplication.instance.getSharedPreferences("LocalProfile", Context.MODE_PRIVATE);
         this.resolution = sharedPreferences.getString("Resolution", "");
         this.vodResolution = sharedPreferences.getString("VodResolution", "");
         // The default of -1 marks a value that was never saved, which is distinct from the 0 or 1
@@ -47,7 +48,7 @@ public final class ResolutionSettings {
         // A null value is ignored, leaving both the field and the stored preference unchanged.
         if (str != null) {
             this.vodResolution = str;
-            SharedPreferences.Editor edit = CatApplication.instance.getSharedPreferences("LocalProfile", 0).edit();
+            SharedPreferences.Editor edit = CatApplication.instance.getSharedPreferences("LocalProfile", Context.MODE_PRIVATE).edit();
             edit.putString("VodResolution", str);
             // commit writes synchronously on the calling thread.
             edit.commit();
@@ -59,7 +60,7 @@ public final class ResolutionSettings {
         AppMethodBeat.i(3038);
         // The boolean is stored as 1 or 0 so that -1 can still mean unset.
         this.autoResolution = auto ? 1 : 0;
-        SharedPreferences.Editor edit = CatApplication.instance.getSharedPreferences("LocalProfile", 0).edit();
+        SharedPreferences.Editor edit = CatApplication.instance.getSharedPreferences("LocalProfile", Context.MODE_PRIVATE).edit();
         edit.putInt("AutoResolution", this.autoResolution);
         edit.commit();
         AppMethodBeat.o(3038);

@@ -89,7 +89,7 @@ class MultiJobRunnable(
                 val holder = receiver as PerfPrefsHolder
                 val context = argument as Context?
                 if (holder.prefs == null && context != null) {
-                    holder.prefs = context.getSharedPreferences("FirebasePerfSharedPrefs", 0)
+                    holder.prefs = context.getSharedPreferences("FirebasePerfSharedPrefs", Context.MODE_PRIVATE)
                 }
                 return
             }

@@ -62,6 +62,7 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import android.content.Context;
 
 public final class ClarifyDecorator extends RoomDecorator {
     public CompositeSubscription subscriptions;
@@ -134,7 +135,7 @@ public final class ClarifyDecorator extends RoomDecorator {
                                 // Remember the chosen live resolution for the next room
                                 if (clarifyDesc != null && !"Auto".equalsIgnoreCase(clarifyDesc)) {
                                     settings.resolution = clarifyDesc;
-                                    SharedPreferences.Editor editor = CatApplication.instance.getSharedPreferences("LocalProfile", 0)
+                                    SharedPreferences.Editor editor = CatApplication.instance.getSharedPreferences("LocalProfile", Context.MODE_PRIVATE)
                                             .edit();
                                     editor.putString("Resolution", clarifyDesc);
                                     // commit() writes synchronously, so the value is stored before

@@ -379,7 +379,7 @@ public class SystemUtil {
         }
         // Uses the application context's preferences, the same store saveCheckMiuiSp writes to.
         SharedPreferences sp = (context instanceof Application ? context : context.getApplicationContext())
-                .getSharedPreferences(SP_CHECK_SYSTEM, 0);
+                .getSharedPreferences(SP_CHECK_SYSTEM, Context.MODE_PRIVATE);
         if (sp.getBoolean(KEY_CHECK_MIUI, false)) {
             int result = sp.getBoolean(KEY_IS_MIUI, false) ? 1 : 0;
             AppMethodBeat.o(70160);
@@ -396,7 +396,7 @@ public class SystemUtil {
             AppMethodBeat.o(70164);
             return;
         }
-        SharedPreferences.Editor editor = context.getApplicationContext().getSharedPreferences(SP_CHECK_SYSTEM, 0).edit();
+        SharedPreferences.Editor editor = context.getApplicationContext().getSharedPreferences(SP_CHECK_SYSTEM, Context.MODE_PRIVATE).edit();
         editor.putBoolean(KEY_CHECK_MIUI, true);
         editor.putBoolean(KEY_IS_MIUI, isMiui);
         editor.commit();

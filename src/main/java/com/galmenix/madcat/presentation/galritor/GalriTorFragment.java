@@ -932,7 +932,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
             Context context = CatApplication.instance;
             AppMethodBeat.o(15706);
 
-            SharedPreferences sharedPreferences = context.getSharedPreferences(perferenceFileName, 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences(perferenceFileName, Context.MODE_PRIVATE);
 
             String watchedListString = sharedPreferences.getString("clip_id_list", "");
             String vodId = String.valueOf(this.videoInfo.vid);

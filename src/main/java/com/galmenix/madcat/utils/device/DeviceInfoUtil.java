@@ -984,7 +984,7 @@ public class DeviceInfoUtil {
     public static void saveFrequency(Context context, String str, long j) {
         AppMethodBeat.i(63786);
         if (!(context == null || TextUtils.isEmpty(str))) {
-            SharedPreferences.Editor edit = context.getSharedPreferences(SP_NAME_DEVICE_INFO, 0).edit();
+            SharedPreferences.Editor edit = context.getSharedPreferences(SP_NAME_DEVICE_INFO, Context.MODE_PRIVATE).edit();
             edit.putLong(str, j);
             // commit writes synchronously on the calling thread.
             edit.commit();
@@ -999,7 +999,7 @@ public class DeviceInfoUtil {
             AppMethodBeat.o(63790);
             return 0;
         }
-        long j = context.getSharedPreferences(SP_NAME_DEVICE_INFO, 0).getLong(str, 0);
+        long j = context.getSharedPreferences(SP_NAME_DEVICE_INFO, Context.MODE_PRIVATE).getLong(str, 0);
         AppMethodBeat.o(63790);
         return j;
     }

@@ -291,7 +291,7 @@ public class SystemUtil {
         if (!(context instanceof Application)) {
             context = context.getApplicationContext();
         }
-        SharedPreferences sharedPreferences = context.getSharedPreferences(SP_CHECK_SYSTEM, 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(SP_CHECK_SYSTEM, Context.MODE_PRIVATE);
         if (sharedPreferences.getBoolean(KEY_CHECK_MIUI, false)) {
             int result = sharedPreferences.getBoolean(KEY_IS_MIUI, false) ? 1 : 0;
             AppMethodBeat.o(64342);
@@ -392,7 +392,7 @@ public class SystemUtil {
             AppMethodBeat.o(64351);
             return;
         }
-        SharedPreferences.Editor edit = context.getApplicationContext().getSharedPreferences(SP_CHECK_SYSTEM, 0).edit();
+        SharedPreferences.Editor edit = context.getApplicationContext().getSharedPreferences(SP_CHECK_SYSTEM, Context.MODE_PRIVATE).edit();
         edit.putBoolean(KEY_CHECK_MIUI, true);
         edit.putBoolean(KEY_IS_MIUI, isMiui);
         edit.commit();

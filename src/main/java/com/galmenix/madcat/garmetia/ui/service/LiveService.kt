@@ -340,7 +340,7 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
 
         val manager = LiveManager.getInstance()
         manager.netSpeedTestCnt = mModelConfigInfo.netSpeedTestCnt
-        val sharedPref: SharedPreferences = this.baseContext.getSharedPreferences("sp_name_net_diagnose", 0)
+        val sharedPref: SharedPreferences = this.baseContext.getSharedPreferences("sp_name_net_diagnose", Context.MODE_PRIVATE)
         val editor: SharedPreferences.Editor = sharedPref.edit()
         editor.putString("rtmp_server_ip", "")
         // commit writes synchronously, so the cleared IP is stored before the push is set up.

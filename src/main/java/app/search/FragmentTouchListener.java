@@ -40,7 +40,7 @@ public final class FragmentTouchListener implements View.OnTouchListener {
                 followingsFollowersFragment.getClass();
                 AppMethodBeat.i(12194);
                 // 1 is MotionEvent.ACTION_UP, so the keyboard is hidden once, on release.
-                if (motionEvent.getAction() == 1) {
+                if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                     followingsFollowersFragment.hideKeyboard(((FragmentFollowingsFollowersBinding) followingsFollowersFragment.binding).recyclerView, false);
                 }
                 AppMethodBeat.o(12194);

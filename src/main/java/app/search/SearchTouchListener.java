@@ -33,7 +33,7 @@ public final class SearchTouchListener implements View.OnTouchListener {
                 AppMethodBeat.i(10372);
                 // 1 is ACTION_UP. Hiding the keyboard on release and returning false lets the list
                 // still scroll.
-                if (motionEvent.getAction() == 1) {
+                if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                     KeyboardUtil.toggleSoftInput(((FragmentSearchInputBinding) searchInputFragment.binding).inputRecyclerView, false);
                 }
                 AppMethodBeat.o(10372);

@@ -38,7 +38,7 @@ public final class ClickLinkMovementMethod extends LinkMovementMethod {
         int action = motionEvent.getAction();
         // Action 0 is ACTION_DOWN and 1 is ACTION_UP; all other actions go straight to the default
         // handling.
-        if (action == 1 || action == 0) {
+        if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_DOWN) {
             int x = (((int) motionEvent.getX()) - textView.getTotalPaddingLeft()) + textView.getScrollX();
             int y = (((int) motionEvent.getY()) - textView.getTotalPaddingTop()) + textView.getScrollY();
             Layout layout = textView.getLayout();
@@ -54,7 +54,7 @@ public final class ClickLinkMovementMethod extends LinkMovementMethod {
             int offset = layout.getOffsetForHorizontal(line, (float) x);
             ClickableSpan[] spans = spannable.getSpans(offset, offset, ClickableSpan.class);
             if (spans.length != 0) {
-                if (action == 1) {
+                if (action == MotionEvent.ACTION_UP) {
                     // only a release shortly after the press counts as a click
                     if (System.currentTimeMillis() - this.lastClickTime < 500) {
                         spans[0].onClick(textView);

@@ -40,7 +40,7 @@ public final class SpanHighlightMovementMethod extends LinkMovementMethod {
         if (touchedSpans.length != 0) {
             ColorClickableSpan firstSpan = touchedSpans[0];
             // Action 0 is ACTION_DOWN.
-            if (action == 0 && !firstSpan.pressed) {
+            if (action == MotionEvent.ACTION_DOWN && !firstSpan.pressed) {
                 firstSpan.pressed = true;
             }
             touchedSpan = firstSpan;
@@ -49,7 +49,7 @@ public final class SpanHighlightMovementMethod extends LinkMovementMethod {
         for (ColorClickableSpan span : allSpans) {
             boolean changed;
             // Action 1 is ACTION_UP and 3 is ACTION_CANCEL; every highlight is cleared on either.
-            if (action == 1 || action == 3) {
+            if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
                 if (span.pressed) {
                     span.pressed = false;
                 }

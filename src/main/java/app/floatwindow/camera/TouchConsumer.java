@@ -41,7 +41,7 @@ public final class TouchConsumer implements TouchInterceptor {
             if (liveFloatWindow.hasPendingState) {
                 // Actions 1 and 3 are ACTION_UP and ACTION_CANCEL. Only these end the pending
                 // gesture, and they are consumed too.
-                if (motionEvent.getAction() != 1 && motionEvent.getAction() != 3) {
+                if (motionEvent.getAction() != MotionEvent.ACTION_UP && motionEvent.getAction() != MotionEvent.ACTION_CANCEL) {
                     return consumed;
                 }
                 liveFloatWindow.hasPendingState = false;
@@ -55,7 +55,7 @@ public final class TouchConsumer implements TouchInterceptor {
                     || TagViewUtil.isTouchInsideView(motionEvent, liveFloatWindow.binding.topBarLayout)) {
                 // Only ACTION_DOWN starts a pending gesture. A stray move or up over a control is
                 // consumed without setting it.
-                if (motionEvent.getAction() == 0) {
+                if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                     liveFloatWindow.hasPendingState = true;
                 }
                 return consumed;

@@ -24,7 +24,7 @@ public final class NotiContentTouchListener implements View.OnTouchListener {
             // Holding intercept off lets the text view receive the drag.
             view.getParent().requestDisallowInterceptTouchEvent(true);
             // Action 1 is ACTION_UP, which gives touch handling back to the parent.
-            if (motionEvent.getAction() == 1) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                 view.getParent().requestDisallowInterceptTouchEvent(false);
             }
         }

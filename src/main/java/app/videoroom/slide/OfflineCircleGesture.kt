@@ -140,8 +140,8 @@ class OfflineCircleGesture(private val layoutGestureUtil: SlideGestureController
                 }
                 // Keeps only the action bits of the event (the low 8 bits), dropping the pointer
                 // index, so 0 is ACTION_DOWN, 1 is ACTION_UP and 3 is ACTION_CANCEL.
-                val action = event.action and 255
-                if (action == 0) {
+                val action = event.action and MotionEvent.ACTION_MASK
+                if (action == MotionEvent.ACTION_DOWN) {
                     // Resetting on every down keeps a previous gesture's scroll or fling flags and
                     // velocities from deciding how this one settles. The new sequence number ties
                     // all log lines of this gesture together.
@@ -157,7 +157,7 @@ class OfflineCircleGesture(private val layoutGestureUtil: SlideGestureController
                 this@OfflineCircleGesture.gestureDetector?.onTouchEvent(event)
                 // Cancel settles the layout just like a normal release, so it never stays half
                 // dragged.
-                if (action == 1 || action == 3) {
+                if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
                     if ((this@OfflineCircleGesture.state.scrolling || this@OfflineCircleGesture.state.flinging)) {
                         val slideLayout = this@OfflineCircleGesture.layoutGestureUtil.slideLayout
                         if (slideLayout != null) {

@@ -55,8 +55,8 @@ public class CatDrawerLayout extends DrawerLayout {
         boolean result = false;
         // Action 0 is ACTION_DOWN and action 2 is ACTION_MOVE. Every other action goes straight to
         // super.
-        if (action != 0) {
-            if (action != 2) {
+        if (action != MotionEvent.ACTION_DOWN) {
+            if (action != MotionEvent.ACTION_MOVE) {
                 result = super.onInterceptTouchEvent(ev);
             } else {
                 float x = Math.abs(ev.getX() - this.downX);

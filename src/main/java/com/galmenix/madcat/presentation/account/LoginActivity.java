@@ -449,11 +449,11 @@ public class LoginActivity extends BaseActivity {
             binding.loginContainer.getLocationOnScreen(location);
             // Action 0 is DOWN; 1 and 3 are UP and CANCEL. Only a press at or below the top edge
             // of the container on screen calls lock(). The matching release then calls unlock().
-            if (this.touchReleased && event.getAction() == 0 && event.getRawY() >= location[1]) {
+            if (this.touchReleased && event.getAction() == MotionEvent.ACTION_DOWN && event.getRawY() >= location[1]) {
                 this.panelInterface.lock();
                 this.touchReleased = false;
             }
-            if (!this.touchReleased && (event.getAction() == 1 || event.getAction() == 3)) {
+            if (!this.touchReleased && (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL)) {
                 this.panelInterface.unlock();
                 this.touchReleased = true;
             }

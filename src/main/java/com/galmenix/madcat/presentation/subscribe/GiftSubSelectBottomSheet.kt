@@ -348,7 +348,7 @@ class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullH
                AppMethodBeat.i(1871)
                // Action 1 is MotionEvent.ACTION_UP. Returning false lets the touch reach the views
                // below after the keyboard is hidden.
-               if (event.getAction() == 1) {
+               if (event.getAction() == MotionEvent.ACTION_UP) {
                   KeyboardUtils.setKeyboardVisible(binding?.root, false)
                }
 

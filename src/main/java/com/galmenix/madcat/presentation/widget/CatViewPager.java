@@ -222,7 +222,7 @@ public class CatViewPager extends ViewPager {
         if (swipeEnabled) {
             int action = event.getAction();
             // Action 1 is ACTION_UP.
-            if (action == 1) {
+            if (action == MotionEvent.ACTION_UP) {
                 getCurrentItem();
             }
 
@@ -231,7 +231,7 @@ public class CatViewPager extends ViewPager {
             } catch (IllegalArgumentException e) {
                 CatUnprocessedException.logException(tag + "_onTouchEvent", e);
             }
-            if (action == 1) {
+            if (action == MotionEvent.ACTION_UP) {
                 getCurrentItem();
                 ArrayList<AppContext.Callback2> listeners = AppContext.listeners;
             } else {

@@ -83,7 +83,7 @@ public class AutoScrollRecyclerView extends RecyclerView {
         AppMethodBeat.i(63274);
         switch (ev.getAction()) {
             // ACTION_DOWN pauses the loop while the finger is down.
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 if (this.scheduled) {
                     AppMethodBeat.i(63264);
                     this.scheduled = false;
@@ -94,9 +94,9 @@ public class AutoScrollRecyclerView extends RecyclerView {
                 break;
             // UP, CANCEL and OUTSIDE remove any pending step before reposting, so one callback is
             // queued and the 3000 ms delay restarts.
-            case 1:
-            case 3:
-            case 4:
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+            case MotionEvent.ACTION_OUTSIDE:
                 if (this.autoRun) {
                     AppMethodBeat.i(63255);
                     if (this.scheduled) {
@@ -117,7 +117,7 @@ public class AutoScrollRecyclerView extends RecyclerView {
                 }
                 break;
             // MOVE skips super, so drags never scroll the list.
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 AppMethodBeat.o(63274);
                 return false;
             default:

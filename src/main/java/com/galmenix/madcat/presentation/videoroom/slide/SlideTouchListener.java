@@ -56,7 +56,7 @@ public final class SlideTouchListener implements View.OnTouchListener {
         }
         // The mask drops the pointer-index bits, so multi-touch variants compare as plain codes: 0
         // down, 1 up, 2 move, 3 cancel, 5 pointer down, 6 pointer up.
-        int action = event.getAction() & 255;
+        int action = event.getAction() & MotionEvent.ACTION_MASK;
         // While gestures are disabled, every event pulls the zoom back into bounds, posts a reset
         // and drops touchMode to 0.
         if (!this.slideController.gestureEnabled) {
@@ -66,7 +66,7 @@ public final class SlideTouchListener implements View.OnTouchListener {
         }
         // Up or cancel ends the gesture. A pinch is clamped into bounds before the reset is
         // posted.
-        if (action == 1 || action == 3) {
+        if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
             if (this.slideController.touchMode == 2) {
                 SlideGestureController.startRestoreAnimation(this.slideController);
             }
@@ -105,21 +105,21 @@ public final class SlideTouchListener implements View.OnTouchListener {
             AppMethodBeat.o(8333);
             this.slideController.touchMode = 0;
         } else {
-            if (action == 6) {
+            if (action == MotionEvent.ACTION_POINTER_UP) {
                 // Only a pinch with three or more pointers refocuses here. The upper 8 bits of the
                 // action give the index of the lifting pointer, and the focus is rebuilt from two
                 // pointers that stay. If index 0 lifts, pointers 1 and 2 are used; if index 1
                 // lifts, pointers 0 and 2. For any other index, 0 and 1 remain and the focus is
                 // kept.
                 if (this.slideController.touchMode == 2 && event.getPointerCount() > 2) {
-                    int action2 = event.getAction() >> 8;
+                    int action2 = event.getAction() >> MotionEvent.ACTION_POINTER_INDEX_SHIFT;
                     if (action2 == 0) {
                         SlideGestureController.recordScaleStart(this.slideController, event.getX(1), event.getY(1), event.getX(2), event.getY(2));
                     } else if (action2 == 1) {
                         SlideGestureController.recordScaleStart(this.slideController, event.getX(0), event.getY(0), event.getX(2), event.getY(2));
                     }
                 }
-            } else if (action == 0) {
+            } else if (action == MotionEvent.ACTION_DOWN) {
                 Animator matrixAnimator = this.slideController.matrixAnimator;
                 // A down during a running matrix animation changes nothing here. Otherwise, when
                 // zoomed in, it starts a one-finger pan (mode 1) anchored at the touch point.
@@ -136,7 +136,7 @@ public final class SlideTouchListener implements View.OnTouchListener {
                         SlideGestureController.postMatrixState(this.slideController);
                     }
                 }
-            } else if (action == 5) {
+            } else if (action == MotionEvent.ACTION_POINTER_DOWN) {
                 // A second finger starts a pinch (mode 2) unless layoutStatus is 4, 5 or 6, or
                 // gestures are disabled.
                 SlideGestureController slideGestureController2 = this.slideController;
@@ -159,7 +159,7 @@ public final class SlideTouchListener implements View.OnTouchListener {
                     SlideGestureController.recordScaleStart(slideGestureController2, event.getX(0), event.getY(0), event.getX(1), event.getY(1));
                     SlideGestureController.postMatrixState(slideGestureController2);
                 }
-            } else if (action == 2) {
+            } else if (action == MotionEvent.ACTION_MOVE) {
                 Animator matrixAnimator2 = this.slideController.matrixAnimator;
                 if (matrixAnimator2 == null || !matrixAnimator2.isRunning()) {
                     SlideEventInfo state = this.slideController.gestureState;
@@ -323,7 +323,7 @@ public final class SlideTouchListener implements View.OnTouchListener {
         SlideLayoutInfo layoutInfo = this.slideController.slideLayout.layoutInfo;
         // getAction() is compared unmasked, so this is only the first finger down, and further
         // below only the last finger up.
-        if (event.getAction() == 0) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
             // The tracker is kept across gestures and cleared on each new down, so samples from an
             // earlier gesture do not enter this one's velocity.
             if (this.slideController.velocityTracker == null) {
@@ -342,7 +342,7 @@ public final class SlideTouchListener implements View.OnTouchListener {
             this.slideController.gestureState.startY = curPos.y;
             this.slideController.cancelAnimation(this.slideController.gestureState.step);
             Log.d(this.slideController.logTag, "onTouch, dwon, eventInfo[" + this.slideController.gestureState + "], layoutInfo[" + layoutInfo + "]");
-        } else if (event.getAction() == 2) {
+        } else if (event.getAction() == MotionEvent.ACTION_MOVE) {
             ArrayList<AppContext.Callback2> listeners = AppContext.listeners;
         }
         VelocityTracker velocityTracker = this.slideController.velocityTracker;
@@ -355,7 +355,7 @@ public final class SlideTouchListener implements View.OnTouchListener {
         this.slideController.gestureDetector.onTouchEvent(event);
         // Read before the up reset below clears it, so an up returns the value recorded at down.
         boolean isHitTarget = this.slideController.gestureState.isHitTarget;
-        if (event.getAction() == 1) {
+        if (event.getAction() == MotionEvent.ACTION_UP) {
             Log.d(this.slideController.logTag, "onTouch, up, eventInfo[" + this.slideController.gestureState + "]");
             // The window settles only when a scroll or fling actually happened during an active
             // gesture with no interaction in progress.

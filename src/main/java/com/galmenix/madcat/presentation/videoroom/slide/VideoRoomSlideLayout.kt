@@ -284,7 +284,7 @@ open class VideoRoomSlideLayout(context: Context, attributeSet: AttributeSet?) :
       LayoutStatusChecker.check(layoutInfo!!.layoutStatus)
       com.airbnb.lottie.parser.moshi.AppHelpers.beginTouch()
       // On ACTION_DOWN, the code checks whether the touch lands outside the bottom container.
-      if (motionEvent.getAction() == 0) {
+      if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
          val videoRoomLayoutBinding: VideoRoomLayoutBinding = binding!!
          if (layoutData != null) {
             val touchState: ObservableInt = VideoRoomLayoutData.observableCount

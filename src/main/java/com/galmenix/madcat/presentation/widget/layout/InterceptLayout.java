@@ -32,15 +32,15 @@ public class InterceptLayout extends RelativeLayout {
         AppMethodBeat.i(11844);
         int action = event.getAction();
         // Action 0 is ACTION_DOWN: a new gesture starts, so the accumulated distances are reset.
-        if (action == 0) {
+        if (action == MotionEvent.ACTION_DOWN) {
             this.totalDeltaY = 0.0f;
             this.totalDeltaX = 0.0f;
             this.lastX = event.getX();
             this.lastY = event.getY();
             getParent().requestDisallowInterceptTouchEvent(false);
-        } else if (action == 1) {
+        } else if (action == MotionEvent.ACTION_UP) {
             getParent().requestDisallowInterceptTouchEvent(false);
-        } else if (action == 2) {
+        } else if (action == MotionEvent.ACTION_MOVE) {
             float x2 = event.getX();
             float y2 = event.getY();
             // Adds absolute step distances, so back-and-forth motion still counts: 5 px right then

@@ -29,16 +29,16 @@ public class InterceptVerticalLayout extends RelativeLayout {
         switch (motionEvent.getAction()) {
             // On ACTION_DOWN the totals reset, and the parent is blocked from intercepting until
             // the drag direction is known.
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 this.totalDx = 0.0f;
                 this.totalDy = 0.0f;
                 this.lastX = motionEvent.getX();
                 this.lastY = motionEvent.getY();
                 getParent().requestDisallowInterceptTouchEvent(true);
                 break;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 break;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 x = motionEvent.getX();
                 y = motionEvent.getY();
                 // These sums add the absolute distance travelled, not the net offset. Moving 10px

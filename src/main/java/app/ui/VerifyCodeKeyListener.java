@@ -17,7 +17,7 @@ public final class VerifyCodeKeyListener implements View.OnKeyListener {
     public final synchronized boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
         AppMethodBeat.i(14718);
         // 67 is the delete key, 0 a key-down action.
-        if (keyCode == 67 && keyEvent.getAction() == 0) {
+        if (keyCode == KeyEvent.KEYCODE_DEL && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
             // Acting on key-down only means one press triggers one delete, not a second one on
             // key-up.
             VerifyCodeView.handleBackspace(this.codeView);

@@ -138,7 +138,7 @@ public final class VideoPanelContainer extends CatFrameLayout {
         boolean intercept = false;
         // Back (key code 4) is consumed only while the keyboard or a panel is open, and it closes
         // it.
-        if (keyCode == 4 && this.getCurrentPanel() != 0) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && this.getCurrentPanel() != 0) {
             intercept = true;
             this.clearAllPanels();
         }

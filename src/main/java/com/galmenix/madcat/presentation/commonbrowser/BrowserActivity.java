@@ -369,7 +369,7 @@ public class BrowserActivity extends IphoneTitleBarActivity implements HybridUiU
         AppMethodBeat.i(10750);
         // Key code 4 is BACK. It goes to the builder first, and if onBackKey returns true the
         // event is consumed. hybridBuilder must already be set by onCreate.
-        if (i == 4 && this.hybridBuilder.onBackKey()) {
+        if (i == KeyEvent.KEYCODE_BACK && this.hybridBuilder.onBackKey()) {
             AppMethodBeat.o(10750);
             return true;
         }

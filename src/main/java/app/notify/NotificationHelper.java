@@ -73,9 +73,9 @@ public final class NotificationHelper extends ContextWrapper {
       int flags;
       // The flags differ by API level. Keep the 31+ branch when changing them.
       if (sdkInt >= 31) {
-        flags = 201326592;
+        flags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
       } else {
-        flags = 134217728;
+        flags = PendingIntent.FLAG_UPDATE_CURRENT;
       }
       // Every call uses request code 0. Intents that are equal per Intent.filterEquals resolve to
       // the same PendingIntent, whatever their extras.
@@ -93,9 +93,9 @@ public final class NotificationHelper extends ContextWrapper {
       AppMethodBeat.i(82884);
       int flags;
       if (sdkInt >= 31) {
-        flags = 201326592;
+        flags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
       } else {
-        flags = 134217728;
+        flags = PendingIntent.FLAG_UPDATE_CURRENT;
       }
       PendingIntent pendingIntent = PendingIntent.getBroadcast(helper.context, 0, intent, flags);
       NotificationCompat.Builder builder =

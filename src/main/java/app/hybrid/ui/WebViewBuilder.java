@@ -78,6 +78,7 @@ import ol.MainHandler;
 
 import refresh.RefreshHeaderView;
 import android.view.Gravity;
+import android.content.pm.PackageManager;
 
 /**
  * Builds the hybrid page: the web view sits inside optional pull-to-refresh, with a loading
@@ -683,7 +684,7 @@ public class WebViewBuilder extends HybridProxyBuilder implements NonNetView.Ref
                     intent2.setComponent(null);
                     // 65536 is PackageManager.MATCH_DEFAULT_ONLY. When nothing resolves, an http or
                     // https "browser_fallback_url" extra is opened with ACTION_VIEW instead.
-                    if (intent2.resolveActivityInfo(context.getPackageManager(), 65536) != null) {
+                    if (intent2.resolveActivityInfo(context.getPackageManager(), PackageManager.MATCH_DEFAULT_ONLY) != null) {
                         context.startActivity(intent2);
                     } else {
                         String fallbackUrl = intent2.getStringExtra("browser_fallback_url");

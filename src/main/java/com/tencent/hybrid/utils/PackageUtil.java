@@ -145,7 +145,7 @@ public class PackageUtil {
             Intent intent = context.getPackageManager().getLaunchIntentForPackage(packageName.trim());
             // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It is required when context is not an
             // Activity. setFlags replaces any flags already on the launch intent.
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             if (extrasBundle != null) {
                 intent.putExtras(extrasBundle);
             }

@@ -56,6 +56,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import rx.functions.Action1;
 import rx.subscriptions.CompositeSubscription;
+import android.view.WindowManager;
 
 /**
  * This activity hosts a hybrid page built by WebViewBuilder and acts as its title bar, swipe-back
@@ -618,7 +619,7 @@ public class BrowserActivity extends IphoneTitleBarActivity implements HybridUiU
         AppMethodBeat.i(10542);
         if ((this.featureFlags & 4096) != 0) {
             // These window flags are reapplied on every resume, not once.
-            getWindow().addFlags(1792);
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS | WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN);
             getWindow().getDecorView().setSystemUiVisibility(5894);
         }
         AppMethodBeat.o(10542);

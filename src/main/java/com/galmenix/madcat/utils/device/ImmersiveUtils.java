@@ -233,7 +233,7 @@ public class ImmersiveUtils {
             // FLAG_TRANSLUCENT_NAVIGATION. The color only shows when the bar background is drawn
             // and the bar is not translucent.
             window.addFlags(Integer.MIN_VALUE);
-            window.clearFlags(134217728);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
             window.setNavigationBarColor(color);
         } catch (Exception e) {
             CatUnprocessedException.logException("setNavigationBarColor Exception", e);
@@ -260,7 +260,7 @@ public class ImmersiveUtils {
         AppMethodBeat.i(64151);
         try {
             // 67108864 is FLAG_TRANSLUCENT_STATUS. It is cleared so the status bar color can show.
-            window.clearFlags(67108864);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.setStatusBarColor(color);
         } catch (Exception e) {
             String tag = TAG;

@@ -49,6 +49,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
 import java.io.File
+import android.view.WindowManager
 
 object LiveRoom {
 
@@ -385,12 +386,12 @@ object LiveRoom {
             // value do nothing.
             if (!wakeLockStateEnable) {
                 val topActivity = AppManager.ActivityHolder.getTopActivity()
-                topActivity?.window?.addFlags(128)
+                topActivity?.window?.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
                 wakeLockStateEnable = true
             }
         } else if (wakeLockStateEnable) {
             val topActivity2 = AppManager.ActivityHolder.getTopActivity()
-            topActivity2?.window?.clearFlags(128)
+            topActivity2?.window?.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
             wakeLockStateEnable = false
         }
         AppMethodBeat.o(19019)

@@ -49,7 +49,7 @@ public final class SubscriptionPopupWindow extends PopupWindow {
     public final void refresh() {
         AppMethodBeat.i(12939);
         if (getContentView().getResources().getConfiguration().orientation == 2) {
-            getContentView().setSystemUiVisibility(4870);
+            getContentView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         setFocusable(true);
         // update() applies the new focusable flag to a popup that is already showing.

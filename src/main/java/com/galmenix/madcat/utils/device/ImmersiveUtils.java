@@ -245,7 +245,7 @@ public class ImmersiveUtils {
         AppMethodBeat.i(64178);
         // Replaces all flags with LAYOUT_STABLE alone, which clears fullscreen layout, hidden bars
         // and a light status bar.
-        view.setSystemUiVisibility(256);
+        view.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         AppMethodBeat.o(64178);
     }
 
@@ -294,7 +294,7 @@ public class ImmersiveUtils {
                 setNormalScreen(view);
             }
         } else {
-            view.setSystemUiVisibility(5894);
+            view.setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         AppMethodBeat.o(64192);
     }

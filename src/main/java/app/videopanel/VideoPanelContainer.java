@@ -230,7 +230,7 @@ public final class VideoPanelContainer extends CatFrameLayout {
                 keyboardheight = bottom - top;
                 int currentOrientation = getResources().getConfiguration().orientation;
                 // 1073741824 is MeasureSpec.EXACTLY, which forces the child to the computed size.
-                child.measure(View.MeasureSpec.makeMeasureSpec(right - left, 1073741824), View.MeasureSpec.makeMeasureSpec(keyboardheight, 1073741824));
+                child.measure(View.MeasureSpec.makeMeasureSpec(right - left, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(keyboardheight, View.MeasureSpec.EXACTLY));
                 child.layout(left, top, right, bottom);
                 // The keyboard height is the drop from the keyboard-free bottom; for example, 1900
                 // - 1100 gives 800.
@@ -274,7 +274,7 @@ public final class VideoPanelContainer extends CatFrameLayout {
                 // The child's bottom rises by the panel height minus the remaining animation
                 // offset. Once the offset is 0, the pending panel becomes the status.
                 int panelOffset = currentPanelHeight - this.animationOffset;
-                child.measure(View.MeasureSpec.makeMeasureSpec(right - left, 1073741824), View.MeasureSpec.makeMeasureSpec(bottom - top - panelOffset, 1073741824));
+                child.measure(View.MeasureSpec.makeMeasureSpec(right - left, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(bottom - top - panelOffset, View.MeasureSpec.EXACTLY));
                 child.layout(left, top, right, bottom - panelOffset);
                 if (this.animationOffset == 0) {
                     this.setStatus(this.pendingPanel);
@@ -294,7 +294,7 @@ public final class VideoPanelContainer extends CatFrameLayout {
                 AppMethodBeat.o(13024);
                 // While closing, only the remaining offset is kept free below the child. When it
                 // reaches 0, status becomes 0.
-                child.measure(View.MeasureSpec.makeMeasureSpec(right - left, 1073741824), View.MeasureSpec.makeMeasureSpec(bottom - top - this.animationOffset, 1073741824));
+                child.measure(View.MeasureSpec.makeMeasureSpec(right - left, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(bottom - top - this.animationOffset, View.MeasureSpec.EXACTLY));
                 child.layout(left, top, right, bottom - this.animationOffset);
                 if (this.animationOffset == 0) {
                     this.setStatus(this.pendingPanel);
@@ -306,10 +306,10 @@ public final class VideoPanelContainer extends CatFrameLayout {
             } else if (this.status > 1) {
                 // A settled panel keeps the full panel height free below the child.
                 currentPanelHeight = externalPanelHeight;
-                child.measure(View.MeasureSpec.makeMeasureSpec(right - left, 1073741824), View.MeasureSpec.makeMeasureSpec(bottom - top - currentPanelHeight, 1073741824));
+                child.measure(View.MeasureSpec.makeMeasureSpec(right - left, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(bottom - top - currentPanelHeight, View.MeasureSpec.EXACTLY));
                 child.layout(left, top, right, bottom - currentPanelHeight);
             } else {
-                child.measure(View.MeasureSpec.makeMeasureSpec(right - left, 1073741824), View.MeasureSpec.makeMeasureSpec(bottom - top - 0, 1073741824));
+                child.measure(View.MeasureSpec.makeMeasureSpec(right - left, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(bottom - top - 0, View.MeasureSpec.EXACTLY));
                 child.layout(left, top + 0, right, bottom);
             }
 

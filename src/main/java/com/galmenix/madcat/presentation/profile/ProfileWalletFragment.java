@@ -999,7 +999,7 @@ public class ProfileWalletFragment extends CatBaseFragment<ActivityProfileWallet
                 if (layoutParams != null) {
                     // 1073741824 is MeasureSpec.EXACTLY and 0 is UNSPECIFIED, so without a fixed
                     // height the view takes its natural height.
-                    view.measure(View.MeasureSpec.makeMeasureSpec((recyclerView.getMeasuredWidth() - layoutParams.leftMargin) - layoutParams.rightMargin, 1073741824), layoutParams.height > 0 ? View.MeasureSpec.makeMeasureSpec(layoutParams.height, 1073741824) : View.MeasureSpec.makeMeasureSpec(0, 0));
+                    view.measure(View.MeasureSpec.makeMeasureSpec((recyclerView.getMeasuredWidth() - layoutParams.leftMargin) - layoutParams.rightMargin, View.MeasureSpec.EXACTLY), layoutParams.height > 0 ? View.MeasureSpec.makeMeasureSpec(layoutParams.height, View.MeasureSpec.EXACTLY) : View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
                     view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
                 } else {
                     throw androidx.browser.trusted.TraceHelpers.newNullPointerException("PinnedHeaderItemDecoration", 8535);

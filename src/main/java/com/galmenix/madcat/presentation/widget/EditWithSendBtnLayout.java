@@ -273,14 +273,14 @@ public class EditWithSendBtnLayout extends CatViewGroup {
         int height = View.MeasureSpec.getSize(heightMeasureSpec);
         // 1073741824 is MeasureSpec.EXACTLY. The layout params must hold fixed pixel sizes,
         // because MATCH_PARENT or WRAP_CONTENT would be passed as negative sizes.
-        this.sendButton.measure(View.MeasureSpec.makeMeasureSpec(this.sendButton.getLayoutParams().width, 1073741824), View.MeasureSpec.makeMeasureSpec(this.sendButton.getLayoutParams().height, 1073741824));
-        this.magicChatEntry.measure(View.MeasureSpec.makeMeasureSpec(this.magicChatEntry.getLayoutParams().width, 1073741824), View.MeasureSpec.makeMeasureSpec(this.magicChatEntry.getLayoutParams().height, 1073741824));
+        this.sendButton.measure(View.MeasureSpec.makeMeasureSpec(this.sendButton.getLayoutParams().width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(this.sendButton.getLayoutParams().height, View.MeasureSpec.EXACTLY));
+        this.magicChatEntry.measure(View.MeasureSpec.makeMeasureSpec(this.magicChatEntry.getLayoutParams().width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(this.magicChatEntry.getLayoutParams().height, View.MeasureSpec.EXACTLY));
         // The edit background gets what is left of the width. For example, 1080 - 16 (collapsed
         // slot) - 56 (startMargin) = 1008. Integer.MIN_VALUE is AT_MOST, so its height may not
         // exceed the parent's.
-        this.editBackground.measure(View.MeasureSpec.makeMeasureSpec((width - this.currentWidth) - this.startMargin, 1073741824), View.MeasureSpec.makeMeasureSpec(height, Integer.MIN_VALUE));
+        this.editBackground.measure(View.MeasureSpec.makeMeasureSpec((width - this.currentWidth) - this.startMargin, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, Integer.MIN_VALUE));
         // The height is the edit background height plus edgeMargin above and below.
-        setMeasuredDimension(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(this.edgeMargin + this.editBackground.getMeasuredHeight() + this.edgeMargin, 1073741824));
+        setMeasuredDimension(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(this.edgeMargin + this.editBackground.getMeasuredHeight() + this.edgeMargin, View.MeasureSpec.EXACTLY));
         AppMethodBeat.o(12913);
     }
 

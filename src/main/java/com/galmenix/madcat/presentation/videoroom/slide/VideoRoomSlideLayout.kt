@@ -186,8 +186,8 @@ open class VideoRoomSlideLayout(context: Context, attributeSet: AttributeSet?) :
             layoutInfo!!.setCurSize(x, y)
          }
       }
-      val makeMeasureSpec: Int = View.MeasureSpec.makeMeasureSpec(x, 1073741824)
-      val makeMeasureSpec2: Int = View.MeasureSpec.makeMeasureSpec(y, 1073741824)
+      val makeMeasureSpec: Int = View.MeasureSpec.makeMeasureSpec(x, View.MeasureSpec.EXACTLY)
+      val makeMeasureSpec2: Int = View.MeasureSpec.makeMeasureSpec(y, View.MeasureSpec.EXACTLY)
       // A zero width or height skips all child measurement.
       if (x != 0 && y != 0) {
          val videoRoomLayoutBinding: VideoRoomLayoutBinding = binding!!

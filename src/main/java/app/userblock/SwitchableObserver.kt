@@ -29,6 +29,7 @@ import com.galmenix.madcat.presentation.mainframe.guide.GuideFragment
 import com.galmenix.madcat.presentation.profile.GuideItemData
 import com.galmenix.madcat.presentation.search.SearchInputFragment
 import com.galmenix.madcat.presentation.subscribe.CommonDialog
+import android.text.Spanned
 
 /**
  * Observer shared by several callers; [type] selects how [first], [second] and the changed value are handled:
@@ -128,7 +129,7 @@ class SwitchableObserver(
                                     // The span covers characters 0 to 6, exactly the "[icon]"
                                     // text, so the 30 dp icon replaces it. The title is appended
                                     // afterwards and stays outside the span.
-                                    titleText.setSpan(CenterImageSpan(drawable), 0, 6, 33)
+                                    titleText.setSpan(CenterImageSpan(drawable), 0, 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                                     titleText.append(title)
                                     titleTv.text = titleText
 

@@ -52,6 +52,7 @@ import com.galmenix.madcat.helper.videoroom.data.MsgData
 
 import org.json.JSONException
 import org.json.JSONObject
+import android.text.Spanned
 
 object MsgSpanFormatter {
 
@@ -105,7 +106,7 @@ object MsgSpanFormatter {
         }
         if (span != null) {
             // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge is not covered.
-            builder.setSpan(span, start, start + len, 33)
+            builder.setSpan(span, start, start + len, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
         AppMethodBeat.o(2430)
         return len
@@ -117,7 +118,7 @@ object MsgSpanFormatter {
         val begin = AppContext.getColor2(R.color.video_room_chat_git_spell_foreground_begin)
         val end = AppContext.getColor2(R.color.video_room_chat_git_spell_foreground_end)
         val len = content.length
-        spannable.setSpan(GradientSpan(begin, end), pos, len + pos, 33)
+        spannable.setSpan(GradientSpan(begin, end), pos, len + pos, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         AppMethodBeat.o(2620)
     }
 
@@ -163,7 +164,7 @@ object MsgSpanFormatter {
                             result = result.replaceRange(start, end + 1, value)
                             if (!TextUtils.isEmpty(colorValue)) {
                                 try {
-                                    builder.setSpan(FontColorSpan(Color.parseColor(colorValue), style), startPos, startPos + value.length, 33)
+                                    builder.setSpan(FontColorSpan(Color.parseColor(colorValue), style), startPos, startPos + value.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                                 } catch (e: RuntimeException) {
                                     e.printStackTrace()
                                 }
@@ -229,7 +230,7 @@ object MsgSpanFormatter {
             clickSpan = MsgMentionSpan(data)
         }
         if (clickSpan != null) {
-            spanBuilder.setSpan(clickSpan, 0, 6, 33)
+            spanBuilder.setSpan(clickSpan, 0, 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
         AppMethodBeat.o(2385)
 
@@ -669,7 +670,7 @@ object MsgSpanFormatter {
                 val comboText = "x" + data.comboMsgCount
                 spanBuilder.append(comboText)
                 endPos += comboText.length
-                spanBuilder.setSpan(StyleSpan(3), endPos - comboText.length, endPos, 33)
+                spanBuilder.setSpan(StyleSpan(3), endPos - comboText.length, endPos, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 spanBuilder.setSpan(
                     ColorTagSpan(
                         ContextCompat.getColor(CatApplication.instance!!, R.color.Dark_1_p90),
@@ -737,7 +738,7 @@ object MsgSpanFormatter {
             val contentLen = appendStyledText(builder, 0, content.toString(), defaultColorRes, 0)
             val endPos = startPos + contentLen
             if (textSize > 0) {
-                builder.setSpan(AbsoluteSizeSpan(textSize, true), startPos, endPos, 33)
+                builder.setSpan(AbsoluteSizeSpan(textSize, true), startPos, endPos, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
         }
         AppMethodBeat.o(2304)
@@ -832,12 +833,12 @@ object MsgSpanFormatter {
         // the count. Each placeholder is six characters, so the count starts at prefix length +
         // 12.
         spanBuilder.append(prefixText).append("[icon]").append("[icon]").append(pinCount.toString())
-        spanBuilder.setSpan(pinSpan, prefixText.length, prefixText.length + 6, 33)
-        spanBuilder.setSpan(iconSpan, prefixText.length + 6, prefixText.length + 6 + 6, 33)
+        spanBuilder.setSpan(pinSpan, prefixText.length, prefixText.length + 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spanBuilder.setSpan(iconSpan, prefixText.length + 6, prefixText.length + 6 + 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         val prefixColor = FontColorSpan(AppContext.getColor2(R.color.Gray_1), 0)
         val countColor = FontColorSpan(AppContext.getColor2(R.color.Gray_2), 0)
-        spanBuilder.setSpan(prefixColor, 0, prefixText.length, 33)
-        spanBuilder.setSpan(countColor, prefixText.length + 6 + 6, spanBuilder.length, 33)
+        spanBuilder.setSpan(prefixColor, 0, prefixText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spanBuilder.setSpan(countColor, prefixText.length + 6 + 6, spanBuilder.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         AppMethodBeat.o(2845)
         return spanBuilder
     }
@@ -894,9 +895,9 @@ object MsgSpanFormatter {
                 if (end != spanEnd) {
                     faceSpan.layoutParams.setMarginEnd(DimenConfig.padding2)
                 }
-                builder.setSpan(faceSpan, start, spanEnd, 33)
+                builder.setSpan(faceSpan, start, spanEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 AppMethodBeat.i(2805)
-                builder.setSpan(FaceClickSpan(faceInfo), start, spanEnd, 33)
+                builder.setSpan(FaceClickSpan(faceInfo), start, spanEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 AppMethodBeat.o(2805)
                 prevEnd = spanEnd
             }
@@ -956,7 +957,7 @@ object MsgSpanFormatter {
                 // the builder.
                 val start = (item.first as Int) + s
                 val text = item.second as String
-                spanBuilder.setSpan(UrlClickSpan(text), start, start + text.length, 33)
+                spanBuilder.setSpan(UrlClickSpan(text), start, start + text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
             AppMethodBeat.o(2809)
         }

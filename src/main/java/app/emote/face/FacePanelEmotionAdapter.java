@@ -21,6 +21,7 @@ import app.log2.DensityUtils;
 import app.span.ClickLinkMovementMethod;
 import app.span.ColorClickableSpan;
 import app.util.StringUtils2;
+import android.text.Spanned;
 
 /**
  * Binds each row kind of the face panel. Every AppMethodBeat.i(id) is closed by the matching o(id)
@@ -83,7 +84,7 @@ public final class FacePanelEmotionAdapter extends EmotionPanelAdapter {
             colorClickableSpan.foregroundColor = R.color.gift_sub_good_item_btn_bg;
             // The span ends at start plus the name's length. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE,
             // so text added at either edge is not styled.
-            spannableString.setSpan(colorClickableSpan, indexOf, AppContext.getString2(R.string.trovo_ace).length() + indexOf, 33);
+            spannableString.setSpan(colorClickableSpan, indexOf, AppContext.getString2(R.string.trovo_ace).length() + indexOf, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             // Spans only receive taps under a link movement method, so it is set together with the
             // span.
             textView.setMovementMethod(ClickLinkMovementMethod.getInstance());

@@ -37,6 +37,7 @@ import app.log2.ReportUtil as DataReporter
 import app.log2.CatLog as Logger
 import app.log2.StringFormatUtil as NumberUtil
 import app.log2.AppContext as ResourceUtil
+import android.text.Spanned
 
 class CastDecorator : RoomDecorator(), SessionManagerListener<CastSession>,
     RemoteMediaClient.ProgressListener,
@@ -156,8 +157,8 @@ class CastDecorator : RoomDecorator(), SessionManagerListener<CastSession>,
                 // SPAN_EXCLUSIVE_EXCLUSIVE, and the size is 14 dp.
                 val start = castText.indexOf(deviceName)
                 val spannable = SpannableString(castText)
-                spannable.setSpan(ForegroundColorSpan(ResourceUtil.getColor(R.color.Green_Key)), start, deviceName.length + start, 33)
-                spannable.setSpan(AbsoluteSizeSpan(14, true), start, deviceName.length + start, 33)
+                spannable.setSpan(ForegroundColorSpan(ResourceUtil.getColor(R.color.Green_Key)), start, deviceName.length + start, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                spannable.setSpan(AbsoluteSizeSpan(14, true), start, deviceName.length + start, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 AppMethodBeat.o(12455)
                 castTitle.text = spannable
                 // Only type 3 rooms get bound playback controls and reports. Other types get just

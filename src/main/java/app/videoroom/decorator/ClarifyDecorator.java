@@ -63,6 +63,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import android.content.Context;
+import android.text.Spanned;
 
 public final class ClarifyDecorator extends RoomDecorator {
     public CompositeSubscription subscriptions;
@@ -684,7 +685,7 @@ public final class ClarifyDecorator extends RoomDecorator {
         drawable.setBounds(0, 0, dimension, dimension);
         AlphaImageSpan imageSpan = new AlphaImageSpan(drawable);
         int i = titleIcon.length() - "[icon]".length();
-        titleIcon.setSpan(imageSpan, i, titleIcon.length(), 33);
+        titleIcon.setSpan(imageSpan, i, titleIcon.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         titleIcon.append(dialogTitle);
         AppMethodBeat.o(2064);
         return titleIcon;

@@ -38,6 +38,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import android.text.Spanned;
 
 /**
  * Handles ShowClarifyPanelEvent. It builds an action sheet of stream clarity options, marks one as
@@ -177,7 +178,7 @@ public final class ClarifyPanelHandler implements Action1 {
                         iconSpan.setSize(iconWidth, iconHeight);
                         // The span covers exactly the 6 characters of "[icon]". Flag 33 is
                         // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
-                        builder.setSpan(iconSpan, iconIndex, iconIndex + 6, 33);
+                        builder.setSpan(iconSpan, iconIndex, iconIndex + 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     } else {
                         // If the translated text lacks the token, it is shown without a badge and
                         // the format error is reported.

@@ -41,6 +41,7 @@ import app.util.StringUtils2 as TextUtil
 import com.tencent.matrix.trace.core.AppMethodBeat
 import app.log2.DensityUtils
 import java.util.Calendar
+import android.text.Spanned
 
 /**
  * Binds one observed object, the coupon info (local id 0), and routes container clicks through
@@ -371,7 +372,7 @@ class ActivityCouponEntryLayoutBindingImpl private constructor(bindingComponent:
                 span.setSize(DensityUtils.dpToPx(CatApplication.getInstance(), 20.0f), DensityUtils.dpToPx(CatApplication.getInstance(), 20.0f))
                 // The span replaces the 6-character "[icon]" placeholder, for example 11..17 after
                 // an 11-character prefix. 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
-                builder.setSpan(span, end1, end1 + 6, 33)
+                builder.setSpan(span, end1, end1 + 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 builder.append("${params.candyCount}")
             } else {
                 val span = UrlImageSpan(params.imageUrl, false)
@@ -383,7 +384,7 @@ class ActivityCouponEntryLayoutBindingImpl private constructor(bindingComponent:
                 // "[gift]", the text is shown without the image.
                 val gift = text.indexOf("[gift]", 0, false)
                 if (gift != -1) {
-                    builder.setSpan(span, gift, gift + 6, 33)
+                    builder.setSpan(span, gift, gift + 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 }
             }
         } else {

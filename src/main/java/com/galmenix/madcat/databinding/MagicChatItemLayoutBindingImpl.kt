@@ -24,6 +24,7 @@ import com.galmenix.madcat.presentation.galritor.MagicChatItemDataAdapter
 import app.log2.AppContext as ResUtils
 import app.chat.message2.MsgSpanFormatter
 import app.chat.message2.MsgSpannable
+import android.text.Spanned
 
 /**
  * Binds one magic chat row. Dirty bits: 0x1 typeData, 0x2 adapter, 0x4/0x8/0x10/0x20/0x40 typeData
@@ -202,13 +203,13 @@ class MagicChatItemLayoutBindingImpl private constructor(
           // at either edge is not styled.
           val sizeSpan = AbsoluteSizeSpan(18, true)
           val colorSpan = ForegroundColorSpan(ResUtils.getColor(R.color.video_room_chat_git_drop_cap))
-          builder.setSpan(sizeSpan, start, stop, 33)
-          builder.setSpan(colorSpan, start, stop, 33)
+          builder.setSpan(sizeSpan, start, stop, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+          builder.setSpan(colorSpan, start, stop, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
         // StyleSpan 1 is bold and 2 is italic; both cover [0, end), so the whole message is bold
         // italic.
-        builder.setSpan(StyleSpan(1), 0, end, 33)
-        builder.setSpan(StyleSpan(2), end - appended, end, 33)
+        builder.setSpan(StyleSpan(1), 0, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        builder.setSpan(StyleSpan(2), end - appended, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         AppMethodBeat.o(631)
         AppMethodBeat.o(9760)
         message = builder

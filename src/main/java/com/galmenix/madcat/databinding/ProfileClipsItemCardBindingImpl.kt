@@ -38,6 +38,7 @@ import app.log2.AppContext
 import app.log2.DensityUtils
 import app.log2.StringFormatUtil
 import vod.model.VodItem
+import android.text.Spanned
 
 class ProfileClipsItemCardBindingImpl :
     ProfileClipsItemCardBinding, ClickListener.ClickCallback {
@@ -671,7 +672,7 @@ class ProfileClipsItemCardBindingImpl :
                         val drawable: Drawable = CatApplication.getInstance().getResources().getDrawable(R.mipmap.icon_clip)
                         val size = DensityUtils.dp2px(CatApplication.getInstance(), 15.0F)
                         drawable.setBounds(0, 0, size, size)
-                        builder.setSpan(AlphaImageSpan(drawable), indexOf, indexOf + 6, 33)
+                        builder.setSpan(AlphaImageSpan(drawable), indexOf, indexOf + 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                         titleView.setText(builder, TextView.BufferType.SPANNABLE)
                     }
                 }

@@ -26,6 +26,7 @@ import app.report.ReportEvents
 import app.report.ReportUtil
 import app.log2.ReportManager
 import app.log2.SceneId
+import android.text.Spanned
 
 open class SearchInputItemBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -183,7 +184,7 @@ open class SearchInputItemBindingImpl private constructor(
                         // The span covers the keyword's length from the match, e.g. content
                         // "Minecraft" with subtitle "mine" gives start 0 and greys characters 0 to
                         // 4.
-                        inputItemSubtitleString.setSpan(span, start, inputItem.subtitle!!.length + start, 33)
+                        inputItemSubtitleString.setSpan(span, start, inputItem.subtitle!!.length + start, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                     }
                 }
                 AppMethodBeat.o(20046)

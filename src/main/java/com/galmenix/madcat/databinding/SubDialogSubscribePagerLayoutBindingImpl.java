@@ -35,6 +35,7 @@ import java.text.DecimalFormat;
 import java.text.NumberFormat;
 
 import app.listener.ClickListener;
+import android.text.Spanned;
 
 /**
  * Dirty bits: 1 means the desc was replaced or changed as a whole, 2 the sheet, 4 and 8 single
@@ -189,18 +190,18 @@ public class SubDialogSubscribePagerLayoutBindingImpl extends SubDialogSubscribe
                     SpannableString spannableString = isSelected ? new SpannableString(subscribeText + " " + originalPriceText + " " + priceText) : new SpannableString(subscribeText + " " + priceText);
                     // Style 1 is bold and flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE. Bold and 16sp cover
                     // the whole label.
-                    spannableString.setSpan(new StyleSpan(1), 0, spannableString.length(), 33);
-                    spannableString.setSpan(new AbsoluteSizeSpan(DensityUtils.spToPx(16.0f)), 0, spannableString.length(), 33);
+                    spannableString.setSpan(new StyleSpan(1), 0, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    spannableString.setSpan(new AbsoluteSizeSpan(DensityUtils.spToPx(16.0f)), 0, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     if (isSelected) {
                         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(Color.parseColor("#FFEA84"));
                         int length = subscribeText.length();
                         // Example: with a 9-char subscribeText and an 8-char originalPriceText,
                         // the colour covers 10 to 18 (end exclusive). The next three spans start
                         // at 19 and run to the end, covering only priceText.
-                        spannableString.setSpan(foregroundColorSpan, length + 1, subscribeText.length() + 1 + originalPriceText.length(), 33);
-                        spannableString.setSpan(new AbsoluteSizeSpan(DensityUtils.spToPx(14.0f)), subscribeText.length() + 2 + originalPriceText.length(), spannableString.length(), 33);
-                        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#B2FFFFFF")), subscribeText.length() + 2 + originalPriceText.length(), spannableString.length(), 33);
-                        spannableString.setSpan(new StrikethroughSpan(), subscribeText.length() + 2 + originalPriceText.length(), spannableString.length(), 33);
+                        spannableString.setSpan(foregroundColorSpan, length + 1, subscribeText.length() + 1 + originalPriceText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        spannableString.setSpan(new AbsoluteSizeSpan(DensityUtils.spToPx(14.0f)), subscribeText.length() + 2 + originalPriceText.length(), spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#B2FFFFFF")), subscribeText.length() + 2 + originalPriceText.length(), spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        spannableString.setSpan(new StrikethroughSpan(), subscribeText.length() + 2 + originalPriceText.length(), spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     }
                     AppMethodBeat.o(62789);
                     AppMethodBeat.o(9888);

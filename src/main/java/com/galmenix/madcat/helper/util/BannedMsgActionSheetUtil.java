@@ -55,6 +55,7 @@ import java.util.ArrayList;
 import java.util.List;
 import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import android.text.Spanned;
 
 /**
  * Action sheet that lists one user's chat messages. Type 1 is the ban list, with the sender's name
@@ -180,7 +181,7 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
             iconSpan.padding.set(0, 0, iconSize / 2, 0);
             // 6 is the length of "[icon]", so the span covers exactly the placeholder. 33 is
             // SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not join the span.
-            spannableStringBuilder.setSpan(iconSpan, indexOf, indexOf + 6, 33);
+            spannableStringBuilder.setSpan(iconSpan, indexOf, indexOf + 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else {
             StringFormatUtil.reportFormatError(IssueType.STRING_FORMAT, "[icon]");
         }

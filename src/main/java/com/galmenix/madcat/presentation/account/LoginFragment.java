@@ -57,6 +57,7 @@ import java.util.HashMap;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import android.text.Spanned;
 
 /**
  * Login form screen inside LoginActivity. The typed account, password, area code and account type
@@ -421,7 +422,7 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
                             int indexOf = format.indexOf(errorText);
                             SpannableString spannableString = new SpannableString(format);
                             if (indexOf != -1) {
-                                spannableString.setSpan(new ForegroundColorSpan(CatApplication.instance.getResources().getColor(R.color.Red)), indexOf, errorText.length() + indexOf, 33);
+                                spannableString.setSpan(new ForegroundColorSpan(CatApplication.instance.getResources().getColor(R.color.Red)), indexOf, errorText.length() + indexOf, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                             }
                             AccountUtils.showConfirmDialog(loginFragment.getHostActivity(), CatApplication.instance.getString(R.string.login_reactive_account_title), spannableString, CatApplication.instance.getString(R.string.login_reactive_account_allow), CatApplication.instance.getString(R.string.ok), new ReactiveConfirmListener(loginFragment, reactiveInfo), new ReactiveCancelListener(loginFragment, reactiveInfo)).show();
                             AppMethodBeat.i(21090);

@@ -90,6 +90,7 @@ import app.log2.DensityUtils
 
 import rx.subscriptions.CompositeSubscription
 import android.util.TypedValue
+import android.text.Spanned
 
 @FragmentLayout(id = R.layout.fragment_profile)
 open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
@@ -784,7 +785,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
                                         builder.append(offlineLabel)
                                         // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. The rounded
                                         // background covers only the offline label.
-                                        builder.setSpan(RoundedBackgroundSpan(ContextCompat.getColor(context, R.color.White_p12), ContextCompat.getColor(context, R.color.White), DisplayUtils.toPx(10.0f), DisplayUtils.toPx(2.0f), DisplayUtils.toPx(4.0f)), 0, offlineLabel.length + 0, 33)
+                                        builder.setSpan(RoundedBackgroundSpan(ContextCompat.getColor(context, R.color.White_p12), ContextCompat.getColor(context, R.color.White), DisplayUtils.toPx(10.0f), DisplayUtils.toPx(2.0f), DisplayUtils.toPx(4.0f)), 0, offlineLabel.length + 0, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                                         val timeStart = offlineLabel.length + 0
                                         val timeText = StringFormatUtil.formatTime(profileData.lastLiveStartTime) + "\n"
                                         builder.append(timeText)
@@ -794,7 +795,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
                                         val descStart = timeText.length + timeStart
                                         val descText = getString(R.string.offline_multi_chat_desc)
                                         builder.append(descText)
-                                        builder.setSpan(ForegroundColorSpan(ContextCompat.getColor(context, R.color.Gray_2)), descStart, descText.length + descStart, 33)
+                                        builder.setSpan(ForegroundColorSpan(ContextCompat.getColor(context, R.color.Gray_2)), descStart, descText.length + descStart, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                                         AppMethodBeat.o(11182)
                                     }
                                     offlineText.setText(builder)

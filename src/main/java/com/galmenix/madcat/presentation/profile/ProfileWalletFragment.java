@@ -92,6 +92,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import rx.subscriptions.CompositeSubscription;
+import android.text.Spanned;
 
 /**
  * Wallet screen: a pull-to-refresh list whose position-0 item is redrawn pinned at the top, with
@@ -950,20 +951,20 @@ public class ProfileWalletFragment extends CatBaseFragment<ActivityProfileWallet
                         drawable.setBounds(0, 0, iconSize, iconSize);
                         // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE: text inserted at either edge does
                         // not join the span.
-                        spannableStringBuilder.setSpan(new AlphaImageSpan(drawable), icon1Index, icon1Index + 7, 33);
+                        spannableStringBuilder.setSpan(new AlphaImageSpan(drawable), icon1Index, icon1Index + 7, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     }
                     int icon2Index = needMoreText.indexOf("[icon2]");
                     if (icon2Index != -1) {
                         Drawable drawable2 = CatApplication.instance.getResources().getDrawable(R.mipmap.elixir_icon);
                         int iconSize2 = DensityUtils.dpToPxRoundedWithContext(CatApplication.instance, 14.0f);
                         drawable2.setBounds(0, 0, iconSize2, iconSize2);
-                        spannableStringBuilder.setSpan(new AlphaImageSpan(drawable2), icon2Index, icon2Index + 7, 33);
+                        spannableStringBuilder.setSpan(new AlphaImageSpan(drawable2), icon2Index, icon2Index + 7, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     }
                     // Only the first occurrence of the gift name is colored.
                     int length = ProfileWalletFragment.this.giftName.length();
                     int giftNameIndex = needMoreText.indexOf(ProfileWalletFragment.this.giftName);
                     if (giftNameIndex != -1) {
-                        spannableStringBuilder.setSpan(new ForegroundColorSpan(AppContext.getColor(R.color.Green_Key)), giftNameIndex, giftNameIndex + length, 33);
+                        spannableStringBuilder.setSpan(new ForegroundColorSpan(AppContext.getColor(R.color.Green_Key)), giftNameIndex, giftNameIndex + length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     }
                     profileWalletHeadBinding.walletNeedMore.setText(spannableStringBuilder, TextView.BufferType.SPANNABLE);
                 } else {

@@ -51,6 +51,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import android.view.Gravity;
+import android.text.Spanned;
 
 /**
  * Row model for one entry of a ranking list, observed through data binding. The static methods are
@@ -266,7 +267,7 @@ public class RankItemData extends BaseObservable {
                 Uri parse = Uri.parse(AccountUtils.getResourceUriString(R.mipmap.rank_spell_points_icon));
                 FrescoImageSpan imageSpan = new FrescoImageSpan(parse.toString(), false);
                 imageSpan.setSize(iconSize, iconSize);
-                spannableStringBuilder.setSpan(imageSpan, 0, 2, 33);
+                spannableStringBuilder.setSpan(imageSpan, 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 spannableStringBuilder.append(StringFormatUtil.format(points));
                 draweeTextView.setText(spannableStringBuilder);
             } else {
@@ -279,7 +280,7 @@ public class RankItemData extends BaseObservable {
             Uri parse2 = Uri.parse(AccountUtils.getResourceUriString(R.mipmap.rank_spell_points_icon));
             FrescoImageSpan imageSpan2 = new FrescoImageSpan(parse2.toString(), false);
             imageSpan2.setSize(iconSize2, iconSize2);
-            spannableStringBuilder.setSpan(imageSpan2, 0, 2, 33);
+            spannableStringBuilder.setSpan(imageSpan2, 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             spannableStringBuilder.append(StringFormatUtil.format(points));
             draweeTextView.setText(spannableStringBuilder);
         } else {

@@ -16,6 +16,7 @@ import app.log2.DensityUtils;
 import app.log2.StringFormatUtil;
 import app.image2.AlphaImageSpan;
 import app.util2.CommonUtils;
+import android.text.Spanned;
 
 /**
  * Text view that can show an icon before its text. The icon is drawn as an image span.
@@ -81,7 +82,7 @@ public class CatIconTextView extends AppCompatTextView {
             int indexOf = displayText.indexOf("[icon]");
             if (indexOf != -1) {
                 // The span ends at 6, the length of "[icon]". Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE.
-                spannableString.setSpan(alphaImageSpan, indexOf, 6, 17);
+                spannableString.setSpan(alphaImageSpan, indexOf, 6, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             } else {
                 StringFormatUtil.logErrorString("CatIconTextView", str);
             }

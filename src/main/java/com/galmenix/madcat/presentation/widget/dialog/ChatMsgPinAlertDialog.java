@@ -50,6 +50,7 @@ import app.chat.message2.FontColorSpan;
 import app.chat.message2.MsgPinBindingAdapter;
 
 import app.util.StringUtils2;
+import android.text.Spanned;
 
 /**
  * Confirmation sheet for pinning a chat message. alertType picks the wording: 1 uses the replace
@@ -437,7 +438,7 @@ public class ChatMsgPinAlertDialog extends ActionSheet {
         // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge does not join the icon. The
         // span must cover exactly the six placeholder characters: with a six-character price it
         // runs from 6 to 12.
-        titleText.setSpan(span, iconStart, iconStart + "[icon]".length(), 33);
+        titleText.setSpan(span, iconStart, iconStart + "[icon]".length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         AppMethodBeat.o(14320);
         return titleText;
     }
@@ -460,7 +461,7 @@ public class ChatMsgPinAlertDialog extends ActionSheet {
         span.setSize(DisplayUtil.dip2px(CatApplication.instance, 20.0f), DisplayUtil.dip2px(CatApplication.instance, 20.0f));
         String paidPin = AppContext.getString2(R.string.paid_pin);
         titleText.append(paidPin).append("[icon]").append(String.valueOf(0));
-        titleText.setSpan(span, paidPin.length(), paidPin.length() + "[icon]".length(), 33);
+        titleText.setSpan(span, paidPin.length(), paidPin.length() + "[icon]".length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         AppMethodBeat.o(14340);
         return titleText;
     }
@@ -492,7 +493,7 @@ public class ChatMsgPinAlertDialog extends ActionSheet {
             start = cancelText.length();
             cancelText.append(StringFormatUtil.formatSecondsClock(pinRemainCD));
         }
-        cancelText.setSpan(new FontColorSpan(CatApplication.instance.getResources().getColor(R.color.White), 1), start, cancelText.length(), 33);
+        cancelText.setSpan(new FontColorSpan(CatApplication.instance.getResources().getColor(R.color.White), 1), start, cancelText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         AppMethodBeat.o(14368);
         return cancelText;
     }

@@ -53,6 +53,7 @@ import com.galmenix.madcat.helper.videoroom.data.MsgData
 import org.json.JSONException
 import org.json.JSONObject
 import android.text.Spanned
+import android.graphics.Typeface
 
 object MsgSpanFormatter {
 
@@ -447,7 +448,7 @@ object MsgSpanFormatter {
                 }
                 // StyleSpan(2) is Typeface.ITALIC, covering the whole content of this message
                 // type.
-                spannable.setSpan(StyleSpan(2), start, start + content.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                spannable.setSpan(StyleSpan(Typeface.ITALIC), start, start + content.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 AppMethodBeat.o(2597)
             }
             142 -> {
@@ -670,7 +671,7 @@ object MsgSpanFormatter {
                 val comboText = "x" + data.comboMsgCount
                 spanBuilder.append(comboText)
                 endPos += comboText.length
-                spanBuilder.setSpan(StyleSpan(3), endPos - comboText.length, endPos, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                spanBuilder.setSpan(StyleSpan(Typeface.BOLD_ITALIC), endPos - comboText.length, endPos, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 spanBuilder.setSpan(
                     ColorTagSpan(
                         ContextCompat.getColor(CatApplication.instance!!, R.color.Dark_1_p90),

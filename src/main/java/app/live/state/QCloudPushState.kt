@@ -290,7 +290,7 @@ class QCloudPushState : BaseState() {
                             // -1 is 0xFFFFFFFF, opaque white.
                             paint.color = -1
                             paint.textSize = 28.0f * scale
-                            paint.typeface = Typeface.create(Typeface.DEFAULT, 0)
+                            paint.typeface = Typeface.create(Typeface.DEFAULT, Typeface.NORMAL)
                             paint.isAntiAlias = true
                             paint.isDither = true
                             paint.style = Paint.Style.FILL

@@ -25,6 +25,7 @@ import app.log2.AppContext as ResUtils
 import app.chat.message2.MsgSpanFormatter
 import app.chat.message2.MsgSpannable
 import android.text.Spanned
+import android.graphics.Typeface
 
 /**
  * Binds one magic chat row. Dirty bits: 0x1 typeData, 0x2 adapter, 0x4/0x8/0x10/0x20/0x40 typeData
@@ -208,8 +209,8 @@ class MagicChatItemLayoutBindingImpl private constructor(
         }
         // StyleSpan 1 is bold and 2 is italic; both cover [0, end), so the whole message is bold
         // italic.
-        builder.setSpan(StyleSpan(1), 0, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        builder.setSpan(StyleSpan(2), end - appended, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        builder.setSpan(StyleSpan(Typeface.BOLD), 0, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        builder.setSpan(StyleSpan(Typeface.ITALIC), end - appended, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         AppMethodBeat.o(631)
         AppMethodBeat.o(9760)
         message = builder

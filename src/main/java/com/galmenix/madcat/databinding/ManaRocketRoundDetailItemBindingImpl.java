@@ -253,11 +253,11 @@ public class ManaRocketRoundDetailItemBindingImpl extends ManaRocketRoundDetailI
         AppMethodBeat.i(2916);
         if (roundItem.status == 0) {
           // Style 1 is bold for unused rounds. Style 0 is normal.
-          textTypeface = Typeface.defaultFromStyle(1);
+          textTypeface = Typeface.defaultFromStyle(Typeface.BOLD);
           AppMethodBeat.o(2916);
         }
         else {
-          textTypeface = Typeface.defaultFromStyle(0);
+          textTypeface = Typeface.defaultFromStyle(Typeface.NORMAL);
           AppMethodBeat.o(2916);
         }
       }

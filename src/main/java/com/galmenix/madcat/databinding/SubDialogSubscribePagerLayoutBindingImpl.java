@@ -36,6 +36,7 @@ import java.text.NumberFormat;
 
 import app.listener.ClickListener;
 import android.text.Spanned;
+import android.graphics.Typeface;
 
 /**
  * Dirty bits: 1 means the desc was replaced or changed as a whole, 2 the sheet, 4 and 8 single
@@ -190,7 +191,7 @@ public class SubDialogSubscribePagerLayoutBindingImpl extends SubDialogSubscribe
                     SpannableString spannableString = isSelected ? new SpannableString(subscribeText + " " + originalPriceText + " " + priceText) : new SpannableString(subscribeText + " " + priceText);
                     // Style 1 is bold and flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE. Bold and 16sp cover
                     // the whole label.
-                    spannableString.setSpan(new StyleSpan(1), 0, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     spannableString.setSpan(new AbsoluteSizeSpan(DensityUtils.spToPx(16.0f)), 0, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     if (isSelected) {
                         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(Color.parseColor("#FFEA84"));

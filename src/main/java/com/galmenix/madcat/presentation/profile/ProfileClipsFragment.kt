@@ -451,19 +451,19 @@ class ProfileClipsFragment : CatBaseFragment<ProfileFragmentClipsBinding> {
                 recommendedItem.clickable = true
                 recommendedItem.checked = sortType == 32
                 recommendedItem.text = CatApplication.Companion.instance!!.resources.getString(R.string.clip_sort_ecommended)
-                sheet.addNormalItem(recommendedItem, sortHelper.itemClickListener).label.setTypeface(Typeface.defaultFromStyle(0))
+                sheet.addNormalItem(recommendedItem, sortHelper.itemClickListener).label.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL))
                 val latestItem = ActionSheetNormalItem(33)
                 latestItem.showCheck = true
                 latestItem.clickable = true
                 latestItem.checked = sortType == 33
                 latestItem.text = CatApplication.Companion.instance!!.resources.getString(R.string.clip_sort_latest)
-                sheet.addNormalItem(latestItem, sortHelper.itemClickListener).label.setTypeface(Typeface.defaultFromStyle(0))
+                sheet.addNormalItem(latestItem, sortHelper.itemClickListener).label.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL))
                 val popularItem = ActionSheetNormalItem(34)
                 popularItem.showCheck = true
                 popularItem.clickable = true
                 popularItem.checked = sortType == 34
                 popularItem.text = CatApplication.Companion.instance!!.resources.getString(R.string.clip_sort_popular)
-                sheet.addNormalItem(popularItem, sortHelper.itemClickListener).label.setTypeface(Typeface.defaultFromStyle(0))
+                sheet.addNormalItem(popularItem, sortHelper.itemClickListener).label.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL))
                 sheet.show()
             }
 

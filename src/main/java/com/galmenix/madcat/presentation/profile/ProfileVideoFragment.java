@@ -156,7 +156,7 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
             shareItem.iconRes = R.mipmap.icon_share_white;
             shareItem.text = CatApplication.instance.getResources().getString(R.string.more_share_title);
             sheet.addNormalItem(shareItem, sheetUtil.itemClickListener).label
-                    .setTypeface(Typeface.defaultFromStyle(0));
+                    .setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
             if (isOwner) {
                 VodInfo vodInfo = data.vodInfo;
                 // A card with no vodInfo is treated as not subscriber-only, so it offers the "sub
@@ -172,7 +172,7 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
                 subOnlyItem.iconRes = iconRes;
                 subOnlyItem.text = title;
                 sheet.addNormalItem(subOnlyItem, sheetUtil.itemClickListener).label
-                        .setTypeface(Typeface.defaultFromStyle(0));
+                        .setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
             }
             if (canDelete) {
                 ActionSheetNormalItem deleteItem = new ActionSheetNormalItem(15);
@@ -182,7 +182,7 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
                 deleteItem.text = CatApplication.instance.getResources().getString(R.string.delete_vod_delete);
                 deleteItem.textColor = CatApplication.instance.getResources().getColorStateList(R.color.Red);
                 sheet.addNormalItem(deleteItem, sheetUtil.itemClickListener).label
-                        .setTypeface(Typeface.defaultFromStyle(0));
+                        .setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
             } else {
                 ActionSheetNormalItem reportItem = new ActionSheetNormalItem(17);
                 reportItem.tag = data;
@@ -190,7 +190,7 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
                 reportItem.iconRes = R.mipmap.icon_40px_report_1;
                 reportItem.text = CatApplication.instance.getResources().getString(R.string.report_vod);
                 sheet.addNormalItem(reportItem, sheetUtil.itemClickListener).label
-                        .setTypeface(Typeface.defaultFromStyle(0));
+                        .setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
             }
             sheet.show();
             AppMethodBeat.o(10069);

@@ -62,7 +62,7 @@ public class CatLabelView extends View {
         super(context, attributeSet);
         AppMethodBeat.i(13214);
         AppMethodBeat.i(13232);
-        this.typeface = Typeface.create(Typeface.SANS_SERIF, 1);
+        this.typeface = Typeface.create(Typeface.SANS_SERIF, Typeface.BOLD);
         // In pixels, not scaled by density.
         this.bandWidth = 100.0f;
         this.path = new Path();

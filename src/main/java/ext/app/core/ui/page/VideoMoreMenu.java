@@ -64,6 +64,6 @@ public class VideoMoreMenu {
         item.clickable = true;
         item.iconRes = iconRes;
         item.text = CatApplication.instance.getResources().getString(textRes);
-        sheet.addNormalItem(item, itemClickListener).label.setTypeface(Typeface.defaultFromStyle(0));
+        sheet.addNormalItem(item, itemClickListener).label.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
     }
 }

@@ -154,7 +154,7 @@ public class VideoRoomTabPanelWidget extends BaseObservable {
                 if (i == 0) {
                     videoRoomTabPanelTabLayoutBinding.tabTitle.setText(CatApplication.instance.getString(R.string.live_chat));
                     videoRoomTabPanelTabLayoutBinding.tabTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16.0f);
-                    videoRoomTabPanelTabLayoutBinding.tabTitle.setTypeface(Typeface.defaultFromStyle(1));
+                    videoRoomTabPanelTabLayoutBinding.tabTitle.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                     videoRoomTabPanelTabLayoutBinding.tabTitle.setTextColor(CatApplication.instance.getResources().getColor(R.color.Gray_1));
                     QGameSimpleDraweeView qGameSimpleDraweeView = new QGameSimpleDraweeView((BaseActivity) this.videoController.context);
                     // -2 selects the alternate chat icon and -1 the default one.

@@ -561,15 +561,15 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         val foregroundView: ViewGroup = this.roomController!!.roomBinder!!.innerForegroundView
         this.videoLayoutView = VideoControllerDelegate(this.roomController!!, this.playerControlListener)
         this.netStatusView = this.roomController!!.roomBinder!!.videoBufferingView
-        val params = FrameLayout.LayoutParams(-1, -1)
+        val params = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         this.controllerViewModel = this.videoLayoutView!!.getControllerViewController()
         foregroundView.addView(this.videoLayoutView!!.getView(), params)
         AppMethodBeat.i(1646)
         val layout = this.roomController!!.roomBinder!!.videoLayout
         val image = SimpleDraweeView(this.activity)
         this.coverImage = image
-        image.setLayoutParams(ViewGroup.LayoutParams(-1, -1))
-        val coverParams = FrameLayout.LayoutParams(-1, -1)
+        image.setLayoutParams(ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        val coverParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         layout.addLayerView(this.coverImage, 6, coverParams, this.roomController!!.roomContext.streamerId)
         this.coverImage!!.setVisibility(View.GONE)
         AppMethodBeat.o(1646)

@@ -138,7 +138,7 @@ public final class TitleBar {
                 titleBarRoot =
                         (RelativeLayout) titleBarView.findViewById(R.id.title_bar_root);
                 // -1 is MATCH_PARENT for both width and height.
-                titleBarRoot.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                titleBarRoot.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 commonTitle =
                         (RelativeLayout) titleBarRoot.findViewById(R.id.common_title);
                 divider = titleBarRoot.findViewById(R.id.title_bar_divider);
@@ -153,7 +153,7 @@ public final class TitleBar {
                     // By default the content fills the root and sits under the title. The BELOW
                     // rule, added only in some branches, stacks it beneath the title instead.
                     final RelativeLayout.LayoutParams contentViewParams =
-                            new RelativeLayout.LayoutParams(-1, -1);
+                            new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                     // Either translucent flag makes the title background transparent.
                     if (statusTrans || titleTrans) {
                         commonTitle.setBackgroundColor(Color.TRANSPARENT);

@@ -282,7 +282,7 @@ public final class TagViewUtil {
                     // A 6dp spacer goes between consecutive tags, never before the first.
                     if (count > 0) {
                         View divider = new View(linearLayout.getContext());
-                        divider.setLayoutParams(new ViewGroup.LayoutParams(DensityUtils.dpToPx(linearLayout.getContext(), 6.0f), -1));
+                        divider.setLayoutParams(new ViewGroup.LayoutParams(DensityUtils.dpToPx(linearLayout.getContext(), 6.0f), ViewGroup.LayoutParams.MATCH_PARENT));
                         linearLayout.addView(divider);
                     }
                     TagContainerBinding binding = (TagContainerBinding) DataBindingUtil.inflate(LayoutInflater.from(CatApplication.instance),

@@ -352,10 +352,10 @@ public class WebViewBuilder extends HybridProxyBuilder implements NonNetView.Ref
                 AppMethodBeat.o(15397);
             }
             this.hybridContainer = new VideoPanelContainer(activity);
-            this.hybridContainer.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+            this.hybridContainer.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             if (this.pullToRefreshEnabled) {
                 this.pullToRefresh = new PullToRefreshEx(activity);
-                this.pullToRefresh.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                this.pullToRefresh.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 this.pullToRefresh.setBackgroundColor(this.backgroundColor);
                 this.pullToRefresh.setVisibility(View.VISIBLE);
                 this.pullToRefresh.setDurationToClose(500);
@@ -399,7 +399,7 @@ public class WebViewBuilder extends HybridProxyBuilder implements NonNetView.Ref
                 });
             }
             this.contentLayout = new RelativeLayout(activity);
-            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -1);
+            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             this.contentLayout.setLayoutParams(params);
             if (this.pullToRefreshEnabled) {
                 this.hybridContainer.addView(this.pullToRefresh);
@@ -412,7 +412,7 @@ public class WebViewBuilder extends HybridProxyBuilder implements NonNetView.Ref
             // before doBuildLayout.
             AppMethodBeat.i(6463);
             if (this.bottomContainer != null) {
-                RelativeLayout.LayoutParams viewParams = new RelativeLayout.LayoutParams(-1, -2);
+                RelativeLayout.LayoutParams viewParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 viewParams.setMargins(0, 0, 0, this.bottomMargin);
                 viewParams.addRule(12);
                 this.bottomContainer.setLayoutParams(viewParams);
@@ -424,7 +424,7 @@ public class WebViewBuilder extends HybridProxyBuilder implements NonNetView.Ref
             // stays null and every loading toggle becomes a no-op.
             if (this.intent.getBooleanExtra("webview_show_loading", true)) {
                 this.loadingLayout = new RelativeLayout(activity);
-                ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
+                ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 this.loadingView = new CatLoadingView(activity);
                 RelativeLayout.LayoutParams loadingParams = new RelativeLayout.LayoutParams(
                         DensityUtils.dpToPxIntWithContext(60, CatApplication.instance),
@@ -452,7 +452,7 @@ public class WebViewBuilder extends HybridProxyBuilder implements NonNetView.Ref
                 // onRefresh, reached through the refresh listener, hides the wrapping
                 // createInstance itself.
                 createInstance2.setHideOnRefresh(false);
-                this.createInstance.addView(createInstance2, new ViewGroup.LayoutParams(-1, -1));
+                this.createInstance.addView(createInstance2, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 LazyImageView closeImg = new LazyImageView(activity);
                 closeImg.setOnClickListener(new ClickListener(this, 2));
                 closeImg.setImage(R.mipmap.close_bg_white);
@@ -470,7 +470,7 @@ public class WebViewBuilder extends HybridProxyBuilder implements NonNetView.Ref
                 imgParams.topMargin = margin;
                 imgParams.rightMargin = margin;
                 this.createInstance.addView(closeImg, imgParams);
-                RelativeLayout.LayoutParams viewParams2 = new RelativeLayout.LayoutParams(-1, -1);
+                RelativeLayout.LayoutParams viewParams2 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 viewParams2.addRule(13);
                 this.contentLayout.addView(this.createInstance, viewParams2);
             }
@@ -490,7 +490,7 @@ public class WebViewBuilder extends HybridProxyBuilder implements NonNetView.Ref
         CatLog.d("QGameWebViewBuilder", "composeView");
         if (getHybridView() != null) {
             getHybridView().getCustomView().setBackgroundColor(0);
-            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -1);
+            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             this.contentLayout.addView(getHybridView().getCustomView(), 0, params);
         }
         AppMethodBeat.o(6483);

@@ -38,6 +38,7 @@ import app.log2.CatLog as Logger
 import app.log2.StringFormatUtil as NumberUtil
 import app.log2.AppContext as ResourceUtil
 import android.text.Spanned
+import android.view.ViewGroup
 
 class CastDecorator : RoomDecorator(), SessionManagerListener<CastSession>,
     RemoteMediaClient.ProgressListener,
@@ -249,7 +250,7 @@ class CastDecorator : RoomDecorator(), SessionManagerListener<CastSession>,
                 AppMethodBeat.o(12421)
                 // -1 is MATCH_PARENT in both directions, so the cast view fills the layer
                 // container.
-                val params = FrameLayout.LayoutParams(-1, -1)
+                val params = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                 roomBinder.videoLayout.addLayerView(roomBinder.videoCastView, 7, params, roomBinder.roomController.roomContext.streamerId)
                 // The local player stays hidden until roomBinder.release() runs in
                 // switchDemandStop.

@@ -76,6 +76,7 @@ import okhttp3.RequestBody
 import pubsub.PubSubMsgPackage
 import rx.functions.Action1
 import rx.subscriptions.CompositeSubscription
+import android.view.ViewGroup
 
 class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorator.PlayerEvents {
     lateinit var roomContext: VideoRoomContext
@@ -763,7 +764,7 @@ class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorat
                 multiVideoContainerLayout.addLayerView(
                     offlineView,
                     60,
-                    FrameLayout.LayoutParams(-1, -1),
+                    FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT),
                     roomController.roomContext.streamerId
                 )
             } else {

@@ -9,6 +9,7 @@ import app.home.widget.ScaleTipsView
 import app.log2.CatLog
 import rx.functions.Action1 as ResultCallback
 import app.drararia.VideoContainerView
+import android.view.ViewGroup
 
 /**
  * Shows the pinch-zoom percentage over the video and mirrors zoom above 100% into the controller's
@@ -30,7 +31,7 @@ class ScaleTextEventListener(private val decorator: CommonVideoLayoutDecorator) 
                 val container = decorator.roomController!!.roomBinder!!.videoLayout
                 if (decorator.overlayView == null) {
                     decorator.overlayView = ScaleTipsView(decorator.activity!!)
-                    val params = FrameLayout.LayoutParams(-1, -1)
+                    val params = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                     // -1 is MATCH_PARENT. The tips view is added as layer 70 only once and reused
                     // afterwards.
                     container.addLayerView(decorator.overlayView, 70, params, decorator.roomContext!!.streamerId)

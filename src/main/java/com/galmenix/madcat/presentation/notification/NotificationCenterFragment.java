@@ -225,7 +225,7 @@ public class NotificationCenterFragment extends CatBaseFragment<FragmentNotifica
         // A full-size container (-1 is MATCH_PARENT) holds a 60 dp loading view centered in it
         // (gravity 17 is CENTER). It is added to the fragment's container.
         loadingContainer = new CatFrameLayout(this.getContext(), null);
-        loadingContainer.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        loadingContainer.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         loadingView = new CatLoadingView(this.getContext());
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(DensityUtils.dpToPxIntWithContext(60, CatApplication.instance.getApplicationContext()), DensityUtils.dpToPxIntWithContext(60, CatApplication.instance.getApplicationContext()));
         params.gravity = Gravity.CENTER;

@@ -181,7 +181,7 @@ public class CommonDialog extends Dialog {
         setContentView(this.binding.getRoot());
         this.confirmTvBinding = (DialogConfirmTvBinding) DataBindingUtil.inflate(LayoutInflater.from(this.mContext), R.layout.dialog_confirm_tv, null, true);
         // Full width and 44dp high; the cancel row uses the same size.
-        this.confirmTvBinding.getRoot().setLayoutParams(new ViewGroup.LayoutParams(-1, DisplayUtil.dip2px(this.mContext, 44.0f)));
+        this.confirmTvBinding.getRoot().setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtil.dip2px(this.mContext, 44.0f)));
         this.confirmTvBinding.confirmTextView.setText(this.confirmText);
         if (this.style == 1) {
             this.confirmTvBinding.confirmTextView.setBackgroundResource(R.drawable.no_more_subscription_confirm_bg);
@@ -201,7 +201,7 @@ public class CommonDialog extends Dialog {
                 this.cancelTvBinding.cancelTextView.setTextColor(AppContext.getColor2(R.color.White));
             }
             this.cancelTvBinding.setDialog(this);
-            this.cancelTvBinding.getRoot().setLayoutParams(new ViewGroup.LayoutParams(-1, DisplayUtil.dip2px(this.mContext, 44.0f)));
+            this.cancelTvBinding.getRoot().setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtil.dip2px(this.mContext, 44.0f)));
         }
         // A null title drops both the title and its 25dp gap.
         if (this.titleTv != null) {
@@ -309,7 +309,7 @@ public class CommonDialog extends Dialog {
     public Space createSpace(int height) {
         AppMethodBeat.i(11879);
         Space space = new Space(this.mContext);
-        space.setLayoutParams(new ViewGroup.LayoutParams(-1, DisplayUtil.dip2px(this.mContext, (float) height)));
+        space.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtil.dip2px(this.mContext, (float) height)));
         AppMethodBeat.o(11879);
         return space;
     }

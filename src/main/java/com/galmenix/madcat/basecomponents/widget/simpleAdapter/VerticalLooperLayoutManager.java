@@ -2,6 +2,7 @@ package com.galmenix.madcat.basecomponents.widget.simpleAdapter;
 
 import android.view.View;
 
+import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,7 +21,7 @@ public class VerticalLooperLayoutManager extends LinearLayoutManager {
     public final RecyclerView.LayoutParams generateDefaultLayoutParams() {
         AppMethodBeat.i(64598);
         // -2 is WRAP_CONTENT for both width and height.
-        RecyclerView.LayoutParams lp = new RecyclerView.LayoutParams(-2, -2);
+        RecyclerView.LayoutParams lp = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         AppMethodBeat.o(64598);
         return lp;
     }

@@ -683,7 +683,7 @@ class MultiChatDecorator : RoomDecorator() {
                     chatPanelContainer.addView(
                             newChat.getView(),
                             0,
-                            ViewGroup.LayoutParams(-1, -1))
+                            ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
                     newChat.onSelectChanged(seq, true)
 
                     // Input hints get channelInfo only from multi-chat logics; otherwise they get

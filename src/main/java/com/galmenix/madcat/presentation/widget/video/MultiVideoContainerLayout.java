@@ -224,7 +224,7 @@ public class MultiVideoContainerLayout extends RelativeLayout{
                     para.topMargin = (int) topMargin;
                     layer.setLayoutParams(para);
                 }else{
-                    RelativeLayout.LayoutParams para = new RelativeLayout.LayoutParams(-1, -1);
+                    RelativeLayout.LayoutParams para = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                     para.leftMargin = 0;
                     para.topMargin = 0;
                     layer.setLayoutParams(para);
@@ -467,7 +467,7 @@ public class MultiVideoContainerLayout extends RelativeLayout{
             // A ScrollView takes a single child, so focusContainer is attached only once.
             if (scrollView.getChildCount() == 0) {
                 scrollView.addView(focusContainer);
-                FrameLayout.LayoutParams scProParams = new FrameLayout.LayoutParams(-1, -1);
+                FrameLayout.LayoutParams scProParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 focusContainer.setLayoutParams(scProParams);
             }
         }

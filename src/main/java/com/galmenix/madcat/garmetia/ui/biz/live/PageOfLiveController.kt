@@ -118,6 +118,7 @@ import listener.ActionSheetItemListener
 import app.video.state2.DialogFactory
 
 import rx.subscriptions.CompositeSubscription
+import android.view.ViewGroup
 
 /**
  * The first init block runs before any property declared below it is initialised. Keep the
@@ -484,7 +485,7 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
                     val width =
                         if (binding.root.width > 0) binding.root.width else halfScreenWidth
                     val params =
-                        LinearLayout.LayoutParams((width * 0.74).toInt(), -2)
+                        LinearLayout.LayoutParams((width * 0.74).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
                     if (toastUtil.toast != null && toastUtil.toast.view != null) {
                         val toastMsgTv =
                             toastUtil.toast.view!!.findViewById<View>(com.galmenix.madcat.R.id.toast_msg)

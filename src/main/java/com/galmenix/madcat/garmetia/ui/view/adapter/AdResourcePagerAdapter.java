@@ -36,7 +36,7 @@ public class AdResourcePagerAdapter
     qGameSimpleDraweeView.presetHeight = DensityUtils.dpToPx(60);
     qGameSimpleDraweeView.setQgSdvResizeHeight(DensityUtils.dpToPx(60));
     qGameSimpleDraweeView.setQgSdvResizeWidth(DensityUtils.dpToPx(345));
-    qGameSimpleDraweeView.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+    qGameSimpleDraweeView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
     return new AdResourceViewHolder(qGameSimpleDraweeView);
   }
 

@@ -50,7 +50,7 @@ public class GalneNexPageAdapter extends RecyclerView.Adapter {
     if (view == null) {
       view = new View(parent.getContext());
     }
-    view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+    view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     return new PageViewHolder(view);
   }
 

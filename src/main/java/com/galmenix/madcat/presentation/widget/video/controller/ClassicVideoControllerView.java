@@ -1229,7 +1229,7 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
                 View entryView = new View(roomTopBar.context);
                 entryView.setOnClickListener(new TopBarClickListener(roomTopBar));
                 // The entry is 27 dp wide and matches the bar's height.
-                entryView.setLayoutParams(new FrameLayout.LayoutParams(DensityUtils.dpToPx(CatApplication.instance, 27.0f), -1));
+                entryView.setLayoutParams(new FrameLayout.LayoutParams(DensityUtils.dpToPx(CatApplication.instance, 27.0f), ViewGroup.LayoutParams.MATCH_PARENT));
                 entryView.setId(RoomTopBar.menuIdMap.get(262144));
                 // Worked example: addedItems = 1 | 4 | 512 = 517 has three lower bits set, so the
                 // entry goes at index 3.

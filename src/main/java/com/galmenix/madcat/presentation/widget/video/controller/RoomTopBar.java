@@ -114,12 +114,12 @@ public class RoomTopBar extends CatFrameLayout {
         this.context = context2;
         this.videoController = null;
         this.topMenuLayout = new LinearLayout(this.context);
-        this.topMenuLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, this.context.getResources().getDimensionPixelSize(R.dimen.full_screen_top_bar_height)));
+        this.topMenuLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, this.context.getResources().getDimensionPixelSize(R.dimen.full_screen_top_bar_height)));
         this.topMenuLayout.setOrientation(LinearLayout.HORIZONTAL);
         this.topMenuLayout.setPaddingRelative(0, 0, 0, 0);
         addView(this.topMenuLayout);
         this.secondMenuLayout = new LinearLayout(this.context);
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -2);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         addView(this.secondMenuLayout, layoutParams);
         AppMethodBeat.o(12797);
         AppMethodBeat.o(12769);
@@ -237,13 +237,13 @@ public class RoomTopBar extends CatFrameLayout {
         // The video name takes width 0 with weight 1, so it fills the free space and pushes the
         // items after it to the end of the row.
         if (menuItem == 4) {
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, -2);
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT);
             layoutParams.weight = 1.0f;
             itemView.setLayoutParams(layoutParams);
         } else if (menuItem == 1 || menuItem == 65536 || menuItem == 131072 || menuItem == 4096 || menuItem == 2048 || menuItem == 524288 || menuItem == 1024 || menuItem == 2 || menuItem == 512) {
-            itemView.setLayoutParams(new FrameLayout.LayoutParams(-2, -1));
+            itemView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
         } else {
-            itemView.setLayoutParams(new FrameLayout.LayoutParams(-2, -1));
+            itemView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         // The id comes from menuIdMap, so the duplicate check above, the lookups and
         // updateLayoutForOrientation can find this view.
@@ -336,7 +336,7 @@ public class RoomTopBar extends CatFrameLayout {
     public final void updateLayoutForOrientation(int orientation) {
         AppMethodBeat.i(13199);
         if (orientation == 1) {
-            this.topMenuLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, this.context.getResources().getDimensionPixelSize(R.dimen.full_screen_top_bar_height)));
+            this.topMenuLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, this.context.getResources().getDimensionPixelSize(R.dimen.full_screen_top_bar_height)));
             // Children are matched by id, so items that were never added are skipped.
             for (int index = 0; index < this.topMenuLayout.getChildCount(); index++) {
                 View childAt = this.topMenuLayout.getChildAt(index);
@@ -344,15 +344,15 @@ public class RoomTopBar extends CatFrameLayout {
                     // For example the back button gets 5dp on both sides and 10dp on top.
                     childAt.setPaddingRelative(edgeSpacing, padding, edgeSpacing, 0);
                 } else if (childAt.getId() == menuIdMap.get(131072)) {
-                    childAt.setLayoutParams(new LinearLayout.LayoutParams(DisplayUtil.dip2px(CatApplication.instance, 39.5f), -1));
+                    childAt.setLayoutParams(new LinearLayout.LayoutParams(DisplayUtil.dip2px(CatApplication.instance, 39.5f), ViewGroup.LayoutParams.MATCH_PARENT));
                     childAt.setPaddingRelative(iconPadding, padding, rightPadding, 0);
                 } else if (childAt.getId() == menuIdMap.get(65536) || childAt.getId() == menuIdMap.get(4096) || childAt.getId() == menuIdMap.get(2048)) {
-                    childAt.setLayoutParams(new LinearLayout.LayoutParams(DisplayUtil.dip2px(CatApplication.instance, 39.5f), -1));
+                    childAt.setLayoutParams(new LinearLayout.LayoutParams(DisplayUtil.dip2px(CatApplication.instance, 39.5f), ViewGroup.LayoutParams.MATCH_PARENT));
                     childAt.setPaddingRelative(iconPadding, padding, iconPadding, 0);
                 } else if (childAt.getId() == menuIdMap.get(1024)) {
                     childAt.setPaddingRelative(iconPadding, padding, iconPadding, 0);
                 } else if (childAt.getId() == menuIdMap.get(512)) {
-                    LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, DisplayUtil.dip2px(CatApplication.instance, 20.0f));
+                    LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, DisplayUtil.dip2px(CatApplication.instance, 20.0f));
                     layoutParams.topMargin = topMarginLarge;
                     childAt.setLayoutParams(layoutParams);
                     // In portrait the scale item is hidden (GONE). The other branch resizes it but
@@ -364,7 +364,7 @@ public class RoomTopBar extends CatFrameLayout {
             barLayoutParams.height = DensityUtils.dpToPxRoundedWithContext(CatApplication.instance, 54);
             setLayoutParams(barLayoutParams);
         } else {
-            this.topMenuLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, this.context.getResources().getDimensionPixelSize(R.dimen.land_screen_top_bar_height)));
+            this.topMenuLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, this.context.getResources().getDimensionPixelSize(R.dimen.land_screen_top_bar_height)));
             for (int index = 0; index < this.topMenuLayout.getChildCount(); index++) {
                 View childAt = this.topMenuLayout.getChildAt(index);
                 if ((childAt instanceof TextView) && childAt.getId() == R.id.top_bar_clarity) {
@@ -383,7 +383,7 @@ public class RoomTopBar extends CatFrameLayout {
                     childAt.setPaddingRelative(edgeSpacing, padding, edgeSpacing, 0);
                 }
                 if (childAt.getId() == menuIdMap.get(131072)) {
-                    childAt.setLayoutParams(new LinearLayout.LayoutParams(DisplayUtil.dip2px(CatApplication.instance, 40.0f), -1));
+                    childAt.setLayoutParams(new LinearLayout.LayoutParams(DisplayUtil.dip2px(CatApplication.instance, 40.0f), ViewGroup.LayoutParams.MATCH_PARENT));
                     childAt.setPaddingRelative(padding, padding, padding, edgeSpacing);
                 }
                 if (childAt.getId() == menuIdMap.get(65536) || childAt.getId() == menuIdMap.get(4096) || childAt.getId() == menuIdMap.get(2048)) {
@@ -396,7 +396,7 @@ public class RoomTopBar extends CatFrameLayout {
                     childAt.setPaddingRelative(padding, padding, rightSpacing, edgeSpacing);
                 }
                 if (childAt.getId() == menuIdMap.get(512)) {
-                    LinearLayout.LayoutParams scaleLayoutParams = new LinearLayout.LayoutParams(-2, DisplayUtil.dip2px(CatApplication.instance, 20.0f));
+                    LinearLayout.LayoutParams scaleLayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, DisplayUtil.dip2px(CatApplication.instance, 20.0f));
                     scaleLayoutParams.topMargin = topMarginLarge;
                     childAt.setLayoutParams(scaleLayoutParams);
                 }

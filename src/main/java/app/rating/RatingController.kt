@@ -159,7 +159,7 @@ class RatingController(activity: BaseActivity) {
         val positiveClickListener = ReportClickListener(this, 0)
         val negativeClickListener = CancelClickListener(this, 0)
         AppMethodBeat.i(51635)
-        val dialog = CustomDialog(activity, R.style.CustomDialog, 7)
+        val dialog = CustomDialog(activity, R.style.CustomDialog, CustomDialog.SPECIAL_DIALOG_4)
         dialog.setDialogTitle(title)
         dialog.setMessage(message)
         dialog.setButton(5, leaveComment, positiveClickListener)

@@ -220,7 +220,7 @@ public final class PushStep extends AppStep {
             AppMethodBeat.i(146);
             PushStep.setAccountToken(token);
             AppMethodBeat.o(146);
-            RxBus.getInstance(1).toObservable(BusEvent.class)
+            RxBus.getInstance(RxBus.TYPE_BEHAVIOR).toObservable(BusEvent.class)
                 .subscribe(new EventAction(5), (rx.functions.Action1) new androidx.constraintlayout.core.state.CacheRestoreOrMergeAction(3));
           }
           // Cleared only after binding and upload have been started.

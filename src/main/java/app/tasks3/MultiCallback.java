@@ -316,11 +316,11 @@ public final class MultiCallback implements SynchronizationGuard.CriticalSection
                                 // other type posts event 1.
                                 if (version.versionType == 0) {
                                     CatLog.info("UpdateManager", "force update");
-                                    RxBus.getInstance(1).post(new TargetedEvent(0,
+                                    RxBus.getInstance(RxBus.TYPE_BEHAVIOR).post(new TargetedEvent(0,
                                             version));
                                 } else {
                                     CatLog.info("UpdateManager", "recommend update");
-                                    RxBus.getInstance(1).post(new TargetedEvent(1,
+                                    RxBus.getInstance(RxBus.TYPE_BEHAVIOR).post(new TargetedEvent(1,
                                             version));
                                 }
                             }

@@ -14,7 +14,7 @@ public final class NoticeBusiness extends BaseJsPlugin {
     public NoticeBusiness() {
         AppMethodBeat.i(6010);
         this.registerHandler(new NoticeSendHandler());
-        this.registerHandler(new UiMethodHandler(1));
+        this.registerHandler(new UiMethodHandler(UiMethodHandler.JSAPI_NAME_REGISTER));
         AppMethodBeat.o(6010);
     }
 

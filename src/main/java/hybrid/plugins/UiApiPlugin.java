@@ -62,25 +62,25 @@ public final class UiApiPlugin extends BaseJsPlugin {
     public UiApiPlugin() {
         AppMethodBeat.i(6048);
         this.registerHandler(new NavJsPluginHandler(1));
-        this.registerHandler(new MiniGameAndUiHandler(0));
+        this.registerHandler(new MiniGameAndUiHandler(MiniGameAndUiHandler.HANDLER_TYPE_OPEN_MINI_GAME));
         this.registerHandler(new PageInfoHandler(1));
         this.registerHandler(new LogAndTitleHandler(2));
-        this.registerHandler(new ViewMethodHandler(2));
+        this.registerHandler(new ViewMethodHandler(ViewMethodHandler.SET_RIGHT_BUTTON));
         this.registerHandler(new HybridActionHandler(2));
         this.registerHandler(new ModalJsApi(1));
         this.registerHandler(new OpenViewHandler());
         // weakWebViews is created with the field; onCreate() only empties it, so the handler keeps the same map
         this.registerHandler(new CloseWebViewsHandler(weakWebViews));
         this.registerHandler(new PageInfoHandler(0));
-        this.registerHandler(new UiMethodHandler(2));
+        this.registerHandler(new UiMethodHandler(UiMethodHandler.JSAPI_NAME_POP_BACK));
         this.registerHandler(new MiniGameAndUiHandler(2));
         this.registerHandler(new MiscJsPluginHandler(2));
         this.registerHandler(new MiscJsPluginHandler(0));
         this.registerHandler(new NavJsPluginHandler(2));
         this.registerHandler(new LogAndTitleHandler(1));
-        this.registerHandler(new MiniGameAndUiHandler(1));
-        this.registerHandler(new FocusRefreshHandler(0));
-        this.registerHandler(new UiMethodHandler(0));
+        this.registerHandler(new MiniGameAndUiHandler(MiniGameAndUiHandler.HANDLER_TYPE_INPUT_COMMENT_NUM));
+        this.registerHandler(new FocusRefreshHandler(FocusRefreshHandler.JSAPI_NAME_FIRST_RESPONDER));
+        this.registerHandler(new UiMethodHandler(UiMethodHandler.JSAPI_NAME_HIDE_INPUT));
         this.registerHandler(new UiMethodHandler(3));
         this.registerHandler(new HybridActionHandler(0));
         this.registerHandler(new FocusRefreshHandler(1));
@@ -91,11 +91,11 @@ public final class UiApiPlugin extends BaseJsPlugin {
         this.registerHandler(new LogAndTitleHandler(0));
         this.registerHandler(new ModalJsApi(0));
         this.registerHandler(new HybridActionHandler(1));
-        this.registerHandler(new ViewMethodHandler(1));
+        this.registerHandler(new ViewMethodHandler(ViewMethodHandler.SET_EVENT_CALLBACK));
         this.registerHandler(new WebActionHandler());
         this.registerHandler(new RegPubsubEventHandler());
         this.registerHandler(new OpenGiftHandler());
-        this.registerHandler(new ViewMethodHandler(0));
+        this.registerHandler(new ViewMethodHandler(ViewMethodHandler.LIVE_NOTIFY));
         this.registerHandler(new OpenTimePickerHandler());
         this.registerHandler(new NavJsPluginHandler(0));
         this.registerHandler(new LikeAndCloseJsPluginHandler(1));

@@ -182,7 +182,7 @@ public final class EmotesSubController {
                                 // Each section starts with a header entry of type 4 whose name
                                 // holds the tier digit.
                                 FaceInfo titleInfo = new FaceInfo();
-                                titleInfo.setType(4);
+                                titleInfo.setType(FaceInfo.DATA_TYPE_TITLE_EMOTE);
                                 titleInfo.setDesc("title_emotes");
                                 titleInfo.setHold("title_emotes");
                                 titleInfo.setName("1");
@@ -190,7 +190,7 @@ public final class EmotesSubController {
                                 result.addAll((ArrayList) tier1Faces.clone());
                             } else if (intValue == 2 && !tier2Faces.isEmpty()) {
                                 FaceInfo titleInfo = new FaceInfo();
-                                titleInfo.setType(4);
+                                titleInfo.setType(FaceInfo.DATA_TYPE_TITLE_EMOTE);
                                 titleInfo.setDesc("title_emotes");
                                 titleInfo.setHold("title_emotes");
                                 titleInfo.setName("2");
@@ -198,7 +198,7 @@ public final class EmotesSubController {
                                 result.addAll((ArrayList) tier2Faces.clone());
                             } else if (intValue == 3 && !tier3Faces.isEmpty()) {
                                 FaceInfo titleInfo = new FaceInfo();
-                                titleInfo.setType(4);
+                                titleInfo.setType(FaceInfo.DATA_TYPE_TITLE_EMOTE);
                                 titleInfo.setDesc("title_emotes");
                                 titleInfo.setHold("title_emotes");
                                 titleInfo.setName("3");

@@ -32,16 +32,16 @@ public final class FaceIconClickListener implements View.OnClickListener {
         // Open faces are inserted whatever their type.
         if (this.face.isOpen()) {
             host.panel.insertFaceShortcut(this.face, false);
-        } else if (this.face.getType() == 8) {
+        } else if (this.face.getType() == FaceInfo.DATA_TYPE_EMOTE_ACE) {
             host.panel.showFaceDetail(true, this.face, true);
-        } else if (this.face.getType() == 15) {
+        } else if (this.face.getType() == FaceInfo.DATA_TYPE_CUSTOM_EMOTE) {
             FacePanelCallback callback = host.panel.getEmotesViewModel();
             if (callback != null) {
                 callback.onCustomEmoteClick();
             }
-        } else if (this.face.getType() == 6) {
+        } else if (this.face.getType() == FaceInfo.DATA_TYPE_EMOTE_ALL_VIEW) {
             host.panel.showFaceDetail(true, this.face, true);
-        } else if (this.face.getType() == 0) {
+        } else if (this.face.getType() == FaceInfo.DATA_TYPE_VIEW) {
             host.panel.showFaceDetail(true, this.face, true);
         }
         AppMethodBeat.o(52535);

@@ -22,7 +22,7 @@ public final class FaceIconSelectListener implements View.OnClickListener {
         AppMethodBeat.i(52564);
         CatLog.info("FacePanel", "icon onClick ");
         // Type 6 is checked before isOpen, so a type-6 face opens its detail even when open.
-        if (this.face.getType() == 6) {
+        if (this.face.getType() == FaceInfo.DATA_TYPE_EMOTE_ALL_VIEW) {
             // selectedInfo is assigned inside the argument, so the header holds the face before
             // the detail opens.
             host.panel.showFaceDetail(true, host.panel.headController.selectedInfo = this.face, false);

@@ -103,7 +103,7 @@ public final class FacePanelEmotionAdapter extends EmotionPanelAdapter {
         QGameSimpleDraweeView qGameSimpleDraweeView = (QGameSimpleDraweeView) viewHolder.getView(R.id.emotion_icon);
         // Type 6 always shows the lock, whether or not the face is open. Other types show it only
         // when closed.
-        if (faceInfo.getType() == 6) {
+        if (faceInfo.getType() == FaceInfo.DATA_TYPE_EMOTE_ALL_VIEW) {
             viewHolder.getView(R.id.emotion_lock).setVisibility(View.VISIBLE);
             ImageView imageView = (ImageView) viewHolder.getView(R.id.emotion_lock);
             // Tiers 2 and 3 get the gold lock; any other tier gets the plain one.
@@ -168,7 +168,7 @@ public final class FacePanelEmotionAdapter extends EmotionPanelAdapter {
         // 8 is GONE and 0 is VISIBLE, so the lock shows only for closed faces.
         imageView.setVisibility(faceInfo.isOpen() ? View.GONE : View.VISIBLE);
         // Here the gold lock depends on type 8 or 15, not on tier as in bindSpecialGrid.
-        if (faceInfo.getType() == 8 || faceInfo.getType() == 15) {
+        if (faceInfo.getType() == FaceInfo.DATA_TYPE_EMOTE_ACE || faceInfo.getType() == FaceInfo.DATA_TYPE_CUSTOM_EMOTE) {
             imageView.setImageDrawable(this.panel.getContext().getResources().getDrawable(R.mipmap.emote_lock_gold));
         } else {
             imageView.setImageDrawable(this.panel.getContext().getResources().getDrawable(R.mipmap.icon_30px_lock));

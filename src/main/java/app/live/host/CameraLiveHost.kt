@@ -456,9 +456,9 @@ class CameraLiveHost : PubSubListener, GarmetiaApi.GarmeTiaListener, ActivityPro
                                         .setSceneId(sceneId)
                                     // A severity outside 0..2 leaves the builder's type unset.
                                     when (severity) {
-                                        0 -> builder.setType(0)
-                                        1 -> builder.setType(1)
-                                        2 -> builder.setType(2)
+                                        0 -> builder.setType(StreamHealthData.TYPE_INFO)
+                                        1 -> builder.setType(StreamHealthData.TYPE_WARNING)
+                                        2 -> builder.setType(StreamHealthData.TYPE_ERROR)
                                     }
                                     // Only error_stream_log sets isNeedStop; incr_stream_log never
                                     // does.

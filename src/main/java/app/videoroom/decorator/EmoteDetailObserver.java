@@ -43,7 +43,7 @@ public final class EmoteDetailObserver implements Observer {
             CustomEmoteInfo value = (CustomEmoteInfo) ((Map.Entry) resultMap.entrySet().iterator().next()).getValue();
             if (value != null && this.decorator.facePanel != null) {
                 FaceInfo faceInfo = new FaceInfo();
-                faceInfo.setType(5);
+                faceInfo.setType(FaceInfo.DATA_TYPE_EMOTE_VIEW);
                 faceInfo.setHold(value.getEmoteID());
                 faceInfo.setUid(this.uid);
                 faceInfo.setChannelId(this.uid);

@@ -181,14 +181,14 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
                 faceEmotesSubController.userId = streamerId
                 val faceInfo = FaceInfo()
                 faceEmotesSubController.unusedInfo = faceInfo
-                faceInfo.type = 4
+                faceInfo.type = FaceInfo.DATA_TYPE_TITLE_EMOTE
                 faceInfo.desc = "title_emotes"
                 faceInfo.hold = "title_emotes"
                 faceInfo.name = AppContext.getString2(R.string.emotion_panel_emotes)
                 AppMethodBeat.o(53292)
                 val faceInfo1 = FaceInfo()
                 facePanel.lastFaceInfo = faceInfo1
-                faceInfo1.type = 7
+                faceInfo1.type = FaceInfo.DATA_TYPE_EMOTE_VIEW_LOCK_SPACE
                 faceInfo1.desc = "space_emotes"
                 faceInfo1.hold = "space_emotes"
                 faceInfo1.name =

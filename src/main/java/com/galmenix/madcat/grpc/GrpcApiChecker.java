@@ -123,7 +123,7 @@ public class GrpcApiChecker {
         mCompositeSubscription.clear();
         mGrpcToServiceCache.clear();
         holderFor1020 = null;
-        GrpcManager.getInstance().setVerifyStatus(0);
+        GrpcManager.getInstance().setVerifyStatus(GrpcManager.VERIFY_STATUS_IDLE);
         AppMethodBeat.o(74110);
     }
 
@@ -537,7 +537,7 @@ public class GrpcApiChecker {
                             CatLog.errorWithStack(TAG, "sendVerify onNext error", throwable);
                         }
                         RxBus.getInstance().post(new ApiRetryEvent(true, 0));
-                        GrpcManager.getInstance().setVerifyStatus(2);
+                        GrpcManager.getInstance().setVerifyStatus(GrpcManager.VERIFY_STATUS_SUC);
                         // This also runs clear(), which resets the verify status to 0 right after
                         // it was set to 2 above, and releases every request cached during the
                         // check with "needRetry".
@@ -554,7 +554,7 @@ public class GrpcApiChecker {
                         AppMethodBeat.i(73944);
                         CatLog.info(TAG, "sendVerify error cmd[" + targetCmd + "], throwable[" + throwable);
                         ApiRetryEvent event = new ApiRetryEvent(false, 2);
-                        GrpcManager.getInstance().setVerifyStatus(3);
+                        GrpcManager.getInstance().setVerifyStatus(GrpcManager.VERIFY_STATUS_FAIL);
                         if (throwable instanceof GrpcException) {
                             event.errorCode = ((GrpcException) throwable).errCode;
                             event.errorMsg = ((GrpcException) throwable).errMsg;
@@ -599,7 +599,7 @@ public class GrpcApiChecker {
                 // the resend succeeded or failed.
                 if (status == 0) {
                     // first request needing verification: keep it and start the check
-                    GrpcManager.getInstance().setVerifyStatus(1);
+                    GrpcManager.getInstance().setVerifyStatus(GrpcManager.VERIFY_STATUS_ING);
                     // sendVerify refuses to resend unless this flag is set.
                     toServiceMsg.setVerifyRetry(true);
                     holder = new Holder();

@@ -394,7 +394,7 @@ public class GrpcClient {
                 serviceResult.data = t;
                 int payloadSize = t instanceof MessageLite ? ((MessageLite) t).getSerializedSize() : 0;
                 CatLog.info(GrpcClient.TAG, "grpc_response, cmd=" + serviceResult.msg.getServiceCmd() + ", payload_size=" + payloadSize + ", response_time=" + responseTime + ", tryTimes=" + toServiceMsg.getTryTimes() + ", reqId=" + toServiceMsg.getUuid());
-                builder.setResult(0);
+                builder.setResult(GrpcReportParams.RESULT_SUCCESS);
                 builder.setResultCode(0);
                 builder.setErrMsg("Success");
                 if (grpcEventListener != null) {
@@ -431,7 +431,7 @@ public class GrpcClient {
                     long costMs = TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - startTime);
                     GrpcClient.this.reportGrpcResult(toServiceMsg, grpcStatusCode.value(), statusText, 0, costMs, toServiceMsg.getTryTimes());
                     if (grpcEventListener != null) {
-                        builder.setResult(1);
+                        builder.setResult(GrpcReportParams.RESULT_FAIL);
                         builder.setResultCode(grpcStatusCode.value());
                         builder.setErrMsg(grpcStatus.getDescription());
                         i = ((GrpcEventHandler) grpcEventListener).onRequestEnd(toServiceMsg, builder.builder());
@@ -620,7 +620,7 @@ public class GrpcClient {
         try {
             BizErr bizErr = BizErr.parseFrom(status.getDetails(0).getValue());
             CatLog.error(TAG, "handleBusinessException, errorCode:" + bizErr.getRet() + " errMsg:" + bizErr.getMsg());
-            builder.setResult(2);
+            builder.setResult(GrpcReportParams.RESULT_LOGIC_FAILURE);
             if (grpcEventListener != null) {
                 builder.setResultCode(bizErr.getRet());
                 builder.setErrMsg(bizErr.getMsg());

@@ -67,7 +67,7 @@ public class RxBus {
         // A behavior bus keeps one subject per simple class name, created on first post or first
         // subscribe. Classes with the same simple name in different packages share one subject and
         // one latest value.
-        if (this.mType == 1) {
+        if (this.mType == TYPE_BEHAVIOR) {
             Subject subject = this.mBehaviorMap.get(obj.getClass().getSimpleName());
             if (subject == null) {
                 subject = new SerializedSubject(BehaviorSubject.create());
@@ -86,7 +86,7 @@ public class RxBus {
     public <T> Observable<T> toObservable(Class<T> cls) {
         AppMethodBeat.i(62240);
         Subject subject = this.bus;
-        if (this.mType == 1) {
+        if (this.mType == TYPE_BEHAVIOR) {
             subject = this.mBehaviorMap.get(cls.getSimpleName());
             if (subject == null) {
                 subject = new SerializedSubject(BehaviorSubject.create());
@@ -114,12 +114,12 @@ public class RxBus {
         this.mType = type;
         // An unknown type falls back to a publish bus, and mType is reset to 0 so that post and
         // toObservable use the bus path.
-        if (type == 0) {
+        if (type == TYPE_PUBLISH) {
             this.bus = new SerializedSubject(PublishSubject.create());
-        } else if (type == 1) {
+        } else if (type == TYPE_BEHAVIOR) {
             this.mBehaviorMap = new ConcurrentHashMap<>();
-        } else if (type != 2) {
-            this.mType = 0;
+        } else if (type != TYPE_REPLY) {
+            this.mType = TYPE_PUBLISH;
             this.bus = new SerializedSubject(PublishSubject.create());
         } else {
             AppMethodBeat.i(55586);
@@ -142,15 +142,15 @@ public class RxBus {
      */
     public static RxBus getInstance(int type) {
         AppMethodBeat.i(62219);
-        if (type == 0) {
+        if (type == TYPE_PUBLISH) {
             RxBus rxBus = RxBusHolder.publishBus;
             AppMethodBeat.o(62219);
             return rxBus;
-        } else if (type == 1) {
+        } else if (type == TYPE_BEHAVIOR) {
             RxBus rxBus = RxBusHolder.behaviorBus;
             AppMethodBeat.o(62219);
             return rxBus;
-        } else if (type != 2) {
+        } else if (type != TYPE_REPLY) {
             RxBus rxBus = RxBusHolder.publishBus;
             AppMethodBeat.o(62219);
             return rxBus;
@@ -172,7 +172,7 @@ public class RxBus {
             AppMethodBeat.o(62235);
             return;
         }
-        if (this.mType == 1 && this.mBehaviorMap.get(obj.getClass().getSimpleName()) != null) {
+        if (this.mType == TYPE_BEHAVIOR && this.mBehaviorMap.get(obj.getClass().getSimpleName()) != null) {
             this.mBehaviorMap.remove(obj.getClass().getSimpleName());
         }
         AppMethodBeat.o(62235);

@@ -11,6 +11,7 @@ import com.galmenix.madcat.presentation.profile.ProfileVerifyCodeFragment;
 import app.log2.CatLog;
 import app.result.ApiResult;
 import lib.app.core.common.AccountUtils;
+import com.galmenix.madcat.presentation.widget.VerifyCodeView;
 
 /**
  * The reply to the code typed on DeleteAccountVerifyFragment (ProfileViewModel.checkVerifyCode).
@@ -33,7 +34,7 @@ public final class DeleteAccountResultObserver implements Observer<ApiResult<Del
             ProfileSettingFragment.logoutAccount(false, fragment.requireActivity(), "ProfileVerifyPassFragment");
         } else if (result instanceof ApiResult.ApiError) {
             codeFragment.setConfirmEnabled(true);
-            ((FragmentProfileVerifyCodeBinding) codeFragment.binding).verifyCodeView.setState(2);
+            ((FragmentProfileVerifyCodeBinding) codeFragment.binding).verifyCodeView.setState(VerifyCodeView.BOX_BG_STATE_ERROR);
             AccountUtils.showError(((ApiResult.ApiError) result).getErrorMsg());
         }
     }

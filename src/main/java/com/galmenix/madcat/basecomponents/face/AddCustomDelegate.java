@@ -36,7 +36,7 @@ public final class AddCustomDelegate implements ItemViewDelegate<FaceInfo> {
         boolean z = false;
         AppMethodBeat.i(51868);
         // item must not be null.
-        if (item.getType() == 9) {
+        if (item.getType() == FaceInfo.DATA_TYPE_ADD_CUSTOM) {
             z = true;
         }
         AppMethodBeat.o(51868);

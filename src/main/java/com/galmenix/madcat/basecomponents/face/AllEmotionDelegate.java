@@ -36,7 +36,7 @@ public final class AllEmotionDelegate implements ItemViewDelegate<FaceInfo> {
         boolean z = false;
         AppMethodBeat.i(52025);
         // item must not be null.
-        if (item.getType() == 4) {
+        if (item.getType() == FaceInfo.DATA_TYPE_TITLE_EMOTE) {
             z = true;
         }
         AppMethodBeat.o(52025);

@@ -31,7 +31,7 @@ public final class AllTitleItemDelegate implements ItemViewDelegate<FaceInfo> {
         boolean z = false;
         AppMethodBeat.i(51964);
         // item must not be null.
-        if (item.getType() == 2) {
+        if (item.getType() == FaceInfo.DATA_TYPE_TITLE_ALL) {
             z = true;
         }
         AppMethodBeat.o(51964);

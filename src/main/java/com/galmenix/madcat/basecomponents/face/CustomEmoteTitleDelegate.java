@@ -36,7 +36,7 @@ public final class CustomEmoteTitleDelegate implements ItemViewDelegate<FaceInfo
         boolean z = false;
         AppMethodBeat.i(51911);
         // item must not be null.
-        if (item.getType() == 14) {
+        if (item.getType() == FaceInfo.DATA_TYPE_CUSTOM_EMOTE_TITLE) {
             z = true;
         }
         AppMethodBeat.o(51911);

@@ -35,7 +35,7 @@ public final class DefaultGridDelegate implements ItemViewDelegate<FaceInfo> {
         boolean z = false;
         AppMethodBeat.i(52068);
         // item must not be null.
-        if (item.getType() == 0) {
+        if (item.getType() == FaceInfo.DATA_TYPE_VIEW) {
             z = true;
         }
         AppMethodBeat.o(52068);

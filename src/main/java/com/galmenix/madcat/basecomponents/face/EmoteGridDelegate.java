@@ -36,7 +36,7 @@ public final class EmoteGridDelegate implements ItemViewDelegate<FaceInfo> {
         boolean z = false;
         AppMethodBeat.i(51937);
         // item must not be null.
-        if (item.getType() == 15) {
+        if (item.getType() == FaceInfo.DATA_TYPE_CUSTOM_EMOTE) {
             z = true;
         }
         AppMethodBeat.o(51937);

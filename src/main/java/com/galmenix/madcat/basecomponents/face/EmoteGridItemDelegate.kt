@@ -23,7 +23,7 @@ class EmoteGridItemDelegate : ItemViewDelegate<Any?> {
 
     private fun isForViewType2(item: FaceInfo): Boolean {
         AppMethodBeat.i(40914)
-        val isForView = item.type == 8
+        val isForView = item.type == FaceInfo.DATA_TYPE_EMOTE_ACE
         AppMethodBeat.o(40914)
         return isForView
     }

@@ -28,7 +28,7 @@ class EmoteTitleDelegate : ItemViewDelegate<Any?> {
 
     private fun isForViewType2(item: FaceInfo): Boolean {
         AppMethodBeat.i(41068)
-        val isForView = item.type == 12
+        val isForView = item.type == FaceInfo.DATA_TYPE_ACE_TITLE
         AppMethodBeat.o(41068)
         return isForView
     }

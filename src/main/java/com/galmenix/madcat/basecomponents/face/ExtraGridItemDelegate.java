@@ -28,7 +28,7 @@ public final class ExtraGridItemDelegate implements ItemViewDelegate<FaceInfo> {
         FaceInfo item = (FaceInfo) obj;
         // Keep i and o paired with the same id.
         AppMethodBeat.i(51811);
-        boolean isType = item.getType() == 6;
+        boolean isType = item.getType() == FaceInfo.DATA_TYPE_EMOTE_ALL_VIEW;
         AppMethodBeat.o(51811);
         return isType;
     }

@@ -639,9 +639,9 @@ open class FacePanel(context: Context, attrs: AttributeSet) : CatConstraintLayou
                         // && binds tighter than ||. Types 1 and 4 match on an exact name, and type
                         // 14 matches on a substring because its name carries a "(n/m)" suffix. The
                         // grid scrolls to the first match only.
-                        if ((info.type == 4 || info.type == 1) &&
+                        if ((info.type == FaceInfo.DATA_TYPE_TITLE_EMOTE || info.type == FaceInfo.DATA_TYPE_TITLE_RECENT) &&
                                 info.name == anchorData.title ||
-                                info.type == 14 &&
+                                info.type == FaceInfo.DATA_TYPE_CUSTOM_EMOTE_TITLE &&
                                 info.name!!.indexOf(anchorData.title) != -1) {
                             (faceList!!.layoutManager as GridLayoutManager).scrollToPositionWithOffset(
                                     faceAdapter!!.datas.indexOf(info), 0)
@@ -690,7 +690,7 @@ open class FacePanel(context: Context, attrs: AttributeSet) : CatConstraintLayou
         val curTM = CommonUtils.getTimeSeconds()
 
         val info0 = FaceInfo()
-        info0.type = 1
+        info0.type = FaceInfo.DATA_TYPE_TITLE_RECENT
         info0.name = context.getString(R.string.emotion_panel_rencent)
 
         val recentFaces = fm.recentFaces
@@ -753,10 +753,10 @@ open class FacePanel(context: Context, attrs: AttributeSet) : CatConstraintLayou
             // Without a view model it falls back to a plain type 4 header.
             if (group.memesCategory == 5 && vm != null) {
                 info_head.name = StringUtils2.format("%s(%d/%d)", group.name, allList.size, vm.getFaceCount())
-                info_head.type = 14
+                info_head.type = FaceInfo.DATA_TYPE_CUSTOM_EMOTE_TITLE
             } else {
                 info_head.name = group.name
-                info_head.type = 4
+                info_head.type = FaceInfo.DATA_TYPE_TITLE_EMOTE
             }
             allItems += info_head
             allItems.addAll(allList)
@@ -765,13 +765,13 @@ open class FacePanel(context: Context, attrs: AttributeSet) : CatConstraintLayou
                 // are open.
                 if (vm == null || vm.getFaceCount() > allList.size) {
                     val info_guide = FaceInfo()
-                    info_guide.type = 9
+                    info_guide.type = FaceInfo.DATA_TYPE_ADD_CUSTOM
                     allItems += info_guide
                 }
             } else if (group.memesCategory == 4) {
                 if (vm != null && vm.getPanelState() == 0) {
                     val info_guide = FaceInfo()
-                    info_guide.type = 10
+                    info_guide.type = FaceInfo.DATA_TYPE_EMOTE_ACE_DESC
                     allItems += info_guide
                 }
             }
@@ -805,7 +805,7 @@ open class FacePanel(context: Context, attrs: AttributeSet) : CatConstraintLayou
             // it.
             if (curFI != null) {AppMethodBeat.o(52303);} else {
                 curFI = FaceInfo()
-                curFI.type = 3
+                curFI.type = FaceInfo.DATA_TYPE_GUIDE
                 curFI.hold = "Lurk!"
                 fm.currentFace = curFI
                 AppMethodBeat.o(52303);}
@@ -867,7 +867,7 @@ open class FacePanel(context: Context, attrs: AttributeSet) : CatConstraintLayou
         if (show) {
             // Type 6 opens the subscribe sub panel for the face's tier. data must be non-null
             // whenever show is true.
-            if (data!!.type == 6) {
+            if (data!!.type == FaceInfo.DATA_TYPE_EMOTE_ALL_VIEW) {
                 val controller = headController
                 AppMethodBeat.i(53463)
                 controller.binding.root.visibility = View.VISIBLE
@@ -899,7 +899,7 @@ open class FacePanel(context: Context, attrs: AttributeSet) : CatConstraintLayou
                 EmoteReporter.panelReport.report(map)
                 AppMethodBeat.o(41819)
                 AppMethodBeat.o(53463)
-            } else if (data.type == 8) {
+            } else if (data.type == FaceInfo.DATA_TYPE_EMOTE_ACE) {
                 val holder = eventPanel
                 AppMethodBeat.i(41225)
                 holder.binding?.root?.visibility = View.VISIBLE
@@ -910,10 +910,10 @@ open class FacePanel(context: Context, attrs: AttributeSet) : CatConstraintLayou
                 AppMethodBeat.i(41268)
                 val guideItems = ArrayList<FaceInfo>()
                 val subHead = FaceInfo()
-                subHead.type = 11
+                subHead.type = FaceInfo.DATA_TYPE_ACE_HEAD
                 guideItems.add(subHead)
                 val subTitle = FaceInfo()
-                subTitle.type = 12
+                subTitle.type = FaceInfo.DATA_TYPE_ACE_TITLE
                 guideItems.add(subTitle)
                 // The guide list holds a head row (11), a title row (12), the emotes of the first
                 // category 4 group and a footer row (13).
@@ -924,7 +924,7 @@ open class FacePanel(context: Context, attrs: AttributeSet) : CatConstraintLayou
                     }
                 }
                 val subFooter = FaceInfo()
-                subFooter.type = 13
+                subFooter.type = FaceInfo.DATA_TYPE_ACE_DESC
                 guideItems.add(subFooter)
                 holder.adapter!!.clearDatas()
                 holder.adapter!!.addDatas(guideItems)

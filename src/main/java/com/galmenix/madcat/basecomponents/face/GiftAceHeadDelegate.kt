@@ -36,7 +36,7 @@ internal class GiftAceHeadDelegate(private val panelHolder: FacePanelHolder) : I
 
     private fun isForViewType2(item: FaceInfo): Boolean {
         AppMethodBeat.i(40952)
-        val isForView = item.type == 11
+        val isForView = item.type == FaceInfo.DATA_TYPE_ACE_HEAD
         AppMethodBeat.o(40952)
         return isForView
     }

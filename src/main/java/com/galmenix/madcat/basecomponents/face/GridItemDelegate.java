@@ -42,7 +42,7 @@ public final class GridItemDelegate implements ItemViewDelegate<FaceInfo> {
             boolean z = false;
             AppMethodBeat.i(52056);
             // item must not be null.
-            if (item.getType() == 6) {
+            if (item.getType() == FaceInfo.DATA_TYPE_EMOTE_ALL_VIEW) {
                 z = true;
             }
             AppMethodBeat.o(52056);
@@ -51,7 +51,7 @@ public final class GridItemDelegate implements ItemViewDelegate<FaceInfo> {
         }
         // Keep i and o paired with the same id around the check.
         AppMethodBeat.i(51785);
-        boolean isType = item.getType() == 5;
+        boolean isType = item.getType() == FaceInfo.DATA_TYPE_EMOTE_VIEW;
         AppMethodBeat.o(51785);
         return isType;
     }

@@ -36,7 +36,7 @@ public final class GuideItemDelegate implements ItemViewDelegate<FaceInfo> {
         boolean z = false;
         AppMethodBeat.i(52003);
         // item must not be null.
-        if (item.getType() == 3) {
+        if (item.getType() == FaceInfo.DATA_TYPE_GUIDE) {
             z = true;
         }
         AppMethodBeat.o(52003);

@@ -30,7 +30,7 @@ class JoinDescDelegate(private val panelHolder: FacePanelHolder) : ItemViewDeleg
 
     private fun isForViewType2(item: FaceInfo): Boolean {
         AppMethodBeat.i(41119)
-        val isForView = item.type == 13
+        val isForView = item.type == FaceInfo.DATA_TYPE_ACE_DESC
         AppMethodBeat.o(41119)
         return isForView
     }

@@ -27,7 +27,7 @@ public final class LockSpaceDelegate implements ItemViewDelegate<FaceInfo> {
         AppMethodBeat.i(51992);
         boolean z = false;
         AppMethodBeat.i(51983);
-        if (item.getType() == 7) {
+        if (item.getType() == FaceInfo.DATA_TYPE_EMOTE_VIEW_LOCK_SPACE) {
             z = true;
         }
         AppMethodBeat.o(51983);

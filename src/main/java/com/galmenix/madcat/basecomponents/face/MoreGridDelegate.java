@@ -36,7 +36,7 @@ public final class MoreGridDelegate implements ItemViewDelegate<FaceInfo> {
         boolean z = false;
         AppMethodBeat.i(52084);
         // item must not be null.
-        if (item.getType() == 8) {
+        if (item.getType() == FaceInfo.DATA_TYPE_EMOTE_ACE) {
             z = true;
         }
         AppMethodBeat.o(52084);

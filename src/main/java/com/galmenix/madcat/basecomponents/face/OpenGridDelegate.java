@@ -35,7 +35,7 @@ public final class OpenGridDelegate implements ItemViewDelegate<FaceInfo> {
         boolean z = false;
         AppMethodBeat.i(52044);
         // item must not be null.
-        if (item.getType() == 5 && item.isOpen()) {
+        if (item.getType() == FaceInfo.DATA_TYPE_EMOTE_VIEW && item.isOpen()) {
             z = true;
         }
         AppMethodBeat.o(52044);

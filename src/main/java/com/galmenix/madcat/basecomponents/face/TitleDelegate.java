@@ -36,7 +36,7 @@ public final class TitleDelegate implements ItemViewDelegate<FaceInfo> {
         boolean z = false;
         AppMethodBeat.i(51892);
         // item must not be null.
-        if (item.getType() == 10) {
+        if (item.getType() == FaceInfo.DATA_TYPE_EMOTE_ACE_DESC) {
             z = true;
         }
         AppMethodBeat.o(51892);

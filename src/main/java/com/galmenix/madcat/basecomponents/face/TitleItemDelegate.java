@@ -43,7 +43,7 @@ public final class TitleItemDelegate implements ItemViewDelegate<FaceInfo> {
             boolean z = false;
             AppMethodBeat.i(51849);
             // item must not be null.
-            if (item.getType() == 1) {
+            if (item.getType() == FaceInfo.DATA_TYPE_TITLE_RECENT) {
                 z = true;
             }
             AppMethodBeat.o(51849);
@@ -52,7 +52,7 @@ public final class TitleItemDelegate implements ItemViewDelegate<FaceInfo> {
         }
         // The i and o calls share one id and must stay paired; item must not be null.
         AppMethodBeat.i(51768);
-        boolean isForViewType = item.getType() == 4;
+        boolean isForViewType = item.getType() == FaceInfo.DATA_TYPE_TITLE_EMOTE;
         AppMethodBeat.o(51768);
         return isForViewType;
     }

@@ -659,7 +659,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                     }
                 } else {
                     if (event.eventType == 2) {
-                        RxBus.getInstance(1).post(ChannelJumpEvent(event.streamerUid, 0))
+                        RxBus.getInstance(RxBus.TYPE_BEHAVIOR).post(ChannelJumpEvent(event.streamerUid, 0))
                     }
 
                     var report = ""

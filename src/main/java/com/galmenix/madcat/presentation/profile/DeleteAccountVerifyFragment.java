@@ -31,6 +31,7 @@ import app.layout.ComponentId;
 import app.log2.CatLog;
 import app.log2.NetworkUtils;
 import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.galmenix.madcat.presentation.widget.VerifyCodeView;
 
 /**
  * Account deletion step where the user enters the code sent to their account. The three fields
@@ -142,7 +143,7 @@ public class DeleteAccountVerifyFragment extends CatBaseFragment<DeleteAccountVe
         boolean result;
         // An empty code puts the edit into state 2 and returns without any request.
         if (TextUtils.isEmpty(((FragmentProfileVerifyCodeBinding)profileVerifyCodeFragment.binding).verifyCodeView.getText())) {
-            ((FragmentProfileVerifyCodeBinding)profileVerifyCodeFragment.binding).verifyCodeView.setState(2);
+            ((FragmentProfileVerifyCodeBinding)profileVerifyCodeFragment.binding).verifyCodeView.setState(VerifyCodeView.BOX_BG_STATE_ERROR);
             AppMethodBeat.o(10392);
             result = false;
         } else {

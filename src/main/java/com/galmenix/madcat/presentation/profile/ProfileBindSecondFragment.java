@@ -36,6 +36,7 @@ import lib.app.core.common.AccountUtils;
 import app.layout.ComponentId;
 import app.util.StringUtils2;
 import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.galmenix.madcat.presentation.widget.VerifyCodeView;
 
 /**
  * Second step of adding or changing the account's phone number or email: the user enters the
@@ -351,7 +352,7 @@ public class ProfileBindSecondFragment extends CatBaseFragment<FragmentProfileBi
                 ((FragmentProfileBindSecondStepBinding) fragment.binding).codeView.reset();
                 ((FragmentProfileBindSecondStepBinding) fragment.binding).codeErrorView.setVisibility(View.GONE);
                 ((FragmentProfileBindSecondStepBinding) fragment.binding).codeInput.showNormalState();
-                ((FragmentProfileBindSecondStepBinding) fragment.binding).codeView.setState(2);
+                ((FragmentProfileBindSecondStepBinding) fragment.binding).codeView.setState(VerifyCodeView.BOX_BG_STATE_ERROR);
                 ((FragmentProfileBindSecondStepBinding) fragment.binding).codeErrorView.setVisibility(View.VISIBLE);
             } else if (apiResponse.thirdMsg != null) {
                 // Other errors with a server message reset both inputs and toast that message;

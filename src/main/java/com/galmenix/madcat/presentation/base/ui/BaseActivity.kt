@@ -745,7 +745,7 @@ open class BaseActivity : FragmentActivity(), IActInfo {
         // resumes add no duplicate subscription, and all subscriptions are cleared in onDestroy.
         if (!this.hasResumedOnce) {
             CatLog.info(this.tag, "first onResume activity, do register")
-            this.subscriptions.add(RxBus.getInstance(1).toObservable(TargetedEvent::class.java).observeOn(Schedulers2.mainThread()).subscribe(TaskDispatcher(
+            this.subscriptions.add(RxBus.getInstance(RxBus.TYPE_BEHAVIOR).toObservable(TargetedEvent::class.java).observeOn(Schedulers2.mainThread()).subscribe(TaskDispatcher(
                 this, 13), (CallbackDispatcher(this, 11) as rx.functions.Action1<Throwable>)))
         }
         AppMethodBeat.o(15504)

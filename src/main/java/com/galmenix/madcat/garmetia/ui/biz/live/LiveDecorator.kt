@@ -476,9 +476,9 @@ class LiveDecorator : RoomDecorator(), Updatable, AppManager.ApplicationCallback
                                     .setSource(source).setSceneId(sceneId).also {
                                         // A severity outside 0..2 leaves the builder's type unset.
                                         when (type) {
-                                            0 -> it.setType(0)
-                                            1 -> it.setType(1)
-                                            2 -> it.setType(2)
+                                            0 -> it.setType(StreamHealthData.TYPE_INFO)
+                                            1 -> it.setType(StreamHealthData.TYPE_WARNING)
+                                            2 -> it.setType(StreamHealthData.TYPE_ERROR)
                                         }
                                     }
                                     .apply {

@@ -161,7 +161,7 @@ object Alert {
         }
       }
       3 -> if (checkValue(btn3Title, btn3Id.element)) {
-        val customDialog = CustomDialog(topActivity, R.style.CustomDialog, 3)
+        val customDialog = CustomDialog(topActivity, R.style.CustomDialog, CustomDialog.NORMAL_DIALOG_3)
         customDialog.setDialogTitle(title)
         customDialog.setMessage(message)
         customDialog.setButton(3, btn2Title, secondClickListener)

@@ -597,7 +597,7 @@ object Notification {
       }
 
       "update_unread_msg" -> {
-        RxBus.getInstance(1).post(MapHolder(eventData))
+        RxBus.getInstance(RxBus.TYPE_BEHAVIOR).post(MapHolder(eventData))
       }
 
       "uploadPhotoResult" -> {

@@ -88,13 +88,13 @@ class ChatMsgDeleteConfirmControl(context: Context) : CatConstraintLayout(contex
                constraintSet.setMargin(it.cancelButton.id, 3, buttonMarginStart)
                constraintSet.setMargin(it.confirmButton.id, 3, horizontalPadding)
                constraintSet.setMargin(it.confirmButton.id, 4, buttonMarginTop)
-               constraintSet.connect(it.cancelButton.id, 3, it.container.id, 4)
-               constraintSet.connect(it.cancelButton.id, 6, 0, 6)
-               constraintSet.connect(it.cancelButton.id, 7, 0, 7)
-               constraintSet.connect(it.confirmButton.id, 3, it.cancelButton.id, 4)
-               constraintSet.connect(it.confirmButton.id, 4, 0, 4)
-               constraintSet.connect(it.confirmButton.id, 6, 0, 6)
-               constraintSet.connect(it.confirmButton.id, 7, 0, 7)
+               constraintSet.connect(it.cancelButton.id, ConstraintSet.TOP, it.container.id, ConstraintSet.BOTTOM)
+               constraintSet.connect(it.cancelButton.id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
+               constraintSet.connect(it.cancelButton.id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
+               constraintSet.connect(it.confirmButton.id, ConstraintSet.TOP, it.cancelButton.id, ConstraintSet.BOTTOM)
+               constraintSet.connect(it.confirmButton.id, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
+               constraintSet.connect(it.confirmButton.id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
+               constraintSet.connect(it.confirmButton.id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
             }
             // Reads the padding set just above, so each button spans the padded width, e.g. 360
             // wide with 15 each side gives 330.
@@ -114,13 +114,13 @@ class ChatMsgDeleteConfirmControl(context: Context) : CatConstraintLayout(contex
                constraintSet.setMargin(it.cancelButton.id, 3, DimenConfig.gap20)
                constraintSet.setMargin(it.cancelButton.id, 4, buttonGap)
                constraintSet.setMargin(it.confirmButton.id, 3, 0)
-               constraintSet.connect(it.cancelButton.id, 6, it.confirmButton.id, 7)
-               constraintSet.connect(it.cancelButton.id, 3, it.container.id, 4)
-               constraintSet.connect(it.cancelButton.id, 7, 0, 7)
-               constraintSet.connect(it.cancelButton.id, 4, 0, 4)
-               constraintSet.connect(it.confirmButton.id, 6, 0, 6)
-               constraintSet.connect(it.confirmButton.id, 3, it.cancelButton.id, 3)
-               constraintSet.connect(it.confirmButton.id, 7, it.cancelButton.id, 6)
+               constraintSet.connect(it.cancelButton.id, ConstraintSet.START, it.confirmButton.id, ConstraintSet.END)
+               constraintSet.connect(it.cancelButton.id, ConstraintSet.TOP, it.container.id, ConstraintSet.BOTTOM)
+               constraintSet.connect(it.cancelButton.id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
+               constraintSet.connect(it.cancelButton.id, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
+               constraintSet.connect(it.confirmButton.id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
+               constraintSet.connect(it.confirmButton.id, ConstraintSet.TOP, it.cancelButton.id, ConstraintSet.TOP)
+               constraintSet.connect(it.confirmButton.id, ConstraintSet.END, it.cancelButton.id, ConstraintSet.START)
                // Two equal halves after the padding and gap, e.g. (800 - 85 - 85 - 10) / 2 = 310;
                // integer division drops any odd pixel.
                val buttonWidth = (width - paddingStart - paddingEnd - buttonGap) / 2

@@ -22,6 +22,7 @@ import lib.app.core.presentation.account.ForgetPassInputCheckListener;
 import app.log2.CatLog;
 import app.log2.NetworkUtils;
 import com.tencent.matrix.trace.core.AppMethodBeat;
+import android.animation.LayoutTransition;
 
 @ComponentId(id = R.layout.fragment_forget_pass)
 public class ForgetPassFragment extends CatBaseFragment<FragmentForgetPassBinding> {
@@ -152,7 +153,7 @@ public class ForgetPassFragment extends CatBaseFragment<FragmentForgetPassBindin
         ((FragmentForgetPassBinding) binding).nextButton.setOnClickListener(v -> onClick(v));
         ((FragmentForgetPassBinding) binding).loginNextBtnBar.nextButton.setOnClickListener(v -> onClick(v));
         ((FragmentForgetPassBinding) binding).inputLayout.setOnCheckInputListener(new ForgetPassInputCheckListener(this));
-        ((FragmentForgetPassBinding) binding).container.getLayoutTransition().enableTransitionType(4);
+        ((FragmentForgetPassBinding) binding).container.getLayoutTransition().enableTransitionType(LayoutTransition.CHANGING);
         binding.getRoot().setClickable(false);
         ((LoginActivity) getHostActivity()).currentFragment = this;
         ((LoginActivity) getHostActivity()).updateTitleBar(backClose, "", false);

@@ -58,6 +58,7 @@ import java.util.HashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 import android.text.Spanned;
+import android.animation.LayoutTransition;
 
 /**
  * Login form screen inside LoginActivity. The typed account, password, area code and account type
@@ -184,7 +185,7 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
         ((FragmentLoginBinding) this.binding).nextBtnBar.nextButton.setOnClickListener(this::onClick);
         ((FragmentLoginBinding) this.binding).accountInput.setOnCheckInputListener(new AccountInputListener(this));
         ((FragmentLoginBinding) this.binding).passInput.setOnCheckInputListener(new PassInputListener(this));
-        ((FragmentLoginBinding) this.binding).rootLayout.getLayoutTransition().enableTransitionType(4);
+        ((FragmentLoginBinding) this.binding).rootLayout.getLayoutTransition().enableTransitionType(LayoutTransition.CHANGING);
         this.binding.getRoot().setClickable(false);
         LoginActivity activity = (LoginActivity) getHostActivity();
         // LoginActivity keeps a reference to whichever fragment is showing, and each fragment sets

@@ -47,6 +47,7 @@ import ol.MainHandler;
 import app.util2.CommonUtils;
 import app.log2.NetworkUtils;
 import com.tencent.matrix.trace.core.AppMethodBeat;
+import android.animation.LayoutTransition;
 
 @ComponentId(
         id = R.layout.fragment_verify_code
@@ -474,7 +475,7 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
             ((FragmentVerifyCodeBinding)this.binding).countDownButton.updateState(1, 0);
         }
 
-        ((FragmentVerifyCodeBinding)this.binding).submitLayout.getLayoutTransition().enableTransitionType(4);
+        ((FragmentVerifyCodeBinding)this.binding).submitLayout.getLayoutTransition().enableTransitionType(LayoutTransition.CHANGING);
         // The root is made non-clickable so taps on empty areas do not trigger a click on it.
         this.binding.getRoot().setClickable(false);
         LoginActivity activity = (LoginActivity)this.getHostActivity();

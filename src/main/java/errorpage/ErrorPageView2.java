@@ -64,7 +64,7 @@ public class ErrorPageView2 {
     /** Shows (visibility 0) or hides (8) the page's content; a shown page takes errorType's state. */
     public void updateState(int visibility, int errorType) {
         binding.contentView.setVisibility(visibility);
-        if (visibility == 0) {
+        if (visibility == android.view.View.VISIBLE) {
             setState(errorType);
         }
     }

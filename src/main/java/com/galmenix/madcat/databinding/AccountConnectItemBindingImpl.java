@@ -278,12 +278,12 @@ public class AccountConnectItemBindingImpl extends AccountConnectItemBinding imp
             // VISIBLE when data is null or errorCode is 2, otherwise GONE. checkIcon shares this
             // value.
             if ((j & 16393) == 0 || accountConnectData == null || accountConnectData.errorCode == 2) {
-                detailVisibility = 0;
+                detailVisibility = View.VISIBLE;
             } else {
-                detailVisibility = 8;
+                detailVisibility = View.GONE;
             }
             // GONE when errorCode is not 0 or phoneCode is 2.
-            avatarVisibility = (j & 16449) != 0 && accountConnectData != null && (accountConnectData.errorCode != 0 || accountConnectData.phoneCode == 2) ? 8 : 0;
+            avatarVisibility = (j & 16449) != 0 && accountConnectData != null && (accountConnectData.errorCode != 0 || accountConnectData.phoneCode == 2) ? View.GONE : View.VISIBLE;
             // statusView shows email. The avatar URL comes from nickname and the logo URL from
             // phoneNumber.
             if ((j & 16385) == 0 || accountConnectData == null) {
@@ -314,9 +314,9 @@ public class AccountConnectItemBindingImpl extends AccountConnectItemBinding imp
                 if (nameFlags != 0) {
                     j |= isSelected ? 1048576L : 524288L;
                 }
-                nameVisibility = isSelected ? 8 : 0;
+                nameVisibility = isSelected ? View.GONE : View.VISIBLE;
             } else {
-                nameVisibility = 0;
+                nameVisibility = View.VISIBLE;
             }
             // Matches actionText: errorCode 0 ("disconnect") takes the secondary background, and
             // every other code takes the primary one.
@@ -337,9 +337,9 @@ public class AccountConnectItemBindingImpl extends AccountConnectItemBinding imp
             }
             // GONE for any errorCode other than 0. arrowIcon shares this value.
             if ((j & 16417) != 0 && accountConnectData != null && accountConnectData.errorCode != 0) {
-                titleVisibility = 8;
+                titleVisibility = View.GONE;
             } else {
-                titleVisibility = 0;
+                titleVisibility = View.VISIBLE;
             }
             // phoneCode 2 shows the fixed "connected" string. Any other value shows the avatarUrl
             // field as text.
@@ -375,9 +375,9 @@ public class AccountConnectItemBindingImpl extends AccountConnectItemBinding imp
                 }
             }
             // iconView is visible only when errorCode is 2.
-            iconVisibility = (j & 16897) != 0 && accountConnectData != null && accountConnectData.errorCode != 2 ? 8 : 0;
+            iconVisibility = (j & 16897) != 0 && accountConnectData != null && accountConnectData.errorCode != 2 ? View.GONE : View.VISIBLE;
             // subtitleView is visible only when errorCode is 1.
-            subtitleVisibility = (j & 16641) != 0 && accountConnectData != null && accountConnectData.errorCode != 1 ? 8 : 0;
+            subtitleVisibility = (j & 16641) != 0 && accountConnectData != null && accountConnectData.errorCode != 1 ? View.GONE : View.VISIBLE;
             connectState = (j & 20481) != 0 && accountConnectData != null ? accountConnectData.connectState : null;
             // A true value shows infoLayout and hides badgeLayout. False or null does the reverse,
             // so exactly one of the two is visible.
@@ -395,30 +395,30 @@ public class AccountConnectItemBindingImpl extends AccountConnectItemBinding imp
                 if (verifiedFlags != 0) {
                     j = isVerified ? j | 65536 | 262144 : j | 32768 | 131072;
                 }
-                infoVisibility = isVerified ? 0 : 8;
-                badgeVisibility = isVerified ? 8 : 0;
+                infoVisibility = isVerified ? View.VISIBLE : View.GONE;
+                badgeVisibility = isVerified ? View.GONE : View.VISIBLE;
             } else {
-                badgeVisibility = 0;
-                infoVisibility = 0;
+                badgeVisibility = View.VISIBLE;
+                infoVisibility = View.VISIBLE;
             }
         } else {
-            badgeVisibility = 0;
+            badgeVisibility = View.VISIBLE;
             titleText = null;
             expiredText = null;
             statusText = null;
             buttonTextColor = null;
             avatarImageUrl = null;
-            infoVisibility = 0;
-            avatarVisibility = 0;
-            iconVisibility = 0;
-            nameVisibility = 0;
+            infoVisibility = View.VISIBLE;
+            avatarVisibility = View.VISIBLE;
+            iconVisibility = View.VISIBLE;
+            nameVisibility = View.VISIBLE;
             actionText = null;
             connectState = null;
             logoImageUrl = null;
             actionBackground = null;
-            titleVisibility = 0;
-            subtitleVisibility = 0;
-            detailVisibility = 0;
+            titleVisibility = View.VISIBLE;
+            subtitleVisibility = View.VISIBLE;
+            detailVisibility = View.VISIBLE;
         }
         // The row is rebuilt from connectState whenever data, the connectState field or full
         // invalidation is dirty.

@@ -227,14 +227,14 @@ public class ActionsheetItemWrapHeightNormalBindingImpl extends ActionsheetItemW
             if ((dirtyFlags & 17) != 0 && normalItem != null) {
                 // 0 is VISIBLE and 8 is GONE. prefixIcon shows only when both showDivider and
                 // showArrow are true.
-                prefixVisibility = normalItem.showDivider && normalItem.showArrow ? 0 : 8;
+                prefixVisibility = normalItem.showDivider && normalItem.showArrow ? View.VISIBLE : View.GONE;
                 imageVisibility = normalItem.getTextVisibility();
                 displayText = normalItem.displayText;
-                subtitleVisibility = normalItem.dismissOnClick ? 0 : 8;
-                switchVisibility = !normalItem.checked ? 8 : 0;
-                arrowVisibility = normalItem.hidden ? 0 : 8;
+                subtitleVisibility = normalItem.dismissOnClick ? View.VISIBLE : View.GONE;
+                switchVisibility = !normalItem.checked ? View.GONE : View.VISIBLE;
+                arrowVisibility = normalItem.hidden ? View.VISIBLE : View.GONE;
                 switchChecked = normalItem.switchOption;
-                badgeVisibility = normalItem.highlighted ? 0 : 8;
+                badgeVisibility = normalItem.highlighted ? View.VISIBLE : View.GONE;
                 imageUrl = normalItem.getText();
                 textColor = normalItem.getTextColor();
                 subtitle = normalItem.subtitle;
@@ -244,14 +244,14 @@ public class ActionsheetItemWrapHeightNormalBindingImpl extends ActionsheetItemW
                 imageUrl = null;
                 displayText = null;
                 textColor = null;
-                arrowVisibility = 0;
+                arrowVisibility = View.VISIBLE;
                 showArrow = false;
                 switchChecked = false;
-                prefixVisibility = 0;
-                imageVisibility = 0;
-                subtitleVisibility = 0;
-                switchVisibility = 0;
-                badgeVisibility = 0;
+                prefixVisibility = View.VISIBLE;
+                imageVisibility = View.VISIBLE;
+                subtitleVisibility = View.VISIBLE;
+                switchVisibility = View.VISIBLE;
+                badgeVisibility = View.VISIBLE;
             }
             boolean loading = normalItem != null ? normalItem.loading : false;
             if (itemDirty != 0) {
@@ -263,13 +263,13 @@ public class ActionsheetItemWrapHeightNormalBindingImpl extends ActionsheetItemW
             textColor = null;
             subtitle = null;
             displayText = null;
-            imageVisibility = 0;
-            subtitleVisibility = 0;
-            arrowVisibility = 0;
-            badgeVisibility = 0;
+            imageVisibility = View.VISIBLE;
+            subtitleVisibility = View.VISIBLE;
+            arrowVisibility = View.VISIBLE;
+            badgeVisibility = View.VISIBLE;
             switchChecked = false;
-            switchVisibility = 0;
-            prefixVisibility = 0;
+            switchVisibility = View.VISIBLE;
+            prefixVisibility = View.VISIBLE;
             arrowRotation = 0.0f;
             showArrow = false;
         }

@@ -286,7 +286,7 @@ public class ActivityProfileContentLanguageBindingImpl extends ActivityProfileCo
             // default.
             navBarVisibility = ViewDataBinding.safeUnbox(navBarVisibilityField != null ? navBarVisibilityField.get() : null);
         } else {
-            navBarVisibility = 0;
+            navBarVisibility = View.VISIBLE;
         }
         // 0x108 is navBarHeight (0x8) or full rebind (0x100).
         if ((dirtyFlags & 0x108L) != 0) {

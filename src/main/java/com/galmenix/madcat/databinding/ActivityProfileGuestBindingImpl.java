@@ -204,9 +204,9 @@ public class ActivityProfileGuestBindingImpl extends ActivityProfileGuestBinding
                 }
                 // 8 is View.GONE and 0 is View.VISIBLE, so the back button is hidden unless
                 // isBackButtonVisible returns true.
-                backVisibility = !showBackButton ? 8 : 0;
+                backVisibility = !showBackButton ? View.GONE : View.VISIBLE;
             } else {
-                backVisibility = 0;
+                backVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 5121) != 0 && data != null) {
                 backgroundUrl = data.coverUrl;
@@ -258,12 +258,12 @@ public class ActivityProfileGuestBindingImpl extends ActivityProfileGuestBinding
                     }
                 }
                 // The notification button is visible only while following; otherwise it is GONE.
-                notificationVisibility = !following ? 8 : 0;
+                notificationVisibility = !following ? View.GONE : View.VISIBLE;
             } else {
                 // If this branch is skipped, these defaults are never applied, because the block
                 // at 278 uses the same mask 4105.
                 following = false;
-                notificationVisibility = 0;
+                notificationVisibility = View.VISIBLE;
             }
         } else {
             backgroundUrl = null;
@@ -273,10 +273,10 @@ public class ActivityProfileGuestBindingImpl extends ActivityProfileGuestBinding
             followingCount = null;
             displayId = null;
             emptyMessage = null;
-            backVisibility = 0;
+            backVisibility = View.VISIBLE;
             backButtonActive = false;
             following = false;
-            notificationVisibility = 0;
+            notificationVisibility = View.VISIBLE;
             notificationOn = false;
         }
         // Listeners and scaled heights do not depend on ProfileData, so they are set only on a

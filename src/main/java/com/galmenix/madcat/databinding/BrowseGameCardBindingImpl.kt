@@ -213,7 +213,7 @@ open class BrowseGameCardBindingImpl private constructor(
                 }
             }
             // 0 is VISIBLE and 4 is INVISIBLE, so the subtitle keeps its space when hidden.
-            subtitleTextVisibility = if (isUserNameEmpty) 0 else 4
+            subtitleTextVisibility = if (isUserNameEmpty) View.VISIBLE else View.INVISIBLE
             isEmpty = TextUtils.isEmpty(itemUserNameGetAvatar)
             if (dirtyFlags and 0x5L != 0L) {
                 dirtyFlags = if (isEmpty) {
@@ -224,7 +224,7 @@ open class BrowseGameCardBindingImpl private constructor(
             }
             item_dataTags = cardColorsEachConsume?.channelInfo?.tagList
             // 8 is GONE, so an empty resized URL removes the avatar from the layout.
-            avatarVisibility = if (isEmpty) 8 else 0
+            avatarVisibility = if (isEmpty) View.GONE else View.VISIBLE
         }
         if (dirtyFlags and 0x5L != 0L) {
             TextViewBindingAdapter.setText(titleText, itemGameGetGameName)

@@ -262,7 +262,7 @@ public class ClassicVideoControllerViewBindingImpl extends ClassicVideoControlle
         if ((dirtyFlags & 0xffL) != 0L) {
             // These defaults only matter when the matching mask is hit; otherwise the setter below
             // is skipped and the view keeps its last value.
-            frameLayoutVisibility = 8;
+            frameLayoutVisibility = View.GONE;
             // Each mask is the field's own bit plus 0x40 (view model) and 0x80 (full rebind). For
             // example, 0xc1 = 128 + 64 + 1.
             long subtitleFlags = dirtyFlags & 0xc1L;
@@ -293,13 +293,13 @@ public class ClassicVideoControllerViewBindingImpl extends ClassicVideoControlle
                 }
 
                 if (subtitleEmpty) {
-                    sizeTextVisibility = 8;
+                    sizeTextVisibility = View.GONE;
                 } else {
-                    sizeTextVisibility = 0;
+                    sizeTextVisibility = View.VISIBLE;
                 }
             } else {
                 sizeTextValue = null;
-                sizeTextVisibility = 0;
+                sizeTextVisibility = View.VISIBLE;
             }
 
             if ((dirtyFlags & 0xc2L) != 0L) {
@@ -359,17 +359,17 @@ public class ClassicVideoControllerViewBindingImpl extends ClassicVideoControlle
                 }
 
                 if (!controllerShown) {
-                    imageVisibility = 8;
+                    imageVisibility = View.GONE;
                 } else {
-                    imageVisibility = 0;
+                    imageVisibility = View.VISIBLE;
                 }
             } else {
-                imageVisibility = 0;
+                imageVisibility = View.VISIBLE;
             }
 
             // INVISIBLE rather than GONE, so lengthText keeps its space when the lock is not
             // visible.
-            lengthTextVisibility = 4;
+            lengthTextVisibility = View.INVISIBLE;
             long flowTipShownFlags = dirtyFlags & 0xd0L;
             if (flowTipShownFlags != 0L) {
                 ObservableBoolean flowTipShownField;
@@ -392,10 +392,10 @@ public class ClassicVideoControllerViewBindingImpl extends ClassicVideoControlle
                 }
 
                 if (flowTipShown) {
-                    frameLayoutVisibility = 0;
+                    frameLayoutVisibility = View.VISIBLE;
                 }
             } else {
-                frameLayoutVisibility = 0;
+                frameLayoutVisibility = View.VISIBLE;
             }
 
             // One listener is reused across rebinds and repointed at the current view model. With
@@ -434,20 +434,20 @@ public class ClassicVideoControllerViewBindingImpl extends ClassicVideoControlle
                 }
 
                 if (lockVisible) {
-                    lengthTextVisibility = 0;
+                    lengthTextVisibility = View.VISIBLE;
                 }
             } else {
-                lengthTextVisibility = 0;
+                lengthTextVisibility = View.VISIBLE;
             }
         } else {
             sizeTextValue = null;
             lengthTextValue = null;
             imageClickListener = null;
             flowTipValue = null;
-            frameLayoutVisibility = 0;
-            sizeTextVisibility = 0;
-            lengthTextVisibility = 0;
-            imageVisibility = 0;
+            frameLayoutVisibility = View.VISIBLE;
+            sizeTextVisibility = View.VISIBLE;
+            lengthTextVisibility = View.VISIBLE;
+            imageVisibility = View.VISIBLE;
         }
 
         // Each setter runs only when one of its inputs changed, leaving the other views untouched.

@@ -204,11 +204,11 @@ public class ErrorPageBindingImpl extends ErrorPageBinding implements ClickListe
                 errorDataDetail = errorData.detail;
             } else {
                 // With null data, 0 equals View.VISIBLE, so the views show with null text.
-                retryButtonVisibility = 0;
+                retryButtonVisibility = View.VISIBLE;
                 errorDataTitle = null;
                 errorDataDetail = null;
-                descriptionVisibility = 0;
-                titleVisibility = 0;
+                descriptionVisibility = View.VISIBLE;
+                titleVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x29L) != 0 && errorData != null) {
                 buttonText = errorData.buttonText;
@@ -261,11 +261,11 @@ public class ErrorPageBindingImpl extends ErrorPageBinding implements ClickListe
             }
         } else {
             errorDataDetail = null;
-            retryButtonVisibility = 0;
+            retryButtonVisibility = View.VISIBLE;
             buttonMode = 0;
             buttonText = null;
-            descriptionVisibility = 0;
-            titleVisibility = 0;
+            descriptionVisibility = View.VISIBLE;
+            titleVisibility = View.VISIBLE;
             errorDataTitle = null;
             errorImageRes = 0;
         }

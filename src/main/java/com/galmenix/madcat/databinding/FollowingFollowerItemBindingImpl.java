@@ -269,16 +269,16 @@ public class FollowingFollowerItemBindingImpl extends FollowingFollowerItemBindi
                 if ((dirty & 17) != 0) {
                     dirty |= live ? 4096 : 2048;
                 }
-                secondImageVisibility = secondIconShown ? 0 : 8;
-                avatarVisibility = verified ? 0 : 8;
-                firstImageVisibility = mutual ? 0 : 8;
-                imageRightVisibility = subscribed ? 0 : 8;
+                secondImageVisibility = secondIconShown ? View.VISIBLE : View.GONE;
+                avatarVisibility = verified ? View.VISIBLE : View.GONE;
+                firstImageVisibility = mutual ? View.VISIBLE : View.GONE;
+                imageRightVisibility = subscribed ? View.VISIBLE : View.GONE;
                 // A live item hides followCtrl with INVISIBLE (4), which keeps its space in the
                 // layout. The other views use GONE (8).
                 if (live) {
-                    followCtrlVisibility = 4;
+                    followCtrlVisibility = View.INVISIBLE;
                 } else {
-                    followCtrlVisibility = 0;
+                    followCtrlVisibility = View.VISIBLE;
                 }
             } else {
                 // Used when only bit 4 or 8 is set. These defaults are never applied, because the
@@ -287,12 +287,12 @@ public class FollowingFollowerItemBindingImpl extends FollowingFollowerItemBindi
                 infoTextValue = null;
                 iconUrl = null;
                 subscribed = false;
-                secondImageVisibility = 0;
-                avatarVisibility = 0;
-                firstImageVisibility = 0;
-                imageRightVisibility = 0;
+                secondImageVisibility = View.VISIBLE;
+                avatarVisibility = View.VISIBLE;
+                firstImageVisibility = View.VISIBLE;
+                imageRightVisibility = View.VISIBLE;
                 live = false;
-                followCtrlVisibility = 0;
+                followCtrlVisibility = View.VISIBLE;
             }
             if ((dirty & 21) != 0) {
                 if (followingFollowerData != null) {
@@ -318,12 +318,12 @@ public class FollowingFollowerItemBindingImpl extends FollowingFollowerItemBindi
             iconUrl = null;
             subscribed = false;
             following = false;
-            secondImageVisibility = 0;
-            avatarVisibility = 0;
-            firstImageVisibility = 0;
-            imageRightVisibility = 0;
+            secondImageVisibility = View.VISIBLE;
+            avatarVisibility = View.VISIBLE;
+            firstImageVisibility = View.VISIBLE;
+            imageRightVisibility = View.VISIBLE;
             notification = false;
-            followCtrlVisibility = 0;
+            followCtrlVisibility = View.VISIBLE;
             live = false;
         }
         boolean showNotifyButton;
@@ -362,12 +362,12 @@ public class FollowingFollowerItemBindingImpl extends FollowingFollowerItemBindi
             }
             // imageLeft shows only when the item is both subscribed and blocked.
             if (!blocked) {
-                imageLeftVisibility = 8;
+                imageLeftVisibility = View.GONE;
             } else {
-                imageLeftVisibility = 0;
+                imageLeftVisibility = View.VISIBLE;
             }
         } else {
-            imageLeftVisibility = 0;
+            imageLeftVisibility = View.VISIBLE;
         }
         int notifyButtonVisibility;
         if ((dirty & 21) != 0) {
@@ -379,9 +379,9 @@ public class FollowingFollowerItemBindingImpl extends FollowingFollowerItemBindi
             }
             // The notify button shows only when the item is followed and not live. Otherwise it is
             // GONE.
-            notifyButtonVisibility = showNotifyButton ? 0 : 8;
+            notifyButtonVisibility = showNotifyButton ? View.VISIBLE : View.GONE;
         } else {
-            notifyButtonVisibility = 0;
+            notifyButtonVisibility = View.VISIBLE;
         }
         // Listeners are attached only on a full invalidate, not on each data change. The
         // ClickListener instances never change.

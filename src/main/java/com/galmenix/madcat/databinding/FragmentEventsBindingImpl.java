@@ -136,7 +136,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
             // A null field or a null value unboxes to 0.
             visibilityValue = ViewDataBinding.safeUnbox(dialogVisibility != null ? dialogVisibility.get() : null);
         } else {
-            visibilityValue = 0;
+            visibilityValue = View.VISIBLE;
         }
         if (heightChanged) {
             ObservableField<Integer> maxHeight = DeviceData.INSTANCE.statusBarHeight;

@@ -387,9 +387,9 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
                     j2 |= logoVisible ? 131072 : 65536;
                 }
                 // 0 is View.VISIBLE and 8 is View.GONE.
-                logoVisibility = logoVisible ? 0 : 8;
+                logoVisibility = logoVisible ? View.VISIBLE : View.GONE;
             } else {
-                logoVisibility = 0;
+                logoVisibility = View.VISIBLE;
                 coverUrl = null;
                 name = null;
             }
@@ -452,15 +452,15 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
                 }
                 // GONE removes the subtitle from the layout. The follow button below only turns
                 // INVISIBLE, so its space is kept.
-                subtitleVisibility = showActions ? 0 : 8;
-                followVisibility = showActions ? 0 : 4;
+                subtitleVisibility = showActions ? View.VISIBLE : View.GONE;
+                followVisibility = showActions ? View.VISIBLE : View.INVISIBLE;
                 // The share views are the inverse of the follow views: hidden (INVISIBLE) when
                 // actions show, visible otherwise.
-                shareVisibility = showActions ? 4 : 0;
+                shareVisibility = showActions ? View.INVISIBLE : View.VISIBLE;
             } else {
-                followVisibility = 0;
-                subtitleVisibility = 0;
-                shareVisibility = 0;
+                followVisibility = View.VISIBLE;
+                subtitleVisibility = View.VISIBLE;
+                shareVisibility = View.VISIBLE;
             }
             if ((j2 & 8322) != 0) {
                 descriptionCountText = TextColorHelper.buildColoredText(1, profileData != null ? profileData.subscribedCount : 0, R.color.Gray_3);
@@ -471,9 +471,9 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         } else {
             label = null;
             descriptionCountText = null;
-            logoVisibility = 0;
+            logoVisibility = View.VISIBLE;
             tagCountText = null;
-            subtitleVisibility = 0;
+            subtitleVisibility = View.VISIBLE;
             coverUrl = null;
             name = null;
             colorDrawable = null;
@@ -481,8 +481,8 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
             stateText = null;
             countLabel = null;
             subtitleCountText = null;
-            followVisibility = 0;
-            shareVisibility = 0;
+            followVisibility = View.VISIBLE;
+            shareVisibility = View.VISIBLE;
         }
         // Listeners and heights do not depend on data, so they are set only on a full rebind. Each
         // height is a dimension resource passed through DeviceData.adjustDimension.

@@ -149,12 +149,12 @@ open class FragmentProfileCountrySelectBindingImpl private constructor(
                 }
                 // Hidden (GONE) when the area has no code
                 if (!hasAreaCode) {
-                    visibility = 8
+                    visibility = View.GONE
                 } else {
-                    visibility = 0
+                    visibility = View.VISIBLE
                 }
             } else {
-                visibility = 0
+                visibility = View.VISIBLE
             }
             // 137 is 128 + 8 + 1. A null countryArea or flagRes gives resource 0.
             flagRes = if ((flags and 137L) != 0L) ViewDataBinding.safeUnbox(countryArea?.flagRes) else 0
@@ -162,7 +162,7 @@ open class FragmentProfileCountrySelectBindingImpl private constructor(
             displayName = null
             flagRes = 0
             checked = false
-            visibility = 0
+            visibility = View.VISIBLE
         }
         if ((flags and 145L) != 0L) {
             this.confirmButton.setVisibility(visibility)

@@ -248,7 +248,7 @@ public class FragmentPushVideoRoomBindingImpl extends FragmentPushVideoRoomBindi
                 }
             }
             // 0 and 8 are View.VISIBLE and View.GONE.
-            isRoomStartingVisibility2 = isRoomStartingVisibility != 0 ? 0 : 8;
+            isRoomStartingVisibility2 = isRoomStartingVisibility != 0 ? View.VISIBLE : View.GONE;
         }
         if ((flags & 160) != 0) {
             rightDotColor = index > 2 ? 1 : 0;

@@ -448,7 +448,7 @@ public class FragmentSingleGameWithTitleBindingImpl extends FragmentSingleGameWi
                 }
             } else {
                 // 0 equals View.VISIBLE, so a null gameInfo leaves the follow button visible.
-                followVisibility = 0;
+                followVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x100102L) != 0L && gameInfo != null) {
                 posterUrl = gameInfo.coverUrl;
@@ -485,7 +485,7 @@ public class FragmentSingleGameWithTitleBindingImpl extends FragmentSingleGameWi
             followerCountText = null;
             dividerAlpha = 0.0F;
             gameTag0 = null;
-            followVisibility = 0;
+            followVisibility = View.VISIBLE;
             iconUrl = null;
             following = false;
             gameName = null;

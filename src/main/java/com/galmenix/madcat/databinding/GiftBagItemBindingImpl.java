@@ -179,9 +179,9 @@ public class GiftBagItemBindingImpl extends GiftBagItemBinding implements ClickC
             // leaves it visible.
             if ((j & 262153) != 0 && giftInfoData != null
                     && (giftInfoData.sourceType != 1 || giftInfoData.goodsType != 7 || giftInfoData.state != 0)) {
-                badgeVisibility = 8;
+                badgeVisibility = View.GONE;
             } else {
-                badgeVisibility = 0;
+                badgeVisibility = View.VISIBLE;
             }
             if ((j & 262657) != 0 && giftInfoData != null) {
                 priceValue = giftInfoData.getPriceText();
@@ -195,9 +195,9 @@ public class GiftBagItemBindingImpl extends GiftBagItemBinding implements ClickC
                 if (j2 != 0) {
                     j |= isDefaultType ? 4194304 : 2097152;
                 }
-                currencyVisibility = isDefaultType ? 0 : 8;
+                currencyVisibility = isDefaultType ? View.VISIBLE : View.GONE;
             } else {
-                currencyVisibility = 0;
+                currencyVisibility = View.VISIBLE;
             }
             // Each mask is the invalidate bit, plus bit 0, plus the bit of the one field read. For
             // example, 270337 = 262144 + 8192 + 1.
@@ -227,9 +227,9 @@ public class GiftBagItemBindingImpl extends GiftBagItemBinding implements ClickC
             // Category 7 hides the price and shows the time text below. Any other category shows
             // the price and hides the time.
             if ((j & 263169) != 0 && giftInfoData != null && giftInfoData.goodsType == 7) {
-                priceVisibility = 8;
+                priceVisibility = View.GONE;
             } else {
-                priceVisibility = 0;
+                priceVisibility = View.VISIBLE;
             }
             if ((j & 294913) != 0 && giftInfoData != null) {
                 AppMethodBeat.i(18634);
@@ -244,9 +244,9 @@ public class GiftBagItemBindingImpl extends GiftBagItemBinding implements ClickC
                 currencyType = null;
             }
             if ((j & 266241) != 0 && giftInfoData != null && giftInfoData.goodsType != 7) {
-                timeVisibility = 8;
+                timeVisibility = View.GONE;
             } else {
-                timeVisibility = 0;
+                timeVisibility = View.VISIBLE;
             }
             if ((j & 262209) != 0 && giftInfoData != null) {
                 imageUrl = giftInfoData.icon;
@@ -292,9 +292,9 @@ public class GiftBagItemBindingImpl extends GiftBagItemBinding implements ClickC
                 if (j3 != 0) {
                     j |= showImage ? 1048576 : 524288;
                 }
-                imageVisibility = showImage ? 0 : 8;
+                imageVisibility = showImage ? View.VISIBLE : View.GONE;
             } else {
-                imageVisibility = 0;
+                imageVisibility = View.VISIBLE;
             }
         } else {
             timeValue = null;
@@ -306,13 +306,13 @@ public class GiftBagItemBindingImpl extends GiftBagItemBinding implements ClickC
             priceValue = null;
             nameValue = null;
             currencyType = null;
-            timeVisibility = 0;
-            badgeVisibility = 0;
+            timeVisibility = View.VISIBLE;
+            badgeVisibility = View.VISIBLE;
             leftClickable = false;
             rightClickable = false;
-            imageVisibility = 0;
-            currencyVisibility = 0;
-            priceVisibility = 0;
+            imageVisibility = View.VISIBLE;
+            currencyVisibility = View.VISIBLE;
+            priceVisibility = View.VISIBLE;
         }
         if ((j & 264193) != 0) {
             TextViewBindingAdapter.setText(this.titleText, timeValue);

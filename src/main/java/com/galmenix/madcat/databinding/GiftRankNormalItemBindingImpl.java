@@ -332,12 +332,12 @@ public class GiftRankNormalItemBindingImpl extends GiftRankNormalItemBinding imp
                 // A null item or a false labelVisible hides the label with GONE (8). VISIBLE (0)
                 // is used only when the flag is true.
                 if (!labelVisible) {
-                    labelVisibility = 8;
+                    labelVisibility = View.GONE;
                 } else {
-                    labelVisibility = 0;
+                    labelVisibility = View.VISIBLE;
                 }
             } else {
-                labelVisibility = 0;
+                labelVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x10201L) != 0L && item != null) {
                 nickname = item.nickName;
@@ -359,9 +359,9 @@ public class GiftRankNormalItemBindingImpl extends GiftRankNormalItemBinding imp
                     dirtyFlags |= hasDecorations ? 1048576L : 524288L;
                 }
                 // Without decorations the badge area is GONE (8), so it takes no space in the row.
-                badgeVisibility = hasDecorations ? 0 : 8;
+                badgeVisibility = hasDecorations ? View.VISIBLE : View.GONE;
             } else {
-                badgeVisibility = 0;
+                badgeVisibility = View.VISIBLE;
             }
         } else {
             decorations = null;
@@ -370,12 +370,12 @@ public class GiftRankNormalItemBindingImpl extends GiftRankNormalItemBinding imp
             nameColor = null;
             avatarUrl = null;
             dividerBackground = null;
-            badgeVisibility = 0;
+            badgeVisibility = View.VISIBLE;
             tagsVisible = false;
             tagsStyled = false;
-            dividerVisibility = 0;
+            dividerVisibility = View.VISIBLE;
             rank = 0;
-            labelVisibility = 0;
+            labelVisibility = View.VISIBLE;
             rankType = 0;
             score = 0L;
         }

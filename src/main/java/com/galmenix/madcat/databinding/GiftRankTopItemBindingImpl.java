@@ -312,12 +312,12 @@ public class GiftRankTopItemBindingImpl extends GiftRankTopItemBinding implement
                 }
                 // Without decorations the badge area is GONE (8). A null item has no decorations.
                 if (!hasDecorations) {
-                    badgeVisibility = 8;
+                    badgeVisibility = View.GONE;
                 } else {
-                    badgeVisibility = 0;
+                    badgeVisibility = View.VISIBLE;
                 }
             } else {
-                badgeVisibility = 0;
+                badgeVisibility = View.VISIBLE;
             }
         } else {
             tags = null;
@@ -326,11 +326,11 @@ public class GiftRankTopItemBindingImpl extends GiftRankTopItemBinding implement
             dividerBackground = null;
             decorations = null;
             avatarUrl = null;
-            badgeVisibility = 0;
+            badgeVisibility = View.VISIBLE;
             score = 0L;
             tagsVisible = false;
             tagsStyled = false;
-            dividerVisibility = 0;
+            dividerVisibility = View.VISIBLE;
             rank = 0;
         }
         if ((dirtyFlags & 0x4701L) != 0L) {

@@ -246,7 +246,7 @@ public class GiftSubGoodItemBindingImpl extends GiftSubGoodItemBinding implement
                     // selected. For example, 50 unselected gives 0 (visible), while 10 or 50
                     // selected gives 8 (gone).
                     boolean hideName = item.giftNumber != 50 ? true : item.isSelected;
-                    nameVisibility = hideName ? 8 : 0;
+                    nameVisibility = hideName ? View.GONE : View.VISIBLE;
                 }
 
                 if ((dirtyFlags & 162L) != 0L && item != null) {
@@ -261,7 +261,7 @@ public class GiftSubGoodItemBindingImpl extends GiftSubGoodItemBinding implement
                     // Info shows only when giftNumber is 50 or more and the item is not selected.
                     // For example, 100 unselected gives 0, while 10 gives 8.
                     boolean hideInfo = item.giftNumber >= 50 ? item.isSelected : true;
-                    infoVisibility = hideInfo ? 8 : 0;
+                    infoVisibility = hideInfo ? View.GONE : View.VISIBLE;
                 }
             }
 

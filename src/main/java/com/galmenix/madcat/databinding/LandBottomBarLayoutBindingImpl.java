@@ -351,9 +351,9 @@ public class LandBottomBarLayoutBindingImpl extends LandBottomBarLayoutBinding {
                 j |= muteVisible ? 524288L : 262144L;
             }
             // View.VISIBLE or View.INVISIBLE
-            muteVisibility = muteVisible ? 0 : 4;
+            muteVisibility = muteVisible ? View.VISIBLE : View.INVISIBLE;
         } else {
-            muteVisibility = 0;
+            muteVisibility = View.VISIBLE;
         }
         if ((j & 36864L) != 0L) {
             this.bottomLayout.setOnClickListener(landBottomBarClickListener);

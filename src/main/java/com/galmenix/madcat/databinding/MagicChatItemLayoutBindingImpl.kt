@@ -161,7 +161,7 @@ class MagicChatItemLayoutBindingImpl private constructor(
         }
         iconVisibility = if (!enabled) View.GONE else View.VISIBLE
       } else {
-        iconVisibility = 0
+        iconVisibility = View.VISIBLE
       }
       // Background, mana text, message and mana icon depend only on typeData being non-null, not
       // on its values.
@@ -226,7 +226,7 @@ class MagicChatItemLayoutBindingImpl private constructor(
       }
     } else {
       manaIconDrawable = null
-      iconVisibility = 0
+      iconVisibility = View.VISIBLE
       manaText = null
       message = null
       background = null

@@ -169,9 +169,9 @@ public class MagicChatSelectBarLayoutBindingImpl extends MagicChatSelectBarLayou
                     if ((dirty & 8209) != 0) {
                         dirty |= 65536;
                     }
-                    leftContainerVisibility = 8;
+                    leftContainerVisibility = View.GONE;
                 } else {
-                    leftContainerVisibility = 0;
+                    leftContainerVisibility = View.VISIBLE;
                 }
                 // Slots 1 and 2 are only ever given null here. This drops any observer that
                 // onFieldChange would hear from for localFieldId 1 or 2.
@@ -187,13 +187,13 @@ public class MagicChatSelectBarLayoutBindingImpl extends MagicChatSelectBarLayou
                     if ((dirty & 8225) != 0) {
                         dirty |= 16384;
                     }
-                    rightContainerVisibility = 8;
+                    rightContainerVisibility = View.GONE;
                 } else {
-                    rightContainerVisibility = 0;
+                    rightContainerVisibility = View.VISIBLE;
                 }
             } else {
-                leftContainerVisibility = 0;
-                rightContainerVisibility = 0;
+                leftContainerVisibility = View.VISIBLE;
+                rightContainerVisibility = View.VISIBLE;
             }
             // 8200 = 8192 | 8. With a null selectState the icons get a null listener, which
             // removes the earlier one.

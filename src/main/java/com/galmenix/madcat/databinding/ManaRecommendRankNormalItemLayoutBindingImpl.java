@@ -124,7 +124,7 @@ public class ManaRecommendRankNormalItemLayoutBindingImpl extends ManaRecommendR
         // 0x3fd covers every bit that feeds a view, so an adapter-only change (0x2) skips all the
         // work below.
         if ((dirtyFlags & 0x3fdL) != 0L) {
-            badgeVisibility = 8;
+            badgeVisibility = View.GONE;
             // With null data everything reads as false or null: the self views, tag and badge are
             // hidden and the texts cleared. 0 is VISIBLE, 8 is GONE.
             long selfFlags = dirtyFlags & 0x205L;
@@ -138,9 +138,9 @@ public class ManaRecommendRankNormalItemLayoutBindingImpl extends ManaRecommendR
                 if (selfFlags != 0L) {
                     dirtyFlags |= isSelf ? 8192L : 4096L;
                 }
-                selfVisibility = isSelf ? 0 : 8;
+                selfVisibility = isSelf ? View.VISIBLE : View.GONE;
             } else {
-                selfVisibility = 0;
+                selfVisibility = View.VISIBLE;
             }
             long dataFlags = dirtyFlags & 0x201L;
             if (dataFlags != 0L) {
@@ -161,16 +161,16 @@ public class ManaRecommendRankNormalItemLayoutBindingImpl extends ManaRecommendR
                 if ((dirtyFlags & 0x201L) != 0L) {
                     dirtyFlags |= showBadge ? 2048L : 1024L;
                 }
-                tagVisibility = showTag ? 0 : 8;
+                tagVisibility = showTag ? View.VISIBLE : View.GONE;
                 if (showBadge) {
-                    badgeVisibility = 0;
+                    badgeVisibility = View.VISIBLE;
                 }
             } else {
                 // These defaults are never applied, because each setter below tests the same mask
                 // as the branch that computed its value.
                 titleString = null;
-                tagVisibility = 0;
-                badgeVisibility = 0;
+                tagVisibility = View.VISIBLE;
+                badgeVisibility = View.VISIBLE;
             }
             valueString = (dirtyFlags & 0x301L) != 0L && dataVar != null ? dataVar.getSpellPointText() : null;
             if ((dirtyFlags & 0x209L) != 0L) {
@@ -194,10 +194,10 @@ public class ManaRecommendRankNormalItemLayoutBindingImpl extends ManaRecommendR
             valueString = null;
             titleString = null;
             avatarUrl = null;
-            badgeVisibility = 0;
-            tagVisibility = 0;
+            badgeVisibility = View.VISIBLE;
+            tagVisibility = View.VISIBLE;
             textColor = 0;
-            selfVisibility = 0;
+            selfVisibility = View.VISIBLE;
         }
         // The click listener is attached only on a full rebind (0x200), never on data changes.
         if ((dirtyFlags & 0x200L) != 0L) {

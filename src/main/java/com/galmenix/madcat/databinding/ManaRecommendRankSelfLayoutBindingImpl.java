@@ -134,7 +134,7 @@ public class ManaRecommendRankSelfLayoutBindingImpl extends ManaRecommendRankSel
 
                 // 0 is View.VISIBLE and 8 is View.GONE, so the badge container takes no space
                 // unless showBadge is true.
-                visibility = hasLocalUser ? 0 : 8;
+                visibility = hasLocalUser ? View.VISIBLE : View.GONE;
             }
 
             if ((145L & dirtyFlags) != 0L && itemData != null) {

@@ -224,7 +224,7 @@ public class ManaRecommendRankTopItemLayoutBindingImpl extends ManaRecommendRank
     // Mask 0x7fd is every input bit except 0x2, because the adapter is read only at click time and
     // never changes what is shown.
     if ((dirtyFlags & 0x7fdL) != 0L) {
-      headerVisibility = 8;
+      headerVisibility = View.GONE;
       // The badge also depends on field 204 (0x200), so it refreshes on 0x200, 0x400 or a new item
       // (0x1). With a null item, isCurrentStreamer is false and the badge becomes GONE.
       long streamerFlags = dirtyFlags & 0x601L;
@@ -239,12 +239,12 @@ public class ManaRecommendRankTopItemLayoutBindingImpl extends ManaRecommendRank
           dirtyFlags |= isCurrentStreamer ? 16384L : 8192L;
         }
         if (!isCurrentStreamer) {
-          badgeVisibility = 8;
+          badgeVisibility = View.GONE;
         } else {
-          badgeVisibility = 0;
+          badgeVisibility = View.VISIBLE;
         }
       } else {
-        badgeVisibility = 0;
+        badgeVisibility = View.VISIBLE;
       }
       long itemFlags = dirtyFlags & 0x401L;
       if (itemFlags != 0L) {
@@ -265,16 +265,16 @@ public class ManaRecommendRankTopItemLayoutBindingImpl extends ManaRecommendRank
         if ((dirtyFlags & 0x401L) != 0L) {
           dirtyFlags |= pinned ? 4096L : 2048L;
         }
-        titleVisibility = highlighted ? 0 : 8;
+        titleVisibility = highlighted ? View.VISIBLE : View.GONE;
         if (pinned) {
-          headerVisibility = 0;
+          headerVisibility = View.VISIBLE;
         }
       } else {
         // These fallback values are never applied, because the views that use them update only
         // under 0x401, which is clear in this branch.
         subtitle = null;
-        titleVisibility = 0;
-        headerVisibility = 0;
+        titleVisibility = View.VISIBLE;
+        headerVisibility = View.VISIBLE;
       }
       if ((dirtyFlags & 0x481L) != 0L && itemData != null) {
         int rank = itemData.getRank();
@@ -341,11 +341,11 @@ public class ManaRecommendRankTopItemLayoutBindingImpl extends ManaRecommendRank
       contentBackground = null;
       dividerBackground = null;
       subtitle = null;
-      headerVisibility = 0;
-      titleVisibility = 0;
+      headerVisibility = View.VISIBLE;
+      titleVisibility = View.VISIBLE;
       rankColor = 0;
       rankImageRes = 0;
-      badgeVisibility = 0;
+      badgeVisibility = View.VISIBLE;
     }
     // Listeners are set only on a full rebind. They are the same two ClickListener instances for
     // the life of this binding.

@@ -124,7 +124,7 @@ class NotInterrestedLayoutBindingImpl private constructor(
             }
             if (!selected) {
                 // 8 is View.GONE. Otherwise visibility stays 0, View.VISIBLE.
-                visibility = 8
+                visibility = View.GONE
             }
         }
         if ((dirtyFlags and 13L) != 0L) {

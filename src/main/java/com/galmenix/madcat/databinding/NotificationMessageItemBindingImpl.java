@@ -264,7 +264,7 @@ public class NotificationMessageItemBindingImpl extends NotificationMessageItemB
                 if (contentDirtyFlags != 0) {
                     dirtyFlags |= isGift ? 0x40L : 0x20L;
                 }
-                giftVisibility = isGift ? 0 : 8;
+                giftVisibility = isGift ? View.VISIBLE : View.GONE;
             }
             long readDirtyFlags = dirtyFlags & 0x15L;
             if (readDirtyFlags != 0) {
@@ -278,7 +278,7 @@ public class NotificationMessageItemBindingImpl extends NotificationMessageItemB
                     dirtyFlags |= read ? 0x400L : 0x200L;
                 }
                 // The unread dot is VISIBLE until the message is read, then GONE.
-                unreadVisibility = read ? 8 : 0;
+                unreadVisibility = read ? View.GONE : View.VISIBLE;
             }
             long thankedDirtyFlags = dirtyFlags & 0x19L;
             if (thankedDirtyFlags != 0) {
@@ -290,7 +290,7 @@ public class NotificationMessageItemBindingImpl extends NotificationMessageItemB
                     dirtyFlags |= thanked ? 0x100L : 0x80L;
                 }
                 // The action button is hidden once the row has been thanked.
-                actionVisibility = thanked ? 8 : 0;
+                actionVisibility = thanked ? View.GONE : View.VISIBLE;
             }
         }
         // Click listeners are attached only on a full rebind, and data changes leave them in

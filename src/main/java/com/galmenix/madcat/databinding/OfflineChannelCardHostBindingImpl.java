@@ -215,7 +215,7 @@ public class OfflineChannelCardHostBindingImpl extends OfflineChannelCardHostBin
                 category = null;
                 // With no channel data the texts and images are cleared, and titleText becomes
                 // visible because 0 is View.VISIBLE.
-                titleVisibility = 0;
+                titleVisibility = View.VISIBLE;
             }
             if (channelData != null) {
                 badges = channelData.badges;

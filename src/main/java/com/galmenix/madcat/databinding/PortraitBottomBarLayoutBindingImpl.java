@@ -196,9 +196,9 @@ public class PortraitBottomBarLayoutBindingImpl extends PortraitBottomBarLayoutB
                     // Marker bits above 0x3fff only record which branch was taken. Of these, only
                     // 0x200000 is read again later.
                     flags |= gone ? 524288L : 262144L;
-                    sheetActionVisibility = gone ? 8 : 0;
+                    sheetActionVisibility = gone ? View.GONE : View.VISIBLE;
                 } else {
-                    sheetActionVisibility = 0;
+                    sheetActionVisibility = View.VISIBLE;
                 }
                 if ((flags & 0x3041L) != 0L) {
                     // Display mode 8 also makes the close button hidden whatever closeVisible
@@ -209,7 +209,7 @@ public class PortraitBottomBarLayoutBindingImpl extends PortraitBottomBarLayoutB
                     displayed = false;
                 }
             } else {
-                sheetActionVisibility = 0;
+                sheetActionVisibility = View.VISIBLE;
                 displayMode = 0;
                 displayed = false;
             }
@@ -268,9 +268,9 @@ public class PortraitBottomBarLayoutBindingImpl extends PortraitBottomBarLayoutB
                 boolean layoutSwitchVisible = ViewDataBinding.safeUnbox(layoutSwitchField != null ? layoutSwitchField.get() : null);
                 flags |= layoutSwitchVisible ? 32768L : 16384L;
                 // A null or false layoutSwitchVisible gives GONE.
-                videoLayoutVisibility = layoutSwitchVisible ? 0 : 8;
+                videoLayoutVisibility = layoutSwitchVisible ? View.VISIBLE : View.GONE;
             } else {
-                videoLayoutVisibility = 0;
+                videoLayoutVisibility = View.VISIBLE;
             }
             if ((flags & 0x3080L) != 0L) {
                 ObservableField<Boolean> playingField = viewModel != null ? viewModel.isPlaying : null;
@@ -307,11 +307,11 @@ public class PortraitBottomBarLayoutBindingImpl extends PortraitBottomBarLayoutB
             autoHide = null;
             playEnabled = false;
             displayed = false;
-            sheetActionVisibility = 0;
+            sheetActionVisibility = View.VISIBLE;
             displayMode = 0;
             videoLayoutType = 0;
             controlsVisibility = 0;
-            videoLayoutVisibility = 0;
+            videoLayoutVisibility = View.VISIBLE;
             playing = false;
         }
         boolean closeVisible;
@@ -333,10 +333,10 @@ public class PortraitBottomBarLayoutBindingImpl extends PortraitBottomBarLayoutB
             }
             // The close button is hidden with INVISIBLE (4), so it keeps its layout space. The
             // sheet action button uses GONE instead.
-            closeVisibility = closeVisible ? 0 : 4;
+            closeVisibility = closeVisible ? View.VISIBLE : View.INVISIBLE;
             flags |= closeVisible ? 131072L : 65536L;
         } else {
-            closeVisibility = 0;
+            closeVisibility = View.VISIBLE;
         }
         // Listeners are set on every view model change or full rebind, including as null when no
         // view model is bound.

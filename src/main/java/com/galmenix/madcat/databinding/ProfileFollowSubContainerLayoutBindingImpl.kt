@@ -326,7 +326,7 @@ public open class ProfileFollowSubContainerLayoutBindingImpl private constructor
         val subscribed: Boolean
         // 0x3fd is every bit except bit 1, the one set by streamerFollowSub.
         if ((dirtyFlags and 0x3fdL) != 0L) {
-            notificationVisibility = 4
+            notificationVisibility = View.INVISIBLE
             val subFlags = dirtyFlags and 0x205L
             // subVisibility is only applied under this same 0x205 mask. Whenever it is applied,
             // subCtrl is set to INVISIBLE (4).
@@ -335,9 +335,9 @@ public open class ProfileFollowSubContainerLayoutBindingImpl private constructor
                     // Bits 0x400, 0x800 and 0x1000 are set only here. No later mask tests them.
                     dirtyFlags = dirtyFlags or 0x1000L
                 }
-                subVisibility = 4
+                subVisibility = View.INVISIBLE
             } else {
-                subVisibility = 0
+                subVisibility = View.VISIBLE
             }
             val followFlags = dirtyFlags and 0x209L
             if (followFlags != 0L) {
@@ -349,21 +349,21 @@ public open class ProfileFollowSubContainerLayoutBindingImpl private constructor
                 // The notification control is VISIBLE (0) only when subscribed. Otherwise it stays
                 // INVISIBLE (4).
                 if (subscribed) {
-                    notificationVisibility = 0
+                    notificationVisibility = View.VISIBLE
                 }
             } else {
                 subscribed = false
                 // These defaults are never applied, because the 0x209 block below is skipped in
                 // this case.
-                notificationVisibility = 0
+                notificationVisibility = View.VISIBLE
             }
             // Mask 0x301 covers the status object, field 281 and a full rebind. A null status
             // yields false.
             notifyEnabled = if ((dirtyFlags and 0x301L) != 0L && streamerFollowSubStatusData != null) streamerFollowSubStatusData.notifyEnabled else false
         } else {
             notifyEnabled = false
-            subVisibility = 0
-            notificationVisibility = 0
+            subVisibility = View.VISIBLE
+            notificationVisibility = View.VISIBLE
             subscribed = false
         }
         // Listeners are attached only on a full rebind, which is the first pass after

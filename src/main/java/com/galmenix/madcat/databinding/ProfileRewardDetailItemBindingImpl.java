@@ -231,12 +231,12 @@ public class ProfileRewardDetailItemBindingImpl extends ProfileRewardDetailItemB
             if ((flags & 0x8011L) != 0 && profileRewardDetailBean != null) {
                 rewardWinVisibility = profileRewardDetailBean.getRewardWinVisibility();
             } else {
-                rewardWinVisibility = 0;
+                rewardWinVisibility = View.VISIBLE;
             }
             if ((flags & 0xa001L) != 0 && profileRewardDetailBean != null) {
                 rewardEditInfoVisibility = profileRewardDetailBean.getRewardEditInfoVisibility();
             } else {
-                rewardEditInfoVisibility = 0;
+                rewardEditInfoVisibility = View.VISIBLE;
             }
             if ((flags & 0x8003L) != 0 && profileRewardDetailBean != null) {
                 rewardStatusTextString = profileRewardDetailBean.getRewardStatusTextString();
@@ -246,13 +246,13 @@ public class ProfileRewardDetailItemBindingImpl extends ProfileRewardDetailItemB
             if ((flags & 0x8401L) != 0 && profileRewardDetailBean != null) {
                 giftIconVisibility = profileRewardDetailBean.getGiftIconVisibility();
             } else {
-                giftIconVisibility = 0;
+                giftIconVisibility = View.VISIBLE;
             }
             rewardItemNameString = (flags & 0x8101L) != 0 && profileRewardDetailBean != null ? profileRewardDetailBean.getRewardItemNameString() : null;
             if ((flags & 0xc001L) != 0 && profileRewardDetailBean != null) {
                 rewardEditInfoArrowVisibility = profileRewardDetailBean.getRewardEditInfoArrowVisibility();
             } else {
-                rewardEditInfoArrowVisibility = 0;
+                rewardEditInfoArrowVisibility = View.VISIBLE;
             }
             // These three values share mask 0x8001 and have no bit of their own. They refresh only
             // on invalidateAll or a whole-bean change.
@@ -268,7 +268,7 @@ public class ProfileRewardDetailItemBindingImpl extends ProfileRewardDetailItemB
             if ((flags & 0x8041L) != 0 && profileRewardDetailBean != null) {
                 rewardBalanceVisibility = profileRewardDetailBean.getRewardBalanceVisibility();
             } else {
-                rewardBalanceVisibility = 0;
+                rewardBalanceVisibility = View.VISIBLE;
             }
             if ((flags & 0x8005L) != 0 && profileRewardDetailBean != null) {
                 rewardStatusTextColor = profileRewardDetailBean.getRewardStatusTextColor();
@@ -288,7 +288,7 @@ public class ProfileRewardDetailItemBindingImpl extends ProfileRewardDetailItemB
             if ((flags & 0x8009L) != 0 && profileRewardDetailBean != null) {
                 rewardMissVisibility = profileRewardDetailBean.getRewardMissVisibility();
             } else {
-                rewardMissVisibility = 0;
+                rewardMissVisibility = View.VISIBLE;
             }
             if ((flags & 0x9001L) != 0 && profileRewardDetailBean != null) {
                 editInfoTextString = profileRewardDetailBean.getEditInfoTextString();
@@ -301,7 +301,7 @@ public class ProfileRewardDetailItemBindingImpl extends ProfileRewardDetailItemB
             if ((flags & 0x8201L) != 0 && profileRewardDetailBean != null) {
                 rewardItemVisibility = profileRewardDetailBean.getRewardItemVisibility();
             } else {
-                rewardItemVisibility = 0;
+                rewardItemVisibility = View.VISIBLE;
             }
         } else {
             editInfoTextString = null;
@@ -312,15 +312,15 @@ public class ProfileRewardDetailItemBindingImpl extends ProfileRewardDetailItemB
             rewardBalanceCount = null;
             rewardStatusTextString = null;
             rewardItemNameString = null;
-            rewardEditInfoArrowVisibility = 0;
-            rewardEditInfoVisibility = 0;
+            rewardEditInfoArrowVisibility = View.VISIBLE;
+            rewardEditInfoVisibility = View.VISIBLE;
             rewardIconResource = 0;
-            rewardBalanceVisibility = 0;
-            giftIconVisibility = 0;
-            rewardWinVisibility = 0;
-            rewardItemVisibility = 0;
+            rewardBalanceVisibility = View.VISIBLE;
+            giftIconVisibility = View.VISIBLE;
+            rewardWinVisibility = View.VISIBLE;
+            rewardItemVisibility = View.VISIBLE;
             rewardStatusTextColor = 0;
-            rewardMissVisibility = 0;
+            rewardMissVisibility = View.VISIBLE;
         }
         // A view is written only when its bits are set, so an unchanged property leaves its view
         // untouched.

@@ -230,7 +230,7 @@ public class ProfileWalletHeadBindingImpl extends ProfileWalletHeadBinding imple
                     }
                     // 0 is VISIBLE and 8 is GONE: the ace icon and home button show only for type
                     // 2.
-                    aceVisibility = isAceElixir ? 0 : 8;
+                    aceVisibility = isAceElixir ? View.VISIBLE : View.GONE;
                     // Non-ace types clear the card background to null rather than keeping the
                     // previous drawable.
                     elixirBackground = isAceElixir
@@ -239,7 +239,7 @@ public class ProfileWalletHeadBindingImpl extends ProfileWalletHeadBinding imple
                 } else {
                     elixirBackground = null;
                     isAceElixir = false;
-                    aceVisibility = 0;
+                    aceVisibility = View.VISIBLE;
                 }
                 // 0x10000 (type > 0) is what later enables the count check. Type 0 or negative
                 // leaves the elixir layout hidden.
@@ -255,7 +255,7 @@ public class ProfileWalletHeadBindingImpl extends ProfileWalletHeadBinding imple
                 elixirBackground = null;
                 hasElixirType = false;
                 isAceElixir = false;
-                aceVisibility = 0;
+                aceVisibility = View.VISIBLE;
             }
             if ((dirty & 0x45L) != 0L && profileWalletData != null) {
                 AppMethodBeat.i(8294);
@@ -271,7 +271,7 @@ public class ProfileWalletHeadBindingImpl extends ProfileWalletHeadBinding imple
             elixirBackground = null;
             giftAmountString = null;
             hasElixirType = false;
-            aceVisibility = 0;
+            aceVisibility = View.VISIBLE;
             isAceElixir = false;
         }
         String elixirMsg;
@@ -362,9 +362,9 @@ public class ProfileWalletHeadBindingImpl extends ProfileWalletHeadBinding imple
             if (layoutDirty != 0L) {
                 dirty |= showElixirLayout ? 256L : 128L;
             }
-            elixirLayoutVisibility = showElixirLayout ? 0 : 8;
+            elixirLayoutVisibility = showElixirLayout ? View.VISIBLE : View.GONE;
         } else {
-            elixirLayoutVisibility = 0;
+            elixirLayoutVisibility = View.VISIBLE;
         }
         if ((dirty & 0x51L) != 0L) {
             this.aceElixirIcon.setVisibility(aceVisibility);

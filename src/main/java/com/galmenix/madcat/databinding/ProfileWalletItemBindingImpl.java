@@ -242,9 +242,9 @@ public class ProfileWalletItemBindingImpl extends ProfileWalletItemBinding imple
                     dirtyFlags |= hasExpireText ? 256L : 128L;
                 }
                 // Empty or null expiry text, or no item, gives GONE (8); otherwise VISIBLE (0).
-                expireVisibility = !hasExpireText ? 8 : 0;
+                expireVisibility = !hasExpireText ? View.GONE : View.VISIBLE;
             } else {
-                expireVisibility = 0;
+                expireVisibility = View.VISIBLE;
             }
             // 25 = 16|8|1, so amount visibility follows new data or a field 385 change.
             long amountFlags = dirtyFlags & 25;
@@ -260,17 +260,17 @@ public class ProfileWalletItemBindingImpl extends ProfileWalletItemBinding imple
                 if (amountFlags != 0) {
                     dirtyFlags |= hasAmountText ? 64L : 32L;
                 }
-                amountVisibility = !hasAmountText ? 8 : 0;
+                amountVisibility = !hasAmountText ? View.GONE : View.VISIBLE;
             } else {
-                amountVisibility = 0;
+                amountVisibility = View.VISIBLE;
             }
         } else {
             dataIconUrl = null;
             dataExpireText = null;
             dataAmountText = null;
             priceDisplay = null;
-            amountVisibility = 0;
-            expireVisibility = 0;
+            amountVisibility = View.VISIBLE;
+            expireVisibility = View.VISIBLE;
         }
         // Views are set outside the lock, from the snapshot taken above.
         if ((17 & dirtyFlags) != 0) {

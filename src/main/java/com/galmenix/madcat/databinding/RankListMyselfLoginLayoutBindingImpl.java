@@ -320,14 +320,14 @@ public class RankListMyselfLoginLayoutBindingImpl extends RankListMyselfLoginLay
                     dirtyFlags2 |= hasDecorations ? 65536L : 32768L;
                 }
                 // VISIBLE (0) only when the item has decorations. A null item gives GONE (8).
-                messageVisibility = hasDecorations ? 0 : 8;
+                messageVisibility = hasDecorations ? View.VISIBLE : View.GONE;
             } else {
-                messageVisibility = 0;
+                messageVisibility = View.VISIBLE;
             }
         } else {
             avatarUrl = null;
             score = 0L;
-            messageVisibility = 0;
+            messageVisibility = View.VISIBLE;
             nameColor = null;
             rankLabel = null;
             showTags = false;

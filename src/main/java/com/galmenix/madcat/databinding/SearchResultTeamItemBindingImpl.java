@@ -233,11 +233,11 @@ public class SearchResultTeamItemBindingImpl extends SearchResultTeamItemBinding
                 teamLeadNickname = null;
             }
             // 8 is GONE and 0 is VISIBLE.
-            medal1Visibility = isMedal1Empty ? 8 : 0;
-            medal2Visibility = isMedal2Empty ? 8 : 0;
+            medal1Visibility = isMedal1Empty ? View.GONE : View.VISIBLE;
+            medal2Visibility = isMedal2Empty ? View.GONE : View.VISIBLE;
         } else {
-            medal1Visibility = 0;
-            medal2Visibility = 0;
+            medal1Visibility = View.VISIBLE;
+            medal2Visibility = View.VISIBLE;
             nicknameMaxWidth = 0;
             logo = null;
             medal1Url = null;

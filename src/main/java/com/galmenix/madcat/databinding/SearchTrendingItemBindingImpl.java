@@ -103,7 +103,7 @@ public class SearchTrendingItemBindingImpl extends SearchTrendingItemBinding {
             }
             // 0 is View.VISIBLE and 8 is View.GONE. Type 1 shows the avatar and hides the icon,
             // type 3 does the reverse, and any other type hides both.
-            overlayVisibility = showOverlay ? 0 : 8;
+            overlayVisibility = showOverlay ? View.VISIBLE : View.GONE;
             boolean showAvatar = type == 1;
             boolean showIcon = type == 3;
             if ((dirtyFlags & 3) != 0) {
@@ -120,12 +120,12 @@ public class SearchTrendingItemBindingImpl extends SearchTrendingItemBinding {
                     dirtyFlags |= 16;
                 }
             }
-            avatarVisibility = showAvatar ? 0 : 8;
-            iconVisibility = showIcon ? 0 : 8;
+            avatarVisibility = showAvatar ? View.VISIBLE : View.GONE;
+            iconVisibility = showIcon ? View.VISIBLE : View.GONE;
         } else {
-            avatarVisibility = 0;
-            iconVisibility = 0;
-            overlayVisibility = 0;
+            avatarVisibility = View.VISIBLE;
+            iconVisibility = View.VISIBLE;
+            overlayVisibility = View.VISIBLE;
             name = null;
         }
         if ((dirtyFlags & 3) != 0) {

@@ -120,7 +120,7 @@ class SettingEditItemBindingImpl private constructor(bindingComponent: DataBindi
             // Mask 0x19 covers the visibility. An itemNum of 0 or less hides the value (8, GONE),
             // so 0 shows nothing while 3 shows "3". Otherwise the value stays at 0, VISIBLE.
             if ((dirtyFlags and 0x19L) != 0L && item != null && item.type <= 0) {
-                valueVisibility = 8
+                valueVisibility = View.GONE
             }
         }
         // The click listener is attached only on a full rebind, because no other bit can change

@@ -331,11 +331,11 @@ public class StreamerContainerCtrlBindingImpl extends StreamerContainerCtrlBindi
             // none matches on this path.
             roomContextHostStatus = 0;
             roomContextAudienceType = 0L;
-            followerCountTextVisibility = 0;
+            followerCountTextVisibility = View.VISIBLE;
             roomContextLiveTextObservableGet = null;
             roomContextRecommendList = null;
-            followTextVisibility = 0;
-            followLayoutVisibility = 0;
+            followTextVisibility = View.VISIBLE;
+            followLayoutVisibility = View.VISIBLE;
             roomContextLanguageTag = null;
             roomContextVideoTitle = null;
             roomContextHostedNickname = null;

@@ -283,11 +283,11 @@ class SubManageItemBindingImpl private constructor(
             // exactly one block.
             if ((dirty and 0x1000cL) != 0L && spec != null) {
                 val checked = spec.checked
-                avatarVisibility = if (checked) 8 else 0
-                bannerVisibility = if (checked) 0 else 8
+                avatarVisibility = if (checked) View.GONE else View.VISIBLE
+                bannerVisibility = if (checked) View.VISIBLE else View.GONE
                 // The button is visible unless the subscription is both checked and enabled. In
                 // that case actionText is "".
-                actionVisibility = if (!checked || checked && !spec.enabled) 0 else 8
+                actionVisibility = if (!checked || checked && !spec.enabled) View.VISIBLE else View.GONE
                 name = spec.name
                 AppMethodBeat.i(9846)
                 val isChecked = spec.checked
@@ -305,9 +305,9 @@ class SubManageItemBindingImpl private constructor(
                 // avatar when checked and for the banner when not.
                 imageUrl = spec.description
             } else {
-                actionVisibility = 0
-                avatarVisibility = 0
-                bannerVisibility = 0
+                actionVisibility = View.VISIBLE
+                avatarVisibility = View.VISIBLE
+                bannerVisibility = View.VISIBLE
                 actionText = null
                 imageUrl = null
                 name = null
@@ -317,10 +317,10 @@ class SubManageItemBindingImpl private constructor(
                 AppMethodBeat.i(9972)
                 val status = spec.status
                 // The item layout is GONE only for status 2. A null status stays VISIBLE.
-                itemLayoutVisibility = if (status == null || status != 2) 0 else 8
+                itemLayoutVisibility = if (status == null || status != 2) View.VISIBLE else View.GONE
                 AppMethodBeat.o(9972)
             } else {
-                itemLayoutVisibility = 0
+                itemLayoutVisibility = View.VISIBLE
             }
 
             if ((dirty and 0x1008cL) != 0L && spec != null) {
@@ -355,7 +355,7 @@ class SubManageItemBindingImpl private constructor(
                 }
                 AppMethodBeat.o(9954)
             } else {
-                titleVisibility = 0
+                titleVisibility = View.VISIBLE
             }
 
             if ((dirty and 0x1010cL) != 0L && spec != null) {
@@ -451,10 +451,10 @@ class SubManageItemBindingImpl private constructor(
                 }
                 // This seeds depositVisibility with GONE. The deposit block below relies on it
                 // being set first, keeping GONE for a zero balance.
-                depositVisibility = 8
+                depositVisibility = View.GONE
                 AppMethodBeat.o(10003)
             } else {
-                depositVisibility = 8
+                depositVisibility = View.GONE
                 platformText = null
             }
 
@@ -489,11 +489,11 @@ class SubManageItemBindingImpl private constructor(
                 // Visible when there is no deposit or the balance is non-zero. A zero balance
                 // keeps the GONE set by the platform block.
                 if (!(deposit != null && deposit.currentBalance == 0L)) {
-                    depositVisibility = 0
+                    depositVisibility = View.VISIBLE
                 }
                 AppMethodBeat.o(9962)
             } else {
-                depositVisibility = 0
+                depositVisibility = View.VISIBLE
             }
 
             if ((dirty and 0x1800cL) != 0L && spec != null) {
@@ -539,13 +539,13 @@ class SubManageItemBindingImpl private constructor(
             // These defaults are never written: every write below uses the same mask as its value,
             // and none of those masks can hit here.
             levelIcon = 0
-            titleVisibility = 0
-            avatarVisibility = 0
-            bannerVisibility = 0
+            titleVisibility = View.VISIBLE
+            avatarVisibility = View.VISIBLE
+            bannerVisibility = View.VISIBLE
             cardBg = 0
-            depositVisibility = 0
+            depositVisibility = View.VISIBLE
             tier = 0
-            actionVisibility = 0
+            actionVisibility = View.VISIBLE
             platformIcon = 0
             tierIcon = 0
             platformText = null
@@ -553,7 +553,7 @@ class SubManageItemBindingImpl private constructor(
             name = null
             depositDays = null
             selected = null
-            itemLayoutVisibility = 0
+            itemLayoutVisibility = View.VISIBLE
             priceText = null
             actionText = null
             imageUrl = null

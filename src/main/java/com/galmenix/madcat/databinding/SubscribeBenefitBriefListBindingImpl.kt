@@ -208,7 +208,7 @@ open class SubscribeBenefitBriefListBindingImpl : SubscribeBenefitBriefListBindi
             if (flag and 0x14L != 0L && benefitGroup != null) {
                 title = benefitGroup.groupTitle
                 if (title == null) {
-                    visibility = 8
+                    visibility = View.GONE
                 }
                 if (title == null) {
                     title = ""

@@ -285,15 +285,15 @@ public class SubscribeInfoStreamerCardItemBindingImpl extends SubscribeInfoStrea
                 // VISIBLE.
                 if ((dirtyFlags & 1041) != 0 && subscription != null) {
                     boolean isSubscribed = subscription.isSubscribed;
-                    badgeVisibility = isSubscribed ? 8 : 0;
+                    badgeVisibility = isSubscribed ? View.GONE : View.VISIBLE;
                     productId = subscription.productId;
-                    backgroundVisibility = isSubscribed ? 0 : 8;
+                    backgroundVisibility = isSubscribed ? View.VISIBLE : View.GONE;
                     title = subscription.title;
                 } else {
                     productId = null;
                     title = null;
-                    backgroundVisibility = 0;
-                    badgeVisibility = 0;
+                    backgroundVisibility = View.VISIBLE;
+                    badgeVisibility = View.VISIBLE;
                 }
                 if ((dirtyFlags & 1297) != 0 && subscription != null) {
                     AppMethodBeat.i(9995);
@@ -360,8 +360,8 @@ public class SubscribeInfoStreamerCardItemBindingImpl extends SubscribeInfoStrea
                 isButtonEnabled = null;
                 tierValue = 0;
                 title = null;
-                backgroundVisibility = 0;
-                badgeVisibility = 0;
+                backgroundVisibility = View.VISIBLE;
+                badgeVisibility = View.VISIBLE;
             }
             // 1560 = 1024+512+16+8: the glowing badge, its property 173, subscribeInfo, or a full
             // rebind.
@@ -379,21 +379,21 @@ public class SubscribeInfoStreamerCardItemBindingImpl extends SubscribeInfoStrea
                 if ((dirtyFlags & 1560) != 0) {
                     dirtyFlags |= expired ? 4096 : 2048;
                 }
-                glowingBadgeVisibility = expired ? 0 : 8;
+                glowingBadgeVisibility = expired ? View.VISIBLE : View.GONE;
             } else {
-                glowingBadgeVisibility = 0;
+                glowingBadgeVisibility = View.VISIBLE;
             }
         } else {
             title = null;
             productId = null;
             subscribeTip = null;
             cardBackgroundValue = 0;
-            glowingBadgeVisibility = 0;
+            glowingBadgeVisibility = View.VISIBLE;
             buttonHint = null;
             tierValue = 0;
             isButtonEnabled = null;
-            backgroundVisibility = 0;
-            badgeVisibility = 0;
+            backgroundVisibility = View.VISIBLE;
+            badgeVisibility = View.VISIBLE;
         }
         // Each view update has its own mask, so only views whose inputs changed are touched.
         if ((dirtyFlags & 1169) != 0) {

@@ -192,14 +192,14 @@ public class SubscribersItemBindingImpl extends SubscribersItemBinding implement
                 // 4 is View.INVISIBLE and 0 is View.VISIBLE, so a live user's follow control is
                 // hidden but keeps its space. A null record counts as not live.
                 if (isLive) {
-                    followVisibility = 4;
+                    followVisibility = View.INVISIBLE;
                 } else {
-                    followVisibility = 0;
+                    followVisibility = View.VISIBLE;
                 }
             } else {
                 nickname = null;
                 avatarUrl = null;
-                followVisibility = 0;
+                followVisibility = View.VISIBLE;
             }
             if (!((flags & 25) == 0 || followingFollowerData == null)) {
                 AppMethodBeat.i(9880);
@@ -240,7 +240,7 @@ public class SubscribersItemBindingImpl extends SubscribersItemBinding implement
                 following = false;
             }
         } else {
-            followVisibility = 0;
+            followVisibility = View.VISIBLE;
             nickname = null;
             avatarUrl = null;
             following = false;

@@ -203,18 +203,18 @@ public class VideoRoomDanmuPagerLayoutBindingImpl extends VideoRoomDanmuPagerLay
         // adds field 176 for the edit panel. With no layout data both fall back to 0, which is
         // View.VISIBLE.
         if ((228 & dirtyFlags) != 0) {
-            contentVisibility = 0;
+            contentVisibility = View.VISIBLE;
             if ((dirtyFlags & 164) != 0 && videoRoomLayoutData != null) {
                 contentVisibility = videoRoomLayoutData.extraViewVisibility;
             }
             if ((dirtyFlags & 196) != 0 && videoRoomLayoutData != null) {
                 editPanelVisibility = videoRoomLayoutData.displayType;
             } else {
-                editPanelVisibility = 0;
+                editPanelVisibility = View.VISIBLE;
             }
         } else {
-            contentVisibility = 0;
-            editPanelVisibility = 0;
+            contentVisibility = View.VISIBLE;
+            editPanelVisibility = View.VISIBLE;
         }
         PageNavClickListener pageNavListener = null;
         MsgListLongClickListener longListener = null;

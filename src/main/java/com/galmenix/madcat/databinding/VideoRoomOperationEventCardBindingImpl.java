@@ -133,18 +133,18 @@ public class VideoRoomOperationEventCardBindingImpl extends VideoRoomOperationEv
             // Whenever a visibility's setter runs below, its mask is dirty, so the view gets
             // View.GONE (8). The 0 values are never applied, because setVisibility runs under the
             // same mask.
-            actionVisibility = 8;
+            actionVisibility = View.GONE;
             if ((dirty & 0x4040001L) != 0) {
                 dirty |= 0x20000000L;
-                tagVisibility = 8;
+                tagVisibility = View.GONE;
             } else {
-                tagVisibility = 0;
+                tagVisibility = View.VISIBLE;
             }
             if ((dirty & 0x4000101L) != 0) {
                 dirty |= 0x8000000L;
-                descVisibility = 8;
+                descVisibility = View.GONE;
             } else {
-                descVisibility = 0;
+                descVisibility = View.VISIBLE;
             }
             if ((dirty & 0x5000001L) != 0 && videoRoomEventData != null) {
                 AppMethodBeat.i(9729);
@@ -157,14 +157,14 @@ public class VideoRoomOperationEventCardBindingImpl extends VideoRoomOperationEv
             }
             if ((dirty & 0x6000001L) != 0) {
                 dirty |= 0x80000000L;
-                bottomVisibility = 8;
+                bottomVisibility = View.GONE;
             } else {
-                bottomVisibility = 0;
+                bottomVisibility = View.VISIBLE;
             }
             if ((dirty & 0x4000401L) != 0) {
                 dirty |= 0x200000000L;
             } else {
-                actionVisibility = 0;
+                actionVisibility = View.VISIBLE;
             }
             // A null eventData leaves alpha at 0.0f, which makes the icon fully transparent.
             if ((dirty & 0x4000801L) != 0 && videoRoomEventData != null) {
@@ -174,11 +174,11 @@ public class VideoRoomOperationEventCardBindingImpl extends VideoRoomOperationEv
             }
         } else {
             imageUrl = null;
-            actionVisibility = 0;
+            actionVisibility = View.VISIBLE;
             alpha = 0.0f;
-            tagVisibility = 0;
-            descVisibility = 0;
-            bottomVisibility = 0;
+            tagVisibility = View.VISIBLE;
+            descVisibility = View.VISIBLE;
+            bottomVisibility = View.VISIBLE;
         }
         // View.setAlpha exists only from API 11.
         if ((dirty & 0x4000801L) != 0 && ViewDataBinding.getBuildSdkInt() >= 11) {

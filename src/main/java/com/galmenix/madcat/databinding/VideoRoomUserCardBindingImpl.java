@@ -333,14 +333,14 @@ public class VideoRoomUserCardBindingImpl extends VideoRoomUserCardBinding {
           l |= hasDecoration ? 0x10000L : 0x8000L;
         }
         if (!hasDecoration) {
-          avatarVisibility = 8;
+          avatarVisibility = View.GONE;
         } else {
-          avatarVisibility = 0;
+          avatarVisibility = View.VISIBLE;
         }
       }
       else
       {
-        avatarVisibility = 0;
+        avatarVisibility = View.VISIBLE;
       }
     }
     else
@@ -355,7 +355,7 @@ public class VideoRoomUserCardBindingImpl extends VideoRoomUserCardBinding {
       decorations = null;
       fans = null;
       avatarUrl = null;
-      avatarVisibility = 0;
+      avatarVisibility = View.VISIBLE;
       glowingBadge = false;
       userId = 0L;
     }

@@ -231,7 +231,7 @@ public class VideoSudukuItemBindingImpl extends VideoSudukuItemBinding implement
                 AppMethodBeat.o(8449);
             } else {
                 // 0 equals View.VISIBLE, so null data leaves the status text shown.
-                statusTextVisibility = 0;
+                statusTextVisibility = View.VISIBLE;
             }
             // 0xc1 is data, field 196 and full invalidate. With data present, the drawable is
             // always the same green one.
@@ -263,8 +263,8 @@ public class VideoSudukuItemBindingImpl extends VideoSudukuItemBinding implement
             dataStatusText = null;
             dataPopText = null;
             statusBackground = null;
-            popLayoutVisibility = 0;
-            statusTextVisibility = 0;
+            popLayoutVisibility = View.VISIBLE;
+            statusTextVisibility = View.VISIBLE;
         }
         // The callback never changes, so the listener is attached only on full invalidate.
         if ((dirtyFlags & 0x80L) != 0) {

@@ -90,7 +90,7 @@ public class LazyImageView extends AppCompatImageView
     AppMethodBeat.i(58783);
     super.onVisibilityChanged(changedView, visibility);
     // 0 is View.VISIBLE.
-    if (visibility == 0) {
+    if (visibility == View.VISIBLE) {
       loadImage();
     }
     AppMethodBeat.o(58783);

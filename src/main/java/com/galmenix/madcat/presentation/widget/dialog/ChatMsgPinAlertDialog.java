@@ -338,16 +338,16 @@ public class ChatMsgPinAlertDialog extends ActionSheet {
         int paidPinDialogIconVisibility;
         if (this.isPaidPin && this.alertType != 2) {
             if (this.alertType == 1) {
-                paidPinDialogIconVisibility = 0;
-                paidPinDialogViewVisibility = 0;
+                paidPinDialogIconVisibility = View.VISIBLE;
+                paidPinDialogViewVisibility = View.VISIBLE;
             } else {
-                paidPinDialogIconVisibility = 0;
-                paidPinDialogViewVisibility = 0;
-                paidPinDialogContentViewVisibility = 8;
+                paidPinDialogIconVisibility = View.VISIBLE;
+                paidPinDialogViewVisibility = View.VISIBLE;
+                paidPinDialogContentViewVisibility = View.GONE;
             }
         } else {
-            paidPinDialogIconVisibility = 8;
-            paidPinDialogContentViewVisibility = 8;
+            paidPinDialogIconVisibility = View.GONE;
+            paidPinDialogContentViewVisibility = View.GONE;
         }
         if (paidPinDialogViewVisibility == 0) {
             // formatPaidPinNotice returns null when pinSettingData is null, which leaves the title
@@ -374,16 +374,16 @@ public class ChatMsgPinAlertDialog extends ActionSheet {
         int paidPinDialogIconVisibility;
         if (this.isPaidPin && this.alertType != 2) {
             if (this.alertType == 1) {
-                paidPinDialogIconVisibility = 0;
-                paidPinDialogViewVisibility = 0;
+                paidPinDialogIconVisibility = View.VISIBLE;
+                paidPinDialogViewVisibility = View.VISIBLE;
             } else {
-                paidPinDialogIconVisibility = 0;
-                paidPinDialogViewVisibility = 0;
-                paidPinDialogContentViewVisibility = 8;
+                paidPinDialogIconVisibility = View.VISIBLE;
+                paidPinDialogViewVisibility = View.VISIBLE;
+                paidPinDialogContentViewVisibility = View.GONE;
             }
         } else {
-            paidPinDialogIconVisibility = 8;
-            paidPinDialogContentViewVisibility = 8;
+            paidPinDialogIconVisibility = View.GONE;
+            paidPinDialogContentViewVisibility = View.GONE;
         }
         if (paidPinDialogViewVisibility == 0) {
             binding.titleText.setText(formatPaidPinNotice());

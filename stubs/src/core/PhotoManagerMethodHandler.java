@@ -62,7 +62,7 @@ public class PhotoManagerMethodHandler implements MethodChannel.MethodCallHandle
   }
 
   private boolean hasReadPermission() {
-    String permission = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES"
+    String permission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? "android.permission.READ_MEDIA_IMAGES"
         : Manifest.permission.READ_EXTERNAL_STORAGE;
     return applicationContext.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
   }

@@ -201,7 +201,7 @@ public final class ScreenCastUtil {
         request.putExtra("KeyTxcloudNearestIP", false);
 
         // On versions before API 26, the service is started normally.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             ForegroundServiceStarter.startForegroundService(appContext, request);
         } else {
             appContext.startService(request);

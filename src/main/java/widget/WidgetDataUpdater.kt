@@ -73,7 +73,7 @@ class WidgetDataUpdater(private val appWidgetManager: AppWidgetManager,
                 views.setViewVisibility(R.id.widget_title_login, if (isLogin == 0) View.VISIBLE else View.GONE)
                 // From API 31 a PendingIntent must declare mutability, so FLAG_IMMUTABLE is added
                 // there.
-                val flag = if (Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE else PendingIntent.FLAG_UPDATE_CURRENT
+                val flag = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE else PendingIntent.FLAG_UPDATE_CURRENT
 
                 // title click
                 val titleIntent = Intent(context, WidgetService::class.java)

@@ -79,7 +79,7 @@ object WidgetService {
                 }
 
                 // on click pendingIntent
-                val flag = if (Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE else PendingIntent.FLAG_UPDATE_CURRENT
+                val flag = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE else PendingIntent.FLAG_UPDATE_CURRENT
                 // The network is checked per widget and again after the loop, so the two checks
                 // can disagree.
                 val networkAvailable = NetworkUtils.isNetworkAvailable(context)
@@ -123,7 +123,7 @@ object WidgetService {
                 }
                 // Template for list row clicks; each row adds its own fill-in extras to this
                 // broadcast.
-                val listItemFlag = if (Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE else PendingIntent.FLAG_UPDATE_CURRENT
+                val listItemFlag = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE else PendingIntent.FLAG_UPDATE_CURRENT
                 views.setPendingIntentTemplate(R.id.widget_list, PendingIntent.getBroadcast(context, appWidgetId, listItemIntent, listItemFlag))
 
                 appWidgetManager.updateAppWidget(appWidgetId, views)

@@ -86,7 +86,7 @@ class ImageFetcher(private val owner: DecodedImage) : Observable2.OnSubscribe<De
                 }
                 val width: Int?
                 val height: Int?
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     // With "imageView2/2/w/200/h/100", width is 200 and height is 100. The order
                     // of /w/ and /h/ does not matter.
                     val result = Regex("imageView2\\/.*?(\\/w\\/(?<width>\\d+)|\\/h\\/(?<height>\\d+))+")

@@ -85,7 +85,7 @@ public final class LiveManager {
 
         // From API 26 a background app cannot use startService, so startForegroundService is used
         // there. The top activity starts the service, not the passed context.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             AppManager.getTopFragmentActivity().startForegroundService(startLiveIntent);
         } else {
             AppManager.getTopFragmentActivity().startService(startLiveIntent);

@@ -77,7 +77,7 @@ public final class ImageUtil
 			}
 			// The media-scan broadcast is sent only after a successful write and only below API
 			// 29.
-			if (result == 0 && Build.VERSION.SDK_INT < 29) {
+			if (result == 0 && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
 				context.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", uri));
 			}
 			ret = result;

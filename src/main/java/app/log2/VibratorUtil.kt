@@ -20,7 +20,7 @@ object VibratorUtil {
             vibrator = AppContext.getContext().getSystemService(android.content.Context.VIBRATOR_SERVICE) as Vibrator
         }
         if (vibrator != null && vibrator!!.hasVibrator()) {
-            if (Build.VERSION.SDK_INT >= 29 && milliseconds == 100L) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && milliseconds == 100L) {
                 vibrator?.vibrate(VibrationEffects.click())
             } else {
                 vibrator?.vibrate(milliseconds)

@@ -211,7 +211,7 @@ class PipManager {
             val requestFlags = when {
                 // From API 31 a PendingIntent must state its mutability, otherwise creation
                 // throws.
-                Build.VERSION.SDK_INT >= 31 -> PendingIntent.FLAG_IMMUTABLE
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.S -> PendingIntent.FLAG_IMMUTABLE
                 else -> 0
             }
             when {

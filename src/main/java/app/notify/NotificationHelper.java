@@ -47,7 +47,7 @@ public final class NotificationHelper extends ContextWrapper {
     NotificationHelper helper = new NotificationHelper(context);
     Notification notification;
     int sdkInt = Build.VERSION.SDK_INT;
-    if (sdkInt >= 26) {
+    if (sdkInt >= Build.VERSION_CODES.O) {
       AppMethodBeat.i(82864);
       // A new helper starts with no channel, so this block runs on every call.
       if (helper.channel == null) {
@@ -72,7 +72,7 @@ public final class NotificationHelper extends ContextWrapper {
       AppMethodBeat.i(82875);
       int flags;
       // The flags differ by API level. Keep the 31+ branch when changing them.
-      if (sdkInt >= 31) {
+      if (sdkInt >= Build.VERSION_CODES.S) {
         flags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
       } else {
         flags = PendingIntent.FLAG_UPDATE_CURRENT;
@@ -92,7 +92,7 @@ public final class NotificationHelper extends ContextWrapper {
     } else {
       AppMethodBeat.i(82884);
       int flags;
-      if (sdkInt >= 31) {
+      if (sdkInt >= Build.VERSION_CODES.S) {
         flags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
       } else {
         flags = PendingIntent.FLAG_UPDATE_CURRENT;

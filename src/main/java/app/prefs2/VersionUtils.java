@@ -7,6 +7,6 @@ public final class VersionUtils {
      * API level 29 is Android 10 (Q); true there and later.
      */
     public static boolean isQOrLater() {
-        return Build.VERSION.SDK_INT >= 29;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
     }
 }

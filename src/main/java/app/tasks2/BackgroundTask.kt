@@ -46,7 +46,7 @@ class BackgroundTask(val type: Int) : Runnable {
             AppMethodBeat.i(142)
             // Push registration runs only below API 33. The notification report below runs on
             // every version.
-            if (Build.VERSION.SDK_INT < 33) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                 PushStep.registerPush()
             }
 

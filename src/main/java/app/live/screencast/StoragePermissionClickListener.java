@@ -30,7 +30,7 @@ public final class StoragePermissionClickListener implements View.OnClickListene
             // The report runs inside the try, so a failure here skips the permission request too.
             EventReporter.reportWithParams(EventCodes.eventL, 2);
             // From API 33 the media read permissions replace the external storage pair.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // Both branches use request code 3, so one result handler covers either set.
                 ActivityCompat.requestPermissions(liveScreenCastPermissionActivity, new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_AUDIO"}, 3);
             } else {

@@ -422,7 +422,7 @@ class QCloudPushState : BaseState() {
                                 "sp_name_live",
                                 "key_stream_in_game_audio",
                                 true,
-                                Build.VERSION.SDK_INT >= 29
+                                Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
                             )
                         )
                     }

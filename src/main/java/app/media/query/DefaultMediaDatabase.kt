@@ -37,7 +37,7 @@ object DefaultMediaDatabase {
             cursor.string(MediaStore.MediaColumns.DISPLAY_NAME) ?: "",
             cursor.long(MediaStore.MediaColumns.DATE_MODIFIED),
             cursor.int("orientation"),
-            if (Build.VERSION.SDK_INT >= 29) cursor.string("relative_path") else null,
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) cursor.string("relative_path") else null,
             cursor.string(MediaStore.MediaColumns.MIME_TYPE),
         )
     }

@@ -49,7 +49,7 @@ public final class TransparentWebViewClient extends WebViewClient {
     public final void onReceivedError(WebView webView, int i, String str, String str2) {
         AppMethodBeat.i(10297);
         super.onReceivedError(webView, i, str, str2);
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             AppMethodBeat.o(10297);
             return;
         }

@@ -73,7 +73,7 @@ public final class WebViewHelper implements QbSdk.PreInitCallback {
                 // From API 28, each process using WebView needs its own data directory, set before
                 // any WebView is created there. The process name keeps the suffix distinct per
                 // process.
-                if (android.os.Build.VERSION.SDK_INT >= 28) {
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
                     String processName = AppUtilKt.getProcessName(CatApplication.instance);
                     WebView.setDataDirectorySuffix("webview_dir_" + processName);
                 }

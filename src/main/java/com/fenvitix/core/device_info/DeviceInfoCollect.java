@@ -1071,9 +1071,9 @@ public class DeviceInfoCollect {
             // On API 23 to 28 a single check decides. On 29 and up the method returns early only
             // when both checks report not granted. No permission is ever requested; the early
             // result is -1 with 2 as the second argument.
-            if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Build.VERSION.SDK_INT < 29
+            if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q
                 && context.checkSelfPermission(android.Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED)
-                || ((Build.VERSION.SDK_INT >= 29) && context.checkSelfPermission(android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && context.checkSelfPermission(android.Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
+                || ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) && context.checkSelfPermission(android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && context.checkSelfPermission(android.Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
                 INTLLog.i("location permission is not granted and sdk won't apply the permission");
                 DeviceInfo<Long> deviceInfo = new DeviceInfo<Long>((long) -1, 2);
                 AppMethodBeat.o(24996);

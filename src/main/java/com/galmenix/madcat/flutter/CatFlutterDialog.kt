@@ -63,7 +63,7 @@ class CatFlutterDialog : Dialog, CatFlutterView.ViewDestroyListener, DismissList
         CatLog.info("CatFlutterDialog", "Lifecycle.onBackPressed")
         // From API 28 on, back goes to the Flutter view instead of closing the dialog; older
         // versions get the same result through the key listener set in onCreate.
-        if (Build.VERSION.SDK_INT > 27) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O_MR1) {
             flutterView?.handleBackPressed()
         } else {
             super.onBackPressed()
@@ -123,7 +123,7 @@ class CatFlutterDialog : Dialog, CatFlutterView.ViewDestroyListener, DismissList
 
             // On API 27 and below, this listener consumes back and escape key-ups, so Dialog's own
             // back handling does not run. Key-downs and repeats fall through unhandled.
-            if (Build.VERSION.SDK_INT <= 27) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1) {
                 setOnKeyListener(object : DialogInterface.OnKeyListener {
                     override fun onKey(
                         di: DialogInterface?,

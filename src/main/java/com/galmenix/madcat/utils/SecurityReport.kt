@@ -493,7 +493,7 @@ class SecurityReport {
                 // From API 23, a VPN is reported when the active network lacks
                 // NET_CAPABILITY_NOT_VPN. Older versions check the connected state of the TYPE_VPN
                 // network. No active network gives 0.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     val network = cm.activeNetwork
                     val nc = cm.getNetworkCapabilities(network)
                     if (nc != null && !nc.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN)) 1 else 0

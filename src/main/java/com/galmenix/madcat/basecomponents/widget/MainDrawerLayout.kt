@@ -319,7 +319,7 @@ class MainDrawerLayout : CatDrawerLayout {
             get() {
                 AppMethodBeat.i(45078)
                 val activity: Activity?
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     activity = AppManager.ActivityHolder.getTopActivity()
                     if (activity != null) {
                         val inMultiWindowMode = activity.isInMultiWindowMode
@@ -337,7 +337,7 @@ class MainDrawerLayout : CatDrawerLayout {
             get() {
                 AppMethodBeat.i(45071)
                 val activity: Activity?
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     activity = AppManager.ActivityHolder.getTopActivity()
                     if (activity != null) {
                         val inPictureInPictureMode = activity.isInPictureInPictureMode
@@ -396,7 +396,7 @@ class MainDrawerLayout : CatDrawerLayout {
         // Listeners are iterated over a snapshot, so changes to the list during dispatch don't
         // disturb the loop. The same snapshot receives the after-callbacks, so each listener sees
         // a matching before/after pair.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             tmpDispatchApplyWindowInsetsListeners = dispatchApplyWindowInsetsListeners.clone() as ArrayList<DispatchApplyWindowInsetsListener>
             for (listener in tmpDispatchApplyWindowInsetsListeners!!) {
                 listener.resetInsetsFlag()
@@ -404,7 +404,7 @@ class MainDrawerLayout : CatDrawerLayout {
         }
         val dispatchApplyWindowInsets = super.dispatchApplyWindowInsets(windowInsets)
         WindowInsetsLogger.logDispatchApplyInsetsChange(logTag, windowInsets, dispatchApplyWindowInsets)
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             tmpDispatchApplyWindowInsetsListeners?.let {
                 for (listener in it) {
                     listener.onApplyInsets(dispatchApplyWindowInsets)

@@ -28,7 +28,7 @@ public final class JobHandlerService extends JobService {
 
     public final void startKeepAliveService(Context context) {
         AppMethodBeat.i(83023);
-        if (Build.VERSION.SDK_INT >= 26 && AppSession.getInstance().callback != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && AppSession.getInstance().callback != null) {
             Intent intent = new Intent(getApplicationContext(), NotificationClickReceiver.class);
             intent.setAction("CLICK_NOTIFICATION");
             startForeground(13691, NotificationHelper.buildNotification(this, "Glimmer", "Glimmer", R.mipmap.ic_launcher, intent));

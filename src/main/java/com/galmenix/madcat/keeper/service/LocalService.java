@@ -137,7 +137,7 @@ public final class LocalService extends Service {
             intent.setAction("CLICK_NOTIFICATION");
             startForeground(13691, NotificationHelper.buildNotification(this, "Glimmer", "Glimmer", R.mipmap.ic_launcher, intent));
             try {
-                if (Build.VERSION.SDK_INT < 25) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
                     startService(new Intent(this, HideForegroundService.class));
                 }
             } catch (Exception e) {

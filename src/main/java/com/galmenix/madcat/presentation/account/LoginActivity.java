@@ -109,7 +109,7 @@ public class LoginActivity extends BaseActivity {
         binding = activityLoginBinding;
         AppMethodBeat.i(15445);
         // Make the activity window translucent through the hidden Activity API
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             AppMethodBeat.i(15484);
             try {
                 Method getActivityOptions = Activity.class.getDeclaredMethod("getActivityOptions", new Class[0]);

@@ -234,7 +234,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
         if (isSelfProfile()) {
             this.binding.selfActionLayout.setVisibility(View.VISIBLE)
             // Below API 21 the go-live entry stays hidden even on the user's own profile.
-            if (Build.VERSION.SDK_INT < 21) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                 this.binding.goLiveLayout.setVisibility(View.GONE)
             }
             this.binding.topFollow.setVisibility(View.GONE)

@@ -50,7 +50,7 @@ public class ProfilePictureActivity extends BaseActivity {
         AppMethodBeat.i(10617);
         // Shared-element transitions need API 21. They are set before super.onCreate and before
         // the content view. Enter and exit both last 600 ms, so opening and closing match.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             SharedElementTransition shareTransition = new SharedElementTransition();
             shareTransition.setDuration(600L);
             getWindow().setSharedElementEnterTransition(shareTransition);

@@ -20,7 +20,7 @@ public class DeviceCompatible {
     public static void detachDevice() {
         AppMethodBeat.i(63632);
         String brand = Build.BRAND;
-        if (!brand.toLowerCase().contains("sony") || !(Build.VERSION.SDK_INT == 28 || Build.VERSION.SDK_INT == 29)) {
+        if (!brand.toLowerCase().contains("sony") || !(Build.VERSION.SDK_INT == Build.VERSION_CODES.P || Build.VERSION.SDK_INT == Build.VERSION_CODES.Q)) {
             if (brand.toLowerCase().contains("nubia") && TextUtils.equals(Build.MODEL, "NX659J")) {
                 disableStatusAndNavColor = true;
             }

@@ -172,7 +172,7 @@ public class ImmersiveUtils {
         AppMethodBeat.i(64223);
         if (notchScreen == -1) {
             notchScreen = 0;
-            if (view != null && Build.VERSION.SDK_INT >= 28) {
+            if (view != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 WindowInsets rootWindowInsets = view.getRootWindowInsets();
                 if (rootWindowInsets != null && rootWindowInsets.getDisplayCutout() != null) {
                     notchScreen = 1;
@@ -205,7 +205,7 @@ public class ImmersiveUtils {
 
     public static void layoutInDisplayCutout(Window window) {
         AppMethodBeat.i(64166);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             // 1 is LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES, set directly on the window's
             // attributes object.
             window.getAttributes().layoutInDisplayCutoutMode = 1;
@@ -271,7 +271,7 @@ public class ImmersiveUtils {
 
     public static void setStatusBarTextColor(View view, boolean lightStatusBar) {
         AppMethodBeat.i(64162);
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int systemUiVisibility = view.getSystemUiVisibility();
             // 8192 is SYSTEM_UI_FLAG_LIGHT_STATUS_BAR and -8193 is its complement, so only that
             // bit changes. Call this after any setter here that replaces all flags.

@@ -929,7 +929,7 @@ class LiveAdvancedSettingFragment : LiveBaseFragment<FragmentAdvancedGalneNexBin
             binding.reconnectSetting.setCheckedNoEvent(isOpenInGameAudio)
 
             binding.reconnectSetting.setOnCheckedChangeListener { buttonView, isChecked ->
-                if (Build.VERSION.SDK_INT < 29 && isChecked) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && isChecked) {
                     binding.reconnectSetting.setCheckedNoEvent(false)
                     AppHelpers.showToastRes(R.string.live_advanced_setting_in_game_audio_no_support, 0)
                     return@setOnCheckedChangeListener

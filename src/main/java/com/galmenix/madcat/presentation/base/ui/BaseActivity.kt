@@ -402,7 +402,7 @@ open class BaseActivity : FragmentActivity(), IActInfo {
         AppMethodBeat.o(15321)
         CatLog.info(this.tag, "Lifecycle.onCreate, TaskId[$taskId]")
         // On API 26 a translucent or floating activity drops its fixed screen orientation.
-        if (Build.VERSION.SDK_INT == 26) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             AppMethodBeat.i(15189)
             var isTranslucent = false
             try {
@@ -538,7 +538,7 @@ open class BaseActivity : FragmentActivity(), IActInfo {
         // Release views of this activity still held by the InputMethodManager.
         AppMethodBeat.i(4256)
         // This applies only on API 23 and lower.
-        if (Build.VERSION.SDK_INT > 23) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
             AppMethodBeat.o(4256)
         } else {
             var inputMethodManager: InputMethodManager?
@@ -612,7 +612,7 @@ open class BaseActivity : FragmentActivity(), IActInfo {
         // Clear the static TextLine cache.
         AppMethodBeat.i(4550)
         // This applies only on API 22 and lower.
-        if (Build.VERSION.SDK_INT > 22) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1) {
             AppMethodBeat.o(4550)
         } else {
             val arrayField = try {

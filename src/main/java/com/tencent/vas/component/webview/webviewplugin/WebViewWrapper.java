@@ -227,7 +227,7 @@ public class WebViewWrapper {
       public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
          AppMethodBeat.i(85359);
          super.onReceivedError(view, errorCode, description, failingUrl);
-         if (Build.VERSION.SDK_INT < 23) {
+         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             onReceivedErrorImpl(view, errorCode, description, failingUrl);
          }
          AppMethodBeat.o(85359);
@@ -237,7 +237,7 @@ public class WebViewWrapper {
       public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
          AppMethodBeat.i(85367);
          super.onReceivedError(view, request, error);
-         if (Build.VERSION.SDK_INT >= 23) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             onReceivedErrorImpl(view, error.getErrorCode(), error.getDescription().toString(), request.getUrl().toString());
          }
          AppMethodBeat.o(85367);

@@ -643,7 +643,7 @@ object LiveRoom {
         val service = Intent(catApplication, VoiceRoomService::class.java)
         // From API 26, a background-started service must use startForegroundService and call
         // startForeground soon after starting.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             catApplication.startForegroundService(service)
         } else {
             catApplication.startService(service)

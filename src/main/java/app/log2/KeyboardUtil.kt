@@ -16,6 +16,7 @@ import com.galmenix.madcat.app.CatApplication
 import app.prefs.PrefsHelper
 import app.prefs.AppConfig
 import java.lang.ref.WeakReference
+import android.content.res.Configuration
 
 object KeyboardUtil {
     private const val TAG = "KeyboardUtil"
@@ -225,7 +226,7 @@ object KeyboardUtil {
             val rect = Rect()
             view.getWindowVisibleDisplayFrame(rect)
             // In portrait the navigation bar is not part of the keyboard height
-            val screenHeight = if (CatApplication.instance!!.resources.configuration.orientation == 1) ImmersiveUtils.getScreenHeight() - rect.bottom - ImmersiveUtils.getNavigationBarHeightEx() else ImmersiveUtils.getScreenHeight() - rect.bottom
+            val screenHeight = if (CatApplication.instance!!.resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) ImmersiveUtils.getScreenHeight() - rect.bottom - ImmersiveUtils.getNavigationBarHeightEx() else ImmersiveUtils.getScreenHeight() - rect.bottom
             // Example in portrait: screen 2400, visible bottom 1500 and navigation bar 100 give
             // 800, reported as shown. A result of zero or less is reported as hidden.
             if (screenHeight > 0) {

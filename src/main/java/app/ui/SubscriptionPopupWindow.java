@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.res.Configuration;
 import android.view.View;
 import android.widget.PopupWindow;
 
@@ -48,7 +49,7 @@ public final class SubscriptionPopupWindow extends PopupWindow {
     // Keeps the system bars hidden in landscape, then makes the popup focusable.
     public final void refresh() {
         AppMethodBeat.i(12939);
-        if (getContentView().getResources().getConfiguration().orientation == 2) {
+        if (getContentView().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
             getContentView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         setFocusable(true);

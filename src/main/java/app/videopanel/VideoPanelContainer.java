@@ -124,7 +124,7 @@ public final class VideoPanelContainer extends CatFrameLayout {
             AppMethodBeat.o(13089);
             // Landscape (2) always uses the default height; only portrait layouts widen the panel
             // to match the keyboard.
-            if (newConfig.orientation == 2) {
+            if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 externalPanelHeight = defaultPanelHeight;
             }
         }
@@ -174,7 +174,7 @@ public final class VideoPanelContainer extends CatFrameLayout {
             }
 
             float ratio;
-            if ((this.getResources().getConfiguration()).orientation == 2) {
+            if ((this.getResources().getConfiguration()).orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 ratio = 0.3F;
                 oldFullHeight = this.fullHeight;
             } else {
@@ -208,7 +208,7 @@ public final class VideoPanelContainer extends CatFrameLayout {
                 this.keyboardBaseHeight = bottom;
             }
 
-            if (this.getResources().getConfiguration().orientation == 2) {
+            if (this.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 addedHeight = 0;
                 externalPanelHeight = defaultPanelHeight;
             }
@@ -236,7 +236,7 @@ public final class VideoPanelContainer extends CatFrameLayout {
                 // - 1100 gives 800.
                 keyboardheight = keyboardBaseHeight - bottom;
                 CatLog.info("VideoPanelContainer", " onLayout inputHeight=" + keyboardheight + ", externalPanelheight=" + externalPanelHeight + ", defaultExternalPanelheight=" + defaultPanelHeight + ", addedHeight=" + addedHeight);
-                if (getResources().getConfiguration().orientation == 1 && externalPanelHeight != keyboardheight) {
+                if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT && externalPanelHeight != keyboardheight) {
                     CatLog.info("VideoPanelContainer", " externalPanelheight=" + externalPanelHeight + ", defaultExternalPanelheight=" + defaultPanelHeight + ", addedHeight=" + addedHeight + ", maxExternalPanelheight=" + maxPanelHeight);
                     int defaultHeight = defaultPanelHeight;
                     // In portrait the panel takes the keyboard height when that is larger, and

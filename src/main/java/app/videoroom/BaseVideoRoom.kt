@@ -17,6 +17,7 @@ import com.galmenix.madcat.helper.videoroom.room.VideoRoomController
 import com.galmenix.madcat.presentation.base.ui.BaseActivity
 
 import rx.subscriptions.CompositeSubscription
+import android.content.res.Configuration
 
 abstract class BaseVideoRoom : RoomDecoratoredAct() {
   @JvmField
@@ -151,7 +152,7 @@ abstract class BaseVideoRoom : RoomDecoratoredAct() {
       if (activity != null) {
         Log.d(TAG, "getInitState, act.orientation[" + activity!!.resources.configuration.orientation + "], getScreenOrientation[" + controller?.getScreenOrientation() + "]")
         // 2 is Configuration.ORIENTATION_LANDSCAPE.
-        if (activity!!.resources.configuration.orientation == 2) {
+        if (activity!!.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
           return 1
         }
       }

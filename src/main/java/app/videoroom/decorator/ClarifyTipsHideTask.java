@@ -8,6 +8,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.app.CatApplication;
 import com.galmenix.madcat.helper.videoroom.ObjectDecorators;
 import com.galmenix.madcat.helper.videoroom.RoomDecorator;
+import android.content.res.Configuration;
 
 /**
  * Hides the clarity tips view. While the clarity layout is shown, it posts hideTipsRunnable again
@@ -63,7 +64,7 @@ public final class ClarifyTipsHideTask implements Runnable {
         AppMethodBeat.i(2734);
         AppMethodBeat.i(2433);
         // 1 = portrait
-        if (CatApplication.instance.getResources().getConfiguration().orientation == 1) {
+        if (CatApplication.instance.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
             CommonUtils.refreshPortraitLayout(layoutDecorator.roomController.layoutBinding.videoContainer);
         }
         androidx.browser.trusted.TraceHelpers.stopTraces(2433, 2734, 1264);

@@ -60,6 +60,7 @@ import com.galmenix.madcat.presentation.galritor.VodListFragment;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import android.content.res.Configuration;
 
 /**
  * Binds the rows of the inner comment panel: the reply-count and loading row, and the comment row.
@@ -286,7 +287,7 @@ public final class CommentInnerPanelAdapter extends CommentInnerAdapter {
         // and date are shown. In landscape the width is 120 dp and both are hidden. Inset rows
         // subtract dividerPx. For example, at density 2 with dividerPx 24, the portrait width is
         // 300 - 24 = 276 px.
-        if (CatApplication.instance.getResources().getConfiguration().orientation == 1) {
+        if (CatApplication.instance.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
             if (info.layoutType == 10) {
                 value = DisplayUtil.dip2px(CatApplication.instance, 150.0F);
             } else {

@@ -110,6 +110,7 @@ import java.util.Map;
 
 import rx.subscriptions.CompositeSubscription;
 import android.widget.Toast;
+import android.content.res.Configuration;
 
 /**
  * Drives the inner comment panel of the video room: loading, posting, liking, deleting, reporting
@@ -331,7 +332,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
             if (videoRoomController != null && videoRoomController.roomContext != null) {
                 // A configuration orientation of 1 is portrait, reported as 0; anything else is
                 // reported as 1.
-                int orientation = CatApplication.getAppContext().getResources().getConfiguration().orientation == 1 ? 0 : 1;
+                int orientation = CatApplication.getAppContext().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT ? 0 : 1;
                 ReportHelper.reportVideoEvent(ReportEvents.COMMENT_REPLY, videoRoomController.videoInfo, orientation);
             }
             info.layoutType = 11;
@@ -351,7 +352,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
             VideoInfo videoInfo = videoRoomController.videoInfo;
             if (videoInfo != null) {
                 HashMap map = android.support.v4.media.session.OutlinedSequences.openTraceMapOf(6072, "e0", vid);
-                int orientation = CatApplication.getAppContext().getResources().getConfiguration().orientation == 1 ? 0 : 1;
+                int orientation = CatApplication.getAppContext().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT ? 0 : 1;
                 ReportHelper.putVideoInfo(map, videoInfo);
                 map.put("e1", String.valueOf(orientation));
                 String fromSource = android.support.v4.media.TracedSteps.putIntOpenTraceTag(videoInfo.fromSource, map, "e2", 4867);

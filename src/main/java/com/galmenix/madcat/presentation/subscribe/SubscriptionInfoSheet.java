@@ -133,6 +133,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import android.content.res.Configuration;
 
 /**
  * Bottom sheet with the subscription page and the gift subscription page of a streamer.
@@ -1494,7 +1495,7 @@ public class SubscriptionInfoSheet extends ActionSheet implements SubscribeInfoI
             maxHeight = ImmersiveUtils.getScreenHeight();
             String deviceInfo = DeviceData.TAG;
             AppMethodBeat.i(61630);
-            if (AppContext.getContext().getResources().getConfiguration().orientation == 2) {
+            if (AppContext.getContext().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 width = ImmersiveUtils.getScreenHeight();
             } else {
                 width = ImmersiveUtils.getScreenWidth();

@@ -26,6 +26,7 @@ import com.galmenix.madcat.utils.exception.CatErrorException;
 import com.galmenix.madcat.utils.exception.CatUnprocessedException;
 
 import java.util.ArrayList;
+import android.content.res.Configuration;
 
 public class CatRecyclerView extends RecyclerView {
     public SnapHelper snapHelper;
@@ -82,7 +83,7 @@ public class CatRecyclerView extends RecyclerView {
             // Snap retries only run in portrait, and Configuration.ORIENTATION_PORTRAIT is 1. The
             // counter drops before the call, so the count passed on is one less than the stored
             // value.
-            if (CatRecyclerView.this.getResources().getConfiguration().orientation == 1) {
+            if (CatRecyclerView.this.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
                 CatRecyclerView catRecyclerView = CatRecyclerView.this;
                 catRecyclerView.retryCount--;
                 catRecyclerView.snapToTarget(catRecyclerView.retryCount);

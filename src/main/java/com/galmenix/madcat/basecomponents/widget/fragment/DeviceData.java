@@ -16,6 +16,7 @@ import app.dimen.DimenConfig;
 import app.log2.AppContext;
 import app.log2.DensityUtils;
 import app.log2.CatLog;
+import android.content.res.Configuration;
 
 /**
  * Observable holder for system bar sizes. A single instance is bound into every CatBaseFragment
@@ -130,7 +131,7 @@ public class DeviceData extends BaseObservable {
     @Bindable
     public final ObservableField<Integer> getMarginValue() {
         AppMethodBeat.i(61644);
-        if (AppContext.getContext().getResources().getConfiguration().orientation == 2) {
+        if (AppContext.getContext().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
             this.marginValue.set(DensityUtils.dpToPxRoundedWithContext(AppContext.getContext(), 6.0f));
         } else {
             this.marginValue.set(DensityUtils.dpToPxRoundedWithContext(AppContext.getContext(), 20.0f));

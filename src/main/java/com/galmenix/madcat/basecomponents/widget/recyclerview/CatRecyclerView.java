@@ -28,6 +28,7 @@ import com.galmenix.madcat.basecomponents.widget.CatLinearLayoutManager;
 import com.galmenix.madcat.utils.exception.CatUnprocessedException;
 
 import java.util.ArrayList;
+import android.content.res.Configuration;
 
 /**
  * RecyclerView that builds its own linear layout manager from the view's attributes, can cap its
@@ -144,7 +145,7 @@ public class CatRecyclerView extends RecyclerView {
             public final void run() {
                 AppMethodBeat.i(62302);
                 // 1 is Configuration.ORIENTATION_PORTRAIT.
-                if (CatRecyclerView.this.getResources().getConfiguration().orientation == 1) {
+                if (CatRecyclerView.this.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
                     AppMethodBeat.i(62520);
                     AppMethodBeat.o(62520);
                 }

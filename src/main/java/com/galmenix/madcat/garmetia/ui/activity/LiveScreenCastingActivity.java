@@ -318,14 +318,14 @@ public class LiveScreenCastingActivity extends LiveScreenCastingBaseActivity imp
     public final void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         boolean isPortrait;
-        if (newConfig.orientation == 2) {
+        if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             isPortrait = true;
         } else {
             isPortrait = false;
         }
         this.binding.setMenuEnabled(isPortrait);
         boolean landscape;
-        if (newConfig.orientation == 2) {
+        if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             landscape = true;
         } else {
             landscape = false;

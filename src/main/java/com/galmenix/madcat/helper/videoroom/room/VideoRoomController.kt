@@ -155,7 +155,7 @@ open class VideoRoomController(fragment: CatBaseFragment<*>, videoInfo: VideoInf
 
     /** Passes an orientation change of the page on to the room; seq is the caller's log sequence. */
     fun onConfigurationChanged(seq: Long, config: android.content.res.Configuration) {
-        this.screenOrientation = if (config.orientation == 2) 0 else 1
+        this.screenOrientation = if (config.orientation == Configuration.ORIENTATION_LANDSCAPE) 0 else 1
         videoRoom?.switchOrientation(this.screenOrientation, false, seq, false)
     }
 
@@ -562,7 +562,7 @@ open class VideoRoomController(fragment: CatBaseFragment<*>, videoInfo: VideoInf
         AppMethodBeat.i(610)
         if (videoRoom != null) {
             val listeners = AppContext.listeners
-            this.screenOrientation = if (configuration!!.orientation == 2) 0 else 1
+            this.screenOrientation = if (configuration!!.orientation == Configuration.ORIENTATION_LANDSCAPE) 0 else 1
             videoRoom!!.switchOrientation(this.screenOrientation, false, retryTimes, true)
             orientationListener?.start()
         }

@@ -141,7 +141,7 @@ open class BaseActivity : FragmentActivity(), IActInfo {
                 // Makes the parent re-read the decor view's system UI flags so the new bar setup
                 // takes effect.
                 decorView.parent.recomputeViewAttributes(decorView)
-            } else if (decorView.resources.configuration.orientation == 1) {
+            } else if (decorView.resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
                 val navigationHidden = (decorView.windowSystemUiVisibility and 2) != 0
                 val listeners = AppContext.listeners
                 if (navigationHidden) {

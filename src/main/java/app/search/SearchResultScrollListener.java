@@ -32,7 +32,7 @@ public final class SearchResultScrollListener extends RecyclerView.OnScrollListe
         AppMethodBeat.i(9960);
         // State 0 is SCROLL_STATE_IDLE. Notifying the adapter while RecyclerView computes a layout
         // throws, so that case is skipped.
-        if (newState == 0 && !((FragmentSearchResultSubBinding) this.fragment.binding).recyclerView.isComputingLayout()) {
+        if (newState == RecyclerView.SCROLL_STATE_IDLE && !((FragmentSearchResultSubBinding) this.fragment.binding).recyclerView.isComputingLayout()) {
             SearchResultSubFragment searchResultSubFragment = this.fragment;
             if (searchResultSubFragment.resultList != null) {
                 searchResultSubFragment.resultAdapter.setItems(searchResultSubFragment.resultList);

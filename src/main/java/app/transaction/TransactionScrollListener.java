@@ -22,7 +22,7 @@ public final class TransactionScrollListener extends RecyclerView.OnScrollListen
     AppMethodBeat.i(11085);
     super.onScrollStateChanged(recyclerView, newState);
     // State 0 is RecyclerView.SCROLL_STATE_IDLE.
-    if (newState == 0) {
+    if (newState == RecyclerView.SCROLL_STATE_IDLE) {
       RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
       if (layoutManager instanceof LinearLayoutManager
           && ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition()

@@ -18,7 +18,7 @@ public final class FacePanelScrollListener extends RecyclerView.OnScrollListener
         AppMethodBeat.i(52452);
         super.onScrollStateChanged(recyclerView, newState);
         // State 0 is SCROLL_STATE_IDLE: alpha is recomputed once scrolling stops.
-        if (newState == 0) {
+        if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             FacePanel.refreshFaceAlpha(this.panel, this.panel.faceList);
         }
         AppMethodBeat.o(52452);

@@ -172,7 +172,7 @@ public class PurchaseHistoryActivity extends BaseActivity {
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 // Items held back while the list was moving are applied once it settles;
                 // pendingItems is null when nothing is waiting.
-                if (newState == 0 && PurchaseHistoryActivity.this.pendingItems != null) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && PurchaseHistoryActivity.this.pendingItems != null) {
                     PurchaseHistoryActivity purchaseHistoryActivity = PurchaseHistoryActivity.this;
                     purchaseHistoryActivity.dataAdapter.setItems(purchaseHistoryActivity.pendingItems);
                     PurchaseHistoryActivity.this.pendingItems = null;

@@ -308,7 +308,7 @@ class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullH
                AppMethodBeat.i(1839)
                // State 0 is RecyclerView.SCROLL_STATE_IDLE. A non-null searchUserList means an
                // update was deferred, and setting it back to null marks it as applied.
-               if (newState == 0) {
+               if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                   val pendingList = searchUserList
                   if (pendingList != null) {
                      searchUserAdapter!!.replaceData(pendingList)

@@ -19,6 +19,7 @@ import java.util.Iterator;
 import app.report.ReportHelper;
 import app.search.model.SearchInputItem;
 import app.startup.CommonHelper;
+import android.view.inputmethod.EditorInfo;
 
 public final class SearchEditorActionListener implements TextView.OnEditorActionListener {
     public final SearchFragment fragment;
@@ -39,7 +40,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
         // keeps its default behaviour.
         boolean handled = false;
         // 3 is EditorInfo.IME_ACTION_SEARCH
-        if (actionId == 3) {
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             CatBaseFragment currentFragment = searchFragment.currentFragment;
             if (currentFragment instanceof SearchInputFragment) {
                 SearchInputFragment searchInputFragment = (SearchInputFragment) currentFragment;

@@ -55,6 +55,7 @@ import app.log2.AppContext as ResourceUtils
 import com.tencent.matrix.trace.core.AppMethodBeat
 
 import java.util.HashMap
+import android.view.inputmethod.EditorInfo
 
 class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullHeight: Boolean, var giftId: Long, var videoRoomController: VideoRoomController?, giftDecorator: GiftDecorator) : ActionSheet(activity, "browser_action_sheet", false, false, false, true, true) {
    var maxHeight = 0
@@ -362,7 +363,7 @@ class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullH
                AppMethodBeat.i(1850)
                // Action id 3 is EditorInfo.IME_ACTION_SEARCH. Returning false keeps the editor's
                // default handling.
-               if (actionId == 3) {
+               if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                   KeyboardUtils.setKeyboardVisible(binding?.searchEdit, false)
                }
 

@@ -749,7 +749,7 @@ public class WebViewBuilder extends HybridProxyBuilder implements NonNetView.Ref
             if (actionSheetController.requestCode == requestCode) {
                 if (actionSheetController.filePathCallback != null) {
                     Uri chooseResult;
-                    if (-1 == resultCode) {
+                    if (Activity.RESULT_OK == resultCode) {
                         chooseResult = actionSheetController.cameraUri;
                         if (chooseResult == null) {
                             if (data != null) {

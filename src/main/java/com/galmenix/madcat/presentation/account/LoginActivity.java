@@ -261,7 +261,7 @@ public class LoginActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Request 1 finishes only when its result is -1. For request 18, any result other than 2
         // marks a language change, closes this screen and starts a new login flow.
-        if (requestCode == 1 && resultCode == -1) {
+        if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
             finish();
         } else if (requestCode == 18) {
             CatLog.d("LoginActivity", "LoginActivity onActivityResult resultCode:" + resultCode);

@@ -275,13 +275,13 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
         CatLog.info("ProfileEditActivity", "handleResult requestCode:" + requestCode + " resultCode:" + resultCode);
         ArrayList selectList;
         // -1 is Activity.RESULT_OK. The success toast is shown only for request codes 5 and 6.
-        if ((requestCode == 5 || requestCode == 6) && -1 == resultCode) {
+        if ((requestCode == 5 || requestCode == 6) && Activity.RESULT_OK == resultCode) {
             CommonUtils.showToast(this.getString(R.string.profile_update_succeed));
         }
 
         if (requestCode != 5 && requestCode != 6 && requestCode != 7) {
             // 188: result of the picture selector
-            if (requestCode == 188 && resultCode == -1) {
+            if (requestCode == 188 && resultCode == Activity.RESULT_OK) {
                 // A null intent or a missing extra both become an empty list. Then no upload is
                 // started and selectedMedias is emptied.
                 if (data != null) {

@@ -16,6 +16,7 @@ import io.flutter.plugin.platform.PlatformView
 import io.flutter.plugin.platform.PlatformViewFactory
 import kotlin.jvm.internal.Ref
 import rx.Observable as Observable2
+import com.airbnb.lottie.LottieDrawable
 /**
  * Builds one TrovoLottieView per Flutter platform-view request. The args arrive already decoded by
  * StandardMessageCodec.
@@ -57,7 +58,7 @@ class LottieViewFactory : PlatformViewFactory(StandardMessageCodec.INSTANCE) {
         lottieView.lottieView.let { lottie ->
             if (loopAnimation) {
                 // -1 repeats the animation forever
-                lottie.repeatCount = -1
+                lottie.repeatCount = LottieDrawable.INFINITE
             }
             if (autoPlay) {
                 lottie.playAnimation()

@@ -40,6 +40,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.Calendar;
 import java.util.Date;
+import android.text.InputType;
 
 /**
  * Asks for a birthday through a date picker and sends it via LoginViewModel. The host activity
@@ -188,7 +189,7 @@ public class BirthdayFragment extends CatBaseFragment<FragmentBirthdayBinding> {
                 // keyboard from opening, yet still lets the cursor move. The original type is
                 // restored afterwards.
                 int inputType = binding.birthEdit.getInputType();
-                binding.birthEdit.setInputType(0);
+                binding.birthEdit.setInputType(InputType.TYPE_NULL);
                 binding.birthEdit.onTouchEvent(event);
                 binding.birthEdit.setInputType(inputType);
                 setDatePickerVisible(true);

@@ -77,7 +77,7 @@ public class HomeSubTabLayout extends BaseTabLayout {
         }
         // Mode 0 is TabLayout's scrollable mode, so tabs can move off screen, which is what the
         // exposure check in reportExposedTabs measures.
-        setTabMode(0);
+        setTabMode(TabLayout.MODE_SCROLLABLE);
         Log.d(this.logTag, "HomeSubTabLayout setupWithViewPager");
         setupWithViewPagerInner(pager);
         HomeSubPagerAdapter homeSubPagerAdapter = new HomeSubPagerAdapter(fragmentManager, 1);
